@@ -1,0 +1,3 @@
+package com.fensatia.customerauthn.sdk
+
+enum class InputFieldType { TEXT, EMAIL, PHONE_NUMBER, NUMBER, RANGE, SELECT, BOOLEAN, OTP }

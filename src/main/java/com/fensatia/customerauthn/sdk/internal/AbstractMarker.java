@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Abstract type with no members; it carries no behaviour.
+ */
+public abstract class AbstractMarker {}

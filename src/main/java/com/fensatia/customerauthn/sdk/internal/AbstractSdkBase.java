@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractSdkBase {}

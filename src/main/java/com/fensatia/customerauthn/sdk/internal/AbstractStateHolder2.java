@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Abstract marker subtype with no members of its own.
+ */
+public abstract class AbstractStateHolder2 extends BaseStateHolder {
+
+}

@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Declares no members of its own; subclasses supply the MeasurementService behaviour.
+ */
+public abstract class AbstractStyleSource implements MeasurementService {}

@@ -1,0 +1,38 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Holds the current value and the target value as two observable states, both starting from the
+ * constructor's value.
+ */
+public final class AnimatableStateImpl extends AnimatedValue {
+    public final State secondaryValueState;
+    public final State valueState;
+
+    public AnimatableStateImpl(Object obj) {
+        this.valueState = androidx.compose.runtime.e.m(obj);
+        this.secondaryValueState = androidx.compose.runtime.e.m(obj);
+    }
+
+    @Override
+    public final Object getCurrentValue() {
+        return ((MutableState2) this.valueState).getValue();
+    }
+
+    @Override
+    public final Object getTargetValue() {
+        return ((MutableState2) this.secondaryValueState).getValue();
+    }
+
+    @Override
+    public final void setAnimationSpec(androidx.compose.animation.core.g spec) {
+    }
+
+    @Override
+    public final void setTargetValue(Object obj) {
+        ((MutableState2) this.valueState).setValue(obj);
+    }
+
+    @Override
+    public final void resetAnimation() {
+    }
+}

@@ -1,0 +1,38 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationStep2 implements Function1 {
+    public final float $bias;
+    public final int $$kind;
+
+    public AnimationStep2(float $queued, int n) {
+        this.$$kind = n;
+        this.$bias = $queued;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches are identical, and any $$kind other than 0 takes the default branch.
+        // Centering uses bias 0.5, and $bias is passed on to applyDefaultOffset.
+        switch ($$kind) {
+            case 0: {
+                LayoutScope constrainAs = (LayoutScope) obj;
+                TaskState right = constrainAs.slot;
+                constrainAs.centerHorizontally(right, 0.5F);
+                VerticalAnchor topAnchor = right.previousSlot;
+                UtilityHelpers2.applyDefaultOffset(constrainAs.container, topAnchor, this.$bias, 4);
+                return Unit.a;
+            }
+            default: {
+                LayoutScope constrainAs2 = (LayoutScope) obj;
+                TaskState right2 = constrainAs2.slot;
+                constrainAs2.centerHorizontally(right2, 0.5F);
+                VerticalAnchor bottomAnchor = right2.previousSlot;
+                UtilityHelpers2.applyDefaultOffset(constrainAs2.container, bottomAnchor, this.$bias, 4);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory;
+import com.telreZo.android.data.Api;
+import com.telreZo.android.data.AuthRepositoryImpl;
+import com.telreZo.android.data.PaymentSourceApi;
+import com.telreZo.android.data.UserRepositoryImpl;
+import com.telreZo.android.data.cache.AppLifecycleDatastore;
+import com.telreZo.android.data.cache.LocalCacheImp;
+import com.telreZo.android.data.core.ApiResponseParser;
+import com.telreZo.android.data.credit.AutopayCreditDataRepository;
+import com.telreZo.android.data.credit.CreditDataRepository;
+import com.telreZo.android.data.credit.data.CreditApi;
+import com.telreZo.android.data.firebase.RemoteConfigValueSource;
+import com.telreZo.android.data.security.SecuredDataProvider;
+import com.telreZo.android.data.security.SecurityKeyDataSource;
+import com.telreZo.android.data.security.accessTokens.AccessTokensStorage;
+import com.telreZo.android.data.user.UserLocalDataSource;
+import com.telreZo.android.networkUtil.AuthInterceptor;
+import com.telreZo.android.security.EncryptedDeviceInfoProvider;
+import com.telreZo.android.time.UtcTimeSynchronizer;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+/**
+ * Dependency graph for the app. Providers made with ProviderFactory resolve through this component
+ * by id, while ids 25 to 37 are wrapped as singletons.
+ */
+public final class AppComponent implements ApplicationEntryPoint, ActivityEntryPoint, ServiceEntryPoint, WorkerEntryPoint {
+    public final AppComponent self = this;
+    public final CheckInDependenciesModule dependencies;
+    public final ApplicationHolder applicationHolder;
+    public final ExportHelperModule module;
+    // Providers are named after the binding id they are created with.
+    public final InstanceProvider sharedPreferencesProvider;
+    public final InstanceProvider binding3Provider;
+    public final InstanceProvider accessTokensStorageProvider;
+    public final InstanceProvider appPrefProvider;
+    public final InstanceProvider utcTimeSynchronizerProvider;
+    public final InstanceProvider binding5Provider;
+    public final InstanceProvider binding6Provider;
+    public final InstanceProvider binding9Provider;
+    public final InstanceProvider authInterceptorProvider;
+    public final InstanceProvider binding7Provider;
+    public final InstanceProvider binding10Provider;
+    public final InstanceProvider binding11Provider;
+    public final InstanceProvider binding13Provider;
+    public final InstanceProvider binding12Provider;
+    public final InstanceProvider binding14Provider;
+    public final InstanceProvider binding15Provider;
+    public final InstanceProvider binding16Provider;
+    public final InstanceProvider localizerProvider;
+    public final InstanceProvider binding17Provider;
+    public final InstanceProvider binding19Provider;
+    public final InstanceProvider binding20Provider;
+    public final InstanceProvider binding23Provider;
+    public final InstanceProvider binding22Provider;
+    public final InstanceProvider binding21Provider;
+    public final InstanceProvider binding24Provider;
+    public final InstanceProvider binding25Provider;
+    public final InstanceProvider binding27Provider;
+    public final InstanceProvider binding26Provider;
+    public final InstanceProvider binding29Provider;
+    public final InstanceProvider binding30Provider;
+    public final InstanceProvider binding28Provider;
+    public final InstanceProvider binding32Provider;
+    public final InstanceProvider binding31Provider;
+    public final InstanceProvider binding33Provider;
+    public final InstanceProvider binding34Provider;
+    public final InstanceProvider binding35Provider;
+    public final InstanceProvider binding37Provider;
+    public final InstanceProvider binding36Provider;
+
+    public AppComponent(ExportHelperModule module, ApplicationHolder applicationHolder,
+            CheckInDependenciesModule dependencies) {
+        this.dependencies = dependencies;
+        this.applicationHolder = applicationHolder;
+        this.module = module;
+        // Providers are created in this order; ids that reference one another must already be set
+        // before any get() call reaches them.
+        this.sharedPreferencesProvider = ProviderFactory.create(this, 1);
+        this.binding3Provider = ProviderFactory.create(this, 3);
+        this.accessTokensStorageProvider = ProviderFactory.create(this, 2);
+        this.appPrefProvider = ProviderFactory.create(this, 0);
+        this.utcTimeSynchronizerProvider = ProviderFactory.create(this, 4);
+        this.binding5Provider = ProviderFactory.create(this, 5);
+        this.binding6Provider = ProviderFactory.create(this, 6);
+        this.binding9Provider = ProviderFactory.create(this, 9);
+        this.authInterceptorProvider = ProviderFactory.create(this, 8);
+        this.binding7Provider = ProviderFactory.create(this, 7);
+        this.binding10Provider = ProviderFactory.create(this, 10);
+        this.binding11Provider = ProviderFactory.create(this, 11);
+        this.binding13Provider = ProviderFactory.create(this, 13);
+        this.binding12Provider = ProviderFactory.create(this, 12);
+        this.binding14Provider = ProviderFactory.create(this, 14);
+        this.binding15Provider = ProviderFactory.create(this, 15);
+        this.binding16Provider = ProviderFactory.create(this, 16);
+        this.localizerProvider = ProviderFactory.create(this, 18);
+        this.binding17Provider = ProviderFactory.create(this, 17);
+        this.binding19Provider = ProviderFactory.create(this, 19);
+        this.binding20Provider = ProviderFactory.create(this, 20);
+        this.binding23Provider = ProviderFactory.create(this, 23);
+        this.binding22Provider = ProviderFactory.create(this, 22);
+        this.binding21Provider = ProviderFactory.create(this, 21);
+        this.binding24Provider = ProviderFactory.create(this, 24);
+        // SingletonProviders.wrap makes each of these ids build its instance once and return that
+        // same instance afterwards.
+        this.binding25Provider = SingletonProviders.wrap(new DependencyInitializer(this, 25));
+        this.binding27Provider = SingletonProviders.wrap(new DependencyInitializer(this, 27));
+        this.binding26Provider = SingletonProviders.wrap(new DependencyInitializer(this, 26));
+        this.binding29Provider = SingletonProviders.wrap(new DependencyInitializer(this, 29));
+        this.binding30Provider = SingletonProviders.wrap(new DependencyInitializer(this, 30));
+        this.binding28Provider = SingletonProviders.wrap(new DependencyInitializer(this, 28));
+        this.binding32Provider = SingletonProviders.wrap(new DependencyInitializer(this, 32));
+        this.binding31Provider = SingletonProviders.wrap(new DependencyInitializer(this, 31));
+        this.binding33Provider = SingletonProviders.wrap(new DependencyInitializer(this, 33));
+        this.binding34Provider = SingletonProviders.wrap(new DependencyInitializer(this, 34));
+        this.binding35Provider = SingletonProviders.wrap(new DependencyInitializer(this, 35));
+        this.binding37Provider = SingletonProviders.wrap(new DependencyInitializer(this, 37));
+        this.binding36Provider = SingletonProviders.wrap(new DependencyInitializer(this, 36));
+    }
+
+    /**
+     * Each call builds a new Retrofit and HTTP client; nothing here is cached.
+     */
+    public final Api createApi() {
+        Retrofit retrofit = this.createRetrofit();
+        return retrofit.create(Api.class);
+    }
+
+    public final ApiResponseParser createApiResponseParser() {
+        Context context = this.applicationHolder.context;
+        // The context comes from the application holder and must be non-null before any object is
+        // built with it.
+        ProvisionChecks.requireNonNull(context);
+        AppPref appPref = (AppPref) this.appPrefProvider.get();
+        Localizer localizer = (Localizer) this.localizerProvider.get();
+        return new ApiResponseParser(context, appPref, localizer);
+    }
+
+    public final NetworkInfo createNetworkInfo() {
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        return new NetworkInfo(context);
+    }
+
+    public final AuthRepositoryImpl createAuthRepository() {
+        Api api = this.createApi();
+        AppPref appPref = (AppPref) this.appPrefProvider.get();
+        LocalCacheImp localCache = new LocalCacheImp();
+        AccessTokensStorage storage = (AccessTokensStorage) this.accessTokensStorageProvider.get();
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        UserLocalDataSource source = new UserLocalDataSource((SharedPreferences) this.sharedPreferencesProvider.get());
+        return new AuthRepositoryImpl(api, appPref, storage, localCache, context, source);
+    }
+
+    public final AutopayCreditDataRepository createAutopayCreditDataRepository() {
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        AppLifecycleDatastore datastore = new AppLifecycleDatastore(context);
+        RemoteConfigValueSource source = this.createRemoteConfigValueSource();
+        return new AutopayCreditDataRepository(datastore, source);
+    }
+
+    public final CreditDataRepository createCreditDataRepository() {
+        JsonSerializer serializer = MoshiProvider.provide(this.module);
+        EncryptedDeviceInfoProvider deviceInfoProvider = this.createEncryptedDeviceInfoProvider();
+        AppPref appPref = (AppPref) this.appPrefProvider.get();
+        SharedPreferences preferences = (SharedPreferences) this.sharedPreferencesProvider.get();
+        NetworkInfo networkInfo = this.createNetworkInfo();
+        AuthInterceptor authInterceptor = (AuthInterceptor) this.authInterceptorProvider.get();
+        // The credit client passes true as the last flag, like createHttpClient, while
+        // createRetrofit passes false.
+        OkHttpClient client = HttpClientFactory.createHttpClient(deviceInfoProvider, networkInfo, appPref,
+                this.createSecuredDataProvider(), authInterceptor, true);
+        ProvisionChecks.requireNonNull(client);
+        // The credit API uses its own base URL and a NetworkResponseAdapterFactory, separate from
+        // the shared Retrofit.
+        CreditApi api = new Retrofit.Builder().baseUrl("https://credit.wallet-service.example/api/v1/").client(client)
+                .addCallAdapterFactory(new NetworkResponseAdapterFactory())
+                .addConverterFactory(MoshiConverterFactory.create(serializer)).build().create(CreditApi.class);
+        // appPref is fetched twice, once for the client and once for the repository.
+        AppPref repositoryAppPref = (AppPref) this.appPrefProvider.get();
+        Localizer localizer = (Localizer) this.localizerProvider.get();
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        return new CreditDataRepository(context, repositoryAppPref, localizer, api);
+    }
+
+    public final DeviceInfoProvider createDeviceInfoProvider() {
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        return new DeviceInfoProvider(context);
+    }
+
+    public final EncryptedDeviceInfoProvider createEncryptedDeviceInfoProvider() {
+        return new EncryptedDeviceInfoProvider(new CryptoHelper(), this.createDeviceInfoProvider(),
+                (UtcTimeSynchronizer) this.utcTimeSynchronizerProvider.get());
+    }
+
+    public final OkHttpClient createHttpClient() {
+        EncryptedDeviceInfoProvider deviceInfoProvider = this.createEncryptedDeviceInfoProvider();
+        AppPref appPref = (AppPref) this.appPrefProvider.get();
+        NetworkInfo networkInfo = this.createNetworkInfo();
+        SharedPreferences preferences = (SharedPreferences) this.sharedPreferencesProvider.get();
+        AuthInterceptor authInterceptor = (AuthInterceptor) this.authInterceptorProvider.get();
+        OkHttpClient client = HttpClientFactory.createHttpClient(deviceInfoProvider, networkInfo, appPref,
+                this.createSecuredDataProvider(), authInterceptor, true);
+        ProvisionChecks.requireNonNull(client);
+        return client;
+    }
+
+    public final Retrofit createRetrofit() {
+        JsonSerializer serializer = MoshiProvider.provide(this.module);
+        EncryptedDeviceInfoProvider deviceInfoProvider = this.createEncryptedDeviceInfoProvider();
+        NetworkInfo networkInfo = this.createNetworkInfo();
+        SharedPreferences preferences = (SharedPreferences) this.sharedPreferencesProvider.get();
+        AppPref appPref = (AppPref) this.appPrefProvider.get();
+        AuthInterceptor authInterceptor = (AuthInterceptor) this.authInterceptorProvider.get();
+        // This client passes false as the last flag, unlike the credit and plain clients.
+        OkHttpClient client = HttpClientFactory.createHttpClient(deviceInfoProvider, networkInfo, appPref,
+                this.createSecuredDataProvider(), authInterceptor, false);
+        ProvisionChecks.requireNonNull(client);
+        return RetrofitFactory.create(serializer, client);
+    }
+
+    public final PaymentSourceApi createPaymentSourceApi() {
+        Retrofit retrofit = this.createRetrofit();
+        return retrofit.create(PaymentSourceApi.class);
+    }
+
+    public final RemoteConfigValueSource createRemoteConfigValueSource() {
+        return new RemoteConfigValueSource((SharedPreferences) this.sharedPreferencesProvider.get());
+    }
+
+    public final com.google.android.play.core.review.b createReviewManager() {
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        // Falls back to the given context when it has no application context.
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext == null) {
+            applicationContext = context;
+        }
+
+        return new com.google.android.play.core.review.b(new PlayReviewService(applicationContext));
+    }
+
+    public final SecuredDataProvider createSecuredDataProvider() {
+        return new SecuredDataProvider(MoshiProvider.provide(this.module), this.createDeviceInfoProvider(),
+                new CryptoHelper(), new SecurityKeyDataSource());
+    }
+
+    public final UserRepositoryImpl createUserRepository() {
+        Api api = this.createApi();
+        AppPref appPref = (AppPref) this.appPrefProvider.get();
+        AccessTokensStorage storage = (AccessTokensStorage) this.accessTokensStorageProvider.get();
+        UserLocalDataSource source = new UserLocalDataSource((SharedPreferences) this.sharedPreferencesProvider.get());
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        return new UserRepositoryImpl(api, appPref, storage, context, source);
+    }
+}

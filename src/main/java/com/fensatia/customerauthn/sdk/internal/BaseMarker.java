@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,20 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Decoding goes through the decoder's own method, while encoding writes through encodeBoolean.
+ */
+object BooleanSerializer : KSerializer<Boolean> {
+  override val descriptor: SerialDescriptor =
+    PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN)
+
+  override fun deserialize(decoder: Decoder): Boolean {
+    return decoder.d()
+  }
+
+  override fun serialize(encoder: Encoder, value: Boolean) = encoder.encodeBoolean(value)
+}

@@ -1,0 +1,302 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import com.google.android.gms.wallet.PaymentData
+import com.telreZo.android.MainScreenKt
+import com.telreZo.android.accountsetup.recoveraccount.ChangePhoneScreenUiModel
+import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel
+import com.telreZo.android.credit.transactions.CreditTransactionsScreenKt
+import com.telreZo.android.dashboard.DashboardActivity
+import com.telreZo.android.data.TransactionSearchItem
+import com.telreZo.android.eventtracking.EventTrackerThirdPartyType
+import com.telreZo.android.onboarding.OnboardingActivity
+import com.telreZo.android.presentation.credit.CreditRepaymentViewModel
+import com.telreZo.android.presentation.credit.CreditTransactionHistoryViewModel
+import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel
+import com.telreZo.android.presentation.onboarding.AccountCreationViewModel
+import com.telreZo.android.referrals.europe.EuropeReferralsKt
+import com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel
+import com.telreZo.android.transaction.history.DateFilterOption
+import com.telreZo.android.transaction.manualbanktransfer.ManualBankTransferKt
+import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
+import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
+import com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneyViewModel
+import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
+import com.telreZo.android.views.payment.PaymentViewsKt
+import com.telreZo.android.wallet.CurrencyData
+import com.ixrevan.sns.core.data.model.SNSCompletionResult
+import com.ixrevan.sns.core.data.model.SNSSDKState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.internal.SafeCollector
+import unnamed.CreditAnalyticsEvents
+
+/**
+ * One two-argument function type that dispatches on selector; target is the receiver each branch
+ * casts to, so a selector paired with the wrong target type fails with ClassCastException at call
+ * time.
+ */
+class BoundCallback(val selector: Int, val target: Any?) :
+    Function2<Any?, Any?, Any?> {
+
+    /**
+     * The arity argument is ignored; selector and target alone decide behaviour.
+     */
+    constructor(arity: Int, selector: Int, target: Any?) : this(selector, target)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (selector) {
+            0 -> {
+                val p02 = p1 as Boolean
+                val p13 = p2 as String
+                val viewModel = target as RecoverAccountViewModel
+                // The view model's phone screen model is reset before the phone number and loading
+                // flags are written.
+                viewModel.setPhoneScreenUiModel(ChangePhoneScreenUiModel.copyWithDefaults(viewModel.getPhoneScreenUiModel(),null,null,null,false,false,null,false,false,false,null,7679))
+                (viewModel.phoneNumberState as MutableStateImpl).setValue(p13)
+                (viewModel.loadingState as MutableStateImpl).setValue(p02)
+            }
+            1 -> {
+                val p02 = p2 as Int
+                val viewModel = target as CreditRepaymentViewModel
+                (viewModel._currentStep as MutableIntStateImpl).setIntValue(p02)
+                viewModel.navigator.track(
+                    AnalyticsEvent(CreditAnalyticsEvents.CREDIT_REPAYMENT_DATE_CHANGED, IntCapturingLambda(p02, 1))
+                )
+            }
+            2 -> {
+                val p02 = p1 as DateFilterOption
+                val p13 = p2 as DateFilterRange?
+                val viewModel = target as CreditTransactionHistoryViewModel
+                // The search is reset first so the new date filter applies to a fresh search item
+                // and not to earlier results.
+                viewModel.resetSearch()
+                val searchItem = viewModel.getSearchItem()
+                viewModel.setSearchItem(
+                    TransactionSearchItem.`copy$default`(searchItem,0,null,null,p02,p13?.label,null,p13?.startDate,p13?.endDate,null,295,null)
+                )
+                viewModel.search()
+            }
+            3 -> {
+                val p02 = p1 as SNSCompletionResult
+                val p13 = p2 as SNSSDKState
+                val viewModel = target as DashboardActivity
+                // Verification status is refreshed on every callback, and again after success or
+                // abnormal termination.
+                viewModel.getDashboardViewModel().refreshVerificationStatus()
+                when (p02) {
+                    is SNSCompletionResult.SuccessTermination ->{
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed successfully:  "+p13.name,null)
+                        viewModel.getDashboardViewModel().refreshVerificationStatus()
+                    }
+                    is SNSCompletionResult.AbnormalTermination -> {
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed abnormal termination:  "+p13.name,null)
+                        viewModel.getDashboardViewModel().refreshVerificationStatus()
+                    }
+                }
+                when (p13) {
+                    is SNSSDKState.Failed -> {
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p13.message,p13.exception)
+                    }
+                    is SNSSDKState.Ready -> {
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
+                    }
+                    else ->{
+
+                    }
+                }
+            }
+            4 -> {
+                val p02 = p1 as PaymentData
+                // The payment source is read but not passed on here; only the payment data reaches
+                // the view model.
+                val p13 = p2 as PaymentSource?
+                (target as FundAmountViewModel).onGooglePayResult(
+                    p02
+                )
+            }
+            5 -> {
+                TransactionHistoryItemKt.transactionHistoryItem(target as TransactionHistoryItemUiModel, p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            6 -> {
+                AccountCreationKt.accountCreationScreen(target as AccountCreationViewModel, p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            7 -> {
+               NavigationGraphKt.navigationGraph(target as androidx.navigation.d,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            8 -> {
+                PaymentViewsKt.paymentView(target as PaymentViewState,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            9 -> {
+                val p02 = p1 as CardDetails
+                val p13 = p2 as String
+                (target as PaymentSourceHandler).invoke(PaymentSourceType.CARDS,p02,p13)
+            }
+            10 -> {
+               MainScreenKt.mainScreenTab(target as MainScreenTabViewModel,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            11 -> {
+                val p02 = p1 as SNSSDKState
+                val p13 = p2 as SNSSDKState
+                val viewModel = target as OnboardingActivity
+                (viewModel.recoverAccountViewModelLazy.value as RecoverAccountViewModel).sumsubState.update(p02)
+                if (p02 is SNSSDKState.ActionCompleted) {
+                    val answer = p02.answer
+                    // A missing answer or the answer "ERROR" counts as a user exit; any other
+                    // answer submits verification.
+                    if (answer == null || p02.answer == "ERROR")
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION, "sumsub", "USER_EXIT", p02.toString(), null)
+                    else {
+                        viewModel.getOnboardingViewModel().onVerificationSubmitted()
+                    }
+                }
+
+                when (p02) {
+                    is SNSSDKState.Failed -> {
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p02.message,p02.exception)
+                    }
+                    is SNSSDKState.Ready -> {
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
+                    }
+                    is SNSSDKState.Approved -> {
+                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Approved State with " + p02.message,null)
+                    }
+                    else ->{
+
+                    }
+                }
+            }
+            12 -> {
+                val p02 = p1 as String
+                val p13 = p2 as Boolean
+                val viewModel = target as WorkflowViewModel
+                viewModel.setViewState(
+                    ViewState3.copyWithDefaults(
+                       viewModel.getViewState(),p02,null,false,false,null,false,p13,false,0,null,1974)
+                )
+            }
+            13 -> {
+                PanelKt.panel(target as PanelState,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            14 -> {
+                DialogKt.dialog(target as DialogState,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            15 -> {
+                CreditTransactionsScreenKt.creditTransactionsScreen(target as CreditTransactionsState,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            16 -> {
+                val P0 = p1 as String
+                val P1 = p2 as Boolean
+                (target as Function2<String,Boolean,Any?>).invoke(
+                    P0,P1
+                )
+            }
+            17 -> {
+                // Checks that an emission happens in the collector's own context
+                var count = p1 as Int
+                val element = p2 as CoroutineContext.Element
+                val key = element.key
+                val collectElement = (target as SafeCollector<*>).collectContext[key]
+                // The Job element gets a special check: the emitting job must descend from the
+                // collector's job, otherwise emission comes from another coroutine.
+                if (key === Job.Key) {
+                    val collectJob = collectElement as Job?
+                    var current: Job? = element as Job
+                    var emissionParent: Job? = null
+                    // Walks up through scoped coroutines to the first real parent job
+                    while (current != null) {
+                        // Scoped coroutines are skipped because they share their parent's context;
+                        // the walk stops at the collector's own job or the first job that is not
+                        // scoped.
+                        if (current === collectJob || current !is ScopedCoroutine<*>) {
+                            emissionParent = current
+                            break
+                        }
+                        val handle = kotlinx.coroutines.g.b_3.get(current) as ChildJobHandle?
+                        current = handle?.getParent()
+                    }
+                    // A null collector job only matches when the walk also ends at null, so
+                    // emitting from any real job into a job-less collection also throws.
+                    if (emissionParent !== collectJob) {
+                        throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParent + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                    }
+                    // The count rises only when the collector has a job, so a job-less collection
+                    // leaves it unchanged for the Job key.
+                    if (collectJob != null) {
+                        count++
+                    }
+                } else if (element !== collectElement) {
+                    // Int.MIN_VALUE marks a mismatched element; later increments from other keys
+                    // cannot bring it back to a non-negative count.
+                    count = Int.MIN_VALUE
+                } else {
+                    count++
+                }
+                // This is the only branch that returns a value other than Unit besides selector
+                // 19; callers fold it across every element of the emission context.
+                return count
+            }
+            18 ->  {
+                val p02 = p1 as PaymentData
+                // A null payment source drops the Google Pay result without calling the view
+                // model.
+                val p13 = p2 as PaymentSource?
+                if (p13 != null) {
+                    (target as SendMoneyViewModel).onGooglePayResult(p02, p13)
+                }
+            }
+            19 ->{
+                val index = StringUtils.indexOfAny(
+                    p1 as CharSequence,
+                    target as CharArray, p2 as Int, false)
+                // The match length is always 1 because indexOfAny looks for a single character; a
+                // negative index means no match from the start offset and gives null.
+                if (index >= 0) return Pair(index, 1)
+                return null
+            }
+            20 ->{
+                ComposeHost.content(target as androidx.compose.runtime.internal.a,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(7))
+            }
+            21 -> {
+                ScreenKt.screen(target as ScreenState,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            22 -> {
+                EuropeReferralsKt.referralsScreen(target as ReferralsState,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            23 -> {
+                ManualBankTransferKt.transferDetails(target as ManualTransferState,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            24 -> {
+                ManualBankTransferKt.currencyDetails(target as CurrencyData,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.updateChangedFlags(1))
+            }
+            else -> {
+                // Every selector not listed above falls here, so target must be a Context; the
+                // toast shows whatever the clipboard helper returns.
+                val context = target as Context
+                Toast.makeText(context,
+                    ClipboardHelper.copyToClipboard(p1 as String, p2 as String, context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager, context,
+                        com.telreZo.android.R.string.copied), Toast.LENGTH_SHORT).show()
+            }
+        }
+        // Branches that do not return early, including selectors 16 and 18, give Unit instead of
+        // their call's result.
+        return Unit
+    }
+}

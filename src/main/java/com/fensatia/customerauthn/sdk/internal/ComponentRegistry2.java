@@ -1,0 +1,10 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Lookup of registered components by their class.
+ */
+public interface ComponentRegistry2 {
+    RegisteredComponent getComponent(Class c);
+
+    boolean hasComponent(Class c);
+}

@@ -1,0 +1,242 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.google.common.base.Optional;
+import com.telreZo.android.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComposableSupport {
+    /**
+     * Volatile, so a value published on one thread is visible to readers on other threads.
+     */
+    public static volatile Optional cachedValue;
+
+    public static final void renderContent(final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final String text, ComposerApi composerApi, final int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
+        composer.b0(1220155499);
+        // Each argument ORs in its higher bit when j or h reports it as changed (4, 32, 256, 2048)
+        // and its lower bit otherwise (2, 16, 128, 1024). Mask 1171 is those lower bits plus bit 0
+        // of changed. The result equals 1170 only when no argument changed and bit 0 is clear, and
+        // then the body is skipped if D allows it.
+        if (((changed | (composer.j(firstAction) ? 4 : 2) | (composer.j(secondAction) ? 32 : 16) | (composer.j(thirdAction) ? 256 : 128) | (composer.h(text) ? 2048 : 1024)) & 1171) == 1170 && composer.D()) {
+            composer.T();
+        } else {
+            UiModifier fillModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0f), 1.0f);
+            androidx.compose.material.b.i(fillModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(452943783, new ContentBodyLambda(firstAction, text, secondAction, thirdAction), composer), composer, 1572870, 62);
+        }
+        // Registered after either branch, so the function can be rerun with the same four
+        // arguments and changed.
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.block = new ComposableRestartLambda(firstAction, secondAction, thirdAction, text, changed, 9);
+        }
+    }
+
+    /**
+     * defaultsMask bit 1 selects the default modifier and bit 4 the default visibility supplier.
+     */
+    public static final void renderLoadingIndicator(UiModifier modifier, float size, Function0 isVisible, long color, float strokeWidth, ComposerApi composerApi, int changed, int defaultsMask) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
+        composer.b0(2067377559);
+        int modifierDefault = defaultsMask & 1;
+        int dirty;
+        UiModifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // Adding 48 sets both bits of the size slot, so size never blocks skipping. 147 checks bit
+        // 0 plus the lower bits 2, 16 and 128, and 146 means those three are set with bit 0 clear.
+        int dirtyAll = dirty | 48;
+        int visibilityDefault = defaultsMask & 4;
+        Function0 visibility;
+        if (visibilityDefault != 0) {
+            // 432 is 48 plus both visibility bits, 128 and 256, so a defaulted supplier never
+            // prevents skipping.
+            dirtyAll = dirty | 432;
+            visibility = isVisible;
+        } else if ((changed & 384) == 0) {
+            visibility = isVisible;
+            dirtyAll |= composer.j(isVisible) ? 256 : 128;
+        } else {
+            visibility = isVisible;
+        }
+        if ((dirtyAll & 147) == 146 && composer.D()) {
+            composer.T();
+        } else {
+            composer.V();
+            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            // With bit 0 of changed set and B false, default evaluation is skipped and the passed
+            // values stay in use.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.T();
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                size = 150;
+                if (visibilityDefault != 0) {
+                    composer.Z(2107131071);
+                    // The default supplier is created once and stored with k0. Later compositions
+                    // get the same instance back from N instead of the sentinel.
+                    Object remembered = composer.N();
+                    if (remembered == ComposerEmpty.SENTINEL) {
+                        remembered = new SwitchingSupplier(26);
+                        composer.k0(remembered);
+                    }
+                    visibility = (Function0) remembered;
+                    composer.q(false);
+                }
+                color = ((ThemeColors) composer.l(androidx.compose.material.m.a)).primaryColor();
+                strokeWidth = 5;
+            }
+            composer.r();
+            // visibility must return a non-null Boolean. When it returns false, nothing is
+            // emitted, but the restart scope is still registered.
+            if ((Boolean) visibility.invoke()) {
+                // Full-size overlay that swallows touches while the loader is shown
+                UiModifier overlay = PointerInputModifiers.pointerInput(currentModifier.then(androidx.compose.foundation.layout.r.c), Unit.a,
+                        com.telreZo.android.util.TouchBlocker.INSTANCE);
+                LayoutPolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.center, false);
+                int keyHash = composer.P;
+                LocalValuesMap localValues = composer.n();
+                UiModifier materialized = androidx.compose.ui.b.c(composer, overlay);
+                UiNodeFactory.COMPANION.getClass();
+                Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                composer.d0();
+                // O chooses between creating the node through nodeConstructor and reusing the
+                // current one with n0.
+                if (composer.O) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                androidx.compose.runtime.e.q(composer, measurePolicy, androidx.compose.ui.node.d.g);
+                androidx.compose.runtime.e.q(composer, localValues, androidx.compose.ui.node.d.f);
+                Function2 setKeyHash = androidx.compose.ui.node.d.j;
+                // The key hash is written only when O is set or the stored value differs from
+                // keyHash.
+                if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
+                com.airbnb.lottie.compose.c composition = com.airbnb.lottie.compose.b.e(new RawResSpec(R.raw.infinite_loader), composer);
+                ScaleMode scaleMode = ScaleModes.DEFAULT;
+                com.airbnb.lottie.compose.b.b((AnimationComposition) composition.getValue(), androidx.compose.foundation.layout.r.m(emptyModifier, size), false,
+                        false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, scaleMode, false, composer, 1572864,
+                        24576, 49084);
+                composer.q(true);
+            }
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            // Captures the resolved values together with the original changed and defaultsMask.
+            scope.block = new LoadingIndicatorRestartLambda(currentModifier, size, visibility, color, strokeWidth, changed, defaultsMask);
+        }
+    }
+
+    public static final void renderSpinner(float size, ComposerApi composerApi, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
+        composer.b0(-400680041);
+        // Only bits 0 and 1 of changed are read. Size is never compared through the composer, so a
+        // value of 2 from the caller alone allows skipping.
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            com.airbnb.lottie.compose.c composition = com.airbnb.lottie.compose.b.e(new RawResSpec(R.raw.infinite_loader), composer);
+            com.airbnb.lottie.compose.b.b((AnimationComposition) composition.getValue(), androidx.compose.foundation.layout.r.m(EmptyModifier.INSTANCE, size), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, ScaleModes.DEFAULT, false, composer, 1572864, 24576, 49084);
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.block = new SpinnerRestartLambda(size, changed);
+        }
+    }
+
+    /**
+     * Throws IllegalStateException, with the type in the message, when unwrap yields anything
+     * other than a SimpleTypeRef.
+     */
+    public static final SimpleTypeRef getSimpleType(TypeRef type) {
+        UnwrappedTypeRef unwrapped = type.unwrap();
+        SimpleTypeRef simpleType = unwrapped instanceof SimpleTypeRef ? (SimpleTypeRef) unwrapped : null;
+        if (simpleType == null) {
+            throw new IllegalStateException("This is should be simple type: ".concat(type.toString()).toString());
+        }
+        return simpleType;
+    }
+
+    /**
+     * Attributes are compared by reference. An empty list with the same attributes object returns
+     * type itself, and an empty list with other attributes only swaps the attributes and keeps the
+     * existing arguments.
+     */
+    public static final SimpleTypeRef substituteTypeArguments(SimpleTypeRef type, List list, TypeAttributes attributes) {
+        if (list.isEmpty() && attributes == type.getAttributes()) {
+            return type;
+        }
+        if (list.isEmpty()) {
+            return type.replaceAttributes(attributes);
+        }
+        if (type instanceof ErrorTypeRef) {
+            ErrorTypeRef errorType = (ErrorTypeRef) type;
+            String[] params = errorType.formatParams;
+            // Copied, so the new error type does not share its formatParams array with the old
+            // one.
+            String[] paramsCopy = Arrays.copyOf(params, params.length);
+            return new ErrorTypeRef(errorType.typeConstructor, errorType.memberScope, errorType.kind, list, errorType.markedNullable, paramsCopy);
+        }
+        return kotlin.reflect.jvm.internal.impl.types.d.c(type.getConstructor(), list, attributes, type.isMarkedNullable());
+    }
+
+    /**
+     * Bit 2 of i means the type's own annotations are used. The type comes back unchanged when the
+     * list is empty or is its own argument list and the annotations object is identical.
+     */
+    public static TypeRef substitute(TypeRef type, List list, AnnotationSet annotations, int i) {
+        TypeRef flexibleType;
+        if ((i & 2) != 0) {
+            annotations = type.getAnnotations();
+        }
+        if (list.isEmpty() || list == type.getArguments()) {
+            if (annotations == type.getAnnotations()) {
+                return type;
+            }
+        }
+        // An empty AnnotationList is replaced by AnnotationDefaults.EMPTY before it is merged into
+        // the attributes.
+        TypeAttributes attributes = TypeAttributeUtils.withAnnotations(type.getAttributes(), annotations instanceof AnnotationList && ((AnnotationList) annotations).isEmpty() ? AnnotationDefaults.EMPTY : annotations);
+        UnwrappedTypeRef unwrapped = type.unwrap();
+        // Both bounds of a flexible type receive the same arguments and attributes. Anything
+        // neither flexible nor simple throws.
+        if (unwrapped instanceof FlexibleTypeRef) {
+            FlexibleTypeRef flexible = (FlexibleTypeRef) unwrapped;
+            flexibleType = kotlin.reflect.jvm.internal.impl.types.d.a(substituteTypeArguments(flexible.lowerBound, list, attributes), substituteTypeArguments(flexible.upperBound, list, attributes));
+        } else {
+            if (!(unwrapped instanceof SimpleTypeRef)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            flexibleType = substituteTypeArguments((SimpleTypeRef) unwrapped, list, attributes);
+        }
+        return flexibleType;
+    }
+
+    /**
+     * Mask bit 1 keeps the type's arguments and bit 2 its attributes. With mask 3, a type without
+     * arguments returns itself.
+     */
+    public static SimpleTypeRef substituteSimple$default(SimpleTypeRef type, List list, TypeAttributes attributes, int mask) {
+        return substituteTypeArguments(type, (mask & 1) != 0 ? type.getArguments() : list, (mask & 2) != 0 ? type.getAttributes() : attributes);
+    }
+}

@@ -1,0 +1,12 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Immutable wrapper that gives a Config a distinct type.
+ */
+public final class ConfigHolder {
+    public final Config config;
+
+    public ConfigHolder(Config config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,308 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.tencent.mm.opensdk.utils.Log;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+import org.spongycastle.asn1.ASN1EncodableVector;
+import org.spongycastle.asn1.DERSequence;
+
+/**
+ * Several helpers bundle a fixed sequence of composer calls; reordering them changes the sequence
+ * the caller issues.
+ */
+public abstract class ConstraintLayoutMeasureHelper {
+    /**
+     * Null passes; any other value throws.
+     */
+    public static void throwIfNotNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static boolean changedWithKeys(androidx.compose.runtime.d composer, int key1, int key2, SlotHolder slots) {
+        composer.Z(key1);
+        composer.Z(key2);
+        return composer.h(slots);
+    }
+
+    public static boolean changedSendMoney(androidx.compose.runtime.d composer, boolean changed, int key,
+                                           com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 viewModel) {
+        composer.q(changed);
+        composer.Z(key);
+        return composer.j(viewModel);
+    }
+
+    public static boolean changedVirtualCard(androidx.compose.runtime.d composer, boolean changed, int key,
+                                             com.telreZo.android.virtualcard.VirtualCardViewModel viewModel) {
+        composer.q(changed);
+        composer.Z(key);
+        return composer.j(viewModel);
+    }
+
+    public static boolean changedWithString(androidx.compose.runtime.d composer, boolean changed, int key, String text) {
+        composer.q(changed);
+        composer.Z(key);
+        return composer.h(text);
+    }
+
+    public static boolean isNonNullString(String text) {
+        return text != null;
+    }
+
+    public static boolean isNonNullJson(JSONObject json) {
+        return json != null;
+    }
+
+    /**
+     * Each child is wrapped to report its max intrinsic height, then the policy measures once at
+     * the given width. An empty list measures with no children.
+     */
+    public static int maxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                                         List measurables, int width) {
+        ArrayList wrappers = new ArrayList(measurables.size());
+        int size = ((Collection) measurables).size();
+        for (int index = 0; index < size; index++) {
+            ValueAdapter measurable = (ValueAdapter) measurables.get(index);
+            wrappers.add(new IntrinsicSizeWrapper(measurable, IntrinsicMinMax.Max,
+                    IntrinsicWidthHeight.Height));
+        }
+        long constraints = ConstraintsFactory.create(width, 0, 13);
+        return policy.measure(new LayoutDirectionScope(scope, scope.getLayoutDirection()), wrappers, constraints)
+                .getHeight();
+    }
+
+    public static int maxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                                        List measurables, int height) {
+        ArrayList wrappers = new ArrayList(measurables.size());
+        int size = ((Collection) measurables).size();
+        for (int index = 0; index < size; index++) {
+            ValueAdapter measurable = (ValueAdapter) measurables.get(index);
+            wrappers.add(new IntrinsicSizeWrapper(measurable, IntrinsicMinMax.Max,
+                    IntrinsicWidthHeight.Width));
+        }
+        long constraints = ConstraintsFactory.create(0, height, 7);
+        return policy.measure(new LayoutDirectionScope(scope, scope.getLayoutDirection()), wrappers, constraints)
+                .getWidth();
+    }
+
+    public static int minIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                                         List measurables, int width) {
+        ArrayList wrappers = new ArrayList(measurables.size());
+        int size = ((Collection) measurables).size();
+        for (int index = 0; index < size; index++) {
+            ValueAdapter measurable = (ValueAdapter) measurables.get(index);
+            wrappers.add(new IntrinsicSizeWrapper(measurable, IntrinsicMinMax.Min,
+                    IntrinsicWidthHeight.Height));
+        }
+        long constraints = ConstraintsFactory.create(width, 0, 13);
+        return policy.measure(new LayoutDirectionScope(scope, scope.getLayoutDirection()), wrappers, constraints)
+                .getHeight();
+    }
+
+    public static int minIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope,
+                                        List measurables, int height) {
+        ArrayList wrappers = new ArrayList(measurables.size());
+        int size = ((Collection) measurables).size();
+        for (int index = 0; index < size; index++) {
+            ValueAdapter measurable = (ValueAdapter) measurables.get(index);
+            wrappers.add(new IntrinsicSizeWrapper(measurable, IntrinsicMinMax.Min,
+                    IntrinsicWidthHeight.Width));
+        }
+        long constraints = ConstraintsFactory.create(0, height, 7);
+        return policy.measure(new LayoutDirectionScope(scope, scope.getLayoutDirection()), wrappers, constraints)
+                .getWidth();
+    }
+
+    public static MeasureResult layoutWithEmptyList(MeasureScope scope, int width,
+                                                    int height, Function1 placement) {
+        return scope.layout(width, height,
+                kotlin.collections.e.c(), placement);
+    }
+
+    /**
+     * Bit 2 of flags drops the spacing. Example: flags 3 passes 0, flags 1 passes spacing.
+     */
+    public static void applyOptionalSpacing(TypedWrapper wrapper, Dimension dimension,
+                                            float spacing, int flags) {
+        wrapper.update(dimension, (flags & 2) != 0 ? 0 : spacing, 0);
+    }
+
+    /**
+     * Int arithmetic wraps on overflow. Example: hash 5, seed 31, multiplier 17 gives 612.
+     */
+    public static int combineHash(OnceValue value, int seed, int multiplier) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    /**
+     * The Java class is turned into its Kotlin class before the lookup.
+     */
+    public static ViewModel obtainViewModel(Class viewModelClass,
+                                            ViewModelStoreOwner owner, CreationExtras extras,
+                                            androidx.compose.runtime.d composer) {
+        ViewModel model = ViewModelFactoryHelper.viewModelFromKClass(
+                KClassProvider.instance.getOrCreateKotlinClass(viewModelClass), owner, extras,
+                composer);
+        composer.q(false);
+        return model;
+    }
+
+    public static ColorConstants createColorValue(long color,
+                                                  androidx.compose.runtime.d composer, int key) {
+        ColorConstants colorValue = new ColorConstants(color);
+        composer.Z(key);
+        return colorValue;
+    }
+
+    public static ComposeModifier applyFocusProperties(
+            androidx.compose.runtime.d composer, boolean changed,
+            ComposeModifier modifier, Function1 focusProperties, int key) {
+        composer.q(changed);
+        ComposeModifier result = androidx.compose.ui.focus.a.q(modifier, focusProperties);
+        composer.Z(key);
+        return result;
+    }
+
+    public static ComposeModifier applyPadding(
+            ComposeModifier modifier, float padding,
+            androidx.compose.runtime.d composer, int key1, int key2) {
+        ComposeModifier result = androidx.compose.foundation.layout.r.d(modifier, padding);
+        composer.Z(key1);
+        composer.Z(key2);
+        return result;
+    }
+
+    /**
+     * next() throws on an empty iterator, and getClass() throws on a null element. The
+     * ClassCastException is returned, not thrown.
+     */
+    public static ClassCastException unreachableCast(Iterator iterator) {
+        iterator.next().getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * Example: "abcdef", start 1, trimEnd 2 gives "bcd". Throws if trimEnd exceeds length minus
+     * start.
+     */
+    public static String dropSuffix(int trimEnd, int start, String text) {
+        return text.substring(start, text.length() - trimEnd);
+    }
+
+    /**
+     * Example: ("Item ", 3, " of ", 7) gives "Item 3 of 7".
+     */
+    public static String joinStrings(int number, String text, int count, String tail) {
+        return new StringBuilder(text).append(number).append(tail).append(count).toString();
+    }
+
+    public static String padAndFormat(ModifierCompanion modifier,
+                                      float padding, androidx.compose.runtime.d composer,
+                                      int key, androidx.compose.runtime.d stringComposer) {
+        SpacerComposable.draw(
+                composer,
+                androidx.compose.foundation.layout.r.f(modifier, padding));
+        return StringResources.stringResource(key, stringComposer);
+    }
+
+    public static String appendClassName(Class type, StringBuilder builder, String suffix) {
+        builder.append(type.getName());
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * A null error appends "null".
+     */
+    public static String buildErrorMessage(String prefix, IOException error) {
+        return new StringBuilder(prefix).append(error).toString();
+    }
+
+    /**
+     * The clip is set before the resource string is looked up and returned.
+     */
+    public static String copyToClipboard(String label, String text, ClipboardManager clipboard,
+                                         Context context, int resId) {
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        return context.getResources().getString(resId);
+    }
+
+    public static String appendFlag(String prefix, boolean flag) {
+        return new StringBuilder(prefix).append(flag).toString();
+    }
+
+    public static String appendDouble(StringBuilder builder, double value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder buildDoubleString(double value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /**
+     * Returned, not thrown; the caller throws it.
+     */
+    public static NoWhenBranchMatchedException noWhenBranchMatched(int key,
+                                                                    androidx.compose.runtime.d composer, boolean changed) {
+        composer.Z(key);
+        composer.q(changed);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Wraps sequence into target and returns a new empty vector, not target.
+     */
+    public static ASN1EncodableVector appendSequence(ASN1EncodableVector sequence,
+                                                     ASN1EncodableVector target) {
+        target.add(new DERSequence(sequence));
+        return new ASN1EncodableVector();
+    }
+
+    /**
+     * Checked in argument order, so the first failing size stops the rest.
+     */
+    public static void validateSizes(int size1, int size2, int size3, int size4, int size5) {
+        SizeChecks.check(size1);
+        SizeChecks.check(size2);
+        SizeChecks.check(size3);
+        SizeChecks.check(size4);
+        SizeChecks.check(size5);
+    }
+
+    public static void composeWithFlag(ModifierCompanion modifier,
+                                       SlotHolder slots, Function1 block,
+                                       androidx.compose.runtime.d composer, boolean changed) {
+        SpacerComposable.draw(composer, ConstraintLayoutScope.constrain(modifier, slots, block));
+        composer.q(changed);
+    }
+
+    /**
+     * A null message is logged as "null".
+     */
+    public static void logError(Exception error, StringBuilder builder, String tag) {
+        builder.append(error.getMessage());
+        Log.e(tag, builder.toString());
+    }
+}

@@ -1,0 +1,420 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.telreZo.android.accountsetup.LoginScreenKt$NonExistentUserBottomSheetContent$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.OnboardingKt$OnboardingPage$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.campaign.NewUkCampaignKt$NewUkCampaign$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.campaign.NewUkCampaignKt$NewUkCampaign$2$9$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.credit.status.MissingMandateScreenKt$MissingMandateScreen$3$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$12$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$17$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$7$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$22$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$29$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.NotificationPreferencesScreenKt$NotificationPreferencesScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$lambda$8$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.fund.NigerianFundingScreenKt$NigerianFundingScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.fund.NigerianFundingScreenKt$NigerianFundingScreen$2$7$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$ManualNameInputView$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$lambda$72$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyProviderSelectorScreenKt$MobileMoneyProviderSelectorScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$MobileMoneyPossibleBeneficiaryItemView$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$MobileMoneyRecipientChooserScreen$2$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$MobileMoneySavedBeneficiaryRowItem$2$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$SavedBeneficiariesSection$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankdetailsScreenKt$NewBankDetailsScreen$6$invoke$lambda$34$$inlined$ConstraintLayout$2$1;
+
+import java.util.List;
+
+/**
+ * Measure policy for a Compose ConstraintLayout whose sizing logic is identical across variants;
+ * the int variant passed to the constructor only chooses which placement block lays out the
+ * children.
+ */
+public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
+    public final int variant;
+
+    public final State pageState;
+
+    public final androidx.constraintlayout.compose.c measurer;
+
+    public final androidx.constraintlayout.compose.b constraintSet;
+
+    public final State visibilityState;
+
+    /**
+     * One policy instance serves exactly one variant. The two State objects are read during
+     * measure, not stored as values, so later changes to them reach the policy.
+     */
+    public ConstraintLayoutMeasurePolicy5(State pageState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State visibilityState, int variant) {
+        this.variant = variant;
+        this.pageState = pageState;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.visibilityState = visibilityState;
+    }
+
+    /**
+     * The four intrinsic queries ignore the variant and hand this policy to the helper, so every
+     * variant reports the same intrinsic sizes.
+     */
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int width) {
+        // This local copy of the variant is never read afterwards and has no effect on the result.
+        // The same holds in the other three intrinsic methods.
+        int variant = this.variant;
+        return ConstraintLayoutMeasureHelper.maxIntrinsicHeight(this, intrinsicMeasureScope, list, width);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int height) {
+        int variant = this.variant;
+        return ConstraintLayoutMeasureHelper.maxIntrinsicWidth(this, intrinsicMeasureScope, list, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int width) {
+        int variant = this.variant;
+        return ConstraintLayoutMeasureHelper.minIntrinsicHeight(this, intrinsicMeasureScope, list, width);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int height) {
+        int variant = this.variant;
+        return ConstraintLayoutMeasureHelper.minIntrinsicWidth(this, intrinsicMeasureScope, list, height);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+        // Each variant measures the same way and differs only in the placement block it lays out.
+        switch (this.variant) {
+            case 0:
+                // The value is thrown away; the read matters only because it happens inside
+                // measure. Compose records the read and measures again when this state changes, so
+                // removing the line would stop relayout on those changes.
+                this.pageState.getValue();
+                // Constraint sets resolve start and end anchors against the layout direction, so
+                // right-to-left locales need the current direction passed through here.
+                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer = this.measurer;
+                // The measurer solves the constraint set against the incoming constraints and
+                // returns the resulting size packed into a single long.
+                long size = measurer.f(constraints, layoutDirection, this.constraintSet, list);
+                // Like the first state read, this one exists only so a visibility change
+                // invalidates and re-runs measurement. It comes after solving, so its value does
+                // not feed the solved size.
+                this.visibilityState.getValue();
+                // The packed size holds the width in the upper 32 bits and the height in the lower
+                // 32 bits. For example, a long of (300 << 32) | 200 yields width 300 and height
+                // 200.
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size >> 32),
+                        (int) (size & 4294967295L),
+                        new LoginScreenKt$NonExistentUserBottomSheetContent$$inlined$ConstraintLayout$2$1(measurer, list));
+            // Cases 1 to 28 repeat the case 0 sequence step for step. Only the placement block
+            // constructed on the last line differs between them.
+            case 1:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection2 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer2 = this.measurer;
+                long size2 = measurer2.f(constraints, layoutDirection2, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size2 >> 32),
+                        (int) (size2 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$$inlined$ConstraintLayout$2$1(measurer2, list));
+            case 2:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection3 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer3 = this.measurer;
+                long size3 = measurer3.f(constraints, layoutDirection3, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size3 >> 32),
+                        (int) (size3 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$2$1(measurer3, list));
+            case 3:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection4 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer4 = this.measurer;
+                long size4 = measurer4.f(constraints, layoutDirection4, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size4 >> 32),
+                        (int) (size4 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$12$1(measurer4, list));
+            case 4:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection5 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer5 = this.measurer;
+                long size5 = measurer5.f(constraints, layoutDirection5, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size5 >> 32),
+                        (int) (size5 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$17$1(measurer5, list));
+            case 5:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection6 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer6 = this.measurer;
+                long size6 = measurer6.f(constraints, layoutDirection6, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size6 >> 32),
+                        (int) (size6 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$2$1(measurer6, list));
+            case 6:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection7 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer7 = this.measurer;
+                long size7 = measurer7.f(constraints, layoutDirection7, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size7 >> 32),
+                        (int) (size7 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$7$1(measurer7, list));
+            case 7:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection8 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer8 = this.measurer;
+                long size8 = measurer8.f(constraints, layoutDirection8, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size8 >> 32),
+                        (int) (size8 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$22$$inlined$ConstraintLayout$2$1(measurer8, list));
+            case 8:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection9 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer9 = this.measurer;
+                long size9 = measurer9.f(constraints, layoutDirection9, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size9 >> 32),
+                        (int) (size9 & 4294967295L),
+                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$29$$inlined$ConstraintLayout$2$1(measurer9, list));
+            case 9:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection10 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer10 = this.measurer;
+                long size10 = measurer10.f(constraints, layoutDirection10, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size10 >> 32),
+                        (int) (size10 & 4294967295L),
+                        new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$2$1(measurer10, list));
+            case 10:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection11 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer11 = this.measurer;
+                long size11 = measurer11.f(constraints, layoutDirection11, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size11 >> 32),
+                        (int) (size11 & 4294967295L),
+                        new MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$2$1(measurer11, list));
+            case 11:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection12 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer12 = this.measurer;
+                long size12 = measurer12.f(constraints, layoutDirection12, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size12 >> 32),
+                        (int) (size12 & 4294967295L),
+                        new MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$2$1(measurer12, list));
+            case 12:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection13 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer13 = this.measurer;
+                long size13 = measurer13.f(constraints, layoutDirection13, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size13 >> 32),
+                        (int) (size13 & 4294967295L),
+                        new MissingMandateScreenKt$MissingMandateScreen$3$invoke$$inlined$ConstraintLayout$2$1(measurer13, list));
+            case 13:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection14 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer14 = this.measurer;
+                long size14 = measurer14.f(constraints, layoutDirection14, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size14 >> 32),
+                        (int) (size14 & 4294967295L),
+                        new MobileMoneyDetailScreenKt$ManualNameInputView$$inlined$ConstraintLayout$2$1(measurer14, list));
+            case 14:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection15 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer15 = this.measurer;
+                long size15 = measurer15.f(constraints, layoutDirection15, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size15 >> 32),
+                        (int) (size15 & 4294967295L),
+                        new MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$2$1(measurer15, list));
+            case 15:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection16 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer16 = this.measurer;
+                long size16 = measurer16.f(constraints, layoutDirection16, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size16 >> 32),
+                        (int) (size16 & 4294967295L),
+                        new MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$lambda$72$$inlined$ConstraintLayout$2$1(measurer16, list));
+            case 16:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection17 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer17 = this.measurer;
+                long size17 = measurer17.f(constraints, layoutDirection17, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size17 >> 32),
+                        (int) (size17 & 4294967295L),
+                        new MobileMoneyProviderSelectorScreenKt$MobileMoneyProviderSelectorScreen$$inlined$ConstraintLayout$2$1(measurer17, list));
+            case 17:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection18 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer18 = this.measurer;
+                long size18 = measurer18.f(constraints, layoutDirection18, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size18 >> 32),
+                        (int) (size18 & 4294967295L),
+                        new MobileMoneyRecipientChooserScreenKt$MobileMoneyPossibleBeneficiaryItemView$$inlined$ConstraintLayout$2$1(measurer18, list));
+            case 18:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection19 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer19 = this.measurer;
+                long size19 = measurer19.f(constraints, layoutDirection19, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size19 >> 32),
+                        (int) (size19 & 4294967295L),
+                        new MobileMoneyRecipientChooserScreenKt$MobileMoneyRecipientChooserScreen$2$invoke$$inlined$ConstraintLayout$2$1(measurer19, list));
+            case 19:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection20 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer20 = this.measurer;
+                long size20 = measurer20.f(constraints, layoutDirection20, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size20 >> 32),
+                        (int) (size20 & 4294967295L),
+                        new MobileMoneyRecipientChooserScreenKt$MobileMoneySavedBeneficiaryRowItem$2$invoke$$inlined$ConstraintLayout$2$1(measurer20, list));
+            case 20:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection21 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer21 = this.measurer;
+                long size21 = measurer21.f(constraints, layoutDirection21, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size21 >> 32),
+                        (int) (size21 & 4294967295L),
+                        new MobileMoneyRecipientChooserScreenKt$SavedBeneficiariesSection$$inlined$ConstraintLayout$2$1(measurer21, list));
+            case 21:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection22 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer22 = this.measurer;
+                long size22 = measurer22.f(constraints, layoutDirection22, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size22 >> 32),
+                        (int) (size22 & 4294967295L),
+                        new NewBankdetailsScreenKt$NewBankDetailsScreen$6$invoke$lambda$34$$inlined$ConstraintLayout$2$1(measurer22, list));
+            case 22:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection23 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer23 = this.measurer;
+                long size23 = measurer23.f(constraints, layoutDirection23, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size23 >> 32),
+                        (int) (size23 & 4294967295L),
+                        new NewUkCampaignKt$NewUkCampaign$$inlined$ConstraintLayout$2$1(measurer23, list));
+            case 23:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection24 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer24 = this.measurer;
+                long size24 = measurer24.f(constraints, layoutDirection24, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size24 >> 32),
+                        (int) (size24 & 4294967295L),
+                        new NewUkCampaignKt$NewUkCampaign$2$9$invoke$$inlined$ConstraintLayout$2$1(measurer24, list));
+            case 24:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection25 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer25 = this.measurer;
+                long size25 = measurer25.f(constraints, layoutDirection25, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size25 >> 32),
+                        (int) (size25 & 4294967295L),
+                        new NigerianFundingScreenKt$NigerianFundingScreen$$inlined$ConstraintLayout$2$1(measurer25, list));
+            case 25:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection26 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer26 = this.measurer;
+                long size26 = measurer26.f(constraints, layoutDirection26, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size26 >> 32),
+                        (int) (size26 & 4294967295L),
+                        new NigerianFundingScreenKt$NigerianFundingScreen$2$7$invoke$$inlined$ConstraintLayout$2$1(measurer26, list));
+            case 26:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection27 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer27 = this.measurer;
+                long size27 = measurer27.f(constraints, layoutDirection27, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size27 >> 32),
+                        (int) (size27 & 4294967295L),
+                        new NotificationPreferencesScreenKt$NotificationPreferencesScreen$$inlined$ConstraintLayout$2$1(measurer27, list));
+            case 27:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection28 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer28 = this.measurer;
+                long size28 = measurer28.f(constraints, layoutDirection28, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size28 >> 32),
+                        (int) (size28 & 4294967295L),
+                        new NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$lambda$8$$inlined$ConstraintLayout$2$1(measurer28, list));
+            case 28:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection29 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer29 = this.measurer;
+                long size29 = measurer29.f(constraints, layoutDirection29, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size29 >> 32),
+                        (int) (size29 & 4294967295L),
+                        new OnboardingKt$OnboardingPage$$inlined$ConstraintLayout$2$1(measurer29, list));
+            // Every variant value outside 0 to 28, negative numbers included, lands here and gets
+            // the onboarding-screen placement block rather than an error.
+            default:
+                this.pageState.getValue();
+                LayoutDirection layoutDirection30 = measureScope.getLayoutDirection();
+                androidx.constraintlayout.compose.c measurer30 = this.measurer;
+                long size30 = measurer30.f(constraints, layoutDirection30, this.constraintSet, list);
+                this.visibilityState.getValue();
+                return ConstraintLayoutMeasureHelper.layout(measureScope,
+                        (int) (size30 >> 32),
+                        (int) (size30 & 4294967295L),
+                        new OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$2$1(
+                                this.measurer, list));
+        }
+    }
+}

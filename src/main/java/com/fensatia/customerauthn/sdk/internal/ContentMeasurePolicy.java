@@ -1,0 +1,343 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.CreateWalletScreenKt$AccountComingSoonDetailView$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.CreateWalletScreenKt$AccountComingSoonDetailView$lambda$41$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.CreateWalletScreenKt$CreateWalletScreen$4$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.credit.onboarding.CreateCreditCardPinScreenKt$CreateCreditCardPinScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.credit.status.CreateInstalmentSuccessScreenKt$CreateInstalmentSuccessScreen$4$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$lambda$13$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.physicalcard.CreateAnotherCardInfoScreenKt$NewCardPaymentReviewModal$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.ContactUploadConsentScreenKt$ContactUploadConsentScreen$lambda$17$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$lambda$29$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$ConvertMoneyDataCard$1$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$lambda$12$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyReviewScreenKt$SourceDestinationDataCard$1$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.history.ConvertMoneyTransactionDetailScreenKt$ConvertMoneyTransactionDetailScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.pin.CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.pin.CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$PermissionDeniedBottomSheetContent$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.virtualcard.CreateCardPinScreenKt$CreateCardPinScreen$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.wallet.CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.wallet.CreateWalletFaqScreenKt$CreateWalletFaqPage$1$2$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.wallet.CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$2$1;
+
+import java.util.List;
+
+/**
+ * Single MeasurePolicy shared by many ConstraintLayout call sites. All sites size their children
+ * the same way; the only per-site difference is the placement object that measure hands to the
+ * layout result, and layoutIndex chooses it.
+ */
+public final class ContentMeasurePolicy implements MeasurePolicy {
+    /**
+     * Fixed at construction. Values 0 to 28 pick a specific placement block; any other value,
+     * including a negative one, falls to the default branch.
+     */
+    public final int layoutIndex;
+    /**
+     * Only ever read, never written here. The read during measure is the point, not the value.
+     */
+    public final State pendingState;
+    public final androidx.constraintlayout.compose.c scope;
+    public final androidx.constraintlayout.compose.b constraintSet;
+    /**
+     * Read after sizing, in the same way as pendingState. The value is thrown away.
+     */
+    public final State settledState;
+
+    /**
+     * Parameter order differs from field order: the first State becomes pendingState, the second
+     * becomes settledState, and the int comes last.
+     */
+    public ContentMeasurePolicy(State state, androidx.constraintlayout.compose.c cVar, androidx.constraintlayout.compose.b bVar, State state2, int i) {
+        this.layoutIndex = i;
+        this.pendingState = state;
+        this.scope = cVar;
+        this.constraintSet = bVar;
+        this.settledState = state2;
+    }
+
+    /**
+     * Intrinsic sizes are left to ConstraintLayoutMeasureHelper, which receives this policy and
+     * the same child list. layoutIndex plays no part in which helper method is called.
+     */
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        int layoutIndex = this.layoutIndex;
+        return ConstraintLayoutMeasureHelper.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long j) {
+        // The packed size holds the width in its high 32 bits and the height in its low 32 bits.
+        switch (this.layoutIndex) {
+            // Every case runs the same four steps and differs only in the placement object. To add
+            // a call site, copy a case exactly and keep the order: read pendingState, size, read
+            // settledState, then lay out.
+            case 0: {
+                // The result is discarded on purpose. Measuring reads the state so a change to it
+                // is seen by this measure pass. Removing the call drops that read, even though
+                // nothing here uses the value.
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                // Sizing must run before the layout call, because its packed long supplies the
+                // width and height passed to layoutWithEmptyList. The same measurables list goes
+                // to both.
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                // Read only after sizing, and its value is unused. It keeps the read at this point
+                // in the pass.
+                this.settledState.getValue();
+                // Example: size 0x00000140000000F0 gives width 0x140 = 320 and height 0xF0 = 240.
+                // The mask keeps the low half before the int cast. A half at or above 2^31 would
+                // come out negative after the cast.
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactUploadConsentScreenKt$ContactUploadConsentScreen$lambda$17$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            // Same sequence as case 0; only the placement object changes.
+            case 1: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 2: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 3: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ContactsPermissionScreenKt$PermissionDeniedBottomSheetContent$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 4: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            // Cases 4 and 5 share a screen but use different placement types. Swapping their
+            // indices swaps which children layout runs.
+            case 5: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyHomeScreenKt$ConvertMoneyHomeScreen$2$invoke$lambda$29$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 6: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$ConvertMoneyDataCard$1$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 7: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 8: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$ConvertMoneyReviewScreen$lambda$12$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            // The index-to-placement mapping is positional. Renumbering a case changes what every
+            // caller passing that index gets.
+            case 9: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyReviewScreenKt$SourceDestinationDataCard$1$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 10: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 11: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 12: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConvertMoneyTransactionDetailScreenKt$ConvertMoneyTransactionDetailScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 13: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CountrySelectorScreenKt$CountryItem$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 14: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CountrySelectorScreenKt$V2CountryItem$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 15: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 16: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenKt$CreateAnotherCardInfoScreen$2$invoke$lambda$13$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 17: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateAnotherCardInfoScreenKt$NewCardPaymentReviewModal$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 18: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateCardPinScreenKt$CreateCardPinScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 19: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateCreditCardPinScreenKt$CreateCreditCardPinScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 20: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateInstalmentSuccessScreenKt$CreateInstalmentSuccessScreen$4$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 21: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreatePasswordScreenKt$CreatePasswordScreenUi$2$1$1$invoke$lambda$14$lambda$13$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            // Cases 22 and 23 both come from the same screen file, but they are separate placement
+            // types, not interchangeable.
+            case 22: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 23: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 24: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 25: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenKt$CreateWalletFaqPage$1$2$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 26: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 27: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenKt$AccountComingSoonDetailView$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            case 28: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenKt$AccountComingSoonDetailView$lambda$41$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+            // Catches every index outside 0 to 28, so an out-of-range value still lays out, using
+            // this placement type rather than failing.
+            default: {
+                this.pendingState.getValue();
+                androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
+                // Identical sizing to the numbered cases. Only the placement object below is
+                // specific to the fallback.
+                long size = this.scope.f(j, measureScope.getLayoutDirection(), constraintSet, measurables);
+                this.settledState.getValue();
+                return ConstraintLayoutMeasureHelper.layoutWithEmptyList(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new CreateWalletScreenKt$CreateWalletScreen$4$invoke$$inlined$ConstraintLayout$2$1(this.scope, measurables));
+            }
+        }
+    }
+
+    /**
+     * Delegates with this policy; the result depends only on the helper and the children list, not
+     * on the chosen case.
+     */
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        int layoutIndex = this.layoutIndex;
+        return ConstraintLayoutMeasureHelper.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        int layoutIndex = this.layoutIndex;
+        return ConstraintLayoutMeasureHelper.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        int layoutIndex = this.layoutIndex;
+        return ConstraintLayoutMeasureHelper.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+}

@@ -1,0 +1,19 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.view.ViewTreeObserver;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final CoordinatorLayout coordinatorLayout;
+
+    public CoordinatorPreDrawListener(CoordinatorLayout coordinatorLayout) {
+        this.coordinatorLayout = coordinatorLayout;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnPreDrawListener
+    public final boolean onPreDraw() {
+        this.coordinatorLayout.onChildViewsChanged(0);
+        return true;
+    }
+}

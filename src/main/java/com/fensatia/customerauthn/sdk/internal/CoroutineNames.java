@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+public abstract class CoroutineNames {
+    /**
+     * The name uses the experimental coroutines package, not kotlin.coroutines.
+     */
+    public static final ClassName continuationClassName = new ClassName("kotlin.coroutines.experimental.Continuation");
+}

@@ -1,0 +1,46 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.dashboard.DashboardScreenComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws one dashboard section: actionType 0 draws SendToSection and any other value draws
+ * ServicesSection.
+ */
+public final class DashboardActionHandler2 implements Function2 {
+    public final int actionType;
+    public final UiModifier navState;
+    public final ReadOnlyList stateHolder;
+    public final AppPref dispatcher;
+    public final Function1 onAction;
+
+    /**
+     * The changed argument is not stored; the invoke calls use a fixed mask instead.
+     */
+    public DashboardActionHandler2(UiModifier modifier, ReadOnlyList readOnlyList, AppPref appPref, Function1 function1, int changed, int actionType) {
+        this.actionType = actionType;
+        this.navState = modifier;
+        this.stateHolder = readOnlyList;
+        this.dispatcher = appPref;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.actionType) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                DashboardScreenComponents.SendToSection(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer, RecomposeScopeKt.interleaveBits(7));
+                return Unit.INSTANCE;
+            default:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                DashboardScreenComponents.ServicesSection(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer2, RecomposeScopeKt.interleaveBits(7));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+public abstract class DefaultValues {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        // The constant is 0, and the IntBox built here is not kept.
+        DEFAULT_VALUE = 0;
+        new IntBox(0);
+    }
+}

@@ -1,0 +1,103 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every kind, including unknown ones, simply runs action once and returns Unit; kind changes
+ * nothing about the behaviour.
+ */
+public final class DelegatingAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public DelegatingAction(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // All branches are identical, so adding or removing a case has no effect.
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 4:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 5:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 6:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 7:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 8:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 9:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 10:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 11:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 12:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 13:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 14:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 15:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 16:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 17:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 18:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 19:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 20:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 21:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 22:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 23:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 24:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Marker subtype of DensityScope that declares no members of its own.
+ */
+public interface DerivedDensityScope extends DensityScope {
+}

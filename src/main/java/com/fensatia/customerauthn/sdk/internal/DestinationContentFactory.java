@@ -1,0 +1,378 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.telreZo.android.settings.SettingsScreens;
+import com.telreZo.android.transaction.interac.InteracPaymentScreenKt;
+import com.telreZo.android.transaction.interac.entity.destinations.InteracStartDestination;
+import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource;
+import com.telreZo.android.transaction.recipient.RecipientSelectionDestination;
+import com.telreZo.android.transaction.recipient.RecipientSelectionScreenKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class renders many navigation destinations, and caseIndex picks which one. Indexes past 17
+ * render the connected-accounts settings screen.
+ */
+public final class DestinationContentFactory implements ComposableContent {
+    public final int caseIndex;
+    public final VisibilityViewModel viewModel;
+    public final AppNavHostController navController;
+
+    /**
+     * This constructor always selects case 16, the recipient selection destination.
+     */
+    public DestinationContentFactory(AppNavHostController navController, VisibilityViewModel visibilityViewModel) {
+        this.caseIndex = 16;
+        this.navController = navController;
+        this.viewModel = visibilityViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changedFlags) {
+        switch (this.caseIndex) {
+            case 0: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                // Most branches hide the shared visibility state before drawing their screen. Case
+                // 16 does this only after its screen call.
+                this.viewModel.setVisible(false);
+                NavRoute route = new NavRoute("BvnFailedStatusScreen");
+                Analytics.instance.track(route);
+                KeyguardUtils.BvnFailedStatusScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("USVerificationInformation", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                UsVerificationScreens.usVerificationInformationScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("PermissionSettingsScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                PermissionSettingsScreens.permissionSettingsScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                this.viewModel.setVisible(false);
+                NavRoute route = new NavRoute("AddressVerificationStart");
+                Analytics.instance.track(route);
+                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
+                // Z opens a replaceable group with a fixed key. The q(false) call further down
+                // must close it on every path, or the composition groups go out of balance.
+                composerImpl.Z(-1348811414);
+                AppNavHostController navController = this.navController;
+                // A callback is rebuilt only when the nav controller changed or the slot is still
+                // empty. Otherwise the remembered instance is reused, so the lambdas keep the same
+                // identity across recompositions.
+                boolean navChanged = composerImpl.j(navController);
+                Object object = composerImpl.N();
+                EmptySentinel empty = ComposerEmpty.SENTINEL;
+                if (navChanged || object == empty) {
+                    object = new NavRouteAction(navController, 28);
+                    composerImpl.k0(object);
+                }
+                Function0 primaryButtonAction = (Function0) object;
+                // The later remembered slots are read in a fixed order. Reordering or skipping a
+                // slot would pair each callback with the wrong slot on recomposition.
+                boolean secondaryChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1348807002, navController);
+                Object object2 = composerImpl.N();
+                if (secondaryChanged || object2 == empty) {
+                    object2 = new NavRouteAction(navController, 29);
+                    composerImpl.k0(object2);
+                }
+                Function0 secondaryButtonAction = (Function0) object2;
+                boolean tertiaryChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1348803263, navController);
+                Object object3 = composerImpl.N();
+                if (tertiaryChanged || object3 == empty) {
+                    object3 = new NavControllerAction(navController, 0);
+                    composerImpl.k0(object3);
+                }
+                Function0 tertiaryButtonAction = (Function0) object3;
+                composerImpl.q(false);
+                ScreenComposables.threeButtonBar(primaryButtonAction, secondaryButtonAction, tertiaryButtonAction, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                this.viewModel.setVisible(false);
+                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
+                // Each case uses its own distinct group key, so slots from different screens never
+                // mix.
+                composerImpl.Z(-1348188415);
+                AppNavHostController navController = this.navController;
+                boolean navChanged = composerImpl.j(navController);
+                Object object = composerImpl.N();
+                if (navChanged || object == ComposerEmpty.SENTINEL) {
+                    object = new NavControllerAction(navController, 20);
+                    composerImpl.k0(object);
+                }
+                Function0 nextPressed = (Function0) object;
+                composerImpl.q(false);
+                PermissionScreenComposables.VirtualCardWaitListSuccessContent(0, composerImpl, null, nextPressed);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                this.viewModel.setVisible(false);
+                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
+                composerImpl.Z(-1348160799);
+                AppNavHostController navController = this.navController;
+                boolean navChanged = composerImpl.j(navController);
+                Object object = composerImpl.N();
+                if (navChanged || object == ComposerEmpty.SENTINEL) {
+                    object = new NavControllerAction(navController, 22);
+                    composerImpl.k0(object);
+                }
+                Function0 nextPressed = (Function0) object;
+                composerImpl.q(false);
+                CardPinSuccessLayouts.PinSuccessConstraintLayout(0, composerImpl, null, nextPressed);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                this.viewModel.setVisible(false);
+                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
+                composerImpl.Z(-1347612449);
+                AppNavHostController navController = this.navController;
+                boolean navChanged = composerImpl.j(navController);
+                Object object = composerImpl.N();
+                EmptySentinel empty = ComposerEmpty.SENTINEL;
+                if (navChanged || object == empty) {
+                    object = new NavControllerCallback(navController, 18);
+                    composerImpl.k0(object);
+                }
+                Function0 onDismiss = (Function0) object;
+                boolean actionChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1347606395, navController);
+                Object object2 = composerImpl.N();
+                if (actionChanged || object2 == empty) {
+                    object2 = new NavControllerCallback(navController, 19);
+                    composerImpl.k0(object2);
+                }
+                Function0 onActionClick = (Function0) object2;
+                composerImpl.q(false);
+                ThemeOverlays.showBottomSheet(onDismiss, onActionClick, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("YouTubeVideo", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
+                composerImpl.Z(-1347376547);
+                AppNavHostController navController = this.navController;
+                boolean navChanged = composerImpl.j(navController);
+                Object object = composerImpl.N();
+                if (navChanged || object == ComposerEmpty.SENTINEL) {
+                    object = new NavigationCallback(navController, 3);
+                    composerImpl.k0(object);
+                }
+                Function0 onDismiss = (Function0) object;
+                composerImpl.q(false);
+                CardPinSuccessLayouts.ActionButton(onDismiss, composerImpl, 6);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                androidx.navigation.b entry = (androidx.navigation.b) backStackEntry;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                // Missing arguments become an empty Bundle, so decoding still runs and relies on
+                // the destination's own defaults.
+                Bundle bundle = entry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // The declared arguments are copied into a name to NavType map, sized for the
+                // argument count, which the decoder needs to read typed values.
+                Map arguments = kotlin.collections.e.k(entry.b_3.e);
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(argument.getKey(), ((ParamValue) argument.getValue()).navType);
+                }
+                // The route arguments are decoded into the typed destination before any UI is
+                // emitted.
+                InteracStartDestination destination = (InteracStartDestination) BundleDecoder.decode(InteracStartDestination.Companion.serializer(),
+                        bundle, typeMap);
+                this.viewModel.setVisible(false);
+                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
+                composerImpl.Z(-1346255523);
+                AppNavHostController navController = this.navController;
+                boolean navChanged = composerImpl.j(navController);
+                Object object = composerImpl.N();
+                EmptySentinel empty = ComposerEmpty.SENTINEL;
+                if (navChanged || object == empty) {
+                    object = new NavigationCallback(navController, 25);
+                    composerImpl.k0(object);
+                }
+                Function0 onSelectAccount = (Function0) object;
+                boolean completeChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1346253005, navController);
+                Object object2 = composerImpl.N();
+                if (completeChanged || object2 == empty) {
+                    object2 = new NavigationCallback(navController, 26);
+                    composerImpl.k0(object2);
+                }
+                Function0 onComplete = (Function0) object2;
+                // The key for the verification slot is remembered before the back slot. Keep this
+                // order even though the keys are not sequential.
+                boolean verificationChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1346245313, navController);
+                Object object3 = composerImpl.N();
+                if (verificationChanged || object3 == empty) {
+                    object3 = new DestinationMapper(navController, 1);
+                    composerImpl.k0(object3);
+                }
+                Function3 navigateToIdentityVerification = (Function3) object3;
+                boolean backChanged = ScreenEvents.rememberBooleanState(composerImpl, false, -1346249633, navController);
+                Object object4 = composerImpl.N();
+                if (backChanged || object4 == empty) {
+                    object4 = new NavigationCallback(navController, 27);
+                    composerImpl.k0(object4);
+                }
+                Function0 onBack = (Function0) object4;
+                composerImpl.q(false);
+                InteracPaymentScreenKt.InteracPaymentScreen(null, destination, onSelectAccount, onComplete,
+                        navigateToIdentityVerification, onBack, composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("CardVerificationPendingScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                ScreenComposables.cardVerificationPendingScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("InstantFundingStatusScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                InstantFundingScreens.instantFundingStatusScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("PendingFundingVerificationScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                PendingFundingScreens.pendingFundingVerificationScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("PendingFundingEuropeVerificationScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                VerificationScreens.pendingFundingEuropeVerificationScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("InstantFundingFailedScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                InstantFundingFailedScreens.instantFundingFailedScreen(this.navController, composerHandle, 0);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("PendingAddCardVerificationScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                SeedMixer.pendingAddCardVerificationScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("InteracBankSelectorScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                InteracBankSelectorScreens.interacBankSelectorScreen(0, this.navController, composerHandle, null);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                androidx.navigation.b entry = (androidx.navigation.b) backStackEntry;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                // This uses the same argument decoding as case 8, with a different serializer.
+                Bundle bundle = entry.a();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = kotlin.collections.e.k(entry.b_3.e);
+                LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    typeMap.put(argument.getKey(), ((ParamValue) argument.getValue()).navType);
+                }
+                RecipientSelectionDestination destination = (RecipientSelectionDestination) BundleDecoder.decode(RecipientSelectionDestination.Companion.serializer(),
+                        bundle, typeMap);
+                NavRoute route = new NavRoute("RecipientSelectionScreen");
+                Analytics.instance.track(route);
+                androidx.navigation.d navController2 = this.navController;
+                // The payment source is read from the saved state of the previous back stack entry
+                // under "paymentSource". When there is no previous entry or no state, the value is
+                // null.
+                androidx.navigation.b previousEntry = navController2.l();
+                SavedStateHandle savedStateHandle;
+                MutableLiveData liveData;
+                if (previousEntry != null && (savedStateHandle = previousEntry.b()) != null) {
+                    liveData = savedStateHandle.getLiveData("paymentSource");
+                } else {
+                    liveData = null;
+                }
+                androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
+                composerImpl.Z(-1351865775);
+                UiStateFlowHolder uiStateFlowHolder;
+                // The LiveData observer is created only when there is LiveData. The group is still
+                // opened and closed either way, so the slot structure stays stable.
+                if (liveData == null) {
+                    uiStateFlowHolder = null;
+                } else {
+                    uiStateFlowHolder = androidx.compose.runtime.livedata.a.a(liveData, composerImpl);
+                }
+                composerImpl.q(false);
+                // paymentSource may be null. The navigation handler must accept that case.
+                PaymentSource paymentSource = uiStateFlowHolder != null ? (PaymentSource) uiStateFlowHolder.getValue() : null;
+                RecipientSelectionScreenKt.RecipientSelectionScreen(destination,
+                        new TransactionNavigationHandler(navController2, destination, paymentSource), null, composerImpl, 0);
+                // Visibility is hidden here only after the screen has been emitted, unlike the
+                // other cases.
+                this.viewModel.setVisible(false);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                NavRoute route = ScreenEvents.createKeyed("ChangePhotoScreen", (Number) changedFlags);
+                Analytics.instance.track(route);
+                this.viewModel.setVisible(false);
+                UsdIssuingSuccessContent.changePhotoScreen(null, this.navController, null, composerHandle, 0);
+                return Unit.INSTANCE;
+            }
+        }
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        NavRoute route = ScreenEvents.createKeyed("ConnectedAccountsSettingsScreen", (Number) changedFlags);
+        Analytics.instance.track(route);
+        this.viewModel.setVisible(false);
+        SettingsScreens.ConnectedAccountsSettingsScreen(null, this.navController, null, composerHandle, 0);
+        return Unit.INSTANCE;
+    }
+
+    public DestinationContentFactory(VisibilityViewModel visibilityViewModel, AppNavHostController navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = visibilityViewModel;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Maps one double to another.
+ */
+public interface DoubleUnaryFunction {
+    double apply(double value);
+}

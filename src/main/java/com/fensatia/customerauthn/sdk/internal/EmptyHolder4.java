@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class EmptyHolder4 {}

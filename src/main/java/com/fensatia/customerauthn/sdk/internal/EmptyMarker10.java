@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class EmptyMarker10 {}

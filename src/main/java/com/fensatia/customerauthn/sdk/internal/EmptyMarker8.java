@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Marker type with no members.
+ */
+public interface EmptyMarker8 {
+}

@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface EmptyTag2 {
+}

@@ -1,0 +1,32 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzct;
+
+public final class EncoderRegistry implements ObjectEncoder2 {
+    public static final EncoderRegistry INSTANCE = new EncoderRegistry();
+
+    static {
+        // Each block registers one property of FaceAnnotated, tagged 1, 2 and 3 in order, all with
+        // the default encoding.
+        Class<FaceAnnotated> type = FaceAnnotated.class;
+        zzct encoding = zzct.DEFAULT;
+        EncoderRegistrar3.register(UtilityHelpers2.withProperty(type, new FaceOptionEntry(1, encoding)));
+        Class<FaceAnnotated> type1 = FaceAnnotated.class;
+        zzct encoding1 = zzct.DEFAULT;
+        EncoderRegistrar3.register(UtilityHelpers2.withProperty(type1, new FaceOptionEntry(2, encoding1)));
+        Class<FaceAnnotated> type2 = FaceAnnotated.class;
+        zzct encoding2 = zzct.DEFAULT;
+        EncoderRegistrar3.register(UtilityHelpers2.withProperty(type2, new FaceOptionEntry(3, encoding2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every path throws: a null object ends in a NullPointerException from the throw of null,
+        // anything else in a ClassCastException.
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,303 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telreZo.android.data.transactions.Transaction;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.history.europehistory.EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$5;
+import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the three transaction-status views, each laid out in a ConstraintLayout whose pieces are
+ * kept in the composer's slot table, plus small helpers for a segment marker.
+ */
+public abstract class EuropeTransactionStatusViewKt {
+    // Shared sentinel object.
+    public static final Object SENTINEL = new Object();
+
+    /**
+     * Draws the failed-status view from the model; action is handed to the layout content and is
+     * tracked for change along with the model.
+     */
+    public static final void EuropeFailedStatusView(TransactionHistoryItemUiModel model, Function0 action,
+            ComposerHandle composerHandle, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
+        composer.b0(695894920);
+        // Bit 4 means the model changed and bit 2 means it is unchanged; these are ORed with the
+        // caller's bits so the skip check below can read both.
+        int dirty = (composer.j(model) ? 4 : 2) | changed;
+        // Skip when no input changed and the composer allows skipping.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.j(action) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
+            // Skipping still has to fill in the restart block below, so nothing returns early
+            // here.
+            composer.T();
+        } else {
+            Transaction rawTransaction = model.getRawTransaction();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
+            // Adds 24 padding on one axis only; the flag 2 keeps the default for the second value.
+            UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            // Opens the groups that the composer.q(false) at the end closes; the group keys must
+            // stay the same between compositions or the saved slots will not line up.
+            unnamed.SharedHelpers.startConstraintGroups(-1003410150, 212064437, composer, false);
+            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            // Every remembered value is read with N() in a fixed order, so adding, removing or
+            // moving a step here moves every later slot.
+            Object measurerValue = composer.N();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
+                    ? unnamed.SharedHelpers.rememberMeasurer(density, composer)
+                    : measurerValue);
+            Object scopeValue = composer.N();
+            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.SharedHelpers.rememberScope(composer) : scopeValue);
+            Object flagValue = composer.N();
+            // The flag is written to its slot on first composition only, so later passes reuse the
+            // same state object.
+            if (flagValue == empty) {
+                flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagValue);
+            }
+            MutableValue stateFlag = (MutableValue) flagValue;
+            Object constraintSetValue = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
+                    ? unnamed.SharedHelpers.rememberConstraintSet(scope, composer)
+                    : constraintSetValue);
+            Object remeasureValue = composer.N();
+            if (remeasureValue == empty) {
+                // The never-equal policy makes each write of Unit count as a change, so every
+                // write asks for a fresh measure even though the value never differs.
+                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                composer.k0(remeasureValue);
+            }
+            MutableValue remeasureRequester = (MutableValue) remeasureValue;
+            // The policy is rebuilt when the measurer changes or when the value fed to f(257)
+            // changes; in all other cases the saved one is kept.
+            boolean measurerChanged = composer.j(measurer) | composer.f(257);
+            Object policyValue = composer.N();
+            if (measurerChanged || policyValue == empty) {
+                // The last argument picks this view's case inside ConstraintMeasurePolicy: 2 here,
+                // 3 for pending, 4 for successful.
+                policyValue = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 2);
+                composer.k0(policyValue);
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            Object helpersValue = composer.N();
+            // This callback is built once and never rebuilt, so it holds on to the first flag and
+            // constraint set.
+            if (helpersValue == empty) {
+                helpersValue = new EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);
+                composer.k0(helpersValue);
+            }
+            Function0 onHelpersChanged = (Function0) helpersValue;
+            boolean changedMeasurer = composer.j(measurer);
+            Object semanticsValue = composer.N();
+            // The semantics callback depends only on the measurer, so it is made again only when
+            // the measurer changes.
+            if (changedMeasurer || semanticsValue == empty) {
+                semanticsValue = new EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsValue);
+            }
+            // Content and measure policy have to share the same remeasureRequester and scope, or
+            // changes to the constraints would not cause a new layout.
+            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+                    ComposableLambdas.create(1200550679,
+                    new EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
+                    onHelpersChanged, rawTransaction, context, model, action), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        // Once the composition is done, the restart scope keeps the same arguments so this view
+        // can recompose alone.
+        RestartScope restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.block = new ScreenUpdateCallback(model, action, changed, 6);
+        }
+    }
+
+    /**
+     * Draws the pending-status view; it takes two callbacks, and both go to the layout content.
+     */
+    public static final void EuropePendingStatusView(TransactionHistoryItemUiModel model, Function1 action,
+            Function1 secondaryAction, ComposerHandle composerHandle, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
+        composer.b0(1321013184);
+        int dirty = (composer.j(model) ? 4 : 2) | changed;
+        // Each parameter owns a 3-bit field in the change mask: the model at bit 0, action at bit
+        // 4 and secondaryAction at bit 7. A parameter is only checked when the caller has not
+        // already given its state.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(action) ? 32 : 16;
+        }
+        // Skip when no input changed and the composer allows skipping.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.j(secondaryAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
+            composer.T();
+        } else {
+            Transaction rawTransaction = model.getRawTransaction();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
+            UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            unnamed.SharedHelpers.startConstraintGroups(-1003410150, 212064437, composer, false);
+            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerValue = composer.N();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
+                    ? unnamed.SharedHelpers.rememberMeasurer(density, composer)
+                    : measurerValue);
+            Object scopeValue = composer.N();
+            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.SharedHelpers.rememberScope(composer) : scopeValue);
+            Object flagValue = composer.N();
+            if (flagValue == empty) {
+                flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagValue);
+            }
+            MutableValue stateFlag = (MutableValue) flagValue;
+            Object constraintSetValue = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
+                    ? unnamed.SharedHelpers.rememberConstraintSet(scope, composer)
+                    : constraintSetValue);
+            Object remeasureValue = composer.N();
+            if (remeasureValue == empty) {
+                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                composer.k0(remeasureValue);
+            }
+            MutableValue remeasureRequester = (MutableValue) remeasureValue;
+            // Same as in the failed view: the policy is rebuilt only when the measurer or the
+            // f(257) value changes.
+            boolean measurerChanged = composer.j(measurer) | composer.f(257);
+            Object policyValue = composer.N();
+            if (measurerChanged || policyValue == empty) {
+                // Case 3 chooses the pending layout inside the shared measure policy.
+                policyValue = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 3);
+                composer.k0(policyValue);
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            Object helpersValue = composer.N();
+            if (helpersValue == empty) {
+                helpersValue = new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);
+                composer.k0(helpersValue);
+            }
+            Function0 onHelpersChanged = (Function0) helpersValue;
+            boolean changedMeasurer = composer.j(measurer);
+            Object semanticsValue = composer.N();
+            if (changedMeasurer || semanticsValue == empty) {
+                semanticsValue = new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsValue);
+            }
+            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+                    ComposableLambdas.create(1200550679,
+                    new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
+                    onHelpersChanged, rawTransaction, context, model, action, secondaryAction), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        RestartScope restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart keeps both callbacks together with the original changed mask.
+            restartScope.block = new ModelActionsCallback(model, action, secondaryAction, changed, 8);
+        }
+    }
+
+    /**
+     * Draws the successful-status view; it has only the model as input, so a single field of the
+     * change mask is used.
+     */
+    public static final void EuropeSuccessfulStatusView(TransactionHistoryItemUiModel model, ComposerHandle composerHandle,
+            int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
+        composer.b0(1638571031);
+        // Skip when no input changed and the composer allows skipping.
+        if ((((composer.j(model) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            Transaction rawTransaction = model.getRawTransaction();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
+            UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            unnamed.SharedHelpers.startConstraintGroups(-1003410150, 212064437, composer, false);
+            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerValue = composer.N();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
+                    ? unnamed.SharedHelpers.rememberMeasurer(density, composer)
+                    : measurerValue);
+            Object scopeValue = composer.N();
+            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.SharedHelpers.rememberScope(composer) : scopeValue);
+            Object flagValue = composer.N();
+            if (flagValue == empty) {
+                flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagValue);
+            }
+            MutableValue stateFlag = (MutableValue) flagValue;
+            Object constraintSetValue = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
+                    ? unnamed.SharedHelpers.rememberConstraintSet(scope, composer)
+                    : constraintSetValue);
+            Object remeasureValue = composer.N();
+            if (remeasureValue == empty) {
+                remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                composer.k0(remeasureValue);
+            }
+            MutableValue remeasureRequester = (MutableValue) remeasureValue;
+            boolean measurerChanged = composer.j(measurer) | composer.f(257);
+            Object policyValue = composer.N();
+            if (measurerChanged || policyValue == empty) {
+                // Case 4 chooses the successful layout.
+                ConstraintMeasurePolicy newPolicy = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, stateFlag, 4);
+                composer.k0(newPolicy);
+                policyValue = newPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            Object helpersValue = composer.N();
+            if (helpersValue == empty) {
+                helpersValue = new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$3(stateFlag, constraintSet);
+                composer.k0(helpersValue);
+            }
+            Function0 onHelpersChanged = (Function0) helpersValue;
+            boolean changedMeasurer = composer.j(measurer);
+            Object semanticsValue = composer.N();
+            if (changedMeasurer || semanticsValue == empty) {
+                semanticsValue = new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsValue);
+            }
+            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+                    ComposableLambdas.create(1200550679,
+                    new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
+                    onHelpersChanged, rawTransaction, context, model), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        RestartScope restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.block = new BoundCallback(changed, 5, model);
+        }
+    }
+
+    /**
+     * Turns a slot value back into a segment; the NO_SEGMENT marker causes an
+     * IllegalStateException rather than a failed cast.
+     */
+    public static final ChannelSegment getSegment(Object value) {
+        if (value == SegmentMarkers.NO_SEGMENT) {
+            throw new IllegalStateException("Does not contain segment");
+        }
+        return (ChannelSegment) value;
+    }
+
+    /**
+     * Compares by identity, so only the shared marker object counts as having no segment.
+     */
+    public static final boolean isNoSegment(Object value) {
+        return value == SegmentMarkers.NO_SEGMENT;
+    }
+
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.google.android.gms.common.Feature;
+
+/**
+ * Task call whose execution is forwarded to the holder's consumer.
+ */
+public final class FeatureMethodCall extends ApiTaskCall {
+    public final NtpClient holder;
+
+    public FeatureMethodCall(NtpClient holder, Feature[] features,
+                             boolean autoResolve,
+                             int methodKey) {
+        super(features, autoResolve, methodKey);
+        this.holder = holder;
+    }
+
+    @Override
+    public final void execute(Event event, TaskCompletion completion) {
+        ((EventConsumer) this.holder.consumer).handle((Event) event, completion);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Combines two float values using a density scope as context.
+ */
+public interface FloatInterpolator {
+    float interpolate(DensityScope density, float first, float second);
+}

@@ -1,0 +1,25 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableGroupBy$GroupByObserver;
+
+public final class GroupByObservable extends ObservableBase {
+    public final Function12 keySelector;
+    public final Function12 valueSelector;
+    public final int bufferSize;
+    public final boolean delayError;
+
+    public GroupByObservable(Observable observable, Function12 keySelector, Function12 valueSelector, int bufferSize, boolean delayError) {
+        super(observable);
+        this.keySelector = keySelector;
+        this.valueSelector = valueSelector;
+        this.bufferSize = bufferSize;
+        this.delayError = delayError;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        ObservableGroupBy$GroupByObserver groupByObserver = new ObservableGroupBy$GroupByObserver<>(observer, keySelector, valueSelector, bufferSize, delayError);
+        source.subscribe(groupByObserver);
+    }
+}

@@ -1,0 +1,9 @@
+package com.fensatia.customerauthn.sdk.internal
+
+/**
+ * Checker combines the context's config with its endpoint state at call time.
+ */
+internal class InitializeClosure15(private val sdkContext: SdkContext) : () -> EndpointChecker {
+    override fun invoke(): EndpointChecker =
+        EndpointChecker(SdkContext.configOf(sdkContext), SdkContext.endpointStateOf(sdkContext))
+}

@@ -1,0 +1,16 @@
+package com.fensatia.customerauthn.sdk.internal
+
+/**
+ * Collects application, options, SDK info and state from one context into a registry.
+ */
+internal class InitializeClosure17(private val sdkContext: SdkContext) : () -> ProviderRegistry {
+    override fun invoke(): ProviderRegistry {
+        val application = SdkContext.applicationOf(sdkContext)
+        return ProviderRegistry(
+            application,
+            sdkContext.options,
+            sdkContext.sdkInfo,
+            SdkContext.stateOf(sdkContext)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Base type that holds no members of its own.
+ */
+public abstract class InternalBase implements SdkContract {
+}

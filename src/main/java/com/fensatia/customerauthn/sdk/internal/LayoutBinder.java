@@ -1,0 +1,43 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Constraint block applying the same links for every kind value.
+ */
+public final class LayoutBinder implements Function1 {
+    public final int kind;
+    public final Dimension firstModifier;
+    public final VerticalAnchor secondModifier;
+
+    /**
+     * Kind is stored but every branch in invoke does the same work.
+     */
+    public LayoutBinder(Dimension firstModifier, VerticalAnchor secondModifier, int kind) {
+        this.kind = kind;
+        this.firstModifier = firstModifier;
+        this.secondModifier = secondModifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutScope constrainScope = (LayoutScope) obj;
+        switch (kind) {
+            case 1:
+                // Both anchors are linked with zero margin and flag mask 6.
+                ConstraintLayoutMeasureHelper.linkTo(constrainScope.horizontalAnchor, firstModifier, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainScope.verticalAnchor, secondModifier, 0.0F, 6);
+                break;
+            case 2:
+                ConstraintLayoutMeasureHelper.linkTo(constrainScope.horizontalAnchor, firstModifier, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainScope.verticalAnchor, secondModifier, 0.0F, 6);
+                break;
+            default:
+                ConstraintLayoutMeasureHelper.linkTo(constrainScope.horizontalAnchor, firstModifier, 0.0F, 6);
+                UtilityHelpers2.applyDefaultOffset(constrainScope.verticalAnchor, secondModifier, 0.0F, 6);
+                break;
+        }
+        return Unit.a;
+    }
+}

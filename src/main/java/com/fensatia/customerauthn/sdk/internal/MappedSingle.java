@@ -1,0 +1,31 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Mode 0 wraps the subscriber with the mapper; any other mode hands this object to
+ * AbstractModifier.
+ */
+public final class MappedSingle extends Single {
+    public final int mode;
+    public final Single source;
+    public final SingleMapper mapper;
+
+    public MappedSingle(Single single, SingleMapper singleMapper, int i) {
+        this.mode = i;
+        this.source = single;
+        this.mapper = singleMapper;
+    }
+
+    @Override
+    public final void i(SingleSubscriber singleSubscriber) {
+        switch (this.mode) {
+            case 0:
+                this.source.b(new ChainCall(singleSubscriber, this.mapper, 17));
+                return;
+            default:
+                this.source.b(new AbstractModifier(19, this, singleSubscriber, false));
+                return;
+        }
+    }
+}

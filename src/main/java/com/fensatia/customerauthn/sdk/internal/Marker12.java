@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface Marker12 {
+
+}

@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker19 {}

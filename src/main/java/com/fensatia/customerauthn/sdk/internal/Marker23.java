@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker23 {
+}

@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface Marker24 {
+}

@@ -1,0 +1,4 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+public interface Marker25 {
+}

@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Empty interface with no members.
+ */
+public interface MarkerInterface6 {
+}

@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Declares no members; it serves only as a type marker.
+ */
+public interface MarkerInterface7 {
+}

@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Declares no members; types implementing it take on no obligations.
+ */
+public interface MarkerInterface9 {}

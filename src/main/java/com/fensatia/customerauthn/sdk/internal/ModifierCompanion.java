@@ -1,0 +1,32 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Empty modifier. Folding yields the initial value, chaining yields the other modifier unchanged,
+ * and all() is vacuously true.
+ */
+public final class ModifierCompanion implements ComposeModifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final ComposeModifier then(ComposeModifier other) {
+        return other;
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

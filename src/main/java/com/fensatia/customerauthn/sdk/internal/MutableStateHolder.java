@@ -1,0 +1,11 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+public final class MutableStateHolder {
+    public final StateValue state;
+
+    public MutableStateHolder() {
+        BundleDecoder.ensureReady();
+        // The state starts with a null value.
+        this.state = androidx.compose.runtime.e.m(null);
+    }
+}

@@ -1,0 +1,65 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.transaction.convert.ConvertMoneyScreens;
+import com.telreZo.android.transaction.convert.ConvertMoneyViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Variant 0 shows the currency selector, variant 1 the review screen, and variant 2 the status
+ * screen. All of them track the route and hide the bar before composing.
+ */
+public final class NavConvertMoneyDestination implements ComposableContent {
+    public final int variant;
+    public final ConvertMoneyViewModel convertFlow;
+    public final NavController onBack;
+    public final VisibilityViewModel navController;
+
+    /**
+     * This constructor accepts any variant, but only 0 and 1 have a dedicated case; every other
+     * value shows the status screen.
+     */
+    public NavConvertMoneyDestination(VisibilityViewModel visibilityViewModel, NavController navController, ConvertMoneyViewModel convertMoneyViewModel, int variant) {
+        this.variant = variant;
+        this.navController = visibilityViewModel;
+        this.onBack = navController;
+        this.convertFlow = convertMoneyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj3;
+                NavRoute navRoute = ScreenEvents.createRoute("ConvertMoneyCurrencySelector", (Number) obj4);
+                Analytics.instance.track(navRoute);
+                this.navController.setVisible(false);
+                CurrencyScreens.currencySelectionScreen(0, this.onBack, composeRuntimeScope, null, this.convertFlow);
+                return Unit.INSTANCE;
+            case 1:
+                ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj3;
+                NavRoute navRoute2 = ScreenEvents.createRoute("ConvertMoneyReviewScreen", (Number) obj4);
+                Analytics.instance.track(navRoute2);
+                this.navController.setVisible(false);
+                ConvertMoneyScreens.ConvertMoneyReviewScreen(0, this.onBack, composeRuntimeScope2, null, this.convertFlow);
+                return Unit.INSTANCE;
+            default:
+                ComposeRuntimeScope composeRuntimeScope3 = (ComposeRuntimeScope) obj3;
+                NavRoute navRoute3 = ScreenEvents.createRoute("ConvertMoneyStatusScreen", (Number) obj4);
+                Analytics.instance.track(navRoute3);
+                this.navController.setVisible(false);
+                ConvertMoneyStatusScreens.ConvertMoneyStatusScreen(0, this.onBack, composeRuntimeScope3, null, this.convertFlow);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This overload always sets variant 2, which is the status screen.
+     */
+    public NavConvertMoneyDestination(VisibilityViewModel visibilityViewModel, ConvertMoneyViewModel convertMoneyViewModel, NavController navController) {
+        this.variant = 2;
+        this.navController = visibilityViewModel;
+        this.convertFlow = convertMoneyViewModel;
+        this.onBack = navController;
+    }
+}

@@ -1,0 +1,207 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.telreZo.android.AccountSetupViewModel;
+import com.telreZo.android.PendingTransactionStatus;
+import com.telreZo.android.accountsetup.AccountSetupSuccessScreenUiModel;
+import com.telreZo.android.data.RegisterUserResponse;
+import com.telreZo.android.data.UserAuthResponseData;
+import com.telreZo.android.data.UserV2;
+import com.telreZo.android.transaction.ThreeDSAuthorization;
+import com.telreZo.android.transaction.fund.FundingViewModel;
+import com.telreZo.android.transaction.fund.threeDs.ThreeDsData;
+import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType;
+
+import io.branch.referral.Defines;
+import io.branch.referral.util.BRANCH_STANDARD_EVENT;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One Function3 for two callbacks; the constructor used fixes mode: 0 routes funding results by
+ * payment source, 1 finishes a registration.
+ */
+public final class NavigationCallback2 implements Function3 {
+    public final int mode;
+    public final NavController navigator;
+    public final ViewModel viewModel;
+    public final Object listener;
+    public final Object host;
+
+    public NavigationCallback2(NavController navController, FundingViewModel fundingViewModel, DashboardState dashboardState, Context context) {
+        this.mode = 0;
+        this.navigator = navController;
+        this.viewModel = fundingViewModel;
+        this.listener = dashboardState;
+        this.host = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any mode other than 0 casts the arguments as the registration callback.
+        switch (this.mode) {
+            case 0:
+                PaymentSourceType paymentSourceType = (PaymentSourceType) obj;
+                ThreeDsRedirect redirect = (ThreeDsRedirect) obj2;
+                String str = (String) obj3;
+                PaymentSourceType paymentSourceType2 = PaymentSourceType.VIRTUAL_ACCOUNT;
+                ViewModel viewModel = this.viewModel;
+                NavController navController = this.navigator;
+                // For a virtual account the redirect is optional: when present it opens before
+                // moving to the status screen, and navigation happens either way.
+                if (paymentSourceType == paymentSourceType2) {
+                    if (redirect != null) {
+                        ((DashboardState) this.listener).openUri(redirect.url);
+                    }
+                    navController.r("transaction_status_screen", new NavOptionsBuilderBlock(23));
+                } else if (paymentSourceType == PaymentSourceType.GOOGLE) {
+                    // For Google payments only this pending status counts as success; any other
+                    // string, null included, goes to the failed screen. The payment state is reset
+                    // on both paths.
+                    if (Objects2.areEqual(str, PendingTransactionStatus.FUNDS_RECEIVED_BUT_TRANSACTION_SUCCESS.getStatus())) {
+                        ((FundingViewModel) viewModel).resetPaymentState();
+                        navController.r("transaction_status_screen", new NavOptionsBuilderBlock(24));
+                    } else {
+                        ((FundingViewModel) viewModel).resetPaymentState();
+                        navController.r("europe_failed_transaction_screen", new NavOptionsBuilderBlock(25));
+                    }
+                } else if ((redirect != null ? redirect.channel : null) == ThreeDSAuthorization.ThreeDSChannel.BROWSER) {
+                    ((DashboardState) this.listener).openUri(redirect.url);
+                    navController.r("transaction_status_screen", new NavOptionsBuilderBlock(26));
+                } else if ((redirect != null ? redirect.channel : null) == ThreeDSAuthorization.ThreeDSChannel.WEBVIEW) {
+                    // The same status screen is passed as both the success and the failure target,
+                    // with the dashboard as the remaining destination.
+                    androidx.navigation.d.t(navController, new ThreeDsData(redirect.url, "app.example", "transaction_status_screen", "transaction_status_screen", "dashboard", null, null, false, null, null, null, null, null, null, null, null, 65504, null), null, 6);
+                } else {
+                    // Any other channel, or no redirect, falls through without navigating.
+                    if ((redirect != null ? redirect.channel : null) == ThreeDSAuthorization.ThreeDSChannel.IN_APP_BROWSER) {
+                        String str2 = redirect.url;
+                        Object obj4 = this.host;
+                        CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder();
+                        customTabsBuilder.showTitle();
+                        customTabsBuilder.hideUrlBarOnScroll();
+                        // Set directly as a field instead of through a builder method like the
+                        // other options.
+                        customTabsBuilder.instantAppsEnabled = false;
+                        customTabsBuilder.setShareStateOff();
+                        CustomTabsLauncher launcher = customTabsBuilder.build();
+                        Uri parse = Uri.parse(str2);
+                        launcher.launchUrl((Context) obj4, parse);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                RegisterUserResponse registerUserResponse = (RegisterUserResponse) obj2;
+                String str3 = (String) obj3;
+                // All of success, response, data and user must be present; otherwise nothing
+                // happens and no navigation occurs.
+                if (booleanValue && registerUserResponse != null) {
+                    UserAuthResponseData data = registerUserResponse.getData();
+                    if (data != null) {
+                        UserV2 user = data.getUser();
+                        if (user != null) {
+                            String id = user.getId();
+                            String email = user.getEmail();
+                            AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.viewModel;
+                            // Registers a callback on a FirebaseMessaging task before the
+                            // analytics calls.
+                            FirebaseMessaging.getInstance().h.r(new FirebaseTaskCallback(15));
+                            DestinationArgs destinationArgs = (DestinationArgs) this.listener;
+                            // Every tracker gets the user id before the first flush, so queued
+                            // events carry it.
+                            Iterator it = destinationArgs.trackers.iterator();
+                            while (it.hasNext()) {
+                                ((AnalyticsTracker) it.next()).setUserId(id);
+                            }
+                            Iterator it2 = destinationArgs.trackers.iterator();
+                            while (it2.hasNext()) {
+                                ((AnalyticsTracker) it2.next()).flush();
+                            }
+                            // Two Branch events are sent in order: the standard registration event
+                            // and then a custom one; both carry the same user id and description.
+                            BranchEventTracker branchEventTracker = new BranchEventTracker(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION.getName());
+                            try {
+                                ((JSONObject) branchEventTracker.customData).put("userId", id);
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                            // Throws NullPointerException if the user has no email; concat never
+                            // yields null, so the remove branch below cannot run.
+                            String description = email.concat(" created an account");
+                            String descriptionKey = Defines.Jsonkey.Description.getKey();
+                            JSONObject standardProperties = (JSONObject) branchEventTracker.standardProperties;
+                            if (description != null) {
+                                try {
+                                    standardProperties.put(descriptionKey, description);
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                            } else {
+                                standardProperties.remove(descriptionKey);
+                            }
+                            branchEventTracker.trackEvent(accountSetupViewModel.getAppContext());
+                            BranchEventTracker branchEventTracker2 = new BranchEventTracker("successful_registration");
+                            try {
+                                ((JSONObject) branchEventTracker2.customData).put("userId", id);
+                            } catch (JSONException e2) {
+                                e2.printStackTrace();
+                            }
+                            String description2 = email.concat(" created an account");
+                            String descriptionKey2 = Defines.Jsonkey.Description.getKey();
+                            JSONObject standardProperties2 = (JSONObject) branchEventTracker2.standardProperties;
+                            if (description2 != null) {
+                                try {
+                                    standardProperties2.put(descriptionKey2, description2);
+                                } catch (JSONException e2) {
+                                    e2.printStackTrace();
+                                }
+                            } else {
+                                standardProperties2.remove(descriptionKey2);
+                            }
+                            branchEventTracker2.trackEvent(accountSetupViewModel.getAppContext());
+                            // A final flush pushes both Branch-related events before leaving the
+                            // screen.
+                            Iterator it3 = destinationArgs.trackers.iterator();
+                            while (it3.hasNext()) {
+                                ((AnalyticsTracker) it3.next()).flush();
+                            }
+                            String value = (String) ((MutableState2) accountSetupViewModel.confirmPassword).getValue();
+                            AccountSetupSharedState sharedState = (AccountSetupSharedState) this.host;
+                            // Only the first argument is set from confirmPassword's current value;
+                            // 30 and the trailing null go with the defaults.
+                            AccountSetupSuccessScreenUiModel model = new AccountSetupSuccessScreenUiModel(value, false, false, null, null, 30, null);
+                            ((MutableState2) sharedState.successScreenModel).setValue(model);
+                            // Navigation runs last, after the success model is stored, so the
+                            // target screen reads the updated state.
+                            androidx.navigation.d.u(this.navigator, "account_setup_success_screen", null, 6);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 1 constructor: the fields hold registration collaborators in place of the funding ones,
+     * and are cast back in the default branch.
+     */
+    public NavigationCallback2(AccountSetupViewModel accountSetupViewModel, DestinationArgs destinationArgs, AccountSetupSharedState sharedState, NavController navController) {
+        this.mode = 1;
+        this.viewModel = accountSetupViewModel;
+        this.listener = destinationArgs;
+        this.host = sharedState;
+        this.navigator = navController;
+    }
+}

@@ -1,0 +1,13 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Callback that does nothing; the mode argument is ignored.
+ */
+public final class NoOpCallback implements Callback {
+
+    public NoOpCallback() {
+    }
+
+    public NoOpCallback(int mode) {
+    }
+}

@@ -1,0 +1,99 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.transaction.pin.PinAuthPath;
+import com.telreZo.android.transaction.pin.TransactionPinViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * This is one click handler per variant. Most variants set the PIN auth path and return route on
+ * the shared view model before navigating to the PIN screen, because that screen reads the path
+ * when it opens.
+ */
+public final class PinAuthNavigationAction implements Function0 {
+    public final int variant;
+    public final TransactionPinViewModel viewModel;
+    public final NavController navController;
+
+    public PinAuthNavigationAction(TransactionPinViewModel transactionPinViewModel, NavController navController, int i) {
+        this.variant = i;
+        this.viewModel = transactionPinViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The last argument is a default-argument bitmask that says which parameters keep
+                // their defaults. Variant 4 passes 12 and the default branch passes 20, so they
+                // leave different parameters defaulted than the others, which pass 28.
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CREDIT_CARD_PIN, "credit_settings_screen", false, 28);
+                // The value 6 marks the options and navigator arguments as defaulted.
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 1:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.DELETE_CREDIT_CARD, "credit_settings_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 2:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CREDIT_CARD_PIN, "credit_settings_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 3:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.DELETE_CREDIT_CARD, "credit_settings_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 4:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.LOCK_CARD, "lock_credit_cards_screen", false, 12);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 5:
+                // The return route must be set before navigating so that PIN settings knows where
+                // to go back to afterwards.
+                this.viewModel.returnRoute = "send_money_home";
+                androidx.navigation.d.u(this.navController, "transaction_pin_settings", null, 6);
+                break;
+            case 6:
+                TransactionPinViewModel transactionPinViewModel = this.viewModel;
+                ((MutableState2) transactionPinViewModel.pinEntryState).setValue(new PinEntry());
+                androidx.navigation.d.u(this.navController, "create_transaction_pin_screen", null, 6);
+                break;
+            case 7:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CARD_INFO, "cards_dashboard_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 8:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.DELETE_CARD, "virtual_card_success_funding_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 9:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.VIEW_CARD_PIN, "virtual_cards_settings_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 10:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.LOCK_CARD, "lock_virtual_cards_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 11:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.UNLOCK_CARD, "locked_card_dashboard_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 12:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.ACTIVATE_PHYSICAL_CARD, "physical_card_delivery_status_screen", false, 28);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+            case 13:
+                this.viewModel.returnRoute = "send_money_home";
+                androidx.navigation.d.u(this.navController, "transaction_pin_settings", null, 6);
+                break;
+            // Any variant from 14 upward takes the change-email path.
+            default:
+                TransactionPinViewModel.applyAuthPath$default(this.viewModel, PinAuthPath.CHANGE_EMAIL, "profile_view_screen", false, 20);
+                androidx.navigation.d.u(this.navController, "authorize_pin_screen", null, 6);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

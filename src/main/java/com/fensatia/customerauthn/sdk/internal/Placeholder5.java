@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Declares no members.
+ */
+public abstract class Placeholder5 {}

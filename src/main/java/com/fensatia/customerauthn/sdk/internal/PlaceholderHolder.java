@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Empty class with no members.
+ */
+public final class PlaceholderHolder {}

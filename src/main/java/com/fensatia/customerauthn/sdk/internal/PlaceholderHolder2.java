@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Has no members.
+ */
+public final class PlaceholderHolder2 {
+}

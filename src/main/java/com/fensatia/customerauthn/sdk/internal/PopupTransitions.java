@@ -1,0 +1,17 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.transition.Transition;
+import android.widget.PopupWindow;
+
+/**
+ * Static wrappers over the PopupWindow transition setters.
+ */
+public abstract class PopupTransitions {
+    public static void setEnterTransition(PopupWindow popupWindow, Transition transition) {
+        popupWindow.setEnterTransition(transition);
+    }
+
+    public static void setExitTransition(PopupWindow popupWindow, Transition transition) {
+        popupWindow.setExitTransition(transition);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Holds no members.
+ */
+public final class PushMessageUtils {
+
+}

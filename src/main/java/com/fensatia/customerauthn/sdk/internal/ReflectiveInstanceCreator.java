@@ -1,0 +1,32 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Creates and casts instances of one fixed class, for types with no registered creator.
+ */
+public final class ReflectiveInstanceCreator implements InstanceConstructor, Mapper2 {
+    public final Class type;
+
+    public ReflectiveInstanceCreator(Class cls) {
+        this.type = cls;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        // Throws ClassCastException when obj is not null and not an instance of type; null passes
+        // through.
+        return this.type.cast(obj);
+    }
+
+    @Override
+    public final Object construct() {
+        Class cls = this.type;
+        try {
+            return ObjectInstantiator.instance.newInstance(cls);
+        } catch (Exception e) {
+            StringBuilder sb2 = new StringBuilder("Unable to create instance of ");
+            sb2.append(cls);
+            sb2.append(". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.");
+            throw new RuntimeException(sb2.toString(), e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Lifecycle hooks for acquiring, releasing and disposing of a resource.
+ */
+public interface Releasable {
+    void onAcquire();
+    void onRelease();
+    void onDispose();
+}

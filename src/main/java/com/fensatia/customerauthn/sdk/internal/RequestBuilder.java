@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+public abstract class RequestBuilder implements ParagraphStyleBase {
+    /**
+     * Each subclass decides what this call returns.
+     */
+    public abstract Ay1 buildRequest();
+}

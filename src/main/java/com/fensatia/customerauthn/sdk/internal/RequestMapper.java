@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+public interface RequestMapper extends BaseMapper {
+
+  MappedRequest map(RawRequest rawRequest);
+}

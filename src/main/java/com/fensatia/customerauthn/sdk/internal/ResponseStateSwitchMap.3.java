@@ -1,0 +1,19 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.data.ResponseState;
+
+/**
+ * Maps ResponseState ordinals to switch case numbers. Only SUCCESS maps to 1, and every other
+ * state reads 0.
+ */
+public abstract class ResponseStateSwitchMap {
+    public static final int[] $SwitchMap$com$telreZo$android$data$ResponseState;
+
+    static {
+        int[] mapping = new int[ResponseState.values().length];
+        try {
+            mapping[ResponseState.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$telreZo$android$data$ResponseState = mapping;
+    }
+}

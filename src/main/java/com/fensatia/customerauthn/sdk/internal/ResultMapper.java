@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Maps a composition context reference to a result value.
+ */
+public interface ResultMapper {
+    Object map(CompositionContextRef compositionContextRef);
+}

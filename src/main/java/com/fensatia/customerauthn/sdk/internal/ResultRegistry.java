@@ -1,0 +1,10 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import java.util.Map;
+
+/**
+ * A Map that can also hand out a MapBuilder2 snapshot.
+ */
+public interface ResultRegistry extends Map, MarkerIterator {
+    MapBuilder2 snapshot();
+}

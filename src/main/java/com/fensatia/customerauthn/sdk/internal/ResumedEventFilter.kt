@@ -1,0 +1,10 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResumedEventFilter<T>(val delegate: FlowCollector<T>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only ON_RESUMED reaches the delegate; every other value is dropped.
+        if (value == LifecycleEvent.ON_RESUMED) delegate.emit(value)
+    }
+}

@@ -1,0 +1,19 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Base scoped resource that also carries the resource given at construction and returns it
+ * unchanged.
+ */
+public final class ScopedResourceHolder extends BaseScopedResource {
+    public final ClassName resource;
+
+    public ScopedResourceHolder(ClassName className, ResourceOwner resourceOwner, StateStore stateStore, ScopeConfig scopeConfig) {
+        super(resourceOwner, stateStore, scopeConfig);
+        this.resource = className;
+    }
+
+    @Override
+    public final ClassName getResource() {
+        return this.resource;
+    }
+}

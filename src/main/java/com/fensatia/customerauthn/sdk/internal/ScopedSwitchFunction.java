@@ -1,0 +1,43 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Function1 that branches on kind: 0 sets margins on the current slot and offsets the next slot
+ * from state; any other value anchors to owner and offsets with a 16 gap.
+ */
+public final class ScopedSwitchFunction implements Function1 {
+    public final int kind;
+    public final SlotHolder owner;
+    public final VerticalAnchor state;
+
+    public ScopedSwitchFunction(SlotHolder owner, VerticalAnchor state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VerticalAnchor state = this.state;
+        SlotHolder owner = this.owner;
+        switch (kind) {
+            case 0:
+                LayoutScope layout = (LayoutScope) obj;
+                // Links the current slot to the owner's end slot before the next slot is offset
+                // from state.
+                ConstraintLayoutMeasureHelper.applyMargins(layout.currentSlot, owner.endSlot, 24, 4);
+                UtilityHelpers2.applyDefaultOffset(layout.nextSlot, state, 0.0f, 6);
+                return Unit.INSTANCE;
+            default:
+                LayoutScope layout2 = (LayoutScope) obj;
+                KProperty[] properties = LayoutScope.delegatedProperties;
+                // A 0.5f bias centres the slot on owner before the 16 offset is added.
+                layout2.anchorTo(owner, 0.5f);
+                UtilityHelpers2.applyDefaultOffset(layout2.nextSlot, state, 16, 4);
+                return Unit.INSTANCE;
+        }
+    }
+}

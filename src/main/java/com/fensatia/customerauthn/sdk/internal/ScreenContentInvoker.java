@@ -1,0 +1,52 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.verification.VerificationViewModel;
+import com.telreZo.android.verification.VerifyIdentityScreenKt;
+import com.telreZo.android.verification.status.VerifyStatusScreenKt;
+
+import kotlin.Unit;
+
+/**
+ * One content class serves three screens, chosen by kind: 0 is identity verification, 1 is
+ * verification status, and any other value is the verify status screen.
+ */
+public final class ScreenContentInvoker implements ComposableContent {
+    public final int kind;
+    public final VisibilityViewModel stateHolder;
+    public final AppNavController navController;
+    public final VerificationViewModel verificationArgs;
+
+    public ScreenContentInvoker(VisibilityViewModel visibilityViewModel, AppNavController navController, VerificationViewModel verificationViewModel, int i) {
+        this.kind = i;
+        this.stateHolder = visibilityViewModel;
+        this.navController = navController;
+        this.verificationArgs = verificationViewModel;
+    }
+
+    @Override // com.fensatia.customerauthn.sdk.internal.ComposableContent
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                NavRoute identityRoute = ComposeRouting.screenRoute("VerifyIdentityScreen", (Number) obj4);
+                // Each branch tracks the screen and hides the state holder before composing the
+                // screen, so analytics and visibility change on every invocation, including
+                // recompositions.
+                Analytics.INSTANCE.trackScreen(identityRoute);
+                this.stateHolder.setVisible(false);
+                VerifyIdentityScreenKt.VerifyIdentityScreen(null, this.navController, this.verificationArgs, (ComposeRuntimeScope) obj3, 0);
+                return Unit.INSTANCE;
+            case 1:
+                NavRoute statusRoute = ComposeRouting.screenRoute("IdentityVerificationStatusScreen", (Number) obj4);
+                Analytics.INSTANCE.trackScreen(statusRoute);
+                this.stateHolder.setVisible(false);
+                IdentityVerificationScreens.IdentityVerificationStatusScreen(null, this.navController, this.verificationArgs, (ComposeRuntimeScope) obj3, 0);
+                return Unit.INSTANCE;
+            default:
+                NavRoute verifyStatusRoute = ComposeRouting.screenRoute("VerifyStatusScreen", (Number) obj4);
+                Analytics.INSTANCE.trackScreen(verifyStatusRoute);
+                this.stateHolder.setVisible(false);
+                VerifyStatusScreenKt.VerifyStatusScreen(null, this.navController, this.verificationArgs, (ComposeRuntimeScope) obj3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,2506 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.content.Context;
+
+import androidx.compose.animation.h;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.telreZo.android.accountsetup.BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.accountsetup.BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.accountsetup.BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.GetStartedSheetType;
+import com.telreZo.android.analytics.events.OnboardingAnalyticsEvent;
+import com.telreZo.android.credit.application.OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.credit.application.OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.credit.application.OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$3;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$4;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$3;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$4;
+import com.telreZo.android.credit.contract.CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$5;
+import com.telreZo.android.credit.onboarding.CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.credit.onboarding.CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.credit.onboarding.CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.data.DataResponse;
+import com.telreZo.android.data.ResponseState;
+import com.telreZo.android.edd.EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.edd.EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.edd.EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.navigation.AddMoneyStatusDestination;
+import com.telreZo.android.physicalcard.AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$3;
+import com.telreZo.android.physicalcard.AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$4;
+import com.telreZo.android.physicalcard.AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.settings.CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.settings.CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.settings.ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.settings.PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.settings.PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.fund.AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.fund.AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.fund.AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.fund.CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.fund.CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.fund.FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.pin.ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.pin.ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.pin.ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.transaction.sendmoney.ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.verification.EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.verification.EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.verification.EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$5;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable content lambdas shared by several screens; {@code selector} picks which body runs.
+ */
+public final class ScreenContentLambda17 implements Function2 {
+    /**
+     * Picks which body invoke runs: 0-9, 22 and 24 are inline in invoke, 10-28 otherwise go to a
+     * private method, and any other value falls to the default list body.
+     */
+    public final int selector;
+    /**
+     * Untyped so one class can serve every body; each body casts it to the type it expects, so a
+     * wrong type for the selector fails with ClassCastException at composition time.
+     */
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+
+    /**
+     * The first parameter is typed ValueState, but the field stays Object, so bodies that cast
+     * capturedFirst to another type must never be built with this constructor.
+     */
+    public ScreenContentLambda17(ValueState state, Object second, Object third, int selector) {
+        this.selector = selector;
+        capturedFirst = state;
+        capturedSecond = second;
+        capturedThird = third;
+    }
+
+    private final Object creditApplicationSheet(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        // Bit pattern 2 in the low two bits of the changed mask means no parameter changed; the
+        // body is skipped only if the composer also agrees that skipping is allowed, otherwise the
+        // whole body runs again.
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            CreditApplicationState state = (CreditApplicationState) this.capturedSecond;
+            // Only ordinals 6 and 7 show a sheet; any other sheet value emits an empty group, so
+            // reordering the enum changes which sheet appears.
+            int sheetIndex = state.sheet.ordinal();
+            EmptySlot empty = ComposerSlots.empty;
+            com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel viewModel = (com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel) this.capturedFirst;
+            switch (sheetIndex) {
+                case 6:
+                    {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(-2120812639);
+                        composer.Z(-68411198);
+                        // The dismiss lambda is rebuilt only when the view model instance changes;
+                        // otherwise the remembered one is reused, which keeps the lambda identity
+                        // stable for the sheet.
+                        boolean viewModelChanged = composer.j(viewModel);
+                        Object dismissSlot = composer.N();
+                        if (viewModelChanged || dismissSlot == empty) {
+                            dismissSlot = new CreditApplicationAction(viewModel, 1);
+                            composer.k0(dismissSlot);
+                        }
+                        Function0 onDismiss = (Function0) dismissSlot;
+                        composer.q(false);
+                        composer.Z(-68407244);
+                        boolean viewModelChangedAgain = composer.j(viewModel);
+                        Function0 onContinue = (Function0) this.capturedThird;
+                        // The bitwise or is deliberate, so both change checks always run and each
+                        // records its slot; a short-circuit || would skip a check and shift the
+                        // remembered slots.
+                        boolean callbacksChanged = viewModelChangedAgain | composer.h(onContinue);
+                        Object confirmSlot = composer.N();
+                        if (callbacksChanged || confirmSlot == empty) {
+                            confirmSlot = new unnamed.ContinueCallback(viewModel, onContinue, 12);
+                            composer.k0(confirmSlot);
+                        }
+                        Function1 onConfirm = (Function1) confirmSlot;
+                        composer.q(false);
+                        // The trailing 13 is a default-argument bit mask telling the callee which
+                        // arguments to replace with its defaults; it has to match the null, false
+                        // and 0 passed here.
+                        CreditApplicationSheets.show(null, onDismiss, false, 0, onConfirm, composer, 0, 13);
+                        composer.q(false);
+                        break;
+                    }
+                case 7:
+                    {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        String message = unnamed.ComposeHelpers.stringInGroup(composer, -2120327396,
+                                com.telreZo.android.R.string.generic_error_response, composer, -68393894);
+                        boolean viewModelChanged = composer.j(viewModel);
+                        Object retrySlot = composer.N();
+                        if (viewModelChanged || retrySlot == empty) {
+                            retrySlot = new CreditApplicationAction(viewModel, 2);
+                            composer.k0(retrySlot);
+                        }
+                        Function0 onRetry = (Function0) retrySlot;
+                        composer.q(false);
+                        com.telreZo.android.views.SheetComposables.errorSheet(0, 3, composer, null, null, message, onRetry);
+                        composer.q(false);
+                        break;
+                    }
+                default:
+                    {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        // Even with nothing to show, a group is opened and closed so the slot
+                        // table keeps the same shape as in the other branches.
+                        composer.Z(-2120100693);
+                        composer.q(false);
+                        break;
+                    }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object connectedAccountsContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            ((ModifierBase) capturedSecond).then(fillMaxSize);
+            float horizontalPadding;
+            // 24 is applied to start and end and 0 to top and bottom; the 10 is a default mask for
+            // the unspecified sides.
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F, horizontalPadding, 0.0F, 10);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            // The measurer is remembered across recompositions; a new one is built only the first
+            // time the slot is empty.
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                // Uses a never-equal policy so that writing Unit again still counts as a change
+                // and makes the constrained content recompose.
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            // The 257 is a constant that feeds the change check; the policy is rebuilt when the
+            // measurer or that check changes.
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                // The final argument picks the layout variant inside the shared policy class;
+                // changing it swaps the measure logic for this screen.
+                AccountsLayoutPolicy layoutPolicy = new AccountsLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 24);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                // Created only once, with no change check, because it captures only remembered
+                // state that keeps the same identity.
+                helpersSlot = new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                        constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            com.telreZo.android.settings.ConnectedAccountsViewModel viewModel = (com.telreZo.android.settings.ConnectedAccountsViewModel) this.capturedFirst;
+            androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
+            // The 48 in the flags says the content lambda is stable; the composable lambda key
+            // 1200550679 must stay the same for remembered content to survive recomposition.
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    scope, onHelpersChanged, navController, viewModel), composer), measurePolicy, composer, 48, 0);
+            // Closes the groups opened by startGroups; the counts of opens and closes must match
+            // or the composer throws.
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object contactsPermissionContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            // Same sequence as the connected accounts body, but here the modifier is plain
+            // fillMaxSize with no padding.
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                ContactsLayoutPolicy layoutPolicy = new ContactsLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 2);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                        constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+            ContactsPermissionState permissionState = (ContactsPermissionState) this.capturedSecond;
+            Function0 callback = (Function0) this.capturedThird;
+            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    onHelpersChanged, callback, valueState, permissionState), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object contactsPermissionInnerContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            float horizontalPadding = 24;
+            // Padding is 24 at start and end, 32 at the top and 95 at the bottom.
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 32, horizontalPadding, 95);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                ContactsLayoutPolicy layoutPolicy = new ContactsLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                        constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            Function0 callback = (Function0) this.capturedThird;
+            ValueState valueState = (ValueState) this.capturedFirst;
+            PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    scope, onHelpersChanged, valueState, launcher, callback), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object countrySelectionContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            ModifierBase modifierBase = ModifierBase.instance;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            // The key hash, locals and modifier are read before the node starts, so they describe
+            // the parent position the node is inserted at.
+            int boxKeyHash = composer.P;
+            LocalValues boxLocals = composer.n();
+            UiModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+            NodeFactory.companion.getClass();
+            Function0 createNode = androidx.compose.ui.node.d.b;
+            // Opens a reusable node group; a node is created only while inserting, otherwise the
+            // existing one is reused.
+            composer.d0();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.n0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
+            androidx.compose.runtime.e.q(handle, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.f;
+            androidx.compose.runtime.e.q(handle, boxLocals, setLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.d.j;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids redundant writes to the node.
+            if (composer.O || !Equality.areEqual(composer.N(), boxKeyHash)) {
+                unnamed.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            androidx.compose.runtime.e.q(handle, boxModifier, setModifier);
+            UiModifier columnPadding = androidx.compose.foundation.layout.b.n(fillMaxSize, 24);
+            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start, handle, 0);
+            int columnKeyHash = composer.P;
+            LocalValues columnLocals = composer.n();
+            UiModifier columnModifier = androidx.compose.ui.b.c(handle, columnPadding);
+            composer.d0();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.n0();
+            }
+            androidx.compose.runtime.e.q(handle, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e.q(handle, columnLocals, setLocals);
+            if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
+                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
+            UiModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
+            composer.Z(2076893041);
+            Object closeSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            if (closeSlot == empty) {
+                closeSlot = new EmptyAction(0);
+                composer.k0(closeSlot);
+            }
+            Function0 onClose = (Function0) closeSlot;
+            composer.q(false);
+            // 25008 is a packed changed-flags value for the callee's parameters, not a size.
+            TopBars.topBar((Function0) capturedThird, onClose, fullWidth, false, 0.0F, null, 0.0F, handle, 25008);
+            String title = ComposeUtils.spacedString(modifierBase, 22, handle, com.telreZo.android.R.string.choose_your_preferred_call_centre, handle);
+            LocalKey typographyKey = androidx.compose.material.b0.b;
+            androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
+            TextStyleSpec headlineStyle = ((AppTypography) typographyComposer.l(typographyKey)).headline;
+            TextComposables.text(androidx.compose.ui.platform.u.a(modifierBase, "select_country_title"), 0L, headlineStyle, null, 0, 0L, null, title, handle, 6,
+                    122);
+            Spacers.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 17));
+            com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
+            String query = viewModel.phoneNumberState().input;
+            androidx.compose.material.U fieldDefaults = androidx.compose.material.U.a;
+            long primary = ((ThemeColors) typographyComposer.l(androidx.compose.material.m.a)).primary();
+            long disabledColor = Palette.disabled;
+            long hintColor = Palette.hint;
+            FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, BaseColors.white, primary, disabledColor, 0L, hintColor, handle, 2096795);
+            CornerShape shape = CornerShapes.rounded(4);
+            // Passed into the search field; the meaning of the integer arguments comes from the
+            // KeyboardSettings constructor.
+            KeyboardSettings keyboard = new KeyboardSettings(0, 1, 0, 123);
+            UiModifier searchWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
+            composer.Z(2076958145);
+            Object focusSlot = composer.N();
+            if (focusSlot == empty) {
+                // A remembered stateless focus callback; it has no inputs, so it is built once and
+                // reused.
+                focusSlot = new StatelessLambda(25);
+                composer.k0(focusSlot);
+            }
+            Function1 onFocusChanged = (Function1) focusSlot;
+            composer.q(false);
+            // The tag country_search lets UI tests find the field, so renaming it breaks those
+            // lookups.
+            UiModifier searchModifier = androidx.compose.ui.platform.u.a(androidx.compose.ui.focus.a.q(searchWidth, onFocusChanged), "country_search");
+            composer.Z(2076914146);
+            boolean viewModelChanged = composer.j(viewModel);
+            Object querySlot = composer.N();
+            if (viewModelChanged || querySlot == empty) {
+                querySlot = new InputCallback(viewModel, 3);
+                composer.k0(querySlot);
+            }
+            Function1 onQueryChanged = (Function1) querySlot;
+            composer.q(false);
+            androidx.compose.material.F.a(query, onQueryChanged, searchModifier, false, false, null, null, SearchFieldDefaults.placeholder, SearchFieldDefaults.leadingIcon, null, false, null,
+                    keyboard, null, false, 0, 0, null, shape, fieldColors, handle, 113246208, 384, 257656);
+            Spacers.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 9));
+            InnerPadding listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
+            Spacing itemSpacing = androidx.compose.foundation.layout.a.g(25);
+            UiModifier listModifier = androidx.compose.ui.platform.u.a(modifierBase, "country_list");
+            composer.Z(2076988612);
+            boolean viewModelChangedForList = composer.j(viewModel);
+            Function1 onCountrySelected = (Function1) this.capturedFirst;
+            // The list content is rebuilt when either the view model or the selection callback
+            // changes, so a new callback reaches the items.
+            boolean listChanged = viewModelChangedForList | composer.h(onCountrySelected);
+            Object itemsSlot = composer.N();
+            if (listChanged || itemsSlot == empty) {
+                itemsSlot = new CountryListContent(viewModel, onCountrySelected, 1);
+                composer.k0(itemsSlot);
+            }
+            Function1 listContent = (Function1) itemsSlot;
+            composer.q(false);
+            androidx.compose.foundation.lazy.a.a(listModifier, null, listPadding, false, itemSpacing, null, null, false, null, listContent, handle, 24966,
+                    490);
+            // Closes the previous group and starts a new keyed group, and also reports whether the
+            // view model changed.
+            boolean loaderChanged = ComposeUtils.regroupChanged(composer, true, -1059684830, viewModel);
+            Object loaderSlot = composer.N();
+            if (loaderChanged || loaderSlot == empty) {
+                loaderSlot = new ViewModelAction(viewModel, 7);
+                composer.k0(loaderSlot);
+            }
+            Function0 onLoaderDismiss = (Function0) loaderSlot;
+            composer.q(false);
+            LoadingIndicators.loadingOverlay(null, 0.0F, onLoaderDismiss, 0L, 0.0F, handle, 0, 27);
+            // Closes the two nested layout nodes, the column and the box, opened above.
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object creditContractOfferContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            ModifierBase modifierBase = ModifierBase.instance;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            UiModifier backgroundModifier = androidx.compose.ui.draw.c.d(fillMaxSize,
+                    Painters.painterResource(com.telreZo.android.R.drawable.eligible_status_bg, 0, handle), null, ContentScaling.crop, 0.0F, null, 54);
+            CreditOffer offer = (CreditOffer) this.capturedSecond;
+            BoxAlign topStart = Alignments.topStart;
+            LayoutMeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            int outerKeyHash = composer.P;
+            LocalValues outerLocals = composer.n();
+            UiModifier outerModifier = androidx.compose.ui.b.c(handle, backgroundModifier);
+            NodeFactory.companion.getClass();
+            Function0 createNode = androidx.compose.ui.node.d.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.n0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
+            androidx.compose.runtime.e.q(handle, outerBoxPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.f;
+            androidx.compose.runtime.e.q(handle, outerLocals, setLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.d.j;
+            if (composer.O || !Equality.areEqual(composer.N(), outerKeyHash)) {
+                unnamed.ComposeHelpers.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            androidx.compose.runtime.e.q(handle, outerModifier, setModifier);
+            LayoutMeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
+            int innerKeyHash = composer.P;
+            LocalValues innerLocals = composer.n();
+            UiModifier innerModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+            composer.d0();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.n0();
+            }
+            androidx.compose.runtime.e.q(handle, innerBoxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e.q(handle, innerLocals, setLocals);
+            if (composer.O || !Equality.areEqual(composer.N(), innerKeyHash)) {
+                unnamed.ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e.q(handle, innerModifier, setModifier);
+            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            UiModifier headerModifier = androidx.compose.foundation.layout.r.b(boxScope.a(androidx.compose.foundation.layout.r.d(modifierBase, 1.0F),
+                    Alignments.topCenter), 0.4668F);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
+            composer.q(false);
+            LocalKey densityKey = androidx.compose.ui.platform.m.h;
+            LayoutDensity density = (LayoutDensity) composer.l(densityKey);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            StatePolicy neverEqual = StatePolicy.neverEqual;
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                androidx.constraintlayout.compose.c measurerCopy;
+                // The copy through a second local has no effect; measurer keeps the same
+                // reference.
+                policySlot = new OfferLayoutPolicy(contentTracker, measurerCopy = measurer, constraintSet, remeasureRequested, 22);
+                measurer = measurerCopy;
+                composer.k0(policySlot);
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$3(remeasureRequested,
+                        constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            androidx.compose.ui.layout.d.a(SemanticsModifier.semantics(headerModifier, false, (Function1) semanticsSlot),
+                    ComposableLambdas.lambda(1200550679,
+                    new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$5(contentTracker,
+                    scope, onHelpersChanged, (Function0) capturedThird), handle), measurePolicy, handle, 48, 0);
+            composer.q(false);
+            UiModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(boxScope.a(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(modifierBase,
+                    1.0F), 0.562F), Alignments.bottomCenter), BaseColors.white, RectangleShapes.rectangle), androidx.compose.foundation.d.p(handle), true);
+            float contentPadding = 32;
+            UiModifier paddedContent = androidx.compose.foundation.layout.b.r(contentModifier, contentPadding, contentPadding, contentPadding, 0.0F, 8);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, handle, 48);
+            int columnKeyHash = composer.P;
+            LocalValues columnLocals = composer.n();
+            UiModifier columnModifier = androidx.compose.ui.b.c(handle, paddedContent);
+            composer.d0();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.n0();
+            }
+            androidx.compose.runtime.e.q(handle, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e.q(handle, columnLocals, setLocals);
+            if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
+                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
+            composer.Z(650081157);
+            StyledTextBuilder builder = new StyledTextBuilder();
+            builder.append(StringRes.string(com.telreZo.android.R.string.congratulations, handle));
+            builder.append("\n");
+            builder.append(StringRes.string(com.telreZo.android.R.string.you_have_been_approved_for, handle));
+            builder.append("\n");
+            long accent;
+            // The accent style covers only the offer amount; pop in finally restores the style
+            // stack even if append throws, so later text is not styled by mistake.
+            int styleIndex = builder.pushStyle(new SpanStyleSpec(accent = Palette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65534));
+            try {
+                builder.append(offer.amount);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.pop(styleIndex);
+            }
+            builder.append(" ");
+            builder.append(StringRes.string(com.telreZo.android.R.string.contract_screen_credit_limit, handle));
+            StyledText approvalText = builder.build();
+            composer.q(false);
+            AppTypography typography = TypographyTokens.typography;
+            TextStyleSpec titleStyle = typography.title;
+            FontWeightValue bold = FontWeightValue.bold;
+            long ink = Palette.ink;
+            // The 16777210 bit mask tells copy which arguments to keep from the base style and
+            // which to replace with the color and weight given here.
+            TextComposables.styledText(null, 0L, TextStyleSpec.copy(titleStyle, ink, 0L, bold, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0L, 0,
+                    approvalText, null, handle, 0, 179);
+            float itemSpacing = 16;
+            String ratePrompt = ComposeUtils.spacedString(modifierBase, itemSpacing, handle,
+                    com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt, handle);
+            FontWeightValue regular = FontWeightValue.regular;
+            TextComposables.text(null, 0L, TextStyleSpec.copy(typography.body, ink, 0L, regular, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
+                    0L, null, ratePrompt, handle, 0, 115);
+            Spacers.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 30));
+            long panelColor = Palette.panel;
+            float cornerRadius = 8;
+            // Same as the outer layout, a nested ConstraintLayout with its own remembered
+            // measurer, scope and flags, so both layouts keep separate slots.
+            UiModifier detailsModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.d.f(modifierBase,
+                    panelColor, CornerShapes.rounded(cornerRadius))), 1.0F), itemSpacing);
+            composer.Z(-1003410150);
+            composer.Z(212064437);
+            composer.q(false);
+            LayoutDensity detailsDensity = (LayoutDensity) composer.l(densityKey);
+            Object detailsMeasurerSlot = composer.N();
+            androidx.constraintlayout.compose.c detailsMeasurer = (androidx.constraintlayout.compose.c) (detailsMeasurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(detailsDensity, composer) : detailsMeasurerSlot);
+            Object detailsScopeSlot = composer.N();
+            LayoutScopeState detailsScope = (LayoutScopeState) (detailsScopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : detailsScopeSlot);
+            Object detailsFlagSlot = composer.N();
+            if (detailsFlagSlot == empty) {
+                detailsFlagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(detailsFlagSlot);
+            }
+            ValueState detailsRemeasureRequested = (ValueState) detailsFlagSlot;
+            Object detailsConstraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b detailsConstraintSet = (androidx.constraintlayout.compose.b) (detailsConstraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(detailsScope, composer) : detailsConstraintSetSlot);
+            Object detailsTrackerSlot = composer.N();
+            if (detailsTrackerSlot == empty) {
+                detailsTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
+                composer.k0(detailsTrackerSlot);
+            }
+            ValueState detailsTracker = (ValueState) detailsTrackerSlot;
+            boolean detailsPolicyChanged = composer.j(detailsMeasurer) | composer.f(257);
+            Object detailsPolicySlot = composer.N();
+            if (detailsPolicyChanged || detailsPolicySlot == empty) {
+                detailsPolicySlot = new OfferLayoutPolicy(detailsTracker, detailsMeasurer, detailsConstraintSet, detailsRemeasureRequested, 23);
+                composer.k0(detailsPolicySlot);
+            }
+            LayoutMeasurePolicy detailsPolicy = (LayoutMeasurePolicy) detailsPolicySlot;
+            Object detailsHelpersSlot = composer.N();
+            if (detailsHelpersSlot == empty) {
+                detailsHelpersSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$3(detailsRemeasureRequested,
+                        detailsConstraintSet);
+                composer.k0(detailsHelpersSlot);
+            }
+            Function0 onDetailsHelpersChanged = (Function0) detailsHelpersSlot;
+            boolean detailsMeasurerChanged = composer.j(detailsMeasurer);
+            Object detailsSemanticsSlot = composer.N();
+            if (detailsMeasurerChanged || detailsSemanticsSlot == empty) {
+                detailsSemanticsSlot = new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$4(detailsMeasurer);
+                composer.k0(detailsSemanticsSlot);
+            }
+            CreditOffer offerRef;
+            // offerRef is the same object as offer and is used for the loading flag on the
+            // continue button below.
+            androidx.compose.ui.layout.d.a(SemanticsModifier.semantics(detailsModifier, false, (Function1) detailsSemanticsSlot),
+                    ComposableLambdas.lambda(1200550679,
+                    new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$5(detailsTracker,
+                    detailsScope, onDetailsHelpersChanged, offerRef = offer), handle), detailsPolicy, handle, 48, 0);
+            composer.q(false);
+            Spacers.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
+            String continueLabel = StringRes.string(com.telreZo.android.R.string.continue_prompt, handle);
+            long onAccent = Palette.onAccent;
+            TextStyleSpec buttonStyle = TextStyleSpec.copy(typography.label, onAccent, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifierBase, 55);
+            composer.Z(650255897);
+            Function0 onContinue = (Function0) this.capturedFirst;
+            boolean continueChanged = composer.h(onContinue);
+            Object continueSlot = composer.N();
+            if (continueChanged || continueSlot == empty) {
+                continueSlot = new FunctionInvoker(7, onContinue);
+                composer.k0(continueSlot);
+            }
+            Function0 onContinueClick = (Function0) continueSlot;
+            composer.q(false);
+            // The button shows a loading state from offer.loading while the click stays wired to
+            // capturedFirst.
+            Buttons.filledButton(buttonModifier, offerRef.loading, true, accent, continueLabel, buttonStyle, onContinueClick, handle, 3462, 0);
+            UiModifier footnoteModifier = ModifierUtils.spacerAndFillWidth(modifierBase, cornerRadius, handle, modifierBase, 1.0F);
+            String footnote = StringRes.string(com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt_footnote,
+                    handle);
+            long footnoteSize = TextUnitUtils.sp(12);
+            TextComposables.text(footnoteModifier, 0L, TextStyleSpec.copy(typography.body, ink, footnoteSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), new TextAlignment(3), 0,
+                    0L, null, footnote, handle, 6, 114);
+            Spacers.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
+            // Closes the column, the inner box and the outer box, in reverse order of opening.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object creditOnboardingContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            composer.Z(-718756623);
+            Object pageCountSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            if (pageCountSlot == empty) {
+                // The pager shows 4 pages; changing this number changes the page count of the
+                // onboarding pager.
+                pageCountSlot = new PageCountLambda(4);
+                composer.k0(pageCountSlot);
+            }
+            Function0 pageCount = (Function0) pageCountSlot;
+            composer.q(false);
+            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.f.b(0, pageCount, composer, 384, 3);
+            composer.Z(-718755424);
+            Object derivedSlot = composer.N();
+            if (derivedSlot == empty) {
+                // A derived state is created once from the pager state, so readers recompose only
+                // when the derived result changes, not on every scroll frame.
+                derivedSlot = androidx.compose.runtime.e.g(new PagerStateLambda(13, pagerState));
+                composer.k0(derivedSlot);
+            }
+            DerivedValue derivedValue = (DerivedValue) derivedSlot;
+            composer.q(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                policySlot = new OnboardingLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+                composer.k0(policySlot);
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+            Function0 firstCallback = (Function0) this.capturedFirst;
+            CoroutineScope coroutineScope = (CoroutineScope) this.capturedSecond;
+            Function0 secondCallback = (Function0) this.capturedThird;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    onHelpersChanged, pagerState, coroutineScope, secondCallback, firstCallback, derivedValue), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object eddPromptContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
+                    androidx.compose.foundation.d.p(handle), true);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                VerificationLayoutPolicy layoutPolicy = new VerificationLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 3);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
+            EddState eddState = (EddState) this.capturedThird;
+            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged, navController,
+                    eddState, valueState), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object emailVerificationSuccessContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                VerificationLayoutPolicy layoutPolicy = new VerificationLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 6);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                        constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ScreenActions actions = (ScreenActions) this.capturedFirst;
+            androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
+            com.telreZo.android.verification.EmailVerificationViewModel viewModel = (com.telreZo.android.verification.EmailVerificationViewModel) this.capturedThird;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    scope, onHelpersChanged, navController, viewModel, actions), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object selectedItemRowContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            ModifierBase modifierBase = ModifierBase.instance;
+            UiModifier rowPadding = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 12, 0.0F, 2);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.a.a, centerVertically, handle, 48);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            int rowKeyHash = composer.P;
+            LocalValues rowLocals = composer.n();
+            UiModifier rowModifier = androidx.compose.ui.b.c(handle, rowPadding);
+            NodeFactory.companion.getClass();
+            Function0 createNode = androidx.compose.ui.node.d.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.n0();
+            }
+            androidx.compose.runtime.e.q(handle, rowPolicy, androidx.compose.ui.node.d.g);
+            androidx.compose.runtime.e.q(handle, rowLocals, androidx.compose.ui.node.d.f);
+            Function2 setKeyHash = androidx.compose.ui.node.d.j;
+            if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
+                unnamed.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e.q(handle, rowModifier, androidx.compose.ui.node.d.d);
+            SelectedItem item = (SelectedItem) this.capturedSecond;
+            String imageUrl = item.imageUrl;
+            float iconSize = 32;
+            UiModifier imageModifier = androidx.compose.foundation.layout.r.m(modifierBase, iconSize);
+            ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder((Context) capturedFirst);
+            ArrayList interceptors = new ArrayList<>();
+            ArrayList mappers = new ArrayList<>();
+            ArrayList keyers = new ArrayList<>();
+            ArrayList fetchers = new ArrayList<>();
+            ArrayList decoders = new ArrayList<>();
+            ImageDecoderFactory decoderFactory = new ImageDecoderFactory(1);
+            decoders.add(new DecoderRegistration(decoderFactory, 0));
+            loaderBuilder.components = new ImageComponents(ListCopies.immutable(interceptors), ListCopies.immutable(mappers), ListCopies.immutable(keyers), ListCopies.immutable(fetchers), ListCopies.immutable(decoders));
+            coil3.a imageLoader = loaderBuilder.build();
+            RemoteImages.asyncImage(imageUrl, item.name, imageLoader, imageModifier, null, handle, 3072, 0, 4080);
+            float gap = 8;
+            Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
+            // This check is a constant and can never fail for the fixed weight 1.
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            LocalKey typographyKey = androidx.compose.material.b0.b;
+            TextStyleSpec bodyStyle = ((AppTypography) ((androidx.compose.runtime.d) handle).l(typographyKey)).body;
+            long titleSize = TextUnitUtils.sp(18);
+            FontWeightValue medium = FontWeightValue.medium;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(bodyStyle, Palette.ink, titleSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
+            // The item name is limited to one line; 2 selects the overflow style.
+            androidx.compose.material.a0.b(item.name, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, handle, 0, 3120, 55292);
+            Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
+            String changeLabel = StringRes.string(com.telreZo.android.R.string.change, handle);
+            // The change button is at least 32 high and 69 wide.
+            UiModifier buttonModifier = androidx.compose.foundation.layout.r.r(androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, iconSize, 1),
+                    0.0F, 69, 1);
+            composer.Z(1257209375);
+            Function0 onChange = (Function0) this.capturedThird;
+            boolean onChangeChanged = composer.h(onChange);
+            Object changeSlot = composer.N();
+            if (onChangeChanged || changeSlot == ComposerSlots.empty) {
+                changeSlot = new ChangeCallback(22, onChange);
+                composer.k0(changeSlot);
+            }
+            Function0 onChangeClick = (Function0) changeSlot;
+            composer.q(false);
+            Buttons.outlinedButton(buttonModifier, true, changeLabel, null, 0L, null, null, 0.0F, onChangeClick, handle, 54, 248);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object forgotPinOtpContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            ModifierBase modifierBase = ModifierBase.instance;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            int boxKeyHash = composer.P;
+            LocalValues boxLocals = composer.n();
+            UiModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+            NodeFactory.companion.getClass();
+            Function0 createNode = androidx.compose.ui.node.d.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(createNode);
+            } else {
+                composer.n0();
+            }
+            androidx.compose.runtime.e.q(handle, boxPolicy, androidx.compose.ui.node.d.g);
+            androidx.compose.runtime.e.q(handle, boxLocals, androidx.compose.ui.node.d.f);
+            Function2 setKeyHash = androidx.compose.ui.node.d.j;
+            if (composer.O || !Equality.areEqual(composer.N(), boxKeyHash)) {
+                unnamed.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e.q(handle, boxModifier, androidx.compose.ui.node.d.d);
+            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            float horizontalPadding = 24;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 48, horizontalPadding, 40);
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                policySlot = new PinLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 16);
+                composer.k0(policySlot);
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            com.telreZo.android.transaction.pin.ForgotPinViewModel viewModel = (com.telreZo.android.transaction.pin.ForgotPinViewModel) this.capturedSecond;
+            androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
+            ScreenActions actions = (ScreenActions) this.capturedFirst;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    onHelpersChanged, navController, actions, viewModel, modifierBase), handle), measurePolicy, handle, 48, 0);
+            composer.q(false);
+            composer.Z(-1012421108);
+            // A null holder or null response is treated as no status, so the loading overlay shows
+            // only while the OTP response is actually LOADING.
+            ResponseHolder value = (ResponseHolder) ((StateFlowHolder) viewModel.otpState).getValue();
+            DataResponse response;
+            ResponseState status;
+            if (value != null && (response = (DataResponse) value.response) != null) {
+                status = response.getStatus();
+            } else {
+                status = null;
+            }
+            if (status == ResponseState.LOADING) {
+                LoadingIndicators.loadingOverlay(boxScope.a(modifierBase, Alignments.center), 0.0F, null, 0L, 0.0F, handle, 0, 30);
+            }
+            composer.q(false);
+            // Closes the outer box after the loading overlay is drawn, so the overlay sits on top
+            // of the layout inside the box.
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object fundingVerificationFaqContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+            float horizontalPadding = 24;
+            UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 60, horizontalPadding, 48),
+                    androidx.compose.foundation.d.p(handle), true);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                FaqLayoutPolicy layoutPolicy = new FaqLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                        constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
+            com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
+            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    scope, onHelpersChanged, navController, viewModel, valueState), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object getStartedSheetContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
+            GetStartedSheetType sheetType = viewModel.sheetState().sheetType;
+            int sheetIndex = sheetType.ordinal();
+            EmptySlot empty = ComposerSlots.empty;
+            switch (sheetIndex) {
+                case 0:
+                    {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(1586132998);
+                        // The analytics event is sent on every recomposition of this branch, not
+                        // only once per showing.
+                        viewModel.trackEvent(OnboardingAnalyticsEvent.PHONE_NUMBER_EXISTS_VIEWED);
+                        boolean visible = ((androidx.compose.material.E) capturedThird).d();
+                        composer.Z(-503015893);
+                        Object enterOffsetSlot = composer.N();
+                        if (enterOffsetSlot == empty) {
+                            enterOffsetSlot = new OffsetLambda(11);
+                            composer.k0(enterOffsetSlot);
+                        }
+                        Function1 enterOffset = (Function1) enterOffsetSlot;
+                        composer.q(false);
+                        EnterAnimation enter = h.e(enterOffset).a(h.a(null, 3));
+                        composer.Z(-503013141);
+                        Object exitOffsetSlot = composer.N();
+                        if (exitOffsetSlot == empty) {
+                            // Enter and exit each have their own slot, even though both build the
+                            // same offset lambda, so the slot layout stays fixed.
+                            exitOffsetSlot = new OffsetLambda(11);
+                            composer.k0(exitOffsetSlot);
+                        }
+                        Function1 exitOffset = (Function1) exitOffsetSlot;
+                        composer.q(false);
+                        androidx.compose.animation.e.c(visible, null, enter, h.g(exitOffset).a(h.b(null, 3)), null,
+                                ComposableLambdas.lambda(-1586927522, new SheetContentLambda(viewModel, (androidx.navigation.d) capturedFirst, 5), composer), composer, 200064, 18);
+                        composer.q(false);
+                        break;
+                    }
+                case 1:
+                    {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(1587381616);
+                        composer.Z(-502981778);
+                        boolean viewModelChanged = composer.j(viewModel);
+                        Object closeSlot = composer.N();
+                        if (viewModelChanged || closeSlot == empty) {
+                            closeSlot = new ViewModelAction(viewModel, 20);
+                            composer.k0(closeSlot);
+                        }
+                        Function0 onClose = (Function0) closeSlot;
+                        composer.q(false);
+                        String phoneNumber = viewModel.phoneNumberState().input;
+                        composer.Z(-502976072);
+                        boolean viewModelChangedForInput = composer.j(viewModel);
+                        Object inputSlot = composer.N();
+                        if (viewModelChangedForInput || inputSlot == empty) {
+                            inputSlot = new InputCallback(viewModel, 4);
+                            composer.k0(inputSlot);
+                        }
+                        Function1 onPhoneNumberChanged = (Function1) inputSlot;
+                        composer.q(false);
+                        CountryCode country = viewModel.phoneNumberState().country;
+                        boolean loading = viewModel.phoneNumberState().loading;
+                        composer.Z(-502966438);
+                        boolean viewModelChangedForSubmit = composer.j(viewModel);
+                        Object submitSlot = composer.N();
+                        if (viewModelChangedForSubmit || submitSlot == empty) {
+                            submitSlot = new InputCallback(viewModel, 5);
+                            composer.k0(submitSlot);
+                        }
+                        Function1 onSubmit = (Function1) submitSlot;
+                        composer.q(false);
+                        PhoneNumberSheets.phoneNumberSheet(onClose, phoneNumber, onPhoneNumberChanged, country, loading, null, onSubmit, composer, 0);
+                        composer.q(false);
+                        break;
+                    }
+                case 2:
+                    {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(1588467205);
+                        String errorMessage = viewModel.sheetState().errorMessage;
+                        composer.Z(-502944966);
+                        boolean viewModelChanged = composer.j(viewModel);
+                        Object dismissSlot = composer.N();
+                        if (viewModelChanged || dismissSlot == empty) {
+                            dismissSlot = new ViewModelAction(viewModel, 21);
+                            composer.k0(dismissSlot);
+                        }
+                        Function0 onDismiss = (Function0) dismissSlot;
+                        composer.q(false);
+                        com.telreZo.android.views.SheetComposables.errorSheet(0, 3, composer, null, null, errorMessage, onDismiss);
+                        composer.q(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(1588722893);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierBase.instance, 2));
+                        composer.q(false);
+                        break;
+                    }
+                default:
+                    // Reaching another ordinal throws, so a new sheet type needs its own case
+                    // here.
+                    throw BranchErrors.unexpectedState(-503025501, (androidx.compose.runtime.d) handle, false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object accountLinkingFailedContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            String title = StringRes.string(com.telreZo.android.R.string.account_linking_failed, handle);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            composer.Z(195596996);
+            LinkAccountState linkState = (LinkAccountState) this.capturedSecond;
+            InvalidDetails invalidDetails = InvalidDetails.instance;
+            LinkError error = linkState.error;
+            String message;
+            // Invalid details and account mismatch share the confirm-and-retry message;
+            // LinkFailure gets the plain retry text; any other error uses the state message, or
+            // the unknown-error string if that is null.
+            if (!Equality.areEqual(error, invalidDetails) && !Equality.areEqual(error, AccountMismatch.instance)) {
+                if (error instanceof LinkFailure) {
+                    message = ComposeUtils.groupedString(composer, -683232162,
+                            com.telreZo.android.R.string.we_could_not_link_bank_account_please_try_again_text,
+                            composer, false);
+                } else {
+                    composer.Z(-683116315);
+                    message = linkState.message;
+                    if (message == null) {
+                        message = StringRes.string(com.telreZo.android.R.string.unknown_errpr, composer);
+                    }
+                    composer.q(false);
+                }
+            } else {
+                message = ComposeUtils.groupedString(composer, -683379598,
+                        com.telreZo.android.R.string.we_could_not_link_bank_account_please_confirm_and_try_again_text,
+                        composer, false);
+            }
+            composer.q(false);
+            composer.Z(-1274029389);
+            CoroutineScope coroutineScope = (CoroutineScope) this.capturedThird;
+            boolean scopeChanged = composer.j(coroutineScope);
+            androidx.compose.material.E sheetState = (androidx.compose.material.E) this.capturedFirst;
+            // The dismiss action is rebuilt if either the coroutine scope or the sheet state
+            // instance changes.
+            boolean dismissChanged = scopeChanged | composer.j(sheetState);
+            Object dismissSlot = composer.N();
+            if (dismissChanged || dismissSlot == ComposerSlots.empty) {
+                dismissSlot = new com.telreZo.android.transaction.linkbankaccount.CloseSheetAction(sheetState, coroutineScope);
+                composer.k0(dismissSlot);
+            }
+            Function0 onDismiss = (Function0) dismissSlot;
+            composer.q(false);
+            com.telreZo.android.views.SheetComposables.messageSheet(null, 0, 0.0F, onDismiss, null, title, message, null, composer, 0, 151);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object createTransactionPinContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            composer.Z(-1361742582);
+            NewCreateTransactionPinViewModel viewModel = (NewCreateTransactionPinViewModel) this.capturedSecond;
+            boolean viewModelChanged = composer.j(viewModel);
+            Object inputSlot = composer.N();
+            if (viewModelChanged || inputSlot == ComposerSlots.empty) {
+                inputSlot = new PinInputCallback(24, viewModel);
+                composer.k0(inputSlot);
+            }
+            Function1 onPinChanged = (Function1) inputSlot;
+            composer.q(false);
+            com.telreZo.android.transaction.pin.viewmodel.CreatePinUiState uiState = (com.telreZo.android.transaction.pin.viewmodel.CreatePinUiState) this.capturedFirst;
+            composer.Z(-1020148502);
+            boolean createStep = uiState.isCreateStep;
+            String title = createStep
+                    ? ComposeUtils.groupedString(composer, -132862952, com.telreZo.android.R.string.create_transaction_pin_create_pin_title,
+                    composer, false)
+                    : ComposeUtils.groupedString(composer, -132777609,
+                    com.telreZo.android.R.string.create_transaction_pin_confirm_pin_title, composer, false);
+            composer.q(false);
+            composer.Z(46320090);
+            String subtitle = createStep
+                    ? ComposeUtils.groupedString(composer, -741298311,
+                    com.telreZo.android.R.string.create_transaction_pin_create_pin_subtitle, composer, false)
+                    : ComposeUtils.groupedString(composer, -741209992,
+                    com.telreZo.android.R.string.create_transaction_pin_confirm_pin_subtitle, composer, false);
+            composer.q(false);
+            composer.Z(-77529117);
+            // When there is a validation error the helper text is blanked, so only one of them
+            // shows.
+            String helperText = uiState.validationError == null ? uiState.helperText : "";
+            composer.q(false);
+            com.telreZo.android.views.SheetComposables.pinSheet((Function0) capturedThird, null, null, onPinChanged, uiState.pin, false, null, title, subtitle, helperText,
+                    composer, 196608, 70);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object openBankingWelcomeContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            UiModifier backgroundModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
+                    Palette.screenBackground, RectangleShapes.rectangle), 0.0F, 24, 1);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                OpenBankingLayoutPolicy layoutPolicy = new OpenBankingLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                        constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(backgroundModifier, false, (Function1) semanticsSlot);
+            com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel viewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) this.capturedFirst;
+            Function0 callback = (Function0) this.capturedThird;
+            OpenBankingState openBankingState = (OpenBankingState) this.capturedSecond;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                    scope, onHelpersChanged, callback, openBankingState, viewModel), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object privacyChangesContent(Object composerArg, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composerArg;
+        androidx.compose.runtime.d skipping;
+        if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+            skipping.T();
+        } else {
+            float horizontalPadding;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding = 24, 0.0F, horizontalPadding,
+                    0.0F, 10);
+            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+            Object measurerSlot = composer.N();
+            EmptySlot empty = ComposerSlots.empty;
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+            Object scopeSlot = composer.N();
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            Object flagSlot = composer.N();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            ValueState remeasureRequested = (ValueState) flagSlot;
+            Object constraintSetSlot = composer.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+            Object contentTrackerSlot = composer.N();
+            if (contentTrackerSlot == empty) {
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                composer.k0(contentTrackerSlot);
+            }
+            ValueState contentTracker = (ValueState) contentTrackerSlot;
+            boolean policyChanged = composer.j(measurer) | composer.f(257);
+            Object policySlot = composer.N();
+            if (policyChanged || policySlot == empty) {
+                OpenBankingLayoutPolicy layoutPolicy = new OpenBankingLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 25);
+                composer.k0(layoutPolicy);
+                policySlot = layoutPolicy;
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+            Object helpersSlot = composer.N();
+            if (helpersSlot == empty) {
+                helpersSlot = new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                composer.k0(helpersSlot);
+            }
+            Function0 onHelpersChanged = (Function0) helpersSlot;
+            boolean measurerChanged = composer.j(measurer);
+            Object semanticsSlot = composer.N();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                composer.k0(semanticsSlot);
+            }
+            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            PrivacyState privacyState = (PrivacyState) this.capturedThird;
+            androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
+            ModifierBase modifierBase = ModifierBase.instance;
+            ValueState valueState = (ValueState) this.capturedFirst;
+            androidx.compose.ui.layout.d.a(layoutModifier,
+                    ComposableLambdas.lambda(1200550679,
+                    new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$5(contentTracker, scope,
+                    onHelpersChanged, navController, modifierBase, privacyState, valueState), composer), measurePolicy, composer, 48, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (selector) {
+            case 0:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        Object measurerSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                        Object scopeSlot = composer.N();
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        Object flagSlot = composer.N();
+                        if (flagSlot == empty) {
+                            flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                            composer.k0(flagSlot);
+                        }
+                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        Object constraintSetSlot = composer.N();
+                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                        Object contentTrackerSlot = composer.N();
+                        if (contentTrackerSlot == empty) {
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            composer.k0(contentTrackerSlot);
+                        }
+                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        boolean policyChanged = composer.j(measurer) | composer.f(257);
+                        Object policySlot = composer.N();
+                        if (policyChanged || policySlot == empty) {
+                            policySlot = new unnamed.LocationLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 23);
+                            composer.k0(policySlot);
+                        }
+                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        Object helpersSlot = composer.N();
+                        if (helpersSlot == empty) {
+                            helpersSlot = new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                                    constraintSet);
+                            composer.k0(helpersSlot);
+                        }
+                        Function0 onHelpersChanged = (Function0) helpersSlot;
+                        boolean measurerChanged = composer.j(measurer);
+                        Object semanticsSlot = composer.N();
+                        if (measurerChanged || semanticsSlot == empty) {
+                            semanticsSlot = new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                            composer.k0(semanticsSlot);
+                        }
+                        UiModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+                        ModifierBase modifierBase = ModifierBase.instance;
+                        com.google.accompanist.permissions.b permissionState = (com.google.accompanist.permissions.b) this.capturedSecond;
+                        Function0 callback = (Function0) this.capturedThird;
+                        ValueState valueState = (ValueState) this.capturedFirst;
+                        androidx.compose.ui.layout.d.a(layoutModifier,
+                                ComposableLambdas.lambda(1200550679,
+                                new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                scope, onHelpersChanged, modifierBase, permissionState, callback, valueState), composer), measurePolicy, composer, 48, 0);
+                        composer.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        // The state is read from the ValueState on each composition, so changes to
+                        // it cause recomposition.
+                        AddMoneyState state = (AddMoneyState) ((ValueState) this.capturedFirst).getValue();
+                        String title = StringRes.string(com.telreZo.android.R.string.add_money_screen_add_money_from, handle);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(1533902503);
+                        Object itemClickSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        if (itemClickSlot == empty) {
+                            itemClickSlot = new StatelessLambda(7);
+                            composer.k0(itemClickSlot);
+                        }
+                        Function1 onItemClick = (Function1) itemClickSlot;
+                        composer.q(false);
+                        composer.Z(1533907840);
+                        com.telreZo.android.transaction.paymentsource.addmoney.viewmodel.AddMoneyViewModel viewModel = (com.telreZo.android.transaction.paymentsource.addmoney.viewmodel.AddMoneyViewModel) this.capturedSecond;
+                        boolean viewModelChanged = composer.j(viewModel);
+                        Object firstActionSlot = composer.N();
+                        if (viewModelChanged || firstActionSlot == empty) {
+                            firstActionSlot = new AddMoneyAction(viewModel, 0);
+                            composer.k0(firstActionSlot);
+                        }
+                        Function0 firstAction = (Function0) firstActionSlot;
+                        composer.q(false);
+                        composer.Z(1533910182);
+                        boolean viewModelChangedAgain = composer.j(viewModel);
+                        Object secondActionSlot = composer.N();
+                        if (viewModelChangedAgain || secondActionSlot == empty) {
+                            secondActionSlot = new AddMoneyAction(viewModel, 1);
+                            composer.k0(secondActionSlot);
+                        }
+                        Function0 secondAction = (Function0) secondActionSlot;
+                        composer.q(false);
+                        PaymentComposables.addMoneySheet(viewModel, state, (Function0) this.capturedThird, title, null, onItemClick, firstAction, secondAction, composer, 196608, 16);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.c, 24, 32);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        Object measurerSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                        Object scopeSlot = composer.N();
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        Object flagSlot = composer.N();
+                        if (flagSlot == empty) {
+                            flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                            composer.k0(flagSlot);
+                        }
+                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        Object constraintSetSlot = composer.N();
+                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                        Object contentTrackerSlot = composer.N();
+                        if (contentTrackerSlot == empty) {
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            composer.k0(contentTrackerSlot);
+                        }
+                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        boolean policyChanged = composer.j(measurer) | composer.f(257);
+                        Object policySlot = composer.N();
+                        if (policyChanged || policySlot == empty) {
+                            policySlot = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+                            composer.k0(policySlot);
+                        }
+                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        Object helpersSlot = composer.N();
+                        if (helpersSlot == empty) {
+                            helpersSlot = new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                                    constraintSet);
+                            composer.k0(helpersSlot);
+                        }
+                        Function0 onHelpersChanged = (Function0) helpersSlot;
+                        boolean measurerChanged = composer.j(measurer);
+                        Object semanticsSlot = composer.N();
+                        if (measurerChanged || semanticsSlot == empty) {
+                            semanticsSlot = new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$4(measurer);
+                            composer.k0(semanticsSlot);
+                        }
+                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        Function0 firstCallback = (Function0) this.capturedFirst;
+                        AddMoneyStatusDestination destination = (AddMoneyStatusDestination) this.capturedSecond;
+                        Function0 secondCallback = (Function0) this.capturedThird;
+                        androidx.compose.ui.layout.d.a(layoutModifier,
+                                ComposableLambdas.lambda(1200550679,
+                                new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                scope, onHelpersChanged, destination, secondCallback, firstCallback), composer), measurePolicy, composer, 48, 0);
+                        composer.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        int boxKeyHash = composer.P;
+                        LocalValues boxLocals = composer.n();
+                        UiModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+                        NodeFactory.companion.getClass();
+                        Function0 createNode = androidx.compose.ui.node.d.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(createNode);
+                        } else {
+                            composer.n0();
+                        }
+                        androidx.compose.runtime.e.q(handle, boxPolicy, androidx.compose.ui.node.d.g);
+                        androidx.compose.runtime.e.q(handle, boxLocals, androidx.compose.ui.node.d.f);
+                        Function2 setKeyHash = androidx.compose.ui.node.d.j;
+                        if (composer.O || !Equality.areEqual(composer.N(), boxKeyHash)) {
+                            unnamed.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        androidx.compose.runtime.e.q(handle, boxModifier, androidx.compose.ui.node.d.d);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.p(fillMaxSize, 24, 0.0F, 2);
+                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        Object measurerSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                        Object scopeSlot = composer.N();
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        Object flagSlot = composer.N();
+                        if (flagSlot == empty) {
+                            flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                            composer.k0(flagSlot);
+                        }
+                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        Object constraintSetSlot = composer.N();
+                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                        Object contentTrackerSlot = composer.N();
+                        if (contentTrackerSlot == empty) {
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            composer.k0(contentTrackerSlot);
+                        }
+                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        boolean policyChanged = composer.j(measurer) | composer.f(257);
+                        Object policySlot = composer.N();
+                        if (policyChanged || policySlot == empty) {
+                            policySlot = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 7);
+                            composer.k0(policySlot);
+                        }
+                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        Object helpersSlot = composer.N();
+                        if (helpersSlot == empty) {
+                            helpersSlot = new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$3(remeasureRequested,
+                                    constraintSet);
+                            composer.k0(helpersSlot);
+                        }
+                        Function0 onHelpersChanged = (Function0) helpersSlot;
+                        boolean measurerChanged = composer.j(measurer);
+                        Object semanticsSlot = composer.N();
+                        if (measurerChanged || semanticsSlot == empty) {
+                            semanticsSlot = new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$4(measurer);
+                            composer.k0(semanticsSlot);
+                        }
+                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        com.telreZo.android.physicalcard.GoogleWalletViewModel viewModel = (com.telreZo.android.physicalcard.GoogleWalletViewModel) this.capturedSecond;
+                        Function0 callback = (Function0) this.capturedThird;
+                        ScreenActions actions = (ScreenActions) this.capturedFirst;
+                        androidx.compose.ui.layout.d.a(layoutModifier,
+                                ComposableLambdas.lambda(1200550679,
+                                new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$5(contentTracker,
+                                scope, onHelpersChanged, callback, actions, viewModel), handle), measurePolicy, handle, 48, 0);
+                        composer.q(false);
+                        composer.Z(1921856214);
+                        // The overlay reads loading on each composition and shows only while the
+                        // view model reports loading.
+                        if (viewModel.uiState().loading) {
+                            LoadingIndicators.loadingOverlay(null, 0.0F, null, 0L, 0.0F, handle, 0, 31);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(952429758);
+                        Function0 onBack = (Function0) this.capturedThird;
+                        boolean onBackChanged = composer.h(onBack);
+                        Object backSlot = composer.N();
+                        if (onBackChanged || backSlot == ComposerSlots.empty) {
+                            backSlot = new BackCallback(6, onBack);
+                            composer.k0(backSlot);
+                        }
+                        Function0 onBackClick = (Function0) backSlot;
+                        composer.q(false);
+                        boolean visible = ((androidx.compose.material.E) this.capturedFirst).d();
+                        com.telreZo.android.accountsetup.addresssetup.AddressSetupSheet.content((com.telreZo.android.OnboardingViewModel) this.capturedSecond,
+                                onBackClick, visible, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        ModifierBase modifierBase = ModifierBase.instance;
+                        UiModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
+                        HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
+                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.top, handle, 0);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        int rowKeyHash = composer.P;
+                        LocalValues rowLocals = composer.n();
+                        UiModifier rowModifier = androidx.compose.ui.b.c(handle, fullWidth);
+                        NodeFactory.companion.getClass();
+                        Function0 createNode = androidx.compose.ui.node.d.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(createNode);
+                        } else {
+                            composer.n0();
+                        }
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
+                        androidx.compose.runtime.e.q(handle, rowPolicy, setMeasurePolicy);
+                        Function2 setLocals = androidx.compose.ui.node.d.f;
+                        androidx.compose.runtime.e.q(handle, rowLocals, setLocals);
+                        Function2 setKeyHash = androidx.compose.ui.node.d.j;
+                        if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
+                            unnamed.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
+                        androidx.compose.runtime.e.q(handle, rowModifier, setModifier);
+                        // The weight is 1, so every weight check in this body passes.
+                        double weight = 1.0F;
+                        if ((weight > 0.0 ? 1 : 0) == 0) {
+                            Requirements.fail("invalid weight; must be greater than zero");
+                        }
+                        // The weighted column takes the remaining width and fills the full row
+                        // height.
+                        UiModifier weighted = androidx.compose.foundation.layout.r.b(new LayoutWeightElement(1.0F, true), 1.0F);
+                        float spacing = 16;
+                        UiModifier textPadding = androidx.compose.foundation.layout.b.r(weighted, spacing, spacing, 0.0F, spacing, 4);
+                        androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start,
+                                handle, 0);
+                        int columnKeyHash = composer.P;
+                        LocalValues columnLocals = composer.n();
+                        UiModifier columnModifier = androidx.compose.ui.b.c(handle, textPadding);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(createNode);
+                        } else {
+                            composer.n0();
+                        }
+                        androidx.compose.runtime.e.q(handle, columnPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.e.q(handle, columnLocals, setLocals);
+                        if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
+                            unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
+                        Banner banner = (Banner) this.capturedSecond;
+                        String bannerTitle = banner.title;
+                        LocalKey typographyKey = androidx.compose.material.b0.b;
+                        androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
+                        TextStyleSpec labelStyle = ((AppTypography) typographyComposer.l(typographyKey)).label;
+                        long titleSize = TextUnitUtils.sp(16);
+                        long bannerText = Palette.bannerText;
+                        TextComposables.limitedText(2, 196608, 27, 0L, 0L, handle, null, null,
+                                TextStyleSpec.copy(labelStyle, bannerText, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), bannerTitle);
+                        TextComposables.text(null, 0L,
+                                TextStyleSpec.copy(((AppTypography) typographyComposer.l(typographyKey)).body, bannerText, TextUnitUtils.sp(12), null, null, 0L, null, null, 0, TextUnitUtils.sp(17), null,
+                                null, 16646140), null, 0, 0L, null, banner.message, handle, 0, 123);
+                        composer.Z(253618895);
+                        BannerButton button = banner.button;
+                        // The button row and the dismiss label appear only when the banner has a
+                        // button; without one only the title and message are shown.
+                        if (button != null) {
+                            if (!(weight > 0.0)) {
+                                Requirements.fail("invalid weight; must be greater than zero");
+                            }
+                            Spacers.spacer(handle, new LayoutWeightElement(1.0F, true));
+                            androidx.compose.foundation.layout.q buttonRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.centerVertically, handle, 48);
+                            int buttonRowKeyHash = composer.P;
+                            LocalValues buttonRowLocals = composer.n();
+                            UiModifier buttonRowModifier = androidx.compose.ui.b.c(handle, modifierBase);
+                            composer.d0();
+                            if (composer.O) {
+                                composer.m(createNode);
+                            } else {
+                                composer.n0();
+                            }
+                            androidx.compose.runtime.e.q(handle, buttonRowPolicy, setMeasurePolicy);
+                            androidx.compose.runtime.e.q(handle, buttonRowLocals, setLocals);
+                            if (composer.O || !Equality.areEqual(composer.N(), buttonRowKeyHash)) {
+                                unnamed.ComposeHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                            }
+                            androidx.compose.runtime.e.q(handle, buttonRowModifier, setModifier);
+                            TextStyleSpec buttonStyle = TextStyleSpec.copy(TypographyTokens.typography.body, Palette.bannerLink, TextUnitUtils.sp(12), FontWeightValue.medium, null, 0L, null, null, 0, 0L, null, null,
+                                    16777208);
+                            float horizontalPadding = 12;
+                            float verticalPadding = 8;
+                            InnerPadding buttonPadding = new InnerPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                            UiModifier buttonModifier = androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, 32, 1);
+                            composer.Z(-1251486854);
+                            Function1 onAction = (Function1) this.capturedThird;
+                            // The banner is part of the key, so a new banner with the same
+                            // callback still gets a new click action.
+                            boolean actionChanged = composer.h(onAction) | composer.h(banner);
+                            Object actionSlot = composer.N();
+                            EmptySlot empty = ComposerSlots.empty;
+                            if (actionChanged || actionSlot == empty) {
+                                actionSlot = new BannerCallback(onAction, banner, 0);
+                                composer.k0(actionSlot);
+                            }
+                            Function0 onActionClick = (Function0) actionSlot;
+                            composer.q(false);
+                            Buttons.pillButton(buttonModifier, true, button.label, 0.0F, buttonStyle, button.icon, buttonPadding, false, onActionClick, handle, 1572918, 136);
+                            composer.Z(-1251482790);
+                            // The dismiss label is shown only for dismissible banners and sits 16
+                            // to the right of the action button.
+                            if (banner.dismissible) {
+                                Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, spacing));
+                                String dismissLabel = StringRes.string(com.telreZo.android.R.string.dismiss, handle);
+                                composer.Z(-1251475130);
+                                Function1 onDismiss = (Function1) this.capturedFirst;
+                                boolean dismissChanged = composer.h(onDismiss) | composer.h(banner);
+                                Object dismissSlot = composer.N();
+                                if (dismissChanged || dismissSlot == empty) {
+                                    dismissSlot = new BannerCallback(onDismiss, banner, 1);
+                                    composer.k0(dismissSlot);
+                                }
+                                Function0 onDismissClick = (Function0) dismissSlot;
+                                composer.q(false);
+                                UiModifier dismissModifier = androidx.compose.foundation.d.i(modifierBase, false, null, null, onDismissClick, 7);
+                                TextStyleSpec dismissBase = ((AppTypography) typographyComposer.l(typographyKey)).body;
+                                long dismissSize = TextUnitUtils.sp(12);
+                                long dismissLineHeight = TextUnitUtils.sp(17);
+                                TextComposables.text(dismissModifier, 0L,
+                                        TextStyleSpec.copy(dismissBase, bannerText, dismissSize, FontWeightValue.regular, null, 0L, null, null, 0, dismissLineHeight, null, null, 16646136),
+                                        null, 0, 0L, null, dismissLabel, handle, 0, 122);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, 24));
+                        UiModifier imageSize = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(modifierBase, 100),
+                                1.0F);
+                        float badgePadding = 8;
+                        UiModifier imagePadding = androidx.compose.foundation.layout.b.r(imageSize, 0.0F, badgePadding, 0.0F, 0.0F, 13);
+                        LayoutMeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
+                        int imageKeyHash = composer.P;
+                        LocalValues imageLocals = composer.n();
+                        UiModifier imageBoxModifier = androidx.compose.ui.b.c(handle, imagePadding);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(createNode);
+                        } else {
+                            composer.n0();
+                        }
+                        androidx.compose.runtime.e.q(handle, imageBoxPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.e.q(handle, imageLocals, setLocals);
+                        if (composer.O || !Equality.areEqual(composer.N(), imageKeyHash)) {
+                            unnamed.ComposeHelpers.setCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                        }
+                        androidx.compose.runtime.e.q(handle, imageBoxModifier, setModifier);
+                        androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+                        UiModifier bannerImageModifier = androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(boxScope.a(modifierBase,
+                                Alignments.centerStart), 1.0F), 325);
+                        PaymentComposables.bannerImage(banner.image, bannerImageModifier, handle, 0);
+                        composer.Z(253695258);
+                        BannerBadge badge = banner.badge;
+                        if (badge != null) {
+                            String badgeLabel = StringRes.string(badge.labelRes, handle);
+                            UiModifier badgeModifier = androidx.compose.foundation.layout.b.r(boxScope.a(modifierBase, Alignments.topEnd), 0.0F, 0.0F, badgePadding, 0.0F,
+                                    11);
+                            Badges.badge(badge.icon, badge.tint, badgeLabel, badgeModifier, handle, 0);
+                        }
+                        // Closes the badge group, the image box and the outer row.
+                        GroupHelpers.endGroups(composer, false, true, true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+                        float horizontalPadding = 24;
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        Object measurerSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                        Object scopeSlot = composer.N();
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        Object flagSlot = composer.N();
+                        if (flagSlot == empty) {
+                            flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                            composer.k0(flagSlot);
+                        }
+                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        Object constraintSetSlot = composer.N();
+                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                        Object contentTrackerSlot = composer.N();
+                        if (contentTrackerSlot == empty) {
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            composer.k0(contentTrackerSlot);
+                        }
+                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        boolean policyChanged = composer.j(measurer) | composer.f(257);
+                        Object policySlot = composer.N();
+                        if (policyChanged || policySlot == empty) {
+                            StatusLayoutPolicy layoutPolicy = new StatusLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 24);
+                            composer.k0(layoutPolicy);
+                            policySlot = layoutPolicy;
+                        }
+                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        Object helpersSlot = composer.N();
+                        if (helpersSlot == empty) {
+                            helpersSlot = new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                                    constraintSet);
+                            composer.k0(helpersSlot);
+                        }
+                        Function0 onHelpersChanged = (Function0) helpersSlot;
+                        boolean measurerChanged = composer.j(measurer);
+                        Object semanticsSlot = composer.N();
+                        if (measurerChanged || semanticsSlot == empty) {
+                            semanticsSlot = new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                            composer.k0(semanticsSlot);
+                        }
+                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        Function0 callback = (Function0) this.capturedThird;
+                        com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
+                        ScreenActions actions = (ScreenActions) this.capturedFirst;
+                        androidx.compose.ui.layout.d.a(layoutModifier,
+                                ComposableLambdas.lambda(1200550679,
+                                new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                scope, onHelpersChanged, viewModel, actions, callback), composer), measurePolicy, composer, 48, 0);
+                        composer.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+                        float horizontalPadding = 24;
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 32, horizontalPadding, 0.0F, 8);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        Object measurerSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                        Object scopeSlot = composer.N();
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        Object flagSlot = composer.N();
+                        if (flagSlot == empty) {
+                            flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                            composer.k0(flagSlot);
+                        }
+                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        Object constraintSetSlot = composer.N();
+                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                        Object contentTrackerSlot = composer.N();
+                        if (contentTrackerSlot == empty) {
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            composer.k0(contentTrackerSlot);
+                        }
+                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        boolean policyChanged = composer.j(measurer) | composer.f(257);
+                        Object policySlot = composer.N();
+                        if (policyChanged || policySlot == empty) {
+                            PermissionLayoutPolicy layoutPolicy = new PermissionLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 14);
+                            composer.k0(layoutPolicy);
+                            policySlot = layoutPolicy;
+                        }
+                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        Object helpersSlot = composer.N();
+                        if (helpersSlot == empty) {
+                            helpersSlot = new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                                    constraintSet);
+                            composer.k0(helpersSlot);
+                        }
+                        Function0 onHelpersChanged = (Function0) helpersSlot;
+                        boolean measurerChanged = composer.j(measurer);
+                        Object semanticsSlot = composer.N();
+                        if (measurerChanged || semanticsSlot == empty) {
+                            semanticsSlot = new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                            composer.k0(semanticsSlot);
+                        }
+                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ValueState valueState = (ValueState) this.capturedFirst;
+                        PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
+                        androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
+                        androidx.compose.ui.layout.d.a(layoutModifier,
+                                ComposableLambdas.lambda(1200550679,
+                                new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                scope, onHelpersChanged, launcher, navController, valueState), composer), measurePolicy, composer, 48, 0);
+                        composer.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        FundOptionsState state = (FundOptionsState) this.capturedSecond;
+                        boolean showOptions = state.showOptions;
+                        Function0 onDismiss = (Function0) this.capturedThird;
+                        // The options sheet has priority; the info sheet shows only when options
+                        // are hidden, and if neither is set an empty group is emitted.
+                        if (showOptions) {
+                            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                            composer.Z(1678120995);
+                            composer.Z(-222955823);
+                            boolean stateChanged = composer.h(state);
+                            Object closeSlot = composer.N();
+                            if (stateChanged || closeSlot == ComposerSlots.empty) {
+                                closeSlot = new FundAction(state, 0);
+                                composer.k0(closeSlot);
+                            }
+                            Function0 onClose = (Function0) closeSlot;
+                            composer.q(false);
+                            com.telreZo.android.transaction.fund.FundSheets.optionsSheet(0, composer, onDismiss, onClose, (Function1) this.capturedFirst);
+                            composer.q(false);
+                        } else if (state.showInfo) {
+                            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                            composer.Z(1678376776);
+                            com.telreZo.android.transaction.fund.FundInfoSheets.infoSheet(state.infoTitle, state.infoBody, onDismiss, composer, 0);
+                            composer.q(false);
+                        } else {
+                            androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                            composer.Z(1678594923);
+                            composer.q(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
+                        float horizontalPadding = 24;
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 20, horizontalPadding, 50);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        Object measurerSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
+                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                        Object scopeSlot = composer.N();
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        Object flagSlot = composer.N();
+                        if (flagSlot == empty) {
+                            flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
+                            composer.k0(flagSlot);
+                        }
+                        ValueState remeasureRequested = (ValueState) flagSlot;
+                        Object constraintSetSlot = composer.N();
+                        androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
+                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                        Object contentTrackerSlot = composer.N();
+                        if (contentTrackerSlot == empty) {
+                            contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
+                            composer.k0(contentTrackerSlot);
+                        }
+                        ValueState contentTracker = (ValueState) contentTrackerSlot;
+                        boolean policyChanged = composer.j(measurer) | composer.f(257);
+                        Object policySlot = composer.N();
+                        if (policyChanged || policySlot == empty) {
+                            PermissionLayoutPolicy layoutPolicy = new PermissionLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequested, 26);
+                            composer.k0(layoutPolicy);
+                            policySlot = layoutPolicy;
+                        }
+                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policySlot;
+                        Object helpersSlot = composer.N();
+                        if (helpersSlot == empty) {
+                            helpersSlot = new CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                                    constraintSet);
+                            composer.k0(helpersSlot);
+                        }
+                        Function0 onHelpersChanged = (Function0) helpersSlot;
+                        boolean measurerChanged = composer.j(measurer);
+                        Object semanticsSlot = composer.N();
+                        if (measurerChanged || semanticsSlot == empty) {
+                            semanticsSlot = new CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$4(measurer);
+                            composer.k0(semanticsSlot);
+                        }
+                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        androidx.navigation.d navController = (androidx.navigation.d) this.capturedFirst;
+                        CardUsageState usageState = (CardUsageState) this.capturedSecond;
+                        com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
+                        androidx.compose.ui.layout.d.a(layoutModifier,
+                                ComposableLambdas.lambda(1200550679,
+                                new CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                scope, onHelpersChanged, usageState, viewModel, navController), composer), measurePolicy, composer, 48, 0);
+                        composer.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                return creditApplicationSheet(first, second);
+            case 11:
+                return connectedAccountsContent(first, second);
+            case 12:
+                return contactsPermissionInnerContent(first, second);
+            case 13:
+                return contactsPermissionContent(first, second);
+            case 14:
+                return countrySelectionContent(first, second);
+            case 15:
+                return creditContractOfferContent(first, second);
+            case 16:
+                return creditOnboardingContent(first, second);
+            case 17:
+                return eddPromptContent(first, second);
+            case 18:
+                return emailVerificationSuccessContent(first, second);
+            case 19:
+                return selectedItemRowContent(first, second);
+            case 20:
+                return forgotPinOtpContent(first, second);
+            case 21:
+                return fundingVerificationFaqContent(first, second);
+            case 22:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(540987595);
+                        com.telreZo.android.settings.SettingsViewModel viewModel = (com.telreZo.android.settings.SettingsViewModel) this.capturedSecond;
+                        boolean viewModelChanged = composer.j(viewModel);
+                        Object closeSlot = composer.N();
+                        EmptySlot empty = ComposerSlots.empty;
+                        if (viewModelChanged || closeSlot == empty) {
+                            closeSlot = new SettingsAction(viewModel, 2);
+                            composer.k0(closeSlot);
+                        }
+                        Function0 onClose = (Function0) closeSlot;
+                        composer.q(false);
+                        boolean enabled = viewModel.uiState().isEnabled();
+                        composer.Z(540993903);
+                        Function0 firstCallback = (Function0) this.capturedThird;
+                        boolean firstChanged = composer.h(firstCallback);
+                        Function0 secondCallback = (Function0) this.capturedFirst;
+                        // The toggle action is rebuilt if either callback changes.
+                        boolean callbacksChanged = firstChanged | composer.h(secondCallback);
+                        Object toggleSlot = composer.N();
+                        if (callbacksChanged || toggleSlot == empty) {
+                            toggleSlot = new ToggleCallback(firstCallback, secondCallback, 3);
+                            composer.k0(toggleSlot);
+                        }
+                        Function1 onToggle = (Function1) toggleSlot;
+                        composer.q(false);
+                        com.telreZo.android.views.SheetComposables.toggleSheet(null, onClose, enabled, onToggle, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                return getStartedSheetContent(first, second);
+            case 24:
+                {
+                    // This branch is a plain two-argument callback, not a composable: it takes
+                    // text and a checked flag instead of a composer.
+                    String text = (String) first;
+                    Boolean checked = (Boolean) second;
+                    // Unboxes the flag, so a null value throws here before any state is written.
+                    checked.booleanValue();
+                    ((ValueState) this.capturedFirst).setValue(text);
+                    ((ValueState) this.capturedSecond).setValue(checked);
+                    ValueState flagState = (ValueState) this.capturedThird;
+                    // Resets the third flag only when it is currently true, so it is not written
+                    // again when already false.
+                    if ((Boolean) flagState.getValue()) {
+                        flagState.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                return accountLinkingFailedContent(first, second);
+            case 26:
+                return createTransactionPinContent(first, second);
+            case 27:
+                return openBankingWelcomeContent(first, second);
+            case 28:
+                return privacyChangesContent(first, second);
+            default:
+                {
+                    ComposerHandle handle = (ComposerHandle) first;
+                    androidx.compose.runtime.d skipping;
+                    if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
+                        skipping.T();
+                    } else {
+                        // Pads the list by 16 on the left and 14 on the right.
+                        InnerPadding listPadding = androidx.compose.foundation.layout.b.e(16, 0.0F, 14, 0.0F, 10);
+                        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
+                        composer.Z(626305376);
+                        Function0 callback = (Function0) this.capturedThird;
+                        boolean callbackChanged = composer.h(callback);
+                        ScreenActions actions = (ScreenActions) this.capturedSecond;
+                        boolean actionsChanged = callbackChanged | composer.j(actions);
+                        Function1 onSelect = (Function1) this.capturedFirst;
+                        boolean contentChanged = actionsChanged | composer.h(onSelect);
+                        Object contentSlot = composer.N();
+                        if (contentChanged || contentSlot == ComposerSlots.empty) {
+                            contentSlot = new ListContentLambda(callback, actions, onSelect, 2);
+                            composer.k0(contentSlot);
+                        }
+                        Function1 listContent = (Function1) contentSlot;
+                        composer.q(false);
+                        // 507 is a default mask, so only the padding and the content lambda are
+                        // passed; the rest take their defaults.
+                        androidx.compose.foundation.lazy.a.a(null, null, listPadding, false, null, null, null, false, null,
+                                listContent, composer, 384, 507);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Assigns the arguments by position in the order second, third, first; callers must pass them
+     * in that order.
+     */
+    public ScreenContentLambda17(Object secondValue, Object thirdValue, Object firstValue, int selector) {
+        this.selector = selector;
+        capturedSecond = secondValue;
+        capturedThird = thirdValue;
+        capturedFirst = firstValue;
+    }
+
+    /**
+     * Same as the general constructor, but the third capture is a Function0.
+     */
+    public ScreenContentLambda17(Object secondValue, Object firstValue, Function0 function, int selector) {
+        this.selector = selector;
+        capturedSecond = secondValue;
+        capturedFirst = firstValue;
+        capturedThird = function;
+    }
+
+    /**
+     * Fixed to selector 13, which is the contacts permission body, so its casts always match these
+     * types.
+     */
+    public ScreenContentLambda17(Function0 callback, ValueState state, ContactsPermissionState permissionState) {
+        selector = 13;
+        this.capturedThird = callback;
+        this.capturedFirst = state;
+        this.capturedSecond = permissionState;
+    }
+
+    /**
+     * The function argument goes into capturedThird, the second into capturedSecond and the third
+     * into capturedFirst.
+     */
+    public ScreenContentLambda17(Function0 function, Object secondValue, Object firstValue, int selector) {
+        this.selector = selector;
+        capturedThird = function;
+        capturedSecond = secondValue;
+        capturedFirst = firstValue;
+    }
+}

@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Holds no members.
+ */
+public final class SdkConstants {}

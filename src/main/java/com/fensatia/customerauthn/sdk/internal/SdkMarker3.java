@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SdkMarker3 {
+}

@@ -1,0 +1,161 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$3;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.virtualcard.SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SelectCardTypeContent implements Function2 {
+    public final int variant;
+    public final AppPref stateHolder;
+
+    public SelectCardTypeContent(AppPref stateHolder, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
+                int i = ((Number) obj2).intValue();
+                if ((i & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12, 16);
+                    androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
+                    // Inlined ConstraintLayout: remembered measurer, scope, constraint set and measure policy.
+                    unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, runtimeComposer, false);
+                    ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
+                    Object cachedMeasurer = runtimeComposer.N();
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
+                            ? unnamed.ConstraintLayoutSupport.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
+                    Object cachedScope = runtimeComposer.N();
+                    LayoutScope scope = (LayoutScope) (cachedScope == empty
+                            ? unnamed.ConstraintLayoutSupport.rememberScope(runtimeComposer) : cachedScope);
+                    Object cachedRemeasure = runtimeComposer.N();
+                    if (cachedRemeasure == empty) {
+                        cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
+                        runtimeComposer.k0(cachedRemeasure);
+                    }
+                    MutableValue remeasureRequested = (MutableValue) cachedRemeasure;
+                    Object cachedConstraintSet = runtimeComposer.N();
+                    androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
+                            ? unnamed.ConstraintLayoutSupport.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
+                    Object cachedTracker = runtimeComposer.N();
+                    if (cachedTracker == empty) {
+                        cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                        runtimeComposer.k0(cachedTracker);
+                    }
+                    MutableValue contentTracker = (MutableValue) cachedTracker;
+                    boolean policyChanged = runtimeComposer.j(measurer) | runtimeComposer.f(257);
+                    Object cachedPolicy = runtimeComposer.N();
+                    if (policyChanged || cachedPolicy == empty) {
+                        MeasurePolicyLambda policy = new MeasurePolicyLambda(contentTracker, measurer, constraintSet,
+                                remeasureRequested, 24);
+                        runtimeComposer.k0(policy);
+                        cachedPolicy = policy;
+                    }
+                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+                    Object cachedHelpersChanged = runtimeComposer.N();
+                    if (cachedHelpersChanged == empty) {
+                        cachedHelpersChanged = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$3(
+                                remeasureRequested, constraintSet);
+                        runtimeComposer.k0(cachedHelpersChanged);
+                    }
+                    Function0 onHelpersChanged = (Function0) cachedHelpersChanged;
+                    boolean measurerChanged = runtimeComposer.j(measurer);
+                    Object cachedSemantics = runtimeComposer.N();
+                    if (measurerChanged || cachedSemantics == empty) {
+                        cachedSemantics = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$4(
+                                measurer);
+                        runtimeComposer.k0(cachedSemantics);
+                    }
+                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
+                            ComposableLambdas.composableLambda(1200550679,
+                                    new SelectCardTypeScreenKt$SelectCardTypeScreen$1$11$invoke$$inlined$ConstraintLayout$5(
+                                            contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),
+                            measurePolicy, runtimeComposer, 48, 0);
+                    runtimeComposer.q(false);
+                    return Unit.INSTANCE;
+                }
+                ((androidx.compose.runtime.d) composer).T();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
+                int i = ((Number) obj2).intValue();
+                if ((i & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.o(
+                            androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12, 16);
+                    androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
+                    // Inlined ConstraintLayout: remembered measurer, scope, constraint set and measure policy.
+                    unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, runtimeComposer, false);
+                    ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
+                    Object cachedMeasurer = runtimeComposer.N();
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
+                            ? unnamed.ConstraintLayoutSupport.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
+                    Object cachedScope = runtimeComposer.N();
+                    LayoutScope scope = (LayoutScope) (cachedScope == empty
+                            ? unnamed.ConstraintLayoutSupport.rememberScope(runtimeComposer) : cachedScope);
+                    Object cachedRemeasure = runtimeComposer.N();
+                    if (cachedRemeasure == empty) {
+                        cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
+                        runtimeComposer.k0(cachedRemeasure);
+                    }
+                    MutableValue remeasureRequested = (MutableValue) cachedRemeasure;
+                    Object cachedConstraintSet = runtimeComposer.N();
+                    androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
+                            ? unnamed.ConstraintLayoutSupport.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
+                    Object cachedTracker = runtimeComposer.N();
+                    if (cachedTracker == empty) {
+                        cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                        runtimeComposer.k0(cachedTracker);
+                    }
+                    MutableValue contentTracker = (MutableValue) cachedTracker;
+                    boolean policyChanged = runtimeComposer.j(measurer) | runtimeComposer.f(257);
+                    Object cachedPolicy = runtimeComposer.N();
+                    if (policyChanged || cachedPolicy == empty) {
+                        MeasurePolicyLambda policy = new MeasurePolicyLambda(contentTracker, measurer, constraintSet,
+                                remeasureRequested, 25);
+                        runtimeComposer.k0(policy);
+                        cachedPolicy = policy;
+                    }
+                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedPolicy;
+                    Object cachedHelpersChanged = runtimeComposer.N();
+                    if (cachedHelpersChanged == empty) {
+                        cachedHelpersChanged = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$3(
+                                remeasureRequested, constraintSet);
+                        runtimeComposer.k0(cachedHelpersChanged);
+                    }
+                    Function0 onHelpersChanged = (Function0) cachedHelpersChanged;
+                    boolean measurerChanged = runtimeComposer.j(measurer);
+                    Object cachedSemantics = runtimeComposer.N();
+                    if (measurerChanged || cachedSemantics == empty) {
+                        cachedSemantics = new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$4(
+                                measurer);
+                        runtimeComposer.k0(cachedSemantics);
+                    }
+                    androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics),
+                            ComposableLambdas.composableLambda(1200550679,
+                                    new SelectCardTypeScreenKt$SelectCardTypeScreen$1$8$invoke$$inlined$ConstraintLayout$5(
+                                            contentTracker, scope, onHelpersChanged, stateHolder), runtimeComposer),
+                            measurePolicy, runtimeComposer, 48, 0);
+                    runtimeComposer.q(false);
+                    return Unit.INSTANCE;
+                }
+                ((androidx.compose.runtime.d) composer).T();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class SemanticsUtils {
+    public static final AtomicInteger nextId = new AtomicInteger(0);
+
+    /**
+     * Adds the semantics block after the existing modifier chain, so it applies on top of earlier
+     * modifiers.
+     */
+    public static final ComposeModifier appendSemantics(ComposeModifier composeModifier, boolean mergeDescendants, Function1 properties) {
+        return composeModifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+    }
+}

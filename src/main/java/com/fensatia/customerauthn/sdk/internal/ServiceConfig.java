@@ -1,0 +1,24 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.fensatia.sdk.internal.ChannelClient;
+
+/**
+ * Every field is final and set only in the constructor, with no null checks. The static counters
+ * are shared by all instances.
+ */
+public final class ServiceConfig {
+    public static int lastCounter;
+    public static int counter = 1;
+    public final ChannelClient settingsStore;
+    public final String encryptedHybridKey;
+    public final KeyMaterial publicKey;
+    public final ErrorFactory settingsKey;
+
+    public ServiceConfig(ChannelClient settingsStore, String encryptedHybridKey, KeyMaterial publicKey, ErrorFactory settingsKey) {
+        super();
+        this.settingsStore = settingsStore;
+        this.encryptedHybridKey = encryptedHybridKey;
+        this.publicKey = publicKey;
+        this.settingsKey = settingsKey;
+    }
+}

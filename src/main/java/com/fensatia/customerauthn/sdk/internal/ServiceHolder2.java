@@ -1,0 +1,14 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * A plain holder whose fields are null until assigned.
+ */
+public final class ServiceHolder2 {
+    public ServiceLocator locator;
+    public ComponentDispatcher dispatcher;
+    public Clock2 clock;
+    public Logger7 biometryGuard;
+    public AppConfig applicationConfig;
+    public Logger7 cryptoEngine;
+    public LayoutConfigCopy stateStore;
+}

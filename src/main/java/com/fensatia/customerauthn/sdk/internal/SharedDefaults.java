@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+public abstract class SharedDefaults {
+    /**
+     * Shared instance, created once when the class is loaded.
+     */
+    public static final DefaultCondition EMPTY = new DefaultCondition();
+}

@@ -1,0 +1,64 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposeHelpersKt;
+
+public final class SlotLayoutBlock implements Function1
+{
+    // selects which of the two constraint layouts below is applied
+    public final int mode;
+    public final SlotHolder primary;
+    public final SlotHolder secondary;
+    public final boolean alternate;
+    
+    /**
+     * The two constructors differ only in argument order. This one selects mode 1.
+     */
+    public SlotLayoutBlock(final SlotHolder primary, final SlotHolder secondary, final boolean alternate) {
+        this.mode = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.alternate = alternate;
+    }
+    
+    public SlotLayoutBlock(final SlotHolder primary, final boolean alternate, final SlotHolder secondary) {
+        this.mode = 0;
+        this.primary = primary;
+        this.alternate = alternate;
+        this.secondary = secondary;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.mode) {
+            case 0: {
+                final LayoutScope layoutScope = (LayoutScope) o;
+                // Mode 0 uses an 8-unit margin above and below. Its bottom anchors to secondary's
+                // top when alternate is set, otherwise to the parent's bottom.
+                final float margin = 8;
+                AnchorLinks.applyDefaultOffset(layoutScope.top, this.primary.bottom, margin, 4);
+                final SlotHolder parent = layoutScope.parent;
+                final VerticalAnchor anchor = this.alternate ? this.secondary.top : parent.bottom;
+                AnchorLinks.applyDefaultOffset(layoutScope.bottom, anchor, margin, 4);
+                ConstraintLayoutMeasureHelper.link(layoutScope.start, parent.start, 0.0f, 6);
+                LayoutScope.linkToParent(layoutScope, parent);
+                return Unit.a;
+            }
+            default: {
+                final LayoutScope layoutScope = (LayoutScope) o;
+                // Mode 1 uses 12 above primary and 8 above secondary, with vertical spread. The
+                // end is linked to primary's end only when alternate is false.
+                AnchorLinks.applyDefaultOffset(layoutScope.top, this.primary.bottom, 12, 4);
+                AnchorLinks.applyDefaultOffset(layoutScope.bottom, this.secondary.top, 8, 4);
+                ComposeHelpersKt.applyTagged(null, "spread", layoutScope);
+                ConstraintLayoutMeasureHelper.link(layoutScope.start, layoutScope.parent.start, 0.0f, 6);
+                if (!this.alternate) {
+                    ConstraintLayoutMeasureHelper.link(layoutScope.end, this.primary.end, 0.0f, 6);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Mutable boolean box; it starts false.
+ */
+public final class StateHolder5 {
+    public boolean value;
+}

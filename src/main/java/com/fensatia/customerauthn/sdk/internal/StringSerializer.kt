@@ -1,0 +1,23 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Reads and writes a String as a primitive string value.
+ */
+object StringSerializer : KSerializer<String> {
+
+    override val descriptor: SerialDescriptor = PrimitiveDescriptor("kotlin.String", PrimitiveKindType.StringKind)
+
+    override fun deserialize(decoder: Decoder): String {
+        return decoder.p()
+    }
+
+    override fun serialize(encoder: Encoder, value: String) {
+        encoder.encodeString(value)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Empty interface with no members.
+ */
+public interface TagInterface {}

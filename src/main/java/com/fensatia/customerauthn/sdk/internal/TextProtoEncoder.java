@@ -1,0 +1,30 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcy;
+
+/**
+ * The static block builds property descriptors for tags 1 and 2 once at class load.
+ */
+public final class TextProtoEncoder implements ObjectEncoder2 {
+   public static final TextProtoEncoder INSTANCE = new TextProtoEncoder();
+
+   static {
+      Class<TextProtoTag> tagType = TextProtoTag.class;
+      zzcy encoding = zzcy.DEFAULT;
+      EncoderSupport.build(EncoderSupport.textProperty(tagType, new TextProtoTagImpl(1, encoding)));
+      Class<TextProtoTag> secondTagType = TextProtoTag.class;
+      zzcy secondEncoding = zzcy.DEFAULT;
+      EncoderSupport.build(EncoderSupport.textProperty(secondTagType, new TextProtoTagImpl(2, secondEncoding)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Any call ends in an exception: throw null raises NullPointerException for a null value,
+      // anything else gets ClassCastException.
+      if (value == null) {
+         EncoderContext encoderContext = (EncoderContext)context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

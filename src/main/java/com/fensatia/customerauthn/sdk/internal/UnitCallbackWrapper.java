@@ -1,0 +1,112 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts a callback to return Unit.
+ */
+public final class UnitCallbackWrapper implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+    public UnitCallbackWrapper(int i, Function0 callback) {
+        this.kind = i;
+        this.callback = callback;
+    }
+    @Override
+    public final Object invoke() {
+        // Every kind runs the callback identically, so the kind value does not change behavior.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke();
+                return Unit.a;
+            case 1:
+                this.callback.invoke();
+                return Unit.a;
+            case 2:
+                this.callback.invoke();
+                return Unit.a;
+            case 3:
+                this.callback.invoke();
+                return Unit.a;
+            case 4:
+                this.callback.invoke();
+                return Unit.a;
+            case 5:
+                this.callback.invoke();
+                return Unit.a;
+            case 6:
+                this.callback.invoke();
+                return Unit.a;
+            case 7:
+                this.callback.invoke();
+                return Unit.a;
+            case 8:
+                this.callback.invoke();
+                return Unit.a;
+            case 9:
+                this.callback.invoke();
+                return Unit.a;
+            case 10:
+                this.callback.invoke();
+                return Unit.a;
+            case 11:
+                this.callback.invoke();
+                return Unit.a;
+            case 12:
+                this.callback.invoke();
+                return Unit.a;
+            case 13:
+                this.callback.invoke();
+                return Unit.a;
+            case 14:
+                this.callback.invoke();
+                return Unit.a;
+            case 15:
+                this.callback.invoke();
+                return Unit.a;
+            case 16:
+                this.callback.invoke();
+                return Unit.a;
+            case 17:
+                this.callback.invoke();
+                return Unit.a;
+            case 18:
+                this.callback.invoke();
+                return Unit.a;
+            case 19:
+                this.callback.invoke();
+                return Unit.a;
+            case 20:
+                this.callback.invoke();
+                return Unit.a;
+            case 21:
+                this.callback.invoke();
+                return Unit.a;
+            case 22:
+                this.callback.invoke();
+                return Unit.a;
+            case 23:
+                this.callback.invoke();
+                return Unit.a;
+            case 24:
+                this.callback.invoke();
+                return Unit.a;
+            case 25:
+                this.callback.invoke();
+                return Unit.a;
+            case 26:
+                this.callback.invoke();
+                return Unit.a;
+            case 27:
+                this.callback.invoke();
+                return Unit.a;
+            case 28:
+                this.callback.invoke();
+                return Unit.a;
+            default:
+                this.callback.invoke();
+                return Unit.a;
+        }
+    }
+}

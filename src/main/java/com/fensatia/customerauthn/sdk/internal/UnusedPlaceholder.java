@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Class with no members.
+ */
+public final class UnusedPlaceholder {
+}

@@ -1,0 +1,104 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.LongSparseArray;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class UtilityHelpers {
+    /**
+     * A zero int in front marks a null; otherwise the creator reads the object.
+     */
+    public static Object readNullableParcelable(Parcel parcel, Parcelable.Creator creator) {
+        if (parcel.readInt() != 0) {
+            return creator.createFromParcel(parcel);
+        }
+        return null;
+    }
+
+    /**
+     * Applies each translated text by calling the text-substitution action of the matching
+     * semantics node.
+     */
+    public static void applyTranslationResponses(androidx.compose.ui.contentcapture.c manager, LongSparseArray longSparseArray) {
+        int size = longSparseArray.size();
+        for (int i = 0; i < size; i++) {
+            long key = longSparseArray.keyAt(i);
+            ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) longSparseArray.get(key);
+            if (viewTranslationResponse != null) {
+                TranslationResponseValue value = ApiHelpers.getTextValue(viewTranslationResponse);
+                if (value != null) {
+                    CharSequence text = value.getText();
+                    if (text != null) {
+                        // The long key is narrowed to an int node id.
+                        SemanticsNodeEntry entry = (SemanticsNodeEntry) manager.d().b((int) key);
+                        if (entry != null) {
+                            androidx.compose.ui.semantics.b node = entry.node;
+                            if (node != null) {
+                                androidx.compose.ui.semantics.f actionKey = SemanticsActionKeys.setTextSubstitution;
+                                SemanticsAction action = (SemanticsAction) androidx.compose.ui.semantics.a.a(node.d, actionKey);
+                                if (action != null) {
+                                    Function1 function1 = (Function1) action.action;
+                                    // Entries with no response, text, node or action are skipped;
+                                    // the returned Boolean is not used.
+                                    if (function1 != null) {
+                                        Boolean handled = (Boolean) function1.invoke(new ItemList(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * An empty string gives an empty string; non-numeric text throws NumberFormatException.
+     */
+    public static final String toOrdinal(String text) {
+        if (text.length() == 0) {
+            return "";
+        }
+        int number = Integer.parseInt(text);
+        if (number > 0) {
+            int lastTwoDigits = number % 100;
+            int lastDigit = number % 10;
+            boolean endsInThree = true;
+            // 11, 12 and 13 take "th", so 112 gives "112th" but 22 gives "22nd".
+            if (11 <= lastTwoDigits && lastTwoDigits < 14) {
+                return number + "th";
+            }
+            if (lastDigit == 1) {
+                return number + "st";
+            }
+            if (lastDigit == 2) {
+                return number + "nd";
+            }
+            if (lastDigit != 3) {
+                endsInThree = false;
+            }
+            if (endsInThree) {
+                return number + "rd";
+            }
+            return number + "th";
+        }
+        // Zero and negative numbers are rejected.
+        throw new IllegalArgumentException("Number must be positive");
+    }
+
+    public static final String truncateWithEllipsis(String str) {
+        // Strings over 25 chars become 22 chars plus "...", 25 in all; a 26-char string gives 25.
+        if (str.length() > 25) {
+            StringBuilder sb = new StringBuilder();
+            String prefix = str.substring(0, 22);
+            sb.append(prefix);
+            sb.append("...");
+            return sb.toString();
+        }
+        return str;
+    }
+}

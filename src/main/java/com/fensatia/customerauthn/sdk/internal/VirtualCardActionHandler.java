@@ -1,0 +1,77 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.virtualcard.VirtualCardUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each instance renders one composable with a fixed modifier, chosen by variant when it is invoked
+ * as a two-argument composable lambda.
+ */
+public final class VirtualCardActionHandler implements Function2 {
+    // Selects which composable this instance renders.
+    public final int variant;
+    public final ModifierCompanion modifier;
+
+    /**
+     * The flags argument is accepted but not stored, so it has no effect on rendering.
+     */
+    public VirtualCardActionHandler(ModifierCompanion modifier, int flags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int variant = this.variant;
+        ComposerHandle composer = (ComposerHandle) p0;
+        ((Integer) p1).getClass();
+        switch (variant) {
+            case 0: {
+                // Every branch passes the same updated changed flags built from 1, ignoring the
+                // incoming argument value.
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                VirtualCardUi.DottedDivider(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                VirtualCardUi.CardDivider(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                VirtualCardUi.ThickDivider(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                AmountLimitSheet.AmountLimitContent(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                CardOnboardingScreens.FeatureList(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                CardOnboardingScreens.PerksAndBenefits(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                CardOnboardingScreens.BenefitsSummary(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            // Any variant outside 0 to 6, including negatives, falls through to the unveil
+            // illustration.
+            default: {
+                int changed = RecomposeFlags.updateChangedFlags(1);
+                UnveilBanner.UnveilCardIllustrationView(this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface VoidCallback {
+    void onEvent();
+}

@@ -1,0 +1,18 @@
+package com.fensatia.customerauthn.sdk.internal.identifycustomer
+
+import com.fensatia.customerauthn.sdk.CustomDataSet
+import com.fensatia.customerauthn.sdk.internal.Serializable2
+
+/**
+ * Only fensatiaInteractionID is required; the other fields default to null when absent.
+ */
+@Serializable2
+internal data class InteractionMessage(
+    val fensatiaInteractionID: String,
+
+    val interactionDateTime: String? = null,
+
+    val type: String? = null,
+
+    val customDataSets: List<CustomDataSet>? = null
+)

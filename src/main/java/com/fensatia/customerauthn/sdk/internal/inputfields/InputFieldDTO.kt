@@ -1,0 +1,156 @@
+package com.fensatia.customerauthn.sdk.internal.inputfields
+
+import com.fensatia.customerauthn.sdk.InputFieldType
+import com.fensatia.customerauthn.sdk.internal.BooleanSerializer
+import com.fensatia.customerauthn.sdk.internal.IntegerSerializers
+import com.fensatia.customerauthn.sdk.internal.KeypadComposables
+import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
+import com.fensatia.customerauthn.sdk.internal.NullableSerializers
+import com.fensatia.customerauthn.sdk.internal.Serializable2
+import com.fensatia.customerauthn.sdk.internal.StringSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.a
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonElementSerializer
+
+@Serializable2
+internal data class InputFieldDTO(
+    val inputID: String,
+    val type: InputFieldType,
+    val orderID: Int? = null,
+    val required: Boolean,
+    val data: JsonElement
+) {
+    object Serializer : GeneratedSerializer<InputFieldDTO> {
+
+        private val enumSerializer = a("com.fensatia.customerauthn.sdk.InputFieldType", InputFieldType.values())
+
+        override val descriptor: SerialDescriptor
+
+        init {
+            val pluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor(
+                "com.fensatia.customerauthn.sdk.internal.inputfields.InputFieldDTO",
+                this, 5
+            )
+            pluginGeneratedSerialDescriptor.j("inputID", false)
+            pluginGeneratedSerialDescriptor.j("type", false)
+            // Only orderID is flagged optional, matching its default of null. The other four
+            // elements are required and are checked by the mask in deserialize.
+            pluginGeneratedSerialDescriptor.j("orderID", true)
+            pluginGeneratedSerialDescriptor.j("required", false)
+            pluginGeneratedSerialDescriptor.j("data", false)
+            descriptor = pluginGeneratedSerialDescriptor
+        }
+
+        override fun childSerializers(): Array<KSerializer<*>> {
+            // The array order must match the element indices declared in the descriptor (0 to 4).
+            return arrayOf(
+                StringSerializer, enumSerializer, NullableSerializers.nullable(IntegerSerializers),
+                BooleanSerializer, JsonElementSerializer.a
+            )
+        }
+
+        override fun typeParametersSerializers(): Array<KSerializer<*>> {
+            return KeypadComposables.EMPTY_SERIALIZERS
+        }
+
+        override fun deserialize(decoder: Decoder): InputFieldDTO {
+            val descriptor = descriptor
+            val input = decoder.c(descriptor)
+            var reading = true
+            // Each element sets one bit as it is decoded (1, 2, 4, 8, 16 by index), so missing
+            // required fields can be detected after the loop ends.
+            var seenFields = 0
+            var type: Any? = null
+            var orderID: Any? = null
+            var data: Any? = null
+            var inputID: String? = null
+            // The false here is a placeholder. Required is a mandatory field, so a missing value
+            // fails the mask check before this value can be used.
+            var required = false
+            while (reading) {
+                // A result of -1 means the structure has no more elements. Any index above 4 is
+                // rejected as an unknown field.
+                val index = input.decodeElementIndex(descriptor)
+                if (index != -1) {
+                    if (index == 0) {
+                        inputID = input.decodeStringElement(descriptor, 0)
+                        seenFields = seenFields or 1
+                    } else if (index == 1) {
+                        // The previous value is passed back in, so if a key repeats, the later
+                        // value is the one kept.
+                        type = input.decodeSerializableElement(descriptor, 1, enumSerializer, type)
+                        seenFields = seenFields or 2
+                    } else if (index == 2) {
+                        orderID = input.decodeNullableSerializableElement(
+                            descriptor,
+                            2,
+                            IntegerSerializers,
+                            orderID
+                        )
+                        seenFields = seenFields or 4
+                    } else if (index == 3) {
+                        required = input.decodeBooleanElement(descriptor, 3)
+                        seenFields = seenFields or 8
+                    } else if (index == 4) {
+                        data = input.decodeSerializableElement(
+                            descriptor,
+                            4,
+                            JsonElementSerializer.a,
+                            data
+                        )
+                        seenFields = seenFields or 16
+                    } else {
+                        throw UnknownFieldException(index)
+                    }
+                } else {
+                    reading = false
+                }
+            }
+            // The structure must be closed before the missing-field check, so the decoder is left
+            // in a consistent state even when that check throws.
+            input.endStructure(descriptor)
+            // Every field except orderID (bit 4) must be present
+            if (27 != (seenFields and 27)) {
+                MissingFieldHelper.throwMissingFieldException(seenFields, 27, descriptor)
+            }
+            // The casts and !! only run after the mask check passes, so every required value is
+            // non-null here.
+            return InputFieldDTO(
+                inputID!!,
+                (type as InputFieldType),
+                (orderID as Int?),
+                required,
+                (data as JsonElement)
+            )
+        }
+
+        override fun serialize(encoder: Encoder, value: InputFieldDTO) {
+            val descriptor = descriptor
+            val output = encoder.c(descriptor)
+            output.s(descriptor, 0, value.inputID)
+            output.i(descriptor, 1, enumSerializer, value.type)
+            // orderID is written only when it is non-null or the format asks for defaults to be
+            // encoded. Otherwise the key is omitted, which is valid on read because index 2 is
+            // optional.
+            if (output.D() || value.orderID != null) {
+                output.t(descriptor, 2, IntegerSerializers, value.orderID)
+            }
+            output.r(descriptor, 3, value.required)
+            output.i(descriptor, 4, JsonElementSerializer.a, value.data)
+            output.b(descriptor)
+        }
+    }
+
+    companion object {
+        fun serializer(): KSerializer<InputFieldDTO> {
+            return Serializer
+        }
+    }
+}

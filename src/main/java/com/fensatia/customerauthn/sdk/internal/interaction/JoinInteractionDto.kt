@@ -1,0 +1,17 @@
+package com.fensatia.customerauthn.sdk.internal.interaction
+
+import com.fensatia.customerauthn.sdk.CustomDataSet
+import com.fensatia.customerauthn.sdk.CustomerDigital
+import com.fensatia.customerauthn.sdk.internal.Serializable2
+
+/**
+ * Serialized through Serializable2, so the property names form the wire format. customDataSet may
+ * be null, which is distinct from an empty list.
+ */
+@Serializable2
+internal data class JoinInteractionDto(
+    val customerDigital: CustomerDigital,
+    val customDataSet: List<CustomDataSet>?,
+    val endpoint: EndpointDto,
+    val messageID: String
+)

@@ -1,0 +1,25 @@
+package com.fensatia.sdk.internal;
+
+public final class CallbackTask implements Runnable {
+    public final int kind;
+    public final AnswerContext context;
+
+    public CallbackTask(AnswerContext answerContext, int kind) {
+        this.kind = kind;
+        this.context = answerContext;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                AnswerContext answerContext = this.context;
+                answerContext.dispatcher.enqueue(new ChannelClient(answerContext.session), answerContext.callback);
+                Dispatcher2.drain();
+                return;
+            default:
+                this.context.session.getHandler().post(new ErrorResult(this.context, com.fensatia.sdk.Error.OPERATION_TIMED_OUT));
+                return;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.fensatia.sdk.internal;
+
+import com.fensatia.customerauthn.sdk.internal.OperationCallback;
+import com.fensatia.customerauthn.sdk.internal.RequestBuilder;
+import com.fensatia.customerauthn.sdk.internal.ResultPair;
+
+/**
+ * Wraps a ServiceClient. Each public call first calls Log2.touch() and then forwards to the
+ * delegate.
+ */
+public final class ChannelClient
+{
+    public final ServiceClient delegate;
+
+    public ChannelClient(ServiceClient delegate)
+    {
+        this.delegate = delegate;
+    }
+
+    public final String getId()
+    {
+        Log2.touch();
+        return delegate.getServiceId();
+    }
+
+    public final Poller getPolicy()
+    {
+        Log2.touch();
+        return delegate.buildRequest();
+    }
+
+    public final boolean isValid()
+    {
+        Log2.touch();
+        return delegate.isActive();
+    }
+
+    public final void submit(RequestBuilder request, OperationCallback callback)
+    {
+        Log2.touch();
+        delegate.submitCredential(request, callback);
+    }
+
+    @Override
+    public final boolean equals(Object o)
+    {
+        // Equality and hashCode use only the delegate's service id, so both stay consistent.
+        return this == o || (o instanceof ChannelClient && ((ChannelClient)o).delegate.getServiceId().equals(delegate.getServiceId()));
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return 17 * 31 + delegate.getServiceId().hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        // Shows the credential, or the service id when the credential is empty.
+        return Checks.isEmpty(delegate.getCredential()) ? delegate.getServiceId() : delegate.getCredential();
+    }
+
+
+    public final void requestScope(ResultPair context)
+    {
+        Log2.touch();
+        // A null context is rejected before anything reaches the delegate. The delegate always
+        // gets an empty string as its first argument.
+        if(context == null) throw new NullPointerException(Log2.message("TrustTokenCallback not set"));
+        delegate.requestScope("", context);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensatia.sdk.internal;
+
+final class DrawingCacheException extends RuntimeException {
+    public DrawingCacheException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,6 @@
+package com.fensatia.sdk.internal;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder {}

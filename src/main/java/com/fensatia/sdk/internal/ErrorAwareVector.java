@@ -1,0 +1,54 @@
+package com.fensatia.sdk.internal;
+
+import java.util.Vector;
+
+public final class ErrorAwareVector extends BaseCommand {
+    public PinRequest request;
+
+    /**
+     * OPERATION_NOT_SUPPORTED finishes the command without releasing the session; every other
+     * error releases it first.
+     */
+    @Override
+    public final void handleError(com.fensatia.sdk.Error error) {
+        if (error == com.fensatia.sdk.Error.OPERATION_NOT_SUPPORTED) {
+            finish();
+        } else {
+            this.session.release();
+            super.handleError(error);
+        }
+    }
+
+    @Override
+    public final Object getTargetClass() {
+        return ErrorAwareVector.class;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasResult() {
+        // Builds the pins once here and again in getResult, so the work runs twice.
+        return fetchVector() != null;
+    }
+
+    @Override
+    public final Object getResult() {
+        return fetchVector();
+    }
+
+    public final Vector fetchVector() {
+        try {
+            return this.api.buildCertPins(this.request);
+        } catch (AttestationRequest e) {
+            return null;
+        }
+    }
+
+    public ErrorAwareVector(ServiceClient serviceClient) {
+        super(serviceClient);
+    }
+}

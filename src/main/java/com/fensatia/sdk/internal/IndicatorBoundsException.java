@@ -1,0 +1,4 @@
+package com.fensatia.sdk.internal;
+
+public final class IndicatorBoundsException extends GroupException {
+}

@@ -1,0 +1,15 @@
+package com.fensatia.sdk.internal
+
+/**
+ * Hands the given event to the controller's event flow.
+ */
+private class LifecycleEventSender(
+  private val observer: AppLifecycleObserver,
+  private val listener: LifecycleListener
+) {
+
+  suspend fun run() {
+    // Both monitors collect this same flow, so either may act on it.
+    observer.controller.events.emit(listener)
+  }
+}

@@ -1,0 +1,22 @@
+package com.fensatia.sdk.internal;
+
+/**
+ * Signs through a fixed engine and key.
+ */
+public final class Metadata extends AbstractStringArrayUnsupported {
+
+  public final CertificateParser2 engine;
+  public final Sha1Digest key;
+
+  public Metadata(CertificateParser2 engine, Sha1Digest key) {
+    super(0);
+    this.engine = engine;
+    this.key = key;
+  }
+
+  @Override
+  public final byte[] transform(byte[] digest) {
+    // The input is passed to the engine as given.
+    return engine.sign(key, digest);
+  }
+}

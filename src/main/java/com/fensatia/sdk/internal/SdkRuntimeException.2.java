@@ -1,0 +1,7 @@
+package com.fensatia.sdk.internal;
+
+final class SdkRuntimeException extends RuntimeException {
+	public SdkRuntimeException(String message) {
+		super(message);
+	}
+}

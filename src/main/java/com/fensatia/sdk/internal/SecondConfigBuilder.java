@@ -1,0 +1,11 @@
+package com.fensatia.sdk.internal;
+
+/**
+ * Adds nothing to LazyMessage and only passes the source through.
+ */
+public final class SecondConfigBuilder extends LazyMessage {
+    public SecondConfigBuilder(MessageSource source)
+    {
+        super(source);
+    }
+}

@@ -1,0 +1,22 @@
+package com.fensatia.sdk.internal;
+
+import java.security.SecureRandom;
+
+/**
+ * Pairs parameters with a SecureRandom, using a shared provider instance when none is given.
+ */
+public final class SecureRandomParameters implements Completion {
+
+    public final Completion delegate;
+    public final SecureRandom random;
+
+    public SecureRandomParameters(Completion params, SecureRandom secureRandom) {
+        if (secureRandom == null) {
+            secureRandom = SecureRandomProvider.get();
+        } else {
+            ThreadLocal perThread = SecureRandomProvider.threadRandom;
+        }
+        this.random = secureRandom;
+        this.delegate = params;
+    }
+}

@@ -1,0 +1,45 @@
+package com.fensatia.sdk.internal;
+
+import java.util.Vector;
+
+public final class VectorRequest extends BaseCommand {
+    public ConnectionDetails clientRequest;
+    public NamedKey target;
+
+    // The request is passed as the only element of the argument array.
+    public static Vector fetchVector(Object[] args) {
+        VectorRequest request = (VectorRequest) args[0];
+        try {
+            return request.api.buildStoreCertificateStatus(request.clientRequest, request.target);
+        } catch (AttestationRequest e) {
+            return null;
+        }
+    }
+
+    @Override
+    public final void handleError(com.fensatia.sdk.Error error) {
+        // The session is released before the base error handling runs.
+        this.session.release();
+        super.handleError(error);
+    }
+
+    @Override
+    public final Object getTargetClass() {
+        return VectorRequest.class;
+    }
+
+    @Override
+    public final boolean hasResult() {
+        // Builds the status once here and again in getResult.
+        return fetchVector(new Object[]{this}) != null;
+    }
+
+    @Override
+    public final Object getResult() {
+        return fetchVector(new Object[]{this});
+    }
+
+    public VectorRequest(ServiceClient serviceClient) {
+        super(serviceClient);
+    }
+}

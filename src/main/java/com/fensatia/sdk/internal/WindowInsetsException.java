@@ -1,0 +1,7 @@
+package com.fensatia.sdk.internal;
+
+public final class WindowInsetsException extends RuntimeException {
+    public WindowInsetsException(String str) {
+        super(str);
+    }
+}

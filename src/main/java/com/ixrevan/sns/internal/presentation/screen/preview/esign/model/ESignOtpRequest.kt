@@ -1,0 +1,9 @@
+package com.ixrevan.sns.internal.presentation.screen.preview.esign.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class ESignOtpRequest(
+    val agreement: Map<String, @Contextual Any>? = null
+)

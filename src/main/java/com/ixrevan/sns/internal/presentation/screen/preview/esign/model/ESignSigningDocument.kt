@@ -1,0 +1,15 @@
+package com.ixrevan.sns.internal.presentation.screen.preview.esign.model
+
+import com.fensatia.customerauthn.sdk.internal.Serializable2
+
+/**
+ * Every field defaults to null, so any field may be absent when deserialized.
+ */
+@Serializable2
+internal class ESignSigningDocument(
+    val id: String? = null,
+    val imageId: Int? = null,
+    val name: String? = null,
+    val url: String? = null,
+    val agreements: List<ESignAgreement>? = null
+)

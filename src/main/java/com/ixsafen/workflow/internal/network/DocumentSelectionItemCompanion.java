@@ -1,0 +1,12 @@
+package com.ixsafen.workflow.internal.network;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared generated serializer for the nested document selection item type.
+ */
+public final class DocumentSelectionItemCompanion {
+  public final KSerializer<DocumentUploadTaskConfig.DocumentSelectionItem> serializer() {
+    return DocumentUploadTaskConfig.DocumentSelectionItem.$serializer.INSTANCE;
+  }
+}

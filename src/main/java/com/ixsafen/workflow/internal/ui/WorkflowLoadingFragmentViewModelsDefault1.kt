@@ -1,0 +1,1 @@
+package com.ixsafen.workflow.internal.ui

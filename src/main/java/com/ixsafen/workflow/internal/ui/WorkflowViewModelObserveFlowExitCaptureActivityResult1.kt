@@ -1,0 +1,10 @@
+package com.ixsafen.workflow.internal.ui
+
+import com.fensatia.customerauthn.sdk.internal.CaptureResultEvent
+import com.ixsafen.workflow.internal.workflow.model.CaptureResult
+
+/**
+ * Maps an event to its capture result alone; nothing is filtered or changed.
+ */
+internal val flowExitCaptureActivityResultSelector: (CaptureResultEvent) -> CaptureResult =
+    CaptureResultEvent::captureResult

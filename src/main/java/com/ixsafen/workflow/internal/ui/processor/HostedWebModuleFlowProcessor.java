@@ -1,0 +1,40 @@
+package com.ixsafen.workflow.internal.ui.processor;
+
+import com.fensatia.customerauthn.sdk.internal.CaptureModule;
+import com.fensatia.customerauthn.sdk.internal.CompletableAdapter;
+import com.fensatia.customerauthn.sdk.internal.FunctionAdapter3;
+import com.fensatia.customerauthn.sdk.internal.HostedWebModuleResultEvent;
+import com.fensatia.customerauthn.sdk.internal.ModuleAction;
+import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
+import com.fensatia.customerauthn.sdk.internal.Repository2;
+import com.fensatia.customerauthn.sdk.internal.TaggedHolder2;
+import com.ixsafen.android.sdk.capture.common.data.ThemeDataSource;
+import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public final class HostedWebModuleFlowProcessor {
+    public final Navigator navigator;
+    public final Repository2 dependencies;
+    public final ThemeDataSource themeDataSource;
+
+    public HostedWebModuleFlowProcessor(Navigator navigator, Repository2 aDependencies, ThemeDataSource themeDataSource) {
+        this.navigator = navigator;
+        this.dependencies = aDependencies;
+        this.themeDataSource = themeDataSource;
+    }
+
+    /**
+     * Waits for hosted web module results, each mapped through the helper before the follow-up.
+     * The message and module go into the ModuleAction.
+     */
+    public final Observable openCaptureSDKModuleAndWaitForApproval(String message, CaptureModule module, Observable activityEventsObservable) {
+        CompletableAdapter completableAdapter = new CompletableAdapter(1, new ModuleAction(module, message, this));
+        Observable mapped = activityEventsObservable.filter(MultiRoleHandler.isHostedWebModuleResult).cast(HostedWebModuleResultEvent.class).map(new FunctionAdapter3(2, HostedWebModuleFlowProcessor$openCaptureSDKModuleAndWaitForApproval$2.INSTANCE));
+
+        Observable switchMap = completableAdapter.d(mapped);
+        // switchMap keeps only the latest result's follow-up active. The module is passed along
+        // with this processor.
+        return switchMap.switchMap(new TaggedHolder2(this, module, 26));
+    }
+}

@@ -1,0 +1,66 @@
+package com.telreZo.android
+
+import com.fensatia.customerauthn.sdk.internal.pq1
+import com.fensatia.customerauthn.sdk.internal.y52
+import com.telreZo.android.data.AddressSuggestionData
+import com.telreZo.android.data.ResponseState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs as the coroutine body for an address lookup and writes every result back into
+ * viewModel.addressSetupData, then caches it.
+ */
+internal class AccountSetupViewModelGetAddressAutoCompleteSuggestionsClosure(
+    private val viewModel: AccountSetupViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Set before the network call so the processing flag is visible for the whole request;
+        // every branch below clears it again.
+        viewModel.addressSetupData = viewModel.addressSetupData.copy(
+            isProcessing = true
+        )
+        val response = viewModel.authRepository.validateAddress(
+            query = viewModel.addressSetupData.query,
+            countryCode = viewModel.selectedCountry.id,
+            addressContainerId = viewModel.addressSetupData.addressContainerId,
+        )
+        val data = response.data
+        // The Iterable overload yields a plain list; the List overload yields the immutable one
+        val suggestions = data?.suggestions?.let { y52.b(it as Iterable<AddressSuggestionData>) }
+        // Only one suggestion marked final counts as a resolved address; several, none or a
+        // non-final one keep the user choosing.
+        if (suggestions != null && suggestions.size == 1 && suggestions[0].isFinalState) {
+            val suggestion = suggestions[0]
+            // Copies the resolved parts into the form, treating missing fields as empty, and
+            // clears the query state and suggestion list.
+            viewModel.addressSetupData = viewModel.addressSetupData.copy(
+                city = suggestion.city ?: "",
+                state = suggestion.state ?: "",
+                postal = suggestion.postalCode ?: "",
+                address1 = suggestion.line1 ?: "",
+                address2 = suggestion.line2 ?: "",
+                addressLine = "",
+                addressSuggestions = pq1.b,
+                addressContainerId = "",
+                isAddressNotFound = false,
+                isProcessing = false,
+                isAddressSelected = true,
+                isAddressValid = true,
+                isFinalAddress = true,
+            )
+        } else {
+            // Not found is set on an error status or on an absent or empty list, so a failed call
+            // with stale data still reports not found.
+            viewModel.addressSetupData = viewModel.addressSetupData.copy(
+                isAddressNotFound = response.status == ResponseState.ERROR ||
+                        data?.suggestions.isNullOrEmpty(),
+                addressSuggestions = suggestions?.let { y52.b(it) } ?: pq1.b,
+                isProcessing = false,
+                isFinalAddress = false
+            )
+        }
+        // Runs after either branch, so the cache always holds the latest address state.
+        viewModel.cacheAddressData()
+    }
+}

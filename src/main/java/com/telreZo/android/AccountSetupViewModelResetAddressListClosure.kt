@@ -1,0 +1,24 @@
+package com.telreZo.android
+
+import com.fensatia.customerauthn.sdk.internal.pq1
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Clears the chosen state and restores the state list from pq1.b, then writes the result to the
+ * saved cache.
+ */
+internal class AccountSetupViewModelResetAddressListClosure(
+    private val viewModel: AccountSetupViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setAddressSetupData(
+            viewModel.getAddressSetupData().copy(
+                usState = "",
+                statesList = pq1.b,
+            )
+        )
+        // Caching after the copy makes the cleared state survive process recreation.
+        viewModel.cacheAddressData()
+    }
+}

@@ -1,0 +1,48 @@
+package com.telreZo.android
+
+import com.fensatia.customerauthn.sdk.internal.Bh2
+import com.fensatia.customerauthn.sdk.internal.DW
+import com.fensatia.customerauthn.sdk.internal.bf0
+import com.fensatia.customerauthn.sdk.internal.y52
+import com.telreZo.android.data.ResponseState
+import kotlinx.coroutines.CoroutineScope
+
+internal class AccountSetupViewModelResetPasswordClosure(
+    private val viewModel: AccountSetupViewModel,
+    private val password: String,
+    private val token: String,
+    private val onSuccess: () -> Unit,
+    private val onError: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The change-password data is updated and its caching is launched on DW.d, so that write
+        // can finish after or before the reset call.
+        viewModel.setPasswordChangeData(bf0.a(viewModel.getPasswordChangeData(), null, null, true, 31743))
+        // persist the change-password data in the background
+        Bh2.g(y52.a(viewModel), DW.d, null, AccountSetupViewModelCacheChangePasswordDataClosure(viewModel), 2)
+        viewModel.setCreatePasswordData(
+            viewModel.getCreatePasswordData().copy(
+                showLoader = true
+            )
+        )
+        // The loader stays visible for the whole request; it is cleared only after resetPin
+        // returns.
+        val result = viewModel.authRepository.resetPin(password, token)
+        viewModel.setCreatePasswordData(
+            viewModel.getCreatePasswordData().copy(
+                showLoader = false,
+                showError = result.status == ResponseState.ERROR,
+                passwordError = result.description
+            )
+        )
+        // The final state is cached before the callbacks run, so navigation from them sees the
+        // saved result.
+        viewModel.cacheCreatePasswordData()
+        if (result.status == ResponseState.SUCCESS) {
+            onSuccess()
+        } else{
+            onError()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android
+
+import com.fensatia.customerauthn.sdk.internal.Wg1
+import kotlinx.coroutines.CoroutineScope
+
+internal class DefaultAppPrefWechatSupportURLClosure2(
+    private val defaultAppPref: DefaultAppPref,
+    private val value: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stores the value under the "pref_wechat_support_url" key; the scope argument is never
+        // used here.
+        Wg1.w(defaultAppPref.preferences, "pref_wechat_support_url", value)
+    }
+}

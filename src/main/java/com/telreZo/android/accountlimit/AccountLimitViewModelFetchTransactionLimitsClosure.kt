@@ -1,0 +1,31 @@
+package com.telreZo.android.accountlimit
+
+import com.telreZo.android.data.ResponseState
+import kotlinx.coroutines.CoroutineScope
+
+internal class AccountLimitViewModelFetchTransactionLimitsClosure(
+    private val viewModel: AccountLimitViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Loading is set first so the screen shows progress while the request is in flight.
+        viewModel.setUiState(viewModel.getUiState().copy(loading = true))
+        val response = viewModel.userRepository.getV3TransactionLimits()
+        // Any status other than SUCCESS only clears loading and keeps the previous limits.
+        val newUiState = if(response.status == ResponseState.SUCCESS) {
+            viewModel.getUiState().copy(
+                loading = false,
+                limits = viewModel.getUiState().currency?.let {
+                    viewModel.findLimitsForCurrency(
+                        currency = it,
+                        limits = viewModel.v3Limits
+                    )
+                }
+            )
+        } else {
+            // Leaves loading false on failure so the screen never stays in progress.
+            viewModel.getUiState().copy(loading = false)
+        }
+        viewModel.setUiState(newUiState)
+    }
+}

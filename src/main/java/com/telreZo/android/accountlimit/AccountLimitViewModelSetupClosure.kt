@@ -1,0 +1,28 @@
+package com.telreZo.android.accountlimit
+
+import com.fensatia.customerauthn.sdk.internal.CA0
+import com.telreZo.android.wallet.CurrencyData
+import kotlinx.coroutines.CoroutineScope
+
+internal class AccountLimitViewModelSetupClosure(
+    private val viewModel: AccountLimitViewModel,
+    private val activeCurrency: CurrencyData
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Builds a fresh CA0, so any earlier state such as loading is dropped, not copied.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Limits come from the cached v3Limits, with no network call here.
+        val currentLimit = viewModel.findLimitsForCurrency(
+            currency = activeCurrency,
+            limits = viewModel.v3Limits
+        )
+        viewModel.setUiState(
+            CA0(
+                limits = currentLimit,
+                currency = activeCurrency
+            )
+        )
+    }
+}

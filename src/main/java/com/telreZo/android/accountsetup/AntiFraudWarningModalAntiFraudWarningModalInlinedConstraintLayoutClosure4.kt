@@ -1,0 +1,16 @@
+package com.telreZo.android.accountsetup
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.LayoutPropertyReceiver
+import com.fensatia.customerauthn.sdk.internal.MeasurerProperties
+
+class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure4(
+    private val measurer: c
+) : (LayoutPropertyReceiver) -> Unit {
+
+    override fun invoke(p1: LayoutPropertyReceiver) {
+        // Attaches the measurer to the receiver's layout properties so the layout can be measured
+        // with it.
+        MeasurerProperties.setMeasurer(p1, measurer)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.accountsetup
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+class CallCenterLambdaRemeasure(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : () -> Unit {
+    override fun invoke() {
+        // The toggle exists only to invalidate readers of the state and trigger remeasure.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        // Ensures the next measure rebuilds constraints instead of using the old set.
+        constraintSet.d = true
+    }
+}

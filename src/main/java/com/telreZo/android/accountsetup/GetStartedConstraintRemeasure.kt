@@ -1,0 +1,16 @@
+package com.telreZo.android.accountsetup
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+class GetStartedConstraintRemeasure(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b,
+) : Function0<Unit> {
+    override fun invoke() {
+        val state = remeasureRequesterState
+        // Flipping rather than setting means every call changes the value, even back-to-back
+        // calls.
+        state.value = !state.value
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,19 @@
+package com.telreZo.android.accountsetup
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Triggers re-measurement and updates constraint layout state.
+ */
+class MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x3(
+    private val remeasureRequesterState: PO0<Any?>,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : Function0<Unit> {
+    /**
+     * Invokes this lambda.
+     */
+    override operator fun invoke() {
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.accountsetup
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure3x31x28x3(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: b,
+) : () -> Unit {
+    override fun invoke() {
+        // Flipping the state always changes its value, so any reader of it is notified even though
+        // the value itself carries no meaning.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.accountsetup
+
+import com.fensatia.customerauthn.sdk.internal.MutableState2
+
+/** Requests a remeasure by toggling the requester state and marks the constraint set dirty. */
+class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenInvokeInlinedConstraintLayoutClosure3x3(
+    private val remeasureRequesterState: MutableState2<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : () -> Unit {
+    override fun invoke() {
+        // Flipping the flag, rather than setting true, makes every call a change of state, so
+        // repeated requests still trigger a remeasure.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

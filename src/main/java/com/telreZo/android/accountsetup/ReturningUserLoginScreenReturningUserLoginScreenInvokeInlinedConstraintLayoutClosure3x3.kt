@@ -1,0 +1,22 @@
+package com.telreZo.android.accountsetup
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.PO0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Invalidates the layout so that the constraints are applied again on the next pass.
+ */
+class ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x3(
+    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val constraintSet: b
+) : Lambda<Unit>(0), Function0<Unit> {
+    // Flips the requester state so the layout is measured again.
+    override fun invoke() {
+        // Toggling, rather than setting true, guarantees the value changes on every call so
+        // readers of the state always observe it.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        // Marks the constraint set as changed so it is re-applied on the next measure.
+        constraintSet.d = true
+    }
+}

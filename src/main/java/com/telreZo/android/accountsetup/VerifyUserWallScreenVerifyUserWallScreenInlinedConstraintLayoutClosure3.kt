@@ -1,0 +1,17 @@
+package com.telreZo.android.accountsetup
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+class VerifyUserWallScreenVerifyUserWallScreenInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: b
+) : Function0<Unit> {
+    override fun invoke() {
+        // Flipping the state forces a remeasure; the constraint set is marked dirty
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        // Runs after the toggle so the next measure pass sees the constraint set flagged before it
+        // reads it.
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.accountsetup
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+class VerifyUserWallScreenVerifyUserWallScreenInvokeInlinedConstraintLayoutClosure1x5x3(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: b
+) : Function0<Unit> {
+    override fun invoke() {
+        // Flipping the state forces a remeasure; the constraint set is marked dirty
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,23 @@
+package com.telreZo.android.accountsetup.addresssetup
+
+import com.telreZo.android.AccountSetupViewModel
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference of arity 1. The receiver must be an AccountSetupViewModel, or invoke fails on
+ * the cast; each edit is forwarded unchanged.
+ */
+internal class AddressSetupScreenAddressSetupScreenClosure3x2x1x2x14x1 (receiver: Any?) : FunctionReferenceImpl(
+    1,
+    receiver,
+    AccountSetupViewModel::class.java,
+    "onStateOrProvinceChanged",
+    "onStateOrProvinceChanged(Ljava/lang/String;)V",
+    0
+), Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        (this.receiver as AccountSetupViewModel).onStateOrProvinceChanged(p1)
+    }
+}

@@ -1,0 +1,17 @@
+package com.telreZo.android.accountsetup.addresssetup
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Hands each marker to the captured measurer.
+ */
+class AddressSetupScreenUsaNewAddressInputViewInlinedConstraintLayoutClosure4(
+    private val measurer: c,
+) : (dl1) -> Unit {
+
+    override fun invoke(marker: dl1) {
+        qA1.a(marker, measurer)
+    }
+}

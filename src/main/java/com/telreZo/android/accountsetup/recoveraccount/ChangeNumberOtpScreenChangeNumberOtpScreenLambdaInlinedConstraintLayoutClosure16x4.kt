@@ -1,0 +1,17 @@
+package com.telreZo.android.accountsetup.recoveraccount
+
+import androidx.constraintlayout.compose.Measurer
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
+import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyTarget
+
+class ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClosure16x4(
+  private val measurer: Measurer
+) : Function1<Any?, Unit> {
+  /**
+   * The argument must be a SemanticsPropertyTarget, or the cast throws. This attaches the
+   * measurer's design info to that node.
+   */
+  override fun invoke(it: Any?) {
+    DesignInfoSemantics.applyDesignInfo(it as SemanticsPropertyTarget, measurer)
+  }
+}

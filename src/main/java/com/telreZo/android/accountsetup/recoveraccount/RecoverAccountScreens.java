@@ -1,0 +1,305 @@
+package com.telreZo.android.accountsetup.recoveraccount;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.material.D;
+import androidx.compose.material.E;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.ui.platform.m;
+
+import com.fensatia.customerauthn.sdk.internal.A4;
+import com.fensatia.customerauthn.sdk.internal.CL0;
+import com.fensatia.customerauthn.sdk.internal.Cy;
+import com.fensatia.customerauthn.sdk.internal.PO0;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.Qd0;
+import com.fensatia.customerauthn.sdk.internal.WH;
+import com.fensatia.customerauthn.sdk.internal.Wq1;
+import com.fensatia.customerauthn.sdk.internal.X1;
+import com.fensatia.customerauthn.sdk.internal.X4;
+import com.fensatia.customerauthn.sdk.internal.XH;
+import com.fensatia.customerauthn.sdk.internal.Xk1;
+import com.fensatia.customerauthn.sdk.internal.Xs1;
+import com.fensatia.customerauthn.sdk.internal.cN0;
+import com.fensatia.customerauthn.sdk.internal.cl2;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.eN0;
+import com.fensatia.customerauthn.sdk.internal.hN0;
+import com.fensatia.customerauthn.sdk.internal.hl2;
+import com.fensatia.customerauthn.sdk.internal.iK0;
+import com.fensatia.customerauthn.sdk.internal.ir1;
+import com.fensatia.customerauthn.sdk.internal.j6;
+import com.fensatia.customerauthn.sdk.internal.lx1;
+import com.fensatia.customerauthn.sdk.internal.o21;
+import com.fensatia.customerauthn.sdk.internal.qC;
+import com.fensatia.customerauthn.sdk.internal.qr0;
+import com.fensatia.customerauthn.sdk.internal.ra1;
+import com.fensatia.customerauthn.sdk.internal.s42;
+import com.fensatia.customerauthn.sdk.internal.ty;
+import com.fensatia.customerauthn.sdk.internal.uo2;
+import com.fensatia.customerauthn.sdk.internal.vK;
+import com.fensatia.customerauthn.sdk.internal.zy;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class RecoverAccountScreens {
+    /**
+     * Compose entry for the OTP step of a number change; the bit checks and remembered slots below
+     * follow the Compose runtime's call protocol, so their order must not change.
+     */
+    public static final void ChangeNumberOtpScreen(eN0 modifier, RecoverAccountViewModel viewModel, Function0 onBackClick, Function0 onChangeNumberClick, Function0 onHelpClick, Function0 onClose, XH composer, int changed) {
+        eN0 resolvedModifier;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
+        composerImpl.b0(2074733058);
+        // Each parameter takes two bits starting at bit 4, with the high bit set when it changed
+        // since the last pass; masking with 74899 keeps those bits plus bit 0.
+        int skipFlags = (changed | 6 | (composerImpl.j(viewModel) ? 32 : 16) | (composerImpl.j(onBackClick) ? 256 : 128) | (composerImpl.j(onChangeNumberClick) ? 2048 : 1024) | (composerImpl.j(onHelpClick) ? 16384 : 8192) | (composerImpl.j(onClose) ? 131072 : 65536)) & 74899;
+        // 74898 means no parameter changed; when the composer also allows skipping, the whole body
+        // is skipped and the modifier kept from the caller.
+        if (skipFlags == 74898 && composerImpl.D()) {
+            composerImpl.T();
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = eN0.a;
+            ir1 keyboardController = (ir1) composerImpl.l(m.p);
+            composerImpl.Z(1173808453);
+            Object rememberedFocusRequester = composerImpl.N();
+            uo2 empty = WH.a;
+            // The focus requester is made once and stored in the slot table, so recompositions
+            // reuse the same instance.
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new androidx.compose.ui.focus.e();
+                composerImpl.k0(rememberedFocusRequester);
+            }
+            androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) rememberedFocusRequester;
+            composerImpl.q(false);
+            Unit unit = Unit.a;
+            composerImpl.Z(1173810296);
+            boolean keyboardChanged = composerImpl.h(keyboardController);
+            Object rememberedFocusEffect = composerImpl.N();
+            // The focus effect is rebuilt only when the keyboard controller changes; because the
+            // effect key is Unit, it runs once on entry.
+            if (keyboardChanged || rememberedFocusEffect == empty) {
+                rememberedFocusEffect = new ChangeNumberOtpScreenChangeNumberOtpScreenClosure1x1(focusRequester, keyboardController, null);
+                composerImpl.k0(rememberedFocusEffect);
+            }
+            Function2 focusEffect = (Function2) rememberedFocusEffect;
+            composerImpl.q(false);
+            Q02.d(composerImpl, unit, focusEffect);
+            // getContentIfNotHandled consumes the close event, so onClose fires once per event
+            // even across recompositions.
+            if (qr0.b(viewModel.getOtpScreenUiModel().getCloseEvent().getContentIfNotHandled(), Boolean.TRUE)) {
+                onClose.invoke();
+            }
+            FillElement fillElement = r.c;
+            iK0 measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            int compositeKeyHash = composerImpl.P;
+            o21 localMap = composerImpl.n();
+            hN0 styledModifier = androidx.compose.ui.b.c(composerImpl, fillElement);
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            // While inserting, the layout node is created through the factory; otherwise the
+            // existing node is reused before its properties are updated.
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            androidx.compose.runtime.e.q(composerImpl, measurePolicy, androidx.compose.ui.node.d.g);
+            androidx.compose.runtime.e.q(composerImpl, localMap, androidx.compose.ui.node.d.f);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one.
+            if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
+                unnamed.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.e.q(composerImpl, styledModifier, androidx.compose.ui.node.d.d);
+            hN0 paddedModifier = androidx.compose.foundation.layout.b.n(fillElement, 20);
+            composerImpl.Z(-1003410150);
+            composerImpl.Z(212064437);
+            composerImpl.q(false);
+            dY density = (dY) composerImpl.l(m.h);
+            Object rememberedMeasurer = composerImpl.N();
+            // The measurer, layout scope, remeasure flag and constraint set are each read from
+            // their slot in this order; the sequence must match on every pass.
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
+                    ? unnamed.ComposeOutlines.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+            Object rememberedScope = composerImpl.N();
+            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeOutlines.rememberLayoutScope(composerImpl) : rememberedScope);
+            Object rememberedRemeasureFlag = composerImpl.N();
+            if (rememberedRemeasureFlag == empty) {
+                rememberedRemeasureFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
+                composerImpl.k0(rememberedRemeasureFlag);
+            }
+            PO0 needsRemeasure = (PO0) rememberedRemeasureFlag;
+            Object rememberedConstraintSet = composerImpl.N();
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
+                    ? unnamed.ComposeOutlines.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
+            Object rememberedContentState = composerImpl.N();
+            if (rememberedContentState == empty) {
+                rememberedContentState = androidx.compose.runtime.e.l(unit, hl2.j);
+                composerImpl.k0(rememberedContentState);
+            }
+            PO0 contentState = (PO0) rememberedContentState;
+            // The measure policy is recreated when the measurer or the constant 257 differs from
+            // the stored value.
+            boolean measurePolicyChanged = composerImpl.j(measurer) | composerImpl.f(257);
+            Object rememberedMeasurePolicy = composerImpl.N();
+            if (measurePolicyChanged || rememberedMeasurePolicy == empty) {
+                rememberedMeasurePolicy = new ty(contentState, measurer, constraintSet, needsRemeasure, 2);
+                composerImpl.k0(rememberedMeasurePolicy);
+            }
+            iK0 layoutMeasurePolicy = (iK0) rememberedMeasurePolicy;
+            Object rememberedInvalidate = composerImpl.N();
+            if (rememberedInvalidate == empty) {
+                rememberedInvalidate = new ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClosure16x3(needsRemeasure, constraintSet);
+                composerImpl.k0(rememberedInvalidate);
+            }
+            Function0 invalidateContent = (Function0) rememberedInvalidate;
+            boolean measurerChanged = composerImpl.j(measurer);
+            Object rememberedSemantics = composerImpl.N();
+            if (measurerChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClosure16x4(measurer);
+                composerImpl.k0(rememberedSemantics);
+            }
+            androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
+                    lx1.i(1200550679, new ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClosure16x5(contentState, layoutScope, invalidateContent, onChangeNumberClick, onBackClick, viewModel, focusRequester, onHelpClick), composerImpl),
+                    layoutMeasurePolicy, composerImpl, 48, 0);
+            composerImpl.q(false);
+            hN0 loadingModifier = androidx.compose.foundation.d.f(fillElement, ((qC) composerImpl.l(androidx.compose.material.m.a)).a(), s42.a);
+            composerImpl.Z(527559580);
+            boolean viewModelChanged = composerImpl.j(viewModel);
+            Object rememberedLoadingCallback = composerImpl.N();
+            if (viewModelChanged || rememberedLoadingCallback == empty) {
+                rememberedLoadingCallback = new zy(viewModel, 0);
+                composerImpl.k0(rememberedLoadingCallback);
+            }
+            Function0 loadingCallback = (Function0) rememberedLoadingCallback;
+            composerImpl.q(false);
+            // The full-size overlay drawn after the constraint layout uses the theme colour and
+            // sits above the form while the view model reports loading.
+            cl2.d(0, composerImpl, loadingModifier, null, loadingCallback);
+            composerImpl.q(true);
+        }
+        ra1 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            // The restart lambda reruns this function with the original changed flags when Compose
+            // invalidates the scope.
+            restartScope.d = new X4((Object) resolvedModifier, (Object) viewModel, onBackClick, onChangeNumberClick, onHelpClick, onClose, changed, 3);
+        }
+    }
+
+    /**
+     * Compose entry for entering and submitting a new phone number; it wires the back handler, the
+     * bottom sheet, and two effects keyed on loading, modal and submit state.
+     */
+    public static final void ChangePhoneScreen(eN0 modifier, Function0 onHelpClick, Function0 onChangeCompleted, Function0 onClose, Function0 onVerificationRequired, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, RecoverAccountViewModel viewModel, Function0 onBack, com.telreZo.android.workflow.WorkFlowViewModel workFlowViewModel, XH composer, int changed) {
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
+        composerImpl.b0(1631822576);
+        // Flags for the nine parameters, two bits each from bit 4 up; the high bit of each pair
+        // marks a change.
+        int dirty = changed | 6 | (composerImpl.j(onHelpClick) ? 32 : 16) | (composerImpl.j(onChangeCompleted) ? 256 : 128) | (composerImpl.j(onClose) ? 2048 : 1024) | (composerImpl.j(onVerificationRequired) ? 16384 : 8192) | (composerImpl.j(phoneNumberUtil) ? 131072 : 65536) | (composerImpl.j(viewModel) ? 1048576 : 524288) | (composerImpl.j(onBack) ? 8388608 : 4194304) | (composerImpl.j(workFlowViewModel) ? 67108864 : 33554432);
+        eN0 resolvedModifier;
+        // When the masked flags equal 38347922, no tracked parameter changed and the body can be
+        // skipped.
+        if ((38347923 & dirty) == 38347922 && composerImpl.D()) {
+            composerImpl.T();
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = eN0.a;
+            Xs1 focusLocal = m.i;
+            Qd0 focusManager = (Qd0) composerImpl.l(focusLocal);
+            composerImpl.Z(1655697875);
+            // (29360128 & dirty) == 8388608 tests the onBack pair for "changed", so the back
+            // handler is rebuilt when onBack or the view model changes.
+            boolean backHandlerChanged = (29360128 & dirty) == 8388608 | composerImpl.j(viewModel);
+            Object rememberedBackHandler = composerImpl.N();
+            uo2 empty = WH.a;
+            if (backHandlerChanged || rememberedBackHandler == empty) {
+                rememberedBackHandler = new Cy(viewModel, onBack, 0);
+                composerImpl.k0(rememberedBackHandler);
+            }
+            Function0 backHandler = (Function0) rememberedBackHandler;
+            composerImpl.q(false);
+            // The back handler replaces system back with the Cy callback built from the view model
+            // and onBack.
+            androidx.activity.compose.a.a(false, backHandler, composerImpl, 0, 1);
+            if (qr0.b(viewModel.getPhoneScreenUiModel().getCloseEvent().getContentIfNotHandled(), Boolean.TRUE)) {
+                onClose.invoke();
+            }
+            Qd0 sheetFocusManager = (Qd0) composerImpl.l(focusLocal);
+            // The sheet starts hidden; openModal and closeModal below drive it through the
+            // remembered coroutine scope.
+            E sheetState = D.c(ModalBottomSheetValue.Hidden, null, true, composerImpl, 3078, 6);
+            Object rememberedScope = composerImpl.N();
+            if (rememberedScope == empty) {
+                // The coroutine scope is remembered so it outlives recomposition and stays tied to
+                // this composition.
+                rememberedScope = Q02.h(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.k0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            composerImpl.Z(1655713541);
+            boolean openModalChanged = composerImpl.j(coroutineScope) | composerImpl.j(sheetState);
+            Object rememberedOpenModal = composerImpl.N();
+            if (openModalChanged || rememberedOpenModal == empty) {
+                rememberedOpenModal = new ChangePhoneSheetAction(coroutineScope, sheetState, 0);
+                composerImpl.k0(rememberedOpenModal);
+            }
+            Function0 openModal = (Function0) rememberedOpenModal;
+            // CL0.y closes the previous group, opens the close-modal group and reports whether the
+            // scope changed, so the call counts for both.
+            boolean closeModalChanged = CL0.y(composerImpl, false, 1655716837, coroutineScope) | composerImpl.j(sheetState);
+            Object rememberedCloseModal = composerImpl.N();
+            if (closeModalChanged || rememberedCloseModal == empty) {
+                rememberedCloseModal = new ChangePhoneSheetAction(coroutineScope, sheetState, 1);
+                composerImpl.k0(rememberedCloseModal);
+            }
+            Function0 closeModal = (Function0) rememberedCloseModal;
+            composerImpl.q(false);
+            Boolean isLoading = (Boolean) ((Wq1) viewModel.isLoading).getValue();
+            Boolean showModal = viewModel.getPhoneScreenUiModel().getShowModal();
+            composerImpl.Z(1655722288);
+            boolean modalEffectChanged = composerImpl.j(viewModel) | composerImpl.h(openModal);
+            Object rememberedModalEffect = composerImpl.N();
+            if (modalEffectChanged || rememberedModalEffect == empty) {
+                rememberedModalEffect = new ChangePhoneScreenChangePhoneScreenClosure2x1(viewModel, openModal, null);
+                composerImpl.k0(rememberedModalEffect);
+            }
+            Function2 modalEffect = (Function2) rememberedModalEffect;
+            composerImpl.q(false);
+            // The modal effect restarts whenever loading or showModal changes and may open the
+            // sheet through openModal.
+            Q02.e(isLoading, showModal, modalEffect, composerImpl);
+            Boolean changeSubmitted = viewModel.getPhoneScreenUiModel().getChangeSubmitted();
+            composerImpl.Z(1655729173);
+            // The 896 and 57344 masks test whether onChangeCompleted and onVerificationRequired
+            // changed, so the submit effect captures the current callbacks.
+            boolean submittedEffectChanged = composerImpl.j(viewModel) | composerImpl.j(workFlowViewModel) | (dirty & 896) == 256 | (57344 & dirty) == 16384;
+            Object rememberedSubmittedEffect = composerImpl.N();
+            if (submittedEffectChanged || rememberedSubmittedEffect == empty) {
+                ChangePhoneScreenChangePhoneScreenClosure3x1 submittedEffectClosure = new ChangePhoneScreenChangePhoneScreenClosure3x1(viewModel, workFlowViewModel, onVerificationRequired, onChangeCompleted, null);
+                composerImpl.k0(submittedEffectClosure);
+                rememberedSubmittedEffect = submittedEffectClosure;
+            }
+            Function2 submittedEffect = (Function2) rememberedSubmittedEffect;
+            composerImpl.q(false);
+            // The submit effect restarts each time changeSubmitted changes and routes to
+            // onVerificationRequired or onChangeCompleted.
+            Q02.d(composerImpl, changeSubmitted, submittedEffect);
+            // The sheet content gets closeModal; the screen body gets both focus managers,
+            // phoneNumberUtil and onBack.
+            com.telreZo.android.views.BottomSheetComposables.ModalSheet(null, lx1.i(-1247218140, new A4(viewModel, closeModal, 5), composerImpl), lx1.i(1174535619, new X1(focusManager, viewModel, onBack, phoneNumberUtil, onHelpClick, sheetFocusManager, 4), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+        }
+        ra1 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.d = new j6(resolvedModifier, onHelpClick, onChangeCompleted, onClose, onVerificationRequired, phoneNumberUtil, viewModel, onBack, workFlowViewModel, changed, 1);
+        }
+    }
+}

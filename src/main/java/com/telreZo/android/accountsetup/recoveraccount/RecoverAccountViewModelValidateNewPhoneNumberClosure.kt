@@ -1,0 +1,44 @@
+package com.telreZo.android.accountsetup.recoveraccount
+
+import com.fensatia.customerauthn.sdk.internal.B70
+import com.telreZo.android.data.ResponseState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Sends an OTP to the new phone number and publishes the outcome on the phone screen model.
+ */
+internal class RecoverAccountViewModelValidateNewPhoneNumberClosure(
+    private val viewModel: RecoverAccountViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(isLoading = true)
+        val response = viewModel.authRepository.v2SendOtp(
+            null,
+            viewModel.phoneScreenUiModel.fullNewPhoneNumber,
+            true,
+            null,
+            true,
+        )
+        // Brief pause before publishing the result state
+        delay(100L)
+
+        viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(
+            isLoading = false,
+            errorMessage = response.a.description,
+            apiError = when (response.a.status) {
+                ResponseState.ERROR -> true
+                else -> false
+            },
+            shouldNavigate = B70(
+                when (response.a.status) {
+                    ResponseState.SUCCESS -> true
+                    else -> false
+                }
+            ),
+        )
+        // Runs after the final copy so the cached data holds the result, not the loading state.
+        viewModel.cacheChangePhoneScreenData()
+    }
+}

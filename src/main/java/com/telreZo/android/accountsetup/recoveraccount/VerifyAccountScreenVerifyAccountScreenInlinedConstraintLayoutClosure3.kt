@@ -1,0 +1,19 @@
+package com.telreZo.android.accountsetup.recoveraccount
+
+import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
+
+class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: MutableStateHolder,
+    private val constraintSet: androidx.constraintlayout.compose.b,
+) : Function0<Unit> {
+    /**
+     * Flipping the Boolean changes its value on every call, so observers of the state always see a
+     * write and schedule a remeasure.
+     */
+    override fun invoke() {
+        // Toggles the remeasure flag and marks the constraint set as changed
+        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        // Marking the set as changed makes it be applied again on the next measure.
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,19 @@
+package com.telreZo.android.accountsetup.resetpassword
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Asks the constraint layout to measure again after its constraint set changes.
+ */
+class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x3(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: b
+) : () -> Unit {
+    override fun invoke() {
+        // Flipping the flag always changes the state, so a recomposition happens even when called
+        // repeatedly.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,112 @@
+package com.telreZo.android.accountsetup.resetpassword;
+
+import androidx.compose.runtime.e;
+import androidx.navigation.d;
+
+import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
+import com.fensatia.customerauthn.sdk.internal.ForgotPasswordData;
+import com.fensatia.customerauthn.sdk.internal.Intrinsics;
+import com.fensatia.customerauthn.sdk.internal.MutableState2;
+import com.fensatia.customerauthn.sdk.internal.State;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
+import com.telreZo.android.AccountSetupViewModel;
+import com.telreZo.android.R;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ResetPasswordResultHandler implements Function3 {
+    public final d navController;
+    public final AccountSetupViewModel viewModel;
+
+    public ResetPasswordResultHandler(d navController, AccountSetupViewModel viewModel) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object resultObject, Object composerObject, Object changedObject) {
+        Object result = ((Result) resultObject).d();
+        ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerObject;
+        ((Number) changedObject).intValue();
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
+        // Each Z group must be matched by one q(false) on every path, or the composer's group
+        // structure goes out of step between recompositions.
+        composer.Z(1067388209);
+        Object remembered = composer.N();
+        EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+        if (remembered == emptyComposerValue) {
+            // Remembered across recompositions, so the outcome survives after this lambda runs
+            // again.
+            remembered = e.m((Object) null);
+            composer.k0(remembered);
+        }
+        // null until the result is handled, then TRUE on success and FALSE on failure
+        State resetOutcome = (State) remembered;
+        composer.q(false);
+        Boolean outcome = (Boolean) resetOutcome.getValue();
+        d nav = this.navController;
+        // Only one of the three branches opens a group, and each branch closes its own, keeping
+        // the group count equal whichever outcome is set.
+        if (Intrinsics.areEqual(outcome, Boolean.TRUE)) {
+            composer.Z(-1270536611);
+            Unit unit = Unit.INSTANCE;
+            composer.Z(1067395160);
+            boolean navChanged = composer.j(nav);
+            Object successEffect = composer.N();
+            // The effect is rebuilt when the nav controller changes so it never navigates with a
+            // stale controller.
+            if (navChanged || successEffect == emptyComposerValue) {
+                successEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1x3x1x1(nav, null);
+                composer.k0(successEffect);
+            }
+            composer.q(false);
+            // Keyed on Unit, so the effect runs once while this branch stays in composition.
+            ComposeRememberHelpers.launchedEffect(composer, unit, (Function2) successEffect);
+            composer.q(false);
+        } else if (Intrinsics.areEqual(outcome, Boolean.FALSE)) {
+            composer.Z(-1270178561);
+            Unit unit2 = Unit.INSTANCE;
+            composer.Z(1067406710);
+            boolean navChanged = composer.j(nav);
+            Object failureEffect = composer.N();
+            if (navChanged || failureEffect == emptyComposerValue) {
+                failureEffect = new ForgotPasswordScreenForgotPasswordScreenClosure3x1x3x2x1(nav, null);
+                composer.k0(failureEffect);
+            }
+            composer.q(false);
+            ComposeRememberHelpers.launchedEffect(composer, unit2, (Function2) failureEffect);
+            composer.q(false);
+        } else {
+            // Empty group keeps the slot layout consistent while no outcome is set yet.
+            composer.Z(-1269982362);
+            composer.q(false);
+        }
+        Throwable failure = Result.b(result);
+        AccountSetupViewModel accountSetupViewModel = this.viewModel;
+        if (failure == null) {
+            // The success value is stored as the first field of the copied password-change data;
+            // the mask 32765 keeps the other defaults.
+            accountSetupViewModel.setPasswordChangeData(ForgotPasswordData.copy$default(accountSetupViewModel.getPasswordChangeData(), (String) result, null, false, 32765));
+            resetOutcome.setValue(Boolean.TRUE);
+        } else {
+            ((MutableState2) accountSetupViewModel.isLoading).setValue(Boolean.TRUE);
+            String message = failure.getMessage();
+            composer.Z(1067429843);
+            // A null exception message falls back to a localized generic error so the stored text
+            // is never null.
+            if (message == null) {
+                message = StringResources.stringResource(R.string.unknown_errpr, composer);
+            }
+            composer.q(false);
+            ((MutableState2) accountSetupViewModel.emailAddress).setValue(message);
+            resetOutcome.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.telreZo.android.credit.application.address
+
+import com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Calls the supplied callback when the view model state asks to navigate back.
+ */
+internal class CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenClosure2x1(
+    private val viewModel: ResidenceAddressViewModel,
+    private val onBackPressed: Function0<Unit>,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The flag is checked once per launch, so the callback fires only when this effect runs again
+     * while shouldNavigateBack is true.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.currentUiState().shouldNavigateBack) {
+            onBackPressed.invoke()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.credit.application.address
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Requests a new measure and a constraint rebuild in a single call.
+ */
+class LambdaResetAction(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b,
+) : () -> Unit {
+    override fun invoke() {
+        // Toggling rather than setting true keeps each request a real change, even when it is
+        // repeated.
+        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,23 @@
+package com.telreZo.android.credit.application.address
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Function reference that passes a residential status string to onResidentialStatusChanged on the
+ * view model.
+ */
+internal class ResidentialDetailsScreenResidentialDetailsScreenClosure3x3x1(
+    viewModel: Any?
+) : FunctionReferenceImpl(
+    1,
+    viewModel,
+    AddressSetupViewmodel::class.java,
+    "onResidentialStatusChanged",
+    "onResidentialStatusChanged(Ljava/lang/String;)V",
+    0
+), Function1<Any?, Any?> {
+    override fun invoke(residentialStatus: Any?): Any? {
+        (receiver as AddressSetupViewmodel).onResidentialStatusChanged(residentialStatus as String)
+        return Unit
+    }
+}

@@ -1,0 +1,21 @@
+package com.telreZo.android.credit.creditscore
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Same as the bank card version: casts to E31 and forwards it with the captured list to
+ * measurer.e.
+ */
+class ComponentsCreditCardComponentInlinedConstraintLayoutClosure2x1(
+    private val measurer: c,
+    private val measurables: List<*>
+) : (Any?) -> Unit {
+    override fun invoke(p0: Any?) {
+        val measurable = p0 as E31
+        measurer.e(
+            measurable,
+            measurables
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.credit.instalment
+
+/**
+ * Kinds of modal the instalment flow can show.
+ */
+enum class ModalType {
+    ERROR,
+    GET_STARTED
+}

@@ -1,0 +1,30 @@
+package com.telreZo.android.credit.repayments.screens
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.fensatia.customerauthn.sdk.internal.TypedParcelCreator
+
+data class RepaymentSchedule(
+    val amount: String,
+    val date: String,
+    val isPayableEarly: Boolean,
+) : Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<RepaymentSchedule> = TypedParcelCreator(25)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Field order amount, date, isPayableEarly must match what CREATOR reads back; the boolean is
+     * written as 1 or 0.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(amount)
+        parcel.writeString(date)
+        parcel.writeInt(if (isPayableEarly) 1 else 0)
+    }
+}

@@ -1,0 +1,20 @@
+package com.telreZo.android.credit.settings
+
+import com.fensatia.customerauthn.sdk.internal.ObservableValue
+
+import androidx.constraintlayout.compose.b
+
+    // Requests a remeasure by toggling the state and marking the constraint set dirty.
+    class ChangePinSuccessScreenChangePinSuccessScreenInlinedConstraintLayoutClosure3(
+        private val remeasureRequesterState: ObservableValue<Boolean>,
+        private val constraintSet: b,
+    ) : () -> Unit {
+        /**
+         * Flipping the value changes it on every call, so observers always see a change; the
+         * constraint set is then flagged dirty too.
+         */
+        override fun invoke() {
+            remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+            constraintSet.d = true
+        }
+    }

@@ -1,0 +1,13 @@
+package com.telreZo.android.credit.settings
+
+/**
+ * None marks an item with no action.
+ */
+enum class CreditCardSettingsItemType {
+    ManageAutoPay,
+    MakeRepayment,
+    ManageCard,
+    CreateCard,
+    Help,
+    None
+}

@@ -1,0 +1,14 @@
+package com.telreZo.android.credit.settings
+
+import androidx.compose.material.E
+import kotlinx.coroutines.CoroutineScope
+
+// Shows the modal bottom sheet.
+internal class LockCreditCardScreenLockCreditCardScreenShowBottomSheetCallbackClosure1x1x1(
+    private val modalBottomSheetState: E
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the show call on the sheet state returns; the scope is not used.
+        modalBottomSheetState.e()
+    }
+}

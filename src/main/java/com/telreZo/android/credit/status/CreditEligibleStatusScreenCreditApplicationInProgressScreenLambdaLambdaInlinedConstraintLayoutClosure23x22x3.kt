@@ -1,0 +1,20 @@
+package com.telreZo.android.credit.status
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.State
+
+/**
+ * Callback run when constraints change, so the layout measures again with the updated constraint
+ * set.
+ */
+class CreditEligibleStatusScreenCreditApplicationInProgressScreenLambdaLambdaInlinedConstraintLayoutClosure23x22x3(
+    private val remeasureRequesterState: State,
+    private val constraintSet: b,
+) : () -> Unit {
+    override fun invoke() {
+        // Toggling the state forces a remeasure of the layout.
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
+        // The flag is set after the toggle, so the next remeasure sees the constraint set marked.
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,29 @@
+package com.telreZo.android.dashboard
+
+import com.fensatia.customerauthn.sdk.internal.iJ1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class DashboardViewModelShowCurrencySwitcherModalClosure(
+    private val viewModel: DashboardViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Closes the open dashboard modal, waits 100 ms, then writes a copy of the current state with
+     * the currency switcher flag set.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.hideDashboardModal()
+        // The 100 ms pause lets the hidden modal leave before the next state is written; without
+        // it the two modal changes land together.
+        delay(100L)
+        // copy of the current state; fields whose bit is set in the two masks keep their current value
+        viewModel.updateUiState(
+            iJ1.a(
+                viewModel.currentUiState(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                null, true, null, true, false, null, false, false, false, false, false, false, false, null, null, null,
+                false, null, null, -539820033, 255
+            )
+        )
+    }
+}

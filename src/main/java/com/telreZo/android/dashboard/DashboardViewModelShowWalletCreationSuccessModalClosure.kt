@@ -1,0 +1,34 @@
+package com.telreZo.android.dashboard
+
+import com.fensatia.customerauthn.sdk.internal.iJ1
+import com.telreZo.android.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * A null currency leaves the looked-up currency field null; otherwise it is resolved through
+ * AppHelpers.findCurrency before the modal flag is set.
+ */
+internal class DashboardViewModelShowWalletCreationSuccessModalClosure(
+    private val viewModel: DashboardViewModel,
+    private val currency: String?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.hideDashboardModal()
+        // The 100 ms pause keeps the modal hide and the success modal show from coinciding.
+        delay(100L)
+        // copy of the current state; fields whose bit is set in the two masks keep their current value
+        viewModel.updateUiState(
+            iJ1.a(
+                viewModel.currentUiState(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                true, null, false, true,
+                currency?.let {
+                    AppHelpers.findCurrency(null, it)
+                },
+                false, false, false, false, false, false,
+                false, null, null, null, false, null, null, -1900545, 255
+            )
+        )
+    }
+}

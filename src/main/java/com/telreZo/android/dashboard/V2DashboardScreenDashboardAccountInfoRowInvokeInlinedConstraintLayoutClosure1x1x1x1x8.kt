@@ -1,0 +1,21 @@
+package com.telreZo.android.dashboard
+
+import androidx.constraintlayout.compose.b
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Callback that forces the layout to measure again.
+ */
+class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosure1x1x1x1x8(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: b,
+) : ()->Unit {
+    override fun invoke() {
+        // Flipping the boolean changes state, which triggers remeasure even with no other change.
+        remeasureRequesterState.value = remeasureRequesterState.value.not()
+
+        // Marks the constraint set dirty so it is rebuilt on the next measure.
+        constraintSet.d = true
+    }
+}

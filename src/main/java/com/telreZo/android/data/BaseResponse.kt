@@ -1,0 +1,6 @@
+package com.telreZo.android.data
+
+/**
+ * Base Interface for all responses
+ */
+interface BaseResponse

@@ -1,0 +1,3 @@
+package com.telreZo.android.data
+
+data class DeleteSavedCardResponse(val data: DeleteCardResponseData) : BaseResponse

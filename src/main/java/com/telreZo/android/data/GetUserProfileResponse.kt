@@ -1,0 +1,8 @@
+package com.telreZo.android.data
+
+/**
+ * Wraps a single non-null UserData under data.
+ */
+data class GetUserProfileResponse(
+    val data: UserData,
+) : BaseResponse

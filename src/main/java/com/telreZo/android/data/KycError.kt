@@ -1,0 +1,6 @@
+package com.telreZo.android.data
+
+/**
+ * Holds only a message string.
+ */
+class KycError(val message: String);

@@ -1,0 +1,8 @@
+package com.telreZo.android.data.credit
+
+/**
+ * Envelope whose data field holds a single provider.
+ */
+data class VrpProviderDetailsApiModel(
+    val data: VrpProviderApiModel
+)

@@ -1,0 +1,37 @@
+package com.telreZo.android.data.transactions;
+
+import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.K71;
+
+/**
+ * Provider for TransactionHistoryDataSource, built from Ie preferences and
+ * TransactionHistoryApiService.
+ */
+public final class TransactionHistoryDataSource_Factory implements K71<TransactionHistoryDataSource> {
+  private final K71<Ie> appPrefProvider;
+
+  private final K71<TransactionHistoryApiService> transactionHistoryApiServiceProvider;
+
+  public TransactionHistoryDataSource_Factory(K71<Ie> appPrefProvider,
+      K71<TransactionHistoryApiService> transactionHistoryApiServiceProvider) {
+    this.appPrefProvider = appPrefProvider;
+    this.transactionHistoryApiServiceProvider = transactionHistoryApiServiceProvider;
+  }
+
+  @Override
+  public TransactionHistoryDataSource get() {
+    // appPref must come before the API service, matching the TransactionHistoryDataSource
+    // constructor; both are fetched fresh per call.
+    return newInstance(appPrefProvider.get(), transactionHistoryApiServiceProvider.get());
+  }
+
+  public static TransactionHistoryDataSource_Factory create(K71<Ie> appPrefProvider,
+      K71<TransactionHistoryApiService> transactionHistoryApiServiceProvider) {
+    return new TransactionHistoryDataSource_Factory(appPrefProvider, transactionHistoryApiServiceProvider);
+  }
+
+  public static TransactionHistoryDataSource newInstance(Ie appPref,
+      TransactionHistoryApiService transactionHistoryApiService) {
+    return new TransactionHistoryDataSource(appPref, transactionHistoryApiService);
+  }
+}

@@ -1,0 +1,6 @@
+package com.telreZo.android.data.user
+
+/**
+ * Outcome flag for a change-email request.
+ */
+data class ChangeEmailResponseData(val success: Boolean)

@@ -1,0 +1,6 @@
+package com.telreZo.android.data.verification
+
+/**
+ * Request body holding the SSN to verify.
+ */
+data class VerifySsnRequestBody(val ssn: String)

@@ -1,0 +1,8 @@
+package com.telreZo.android.data.verification.bvn
+
+/**
+ * Request body holding the BVN to verify.
+ */
+data class VerifyBvnRequest(
+    val bvn: String
+)

@@ -1,0 +1,10 @@
+package com.telreZo.android.data.virtualcard
+
+/**
+ * Statement range bounds and output format, all sent as plain strings.
+ */
+data class GenerateCardStatementRequestBody(
+  val timestampFrom: String,
+  val timestampTo: String,
+  val format: String
+)

@@ -1,0 +1,100 @@
+package com.telreZo.android.data.virtualcard
+
+import com.fensatia.customerauthn.sdk.internal.B70
+import com.telreZo.android.data.DataResponse
+import com.telreZo.android.domain.credit.CreditCardPin
+import com.telreZo.android.domain.credit.CreditTransactionDetails
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Calls that return B70 carry no typed payload, while fetches wrap their result in DataResponse.
+ * Amounts are Double, so callers should expect no exact decimal arithmetic.
+ */
+interface VirtualCardRepository {
+    suspend fun joinWaitList(currency: String): B70
+    suspend fun fetchCards(): DataResponse<FetchVirtualCardsResponse>
+    suspend fun submitEndpointId(endpointId: String): B70
+    /**
+     * Two PIN routes exist: creditCardPin takes a currency and returns a typed CreditCardPin, the
+     * legacy one takes none and returns B70.
+     */
+    suspend fun creditCardPin(cardId: String, currency: String, authorizationPin: String): CreditCardPin
+    suspend fun legacyRetrieveCardPin(cardId: String, authorizationPin: String): B70
+    suspend fun createCard(
+        cardDesign: String,
+        cardType: String,
+        currency: String,
+        cardPin: String,
+        transactionPin: String,
+        walletId: String
+    ): B70
+
+    suspend fun fundCard(
+        amount: Double, cardId: String, walletId: String, currency: String,
+        transactionPin: String
+    ): B70
+
+    suspend fun withdrawFromCard(
+        amount: Double, cardId: String, destinationWalletId: String, currency: String,
+        transactionPin: String
+    ): B70
+
+    suspend fun getCardBalance(cardId: String): DataResponse<GetCardBalanceResponse>
+    suspend fun modifyCardStatus(
+        status: CardStatus,
+        cardId: String,
+        transactionPin: String
+    ): B70
+
+    /**
+     * lastTransactionId serves as a paging cursor for the next page of transactions.
+     */
+    suspend fun getTransactions(
+        cardId: String,
+        lastTransactionId: String
+    ): DataResponse<GetCardTransactionsResponse>
+
+    suspend fun deleteCard(
+        cardId: String,
+        pin: String
+    ): B70
+
+    suspend fun getCreditTransactionDetails(transactionId: String): CreditTransactionDetails
+
+    suspend fun fetchSupportedVirtualCardCurrencies(): DataResponse<GetSupportedVirtualCardCurrenciesResponse>
+
+    suspend fun initiatePushProvisioning(
+        walletProvider: String,
+        deviceId: String,
+        walletId: String,
+        cardId: String
+    ): B70
+
+    suspend fun getCardWalletToken(cardId: String): DataResponse<CardDwtResponse>
+
+    /**
+     * The wallet and device ids set here feed the StateFlow from getWalletIdDeviceIdFlow, which
+     * holds null until a value is set, and each slot of the Triple may be null.
+     */
+    suspend fun setWalletIdForPushProvisioning(walletId: String)
+
+    suspend fun setDeviceIdForPushProvisioning(deviceId: String)
+
+    suspend fun getWalletIdDeviceIdFlow(): StateFlow<Triple<String?, String?, String?>?>
+
+    suspend fun fetchCardDetails(
+        cardId: String,
+        pin: String
+    ): DataResponse<GetCardDetailsResponse>
+
+    suspend fun generateCardStatement(
+        cardId: String,
+        startDate: String,
+        endDate: String,
+        format: DocFormat
+    ): B70
+
+    suspend fun fetchCardLimits(cardId: String): DataResponse<GetCardLimitResponse>
+    suspend fun requestPhysicalCard(cardId: String): B70
+    suspend fun resetPin(cardId: String, transactionPin: String, cardPin: String): B70
+}

@@ -1,0 +1,1 @@
+package com.telreZo.android.domain.usecase

@@ -1,0 +1,17 @@
+package com.telreZo.android.edd
+
+import androidx.compose.material.E
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Closes the bottom sheet.
+ */
+internal class EddPromptScreenEddPromptScreenClosBottomSheetClosure1x1x1(private val bottomSheetState: E) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends until the call on the sheet state returns; the scope argument is not used.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        bottomSheetState.c()
+    }
+}

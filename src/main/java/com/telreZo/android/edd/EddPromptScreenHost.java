@@ -1,0 +1,130 @@
+package com.telreZo.android.edd;
+
+import androidx.compose.material.D;
+import androidx.compose.material.E;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.e;
+import androidx.navigation.d;
+
+import com.fensatia.customerauthn.sdk.internal.A4;
+import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.CL0;
+import com.fensatia.customerauthn.sdk.internal.PO0;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.WH;
+import com.fensatia.customerauthn.sdk.internal.Wq1;
+import com.fensatia.customerauthn.sdk.internal.XH;
+import com.fensatia.customerauthn.sdk.internal.eN0;
+import com.fensatia.customerauthn.sdk.internal.lx1;
+import com.fensatia.customerauthn.sdk.internal.o4;
+import com.fensatia.customerauthn.sdk.internal.ra1;
+import com.fensatia.customerauthn.sdk.internal.uo2;
+import com.fensatia.customerauthn.sdk.internal.x30;
+import com.fensatia.customerauthn.sdk.internal.y30;
+import com.telreZo.android.data.DataResponse;
+import com.telreZo.android.data.ResponseState;
+import com.telreZo.android.views.BottomSheetComposables;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class EddPromptScreenHost {
+    /**
+     * Composable screen that shows the prompt inside a modal bottom sheet and reacts to the view
+     * model's response state on each recomposition.
+     */
+    public static final void EddPromptScreen(eN0 modifier, d backStackEntry, y30 viewModel, XH composeRuntimeScope, int i) {
+        androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composeRuntimeScope;
+        dVar.b0(-1955067561);
+        // Skips the body only when the changed bits show nothing new and the composer allows
+        // skipping; the recompose scope is still registered below.
+        if (((i | 6 | (dVar.j(backStackEntry) ? 32 : 16) | (dVar.h(viewModel) ? 256 : 128)) & 0x93) == 146 && dVar.D()) {
+            dVar.T();
+        } else {
+            modifier = eN0.a;
+            dVar.Z(-895963349);
+            // The loading flag is remembered, so it starts false once and survives recompositions.
+            Object rememberedLoading = dVar.N();
+            uo2 empty = WH.a;
+            if (rememberedLoading == empty) {
+                rememberedLoading = e.m(Boolean.FALSE);
+                dVar.k0(rememberedLoading);
+            }
+            PO0 isLoading = (PO0) rememberedLoading;
+            dVar.q(false);
+            E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, dVar, 6, 14);
+            Object rememberedScope = dVar.N();
+            if (rememberedScope == empty) {
+                // The coroutine scope is remembered so sheet animations keep running across
+                // recompositions instead of being cancelled.
+                rememberedScope = Q02.h(EmptyCoroutineContext.INSTANCE, dVar);
+                dVar.k0(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            dVar.Z(-895955863);
+            // Open and close callbacks are rebuilt only when the scope or sheet state changes,
+            // which keeps their identity stable for the sheet layout.
+            boolean openChanged = dVar.j(scope) | dVar.j(sheetState);
+            Object rememberedOpen = dVar.N();
+            if (openChanged || rememberedOpen == empty) {
+                rememberedOpen = new BottomSheetAction(scope, sheetState, 0);
+                dVar.k0(rememberedOpen);
+            }
+            Function0 openBottomSheet = (Function0) rememberedOpen;
+            boolean closeChanged = CL0.y(dVar, false, -895952535, scope) | dVar.j(sheetState);
+            Object rememberedClose = dVar.N();
+            if (closeChanged || rememberedClose == empty) {
+                rememberedClose = new BottomSheetAction(scope, sheetState, 1);
+                dVar.k0(rememberedClose);
+            }
+            Function0 closeBottomSheet = (Function0) rememberedClose;
+            dVar.q(false);
+            B70 onceValue = (B70) ((Wq1) viewModel.p).getValue();
+            DataResponse data;
+            ResponseState status;
+            // A missing value or missing data counts as no status, and then none of the branches
+            // below runs, leaving the loading flag as it was.
+            if (onceValue != null && (data = (DataResponse) onceValue.a) != null) {
+                status = data.getStatus();
+            } else {
+                status = null;
+            }
+            // The loading flag follows the request state; an error opens the bottom sheet
+            dVar.Z(-895949464);
+            if (status == ResponseState.LOADING) {
+                isLoading.setValue(Boolean.TRUE);
+            } else if (status == ResponseState.ERROR) {
+                isLoading.setValue(Boolean.FALSE);
+                // This runs during composition, so each recomposition while the status stays ERROR
+                // asks the sheet to open again.
+                openBottomSheet.invoke();
+            } else if (status == ResponseState.SUCCESS) {
+                isLoading.setValue(Boolean.FALSE);
+                dVar.Z(-895939207);
+                boolean entryChanged = dVar.j(backStackEntry);
+                Object rememberedEffect = dVar.N();
+                if (entryChanged || rememberedEffect == empty) {
+                    rememberedEffect = new EddPromptScreenEddPromptScreenClosure1x1(backStackEntry, null);
+                    dVar.k0(rememberedEffect);
+                }
+                Function2 onSuccess = (Function2) rememberedEffect;
+                dVar.q(false);
+                // Keyed on Unit, the success effect starts once while this branch stays in
+                // composition and is not restarted by later recompositions.
+                Q02.d(dVar, Unit.INSTANCE, onSuccess);
+            }
+            dVar.q(false);
+            BottomSheetComposables.ModalSheetLayout(null, lx1.i(416061891, new A4(viewModel, closeBottomSheet, 24), dVar),
+                    lx1.i(1168961444, new o4(backStackEntry, viewModel, isLoading, 17), dVar), sheetState, false, null, dVar, 4528, 49);
+        }
+        ra1 recomposeScope = dVar.u();
+        if (recomposeScope != null) {
+            // Registers the same arguments so the runtime can recompose this screen on its own.
+            recomposeScope.d = new x30(modifier, backStackEntry, viewModel, i, 0);
+        }
+    }
+}

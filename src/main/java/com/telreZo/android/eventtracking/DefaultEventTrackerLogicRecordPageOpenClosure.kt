@@ -1,0 +1,19 @@
+package com.telreZo.android.eventtracking
+
+import com.fensatia.customerauthn.sdk.internal.NavRoute
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.newrelic.agent.android.NewRelic
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Logs only the route name, as a breadcrumb and a log line.
+ */
+internal class DefaultEventTrackerLogicRecordPageOpenClosure(private val eventTrackingFields: NavRoute) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        NewRelic.recordBreadcrumb(eventTrackingFields.name)
+        FirebaseCrashlytics.getInstance().log(
+            eventTrackingFields.name
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package com.telreZo.android.navigation
+
+import android.os.Build
+import android.view.View
+import android.view.Window
+
+import com.fensatia.customerauthn.sdk.internal.DP1
+import com.fensatia.customerauthn.sdk.internal.EP1
+import com.fensatia.customerauthn.sdk.internal.FP1
+import com.fensatia.customerauthn.sdk.internal.GP1
+import com.fensatia.customerauthn.sdk.internal.HP1
+import com.fensatia.customerauthn.sdk.internal.PO0
+import com.fensatia.customerauthn.sdk.internal.YB
+import com.fensatia.customerauthn.sdk.internal.Zl2
+import com.fensatia.customerauthn.sdk.internal.qk2
+import com.fensatia.customerauthn.sdk.internal.xR0
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies the system bar color to the status and navigation bars and sets the
+ * bar icon appearance to match the current theme.
+ */
+internal class OnboardingNavigationOnboardingNavigationClosure1x1(
+    private val window: Window,
+    private val view: View,
+    private val systemBarColor: PO0<YB>,
+    private val isLightTheme: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Status and navigation bars share one color value taken from the current state.
+        window.statusBarColor = qk2.m(systemBarColor.value.a)
+        window.navigationBarColor = qk2.m(systemBarColor.value.a)
+
+        val controller = xR0(view)
+        val sdk = Build.VERSION.SDK_INT
+        // Pick the insets controller implementation for the running API level.
+        val sys: Zl2 = when {
+            // Checks go from highest API level down, so each device gets the newest matching
+            // implementation.
+            sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> HP1(window, controller)
+            sdk >= Build.VERSION_CODES.R -> GP1(window, controller)
+            sdk >= Build.VERSION_CODES.O -> FP1(window, controller)
+            sdk >= Build.VERSION_CODES.M -> EP1(window, controller)
+            else -> DP1(window, controller)
+        }
+
+        // Applies the light-theme flag to both bar appearances so they never disagree.
+        sys.f(isLightTheme)
+        sys.e(isLightTheme)
+    }
+}

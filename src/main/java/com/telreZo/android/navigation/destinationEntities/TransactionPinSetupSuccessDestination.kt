@@ -1,0 +1,15 @@
+package com.telreZo.android.navigation.destinationEntities
+
+import com.fensatia.customerauthn.sdk.internal.NavigationDestination
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable so the destination can be passed as navigation arguments; both fields may be null.
+ */
+@Serializable
+data class TransactionPinSetupSuccessDestination(
+    val pin: String?,
+    val shouldShowEnrollToBiometrics: Boolean?
+) : NavigationDestination {
+    companion object
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.navigation.destinationEntities;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TransactionPinSetupSuccessDestinationSerializers {
+    public final KSerializer<TransactionPinSetupSuccessDestination> serializer() {
+        return TransactionPinSetupSuccessDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WebPageDestinationSerializers {
+    public final KSerializer<WebPageDestination> serializer() {
+        return WebPageDestination.$serializer.INSTANCE;
+    }
+}

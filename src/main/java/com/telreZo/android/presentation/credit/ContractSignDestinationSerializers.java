@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.credit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ContractSignDestinationSerializers {
+    public final KSerializer<ContractSignDestination> serializer() {
+        return ContractSignDestination.$serializer.INSTANCE;
+    }
+}

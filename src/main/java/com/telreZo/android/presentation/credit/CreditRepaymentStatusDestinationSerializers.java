@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.credit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreditRepaymentStatusDestinationSerializers {
+    public final KSerializer<CreditRepaymentStatusDestination> serializer() {
+        return CreditRepaymentStatusDestination.$serializer.INSTANCE;
+    }
+}

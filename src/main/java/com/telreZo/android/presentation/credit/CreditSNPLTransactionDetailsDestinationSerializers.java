@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.credit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreditSNPLTransactionDetailsDestinationSerializers {
+    public final KSerializer<CreditSNPLTransactionDetailsDestination> serializer() {
+        return CreditSNPLTransactionDetailsDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.credit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreditTransactionDetailsDestinationSerializers {
+    public final KSerializer<CreditTransactionDetailsDestination> serializer() {
+        return CreditTransactionDetailsDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package com.telreZo.android.presentation.credit
+
+import androidx.lifecycle.viewModelScope
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
+import com.fensatia.customerauthn.sdk.internal.BankRequiredDestination
+import com.fensatia.customerauthn.sdk.internal.MandateActivatedDestination
+import com.fensatia.customerauthn.sdk.internal.MessageState
+import com.fensatia.customerauthn.sdk.internal.UnhealthyProviderDialogCommand
+import com.fensatia.customerauthn.sdk.internal.VrpProviderListState
+import com.fensatia.customerauthn.sdk.internal.WarningState
+import com.telreZo.android.data.core.DataSource
+import com.telreZo.android.domain.credit.CreateCreditMandateUseCase
+import com.telreZo.android.domain.credit.GetCreditApplicationUseCase
+import com.telreZo.android.domain.credit.GetCreditMandateStatusUseCase
+import com.telreZo.android.domain.credit.GetVrpProviderListUseCase
+import com.telreZo.android.domain.credit.SkipCreditVrpUseCase
+import com.telreZo.android.domain.credit.VrpProvider
+import com.telreZo.android.domain.credit.VrpProviderIsHealthyUseCase
+import com.telreZo.android.presentation.WebPageDestination
+import com.telreZo.android.presentation.library.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+import unnamed.CreditAnalyticsEvents
+
+/**
+ * Lists repayment providers and drives mandate setup or skipping it for a credit application.
+ */
+class CreditVrpProviderListViewModel(
+    private val getCreditApplicationUseCase: GetCreditApplicationUseCase,
+    private val createCreditMandateUseCase: CreateCreditMandateUseCase,
+    private val getCreditMandateStatusUseCase: GetCreditMandateStatusUseCase,
+    private val getVrpProviderListUseCase: GetVrpProviderListUseCase,
+    private val vrpProviderIsHealthyUseCase: VrpProviderIsHealthyUseCase,
+    private val skipCreditVrpUseCase: SkipCreditVrpUseCase,
+    private val sessionStore: SessionStore,
+): BaseViewModel(sessionStore) {
+
+    private var providers: List<VrpProvider> = emptyList()
+
+    val state = MutableStateFlow<VrpProviderListState?>(value = null)
+
+    init {
+        fetchProviderList()
+    }
+
+    fun createPaymentMandate(provider: VrpProvider) {
+        viewModelScope.launch {
+            setBackgroundOperation(BaseViewModel.BackgroundOperation.PROGRESS)
+            runCatching {
+                // An unhealthy provider gets a dialog instead of a mandate, so no mandate is
+                // created for it.
+                val providerIsHealthy = vrpProviderIsHealthyUseCase.execute(provider.id)
+
+                if (!providerIsHealthy) {
+                    showEvent(command = UnhealthyProviderDialogCommand(provider.name))
+                } else {
+                    val mandateUrl = createCreditMandateUseCase.execute(provider.id)
+                    navigate(destination = WebPageDestination(mandateUrl))
+                }
+            }.onFailure {
+                // A failure without a message still shows an event, with an empty string.
+                showEvent(command = MessageState(message = it.message ?: ""))
+            }
+            // Reached after both success and failure because runCatching absorbs the exception, so
+            // the progress indicator is always cleared.
+            setBackgroundOperation(BaseViewModel.BackgroundOperation.NORMAL)
+        }
+    }
+
+    private fun fetchProviderList() {
+        viewModelScope.launch {
+            runCatching {
+                // Reads from the remote source so the state check reflects the server rather than
+                // a cached copy.
+                val application = getCreditApplicationUseCase.execute(from= DataSource.REMOTE)
+                // Providers are only listed while the application is waiting for a repayment bank
+                if (application?.state != "ADD_REPAYMENT_BANK") {
+                    // A null application also takes this branch and leaves state null.
+                    navigate(BankRequiredDestination)
+                } else {
+                    // Kept so later lookups use the same list that was published to the state.
+                    providers = getVrpProviderListUseCase.execute()
+                    state.value = VrpProviderListState(providers)
+                }
+            }.onFailure {
+                showEvent(command = WarningState(message = it.message ?: ""))
+            }
+        }
+    }
+
+    fun handleVrpSetupStatusChanged() {
+        viewModelScope.launch {
+            runCatching {
+                // A null status ends the check without navigating; any status other than "ACTIVE"
+                // also leaves the screen in place, so this can be called repeatedly as setup
+                // progresses.
+                val vrpStatus = getCreditMandateStatusUseCase.execute() ?: return@launch
+                if (vrpStatus == "ACTIVE") {
+                    navigate(destination = MandateActivatedDestination)
+                }
+            }.onFailure {
+                // Status check failures are ignored
+            }
+        }
+    }
+
+    fun onCreateCardTapped() {
+        viewModelScope.launch {
+            val application = getCreditApplicationUseCase.execute(from= DataSource.LOCAL)
+            // Without a locally stored application there is no id to request a card for, so the
+            // tap does nothing and no progress indicator is shown.
+            val applicationId = application?.applicationId ?: return@launch
+            setBackgroundOperation(BaseViewModel.BackgroundOperation.PROGRESS)
+            runCatching {
+                skipCreditVrpUseCase.execute()
+                // Navigation happens only after the skip call succeeds; the analytics event is
+                // tracked after navigating and is skipped if the skip call throws.
+                navigate(RequestCreditCardDestination(applicationId))
+                sessionStore.track(AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SKIP_AUTOPAY_CLICKED))
+            }.onFailure {
+                showEvent(command = MessageState(message = it.message ?: ""))
+            }
+            setBackgroundOperation(BaseViewModel.BackgroundOperation.NORMAL)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.credit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OverdueRepaymentDestinationSerializers {
+    public final KSerializer<OverdueRepaymentDestination> serializer() {
+        return OverdueRepaymentDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.credit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RepaymentTransactionDetailsDestinationSerializers {
+    public final KSerializer<RepaymentTransactionDetailsDestination> serializer() {
+        return RepaymentTransactionDetailsDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.credit;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RequestCreditCardDestinationSerializers {
+    public final KSerializer<RequestCreditCardDestination> serializer() {
+        return RequestCreditCardDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.telreZo.android.presentation.credit
+
+import com.fensatia.customerauthn.sdk.internal.FirebaseRoute
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are serialized as the route's arguments.
+ */
+@Serializable
+data class UpcomingRepaymentDestination(
+    val applicationId: String,
+    val autopay: Boolean
+) : FirebaseRoute

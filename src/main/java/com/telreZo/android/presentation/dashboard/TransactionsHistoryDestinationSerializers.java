@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.dashboard;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TransactionsHistoryDestinationSerializers {
+    public final KSerializer<TransactionsHistoryDestination> serializer() {
+        return TransactionsHistoryDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telreZo.android.presentation.payment;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BankAccountDestinationSerializers {
+    public final KSerializer<BankAccountDestination> serializer() {
+        return BankAccountDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.referrals
+
+import androidx.constraintlayout.compose.c
+
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
+import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
+
+/**
+ * Attaches the measurer as design info to the nested layout's semantics.
+ */
+class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x4(
+    private val measurer: c
+) : (SemanticsReceiver) -> Unit {
+
+    override fun invoke(receiver: SemanticsReceiver) {
+        DesignInfoSemantics.applyDesignInfo(receiver, measurer)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.referrals.europe
+
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Delegates measurement to the measurer, together with the captured measurables.
+ */
+class TrackInvitesScreenInviteeUserInvokeInlinedConstraintLayoutClosure1x2x1(
+    private val measurer: androidx.constraintlayout.compose.c,
+    private val measurables: List<*>
+) : Function1<E31, Unit> {
+    override fun invoke(measurable: E31) {
+        measurer.e(measurable, measurables)
+    }
+}

@@ -1,0 +1,17 @@
+package com.telreZo.android.referrals.europe
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Toggles the remeasure flag and marks the constraint set as dirty so that layout runs again.
+ */
+class TrackInvitesScreenInviteeUserInvokeInlinedConstraintLayoutClosure1x3(
+    private val remeasureRequesterState: PO0,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : Function0<Unit> {
+    override fun invoke() {
+        // Flipping the flag forces a new measure pass
+        remeasureRequesterState.let { it.value = !(it.value as Boolean) }
+        constraintSet.d = true
+    }
+}

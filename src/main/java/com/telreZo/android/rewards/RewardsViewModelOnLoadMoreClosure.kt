@@ -1,0 +1,40 @@
+package com.telreZo.android.rewards
+
+import com.fensatia.customerauthn.sdk.internal.xe
+import com.telreZo.android.data.ResponseState
+import com.telreZo.android.data.rewards.GetRewardHistoryRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend block that fetches the next page of reward history for the current query.
+ */
+internal class RewardsViewModelOnLoadMoreClosure(
+    private val viewModel: RewardsViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.isLoading.value = true
+        // Page number goes through xe.h with "1" as the second argument before the request.
+        val currentPage = xe.h(viewModel.query.value.pageNumber, "1")
+        val response = viewModel.assistantRepository.getRewardHistory(
+            GetRewardHistoryRequest(
+                pageNumber = currentPage,
+                referredUserId = viewModel.query.value.referredUserId,
+                type = viewModel.query.value.type
+            )
+        ).a
+
+        // An empty data list counts as the end of history, not as an error, so no error state is
+        // set.
+        if (response.status == ResponseState.SUCCESS && response.data != null &&
+            !response.data?.data.isNullOrEmpty()
+        ) {
+            // Returns early, so the spinner and paging flags stay as they are on this path.
+            viewModel.onHistoryLoaded(response.data)
+            return
+        }
+        // Nothing more to load: stop the spinner and disable paging
+        viewModel.isLoading.value = false
+        viewModel.hasMorePages.value = false
+    }
+}

@@ -1,0 +1,20 @@
+package com.telreZo.android.settings
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Effect run when the connected accounts screen is launched
+ */
+internal class ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenClosure1x1(
+    private val viewModel: ConnectedAccountsSettingsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Runs on the launch scope, so onScreenLaunched is called only when this effect is started,
+     * not on every recomposition.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.onScreenLaunched()
+    }
+
+}

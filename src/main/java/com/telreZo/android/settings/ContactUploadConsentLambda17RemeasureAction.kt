@@ -1,0 +1,18 @@
+package com.telreZo.android.settings
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Remeasure trigger that flips a boolean state and marks the constraint set.
+ */
+class ContactUploadConsentLambda17RemeasureAction(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b,
+) : () -> Unit {
+    override fun invoke() {
+        // The value is inverted on every call, so each call is a change that state readers
+        // observe, even when calls repeat.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

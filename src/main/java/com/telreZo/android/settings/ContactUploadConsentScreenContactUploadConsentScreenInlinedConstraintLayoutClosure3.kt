@@ -1,0 +1,18 @@
+package com.telreZo.android.settings
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Remeasure trigger that flips a boolean state and marks the constraint set.
+ */
+class ContactUploadConsentScreenContactUploadConsentScreenInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b,
+) : () -> Unit {
+    override fun invoke() {
+        // The value is inverted rather than set to true, so every call is a real change that
+        // readers of the state observe.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.settings
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
+import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
+import kotlin.jvm.internal.Lambda
+
+class LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x14(
+    private val measurer: c
+) : Lambda<Unit>(1), (SemanticsReceiver) -> Unit {
+    override fun invoke(p1: SemanticsReceiver) {
+        // Publishes the measurer's design info into the semantics of the node this lambda is
+        // attached to; the measurer is captured once at construction.
+        DesignInfoSemantics.applyDesignInfo(p1, measurer)
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.settings
+
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Measure step that hands the current measurables to the measurer.
+ */
+class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x2x1(
+    private val measurer: androidx.constraintlayout.compose.c,
+    private val measurables: List<*>
+) : (E31) -> Unit {
+    /**
+     * The list is cast without checks; it must hold only measurables for this layout.
+     */
+    override fun invoke(scope: E31) {
+        this.measurer.e(scope, this.measurables as List<Nothing>)
+    }
+}

@@ -1,0 +1,19 @@
+package com.telreZo.android.settings
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Forces the constraint layout to measure again.
+ */
+class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x3(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : () -> Unit {
+    override fun invoke() {
+        // Flipping the flag changes the state value, which is what triggers the re-measure; its
+        // actual value has no meaning.
+        this.remeasureRequesterState.value = !this.remeasureRequesterState.value
+        // Marks the constraint set as needing to be rebuilt on the next pass.
+        this.constraintSet.d = true
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.settings
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Forces the constraint layout to measure again.
+ */
+class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x8(
+    private val remeasureRequesterState: PO0<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : () -> Unit {
+    override fun invoke() {
+        // The flag is only flipped to change state; its value itself carries no meaning.
+        this.remeasureRequesterState.value = !this.remeasureRequesterState.value
+        // Marks the constraint set dirty so it is rebuilt.
+        this.constraintSet.d = true
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.settings.profileimage
+
+import androidx.compose.material.E
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that shows the modal bottom sheet.
+ */
+internal class ChangePhotoScreenChangePhotoScreenShowBottomSheetClosure1x1x1(val modalBottomSheetState: E) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+
+        // Suspends until the show finishes; the scope argument is not used.
+        modalBottomSheetState.e()
+
+    }
+}

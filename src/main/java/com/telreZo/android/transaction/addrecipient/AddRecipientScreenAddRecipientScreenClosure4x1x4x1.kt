@@ -1,0 +1,14 @@
+package com.telreZo.android.transaction.addrecipient
+
+import com.fensatia.customerauthn.sdk.internal.wa0
+import com.telreZo.android.presentation.addrecipient.AddRecipientViewModel
+
+/**
+ * Selected option function - gets selected option from viewModel.
+ */
+internal class AddRecipientScreenAddRecipientScreenClosure4x1x4x1(private val viewModel: AddRecipientViewModel) : (String) -> Any? {
+    /**
+     * Returns null when the key is absent or its value is not a wa0, such as a text entry.
+     */
+    override fun invoke(key: String): Any? = (viewModel.state.value.a[key] as? wa0)?.a
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.convert
+
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Measure callback for the inner layout; forwards the placement scope and measurables to the
+ * measurer.
+ */
+class ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutClosure2x29x2x1(
+	private val measurer: androidx.constraintlayout.compose.c,
+	private val measurables: List<Any>,
+) : (E31) -> Unit {
+	override fun invoke(p1: E31) {
+		measurer.e(p1, measurables)
+	}
+}

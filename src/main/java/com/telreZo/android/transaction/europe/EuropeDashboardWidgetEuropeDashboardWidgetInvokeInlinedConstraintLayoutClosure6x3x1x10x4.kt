@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.europe
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Holds only the measurer; each invocation hands it a marker that must be a dl1, or the cast
+ * throws ClassCastException.
+ */
+class EuropeDashboardWidgetEuropeDashboardWidgetInvokeInlinedConstraintLayoutClosure6x3x1x10x4(private val measurer: c) :
+    (Any?) -> Unit {
+    override fun invoke(marker: Any?) {
+        qA1.a(marker as dl1, measurer)
+    }
+}

@@ -1,0 +1,20 @@
+package com.telreZo.android.transaction.europe
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.DeleteGuard
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
+
+/**
+ * Lambda that applies design info semantics for the given measurer.
+ */
+class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x4(
+    private val measurer: c
+) : (Any?) -> Unit {
+    /**
+     * The argument must be a DeleteGuard; any other type throws ClassCastException before the
+     * design info is applied.
+     */
+    override fun invoke(p1: Any?) {
+        DesignInfoSemantics.applyDesignInfo(p1 as DeleteGuard, measurer)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.europe
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Forwards each marker, together with the captured measurer, to qA1.a. The outer body rebuilds
+ * this whenever the measurer instance changes.
+ */
+class LambdaDesignInfoFn(private val measurer: c) : (dl1) -> Unit {
+    override fun invoke(marker: dl1) {
+        qA1.a(marker, measurer)
+    }
+}

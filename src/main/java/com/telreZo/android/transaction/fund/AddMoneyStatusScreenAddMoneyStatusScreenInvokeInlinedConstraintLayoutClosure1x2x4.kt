@@ -1,0 +1,17 @@
+package com.telreZo.android.transaction.fund
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Adapter applying the measurer to a receiver through a single-argument function.
+ */
+class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x2x4(
+    private val measurer: c
+) : Function1<dl1, Unit> {
+
+    override fun invoke(receiver: dl1) {
+        qA1.a(receiver, measurer)
+    }
+}

@@ -1,0 +1,17 @@
+package com.telreZo.android.transaction.fund
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Hands the measurer to the semantics block so the layout's semantics reflect its measured state.
+ */
+class CardFundingScreenCardFundingViewInlinedConstraintLayoutClosure4(
+    private val measurer: c
+) : (dl1) -> Unit {
+
+    override fun invoke(semantics: dl1) {
+        qA1.a(semantics, measurer)
+    }
+}

@@ -1,0 +1,19 @@
+package com.telreZo.android.transaction.fund
+
+import androidx.constraintlayout.compose.c
+
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Remembered per measurer, so it is created again only when the measurer instance changes.
+ */
+class DesignInfoApplyInLambda7(
+    private val measurer: c,
+) : Function1<dl1, Unit> {
+    override fun invoke(semantics: dl1) {
+        qA1.a(semantics, measurer)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.fund
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that only forwards to viewModel.preferences.a(); the scope argument is not used.
+ */
+internal class FundingViewModelClosure(
+    private val viewModel: FundingViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.preferences.a()
+    }
+}

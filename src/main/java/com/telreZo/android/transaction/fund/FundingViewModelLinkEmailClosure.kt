@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.fund
+
+import com.fensatia.customerauthn.sdk.internal.B70
+import com.telreZo.android.data.DataResponse
+import com.telreZo.android.data.ResponseState
+import kotlinx.coroutines.CoroutineScope
+
+internal class FundingViewModelLinkEmailClosure(
+    private val viewModel: FundingViewModel,
+    private val email: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Listeners on linkEvents get LOADING, then the outcome of linking this email.
+        viewModel.linkEvents.value = B70(DataResponse(state = ResponseState.LOADING))
+        viewModel.linkEvents.value = viewModel.userRepository.linkInteracEmail(email)
+    }
+}

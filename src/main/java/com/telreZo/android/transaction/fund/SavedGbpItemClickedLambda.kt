@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.fund
+
+/**
+ * Click callback bound to one saved GBP entry; passes that entry to onItemClicked.
+ */
+class SavedGbpItemClickedLambda(
+    private val holder: SavedVirtualBankDetailAdapter.SavedGbpBankDetailHolder,
+    private val item: SavedVirtualBankDetail,
+    private val isDeleteMode: Boolean,
+    private val onItemClicked: (SavedVirtualBankDetail) -> Unit,
+    private val onDeleteClicked: (SavedVirtualBankDetail) -> Unit
+): () -> Unit {
+    override fun invoke() {
+        onItemClicked(item)
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.fund
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.State
+
+/**
+ * This runs when the header references change; it toggles the flag and marks the constraint set as
+ * dirty.
+ */
+class UkAddMoneyHintScreenUkAddMoneyHintScreenLambdaInlinedConstraintLayoutClosure21x8(private val remeasureRequesterState: State, private val constraintSet: b) : Function0<Unit> {
+
+   override fun invoke() {
+      // Flipping the flag makes the layout measure again.
+      val requesterState: State = this.remeasureRequesterState
+      requesterState.setValue(!(requesterState.getValue() as Boolean))
+      this.constraintSet.d = true
+   }
+}

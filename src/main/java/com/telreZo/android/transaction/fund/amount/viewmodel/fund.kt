@@ -1,0 +1,41 @@
+package com.telreZo.android.transaction.fund.amount.viewmodel
+
+import com.fensatia.customerauthn.sdk.internal.OpenGooglePayAction
+import com.fensatia.customerauthn.sdk.internal.PaymentRequestParams
+import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
+import com.telreZo.android.util.emitUiAction
+
+/**
+ * Funds the entered amount through the backend method name given; an unknown method only leaves
+ * the progress bar showing.
+ */
+internal suspend fun EnterAmountViewModel.fund(method: String?, walletId: String?, methodId: String?) {
+    // Grouping commas are stripped before parsing, so "1,250.50" becomes 1250.5; unparsable text
+    // counts as 0.0.
+    val amount = uiState.value.amount.replace(",", "").toDoubleOrNull() ?: 0.0
+    // Zero, negative or unparsable amounts return without showing progress or starting any
+    // payment.
+    if (amount <= 0.0)  {
+        return
+    } else {
+        uiState.value = uiState.value.copy(showProgressBar = true)
+        when (method) {
+            PaymentSourceType.CARDS.getBackendName() -> {
+                fundWithCard(amount, walletId, methodId)
+            }
+            PaymentSourceType.LINK_BANK_ACCOUNT.getBackendName() -> {
+                completePayWithLinkBankAccount()
+            }
+            PaymentSourceType.GOOGLE.getBackendName() -> {
+                val params = PaymentRequestParams(
+                    amount.toString(),
+                    uiState.value.currencyData.currencyCode()
+                )
+                // Google Pay runs in two steps: this opens the sheet, and its PaymentData comes
+                // back to the Google Pay result handler.
+                val request = paymentConfig.createPaymentDataRequest(params)
+                emitUiAction(events, OpenGooglePayAction(request))
+            }
+        }
+    }
+}

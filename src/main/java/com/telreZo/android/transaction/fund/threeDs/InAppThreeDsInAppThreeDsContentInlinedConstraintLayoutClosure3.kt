@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.fund.threeDs
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.StateHolder
+
+class InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: StateHolder,
+    private val constraintSet: b,
+) : () -> Unit {
+    /**
+     * Flipping the boolean changes the observed state, which forces a remeasure. The constraint
+     * set is marked so the remeasure applies it.
+     */
+    override fun invoke() {
+        remeasureRequesterState.value = !((remeasureRequesterState.value) as Boolean)
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,24 @@
+package com.telreZo.android.transaction.fund.verifycvv
+
+import com.fensatia.customerauthn.sdk.internal.Qw
+import com.fensatia.customerauthn.sdk.internal.bL1
+import com.fensatia.customerauthn.sdk.internal.mh0
+import com.telreZo.android.navigation.AddMoneyStatusDestination
+import kotlinx.coroutines.CoroutineScope
+
+internal class VerifyCvvScreenVerifyCvvScreenClosure2x1(
+    private val viewModel: bL1,
+    private val openSuccessScreen: (mh0) -> Unit,
+    private val openAddMoneyStatusScreen: (AddMoneyStatusDestination) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Runs as a launched effect body; the scope argument is unused because collection happens in
+     * the caller's coroutine, so cancelling that coroutine stops navigation events.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects the view model's event flow until cancelled; it never completes normally
+        viewModel.e1.collect(
+            Qw(openSuccessScreen, openAddMoneyStatusScreen, 1)
+        )
+    }
+}

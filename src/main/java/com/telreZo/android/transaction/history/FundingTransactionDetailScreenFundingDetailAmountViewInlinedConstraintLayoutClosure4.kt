@@ -1,0 +1,17 @@
+package com.telreZo.android.transaction.history
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+class FundingTransactionDetailScreenFundingDetailAmountViewInlinedConstraintLayoutClosure4(
+    private val measurer: c
+) : (dl1) -> Unit {
+
+    /**
+     * This links the measurer to the current layout scope through qA1.a.
+     */
+    override fun invoke(current: dl1) {
+        qA1.a(current, measurer)
+    }
+}

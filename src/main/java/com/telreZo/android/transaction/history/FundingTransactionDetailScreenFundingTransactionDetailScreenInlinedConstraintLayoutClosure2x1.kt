@@ -1,0 +1,17 @@
+package com.telreZo.android.transaction.history
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+class FundingTransactionDetailScreenFundingTransactionDetailScreenInlinedConstraintLayoutClosure2x1(
+    private val measurer: c,
+    private val measurables: List<*>
+) : Function1<E31, Unit> {
+    /**
+     * Forwards the constraint state and the child list to the measurer so the layout can apply its
+     * constraints.
+     */
+    override fun invoke(param: E31) {
+        measurer.e(param, measurables)
+    }
+}

@@ -1,0 +1,24 @@
+package com.telreZo.android.transaction.history
+
+import androidx.constraintlayout.compose.b
+
+import com.fensatia.customerauthn.sdk.internal.ObservableState
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Asks for a remeasure: flipping the observed Boolean invalidates its readers, and the constraint
+ * set is marked dirty.
+ */
+class FundingTransactionDetailScreenInteracFundingDetailContentInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: ObservableState,
+    private val constraintSet: b
+) : Lambda<Unit>(0), Function0<Unit> {
+
+    override fun invoke() {
+        val po = remeasureRequesterState
+        // The stored value must be a Boolean, or the cast throws.
+        po.setValue(!(po.getValue() as Boolean))
+        constraintSet.d = true
+    }
+}

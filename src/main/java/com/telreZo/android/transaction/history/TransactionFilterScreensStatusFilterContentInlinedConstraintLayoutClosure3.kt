@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.history
+
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import com.fensatia.customerauthn.sdk.internal.State
+
+class TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: State<Boolean>,
+    private val constraintSet: ConstraintSetForInlineDsl
+) : Function0<Unit> {
+    override fun invoke() {
+        val state = remeasureRequesterState
+        state.value = !state.value
+        // Marks the inline constraint set as dirty so it gets rebuilt
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.history.europehistory
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Forwards each measure pass to the measurer with the captured measurables.
+ */
+class CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x2x1(
+    private val measurer: c,
+    private val measurables: List<*>,
+) : Function1<E31, Unit> {
+    override fun invoke(p1: E31) {
+        measurer.e(p1, measurables)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.history.newimplementation
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class TransactionHistoryViewModelOnCurrencyFilteringCompletedClosure(
+    private val viewModel: TransactionHistoryViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The loader covers the reload that applies the chosen currencies.
+        viewModel.uiState = viewModel.uiState.copy(isLoading = true)
+        viewModel.updateHistory()
+        viewModel.uiState = viewModel.uiState.copy(isLoading = false)
+    }
+}

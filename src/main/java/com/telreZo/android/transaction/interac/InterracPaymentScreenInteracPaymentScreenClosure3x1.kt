@@ -1,0 +1,28 @@
+package com.telreZo.android.transaction.interac
+
+import androidx.compose.material.ModalBottomSheetState
+import com.fensatia.customerauthn.sdk.internal.InteracPaymentUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Shows or hides the bottom sheet to match the current UI state.
+internal class InterracPaymentScreenInteracPaymentScreenClosure3x1(
+    private val uiState: InteracPaymentUiState,
+    private val scope: CoroutineScope,
+    private val bottomSheetState: ModalBottomSheetState
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The sheet is driven on the captured scope, not the passed one, so the animation is not
+     * cancelled with this block.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        if (uiState.sheetVisible) {
+            // show() and hide() suspend during animation, so each runs in its own launched
+            // coroutine.
+            scope.launch { bottomSheetState.show() }
+        } else {
+            scope.launch { bottomSheetState.hide() }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.telreZo.android.transaction.paymentsource.addmoney
+
+import com.fensatia.customerauthn.sdk.internal.ve2
+import com.telreZo.android.transaction.paymentsource.addmoney.viewmodel.AddMoneySourceViewModel
+
+/**
+ * Same body as AddMoneySourceScreenAddMoneySourceViewClosure2x1x1; a receiver that is not an
+ * AddMoneySourceViewModel throws ClassCastException on invoke.
+ */
+internal class AddMoneySourceScreenAddMoneySourceViewModalBottomSheetStateClosure1x1(
+    private val receiver: Any?,
+) : () -> Unit {
+
+    // Bound reference to the view model's hideModal()
+    override fun invoke() {
+        ve2.a(
+            (receiver as AddMoneySourceViewModel).contentState,
+            null, null, null, null, null, null, null, null, null,
+            2047
+        )
+    }
+}

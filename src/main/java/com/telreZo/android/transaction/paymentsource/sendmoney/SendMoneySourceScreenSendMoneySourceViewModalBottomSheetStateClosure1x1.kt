@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.paymentsource.sendmoney
+
+import com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneySourceViewModel
+
+internal class SendMoneySourceScreenSendMoneySourceViewModalBottomSheetStateClosure1x1(
+    private val receiver: Any?
+) : () -> Unit {
+
+    /**
+     * The cast throws if the receiver is null or not a SendMoneySourceViewModel.
+     */
+    override fun invoke() {
+        (receiver as SendMoneySourceViewModel).hideModal()
+    }
+}

@@ -1,0 +1,11 @@
+package com.telreZo.android.transaction.pin
+
+import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel
+
+/**
+ * Each call builds a new lambda forwarding to onDismissBottomSheet.
+ */
+fun newCreateTransactionPinScreenDismissBottomSheetState(viewModel: NewCreateTransactionPinViewModel): () -> Unit {
+    val modelSheetDismissValue = { viewModel.onDismissBottomSheet() }
+    return modelSheetDismissValue
+}

@@ -1,0 +1,31 @@
+package com.telreZo.android.transaction.pin
+
+/**
+ * Renaming an entry changes its name and valueOf lookup. Reordering entries changes their ordinal
+ * values.
+ */
+enum class PinAuthPath {
+    CHANGE_EMAIL,
+    SEND_MONEY,
+    CONFIRM_ENABLING_BIOMETRY_TRANSACTION_PIN,
+    VIRTUAL_CARD_SAME_CURRENCY_TRANSACTION,
+    VIRTUAL_CARD_MULTI_CURRENCY_TRANSACTION,
+    VIEW_CARD_INFO,
+    VIEW_CARD_PIN,
+    LOCK_CARD,
+    UNLOCK_CARD,
+    DELETE_CARD,
+    DELETE_CREDIT_CARD,
+    REQUEST_PHYSICAL_CARD,
+    ACTIVATE_PHYSICAL_CARD,
+    CREATE_CARD,
+    CREATE_CREDIT_CARD,
+    CREATE_CARD_WITHOUT_PIN,
+    RESET_CARD_PIN,
+    CREDIT_DASHBOARD_SCREEN_CARD,
+    CREDIT_DASHBOARD_UNFREEZE_CARD,
+    CREDIT_CARD_DETAILS,
+    RESET_CREDIT_CARD_PIN,
+    VIEW_CREDIT_CARD_PIN,
+    ;
+}

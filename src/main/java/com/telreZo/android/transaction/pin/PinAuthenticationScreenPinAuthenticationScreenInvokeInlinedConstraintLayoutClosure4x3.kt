@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.pin
+
+import com.fensatia.customerauthn.sdk.internal.MutableState
+
+class PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x3(
+    private val remeasureRequesterState: MutableState<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b,
+) : () -> Unit {
+    override fun invoke() {
+        // Flipping the flag forces a remeasure even when nothing else changed, since the state
+        // only has to differ from its last value.
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

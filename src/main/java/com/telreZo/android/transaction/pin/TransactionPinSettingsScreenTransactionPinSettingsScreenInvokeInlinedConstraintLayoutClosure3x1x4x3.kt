@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.pin
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+/**
+ * Requests a remeasure of the inline constraint layout and marks its constraint set as dirty.
+ */
+public class TransactionPinSettingsScreenTransactionPinSettingsScreenInvokeInlinedConstraintLayoutClosure3x1x4x3(
+
+    private val remeasureRequesterState: PO0<Boolean>,
+
+    private val constraintSet: androidx.constraintlayout.compose.b,
+) : () -> Unit {
+    override fun invoke() {
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.pin
+
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Applies the measurer's design info to the layout's semantics.
+ */
+public class TransactionPinSettingsScreenTransactionPinSettingsScreenInvokeInlinedConstraintLayoutClosure3x1x4x4(
+
+    private val measurer: androidx.constraintlayout.compose.c,
+) : (dl1) -> Unit {
+    override fun invoke(receiver: dl1) {
+        qA1.a(receiver, measurer)
+    }
+}

@@ -1,0 +1,20 @@
+package com.telreZo.android.transaction.recipient
+
+import com.fensatia.customerauthn.sdk.internal.BackStackNavigationHandler
+import com.telreZo.android.transaction.recipient.presentation.RecipientSelectionViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class RecipientSelectionScreenRecipientSelectionScreenClosure1x1(
+	private val viewModel: RecipientSelectionViewModel,
+	private val destinationHandler: BackStackNavigationHandler,
+) : suspend (CoroutineScope) -> Unit {
+	/**
+	 * Collection never returns on its own, so navigation keeps following destinations until the
+	 * caller's scope is cancelled.
+	 */
+	override suspend fun invoke(scope: CoroutineScope) {
+		viewModel.destinations.collect {
+   destinationHandler.navigate(it)
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.requestmoney
+
+import androidx.compose.material.E
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenCloseSheetClosure1x1x1(
+    private val modalBottomSheetState: E
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Hides the bottom sheet; suspends until its animation ends.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        modalBottomSheetState.c()
+    }
+}

@@ -1,0 +1,13 @@
+package com.telreZo.android.transaction.requestmoney.newimplementation.entity.destination;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CompletedRequestDataDestinationSerializerHolder {
+    
+    /**
+     * Returns the one shared generated serializer, so callers need not build a new one.
+     */
+    public final KSerializer<CompletedRequestDataDestination> serializer() {
+        return CompletedRequestDataDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.review.viewmodel
+
+import com.fensatia.customerauthn.sdk.internal.ReviewEvent
+import kotlinx.coroutines.CoroutineScope
+
+internal class ReviewViewModelOnReviewContinueClickClosure(
+    private val viewModel: ReviewViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // New contacts get a separate event so the screen can take an extra step before
+        // continuing.
+        if (viewModel.reviewState.value.isNewContact)
+            viewModel.transferErrorEvents.emit(ReviewEvent.ContinueNewContact)
+        else
+            viewModel.transferErrorEvents.emit(ReviewEvent.Continue)
+    }
+}

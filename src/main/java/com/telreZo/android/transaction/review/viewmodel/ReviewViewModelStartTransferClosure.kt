@@ -1,0 +1,16 @@
+package com.telreZo.android.transaction.review.viewmodel
+
+import com.fensatia.customerauthn.sdk.internal.Ze1
+import kotlinx.coroutines.CoroutineScope
+
+/** Emits the side effect that starts the transfer flow. */
+internal class ReviewViewModelStartTransferClosure(
+    private val viewModel: ReviewViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Starting the transfer is signalled through transferErrorEvents, so its collector must
+        // handle Ze1.f as well.
+        viewModel.transferErrorEvents.emit(Ze1.f)
+    }
+}

@@ -1,0 +1,14 @@
+package com.telreZo.android.transaction.sendmoney
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ChinaBankDetailsInputViewModelCacheScreenDataClosure(
+    val viewModel: ChinaBankDetailsInputViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The key spelling must match exactly wherever this screen data is read back, or the
+        // restore finds nothing.
+        viewModel.savedStateHandle.save(viewModel.getScreenData(), "chinaBanKDetailsScreenData")
+    }
+}

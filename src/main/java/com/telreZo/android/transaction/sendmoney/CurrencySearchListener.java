@@ -1,0 +1,39 @@
+package com.telreZo.android.transaction.sendmoney;
+
+import android.content.Context;
+
+import com.fensatia.customerauthn.sdk.internal.AppDispatchers;
+import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers;
+import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
+import com.fensatia.customerauthn.sdk.internal.CoroutineScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.MutableState2;
+import com.fensatia.customerauthn.sdk.internal.SelectCurrencyScreenData;
+import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Search box listener: stores the query, then searches in the background.
+ */
+public final class CurrencySearchListener implements Function1 {
+    public final Context context;
+    public final SelectCurrencyViewModel viewModel;
+
+    public CurrencySearchListener(SelectCurrencyViewModel selectCurrencyViewModel, Context context) {
+        this.viewModel = selectCurrencyViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String query = (String) obj;
+        SelectCurrencyViewModel selectCurrencyViewModel = this.viewModel;
+        ((MutableState2) selectCurrencyViewModel.screenState).setValue(SelectCurrencyScreenData.copy$default(selectCurrencyViewModel.getScreenState(), null, null, query, 31));
+        CoroutineScopeHolder scope = ViewModelScopes.of(this.viewModel);
+        CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
+        // Every keystroke starts a new search, and none of the earlier ones are cancelled here.
+        CoroutineLauncher.launch(scope, AppDispatchers.BACKGROUND, null, new SelectCurrencyViewModelSearchCurrencyClosure(this.viewModel, query, this.context, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.telreZo.android.transaction.sendmoney
+
+import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
+
+/**
+ * Callback that forces the ConstraintLayout to measure again.
+ */
+class KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: MutableStateHolder,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : () -> Unit {
+    override fun invoke() {
+        // Toggling the boolean always changes the state value, so readers are invalidated even
+        // when nothing else changed.
+        remeasureRequesterState.setValue((remeasureRequesterState.getValue() as Boolean == false).also { })
+        // Marks the constraint set dirty so the next measure pass rebuilds it.
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.sendmoney
+
+import android.os.Parcelable
+import com.telreZo.android.wallet.AmountPair
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can travel in a Bundle between screens.
+ */
+@Parcelize
+data class MobileMoneyData(
+    val amountPair: AmountPair,
+    val activeWalletId: String,
+    val narration: String
+) : Parcelable

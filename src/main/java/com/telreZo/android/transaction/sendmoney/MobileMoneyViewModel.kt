@@ -1,0 +1,284 @@
+package com.telreZo.android.transaction.sendmoney
+
+import androidx.lifecycle.SavedStateHandle
+
+import com.fensatia.customerauthn.sdk.internal.Bh2
+import com.fensatia.customerauthn.sdk.internal.DW
+import com.fensatia.customerauthn.sdk.internal.PO0
+import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.Wq1
+import com.fensatia.customerauthn.sdk.internal.dR
+import com.fensatia.customerauthn.sdk.internal.os1
+import com.fensatia.customerauthn.sdk.internal.xe
+import com.fensatia.customerauthn.sdk.internal.y52
+import com.telreZo.android.LimeApp
+import com.telreZo.android.R
+import com.telreZo.android.accountsetup.Country
+import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.fund.FundingMobileMoneyProvider
+import com.telreZo.android.data.sendmoney.ProviderItem
+import com.telreZo.android.domain.sendmoney.SendMoneyProvider
+import com.telreZo.android.presentation.library.BaseViewModel
+import com.telreZo.android.transaction.fund.usecase.FundingUseCase
+import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData
+import com.telreZo.android.walletissuing.GhsKesFundingRequestStatusScreenData
+import com.telreZo.android.walletissuing.KesGhsAddMoneyReviewScreenData
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import io.michaelrocks.libphonenumber.android.Phonenumber.PhoneNumber
+
+import javax.inject.Inject
+
+/**
+ * Holds the screen state for mobile-money send and funding; each state is restored from its own
+ * saved-state key when present.
+ */
+@HiltViewModel
+class MobileMoneyViewModel @Inject constructor(
+    val repository: UserRepositoryImpl,
+    val phoneNumberUtil: io.michaelrocks.libphonenumber.android.b,
+    val savedStateHandle: SavedStateHandle,
+    val sendMoneyProvider: SendMoneyProvider,
+    val fundingUseCase: FundingUseCase
+) : BaseViewModel() {
+
+    val mobileMoneyScreenState: PO0 = androidx.compose.runtime.e.m(
+        MobileMoneyScreenData()
+    )
+    val providerSelectorState: PO0 = androidx.compose.runtime.e.m(
+        MobileMoneyProviderSelectorScreenData()
+    )
+    val fundingReviewState: PO0 = androidx.compose.runtime.e.m(
+        KesGhsAddMoneyReviewScreenData()
+    )
+
+    val fundingStatusState: PO0 = androidx.compose.runtime.e.m(
+        GhsKesFundingRequestStatusScreenData()
+    )
+    val channelState: PO0 = androidx.compose.runtime.e.m(SendMoneyChannel.MOBILE_MONEY)
+
+    init {
+        // Retrieve from SavedStateHandle if present, otherwise use current value
+        val savedMobileMoneyScreenData = savedStateHandle.e<MobileMoneyScreenData>("mobileMoneyScreenData") ?: getMobileMoneyScreenData()
+        setMobileMoneyScreenData(savedMobileMoneyScreenData)
+
+        val savedMobileMoneyProviderSelectorData = savedStateHandle.e<MobileMoneyProviderSelectorScreenData>("mobileMoneyProviderSelectorScreenData") ?: getProviderSelectorData()
+        providerSelectorState.setValue(savedMobileMoneyProviderSelectorData)
+
+        val savedFundingReviewData = savedStateHandle.e<KesGhsAddMoneyReviewScreenData>("fundingReviewScreenData") ?: getFundingReviewData()
+        fundingReviewState.setValue(savedFundingReviewData)
+
+        val savedFundingStatusData = savedStateHandle.e<GhsKesFundingRequestStatusScreenData>("fundingStatusScreenData") ?: getFundingStatusData()
+        fundingStatusState.setValue(savedFundingStatusData)
+
+        // The channel defaults to mobile money when nothing was saved.
+        val savedChannelData = savedStateHandle.e<SendMoneyChannel>("channel") ?: (channelState as Wq1).getValue() as SendMoneyChannel
+        channelState.setValue(savedChannelData)
+    }
+
+    fun cacheMobileMoneyScreenData() {
+        Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelCacheMobileMoneyScreenDataClosure(this), 2)
+    }
+
+    fun cacheMobileMoneyProviderData(): os1 {
+        return Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelCacheMobileMoneyProviderDataClosure(this), 2)
+    }
+
+    fun cacheMobileMoneyReviewData(): os1 {
+        return Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelCacheMobileMoneyReviewDataClosure(this), 2)
+    }
+
+    fun cacheMobileMoneyStatusData() {
+        Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelCacheMobileMoneyStatusDataClosure(this), 2)
+    }
+
+    fun resetScreenData() {
+        val _screenData = MobileMoneyScreenData()
+        setMobileMoneyScreenData(_screenData)
+    }
+
+    fun resetFundingReview() {
+        // Only the modal flag is cleared; the rest of the review data is kept and written back to
+        // the cache.
+        val _fundingReviewData = getFundingReviewData().copy(showModal = false)
+        fundingReviewState.setValue(_fundingReviewData)
+        cacheMobileMoneyReviewData()
+    }
+
+    fun getFundingReviewData(): KesGhsAddMoneyReviewScreenData {
+        return (fundingReviewState as Wq1).getValue() as KesGhsAddMoneyReviewScreenData
+    }
+
+    fun getFundingStatusData(): GhsKesFundingRequestStatusScreenData {
+        return (fundingStatusState as Wq1).getValue() as GhsKesFundingRequestStatusScreenData
+    }
+
+    fun getMobileMoneyProviders() {
+        Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelGetMobileMoneyProvidersClosure(this), 2)
+    }
+
+    fun getProviderSelectorData(): MobileMoneyProviderSelectorScreenData {
+        return (providerSelectorState as Wq1).getValue() as MobileMoneyProviderSelectorScreenData
+    }
+
+    fun getMobileMoneyScreenData(): MobileMoneyScreenData {
+        return (mobileMoneyScreenState as Wq1).getValue() as MobileMoneyScreenData
+    }
+
+    fun updateProvider(provider: ProviderItem?) {
+        Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelUpdateProviderClosure(this, provider), 2)
+    }
+
+    /**
+     * The receiver amount is stored as the sending amount, and the identifier is stored as the
+     * token.
+     */
+    fun setFundingReviewData(receiverAmount: Double,
+                             senderCountry: com.telreZo.android.accountsetup.Country,
+                             toCountryCode: String,
+                             msisdn: String,
+                             provider: FundingMobileMoneyProvider,
+                             identifier: String
+    ) {
+        val _screenData = KesGhsAddMoneyReviewScreenData(
+            sendingAmount = receiverAmount,
+            token = identifier,
+            provider = provider,
+            fromCountryCode = senderCountry,
+            toCountryCode = toCountryCode,
+            msisdn = msisdn
+        )
+        // The review data is cached right after it is set so that it can be restored later.
+        fundingReviewState.setValue(_screenData)
+        cacheMobileMoneyReviewData()
+    }
+
+    fun applyCountrySelection(
+        countryFrom: com.telreZo.android.accountsetup.Country,
+        countryTo: com.telreZo.android.accountsetup.Country,
+        amount: Double,
+        canProceedToConfirmation: Boolean,
+        contactName: String?,
+        msisdn: String = "",
+        selectedProvider: ProviderItem? = null,
+        selectedContact: FundingMobileMoneyProvider? = null,
+    ) {
+
+        var countryCode: PhoneNumber? = null
+        // Parsing may throw on malformed input; in that case the number stays null and is treated
+        // as invalid.
+        try {
+            countryCode = phoneNumberUtil.p(msisdn, countryTo.isoCode)
+        }catch (exception: Exception) {
+            // an unparsable number is treated as invalid
+        }
+        // A number counts as valid only if it both parses and passes validation; null gives false.
+        val isNumberValid = countryCode?.let { phoneNumberUtil.k(it) } ?: false
+
+        // The local-parameter shadow replaces the raw input with the normalized national number,
+        // or with an empty string when the input is invalid.
+        val msisdn = when {
+            // For this one country, a leading "0" is combined with the national number.
+            isNumberValid && countryTo == RM.h -> dR.y(countryCode!!.c(), "0")
+            isNumberValid && countryTo != RM.h -> countryCode!!.c().toString()
+
+            else -> ""
+        }
+
+        // A value of -1 means no warning; when more than one branch matches, the later assignment
+        // wins.
+        var warningLabel = -1
+        if (countryTo == RM.A) {
+            warningLabel = R.string.send_to_china_warning_prompt
+        }
+
+        if (countryTo == RM.l0) {
+            warningLabel = R.string.send_to_brazil_warning_prompt
+        }
+        val titles = kotlin.collections.d.G(LimeApp.appResources.getStringArray(R.array.titles))
+
+        val subTitle = if (countryTo == RM.d_3) R.string.mobile_money_screen_subtitle else R.string.enter_mobile_money_info_subtitle
+
+        // This country swaps the name labels, asking for the family name first.
+        val firstNameLabel = if (countryTo == RM.A) R.string.family_name else R.string.first_name
+        val lastNameLabel = if (countryTo == RM.A) R.string.given_name else R.string.last_name
+
+        val isRequiredEmail = countryTo != RM.A
+
+        // Built from the country code, "+" and the normalized number; it is empty when the number
+        // is invalid.
+        val email = if (isNumberValid) xe.e(countryCode!!.a(), "+", msisdn) else ""
+
+        // This flow applies only to this country, and only when the current provider already has a
+        // provider code.
+        val isNouriNeoFlow = if (countryTo == RM.l0) getMobileMoneyScreenData().provider?.providerCode != null else false
+        // The provider list is hidden for the countries in this set.
+        val showProviderList = !setOf(RM.l0).contains(countryTo)
+
+        // The whole screen state is replaced, which clears the account name and the dialog
+        // message.
+        this@MobileMoneyViewModel.setMobileMoneyScreenData(
+            MobileMoneyScreenData(senderContactName = contactName, sendingAmount = amount, isValidMsisdn = isNumberValid,
+                isRequiredEmail = isRequiredEmail, msisdn = msisdn, email = email, accountName = "", dialogMessage = "",
+                selectedProvider = selectedProvider, selectedContact = selectedContact, senderCountry = countryFrom,
+                receiverCountry = countryTo, firstNameLabel = firstNameLabel, lastNamelabel = lastNameLabel,
+                subTitle = subTitle, titles = titles, canProceedToConfirmation = canProceedToConfirmation,
+                showProviderList = showProviderList, userInputCountryPreSelection = countryTo,
+                isNouriNeoFlow = isNouriNeoFlow, warningLabel = warningLabel)
+        )
+        // Providers and button status are refreshed after the state change so that they see the
+        // new country and number.
+        getMobileMoneyProviders()
+        this.updateButtonStatus()
+    }
+
+    fun updateButtonStatus(): os1 {
+        return Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelUpdateButtonStatusClosure(this), 2)
+    }
+
+
+    fun hideScreenModal() {
+        Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelHideScreenModalClosure(this), 2)
+    }
+
+    fun requestMobileMoneyFunding(fundingMethod: String) {
+        Bh2.g(y52.a(this), DW.d, null, MobileMoneyViewModelRequestMobileMoneyFundingClosure(this, fundingMethod), 2)
+    }
+
+    fun setMobileMoneyScreenData(value: MobileMoneyScreenData) {
+        mobileMoneyScreenState.setValue(value)
+    }
+
+    fun resolveAccountName(
+        countryCode: String,
+        mnoCode: String,
+        momoServiceName: String,
+        providerCode: String,
+        serviceLine: String,
+        secureText: String
+    ) {
+        // The secure text is passed ahead of the service line, so the closure's argument order
+        // differs from this method's.
+        Bh2.g(
+            y52.a(this),
+            null,
+            null,
+            MobileMoneyViewModelResolveAccountNameClosure(this, countryCode, mnoCode, momoServiceName, providerCode, secureText, serviceLine),
+            3
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun getChannelProviderName(channel: SendMoneyChannel): String {
+            // Only WeChat and Alipay have provider names; every other channel gets an empty
+            // string.
+            return when (channel) {
+                SendMoneyChannel.WECHAT -> "WeChatPay"
+                SendMoneyChannel.ALIPAY -> "Alipay"
+                else -> ""
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.telreZo.android.transaction.sendmoney
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+
+/**
+ * Passes each measurable to the measurer together with the full measurables list, so constraints
+ * are resolved against every child.
+ */
+class P2pScreenEmptyP2pViewInlinedConstraintLayoutClosure2x1(
+    private val measurer: c,
+    private val measurables: List<*>
+) : (ConstraintMeasurable) -> Unit {
+    override fun invoke(p1: ConstraintMeasurable) {
+        measurer.e(p1, measurables)
+    }
+}

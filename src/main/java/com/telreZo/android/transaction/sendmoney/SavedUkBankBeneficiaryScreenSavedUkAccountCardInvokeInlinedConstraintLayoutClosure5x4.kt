@@ -1,0 +1,20 @@
+package com.telreZo.android.transaction.sendmoney
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Semantics callback that hands the receiver and the captured measurer to qA1.a.
+ */
+class SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure5x4(
+    private val measurer: c,
+) : Lambda<Unit>(1), Function1<dl1, Unit> {
+    /**
+     * This forwards the receiver and the captured measurer unchanged.
+     */
+    override fun invoke(semanticsPropertyReceiver: dl1) {
+        qA1.a(semanticsPropertyReceiver, measurer)
+    }
+}

@@ -1,0 +1,14 @@
+package com.telreZo.android.transaction.sendmoney
+
+import androidx.compose.material.E
+import kotlinx.coroutines.CoroutineScope
+
+internal class SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenCloseSheetClosure1x1x1(
+    private val bottomSheetState: E
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // This suspends until the sheet state finishes its transition.
+        bottomSheetState.c()
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.sendmoney
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Semantics callback that passes the captured measurer into the semantics block of the layout.
+ */
+class SendMoneyMethodScreenAchNotificationBottomSheetInlinedConstraintLayoutClosure4(val measurer: c) :
+    Lambda<Unit>(1), (
+    dl1
+) -> Unit {
+    override fun invoke(semantics: dl1) {
+        qA1.a(semantics, measurer)
+    }
+}

@@ -1,0 +1,1301 @@
+package com.telreZo.android.transaction.sendmoney
+
+import android.util.Patterns
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.fensatia.customerauthn.sdk.internal.Ah2
+import com.fensatia.customerauthn.sdk.internal.Am1
+import com.fensatia.customerauthn.sdk.internal.B70
+import com.fensatia.customerauthn.sdk.internal.B9
+import com.fensatia.customerauthn.sdk.internal.G10
+import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.Ie
+import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.X70
+import com.fensatia.customerauthn.sdk.internal.d90
+import com.fensatia.customerauthn.sdk.internal.i52
+import com.fensatia.customerauthn.sdk.internal.io2
+import com.fensatia.customerauthn.sdk.internal.mp2
+import com.fensatia.customerauthn.sdk.internal.o11
+import com.fensatia.customerauthn.sdk.internal.uz1
+import com.telreZo.android.AppHelpers
+import com.telreZo.android.AppPreferences
+import com.telreZo.android.R
+import com.telreZo.android.accountsetup.Country
+import com.telreZo.android.dashboard.V2DashboardService
+import com.telreZo.android.data.Account
+import com.telreZo.android.data.Bank
+import com.telreZo.android.data.DataResponse
+import com.telreZo.android.data.RecentRecipient
+import com.telreZo.android.data.ResponseState
+import com.telreZo.android.data.RewardConfig
+import com.telreZo.android.data.UserData
+import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.p2p.LemonadeFriend
+import com.telreZo.android.data.rewards.RewardsBalance
+import com.telreZo.android.data.sendmoney.ProviderItem
+import com.telreZo.android.data.transactions.FeeData
+import com.telreZo.android.data.transactions.RewardData
+import com.telreZo.android.data.transactions.Transaction
+import com.telreZo.android.data.transactions.TransactionType
+import com.telreZo.android.data.transactions.TransactionTypeFactory
+import com.telreZo.android.domain.promotion.SendMoneyPromoBannersProvider
+import com.telreZo.android.domain.sendmoney.SendMoneyProvider
+import com.telreZo.android.domain.transactions.TransactionDelayUseCase
+import com.telreZo.android.presentation.library.BaseViewModel
+import com.telreZo.android.transaction.AmountLimitError
+import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData
+import com.telreZo.android.transaction.sendmoney.data.SendMoneyBankDetailsScreenData
+import com.telreZo.android.transaction.sendmoney.data.SendMoneyViaInteracData
+import com.telreZo.android.transaction.sendmoney.data.UkEuropeBankInputScreenData
+import com.telreZo.android.transaction.sendmoney.sendToCards.DomesticTransferType
+import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyService
+import com.telreZo.android.wallet.AmountPair
+import com.telreZo.android.wallet.CurrencyData
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import java.util.Date
+import java.util.Locale
+
+class SendMoneyViewModel2(
+    val userRepository: UserRepositoryImpl,
+    val appSession: Ie,
+    val reviewManager: com.google.android.play.core.review.b,
+    val savedStateHandle: SavedStateHandle,
+    val transactionDelayUseCase: TransactionDelayUseCase,
+    val promoBannersProvider: SendMoneyPromoBannersProvider,
+    val sendMoneyProvider: SendMoneyProvider,
+) : BaseViewModel() {
+
+    var dashboardService: V2DashboardService? = null
+    var filterAccountsEnabled = false
+    var isReviewPending: Boolean = false
+    var isFromTransaction = false
+    var currentTransaction: Transaction? = null
+    var isFlagged: Boolean = false
+    var recentRecipient: RecentRecipient? = null
+    var isSubmitting: Boolean by mutableStateOf(false)
+    var pendingList: List<Transaction> by mutableStateOf(emptyList())
+    val minAmountLive = MutableLiveData(0.0)
+    val feeLive = MutableLiveData(0.0)
+    val maxAmountLive = MutableLiveData(0.0)
+    var recipientCountry: Country = RM.F0
+    var senderCountry: Country? = (appSession as AppPreferences).country
+    var selectedChannel = SendMoneyChannel.BANK
+    var reviewScreenData = TransactionReviewScreenData()
+    var interacScreenData: SendMoneyViaInteracData by mutableStateOf(SendMoneyViaInteracData())
+    var homeScreenData: SendMoneyHomeScreenData by mutableStateOf(SendMoneyHomeScreenData())
+    var pinPromptState by mutableStateOf(B70(DataResponse<Any>(responseState = ResponseState.IDLE)))
+    val balanceLive = MutableLiveData(0.0)
+    var reviewPreWarmJob: Deferred<*>? = null
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Restoring cached state runs on IO, so it may finish after other init work and after
+            // early UI calls.
+            restoreCachedState()
+        }
+        // Pre-warm the review check once; later callers await this same deferred.
+        if ((appSession as AppPreferences).shouldPreWarmReview()) {
+            reviewPreWarmJob = viewModelScope.async {
+                checkAndPreWarmReview()
+            }
+        }
+    }
+
+    fun launchSetup(
+        account: Account,
+        country: Country? = null,
+        defaultChannel: SendMoneyTab = SendMoneyTab.INTERNATIONAL
+    ) {
+        viewModelScope.launch(Dispatchers.Main) {
+            setup(savedStateHandle = null, account = account, country = country, defaultChannel = defaultChannel)
+        }
+    }
+
+    fun buildMobileMoneyReview(data: MobileMoneyScreenData) {
+        val (walletNo, docNumber) = when {
+            // A PIX key gets a leading "+" unless it already has one or the data came from a past
+            // transaction, whose stored key is used unchanged.
+            !data.pixKey.isBlank() && data.recipientCountry == RM.l0 ->
+                Pair(
+                    if (data.pixKey.startsWith("+") || isFromTransaction) data.pixKey
+                    else "+${data.pixKey}",
+                    data.recipientDocNumber
+                )
+            // Without a PIX key the document number doubles as the account number.
+            data.recipientCountry == RM.l0 -> Pair(data.recipientDocNumber, data.recipientDocNumber)
+            else -> Pair(data.walletNumber, data.recipientDocNumber)
+        }
+
+        val providerStringRes = if (data.recipientCountry == RM.l0) R.string.pix_type else R.string.label_provider
+
+        val providerName = data.provider?.providerName
+
+        // Determine account number string resource based on provider and pix key presence
+        val accountNumberStringRes = when {
+            // The CPF label wins over the PIX key label when a document number exists and d90.b
+            // matches the provider name against "CPF" or "registration".
+            data.recipientCountry == RM.l0 &&
+                    !data.recipientDocNumber.isBlank() &&
+                    providerName != null &&
+                    d90.b(providerName, listOf("CPF", "registration")) -> R.string.cpf_number
+            data.recipientCountry == RM.l0 &&
+                    !data.pixKey.isBlank() -> R.string.pix_key
+            else -> R.string.phone_number
+        }
+
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.D(homeScreenData.recipientCountry, appSession)
+            ),
+            senderCountry = data.senderCountry,
+            recipientCountry = data.recipientCountry,
+            isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientName = "${data.firstName} ${data.lastName}",
+            recipientFirstName = data.firstName,
+            recipientLastName = data.lastName,
+            formattedPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
+            recipientDocNumber = docNumber,
+            recipientAccountNumber = walletNo,
+            bankName = data.provider?.providerName ?: "",
+            bankCode = data.provider?.providerCode ?: "",
+            rate = homeScreenData.rate,
+            saveBeneficiary = data.saveBeneficiary,
+            accountNumberStringRes = accountNumberStringRes,
+            providerStringRes = providerStringRes,
+            transferType = selectedChannel,
+            transferEtaRes = R.string.three_to_five_mins,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = false,
+        )
+
+        cacheReviewScreenData()
+    }
+
+    fun isValidEmailInput(
+        recipient: String,
+        lastName: String,
+        senderEmail: String
+    ): Boolean {
+        return !recipient.isBlank() && !lastName.isBlank() && Patterns.EMAIL_ADDRESS.matcher(
+            senderEmail.trim()
+        ).matches()
+    }
+
+    /** Returns whether [amount] reaches [minimum]; reports the failure otherwise. */
+    fun isAmountSufficient(amount: Double, minimum: Double): Boolean {
+        // Reports a non-fatal exception through X70 when the amount is below the minimum; the
+        // review is still built, with supportedTransfer false.
+        if (amount >= minimum) {
+            return true
+        }
+        val exception = Exception("Invalid Amount In Send Money Review")
+        X70.b.s(exception)
+        return false
+    }
+
+    suspend fun fetchExchangeRateData(
+        amount: Double,
+        sendCurrency: CurrencyData,
+        receiveCurrency: CurrencyData,
+        recipientAmount: Double,
+        isFlagged: Boolean
+    ) = run {
+        homeScreenData = homeScreenData.copy(isRateLoading = true)
+        val result = userRepository.fetchRateWithTransferFee(
+            amount,
+            sendCurrency.currency,
+            receiveCurrency.currency,
+            recipientAmount,
+            isFlagged,
+            receiveCurrency.countryName,
+            null
+        )
+        result.data?.data
+    }
+
+    /** Formats the fee amount with its currency. */
+    fun formatFee(fee: FeeData?): String {
+        return io2.q(fee?.feeAmount ?: 0.0, fee?.feeCurrency ?: "", 3)
+    }
+
+    fun amountAfterRewards(amount: Double): Double {
+        var rewardAmount: Double? = rewardAccounts()?.getOrNull(0)?.amountEquivalent
+        // Throws NumberFormatException if the entered text is blank or not a number.
+        val enteredAmount = homeScreenData.senderAmountText.toDouble()
+        // Rewards are capped at the entered amount, e.g. 50 in rewards against 20 entered deducts
+        // only 20.
+        if ((rewardAmount ?: 0.0) > enteredAmount) {
+            rewardAmount = enteredAmount
+        }
+        val deduction = if (rewardConfig()?.isRewardProgramEnabled == true && homeScreenData.useRewards && rewardAmount != null) {
+            rewardAmount
+        } else {
+            0.0
+        }
+        // The result never goes negative: a deduction above amount yields 0.0.
+        if (deduction > amount) {
+            return 0.0
+        }
+        return amount - deduction
+    }
+
+    fun dismissDialogs() {
+        homeScreenData = homeScreenData.copy(
+            showDormConfirmModal = false,
+            showEnablePin = false,
+            showSendMoneyModal = false,
+            showAmountError = false,
+        )
+    }
+
+    /**
+     * IS.b is allowed only when the alternate currency setting is on; all other currencies are
+     * always allowed.
+     */
+    fun isCurrencyAllowed(currency: CurrencyData): Boolean {
+        if (currency == IS.b) {
+            return (appSession as AppPreferences).isAltCurrencyEnabled()
+        }
+        return true
+    }
+
+    fun isBankTransferRecipient(): Boolean {
+        // A transaction being repeated decides the answer before any recent recipient; with
+        // neither, the recipient is not a bank transfer.
+        if (isFromTransaction) {
+            val transaction = currentTransaction
+            if (transaction != null) {
+                return TransactionTypeFactory.isBankTransfer(transaction) || Ah2.f(transaction)
+            }
+        }
+        val recipient = recentRecipient
+        if (recipient != null) {
+            return recipient.isBankTransfer() || recipient.isInteracTransfer()
+        }
+        return false
+    }
+
+    fun onRecipientAmountEdited(amount: String) {
+        viewModelScope.launch {
+            onRecipientAmountEditedAsync(amount)
+        }
+    }
+
+    fun onRecipientCurrencySwitched(currency: CurrencyData): Job {
+        return viewModelScope.launch {
+            onRecipientCurrencySwitchedAsync(currency)
+        }
+    }
+
+    fun onSenderAmountEdited(amount: String) {
+        viewModelScope.launch {
+            onSenderAmountEditedAsync(amount)
+        }
+    }
+
+    fun onSenderCurrencySwitched(currency: CurrencyData): Job {
+        return viewModelScope.launch {
+            onSenderCurrencySwitchedAsync(currency)
+        }
+    }
+
+    fun preVerifyTransfer(isFlagged: Boolean) {
+        viewModelScope.launch {
+            preVerifyTransferAsync(isFlagged)
+        }
+    }
+
+    fun refreshRate() {
+        viewModelScope.launch {
+            refreshRateAsync()
+        }
+    }
+
+    /**
+     * Resetting the account reruns setup on the selected account before the cached review and home
+     * data are cleared.
+     */
+    fun clearTransferState() {
+        val account = homeScreenData.selectedAccount
+        if (account != null) {
+            launchSetup(account)
+        }
+        SendMoneyBankDetailsScreenData()
+        interacScreenData = SendMoneyViaInteracData()
+        reviewScreenData = TransactionReviewScreenData()
+        // Clears the saved copies too, so a recreated screen does not restore a finished transfer.
+        savedStateHandle.set<TransactionReviewScreenData>("review_screen_data", null)
+        savedStateHandle.set<SendMoneyHomeScreenData>("send_money_data", null)
+        cacheInteracScreenData()
+    }
+
+    fun sendViaInterac(
+        recipientEmail: String,
+        amount: Double,
+        firstName: String,
+        lastName: String,
+        pin: String
+    ): Job {
+        return viewModelScope.launch {
+            sendViaInteracAsync(recipientEmail, firstName, lastName, amount, pin)
+        }
+    }
+
+    fun sendViaP2p(recipient: String, pin: String): Job {
+        return viewModelScope.launch {
+            sendViaP2pAsync(recipient, pin)
+        }
+    }
+
+    /**
+     * Builds the [TransactionReviewScreenData] for a bank transfer entered on the
+     * bank details screen ([SendMoneyBankDetailsScreenData]).
+     */
+    fun buildBankReview(data: SendMoneyBankDetailsScreenData, fromReview: Boolean = false) {
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.E(homeScreenData.recipientCountry, true, appSession)
+            ),
+            senderCountry = data.senderCountry,
+            recipientCountry = data.recipientCountry,
+            isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientName = data.recipientName,
+            recipientFirstName = data.firstName,
+            recipientLastName = data.lastName,
+            recipientDocNumber = data.recipientDocNumber,
+            purpose = data.purpose,
+            recipientAccountNumber = data.accountNumber,
+            recipientDocType = data.recipientDocType,
+            bankName = data.bank.bankName,
+            bankCode = data.bank.bankCode,
+            rate = homeScreenData.rate,
+            saveBeneficiary = data.saveBeneficiary,
+            isBusinessAccount = data.isBusinessAccount,
+            isScheduledTransfer = false,
+            showDisclaimer = false,
+            transferType = SendMoneyChannel.BANK,
+            transferEtaRes = R.string.three_to_five_mins,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            branchCode = data.branchCode,
+            recipientPhone = data.recipientPhone,
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = fromReview,
+            quoteId = homeScreenData.quoteId,
+            date = AppHelpers.shortDateFormat.format(Date()),
+            recipientState = data.recipientState,
+            recipientCity = data.recipientCity,
+            recipientAddress = data.recipientAddress,
+            accountType = data.achAccountType.value,
+            recipientZipcode = data.recipientZipcode,
+            routingNumber = data.routingNumber,
+        )
+
+        // Country-specific adjustments of the review data
+        if (recipientCountry == RM.b) {
+            reviewScreenData = reviewScreenData.copy(
+                isScheduledTransfer = false,
+                showDisclaimer = false,
+                transferEtaRes = 0,
+            )
+        } else if (recipientCountry == RM.Y) {
+            val updated = reviewScreenData.copy(
+                isScheduledTransfer = false,
+                transferEtaRes = 0,
+                requiresConfirmation = false,
+            )
+            reviewScreenData = updated
+            if (selectedChannel == SendMoneyChannel.ACH) {
+                reviewScreenData = updated.copy(
+                    transferType = SendMoneyChannel.ACH,
+                )
+            }
+        }
+        cacheReviewScreenData()
+    }
+
+    fun buildCardPayoutReview(am: Am1) {
+        // Only fast-funds card payouts show the minutes ETA; every other type shows one to three
+        // days.
+        val transferEtaRes = if (am.l == DomesticTransferType.FAST_FUNDS.typeName)
+            R.string.three_to_five_mins
+        else
+            R.string.one_to_three_days
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.D(homeScreenData.recipientCountry, appSession)
+            ),
+            senderCountry = am.a,
+            recipientCountry = am.b,
+            isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientName = am.d,
+            recipientAccountNumber = am.e,
+            rate = homeScreenData.rate,
+            isScheduledTransfer = false,
+            showDisclaimer = false,
+            transferType = SendMoneyChannel.CARD_PAYOUT,
+            transferEtaRes = transferEtaRes,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = false,
+            quoteId = homeScreenData.quoteId,
+            date = AppHelpers.shortDateFormat.format(Date()),
+            requiresConfirmation = false,
+            serviceName = am.k,
+        )
+        cacheReviewScreenData()
+    }
+
+    fun buildInteracReview(data: SendMoneyViaInteracData, fromReview: Boolean = false) {
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.D(homeScreenData.recipientCountry, appSession)
+            ),
+            senderCountry = homeScreenData.senderCountry,
+            recipientCountry = homeScreenData.recipientCountry,
+            isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+            interacAmount = data.convertedAmount,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientFirstName = data.firstName,
+            recipientLastName = data.lastName,
+            recipientEmail = data.recipientEmail,
+            transferType = SendMoneyChannel.INTERAC,
+            transferEtaRes = R.string.three_to_five_mins,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = fromReview,
+        )
+
+        cacheReviewScreenData()
+    }
+
+    fun setMobileMoneyReview(data: MobileMoneyScreenData, fromReview: Boolean = false) {
+        val (walletNo, docNumber) = when {
+            // Unlike buildMobileMoneyReview, the PIX key is used as stored, with no "+" added.
+            !data.pixKey.isBlank() && data.recipientCountry == RM.l0 ->
+                Pair(data.pixKey, data.recipientDocNumber)
+            data.recipientCountry == RM.l0 -> Pair(data.recipientDocNumber, data.recipientDocNumber)
+            else -> Pair(data.walletNumber, data.recipientDocNumber)
+        }
+
+        val providerStringRes = if (data.recipientCountry == RM.l0) R.string.pix_type else R.string.label_provider
+
+        val providerName = data.provider?.providerName
+
+        // Determine account number string resource based on provider and pix key presence
+        val accountNumberStringRes = when {
+            data.recipientCountry == RM.l0 &&
+                    !data.recipientDocNumber.isBlank() &&
+                    providerName != null &&
+                    d90.b(providerName, listOf("CPF", "registration")) -> R.string.cpf_number
+            data.recipientCountry == RM.l0 &&
+                    !data.pixKey.isBlank() -> R.string.pix_key
+            else -> R.string.phone_number
+        }
+
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.D(homeScreenData.recipientCountry, appSession)
+            ),
+            senderCountry = homeScreenData.senderCountry,
+            recipientCountry = data.recipientCountry,
+            isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientName = "${data.firstName} ${data.lastName}",
+            recipientFirstName = data.firstName,
+            recipientLastName = data.lastName,
+            formattedPhoneNumber = AppHelpers.formatPhoneNumber(data.phoneNumber),
+            recipientDocNumber = docNumber,
+            recipientAccountNumber = walletNo,
+            bankName = data.provider?.providerName ?: "",
+            bankLogoUrl = data.provider?.providerImageURL ?: "",
+            bankCode = data.provider?.providerCode ?: "",
+            rate = homeScreenData.rate,
+            saveBeneficiary = data.saveBeneficiary,
+            accountNumberStringRes = accountNumberStringRes,
+            providerStringRes = providerStringRes,
+            transferType = selectedChannel,
+            transferEtaRes = R.string.three_to_five_mins,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = fromReview,
+        )
+        cacheReviewScreenData()
+    }
+
+    fun buildP2pReview(selectedFriend: LemonadeFriend) {
+        val name = selectedFriend.name
+        val recipientName = if (name != null && !name.isBlank()) selectedFriend.name else selectedFriend.phoneNumber
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = true,
+            senderCountry = homeScreenData.senderCountry,
+            recipientCountry = homeScreenData.recipientCountry,
+            isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.senderAmount,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientName = recipientName,
+            recipientAccountNumber = selectedFriend.phoneNumber,
+            rate = homeScreenData.rate,
+            username = selectedFriend.username,
+            transferType = SendMoneyChannel.P2P,
+            transferEtaRes = R.string.three_to_five_mins,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+        )
+        cacheReviewScreenData()
+    }
+
+    fun buildKenyaPaybillReview(data: o11, fromReview: Boolean = false) {
+        val (firstName, lastName) = io2.P(data.b)
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.D(homeScreenData.recipientCountry, appSession)
+            ),
+            senderCountry = homeScreenData.senderCountry,
+            recipientCountry = homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientFirstName = firstName,
+            recipientLastName = lastName,
+            recipientAccountNumber = data.c,
+            rate = homeScreenData.rate,
+            saveBeneficiary = data.d,
+            transferType = selectedChannel,
+            transferEtaRes = R.string.two_three_business_days,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = fromReview,
+            serviceName = SendMoneyService.KENYA_PAYBILL_TRANSFER.serviceName,
+            paybillNumber = data.a,
+            isMerchantTransfer = true,
+        )
+        cacheReviewScreenData()
+    }
+
+    fun buildKenyaTillReview(uz: uz1, fromReview: Boolean = false) {
+        val (firstName, lastName) = io2.P(uz.b)
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.D(homeScreenData.recipientCountry, appSession)
+            ),
+            senderCountry = homeScreenData.senderCountry,
+            recipientCountry = homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientFirstName = firstName,
+            recipientLastName = lastName,
+            rate = homeScreenData.rate,
+            saveBeneficiary = uz.c,
+            transferType = selectedChannel,
+            transferEtaRes = R.string.two_three_business_days,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = fromReview,
+            serviceName = SendMoneyService.KENYA_TILL_TRANSFER.serviceName,
+            tillNumber = uz.a,
+            isMerchantTransfer = true,
+        )
+
+        cacheReviewScreenData()
+    }
+
+    fun buildUkEuropeBankReview(data: UkEuropeBankInputScreenData, fromReview: Boolean = false) {
+        // Receiving currency is shown for every RM.Z transfer, and for RM.f only when a bank code
+        // is present.
+        val showReceivingCurrency = homeScreenData.recipientCountry == RM.Z ||
+            (homeScreenData.recipientCountry == RM.f && !data.bankCode.isBlank())
+        reviewScreenData = TransactionReviewScreenData(
+            supportedTransfer = isAmountSufficient(
+                homeScreenData.recipientAmount,
+                io2.D(homeScreenData.recipientCountry, appSession)
+            ),
+            senderCountry = homeScreenData.senderCountry,
+            recipientCountry = homeScreenData.recipientCountry,
+            isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+            senderAmount = homeScreenData.senderAmount,
+            fee = homeScreenData.fee,
+            recipientAmount = homeScreenData.recipientAmount,
+            recipientName = data.recipientName,
+            recipientFirstName = data.firstName,
+            recipientLastName = data.lastName,
+            formattedPhoneNumber = data.phoneNumber,
+            recipientAccountNumber = data.accountNumber,
+            bankName = if (data.bankName.isBlank()) data.selectedBankName else data.bankName,
+            bankCode = data.bankCode,
+            rate = homeScreenData.rate,
+            saveBeneficiary = data.saveBeneficiary,
+            showReceivingCurrency = showReceivingCurrency,
+            accountNumberStringRes = data.accountNumberLabelRes,
+            bankCodeStringRes = data.bankCodeLabelRes,
+            transferType = SendMoneyChannel.BANK,
+            transferEtaRes = R.string.within_mins,
+            hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+            totalAmount = homeScreenData.totalAmount,
+            fromReview = fromReview,
+        )
+        cacheReviewScreenData()
+    }
+
+    /** Rebuilds the review data from [currentTransaction] according to its transfer type. */
+    fun buildReviewFromTransaction() {
+        // Throws if called without a current transaction.
+        val transaction = currentTransaction!!
+        // Splits only on the first whitespace run, so "Ana Maria Silva" gives first name "Ana" and
+        // last name "Maria Silva"; a one-word name gives an empty last name.
+        val nameParts = Regex("\\s+").split(transaction.recipientName, 2)
+        // Branch order matters: checks run top to bottom and the first match returns, so a
+        // transaction matching several type tests is shown as the first one.
+        if (TransactionTypeFactory.isMobileMoney(transaction)) {
+            val provider = ProviderItem("", transaction.bankName, transaction.bankCode, recipientCountry.name, true, "", "", "")
+            setMobileMoneyReview(
+                MobileMoneyScreenData(
+                    pixKey = transaction.accountNumber,
+                    isFromTransaction = true,
+                    walletNumber = transaction.accountNumber,
+                    firstName = nameParts[0],
+                    phoneNumber = transaction.accountNumber,
+                    recipientDocNumber = transaction.recipientDocNumber ?: "",
+                    lastName = if (nameParts.size > 1) nameParts[1] else "",
+                    provider = provider,
+                    senderCountry = homeScreenData.senderCountry,
+                    recipientCountry = homeScreenData.recipientCountry,
+                ),
+                false
+            )
+            return
+        }
+        if (transaction.serviceName == TransactionType.CHINA_MOBILE_MONEY.value) {
+            val provider = ProviderItem("", transaction.bankName, transaction.bankCode, recipientCountry.name, true, "", "", "")
+            val data = MobileMoneyScreenData(
+                pixKey = transaction.accountNumber,
+                isFromTransaction = true,
+                walletNumber = transaction.accountNumber,
+                firstName = nameParts[0],
+                purpose = transaction.purpose,
+                lastName = if (nameParts.size > 1) nameParts[1] else "",
+                provider = provider,
+                senderCountry = homeScreenData.senderCountry,
+                recipientCountry = homeScreenData.recipientCountry,
+            )
+            reviewScreenData = TransactionReviewScreenData(
+                supportedTransfer = isAmountSufficient(
+                    homeScreenData.recipientAmount,
+                    io2.D(homeScreenData.recipientCountry, appSession)
+                ),
+                senderCountry = data.senderCountry,
+                recipientCountry = data.recipientCountry,
+                isCrossBorder = homeScreenData.senderCountry != homeScreenData.recipientCountry,
+                senderAmount = homeScreenData.senderAmount,
+                fee = homeScreenData.fee,
+                recipientAmount = homeScreenData.recipientAmount,
+                recipientName = "${data.firstName} ${data.lastName}",
+                recipientFirstName = data.firstName,
+                recipientLastName = data.lastName,
+                recipientDocNumber = data.recipientDocNumber,
+                recipientAccountNumber = data.walletNumber,
+                bankName = data.provider?.providerName ?: "",
+                bankCode = data.provider?.providerCode ?: "",
+                rate = homeScreenData.rate,
+                saveBeneficiary = data.saveBeneficiary,
+                accountNumberStringRes = R.string.phone_number,
+                providerStringRes = R.string.label_provider,
+                transferType = SendMoneyChannel.ALIPAY,
+                transferEtaRes = R.string.three_to_five_mins,
+                hasTransactionPin = (appSession as AppPreferences).hasTransactionPin(),
+                totalAmount = homeScreenData.totalAmount,
+                fromReview = false,
+            )
+            cacheReviewScreenData()
+            return
+        }
+        if (transaction.serviceName == TransactionType.CHINA_BANK_TRANSFER.value) {
+            val bank = Bank("", transaction.bankName, transaction.bankCode, transaction.bankCode, false)
+            buildBankReview(
+                SendMoneyBankDetailsScreenData(
+                    accountNumber = transaction.accountNumber,
+                    recipientName = transaction.recipientName,
+                    purpose = transaction.purpose,
+                    bank = bank,
+                    recipientDocNumber = transaction.recipientDocNumber,
+                    recipientDocType = transaction.recipientDocType,
+                    idNumber = transaction.recipientDocNumber,
+                    recipientAddress = transaction.recipientAddress,
+                    senderCountry = homeScreenData.senderCountry,
+                    recipientCountry = homeScreenData.recipientCountry,
+                    recipientPhone = transaction.recipientPhone,
+                ),
+                false
+            )
+            return
+        }
+        if (TransactionTypeFactory.isBankTransfer(transaction)) {
+            // Bank transfers to RM.l0 are reviewed through the mobile money (PIX) form, not the
+            // bank form.
+            if (recipientCountry == RM.l0) {
+                val provider = ProviderItem("", transaction.bankName, transaction.bankCode, recipientCountry.name, true, "", "", "")
+                buildMobileMoneyReview(
+                    MobileMoneyScreenData(
+                        pixKey = transaction.accountNumber,
+                        isFromTransaction = true,
+                        walletNumber = transaction.accountNumber,
+                        firstName = nameParts[0],
+                        phoneNumber = transaction.accountNumber,
+                        recipientDocNumber = transaction.recipientDocNumber ?: "",
+                        lastName = if (nameParts.size > 1) nameParts[1] else "",
+                        provider = provider,
+                        senderCountry = homeScreenData.senderCountry,
+                        recipientCountry = homeScreenData.recipientCountry,
+                    )
+                )
+                return
+            }
+            val bank = Bank("", transaction.bankName, transaction.bankCode, transaction.bankCode, false)
+            buildBankReview(
+                SendMoneyBankDetailsScreenData(
+                    accountNumber = transaction.accountNumber,
+                    recipientName = transaction.recipientName,
+                    bank = bank,
+                    recipientAddress = transaction.recipientAddress ?: "",
+                    isBranchCodeRequired = recipientCountry == RM.a0,
+                    senderCountry = homeScreenData.senderCountry,
+                    recipientCountry = homeScreenData.recipientCountry,
+                    routingNumber = transaction.routingNumber ?: "",
+                    branchCode = transaction.branchCode ?: "",
+                ),
+                false
+            )
+            return
+        }
+        if (Ah2.q(transaction)) {
+            val recipientPhone = transaction.recipientPhone
+            val phoneNumber = if (recipientPhone.isBlank()) transaction.accountNumber else recipientPhone
+            buildP2pReview(
+                LemonadeFriend(
+                    phoneNumber,
+                    transaction.externalReference,
+                    transaction.recipientEmail ?: "",
+                    "",
+                    transaction.recipientName
+                )
+            )
+            return
+        }
+        // Transactions for which Ah2.m or Ah2.n holds fall through to the Interac review; any
+        // other transaction not matched below builds no review.
+        if (!Ah2.m(transaction) && !Ah2.n(transaction)) {
+            if (Ah2.u(transaction)) {
+                buildUkEuropeBankReview(
+                    UkEuropeBankInputScreenData(
+                        accountNumber = transaction.accountNumber,
+                        recipientName = transaction.recipientName,
+                        bankName = transaction.bankName,
+                        bankCode = transaction.bankCode,
+                    ),
+                    false
+                )
+                return
+            }
+            if (Ah2.f(transaction)) {
+                selectedChannel = SendMoneyChannel.ACH
+                val bank = Bank("", transaction.bankName, transaction.bankCode, transaction.bankCode, false)
+                // Any stored account type other than checking, including null, is treated as
+                // savings.
+                val accountType = if (transaction.accountType != AchAccountType.CHECKING.value) {
+                    AchAccountType.SAVINGS
+                } else {
+                    AchAccountType.CHECKING
+                }
+                buildBankReview(
+                    SendMoneyBankDetailsScreenData(
+                        accountNumber = transaction.accountNumber,
+                        recipientName = transaction.recipientName,
+                        bank = bank,
+                        recipientAddress = transaction.recipientAddress,
+                        recipientCity = transaction.recipientCity,
+                        recipientState = transaction.recipientState,
+                        recipientZipcode = transaction.recipientZipcode,
+                        senderCountry = homeScreenData.senderCountry,
+                        recipientCountry = homeScreenData.recipientCountry,
+                        achAccountType = accountType,
+                        routingNumber = transaction.routingNumber,
+                    ),
+                    false
+                )
+                return
+            }
+            if (Ah2.v(transaction)) {
+                selectedChannel = SendMoneyChannel.CARD_PAYOUT
+                val accountNumber = transaction.accountNumber ?: ""
+                val cardBin = transaction.cardBin ?: ""
+                // Only the card BIN is shown after the mask, not the stored account number.
+                val maskedCard = "**** ".plus(cardBin)
+                val transferType = DomesticTransferType.FAST_FUNDS.typeName
+                buildCardPayoutReview(
+                    Am1(
+                        homeScreenData.senderCountry,
+                        homeScreenData.recipientCountry,
+                        maskedCard,
+                        accountNumber,
+                        transaction.serviceName,
+                        transferType
+                    )
+                )
+                return
+            }
+            if (transaction.serviceName == TransactionType.KENYA_PAYBILL_TRANSFER.value) {
+                selectedChannel = SendMoneyChannel.PAY_BILL
+                buildKenyaPaybillReview(
+                    o11(a = transaction.paybillNumber, b = transaction.recipientName, c = transaction.accountNumber),
+                    false
+                )
+                return
+            }
+            if (transaction.serviceName == TransactionType.KENYA_TILL_TRANSFER.value) {
+                selectedChannel = SendMoneyChannel.TILL_NUMBER
+                buildKenyaTillReview(uz1(a = transaction.accountNumber, b = transaction.recipientName), false)
+            }
+            return
+        }
+        // Splits on single spaces, so repeated spaces produce empty words in the last name;
+        // first() throws on no element never occurs since split always returns at least one item.
+        val nameWords = transaction.recipientName.split(" ")
+        buildInteracReview(
+            SendMoneyViaInteracData(
+                recipientEmail = transaction.recipientEmail ?: "",
+                amount = transaction.amount.toString(),
+                firstName = nameWords.first(),
+                lastName = transaction.recipientName.split(" ").drop(1).joinToString(" "),
+            ),
+            false
+        )
+    }
+
+    fun showDormConfirmModal() {
+        viewModelScope.launch(Dispatchers.Main) {
+            showDormConfirmModalAsync()
+        }
+    }
+
+    fun showEnablePin() {
+        viewModelScope.launch(Dispatchers.Main) {
+            showEnablePinAsync()
+        }
+    }
+
+    fun showSendMoneyModal() {
+        viewModelScope.launch(Dispatchers.Main) {
+            showSendMoneyModalAsync()
+        }
+    }
+
+    fun showSendToChinaBottomSheet() {
+        viewModelScope.launch(Dispatchers.Main) {
+            showSendToChinaBottomSheetAsync()
+        }
+    }
+
+    /** Validates the entered amount against balance and limits and refreshes the home screen state. */
+    fun updateAmountState(rewardData: RewardData?, note: String) {
+        val recipientAmount = homeScreenData.recipientAmount
+        val hasRecipient = isFromTransaction && currentTransaction != null || recentRecipient != null
+        // Stays Double.MAX_VALUE when there is no recipient or no stored limit for the corridor,
+        // so AMOUNT_TOO_HIGH cannot fire.
+        var maxLimit = Double.MAX_VALUE
+        val prefs = appSession as AppPreferences
+        var minLimit: Double
+        if (hasRecipient) {
+            minLimit = io2.D(homeScreenData.recipientCountry, appSession)
+            val achMinLimit = maxAmountLive.value ?: Double.MAX_VALUE
+            // For RM.Y, the minimum is raised to maxAmountLive's value whenever that is not above
+            // minLimit's check, i.e. when it is less than or equal to the computed minimum,
+            // minLimit becomes that value; with a null live value it becomes Double.MAX_VALUE only
+            // if minLimit is already that large.
+            if (homeScreenData.recipientCountry == RM.Y && !(minLimit < achMinLimit)) {
+                minLimit = achMinLimit
+            }
+        } else {
+            // Without a known recipient the minimum is a flat 1.0 in the recipient currency.
+            minLimit = 1.0
+        }
+        val isBankRecipient = isBankTransferRecipient()
+        if (hasRecipient) {
+            val countryName = homeScreenData.recipientCountry.name
+            val limitType = io2.A(homeScreenData.recipientCountry, isBankRecipient)
+            val limit = prefs.maxLimitFor(countryName, limitType)
+            if (limit != null) {
+                maxLimit = limit
+            }
+        }
+        val rewardEquivalent = (if (homeScreenData.useRewards) rewardAccounts()?.getOrNull(0)?.amountEquivalent else null) ?: 0.0
+        val accountBalance = homeScreenData.selectedAccount?.balance ?: 0.0
+        // Balance is checked first, so an insufficient balance hides low or high amount errors;
+        // rewards count toward the balance only when useRewards is on, e.g. balance 80 plus reward
+        // equivalent 30 allows a sender amount of up to 110. Senders for which i52.c holds skip
+        // this check.
+        val amountError = if (!i52.c(senderCountry) && homeScreenData.senderAmount > accountBalance + rewardEquivalent) {
+            AmountLimitError.INSUFFICIENT_BALANCE
+        } else if (recipientAmount < minLimit) {
+            AmountLimitError.AMOUNT_TOO_LOW
+        } else if (homeScreenData.isLimitCheckEnabled && recipientAmount > maxLimit) {
+            AmountLimitError.AMOUNT_TOO_HIGH
+        } else {
+            null
+        }
+        val blockedCountries = prefs.blockedCountries
+        val isBlocked = (blockedCountries ?: emptyList()).contains(homeScreenData.recipientCurrency.countryName)
+        val isAboveMinimum = recipientAmount >= minLimit
+        // && binds before ||, so fee loading or a blocked corridor shows the error even when limit
+        // checking is off.
+        val showAmountError = homeScreenData.isLimitCheckEnabled && amountError != null || homeScreenData.isFeeLoading || isBlocked
+        val roundedFee = d90.i(homeScreenData.fee, 2)
+        val current = homeScreenData
+        // Continue needs no amount error, no fee in flight and an unblocked corridor, independent
+        // of isLimitCheckEnabled.
+        val isContinueEnabled = amountError == null && !homeScreenData.isFeeLoading && !isBlocked
+        // Fee is rounded to 2 places before the test, so a fee of 0.004 counts as no fee.
+        val showFee = roundedFee > 0.0
+        val showCorridorBlocked = isBlocked && homeScreenData.isLimitCheckEnabled
+        // The proceed event only fires when the UI asked to proceed and the amount passed every
+        // check.
+        val proceedEvent = B70(homeScreenData.shouldProceed && amountError == null)
+        val isNoticeCountry = recipientCountry == RM.A
+        homeScreenData = current.copy(
+            isLoading = false,
+            isContinueEnabled = isContinueEnabled,
+            showFee = showFee,
+            amountLimitError = amountError,
+            isAboveMinimum = isAboveMinimum,
+            isBankTransferRecipient = isBankRecipient,
+            showLimitHint = false,
+            showBalanceHint = false,
+            showCorridorBlocked = showCorridorBlocked,
+            showCountryNotice = prefs.isCountryNoticeEnabled() && homeScreenData.recipientCountry == RM.A,
+            showAmountError = showAmountError,
+            isNoticeCountry = isNoticeCountry,
+            proceedEvent = proceedEvent,
+            maxLimitText = io2.q(maxLimit, homeScreenData.recipientCountry.currencyCode, 2),
+            transferNote = note,
+        )
+        // Rewards are recalculated after the state above is published, so that coroutine sees the
+        // updated homeScreenData.
+        viewModelScope.launch {
+            checkAndCalculateRewardsAsync(rewardData)
+        }
+        viewModelScope.launch(Dispatchers.Main) {
+            // Saved on Main after the copy, so the saved state holds the validated home screen
+            // data for restoration.
+            savedStateHandle["send_money_data"] = homeScreenData
+        }
+    }
+
+    fun updateRewardsUsage(useRewards: Boolean) {
+        val rewardData = homeScreenData.rewardData
+        val updatedRewardData = if (rewardData != null) {
+            // pointsValue is kept only when the reward balance cannot cover the full sender
+            // amount; otherwise it is reset to 0.0.
+            val pointsValue = (if (!hasEnoughRewardBalance()) homeScreenData.rewardData?.pointsValue else null) ?: 0.0
+            rewardData.copy(pointsValue = pointsValue)
+        } else {
+            null
+        }
+        val programEnabled = rewardConfig()?.isRewardProgramEnabled ?: false
+        // Rewards are usable only with the program on, rewards available and a non-zero sender
+        // amount.
+        val canUseRewards = programEnabled && (updatedRewardData?.rewardAvailable ?: false) &&
+            homeScreenData.senderAmount != 0.0
+        val current = homeScreenData
+        val showRewardToggle = homeScreenData.senderAmount > 0.0 && useRewards
+        val rewardBalance = rewardAccounts()?.firstOrNull()?.balance
+        homeScreenData = current.copy(
+            rewardData = updatedRewardData,
+            useRewards = useRewards,
+            rewardBalance = rewardBalance,
+            canUseRewards = canUseRewards,
+            showRewardToggle = showRewardToggle,
+        )
+        // Revalidates the amount because toggling rewards changes the balance used in the
+        // insufficient-balance check.
+        updateAmountState(updatedRewardData, homeScreenData.transferNote)
+    }
+
+    fun cacheInteracScreenData() {
+        viewModelScope.launch(Dispatchers.Main) {
+            savedStateHandle["send_money_interac_data"] = interacScreenData
+        }
+    }
+
+    fun cacheReviewScreenData() {
+        viewModelScope.launch(Dispatchers.Main) {
+            savedStateHandle["review_screen_data"] = reviewScreenData
+        }
+    }
+
+    fun continueDormTransfer(
+        toCurrency: Country,
+        transferType: SendMoneyChannel,
+        amount: String
+    ) {
+        viewModelScope.launch {
+            continueDormTransferAsync(toCurrency, transferType, amount)
+        }
+    }
+
+    fun performMoneyTransfer(
+        formData: TransactionReviewScreenData,
+        currentState: SendMoneyHomeScreenData,
+        pin: String = "",
+    ) {
+        val amountPair = AmountPair(
+            formData.senderAmount,
+            formData.senderCountry?.currencyCode ?: "",
+            formData.recipientAmount,
+            formData.recipientCountry?.currencyCode ?: "",
+            formData.fee,
+            formData.rate,
+            formData.senderCountry?.currencyCode ?: ""
+        )
+
+        // First and last name fall back to splitting recipientName only when the explicit fields
+        // are blank.
+        val nameParts = Regex("\\s+").split(formData.recipientName, 2)
+        val firstName = if (formData.recipientFirstName.isBlank()) nameParts[0] else formData.recipientFirstName
+        val lastName = if (formData.recipientLastName.isBlank()) {
+            if (nameParts.size > 1) nameParts[1] else ""
+        } else {
+            formData.recipientLastName
+        }
+
+        val srcWalletId = currentState.selectedAccount?.id ?: ""
+        val quoteId = currentState.quoteId
+        val countryName = formData.recipientCountry?.name ?: ""
+        // Reward balance is sent only when the user chose to use rewards.
+        val rewardBalance = if (currentState.useRewards) currentState.rewardBalance else null
+        viewModelScope.launch {
+            performMoneyTransferAsync(
+                formData.transferType,
+                formData.serviceName,
+                formData.recipientAccountNumber,
+                formData.recipientEmail,
+                amountPair,
+                firstName,
+                lastName,
+                formData.bankCode,
+                srcWalletId,
+                quoteId,
+                formData.bankName,
+                formData.branchCode,
+                formData.routingNumber,
+                countryName,
+                formData.saveBeneficiary,
+                formData.username,
+                pin,
+                formData.purpose,
+                formData.recipientDocNumber,
+                formData.recipientDocType,
+                formData.recipientAddress,
+                formData.isMerchantTransfer,
+                formData.paybillNumber,
+                formData.tillNumber,
+                formData.accountType,
+                formData.recipientPhone,
+                formData.formattedPhoneNumber,
+                rewardBalance
+            )
+        }
+    }
+
+    fun fetchMaximumLimitForCorridor() {
+        viewModelScope.launch {
+            fetchMaximumLimitForCorridorAsync()
+        }
+    }
+
+    fun fetchSavedBeneficiaries(country: Country, channel: SendMoneyChannel) {
+        viewModelScope.launch {
+            fetchSavedBeneficiariesAsync(country, channel)
+        }
+    }
+
+    fun hasEnoughRewardBalance(): Boolean {
+        val amountEquivalent = rewardAccounts()?.getOrNull(0)?.amountEquivalent ?: 0.0
+        // True when the first reward account covers the whole sender amount; with no reward
+        // account the equivalent counts as 0.0.
+        return amountEquivalent >= homeScreenData.senderAmount
+    }
+
+    fun getCurrentCurrencyLimit(country: Country, isBankTransfer: Boolean) {
+        viewModelScope.launch {
+            getCurrentCurrencyLimitAsync(country, isBankTransfer)
+        }
+        // RM.Y also needs its ACH minimum, which updateAmountState reads from maxAmountLive.
+        if (country == RM.Y) {
+            viewModelScope.launch {
+                getCurrentMinLimitForAchAsync()
+            }
+        }
+    }
+
+    fun currentUserData(): UserData? {
+        return (appSession as AppPreferences).loginPayload?.data
+    }
+
+    fun availableRecipientCurrencies(): List<CurrencyData> {
+        val sender = senderCountry
+        val prefs = appSession as AppPreferences
+        // RM.a, RM.d_3 and RM.e senders get their base list plus the currency mp2.a derives from
+        // the stored country name, when that yields one.
+        val baseCurrencies: List<CurrencyData> = if (sender == RM.a) {
+            ArrayList<CurrencyData>().apply {
+                addAll(IS.G0)
+                prefs.country?.name?.let { mp2.a(it) }?.let { add(it) }
+            }
+        } else if (sender == RM.d_3) {
+            ArrayList<CurrencyData>().apply {
+                addAll(IS.H0)
+                prefs.country?.name?.let { mp2.a(it) }?.let { add(it) }
+            }
+        } else if (sender == RM.e) {
+            ArrayList<CurrencyData>().apply {
+                addAll(IS.I0)
+                prefs.country?.name?.let { mp2.a(it) }?.let { add(it) }
+            }
+        } else {
+            if (sender == RM.c) IS.J0
+            else if (sender == RM.Y) IS.K0
+            else if (sender == RM.f) IS.M0
+            else if (i52.c(senderCountry)) IS.N0
+            else IS.L0
+        }
+        val service = dashboardService
+        val remoteCountries = prefs.remoteCountries
+        val supportedCurrencies: List<CurrencyData> = if (remoteCountries != null) {
+            // Only transfer-enabled remote countries whose currency and country names both match a
+            // base currency, compared trimmed and lowercase, produce an entry; unmatched remote
+            // entries are dropped by mapNotNull.
+            remoteCountries
+                .filter { it.transferEnabled == true }
+                .mapNotNull { remote ->
+                    baseCurrencies.firstOrNull { currency ->
+                        remote.currencyName.lowercase(Locale.ROOT).trim() == currency.currency.lowercase(Locale.ROOT).trim() &&
+                            remote.name.lowercase(Locale.ENGLISH).trim() == currency.countryName.lowercase(Locale.ENGLISH).trim()
+                    }
+                }
+                .filter { currency ->
+                    val country = prefs.country
+                    // A currency passes only if it is not IS.a and is not one of the pairs
+                    // excluded for the user's own country (RM.f, RM.c, RM.Y); the remaining check
+                    // drops IS.d, IS.o and IS.y when d90.e accepts the user's currency code.
+                    if (currency != IS.a &&
+                        (country != RM.f || currency != IS.d && currency != IS.y) &&
+                        (country != RM.c || currency != IS.y && currency != IS.o) &&
+                        (country != RM.Y || currency != IS.d && currency != IS.o)
+                    ) {
+                        // Throws if prefs.country is null once a currency reaches this branch.
+                        val currencyCode = country!!.currencyCode
+                        !(currencyCode != null && d90.e(currencyCode) &&
+                            (currency == IS.d || currency == IS.o || currency == IS.y))
+                    } else {
+                        false
+                    }
+                }
+        } else {
+            // With no remote country list cached, no recipient currency is offered at all.
+            emptyList()
+        }
+        val visibleCurrencies = supportedCurrencies.filter { currency ->
+            val country = AppHelpers.countryFromName(currency.countryName)
+            if (country != null) {
+                when (service) {
+                    // Merchant services (buy goods, pay bill) only list RM.e currencies; any
+                    // currency whose country name resolves to no Country is hidden.
+                    V2DashboardService.BUY_GOODS, V2DashboardService.PAY_BILL -> country == RM.e
+                    else -> true
+                }
+            } else {
+                false
+            }
+        }
+        val sortedCurrencies = visibleCurrencies.sortedWith(G10(16))
+        val transferCountries = currentUserData()?.transferCountry?.map { it.lowercase(Locale.ROOT) }
+        var result: List<CurrencyData> = sortedCurrencies.sortedWith(B9(5, transferCountries))
+        // Counts how many entries match the user's transfer countries by name, ignoring case; this
+        // index is where the default currency is reinserted below.
+        val allowedCount = result.count { currency ->
+            currentUserData()?.transferCountry?.any { it.equals(currency.countryName, ignoreCase = true) } == true
+        }
+        // The default account's currency is moved right after the currencies the user may transfer to.
+        val defaultCurrency = prefs.defaultAccount?.currency?.let { AppHelpers.currencyDataFor(null, it) }
+        if (defaultCurrency != null && result.contains(defaultCurrency)) {
+            result = result.filter { it != defaultCurrency }
+            val reordered = ArrayList<CurrencyData>()
+            reordered.addAll(result)
+            // Inserting at allowedCount puts the default currency directly after the leading run
+            // that B9 sorts first, e.g. with 3 transfer-allowed currencies it lands at index 3;
+            // allowedCount never exceeds the filtered list size because the default currency is
+            // not transfer-counted unless it was in the list, and removal can shrink the list
+            // below allowedCount only if the default itself was counted.
+            reordered.add(allowedCount, defaultCurrency)
+            result = reordered
+        }
+        return result
+    }
+
+    fun rewardAccounts(): List<RewardsBalance>? {
+        return currentUserData()?.rewardAccounts
+    }
+
+    fun rewardConfig(): RewardConfig? {
+        return currentUserData()?.rewardConfig
+    }
+
+    fun sendingCurrencies(): List<CurrencyData?> {
+        if (filterAccountsEnabled) {
+            val service = dashboardService
+            val isMerchantService = service == V2DashboardService.BUY_GOODS || service == V2DashboardService.PAY_BILL
+            val prefs = appSession as AppPreferences
+            val currencies = prefs.accounts?.map { account ->
+                AppHelpers.currencyDataFor(prefs.country, account.currency)
+            }
+            // Throws if filterAccountsEnabled is set while the stored account list is null.
+            return currencies!!.filter { currency ->
+                val country = mp2.c(currency)
+                // For merchant services, a sending currency is kept only when its country is the
+                // user's country or RM.e.
+                !(isMerchantService && prefs.country != country && country != RM.e)
+            }
+        }
+        // Without account filtering, the sending choices are the same as the recipient choices.
+        return availableRecipientCurrencies()
+    }
+}

@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.sendmoney
+
+import com.fensatia.customerauthn.sdk.internal.PO0
+
+class SendViaInteracScreenSendViaInteracScreenInlinedConstraintLayoutClosure3(
+    private val remeasureRequesterState: PO0<Any?>,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : Function0<Unit> {
+    // Flips the requester state to force a remeasure and marks the constraint set dirty.
+    override fun invoke() {
+        val state = remeasureRequesterState
+        // Toggling the boolean always changes its value, which forces any reader to recompose and
+        // remeasure.
+        state.setValue(!(state.getValue() as Boolean))
+        // Marking the set dirty makes the next measure rebuild constraints rather than reuse them.
+        constraintSet.d = true
+    }
+}

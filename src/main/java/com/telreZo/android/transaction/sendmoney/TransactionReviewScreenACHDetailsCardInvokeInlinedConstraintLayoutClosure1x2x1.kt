@@ -1,0 +1,18 @@
+package com.telreZo.android.transaction.sendmoney
+
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+
+/**
+ * Forwards each constraint measurable, together with the captured measurables list, to the
+ * measurer.
+ */
+class TransactionReviewScreenACHDetailsCardInvokeInlinedConstraintLayoutClosure1x2x1(
+    private val measurer: androidx.constraintlayout.compose.c,
+    private val measurables: List<Any?>,
+) : (ConstraintMeasurable) -> Unit {
+    override fun invoke(
+        it: ConstraintMeasurable,
+    ) {
+        measurer.e(it, measurables)
+    }
+}

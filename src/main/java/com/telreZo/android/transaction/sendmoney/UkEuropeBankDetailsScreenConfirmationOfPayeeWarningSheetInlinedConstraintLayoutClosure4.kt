@@ -1,0 +1,15 @@
+package com.telreZo.android.transaction.sendmoney
+
+import androidx.constraintlayout.compose.Measurer
+import com.fensatia.customerauthn.sdk.internal.SemanticsPropertiesKt
+import com.fensatia.customerauthn.sdk.internal.SemanticsPropertyReceiver
+
+class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintLayoutClosure4(
+    internal val `$measurer`: Measurer
+) : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
+        // Exposes the measurer as design info on this node's semantics so layout details can be
+        // read from it.
+        SemanticsPropertiesKt.setDesignInfoProvider(p1, `$measurer`)
+    }
+}

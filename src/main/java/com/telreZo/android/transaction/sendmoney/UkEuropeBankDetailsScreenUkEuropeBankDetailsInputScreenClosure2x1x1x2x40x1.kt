@@ -1,0 +1,19 @@
+package com.telreZo.android.transaction.sendmoney
+
+import com.telreZo.android.transaction.sendmoney.data.UkEuropeBankInputScreenData
+
+internal class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenClosure2x1x1x2x40x1(
+    private val receiver: Any?
+) : Function1<String?, Unit> {
+    /**
+     * Null input is passed through unchanged into screen data; the copy keeps every other field as
+     * it was.
+     */
+    override fun invoke(p1: String?) {
+        val viewModel = receiver as UkEuropeBankDetailsInputViewModel
+        viewModel.setScreenData(UkEuropeBankInputScreenData.copyWithDefaults(viewModel.getScreenData(), null, null, null, null, null, null, null, false, false, false, null, 0, false, false, null, null, null, false, false,
+            false, false, false, false, null, false, null, false, p1, null, 0, -335544321, 6));
+        // Validation runs after the update so it sees the new value.
+        viewModel.validateForm();
+    }
+}

@@ -1,0 +1,14 @@
+package com.telreZo.android.transaction.sendmoney.sendToCards
+
+import androidx.compose.material.E
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class SendMoneyToCardScreenSendMoneyCardDetailsScreenHideBottomSheetClosure1x1x1(
+    private val modalBottomSheetState: E
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the sheet's hide call returns; the scope argument is not used.
+        modalBottomSheetState.c()
+    }
+}

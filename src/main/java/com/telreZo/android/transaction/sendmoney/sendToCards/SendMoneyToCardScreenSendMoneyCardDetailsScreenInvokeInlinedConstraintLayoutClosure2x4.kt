@@ -1,0 +1,14 @@
+package com.telreZo.android.transaction.sendmoney.sendToCards
+
+import androidx.constraintlayout.compose.c
+
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+// Hands the receiver together with the measurer to qA1.a.
+class SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x4(private val measurer: c): (dl1) -> Unit {
+    override fun invoke(receiver: dl1) {
+        // Argument order is receiver first, then measurer.
+        qA1.a(receiver, measurer)
+    }
+}

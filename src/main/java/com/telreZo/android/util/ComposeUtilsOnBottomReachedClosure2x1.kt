@@ -1,0 +1,25 @@
+package com.telreZo.android.util
+
+import androidx.compose.runtime.snapshotFlow
+import com.fensatia.customerauthn.sdk.internal.Is1
+import kotlinx.coroutines.CoroutineScope
+
+internal class ComposeUtilsOnBottomReachedClosure2x1(
+    private val shouldLoadMore: Is1<Boolean>,
+    private val onLoadMore: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * snapshotFlow emits only when the value changes, so onLoadMore runs once per switch to true,
+     * not on every recomposition.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow {
+            shouldLoadMore.value
+        }.collect { value ->
+            if (value) {
+                onLoadMore()
+            }
+        }
+    }
+}

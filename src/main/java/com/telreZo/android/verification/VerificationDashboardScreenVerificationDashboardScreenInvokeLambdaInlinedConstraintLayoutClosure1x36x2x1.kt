@@ -1,0 +1,16 @@
+package com.telreZo.android.verification
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Places the children during layout using the measurables captured when this closure was created.
+ */
+class VerificationDashboardScreenVerificationDashboardScreenInvokeLambdaInlinedConstraintLayoutClosure1x36x2x1(private val measurer: c, private val measurables: List<Any?>) : Function1<E31, Unit> {
+
+    // Places the measured children of the constraint layout.
+    override fun invoke(p0: E31) {
+        measurer.e(p0, measurables)
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.telreZo.android.verification
+
+import com.fensatia.customerauthn.sdk.internal.B70
+import com.fensatia.customerauthn.sdk.internal.RM
+import com.telreZo.android.SsnStatus
+import com.telreZo.android.data.DataResponse
+import com.telreZo.android.data.KycStatus
+import com.telreZo.android.data.ResponseState
+import kotlinx.coroutines.CoroutineScope
+
+internal class VerificationViewModelRefreshUserProfileClosure(
+    private val viewModel: VerificationViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val previousData = viewModel.dashboardData.copy(
+            isLoading = true
+        )
+        // The loading copy is published before the profile request so the dashboard shows progress
+        // during the call.
+        viewModel.dashboardState.value = previousData
+        viewModel.retryCount.k(B70(DataResponse(status = ResponseState.LOADING)))
+        val retryCount = viewModel.retryCount
+        retryCount.k(B70(viewModel.userRepository.getUserProfile()))
+        val currentData = viewModel.dashboardData
+        val session = viewModel.session
+        val cardRequestFlow = viewModel.dashboardData.isCardRequestFlow
+        val country = viewModel.dashboardData.country
+        // A pending KYC status always triggers the limit prompt; for RM.Y, a pending SSN also
+        // triggers it, checking the full SSN in the card flow and the last four digits otherwise.
+        var isVerifiedLimitPrompt = session.kycStatus == KycStatus.Pending
+        if (country == RM.Y) {
+            isVerifiedLimitPrompt =
+                (cardRequestFlow && session.isSsnPending) || (cardRequestFlow.not() && session.isLast4SsnPending) || isVerifiedLimitPrompt
+        }
+        val items = viewModel.buildDashboardItems(viewModel.dashboardData.country)
+        val isCardFlow = viewModel.dashboardData.isCardRequestFlow
+        val dashboardCountry = viewModel.dashboardData.country
+        val isKycVerified = session.kycStatus == KycStatus.True
+        // RM.Y needs the matching SSN check plus verified KYC, RM.f needs the address verified as
+        // well as KYC, and every other country needs KYC only.
+        val canGoToNextScreen = when {
+            dashboardCountry == RM.Y -> {
+                ((isCardFlow && session.isSsnVerified) || (isCardFlow.not() && session.loginPayload?.data?.user?.last4SSNVerified == SsnStatus.VERIFIED.status)) && isKycVerified
+            }
+
+            dashboardCountry != RM.f -> {
+                isKycVerified
+            }
+
+            else -> {
+                session.loginPayload?.data?.user?.addressVerified == "True" && isKycVerified
+            }
+        }
+        // dashboardData is read again after the profile call, so the final state is built on the
+        // data as it stands after the await.
+        viewModel.dashboardState.value = currentData.copy(
+            items = items,
+            isLoading = false,
+            verifiedLimitPrompt = isVerifiedLimitPrompt,
+            canGoToNextScreen = B70(canGoToNextScreen)
+        )
+        // The dashboard is saved under this key so it can be restored after the process is
+        // recreated.
+        viewModel.savedStateHandle.j(viewModel.dashboardData, "v2VerificationDashboardData")
+    }
+}

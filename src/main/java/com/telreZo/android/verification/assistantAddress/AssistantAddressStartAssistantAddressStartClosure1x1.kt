@@ -1,0 +1,22 @@
+package com.telreZo.android.verification.assistantAddress
+
+import com.fensatia.customerauthn.sdk.internal.AddressErrorHandler
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Calls onSettingsComplete once the screen data reports the settings as complete.
+ */
+internal class AssistantAddressStartAssistantAddressStartClosure1x1(
+    private val screenData: AddressErrorHandler,
+    private val onSettingsComplete: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The callback fires only if the settings are complete when the effect runs. Otherwise this
+     * does nothing.
+     */
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        if (screenData.isSettingsComplete) {
+            onSettingsComplete()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.telreZo.android.verification.country
+
+object SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedItemsDefaultClosure2x1x1x7x1x1 : (Any?) -> Any? {
+    /**
+     * Returns null for every item, whatever value is passed in.
+     */
+    override fun invoke(item: Any?): Any? = null
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.verification.ssn
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/** Attaches the measurer's design info to the given node. */
+class ComposableSingletonsAccountIssuingSSNSuccessScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x4(private val measurer: c) : (dl1) -> Unit {
+    /**
+     * Stateless; it only forwards the node and the measurer.
+     */
+    override fun invoke(node: dl1) {
+        qA1.a(node, measurer)
+    }
+}

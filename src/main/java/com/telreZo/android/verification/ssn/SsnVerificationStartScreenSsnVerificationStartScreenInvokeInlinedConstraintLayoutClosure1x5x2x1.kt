@@ -1,0 +1,14 @@
+package com.telreZo.android.verification.ssn
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/** Hands the layout scope and the measured children over to the measurer. */
+class SsnVerificationStartScreenSsnVerificationStartScreenInvokeInlinedConstraintLayoutClosure1x5x2x1(
+    private val measurer: c,
+    private val measurables: List<*>
+) : (E31) -> Unit {
+    override fun invoke(measurable: E31) {
+        measurer.e(measurable, measurables)
+    }
+}

@@ -1,0 +1,30 @@
+package com.telreZo.android.verification.ssn
+
+import com.fensatia.customerauthn.sdk.internal.jL1
+import com.telreZo.android.data.ResponseState
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Verifies the postal code and updates the input state in three steps: loading, then success or
+ * failure.
+ */
+internal class SsnVerificationViewModelVerifyPostalCodeClosure(private val viewModel: SsnVerificationViewModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Sets the loading flag and clears any earlier error before the network call.
+        viewModel._ssnInputState.value = jL1.a(viewModel.currentSsnInputState(), null, true, null, false, false, 61)
+        // The postal code is read again after the loading update, so any edits made before that
+        // point are included.
+        val result = viewModel.userRepository.verifyPostalCode(viewModel.currentSsnInputState().a)
+        val response = result.a()
+        // A null response and any status other than SUCCESS both count as failure.
+        viewModel._ssnInputState.value = if (response?.status == ResponseState.SUCCESS) {
+            // Post postal code success event
+            jL1.a(viewModel.currentSsnInputState(), null, false, null, false, true, 29)
+        } else {
+            // Post postal code failure event
+            jL1.a(viewModel.currentSsnInputState(), null, false, result.a.description, false, false, 49)
+        }
+    }
+}

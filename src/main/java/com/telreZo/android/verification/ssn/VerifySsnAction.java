@@ -1,0 +1,27 @@
+package com.telreZo.android.verification.ssn;
+
+import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
+import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callback that starts SSN verification in the view model's own scope, so the work is not
+ * tied to the composition that triggered it.
+ */
+public final class VerifySsnAction implements Function0 {
+    public final SsnVerificationViewModel viewModel;
+
+    public VerifySsnAction(SsnVerificationViewModel ssnViewModel) {
+        this.viewModel = ssnViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        SsnVerificationViewModel ssnViewModel = this.viewModel;
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(ssnViewModel), null, null, new SsnVerificationViewModelVerifySsnClosure(ssnViewModel, null), 3);
+        // Returns Unit instead of the Job, so callers cannot cancel or await the verification.
+        return Unit.INSTANCE;
+    }
+}

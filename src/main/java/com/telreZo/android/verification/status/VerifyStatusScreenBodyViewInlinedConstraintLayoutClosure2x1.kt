@@ -1,0 +1,17 @@
+package com.telreZo.android.verification.status
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+class VerifyStatusScreenBodyViewInlinedConstraintLayoutClosure2x1(
+    private val measurer: c,
+    private val measurables: List<*>,
+) : Function1<E31, Unit> {
+    /**
+     * Hands this scope and the captured measurables to the measurer; the measurables list is
+     * passed on as it was captured.
+     */
+    override fun invoke(scope: E31) {
+        measurer.e(scope, measurables)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.views
+
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Measures the given children against the incoming constraints via the measurer.
+ */
+class BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClosure2x1(
+    private val measurer: androidx.constraintlayout.compose.c,
+    private val measurables: List<*>,
+) : Function1<E31, Unit> {
+    override fun invoke(constraint: E31) {
+        measurer.e(constraint, measurables)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telreZo.android.views
+
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Passes the measurer to qA1 for this receiver.
+ */
+class BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClosure9(
+    private val measurer: androidx.constraintlayout.compose.c,
+) : Function1<dl1, Unit> {
+    override fun invoke(receiver: dl1) {
+        qA1.a(receiver, measurer)
+    }
+}

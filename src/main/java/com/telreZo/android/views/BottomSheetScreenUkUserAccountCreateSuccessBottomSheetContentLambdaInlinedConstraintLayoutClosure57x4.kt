@@ -1,0 +1,17 @@
+package com.telreZo.android.views
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+/**
+ * Passes the receiver and the measurer through to qA1.a unchanged.
+ */
+class BottomSheetScreenUkUserAccountCreateSuccessBottomSheetContentLambdaInlinedConstraintLayoutClosure57x4(
+    private val measurer: c,
+) : (dl1) -> Unit {
+
+    override fun invoke(receiver: dl1) {
+        qA1.a(receiver, measurer)
+    }
+}

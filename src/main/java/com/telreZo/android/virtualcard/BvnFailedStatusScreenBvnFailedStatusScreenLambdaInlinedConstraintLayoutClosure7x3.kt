@@ -1,0 +1,18 @@
+package com.telreZo.android.virtualcard
+
+import com.fensatia.customerauthn.sdk.internal.State
+
+class BvnFailedStatusScreenBvnFailedStatusScreenLambdaInlinedConstraintLayoutClosure7x3(
+    internal val remeasureRequesterState: State,
+    internal val constraintSet: androidx.constraintlayout.compose.b
+) : () -> Unit {
+    // Flips the remeasure flag and marks the constraint set dirty
+    override fun invoke() {
+        // Toggling rather than setting true makes every call change the value, so each call is
+        // observable.
+        val state = remeasureRequesterState
+        state.setValue(!(state.getValue() as Boolean))
+        // This flag is set after the toggle, and every call sets it to true.
+        constraintSet.d = true
+    }
+}

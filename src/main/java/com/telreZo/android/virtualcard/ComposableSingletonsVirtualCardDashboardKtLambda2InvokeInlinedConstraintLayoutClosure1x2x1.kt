@@ -1,0 +1,20 @@
+package com.telreZo.android.virtualcard
+
+import androidx.constraintlayout.compose.Measurer
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Measure block for the ConstraintLayout. It passes the measurable and its children to the
+ * measurer, which solves the constraints.
+ */
+class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLayoutClosure1x2x1(
+    internal val measurer: Measurer,
+    internal val measurables: List<Any?>,
+) : Lambda<Unit>(1), Function1<ConstraintMeasurable, Unit> {
+    override fun invoke(measurable: ConstraintMeasurable) {
+        measurer.performLayout(measurable, measurables)
+    }
+}

@@ -1,0 +1,17 @@
+package com.telreZo.android.virtualcard
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Sends the scope and the captured measurables to measurer.e. It carries no state of its own.
+ */
+class VirtualCardAmountExchangeScreenVirtualCardAmountExchangeScreenInvokeInlinedConstraintLayoutClosure1x2x1(
+        private val measurer: c,
+        private val measurables: List<*>
+) : (E31) -> Unit {
+
+    override fun invoke(scope: E31) {
+        measurer.e(scope, measurables)
+    }
+}

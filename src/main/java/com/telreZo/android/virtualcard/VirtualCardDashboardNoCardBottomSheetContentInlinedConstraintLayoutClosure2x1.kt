@@ -1,0 +1,16 @@
+package com.telreZo.android.virtualcard
+
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Measure callback that hands one target to the measurer with the full list of measurables.
+ */
+class VirtualCardDashboardNoCardBottomSheetContentInlinedConstraintLayoutClosure2x1(
+    private val measurer: androidx.constraintlayout.compose.c,
+    private val measurables: List<Any?>,
+) : Lambda<Unit>(1), (ConstraintMeasurable) -> Unit {
+    override fun invoke(target: ConstraintMeasurable) {
+        measurer.e(target, measurables)
+    }
+}

@@ -1,0 +1,16 @@
+package com.telreZo.android.virtualcard
+
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Measurement callback that delegates placing the measured children to the constraint measurer.
+ */
+class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x1x4x2x1(
+    private val measurer: androidx.constraintlayout.compose.c,
+    private val measurables: List<*>
+) : Lambda<Unit>(1), (ConstraintMeasurable) -> Unit {
+    override fun invoke(placementScope: ConstraintMeasurable) {
+        measurer.e(placementScope, measurables)
+    }
+}

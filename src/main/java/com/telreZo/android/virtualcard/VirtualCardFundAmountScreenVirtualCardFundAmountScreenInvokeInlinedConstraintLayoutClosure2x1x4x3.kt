@@ -1,0 +1,19 @@
+package com.telreZo.android.virtualcard
+
+import com.fensatia.customerauthn.sdk.internal.MutableStateHolder
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Forces a remeasure. Flipping the boolean state invalidates its readers, and setting the flag
+ * marks the constraint set as needing a rebuild.
+ */
+class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x1x4x3(
+    private val remeasureRequesterState: MutableStateHolder<Boolean>,
+    private val constraintSet: androidx.constraintlayout.compose.b
+) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        val state = remeasureRequesterState
+        state.value = !state.value
+        constraintSet.d = true
+    }
+}

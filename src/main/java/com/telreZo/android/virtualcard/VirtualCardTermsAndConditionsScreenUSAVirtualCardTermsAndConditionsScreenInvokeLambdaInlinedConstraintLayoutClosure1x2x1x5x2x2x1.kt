@@ -1,0 +1,20 @@
+package com.telreZo.android.virtualcard
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Forwards a measurable and the list to the measurer; not a ConstraintMeasurable means a
+ * ClassCastException.
+ */
+class VirtualCardTermsAndConditionsScreenUSAVirtualCardTermsAndConditionsScreenInvokeLambdaInlinedConstraintLayoutClosure1x2x1x5x2x2x1(
+    internal val measurer: c,
+    internal val measurables: List<Any?>
+) : Lambda<Unit>(1), Function1<Any, Unit> {
+
+    override fun invoke(measurable: Any) {
+        measurer.e(measurable as ConstraintMeasurable, measurables)
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.telreZo.android.virtualcard
+
+import androidx.constraintlayout.compose.b
+import com.fensatia.customerauthn.sdk.internal.ComposeState
+
+/** Requests a remeasure after the layout helpers changed. */
+class VirtualCardWaitListIntroScreenVirtualCardWaitListIntroScreenInvokeInlinedConstraintLayoutClosure2x3(
+    private val remeasureRequesterState: ComposeState<Boolean>,
+    private val constraintSet: b,
+) : () -> Unit {
+    /**
+     * Flipping the boolean changes the state value on every call, which is what forces the
+     * remeasure.
+     */
+    override fun invoke() {
+        remeasureRequesterState.value = !remeasureRequesterState.value
+        constraintSet.d = true
+    }
+}

@@ -1,0 +1,35 @@
+package com.telreZo.android.virtualcard
+
+import com.fensatia.customerauthn.sdk.internal.OnceValue
+import com.telreZo.android.data.ResponseState
+import kotlinx.coroutines.CoroutineScope
+
+internal class VirtualCardWaitListViewModelSubmitWaitListClosure(
+    private val viewModel: VirtualCardWaitListViewModel
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Shows the loader, joins the wait list for the selected country's currency code, then always
+     * hides the loader.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.formState = viewModel.formState.copy(
+            showLoader = true
+        )
+        val countryCode = viewModel.formState.country.currencyCode
+        val res = viewModel.repository.joinWaitList(countryCode)
+        // take() reads the result once; a null result or any status other than SUCCESS goes to the
+        // error branch.
+        viewModel.formState = if (res.take()?.status == ResponseState.SUCCESS) {
+            viewModel.formState.copy(
+                goToNextScreen = OnceValue(true),
+                showLoader = false
+            )
+        } else {
+            viewModel.formState.copy(
+                showLoader = false,
+                showError = true,
+                errorMessage = res.value.description
+            )
+        }
+    }
+}

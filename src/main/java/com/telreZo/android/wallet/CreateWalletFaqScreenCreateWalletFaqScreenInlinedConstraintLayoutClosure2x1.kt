@@ -1,0 +1,18 @@
+package com.telreZo.android.wallet
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
+
+/** Passes the constraint state and the measurables to the measurer. */
+class CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure2x1(
+    internal val measurer: c,
+    internal val measurables: List<Any>,
+) : (ConstraintMeasurable) -> Unit {
+    /**
+     * Invoked with the constraint state during layout; it forwards the captured measurables to the
+     * measurer.
+     */
+    override fun invoke(state: ConstraintMeasurable) {
+        measurer.e(state, measurables)
+    }
+}

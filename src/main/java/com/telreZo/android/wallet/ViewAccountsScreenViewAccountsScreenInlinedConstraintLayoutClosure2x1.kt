@@ -1,0 +1,16 @@
+package com.telreZo.android.wallet
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Measure callback that passes each measurable with the full list to the shared measurer.
+ */
+class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure2x1(
+    private val measurer: c,
+    private val measurables: List<*>,
+) : (E31) -> Unit {
+    override fun invoke(measurable: E31) {
+        measurer.e(measurable, measurables)
+    }
+}

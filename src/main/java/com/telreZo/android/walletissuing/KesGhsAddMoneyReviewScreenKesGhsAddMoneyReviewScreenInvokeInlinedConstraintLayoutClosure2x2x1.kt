@@ -1,0 +1,19 @@
+package com.telreZo.android.walletissuing
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.E31
+
+/**
+ * Lays out the given measurables through the measurer.
+ */
+class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x2x1(
+  private val measurer: c,
+  private val measurables: List<*>
+) : (Any?) -> Unit {
+  /**
+   * The cast to E31 throws for any other argument type; callers must pass that state type.
+   */
+  public final override fun invoke(state: Any?) {
+    measurer.e(state as E31, measurables)
+  }
+}

@@ -1,0 +1,11 @@
+package com.telreZo.android.workflow
+
+import androidx.constraintlayout.compose.c
+import com.fensatia.customerauthn.sdk.internal.dl1
+import com.fensatia.customerauthn.sdk.internal.qA1
+
+class ApplyDesignInfoLambda(private val measurer: c) : (dl1) -> Unit {
+    override fun invoke(receiver: dl1) {
+        qA1.a(receiver, measurer)
+    }
+}
