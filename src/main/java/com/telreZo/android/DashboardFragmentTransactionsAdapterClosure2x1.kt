@@ -1,7 +1,7 @@
 package com.telreZo.android
 
 import androidx.navigation.fragment.NavHostFragment
-import com.telreZo.android.data.Transaction
+import com.telreZo.android.data.transactions.Transaction
 import util.isFree
 import util.isCollapsed
 import util.isSpecialType

@@ -10,7 +10,7 @@ internal class DefaultAppPrefAppReviewTransactionCountClosure(
      * Reads "pref_app_review_count" into ssnDataStatus, and a missing key gives 0.
      */
     override suspend fun invoke(scope: CoroutineScope): Int {
-        appPref.ssnDataStatus = appPref.prefs.getInt("pref_app_review_count", 0)
-        return appPref.ssnDataStatus ?: 0
+        appPref.stepCount = appPref.prefs.getInt("pref_app_review_count", 0)
+        return appPref.stepCount ?: 0
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.Types
+import com.squareup.moshi.Types
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Cookie
@@ -17,7 +17,7 @@ internal class DefaultAppPrefCookieJarDataClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         val newCookies = value
         // Works on a copy, so the cached map is only replaced after the JSON write.
-        val oldCookies = appPref.cookieJarData?.toMutableMap() ?: mutableMapOf()
+        val oldCookies = appPref.cookieJar?.toMutableMap() ?: mutableMapOf()
 
         // Merge per key: a new cookie replaces a stored one with the same name
         newCookies.forEach {
@@ -44,6 +44,6 @@ internal class DefaultAppPrefCookieJarDataClosure2(
         )
         val adapter = appPref.jsonMapper.adapter<Map<String, List<Cookie>>>(type, emptySet(), null)
         UtilityHelpers2.putStringPreference(appPref.prefs, "pref_cokie_jar_data", adapter.toJson(oldCookies))
-        appPref.cookieJarData = oldCookies
+        appPref.cookieJar = oldCookies
     }
 }

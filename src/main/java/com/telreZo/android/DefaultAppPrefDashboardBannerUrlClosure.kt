@@ -13,7 +13,7 @@ internal class DefaultAppPrefDashboardBannerUrlClosure(
 ) : suspend (CoroutineScope) -> String {
 
     override suspend fun invoke(scope: CoroutineScope): String {
-        return withContext(AppDispatchers.INSTANCE) {
+        return withContext(AppDispatchers) {
             appPref.prefs.getString("pref_dashboard_banner_url", "").orEmpty().also {
                 appPref.dashboardBannerUrl = it
             }

@@ -7,9 +7,9 @@ internal class DefaultAppPrefIsLogoutTimeReachedClosure(
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Caches the flag stored under the background session TTL key.
-        appPref.biometricSetupChoiceMade = appPref.prefs.getBoolean("app_background_session_ttl", false)
+        appPref.logoutTimeReached = appPref.prefs.getBoolean("app_background_session_ttl", false)
         // Returns the field just assigned, so the result always equals the stored flag, or false
         // when absent.
-        return appPref.biometricSetupChoiceMade
+        return appPref.logoutTimeReached ?: false
     }
 }

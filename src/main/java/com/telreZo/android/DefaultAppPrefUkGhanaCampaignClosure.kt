@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Reads the UK/Ghana campaign flag and caches it on the preferences object.
 internal class DefaultAppPrefUkGhanaCampaignClosure(
     private val appPref: AppPreferences
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Defaults to false when the key was never written, and the cache is overwritten with

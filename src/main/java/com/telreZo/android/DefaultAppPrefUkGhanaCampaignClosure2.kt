@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultAppPrefUkGhanaCampaignClosure2(
     private val appPref: AppPreferences,
     private val value: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Setting the cache first means readers of cachedUkGhanaCampaign see the new value even

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultAppPrefUpdateLoginPayloadClosure(
     private val appPref: AppPreferences,
     private val loginPayload: LoginPayload
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val userLoginPayloadAdapter = appPref.jsonMapper.adapter(LoginPayload::class.java)

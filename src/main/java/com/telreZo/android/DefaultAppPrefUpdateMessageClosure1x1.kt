@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Reads the update message, falling back to a default text when none is stored.
 internal class DefaultAppPrefUpdateMessageClosure1x1(
     private val appPref: AppPreferences
-) : suspend CoroutineScope.() -> String {
+) : suspend (CoroutineScope) -> String {
 
     override suspend fun invoke(scope: CoroutineScope): String {
         val message = appPref.prefs.getString("pref_update_message", null)

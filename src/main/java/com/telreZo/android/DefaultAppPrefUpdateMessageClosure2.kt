@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultAppPrefUpdateMessageClosure2(
     private val appPref: AppPreferences,
     private val value: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         appPref.prefs.putStringPreference("pref_update_message", value)

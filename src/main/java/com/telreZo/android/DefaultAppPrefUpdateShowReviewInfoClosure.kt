@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 // Increments the review dialog count and records the time of this review prompt.
 internal class DefaultAppPrefUpdateShowReviewInfoClosure(
     private val appPref: AppPreferences
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val timeInMillis = Calendar.getInstance().timeInMillis

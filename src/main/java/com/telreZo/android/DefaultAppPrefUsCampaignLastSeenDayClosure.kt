@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DefaultAppPrefUsCampaignLastSeenDayClosure(
     private val appPref: AppPreferences
-) : suspend CoroutineScope.() -> Long {
+) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
         // Returns 0 when no day has been recorded, which callers can treat as never seen.

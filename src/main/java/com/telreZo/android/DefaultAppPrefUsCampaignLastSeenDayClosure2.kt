@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultAppPrefUsCampaignLastSeenDayClosure2(
     private val appPref: AppPreferences,
     private val value: Long
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val editor = appPref.prefs.edit()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultAppPrefUsdBanksClosure2(
     private val appPref: AppPreferences,
     private val response: GetUsdBanksResponse
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Serialises the whole bank list response into one JSON string so it can be kept as a

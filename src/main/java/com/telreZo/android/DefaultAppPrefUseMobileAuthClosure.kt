@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultAppPrefUseMobileAuthClosure(
     private val appPref: AppPreferences,
     private val value: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val editor = appPref.prefs.edit()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DefaultAppPrefUserCardsResponseClosure2(
     private val appPref: AppPreferences,
     private val response: FetchCardsResponse
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val cardsResponseAdapter = appPref.jsonMapper.adapter(FetchCardsResponse::class.java)

@@ -10,6 +10,6 @@ internal class DefaultAppPrefUserIdTypeNameClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         // Writes the value under the "pred_user_id_type_name" key; the "pred" spelling differs
         // from the "pref_" keys used elsewhere.
-        Wg1.w(defaultAppPref.preferences, "pred_user_id_type_name", value)
+        Wg1.w(defaultAppPref.prefs, "pred_user_id_type_name", value)
     }
 }

@@ -9,6 +9,6 @@ internal class DefaultAppPrefWechatCorpIDClosure2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores the value under the "pref_wechat_corp_id" key; the scope argument is not used.
-        Wg1.w(defaultAppPref.preferences, "pref_wechat_corp_id", value)
+        Wg1.w(defaultAppPref.prefs, "pref_wechat_corp_id", value)
     }
 }

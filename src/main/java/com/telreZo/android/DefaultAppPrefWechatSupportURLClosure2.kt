@@ -10,6 +10,6 @@ internal class DefaultAppPrefWechatSupportURLClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores the value under the "pref_wechat_support_url" key; the scope argument is never
         // used here.
-        Wg1.w(defaultAppPref.preferences, "pref_wechat_support_url", value)
+        Wg1.w(defaultAppPref.prefs, "pref_wechat_support_url", value)
     }
 }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 
 /**
  * Countdown timer that marks the logout time as reached once it runs out.
@@ -23,14 +23,14 @@ public final class LogoutTimer extends CountDownTimer {
     public final void onFinish() {
         // If the preferences have not been set yet, the finish is ignored and the flag is not
         // written.
-        Ie appPref = this.app.appPref;
+        AppPref appPref = this.app.appPref;
         if (appPref != null) {
             if (appPref == null) {
                 appPref = null;
             }
             AppPreferences appPreferences = (AppPreferences) appPref;
             appPreferences.logoutTimeReached = Boolean.TRUE;
-            Bh2.h(DW.d, new DefaultAppPref$isLogoutTimeReached$2(appPreferences, true, null));
+            Bh2.h(DW.d, new DefaultAppPrefIsLogoutTimeReachedClosure2(appPreferences, true));
         }
     }
 

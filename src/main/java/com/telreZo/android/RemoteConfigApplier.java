@@ -2,7 +2,7 @@ package com.telreZo.android;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
@@ -34,7 +34,7 @@ public final class RemoteConfigApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        Ie appPref = this.app.appPref;
+        AppPref appPref = this.app.appPref;
         if (appPref == null) {
             appPref = null;
         }
@@ -43,8 +43,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig = null;
         }
         String newServices = firebaseRemoteConfig.getString("new_services");
-        Bh2.h(DW.d, new DefaultAppPref$saveNewTaggedServices$1((AppPreferences) appPref, newServices, null));
-        Ie appPref2 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefSaveNewTaggedServicesClosure((AppPreferences) appPref, newServices));
+        AppPref appPref2 = this.app.appPref;
         if (appPref2 == null) {
             appPref2 = null;
         }
@@ -57,8 +57,8 @@ public final class RemoteConfigApplier implements Function1 {
         boolean z = firebaseRemoteConfig2.getBoolean("show_NGN_to_USD_banner");
         AppPreferences appPreferences = (AppPreferences) appPref2;
         appPreferences.canShowBanner = z;
-        Bh2.i(new DefaultAppPref$canShowBanner$2(appPreferences, z, null));
-        Ie appPref3 = this.app.appPref;
+        Bh2.i(new DefaultAppPrefCanShowBannerClosure2(appPreferences, z));
+        AppPref appPref3 = this.app.appPref;
         if (appPref3 == null) {
             appPref3 = null;
         }
@@ -72,8 +72,8 @@ public final class RemoteConfigApplier implements Function1 {
         boolean z2 = firebaseRemoteConfig3.getBoolean("is_ngn_dom_enabled");
         AppPreferences appPreferences2 = (AppPreferences) appPref3;
         appPreferences2.ngnDomEnabled = z2;
-        Bh2.h(DW.d, new DefaultAppPref$isNgnDomEnabled$2(appPreferences2, z2, null));
-        Ie appPref4 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefIsNgnDomEnabledClosure2(appPreferences2, z2));
+        AppPref appPref4 = this.app.appPref;
         if (appPref4 == null) {
             appPref4 = null;
         }
@@ -82,8 +82,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig4 = null;
         }
         boolean usdDomEnabled = firebaseRemoteConfig4.getBoolean("usd_dom_enabled");
-        Bh2.h(DW.d, new DefaultAppPref$isDomEnabled$2((AppPreferences) appPref4, usdDomEnabled, null));
-        Ie appPref5 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefIsDomEnabledClosure2((AppPreferences) appPref4, usdDomEnabled));
+        AppPref appPref5 = this.app.appPref;
         if (appPref5 == null) {
             appPref5 = null;
         }
@@ -95,9 +95,8 @@ public final class RemoteConfigApplier implements Function1 {
         // not numeric, so the stored minimum is never null.
         long j = firebaseRemoteConfig5.getLong("android_min_app_version");
         AppPreferences appPreferences3 = (AppPreferences) appPref5;
-        appPreferences3.minAppVersion = j;
-        Bh2.h(DW.d, new DefaultAppPref$minAppVersion$2(appPreferences3, j, null));
-        Ie appPref6 = this.app.appPref;
+        LoadMinAppVersionKt.setMinAppVersion(appPreferences3, j);
+        AppPref appPref6 = this.app.appPref;
         if (appPref6 == null) {
             appPref6 = null;
         }
@@ -107,9 +106,9 @@ public final class RemoteConfigApplier implements Function1 {
         }
         String string = firebaseRemoteConfig6.getString("android_update_message");
         AppPreferences appPreferences4 = (AppPreferences) appPref6;
-        appPreferences4.updateMessage = string;
-        Bh2.h(DW.d, new DefaultAppPref$updateMessage$2(appPreferences4, string, null));
-        Ie appPref7 = this.app.appPref;
+        appPreferences4.cachedUpdateMessage = string;
+        Bh2.h(DW.d, new DefaultAppPrefUpdateMessageClosure2(appPreferences4, string));
+        AppPref appPref7 = this.app.appPref;
         if (appPref7 == null) {
             appPref7 = null;
         }
@@ -120,8 +119,8 @@ public final class RemoteConfigApplier implements Function1 {
         boolean z3 = firebaseRemoteConfig7.getBoolean("ssn_enabled");
         AppPreferences appPreferences5 = (AppPreferences) appPref7;
         appPreferences5.ssnEnabled = z3;
-        Bh2.h(DW.d, new DefaultAppPref$ssnEnabled$2(appPreferences5, z3, null));
-        Ie appPref8 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefSsnEnabledClosure2(appPreferences5, z3));
+        AppPref appPref8 = this.app.appPref;
         if (appPref8 == null) {
             appPref8 = null;
         }
@@ -132,8 +131,8 @@ public final class RemoteConfigApplier implements Function1 {
         boolean z4 = firebaseRemoteConfig8.getBoolean("change_email_enabled");
         AppPreferences appPreferences6 = (AppPreferences) appPref8;
         appPreferences6.changeEmailVerificationFlowEnabled = z4;
-        Bh2.h(DW.d, new DefaultAppPref$changeEmailVerificationFlowEnabled$2(appPreferences6, z4, null));
-        Ie appPref9 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefChangeEmailVerificationFlowEnabledClosure2(appPreferences6, z4));
+        AppPref appPref9 = this.app.appPref;
         if (appPref9 == null) {
             appPref9 = null;
         }
@@ -144,8 +143,8 @@ public final class RemoteConfigApplier implements Function1 {
         boolean z5 = firebaseRemoteConfig9.getBoolean("send_again_enabled");
         AppPreferences appPreferences7 = (AppPreferences) appPref9;
         appPreferences7.sendAgainEnabled = z5;
-        Bh2.h(DW.d, new DefaultAppPref$sendAgainEnabled$2(appPreferences7, z5, null));
-        Ie appPref10 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefSendAgainEnabledClosure2(appPreferences7, z5));
+        AppPref appPref10 = this.app.appPref;
         if (appPref10 == null) {
             appPref10 = null;
         }
@@ -155,9 +154,9 @@ public final class RemoteConfigApplier implements Function1 {
         }
         boolean z6 = firebaseRemoteConfig10.getBoolean("international_level_verification_enabled");
         AppPreferences appPreferences8 = (AppPreferences) appPref10;
-        appPreferences8.internationalLevelVerificationEnabled = z6;
-        Bh2.h(DW.d, new DefaultAppPref$internationalLevelVerificationEnabled$2(appPreferences8, z6, null));
-        Ie appPref11 = this.app.appPref;
+        appPreferences8.internationalLevelVerificationEnabledCache = z6;
+        Bh2.h(DW.d, new DefaultAppPrefInternationalLevelVerificationEnabledClosure2(appPreferences8, z6));
+        AppPref appPref11 = this.app.appPref;
         if (appPref11 == null) {
             appPref11 = null;
         }
@@ -168,8 +167,8 @@ public final class RemoteConfigApplier implements Function1 {
         boolean shouldRequestLocation = firebaseRemoteConfig11.getBoolean("should_request_location");
         // The key is should_request_location, but the value is stored through the card-specific
         // location preference.
-        Bh2.h(DW.d, new DefaultAppPref$cardShouldRequestLocation$2((AppPreferences) appPref11, shouldRequestLocation, null));
-        Ie appPref12 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefCardShouldRequestLocationClosure2((AppPreferences) appPref11, shouldRequestLocation));
+        AppPref appPref12 = this.app.appPref;
         if (appPref12 == null) {
             appPref12 = null;
         }
@@ -178,8 +177,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig13 = null;
         }
         String ukRestrictionCopy = firebaseRemoteConfig13.getString("uk_virtual_account_restriction_copy");
-        Bh2.h(DW.d, new DefaultAppPref$insideUkBankTransferHint$2((AppPreferences) appPref12, ukRestrictionCopy, null));
-        Ie appPref13 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefInsideUkBankTransferHintClosure2((AppPreferences) appPref12, ukRestrictionCopy));
+        AppPref appPref13 = this.app.appPref;
         if (appPref13 == null) {
             appPref13 = null;
         }
@@ -188,8 +187,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig14 = null;
         }
         boolean mobileMoneyFundingEnabled = firebaseRemoteConfig14.getBoolean("mobile_money_funding_enabled");
-        Bh2.h(DW.d, new DefaultAppPref$mobileMoneyFundingEnabled$2((AppPreferences) appPref13, mobileMoneyFundingEnabled, null));
-        Ie appPref14 = this.app.appPref;
+        SaveMobileMoneyFundingEnabledKt.setMobileMoneyFundingEnabled((AppPreferences) appPref13, mobileMoneyFundingEnabled);
+        AppPref appPref14 = this.app.appPref;
         if (appPref14 == null) {
             appPref14 = null;
         }
@@ -200,8 +199,8 @@ public final class RemoteConfigApplier implements Function1 {
         boolean ukReferralCampaign = firebaseRemoteConfig15.getBoolean("uk_referral_campaign");
         // The uk_referral_campaign key feeds the ukGhanaCampaign preference, so renaming either
         // side needs the other kept in step.
-        Bh2.h(DW.d, new DefaultAppPref$ukGhanaCampaign$2((AppPreferences) appPref14, ukReferralCampaign, null));
-        Ie appPref15 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefUkGhanaCampaignClosure2((AppPreferences) appPref14, ukReferralCampaign));
+        AppPref appPref15 = this.app.appPref;
         if (appPref15 == null) {
             appPref15 = null;
         }
@@ -210,8 +209,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig16 = null;
         }
         boolean showAnnouncement = firebaseRemoteConfig16.getBoolean("show_lemfi_inapp_announcement");
-        Bh2.h(DW.d, new DefaultAppPref$lemfiBannerVisibilityConfig$2((AppPreferences) appPref15, showAnnouncement, null));
-        Ie appPref16 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefLemfiBannerVisibilityConfigClosure2((AppPreferences) appPref15, showAnnouncement));
+        AppPref appPref16 = this.app.appPref;
         if (appPref16 == null) {
             appPref16 = null;
         }
@@ -222,8 +221,8 @@ public final class RemoteConfigApplier implements Function1 {
         String string2 = firebaseRemoteConfig17.getString("edd_webview_url");
         AppPreferences appPreferences9 = (AppPreferences) appPref16;
         appPreferences9.eddUrl = string2;
-        Bh2.h(DW.d, new DefaultAppPref$eddUrl$2(appPreferences9, string2, null));
-        Ie appPref17 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefEddUrlClosure2(appPreferences9, string2));
+        AppPref appPref17 = this.app.appPref;
         if (appPref17 == null) {
             appPref17 = null;
         }
@@ -232,8 +231,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig18 = null;
         }
         boolean v2DashboardEnabled = firebaseRemoteConfig18.getBoolean("v2_dashboard_enabled");
-        Bh2.h(DW.d, new DefaultAppPref$showV2Dashboard$2((AppPreferences) appPref17, v2DashboardEnabled, null));
-        Ie appPref18 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefShowV2DashboardClosure2((AppPreferences) appPref17, v2DashboardEnabled));
+        AppPref appPref18 = this.app.appPref;
         if (appPref18 == null) {
             appPref18 = null;
         }
@@ -242,8 +241,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig19 = null;
         }
         String wechatCorpId = firebaseRemoteConfig19.getString("wechat_corp_id");
-        Bh2.h(DW.d, new DefaultAppPref$wechatCorpID$2((AppPreferences) appPref18, wechatCorpId, null));
-        Ie appPref19 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefWechatCorpIDClosure2((AppPreferences) appPref18, wechatCorpId));
+        AppPref appPref19 = this.app.appPref;
         if (appPref19 == null) {
             appPref19 = null;
         }
@@ -252,8 +251,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig20 = null;
         }
         String wechatSupportUrl = firebaseRemoteConfig20.getString("wechat_customer_support_url");
-        Bh2.h(DW.d, new DefaultAppPref$wechatSupportURL$2((AppPreferences) appPref19, wechatSupportUrl, null));
-        Ie appPref20 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefWechatSupportURLClosure2((AppPreferences) appPref19, wechatSupportUrl));
+        AppPref appPref20 = this.app.appPref;
         if (appPref20 == null) {
             appPref20 = null;
         }
@@ -262,8 +261,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig21 = null;
         }
         boolean showValentinePopup = firebaseRemoteConfig21.getBoolean("show_valentine_popup");
-        Bh2.h(DW.d, new DefaultAppPref$showValentinePopup$2((AppPreferences) appPref20, showValentinePopup, null));
-        Ie appPref21 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefShowValentinePopupClosure2((AppPreferences) appPref20, showValentinePopup));
+        AppPref appPref21 = this.app.appPref;
         if (appPref21 == null) {
             appPref21 = null;
         }
@@ -273,9 +272,9 @@ public final class RemoteConfigApplier implements Function1 {
         }
         boolean z7 = firebaseRemoteConfig22.getBoolean("show_kenya_paybills_banner");
         AppPreferences appPreferences10 = (AppPreferences) appPref21;
-        appPreferences10.showKenyaPaybillPopup = z7;
-        Bh2.h(DW.d, new DefaultAppPref$showKenyaPaybillPopup$2(appPreferences10, z7, null));
-        Ie appPref22 = this.app.appPref;
+        appPreferences10.showKenyaPaybillPopupValue = z7;
+        Bh2.h(DW.d, new DefaultAppPrefShowKenyaPaybillPopupClosure2(appPreferences10, z7));
+        AppPref appPref22 = this.app.appPref;
         if (appPref22 == null) {
             appPref22 = null;
         }
@@ -284,8 +283,8 @@ public final class RemoteConfigApplier implements Function1 {
             firebaseRemoteConfig23 = null;
         }
         boolean mobileAuthEnabled = firebaseRemoteConfig23.getBoolean("is_mobile_auth_enabled");
-        Bh2.h(DW.d, new DefaultAppPref$useMobileAuth$1((AppPreferences) appPref22, mobileAuthEnabled, null));
-        Ie appPref23 = this.app.appPref;
+        Bh2.h(DW.d, new DefaultAppPrefUseMobileAuthClosure((AppPreferences) appPref22, mobileAuthEnabled));
+        AppPref appPref23 = this.app.appPref;
         if (appPref23 == null) {
             appPref23 = null;
         }
@@ -295,14 +294,14 @@ public final class RemoteConfigApplier implements Function1 {
         }
         boolean showCredit = firebaseRemoteConfig24.getBoolean("show_credit");
         // Like the banner flag, show_credit goes through Bh2.i rather than Bh2.h with DW.d.
-        Bh2.i(new DefaultAppPref$showCredit$2((AppPreferences) appPref23, showCredit, null));
+        Bh2.i(new DefaultAppPrefShowCreditClosure2((AppPreferences) appPref23, showCredit));
         // A single Gson instance is shared by every JSON-backed key that follows.
         Gson gson = new Gson();
         // Everything in this block shares one catch. A failure at any step skips the remaining
         // steps of the block: card onboarding visibility, app review settings and the
         // unavailable-country list.
         try {
-            Ie appPref24 = this.app.appPref;
+            AppPref appPref24 = this.app.appPref;
             if (appPref24 == null) {
                 appPref24 = null;
             }
@@ -315,11 +314,11 @@ public final class RemoteConfigApplier implements Function1 {
             // This inner catch lets a failure while saving the onboarding bonus be logged without
             // skipping the rest of the outer block.
             try {
-                Bh2.h(DW.d, new DefaultAppPref$saveLemfiCardOnboardingBonus$1(onboardingBonus, bonusPreferences, null));
+                Bh2.h(DW.d, new DefaultAppPrefSaveLemfiCardOnboardingBonusClosure(bonusPreferences, onboardingBonus));
             } catch (Exception e4) {
                 X70.b.s(e4);
             }
-            Ie appPref25 = this.app.appPref;
+            AppPref appPref25 = this.app.appPref;
             if (appPref25 == null) {
                 appPref25 = null;
             }
@@ -328,7 +327,7 @@ public final class RemoteConfigApplier implements Function1 {
                 firebaseRemoteConfig26 = null;
             }
             boolean onboardingEnabled = firebaseRemoteConfig26.getBoolean("lemfi_card_onboarding_enabled");
-            Bh2.h(DW.d, new DefaultAppPref$lemfiCardOnboardingVisibilityConfig$2((AppPreferences) appPref25, onboardingEnabled, null));
+            Bh2.h(DW.d, new DefaultAppPrefLemfiCardOnboardingVisibilityConfigClosure2((AppPreferences) appPref25, onboardingEnabled));
             FirebaseRemoteConfig firebaseRemoteConfig27 = this.app.remoteConfig;
             if (firebaseRemoteConfig27 == null) {
                 firebaseRemoteConfig27 = null;
@@ -337,15 +336,15 @@ public final class RemoteConfigApplier implements Function1 {
             // appReviewConfig below throw. The outer catch then logs the error, and none of the
             // three review settings or the country list are applied.
             AppReviewConfig appReviewConfig = GsonInstrumentation.fromJson(gson, firebaseRemoteConfig27.getString("app_review_config"), AppReviewConfig.class);
-            Ie appPref26 = this.app.appPref;
+            AppPref appPref26 = this.app.appPref;
             if (appPref26 == null) {
                 appPref26 = null;
             }
             boolean enableAppReview = appReviewConfig.getEnableAppReview();
             AppPreferences appPreferences11 = (AppPreferences) appPref26;
-            appPreferences11.enableAppReview = enableAppReview;
-            Bh2.h(DW.d, new DefaultAppPref$enableAppReview$2(appPreferences11, enableAppReview, null));
-            Ie appPref27 = this.app.appPref;
+            appPreferences11.valentinePopupSeen = enableAppReview;
+            Bh2.h(DW.d, new DefaultAppPrefEnableAppReviewClosure2(appPreferences11, enableAppReview));
+            AppPref appPref27 = this.app.appPref;
             if (appPref27 == null) {
                 appPref27 = null;
             }
@@ -353,22 +352,22 @@ public final class RemoteConfigApplier implements Function1 {
             // are not rejected here.
             int interval = appReviewConfig.getInterval();
             AppPreferences appPreferences12 = (AppPreferences) appPref27;
-            appPreferences12.appReviewInterval = interval;
-            Bh2.h(DW.d, new DefaultAppPref$appReviewInterval$2(appPreferences12, interval, null));
-            Ie appPref28 = this.app.appPref;
+            appPreferences12.pendingCount = interval;
+            Bh2.h(DW.d, new DefaultAppPrefAppReviewIntervalClosure2(appPreferences12, interval));
+            AppPref appPref28 = this.app.appPref;
             if (appPref28 == null) {
                 appPref28 = null;
             }
             int transactionCount = appReviewConfig.getTransactionCount();
             AppPreferences appPreferences13 = (AppPreferences) appPref28;
-            appPreferences13.appReviewTransactionCount = transactionCount;
-            Bh2.h(DW.d, new DefaultAppPref$appReviewTransactionCount$2(appPreferences13, transactionCount, null));
+            appPreferences13.stepCount = transactionCount;
+            Bh2.h(DW.d, new DefaultAppPrefAppReviewTransactionCountClosure2(appPreferences13, transactionCount));
             FirebaseRemoteConfig firebaseRemoteConfig28 = this.app.remoteConfig;
             if (firebaseRemoteConfig28 == null) {
                 firebaseRemoteConfig28 = null;
             }
             String unavailableCountries = firebaseRemoteConfig28.getString("service_unavailable_countries");
-            Ie appPref29 = this.app.appPref;
+            AppPref appPref29 = this.app.appPref;
             if (appPref29 == null) {
                 appPref29 = null;
             }
@@ -394,14 +393,14 @@ public final class RemoteConfigApplier implements Function1 {
             }
             // The anonymous TypeToken subclass keeps the generic list element type at runtime so
             // Gson can build typed elements instead of maps.
-            List list = (List) GsonInstrumentation.fromJson(gson, firebaseRemoteConfig30.getString("contact_support_transaction_contacts"), new LimeApp$fetchRemoteConfigValues$1$supportContacts$1().getType());
-            Ie appPref30 = this.app.appPref;
+            List list = (List) GsonInstrumentation.fromJson(gson, firebaseRemoteConfig30.getString("contact_support_transaction_contacts"), new DefaultAppPrefSupportCallCenterContactsClosure1x1().getType());
+            AppPref appPref30 = this.app.appPref;
             if (appPref30 == null) {
                 appPref30 = null;
             }
             AppPreferences appPreferences14 = (AppPreferences) appPref30;
             appPreferences14.rewardsList = list;
-            Bh2.h(DW.d, new DefaultAppPref$supportCallCenterContacts$2(appPreferences14, list, null));
+            Bh2.h(DW.d, new DefaultAppPrefSupportCallCenterContactsClosure2(appPreferences14, list));
         } catch (Exception e2) {
             X70.b.s(e2);
         }
@@ -414,14 +413,14 @@ public final class RemoteConfigApplier implements Function1 {
             }
             // As with the support contacts, the element type comes from the TypeToken subclass. If
             // parsing fails, the field and the stored value both keep their previous contents.
-            List list2 = (List) GsonInstrumentation.fromJson(gson, firebaseRemoteConfig31.getString("country_time_estimates"), new LimeApp$fetchRemoteConfigValues$1$sendMoneyDeliveryEstimate$1().getType());
-            Ie appPref31 = this.app.appPref;
+            List list2 = (List) GsonInstrumentation.fromJson(gson, firebaseRemoteConfig31.getString("country_time_estimates"), new SendMoneyDeliveryEstimateListType().getType());
+            AppPref appPref31 = this.app.appPref;
             if (appPref31 == null) {
                 appPref31 = null;
             }
             AppPreferences appPreferences15 = (AppPreferences) appPref31;
             appPreferences15.sendMoneyDeliveryEstimate = list2;
-            Bh2.h(DW.d, new DefaultAppPref$sendMoneyDeliveryEstimate$2(appPreferences15, list2, null));
+            Bh2.h(DW.d, new DefaultAppPrefSendMoneyDeliveryEstimateClosure2(appPreferences15, list2));
         } catch (Exception e3) {
             X70.b.s(e3);
         }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import com.airbnb.lottie.LottieAnimationView
+import com.fensatia.customerauthn.sdk.internal.DelegatingCallback
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.OZ
 import com.fensatia.customerauthn.sdk.internal.Pr1
@@ -15,7 +16,6 @@ import com.fensatia.customerauthn.sdk.internal.nq
 import com.fensatia.customerauthn.sdk.internal.os1
 import com.fensatia.customerauthn.sdk.internal.u7
 import com.fensatia.customerauthn.sdk.internal.uq
-import com.fensatia.customerauthn.sdk.internal.yV0
 import com.google.firebase.messaging.FirebaseMessaging
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
 import org.json.JSONObject
@@ -40,11 +40,11 @@ class SplashActivity : dl0(), nq {
      */
     override fun b(params: JSONObject?, error: u7?) {
         if (error == null) {
-            val invitedBy = params?.getString("invitedBy")
+            val invitedBy = params?.optString("invitedBy")
             referralCode = invitedBy
             // Falls back to the referral code when no inviter is given
             if (invitedBy == null || gu1.x(invitedBy)) {
-                referralCode = params?.getString("referralCode")
+                referralCode = params?.optString("referralCode")
             }
         } else {
             val errorMessage = error.b
@@ -56,10 +56,10 @@ class SplashActivity : dl0(), nq {
         val callback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Pr1(this)
         } else {
-            yV0(11, this)
+            DelegatingCallback(11, this)
         }
         // The splash callback is set up before super.onCreate so it applies to the first frame.
-        callback.w()
+        callback.applySplashTheme()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         val isTaskRoot = isTaskRoot

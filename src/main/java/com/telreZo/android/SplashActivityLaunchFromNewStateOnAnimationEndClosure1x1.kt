@@ -61,7 +61,7 @@ internal class SplashActivityLaunchFromNewStateOnAnimationEndClosure1x1(
         } else if (activity.accessTokensStorage.getAccessToken() != null) {
             val pinPref = activity.appPref as AppPreferences
             val localPinNeeded =
-                pinPref.isPinNeeded ?: Bh2.h(DW.d, DefaultAppPrefIsLogoutTimeReachedClosure(pinPref)) as Boolean
+                pinPref.logoutTimeReached ?: Bh2.h(DW.d, DefaultAppPrefIsLogoutTimeReachedClosure(pinPref)) as Boolean
             if (localPinNeeded) {
                 jn0.h(activity, null, null, 6)
             } else {

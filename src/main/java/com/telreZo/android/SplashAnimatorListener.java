@@ -39,7 +39,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
         // activity is destroyed.
         splashActivity.job =
                 Bh2.g(scope, DW.d, null,
-                        new SplashActivityLaunchFromNewStateOnAnimationEndClosure1x1(splashActivity, null),
+                        new SplashActivityLaunchFromNewStateOnAnimationEndClosure1x1(splashActivity),
                         2);
     }
 

@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.telreZo.android.data.Transaction
+import com.telreZo.android.data.transactions.Transaction
 
 import kotlin.jvm.internal.Lambda
 

@@ -28,20 +28,13 @@ import com.telreZo.android.verification.AccountNumGenerationBottomSheet
 import com.telreZo.android.wallet.CurrencyData
 import com.squareup.moshi.Moshi
 
-import fh.l_2
-import fh.m_2
-import fh.p
-import fh.q_2
-import fh.u_2
 
 import h7.v_2
 
-import tb.AppPreferences
+
 
 import ub.CountryConstants
 
-import uh.o_2
-import uh.s_2
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -54,7 +47,17 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.min
 
+import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.telreZo.android.networkUtil.apiBaseUrl
+
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
+
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * These formats are shared. SimpleDateFormat is not safe for concurrent use, so they should only
@@ -151,84 +154,51 @@ val bills = listOf<Bill>(
 
 fun createMoshi(): Moshi {
     return Moshi.Builder()
-        .add(bd.b_2())
+        .add(KotlinJsonAdapterFactory())
         .build()
 }
 
-fun createHttpClient(): p {
+fun createHttpClient(): OkHttpClient {
     val loggingInterceptor = HttpLoggingInterceptor()
     loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
-    val builder = p.a_2()
-    builder.d.add(loggingInterceptor)
+    val builder = OkHttpClient.Builder()
+    builder.networkInterceptors().add(loggingInterceptor)
     // Adds the app's User-Agent header to every request
-    builder.c.add(object : m_2 {
-        override fun a(chain: m_2.a_2): u_2 {
-            val realChain = chain as kh.e_2
-            val originalRequest = realChain.f
-            val url = originalRequest.b
-            val tags = LinkedHashMap(originalRequest.f)
-            val headersBuilder = originalRequest.d.i()
+    builder.interceptors().add(object : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val originalRequest = chain.request()
+            val headersBuilder = originalRequest.headers.newBuilder()
 
             // Adds the header to the copied headers, so each outgoing request carries it once more
             // on top of any headers it already had.
-            headersBuilder.a("User-Agent", "demowallet android/v55")
+            headersBuilder.add("User-Agent", "demowallet android/v55")
 
-            if (url == null) {
-                throw IllegalStateException("url == null")
-            }
-            val request = q_2(
-                url,
-                originalRequest.c,
-                headersBuilder.c(),
-                originalRequest.e,
-                if (tags.isEmpty()) emptyMap() else Collections.unmodifiableMap(LinkedHashMap(tags))
-            )
-            return realChain.c(request)
+            val request = originalRequest.newBuilder().headers(headersBuilder.build()).build()
+            return chain.proceed(request)
         }
     })
     // The three timeouts are all 30 seconds.
     val unit = TimeUnit.SECONDS
-    builder.x = gh.c_2.b("timeout", 30L, unit)
-    builder.z = gh.c_2.b("timeout", 30L, unit)
-    builder.y = gh.c_2.b("timeout", 30L, unit)
-    return p(builder)
+    builder.connectTimeout(30L, unit)
+    builder.writeTimeout(30L, unit)
+    builder.readTimeout(30L, unit)
+    return builder.build()
 }
 
-fun createRetrofit(moshi: Moshi, client: p): s_2 {
-    val platform = o_2.c
+fun createRetrofit(moshi: Moshi, client: OkHttpClient): Retrofit {
+    // Relative endpoint paths resolve against the base URL only if it ends in '/'; Retrofit throws
+    // otherwise. The server setting (apiBaseUrl) may point it at another host.
+    val baseUrl = apiBaseUrl("https://app.demo-wallet.example/demowallet/")
 
-    val baseUrlBuilder = l_2.a_2()
-    baseUrlBuilder.d(null, "https://app.demo-wallet.example/demowallet/")
-    val baseUrl = baseUrlBuilder.a()
-    val pathSegments = baseUrl.g
-    // Relative endpoint paths resolve against the base URL only if it ends in '/'. Without the
-    // slash its last path segment is not empty, and this throws.
-    if ("" != pathSegments[pathSegments.size - 1]) {
-        throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
-    }
-
-    val callbackExecutor = platform.a()
-    val defaultCallAdapterFactory = uh.f_2(callbackExecutor)
-    val callAdapterFactories = ArrayList<uh.c_2.a_2>()
-    // This factory is added first, so it is consulted before the platform defaults.
-    callAdapterFactories.add(rb.d_2())
-    callAdapterFactories.addAll(
-        if (platform.a) listOf(uh.d_2.a, defaultCallAdapterFactory) else listOf(defaultCallAdapterFactory)
-    )
-
-    // Built-in converters first, then Moshi, then the platform defaults
-    val converterFactories = listOf(uh.a_2(), vh.a_2(moshi, false, false, false)) +
-            if (platform.a) listOf(uh.k_2.a) else emptyList()
-
-    return s_2(
-        client,
-        baseUrl,
-        Collections.unmodifiableList(converterFactories),
-        Collections.unmodifiableList(callAdapterFactories),
-        callbackExecutor,
-        false
-    )
+    return Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(client)
+        // This factory is added first, so it is consulted before the platform defaults.
+        .addCallAdapterFactory(NetworkResponseAdapterFactory())
+        // Built-in converters first, then Moshi, then the platform defaults
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
 }
 
 // Lowercases the name and joins its words with single spaces

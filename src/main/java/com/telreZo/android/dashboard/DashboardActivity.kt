@@ -297,13 +297,13 @@ class DashboardActivity : Yk0() {
         mm2.d(coroutineScope, null)
         // Stop the time sync job and release its socket
         val timeSync = (application as LimeApp).timeSync
-        // Cancels the time sync job and closes its socket. Clearing client.c and client.a
-        // afterwards keeps a closed socket from being used again.
-        timeSync.job?.d(null)
-        val client = timeSync.client
-        (client.c as DatagramSocket?)?.close()
-        client.c = null
-        client.a = false
+        // Cancels the time sync job and closes its socket. Clearing client.handle and
+        // client.initialized afterwards keeps a closed socket from being used again.
+        timeSync.updateJob?.d(null)
+        val client = timeSync.clockConfig
+        (client.handle as DatagramSocket?)?.close()
+        client.handle = null
+        client.initialized = false
     }
 
     fun requestLocationUpdates2() {

@@ -23,7 +23,7 @@ data class Account(
         parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
         parcel.readString()!!,
         parcel.readString()!!,
-        parcel.readInt().let { if (it == 0) null else VirtualAccount.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else kotlinx.parcelize.parcelableCreator<VirtualAccount>().createFromParcel(parcel) },
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.createStringArrayList()

@@ -49,15 +49,15 @@ object ApiUtil {
         val serviceDownErrorMessage = context.getString(R.string.service_temp_down_try_later)
         when (response) {
             is NetworkResponse.Success -> return DataResponse(
-                data = response.body, errorMsg = "", message = "", state = ResponseState.SUCCESS
+                data = response.body, description = "", status = ResponseState.SUCCESS
             )
 
             is NetworkResponse.ServerError -> {
                 val error = response.body?.error
 
                 val exception = AppNetworkException(
-                    statusCode = response.code,
-                    message = error?.description ?: message
+                    httpCode = response.code,
+                    errorMessage = error?.description ?: message
                 )
                 // The failure is reported with the server's description before the message shown
                 // to the user is replaced.
@@ -85,9 +85,9 @@ object ApiUtil {
                 }
 
                 return DataResponse(
-                    state = ResponseState.ERROR,
-                    errorMsg = message,
-                    errorCode = error?.code ?: ""
+                    status = ResponseState.ERROR,
+                    description = message,
+                    code = error?.code ?: ""
                 )
             }
 
@@ -95,16 +95,16 @@ object ApiUtil {
                 // A network error means no server response, so the internet-connection message is
                 // used.
                 return DataResponse(
-                    state = ResponseState.ERROR,
-                    errorMsg = noInternetConnectionMessage
+                    status = ResponseState.ERROR,
+                    description = noInternetConnectionMessage
                 )
             }
 
             else -> {
                 // Any other outcome falls back to the generic retry message.
                 return DataResponse(
-                    state = ResponseState.ERROR,
-                    errorMsg = message
+                    status = ResponseState.ERROR,
+                    description = message
                 )
             }
         }
@@ -116,7 +116,7 @@ object ApiUtil {
     fun <T : BaseResponse> parseV2EventResponse(
         context: Context,
         response: NetworkResponse<T, CardErrorResponse>
-    ): B70 {
+    ): B70<DataResponse<T>> {
         var message = context.getString(R.string.something_went_wrong_please_retry)
         val noInternetConnectionMessage =
             context.getString(R.string.please_check_your_internet_con_and_retry)
@@ -124,14 +124,14 @@ object ApiUtil {
         when (response) {
             is NetworkResponse.Success -> return B70(
                 DataResponse(
-                    data = response.body, state = ResponseState.SUCCESS
+                    data = response.body, status = ResponseState.SUCCESS
                 )
             )
 
             is NetworkResponse.ServerError -> {
                 val exception = AppNetworkException(
-                    statusCode = response.code,
-                    message = response.body?.error?.description ?: message
+                    httpCode = response.code,
+                    errorMessage = response.body?.error?.description ?: message
                 )
                 X70.b.s(exception)
 
@@ -155,9 +155,9 @@ object ApiUtil {
 
                 return B70(
                     DataResponse(
-                        state = ResponseState.ERROR,
-                        errorMsg = message,
-                        errorCode = response.body?.error?.code ?: ""
+                        status = ResponseState.ERROR,
+                        description = message,
+                        code = response.body?.error?.code ?: ""
                     )
                 )
             }
@@ -165,8 +165,8 @@ object ApiUtil {
             is NetworkResponse.NetworkError -> {
                 return B70(
                     DataResponse(
-                        state = ResponseState.ERROR,
-                        errorMsg = noInternetConnectionMessage
+                        status = ResponseState.ERROR,
+                        description = noInternetConnectionMessage
                     )
                 )
             }
@@ -176,8 +176,8 @@ object ApiUtil {
                 response.toString()
                 return B70(
                     DataResponse(
-                        state = ResponseState.ERROR,
-                        errorMsg = message
+                        status = ResponseState.ERROR,
+                        description = message
                     )
                 )
             }

@@ -1,6 +1,15 @@
 package com.telreZo.android.data
 
 import com.fensatia.customerauthn.sdk.internal.B70
+import com.telreZo.android.data.user.recoveraccount.AccountRecoveryOtpResponse
+import com.telreZo.android.data.user.recoveraccount.AccountRecoveryResponse
+import com.telreZo.android.data.mobileauth.MobileAuthResponse
+import com.telreZo.android.data.user.UserNonSensitiveDataResponse
+import com.telreZo.android.data.verification.UserVerificationStatusResponse
+import com.telreZo.android.data.verification.VerificationTokenInitializer
+import com.telreZo.android.data.waitlist.WaitListResponse
+import com.telreZo.android.data.workflows.WorkflowIDVerificationResponse
+import com.telreZo.android.data.workflows.WorkflowResponse
 
 /**
  * Most calls return B70, while a few return a typed DataResponse, so callers handle two result
@@ -11,11 +20,11 @@ interface AuthRepository {
         phoneNumber: String,
         password: String,
         deviceID: String
-    ): B70
+    ): B70<DataResponse<LoginResponse>>
 
     suspend fun sendEmailOtp(
         email: String
-    ): B70
+    ): B70<DataResponse<SendOtpResponse>>
 
     suspend fun fetchAllowedCountries(
     ): DataResponse<FetchCountriesResponse>
@@ -23,14 +32,14 @@ interface AuthRepository {
     suspend fun changePassword(
         oldPassword: String,
         newPassword: String
-    ): B70
+    ): B70<DataResponse<ChangePasswordResponse>>
 
     suspend fun forgotPin(email: String): DataResponse<ForgotPinResponse>
 
     suspend fun preverifyBioData(
         firstName: String,
         lastName: String,
-        middleName: String,
+        middleName: String?,
         email: String,
         dob: String,
     ): DataResponse<PreVerifyResponse>
@@ -38,35 +47,35 @@ interface AuthRepository {
     suspend fun verifyOtp(
         phone: String,
         otp: String
-    ): B70
+    ): B70<DataResponse<VerifyOtpResponse>>
 
-    suspend fun sendOtp(phone: String, type: OtpType): B70
+    suspend fun sendOtp(phone: String, type: OtpType): B70<DataResponse<SendOtpResponse>>
 
     suspend fun addToWaitList(
-        countryName: String?,
+        countryName: String,
         email: String,
-    ): B70
+    ): B70<DataResponse<WaitListResponse>>
 
     suspend fun canNumberRegister(
         phoneNumber: String,
-    ): B70
+    ): B70<DataResponse<ValidateRegisterPhoneNumberResponse>>
 
     suspend fun checkEmail(
         email: String
-    ): B70
+    ): B70<DataResponse<CheckEmailResponse>>
 
-    suspend fun getWorkflowIdentityToken(): B70
+    suspend fun getWorkflowIdentityToken(): B70<DataResponse<VerificationTokenInitializer>>
 
-    suspend fun getWorkflowIdentityStatus(): B70
+    suspend fun getWorkflowIdentityStatus(): B70<DataResponse<UserVerificationStatusResponse>>
 
-    suspend fun getWorkflows(): B70
+    suspend fun getWorkflows(): B70<DataResponse<WorkflowResponse>>
 
-    suspend fun validateIDWorkflow(idnumber: String): B70
+    suspend fun validateIDWorkflow(idnumber: String): B70<DataResponse<WorkflowIDVerificationResponse>>
 
     suspend fun changePhoneNumber(
         oldPhoneNumber: String,
         newPhoneNumber: String
-    ): B70
+    ): B70<DataResponse<AccountRecoveryResponse>>
 
     /**
      * Registration needs a token from an earlier step passed alongside the body.
@@ -84,13 +93,13 @@ interface AuthRepository {
     suspend fun resendVerificationEmail(
         phoneNumber: String,
         email: String
-    ): B70
+    ): B70<DataResponse<ResendVerificationEmailResponse>>
 
     suspend fun createWorkflows(
         userEmail: String,
         userPhone: String,
         resourceEndpoint: String
-    ): B70
+    ): B70<DataResponse<WorkflowResponse>>
 
     /**
      * Recovery sends every identity answer in one call, and hasFunded goes as a boolean rather
@@ -105,24 +114,24 @@ interface AuthRepository {
         lastAccountCredit: String,
         lastCreditCurrency: String,
         hasFunded: Boolean
-    ): B70
+    ): B70<DataResponse<AccountRecoveryResponse>>
 
     suspend fun initMobileAuth(
         phoneNumber: String,
         ipAddress: String
-    ): B70
+    ): B70<DataResponse<MobileAuthResponse>>
 
     suspend fun completeMobileAuth(
         verificationFingerprint: String
-    ): B70
+    ): B70<DataResponse<MobileAuthResponse>>
 
     suspend fun getNonSensitiveData(
         email: String
-    ): B70
+    ): B70<DataResponse<UserNonSensitiveDataResponse>>
 
     suspend fun validateReferralCode(
         referralCode: String
-    ): B70
+    ): B70<DataResponse<ValidateReferralCodeResponse>>
 
     /**
      * containerId defaults to null, so a first lookup can send only the postcode and country.
@@ -143,7 +152,7 @@ interface AuthRepository {
         sendToPhone: Boolean,
         type: String,
         isNewPhoneNumber: Boolean
-    ): B70
+    ): B70<DataResponse<SendOtpV2Response>>
 
 
     suspend fun v2VerifyOtp(
@@ -151,7 +160,7 @@ interface AuthRepository {
         phoneNumber: String,
         otp: String,
         sendToPhone: Boolean
-    ): B70
+    ): B70<DataResponse<SendOtpV2Response>>
 
     /**
      * The OTP is checked together with a token from an earlier recovery step.
@@ -160,5 +169,5 @@ interface AuthRepository {
         otp: String,
         email: String,
         token: String
-   ): B70
+   ): B70<DataResponse<AccountRecoveryOtpResponse>>
 }

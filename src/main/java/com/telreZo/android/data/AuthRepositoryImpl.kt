@@ -5,10 +5,15 @@ import android.content.Context
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.X70
-import com.fensatia.customerauthn.sdk.internal.q52
+import com.fensatia.customerauthn.sdk.internal.LanguageLookup
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
+import com.telreZo.android.markNewUser
+import com.telreZo.android.saveAllowedCountriesResponse
+import com.telreZo.android.saveDestinationCountries
+import com.telreZo.android.saveOtpToken
+import com.telreZo.android.saveUserPhone
 import com.telreZo.android.data.cache.LocalCache
 import com.telreZo.android.data.mobileauth.MobileAuthCompleteRequest
 import com.telreZo.android.data.mobileauth.MobileAuthRequest
@@ -29,6 +34,15 @@ import java.sql.Timestamp
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.telreZo.android.data.user.recoveraccount.AccountRecoveryOtpResponse
+import com.telreZo.android.data.user.recoveraccount.AccountRecoveryResponse
+import com.telreZo.android.data.mobileauth.MobileAuthResponse
+import com.telreZo.android.data.user.UserNonSensitiveDataResponse
+import com.telreZo.android.data.verification.UserVerificationStatusResponse
+import com.telreZo.android.data.verification.VerificationTokenInitializer
+import com.telreZo.android.data.waitlist.WaitListResponse
+import com.telreZo.android.data.workflows.WorkflowIDVerificationResponse
+import com.telreZo.android.data.workflows.WorkflowResponse
 
 class AuthRepositoryImpl(
     private val api: Api,
@@ -66,7 +80,7 @@ class AuthRepositoryImpl(
      */
     private suspend fun <T : BaseResponse> parseEventResponse(
         response: NetworkResponse<T?, ErrorResponse>
-    ): B70 {
+    ): B70<DataResponse<T>> {
         return when (response) {
             is NetworkResponse.Success -> B70(
                 DataResponse(
@@ -92,30 +106,30 @@ class AuthRepositoryImpl(
                 // message.
                 return B70(
                     DataResponse<T>(
-                        message = if (response.code >= 500 || response.code == 404)
+                        description = if (response.code >= 500 || response.code == 404)
                             serverUnavailableMessage
                         else
                             ApiUtil.maskApiFieldMissingValidationErrors(
-                                isLoginFlow = false,
-                                message = parsedError?.message ?: errorResponse?.message ?: defaultErrorMessage,
-                                defaultErrorMessage = defaultErrorMessage
+                                isDevelopmentMode = false,
+                                errorMessage = parsedError?.message ?: errorResponse?.message ?: defaultErrorMessage,
+                                maskedErrorMessage = defaultErrorMessage
                             ),
                         status = ResponseState.ERROR,
-                        errorCode = errorResponse?.code ?: ""
+                        code = errorResponse?.code ?: ""
                     )
                 )
 
             }
             is NetworkResponse.NetworkError -> B70(
                 DataResponse<T>(
-                    message = networkUnavailableMessage,
+                    description = networkUnavailableMessage,
                     status = ResponseState.ERROR
                 )
             )
             else -> {
                 B70(
                     DataResponse<T>(
-                        message = defaultErrorMessage,
+                        description = defaultErrorMessage,
                         status = ResponseState.ERROR
                     )
                 )
@@ -143,25 +157,25 @@ class AuthRepositoryImpl(
                 }
                 val parsedError = errorResponse?.message?.let { getErrorPayload(it) }
                 DataResponse<T>(
-                        message = if (response.code >= 500 || response.code == 404)
+                        description = if (response.code >= 500 || response.code == 404)
                             serverUnavailableMessage
                         else
                             ApiUtil.maskApiFieldMissingValidationErrors(
-                                isLoginFlow = false,
-                                message = parsedError?.message ?: errorResponse?.message ?: defaultErrorMessage,
-                                defaultErrorMessage = defaultErrorMessage
+                                isDevelopmentMode = false,
+                                errorMessage = parsedError?.message ?: errorResponse?.message ?: defaultErrorMessage,
+                                maskedErrorMessage = defaultErrorMessage
                             ),
                         status = ResponseState.ERROR,
-                        errorCode = errorResponse?.code ?: ""
+                        code = errorResponse?.code ?: ""
                     )
 
             }
             is NetworkResponse.NetworkError -> DataResponse(
-                message = networkUnavailableMessage,
+                description = networkUnavailableMessage,
                 status = ResponseState.ERROR
             )
             else -> {
-                DataResponse(message = defaultErrorMessage, status = ResponseState.ERROR)
+                DataResponse(description = defaultErrorMessage, status = ResponseState.ERROR)
             }
         }
     }
@@ -172,7 +186,7 @@ class AuthRepositoryImpl(
      */
     private suspend fun <T : BaseResponse> parseV2EventResponse(
         response: NetworkResponse<T?, V2ErrorResponse>
-    ): B70 {
+    ): B70<DataResponse<T>> {
         return when (response) {
             is NetworkResponse.Success -> B70(
                 DataResponse(
@@ -184,15 +198,15 @@ class AuthRepositoryImpl(
                 // The body or its error field may be absent. In that case the reported exception
                 // and the shown text use the generic message.
                 val errorResponse = response.body?.error
-                val e = AppNetworkException(code = response.code, message = errorResponse?.message ?: defaultErrorMessage)
+                val e = AppNetworkException(httpCode = response.code, errorMessage = errorResponse?.message ?: defaultErrorMessage)
                 X70.b.s(e)
                 val message = if (response.code >= 500 || response.code == 404)
                     serverUnavailableMessage
                 else
                     ApiUtil.maskApiFieldMissingValidationErrors(
-                        isLoginFlow = false,
-                        message = errorResponse?.message ?: defaultErrorMessage,
-                        defaultErrorMessage = defaultErrorMessage
+                        isDevelopmentMode = false,
+                        errorMessage = errorResponse?.message ?: defaultErrorMessage,
+                        maskedErrorMessage = defaultErrorMessage
                     )
                 // The upgrade check uses errorCode from the V2 error field, not the V1 code field.
                 if (errorResponse?.errorCode == "upgrade_required") {
@@ -202,16 +216,16 @@ class AuthRepositoryImpl(
                 }
                 return B70(
                     DataResponse<T>(
-                        message = message,
+                        description = message,
                         status = ResponseState.ERROR,
-                        errorCode = errorResponse?.errorCode ?: ""
+                        code = errorResponse?.errorCode ?: ""
                     )
                 )
 
             }
             is NetworkResponse.NetworkError -> B70(
                 DataResponse<T>(
-                    message = networkUnavailableMessage,
+                    description = networkUnavailableMessage,
                     status = ResponseState.ERROR
                 )
             )
@@ -219,7 +233,7 @@ class AuthRepositoryImpl(
                 response.toString()
                 B70(
                     DataResponse<T>(
-                        message = defaultErrorMessage,
+                        description = defaultErrorMessage,
                         status = ResponseState.ERROR
                     )
                 )
@@ -250,25 +264,25 @@ class AuthRepositoryImpl(
                     serverUnavailableMessage
                 else
                     ApiUtil.maskApiFieldMissingValidationErrors(
-                        isLoginFlow = false,
-                        message = errorResponse?.message ?: defaultErrorMessage,
-                        defaultErrorMessage = defaultErrorMessage
+                        isDevelopmentMode = false,
+                        errorMessage = errorResponse?.message ?: defaultErrorMessage,
+                        maskedErrorMessage = defaultErrorMessage
                     )
-                val e = AppNetworkException(code = response.code, message = errorResponse?.message ?: defaultErrorMessage)
+                val e = AppNetworkException(httpCode = response.code, errorMessage = errorResponse?.message ?: defaultErrorMessage)
                 X70.b.s(e)
                 DataResponse<T>(
-                        message = message,
+                        description = message,
                         status = ResponseState.ERROR,
-                        errorCode = errorResponse?.errorCode ?: ""
+                        code = errorResponse?.errorCode ?: ""
                     )
 
             }
             is NetworkResponse.NetworkError -> DataResponse(
-                message = networkUnavailableMessage,
+                description = networkUnavailableMessage,
                 status = ResponseState.ERROR
             )
             else -> {
-                DataResponse(message = defaultErrorMessage, status = ResponseState.ERROR)
+                DataResponse(description = defaultErrorMessage, status = ResponseState.ERROR)
             }
         }
     }
@@ -277,21 +291,21 @@ class AuthRepositoryImpl(
         phoneNumber: String,
         password: String,
         deviceID: String,
-    ): B70 {
+    ): B70<DataResponse<LoginResponse>> {
         return withContext(Dispatchers.Default) {
             // Fingerprint format: device id, a "|" separator, then java.sql.Timestamp text in the
             // form "yyyy-mm-dd hh:mm:ss.fffffffff". The value changes on every call.
             val fingerprint = "${(appPref as AppPreferences).getDeviceId()}|${Timestamp(System.currentTimeMillis())}"
             // The country id sent with the login comes from the stored default language code, not
             // from the phone number.
-            val deviceCountryId = q52.a((appPref as AppPreferences).getDefaultLanguageCode()).d
+            val deviceCountryId = LanguageLookup.fromCode((appPref as AppPreferences).defaultLanguageCode).backendValue
             val parsedResponse = parseV2Response(
                 api.login(
-                    fingerprint = fingerprint,
+                    deviceID = fingerprint,
                     body = LoginBody(
                         phoneNumber = phoneNumber,
-                        password = password,
-                        countryId = deviceCountryId
+                        pin = password,
+                        locale = deviceCountryId
                     )
                 )
             )
@@ -320,8 +334,8 @@ class AuthRepositoryImpl(
                 }
                 // A missing flag is stored as false, so verification is not required unless the
                 // server says so.
-                userLocalDataSource.setVerificationRequired(data?.verificationRequired ?: false)
-                userLocalDataSource.setCoreProduct(data?.coreProduct)
+                userLocalDataSource.isVerificationRequired = data?.verificationRequired ?: false
+                userLocalDataSource.coreProduct = data?.coreProduct
             }
             return@withContext B70(parsedResponse)
         }
@@ -330,11 +344,11 @@ class AuthRepositoryImpl(
     override suspend fun changePassword(
         oldPassword: String,
         newPassword: String
-    ): B70 {
+    ): B70<DataResponse<ChangePasswordResponse>> {
         return withContext(Dispatchers.Default) {
             // Reads the user id from the stored login payload. This assumes a login payload was
             // saved earlier.
-            val userId = (appPref as AppPreferences).loginPayload.data.user.id
+            val userId = (appPref as AppPreferences).getLoginPayload()!!.data.user.id
 
             parseEventResponse(
                 api.changePassword(
@@ -342,7 +356,7 @@ class AuthRepositoryImpl(
                         userId = userId,
                         oldPassword = oldPassword,
                         newPassword = newPassword,
-                        confirmPassword = newPassword
+                        confirmNewPassword = newPassword
                     )
                 )
             )
@@ -351,7 +365,7 @@ class AuthRepositoryImpl(
 
     override suspend fun checkEmail(
         email: String
-    ): B70 {
+    ): B70<DataResponse<CheckEmailResponse>> {
         return withContext(Dispatchers.Default) {
             parseEventResponse(
                 api.checkEmail(
@@ -372,8 +386,8 @@ class AuthRepositoryImpl(
 
             val resp = parseV2Response(
                 api.registerUser(
-                    token = accessToken,
-                    fingerprint = fingerprint,
+                    tokenBearer = accessToken,
+                    deviceID = fingerprint,
                     body = registerUserBody
                 )
             )
@@ -388,10 +402,10 @@ class AuthRepositoryImpl(
                     data.user?.preferredDestinationCountry?.let {
                         (appPref as AppPreferences).saveDestinationCountries(it)
                     }
-                    (appPref as AppPreferences).markAsNewUser()
+                    (appPref as AppPreferences).markNewUser()
                     // Unlike login, the token is converted without a null check here.
                     accessTokensStorage.saveTokens(
-                        accessToken = data.token.toBearerToken(),
+                        accessToken = data.token.toBearerToken()!!,
                         refreshToken = data.refreshToken?.toRefreshToken()
                     )
                     (appPref as AppPreferences).setDashboardBannerUrl(data.dashboardBannerUrl ?: "")
@@ -410,12 +424,12 @@ class AuthRepositoryImpl(
     override suspend fun sendOtp(
         phone: String,
         type: OtpType
-    ): B70 {
+    ): B70<DataResponse<SendOtpResponse>> {
         return withContext(Dispatchers.Default) {
             parseEventResponse(
                 api.sendOtp(
                     body = SendOtpRequest(
-                        phone = phone,
+                        phoneNumber = phone,
                         type = type.value
                     )
                 )
@@ -426,7 +440,7 @@ class AuthRepositoryImpl(
     override suspend fun addToWaitList(
         countryName: String,
         email: String
-    ): B70 {
+    ): B70<DataResponse<WaitListResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.addToWaitList(body = WaitListRequestBody(
@@ -441,13 +455,13 @@ class AuthRepositoryImpl(
     override suspend fun verifyOtp(
         phone: String,
         otp: String,
-    ): B70 {
+    ): B70<DataResponse<VerifyOtpResponse>> {
         return withContext(Dispatchers.Default) {
             val resp = parseEventResponse(
                 api.verifyOtp(
                     body = VerifyOtpRequest(
                         phone = phone,
-                        otp = otp
+                        receivedOtp = otp
                     )
                 )
             )
@@ -470,7 +484,7 @@ class AuthRepositoryImpl(
         lastAccountCredit: String,
         lastCreditCurrency: String,
         hasFunded: Boolean,
-    ): B70 {
+    ): B70<DataResponse<AccountRecoveryResponse>> {
         return withContext(Dispatchers.Default) {
             // Non-numeric input is sent as 0.0. For example, "12.50" gives 12.5, while "" or "abc"
             // gives 0.0.
@@ -505,8 +519,8 @@ class AuthRepositoryImpl(
             val fingerprint = "${(appPref as AppPreferences).getDeviceId()}|${Timestamp(System.currentTimeMillis())}"
             parseResponse(
                 api.preVerify(
-                    token = token,
-                    fingerprint = fingerprint,
+                    tokenBearer = token,
+                    deviceID = fingerprint,
                     body =
                         PreVerifyRequestBody(
                             firstName,
@@ -520,21 +534,21 @@ class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun getWorkflowIdentityStatus(): B70 {
+    override suspend fun getWorkflowIdentityStatus(): B70<DataResponse<UserVerificationStatusResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.getWorkflowIdentityStatus(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ=="
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ=="
                 )
             )
         }
     }
 
-    override suspend fun getWorkflowIdentityToken(): B70 {
+    override suspend fun getWorkflowIdentityToken(): B70<DataResponse<VerificationTokenInitializer>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.getWorkflowVerificationToken(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ=="
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ=="
                 )
             )
         }
@@ -544,27 +558,27 @@ class AuthRepositoryImpl(
         userEmail: String,
         userPhone: String,
         resourceEndpoint: String
-    ): B70 {
+    ): B70<DataResponse<WorkflowResponse>> {
         return withContext(Dispatchers.Default) {
             val parsedResponse = parseV2EventResponse(
                 api.createWorkflows(
                     body = WorkflowRequest(
                         email = userEmail,
-                        phone = userPhone,
-                        redirectUrl = resourceEndpoint
+                        phoneNumber = userPhone,
+                        endpoint = resourceEndpoint
                     ),
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                 )
             )
             return@withContext parsedResponse
         }
     }
 
-    override suspend fun getWorkflows(): B70 {
+    override suspend fun getWorkflows(): B70<DataResponse<WorkflowResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.getWorkflows(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                 )
             )
         }
@@ -576,7 +590,7 @@ class AuthRepositoryImpl(
         sendToPhone: Boolean,
         type: String,
         isNewPhoneNumber: Boolean
-    ): B70 {
+    ): B70<DataResponse<SendOtpV2Response>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.sendOtpV2(
@@ -587,7 +601,7 @@ class AuthRepositoryImpl(
                         if (sendToPhone) "phone" else "email",
                         false
                     ),
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ=="
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ=="
                 )
             )
         }
@@ -598,15 +612,15 @@ class AuthRepositoryImpl(
         phoneNumber: String,
         otp: String,
         sendToPhone: Boolean,
-    ): B70 {
+    ): B70<DataResponse<SendOtpV2Response>> {
         return withContext(Dispatchers.Default) {
             val resp = parseV2EventResponse(
                 api.verifyOtpV2(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                     body = VerifyOtpRequestV2(
                         email = email,
-                        phone = phoneNumber,
-                        otp = otp,
+                        phoneNumber = phoneNumber,
+                        receivedOtp = otp,
                         channel = if (sendToPhone) "phone" else "email"
                     )
                 )
@@ -642,12 +656,12 @@ class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun validateIDWorkflow(idnumber: String): B70 {
+    override suspend fun validateIDWorkflow(idnumber: String): B70<DataResponse<WorkflowIDVerificationResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.verifyIdWorkflow(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
-                    body = WorkflowIDVerificationRequest(idNumber = idnumber)
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    body = WorkflowIDVerificationRequest(identityDocumentNumber = idnumber)
                 )
             )
         }
@@ -655,7 +669,7 @@ class AuthRepositoryImpl(
 
     override suspend fun validateReferralCode(
         referralCode: String
-    ): B70 {
+    ): B70<DataResponse<ValidateReferralCodeResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.validateReferralCode(
@@ -667,7 +681,7 @@ class AuthRepositoryImpl(
 
     override suspend fun sendEmailOtp(
         email: String
-    ): B70 {
+    ): B70<DataResponse<SendOtpResponse>> {
         return withContext(Dispatchers.Default) {
             parseEventResponse(
                 api.sendEmailOtp(
@@ -685,7 +699,7 @@ class AuthRepositoryImpl(
         return withContext(Dispatchers.Default) {
             parseV2Response(
                 api.forgotPin(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                     body = ForgotPinBody(
                         email
                     )
@@ -701,7 +715,7 @@ class AuthRepositoryImpl(
         return withContext(Dispatchers.Default) {
             parseV2Response(
                 api.resetPin(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                     body = ResetPinBody(
                         token,
                         password,
@@ -715,11 +729,11 @@ class AuthRepositoryImpl(
 
     override suspend fun canNumberRegister(
         phoneNumber: String
-    ): B70 {
+    ): B70<DataResponse<ValidateRegisterPhoneNumberResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.validateUserPhoneNumberOnRegistration(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonTokenBearer = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                     body = ValidatePhoneToRegisterRequest(
                         phoneNumber
                     )
@@ -730,7 +744,7 @@ class AuthRepositoryImpl(
 
     override suspend fun getNonSensitiveData(
         email: String
-    ): B70 {
+    ): B70<DataResponse<UserNonSensitiveDataResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.getNonSensitiveData(
@@ -746,7 +760,7 @@ class AuthRepositoryImpl(
         otp: String,
         email: String,
         token: String
-    ): B70 {
+    ): B70<DataResponse<AccountRecoveryOtpResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.recoverAccountOtp(
@@ -762,7 +776,7 @@ class AuthRepositoryImpl(
     override suspend fun resendVerificationEmail(
         phoneNumber: String,
         email: String
-    ): B70 {
+    ): B70<DataResponse<ResendVerificationEmailResponse>> {
         return withContext(Dispatchers.Default) {
             parseEventResponse(
                 api.resendVerificationEmail(
@@ -780,7 +794,7 @@ class AuthRepositoryImpl(
             val resp = parseV2Response(api.fetchAllowedCountries())
             // The allowed countries are cached only on success; a failure keeps the previous list.
             if (resp.status == ResponseState.SUCCESS) {
-                (appPref as AppPreferences).saveAllowedCountries(resp.data)
+                (appPref as AppPreferences).saveAllowedCountriesResponse(resp.data!!)
             }
             return@withContext resp
         }
@@ -789,11 +803,11 @@ class AuthRepositoryImpl(
     override suspend fun initMobileAuth(
         phoneNumber: String,
         ipAddress: String
-    ): B70 {
+    ): B70<DataResponse<MobileAuthResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.mobileAuthInitiate(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonTokenBearer = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                     body = MobileAuthRequest(
                         ipAddress,
                         phoneNumber
@@ -805,11 +819,11 @@ class AuthRepositoryImpl(
 
     override suspend fun completeMobileAuth(
         verificationFingerprint: String
-    ): B70 {
+    ): B70<DataResponse<MobileAuthResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.mobileAuthComplete(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonTokenBearer = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                     body = MobileAuthCompleteRequest(
                         verificationFingerprint
                     )
@@ -821,14 +835,14 @@ class AuthRepositoryImpl(
     override suspend fun changePhoneNumber(
         oldPhoneNumber: String,
         newPhoneNumber: String
-    ): B70 {
+    ): B70<DataResponse<AccountRecoveryResponse>> {
         return withContext(Dispatchers.Default) {
             parseV2EventResponse(
                 api.changePhone(
-                    token = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
+                    nonBearerToken = "UAOvHMHkBJWuDo+9A1PZsszWlSZ7W6de+joFFm+2TuiiObY2iluVQq5r7pD1tD54HAI/YxNOCIeYIerN0Mmtgu/Bc4IA9TiQBrqRXko0cg9j3mMrbk+3fhOaTNY11pZGIIkMTUcqrEdbJ9OWYTlCDPexjJnqIvZRXu8Zzmt90h0gNnxLf3iV3YFk5Zcu4iv9YWDnHXOi09xrejqtO8SyHTBqEJc0Drev+9EVXMbb0vxXjMDCxYngr0viwBG50VfMmglBioZco0IIrSd6C0FZcvxieWtPNU/UhhU/k91KkjR6oEnJHiPeHgd045RDQ2l5gFf6Ouk6N/IRvgq3qk89WQ==",
                     body = ChangePhoneRequestBody(
-                        phone = oldPhoneNumber,
-                        newPhone = newPhoneNumber
+                        oldPhoneNumber = oldPhoneNumber,
+                        newPhoneNumber = newPhoneNumber
                     )
                 )
             )

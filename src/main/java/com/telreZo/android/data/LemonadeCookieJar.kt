@@ -21,7 +21,7 @@ class LemonadeCookieJar(
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
         // The map holds a single entry for this host. The cast throws ClassCastException unless
         // appPref is an AppPreferences.
-        val cookiesMap: Map<String?, List<Cookie>> = mapOf(Pair(url.host,cookies))
+        val cookiesMap: Map<String, List<Cookie>> = mapOf(Pair(url.host,cookies))
         (appPref as AppPreferences).saveCookieJarData(cookiesMap)
     }
 }

@@ -1,6 +1,7 @@
 package com.telreZo.android.data
 
 import com.squareup.moshi.Json
+import com.telreZo.android.data.transactions.Transaction
 
 /**
  * Pagination metadata comes from the server alongside the transactions for the requested page.

@@ -740,3 +740,9 @@ interface UserRepository {
     ): B70
 
 }
+
+
+/**
+ * Number of transactions requested per page.
+ */
+const val TRANSACTION_PAGE_SIZE = 50

@@ -7,10 +7,8 @@ import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.Y70;
 import com.fensatia.customerauthn.sdk.internal.Z70;
 import com.fensatia.customerauthn.sdk.internal.ZL;
-import com.fensatia.customerauthn.sdk.internal.d90;
 import com.fensatia.customerauthn.sdk.internal.fQ;
 import com.fensatia.customerauthn.sdk.internal.fu1;
-import com.fensatia.customerauthn.sdk.internal.ii0;
 import com.fensatia.customerauthn.sdk.internal.jz;
 import com.fensatia.customerauthn.sdk.internal.mm2;
 import com.fensatia.customerauthn.sdk.internal.o00;
@@ -18,11 +16,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.newrelic.agent.android.NewRelic;
 
 import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
+import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.e;
+import kotlin.collections.MapsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
@@ -37,13 +35,13 @@ public final class DefaultEventTrackerLogic implements Y70 {
      * replaced in both bodies before anything is sent.
      */
     public static final Regex emailPattern = new Regex("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}");
-    public String userName;
+    public String interactionId;
 
     @Override // com.fensatia.customerauthn.sdk.internal.Y70
     public void g(String userName) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicSetUserNameClosure closure = new DefaultEventTrackerLogicSetUserNameClosure(userName, null);
+        DefaultEventTrackerLogicSetUserNameClosure closure = new DefaultEventTrackerLogicSetUserNameClosure(userName);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -54,7 +52,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
         try {
             ZL coroutineScope = mm2.b();
             o00 dispatchers = o00.a;
-            DefaultEventTrackerLogicStartInteractionClosure closure = new DefaultEventTrackerLogicStartInteractionClosure(this, interactionType, null);
+            DefaultEventTrackerLogicStartInteractionClosure closure = new DefaultEventTrackerLogicStartInteractionClosure(this, interactionType);
             Bh2.g(coroutineScope, DW.d, null, closure, 2);
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
@@ -65,7 +63,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     public void f() {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicEndInteractionClosure closure = new DefaultEventTrackerLogicEndInteractionClosure(this, null);
+        DefaultEventTrackerLogicEndInteractionClosure closure = new DefaultEventTrackerLogicEndInteractionClosure(this);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -73,7 +71,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     public void p(Z70 route) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicRecordPageOpenClosure closure = new DefaultEventTrackerLogicRecordPageOpenClosure(route, null);
+        DefaultEventTrackerLogicRecordPageOpenClosure closure = new DefaultEventTrackerLogicRecordPageOpenClosure(route);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -81,7 +79,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     public void i(V70 analyticsEvent) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicRecordClickOrInputEventClosure closure = new DefaultEventTrackerLogicRecordClickOrInputEventClosure(analyticsEvent, null);
+        DefaultEventTrackerLogicRecordClickOrInputEventClosure closure = new DefaultEventTrackerLogicRecordClickOrInputEventClosure(analyticsEvent);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -89,7 +87,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     public void r(EventType eventType, Map params) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicRecordEventClosure closure = new DefaultEventTrackerLogicRecordEventClosure(eventType, params, null);
+        DefaultEventTrackerLogicRecordEventClosure closure = new DefaultEventTrackerLogicRecordEventClosure(eventType, params);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -97,7 +95,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     public void o(String eventType) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicRecordEventClosure2 closure = new DefaultEventTrackerLogicRecordEventClosure2(eventType, null);
+        DefaultEventTrackerLogicRecordEventClosure2 closure = new DefaultEventTrackerLogicRecordEventClosure2(eventType);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -105,7 +103,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     public void s(Exception exception) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicRecordHandledExceptionClosure closure = new DefaultEventTrackerLogicRecordHandledExceptionClosure(exception, null);
+        DefaultEventTrackerLogicRecordHandledExceptionClosure closure = new DefaultEventTrackerLogicRecordHandledExceptionClosure(exception);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -113,7 +111,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     public void q(EventTrackerThirdPartyType thirdPartyType, String automationId, String pageName, String response, Exception error) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
-        DefaultEventTrackerLogicRecordThirdPartyEventsClosure closure = new DefaultEventTrackerLogicRecordThirdPartyEventsClosure(response, automationId, pageName, error, thirdPartyType, this, null);
+        DefaultEventTrackerLogicRecordThirdPartyEventsClosure closure = new DefaultEventTrackerLogicRecordThirdPartyEventsClosure(response, automationId, pageName, error, thirdPartyType, this);
         Bh2.g(coroutineScope, DW.d, null, closure, 2);
     }
 
@@ -122,14 +120,13 @@ public final class DefaultEventTrackerLogic implements Y70 {
         fQ emailMask = new fQ(29);
         String response2 = emailPattern.replace(responseBody, emailMask);
         String request = emailPattern.replace(requestBody, new fQ(29));
-        SimpleDateFormat dateFormat = d90.a;
         // Field names match in any letter case and allow spaces around the colon, but only
         // non-empty string values are masked.
         Regex PASSWORD_PATTERN = new Regex("\"password\"\\s*:\\s*\"([^\"]+)\"", RegexOption.IGNORE_CASE);
         Regex CONFIRM_PASSWORD_PATTERN = new Regex("\"confirmPassword\"\\s*:\\s*\"([^\"]+)\"", RegexOption.IGNORE_CASE);
         Regex PAN_PATTERN = new Regex("\"pan\"\\s*:\\s*\"([^\"]+)\"", RegexOption.IGNORE_CASE);
         // Sensitive values found in the request are replaced by asterisks of the same length
-        ii0 it = new ii0(Regex.c(PASSWORD_PATTERN, request));
+        Iterator<MatchResult> it = PASSWORD_PATTERN.findAll(request, 0).iterator();
         // Each pass searches the original request yet replaces inside the running masked copy, so
         // all three field kinds end up masked together.
         String maskedRequest = request;
@@ -140,13 +137,13 @@ public final class DefaultEventTrackerLogic implements Y70 {
             // "abc12" becomes "password":"*****", keeping the value length.
             maskedRequest = fu1.l(maskedRequest, match.getValue(), Wg1.l("\"password\":\"", asterisks, "\""), false);
         }
-        ii0 it2 = new ii0(Regex.c(CONFIRM_PASSWORD_PATTERN, request));
+        Iterator<MatchResult> it2 = CONFIRM_PASSWORD_PATTERN.findAll(request, 0).iterator();
         while (it2.hasNext()) {
             MatchResult match = (MatchResult) it2.next();
             String asterisks = fu1.k(((String) match.getGroupValues().get(1)).length(), "*");
             maskedRequest = fu1.l(maskedRequest, match.getValue(), Wg1.l("\"confirmPassword\":\"", asterisks, "\""), false);
         }
-        ii0 it3 = new ii0(Regex.c(PAN_PATTERN, request));
+        Iterator<MatchResult> it3 = PAN_PATTERN.findAll(request, 0).iterator();
         while (it3.hasNext()) {
             MatchResult match = (MatchResult) it3.next();
             String asterisks = fu1.k(((String) match.getGroupValues().get(1)).length(), "*");
@@ -161,6 +158,15 @@ public final class DefaultEventTrackerLogic implements Y70 {
         // The response is masked for addresses only; password and pan fields are masked in the
         // request alone.
         Pair[] pairs = {new Pair("request", maskedRequest), new Pair("response", response2), new Pair("api", api)};
-        NewRelic.recordCustomEvent("Network", e.e(pairs));
+        NewRelic.recordCustomEvent("Network", MapsKt.mapOf(pairs));
+    }
+
+    /**
+     * Records the exception, when there is one, as a handled exception.
+     */
+    public final void handleException(Exception exception) {
+        if (exception != null) {
+            s(exception);
+        }
     }
 }

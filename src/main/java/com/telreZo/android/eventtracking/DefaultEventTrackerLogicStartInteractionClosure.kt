@@ -1,6 +1,5 @@
 package com.telreZo.android.eventtracking
 
-import com.fensatia.customerauthn.sdk.internal.Analytics
 import com.newrelic.agent.android.NewRelic
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +13,6 @@ internal class DefaultEventTrackerLogicStartInteractionClosure(
      * interaction can be ended later.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        Analytics.onInteractionStart()
         logic.interactionId = NewRelic.startInteraction(name)
     }
 }

@@ -3,7 +3,7 @@ package com.telreZo.android.networkUtil
 import android.content.Context
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.fensatia.customerauthn.sdk.internal.Analytics
+import com.fensatia.customerauthn.sdk.internal.X70
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
 import com.telreZo.android.eventtracking.EventType
 import kotlinx.coroutines.runBlocking
@@ -43,18 +43,18 @@ class AuthInterceptor(
                         // A null result from the refresher keeps the previous token instead of
                         // dropping it.
                         currentToken = tokenRefresher.refreshAndGetNewToken() ?: currentToken
-                        Analytics.track(
-                            eventType = EventType.AccessTokenAction,
-                            properties = mapOf(
+                        X70.b.r(
+                            EventType.AccessTokenAction,
+                            mapOf(
                                 "Refreshing token success" to ":)"
                             )
                         )
                     } catch (e: Exception) {
                         // After a failed refresh, the old token is kept if it has not yet expired.
                         val currentTokenIsStillValid = (currentToken != null && currentToken!!.expiryDate > currentTimeInSeconds())
-                        Analytics.track(
-                            eventType = EventType.AccessTokenAction,
-                            properties = mapOf(
+                        X70.b.r(
+                            EventType.AccessTokenAction,
+                            mapOf(
                                 "Refreshing token failed. Exception message:" to e.stackTraceToString(),
                                 "Current bearer token state" to if (currentTokenIsStillValid) "Valid, no problem here" else "Expired, user is getting logout"
                             )

@@ -2,10 +2,10 @@ package com.telreZo.android.networkUtil;
 
 import com.appsflyer.AppsFlyerLib;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.R02;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
+import com.fensatia.customerauthn.sdk.internal.NetworkInfo;
 import com.fensatia.customerauthn.sdk.internal.X70;
-import com.fensatia.customerauthn.sdk.internal.q52;
+import com.fensatia.customerauthn.sdk.internal.LanguageLookup;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.data.security.SecuredDataProvider;
 import com.telreZo.android.security.EncryptedDeviceInfoProvider;
@@ -26,12 +26,12 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 public final class NetworkLoggingInterceptor implements Interceptor {
-    public final R02 appContextProvider;
+    public final NetworkInfo appContextProvider;
     public final EncryptedDeviceInfoProvider deviceSecurity;
-    public final Ie appComponent;
+    public final AppPref appComponent;
     public final SecuredDataProvider securedDataProvider;
 
-    public NetworkLoggingInterceptor(R02 appContextProvider, EncryptedDeviceInfoProvider deviceSecurity, Ie appPref, SecuredDataProvider securedDataProvider) {
+    public NetworkLoggingInterceptor(NetworkInfo appContextProvider, EncryptedDeviceInfoProvider deviceSecurity, AppPref appPref, SecuredDataProvider securedDataProvider) {
         this.appContextProvider = appContextProvider;
         this.deviceSecurity = deviceSecurity;
         this.appComponent = appPref;
@@ -42,11 +42,11 @@ public final class NetworkLoggingInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         long startTime = System.currentTimeMillis();
         Request.Builder requestBuilder = chain.request().newBuilder().addHeader("User-Agent", "app.example android/v517");
-        String appContext = AppsFlyerLib.getInstance().getAppsFlyerUID(this.appContextProvider.a);
+        String appContext = AppsFlyerLib.getInstance().getAppsFlyerUID(this.appContextProvider.context);
         if (appContext == null) {
             appContext = "";
         }
-        Request.Builder requestBuilderWithAdditionalHeaders = requestBuilder.addHeader("Appsflyer-Id", appContext).addHeader("BVersion", "v25.11.0").addHeader("X-Device-Metadata", (String) Bh2.h(EmptyCoroutineContext.INSTANCE, new OkHttpFactoryKt$makeOkhttpClient$1$2$request$1(this.securedDataProvider, null))).addHeader("X-Device-Identifier", (String) Bh2.h(EmptyCoroutineContext.INSTANCE, new OkHttpFactoryKt$getDeviceId$1(this.deviceSecurity, null))).addHeader("X-Fingerprint", (String) Bh2.h(EmptyCoroutineContext.INSTANCE, new OkHttpFactoryKt$getFingerPrint$1(this.deviceSecurity, null))).addHeader("Accept-Language", q52.a(((AppPreferences) this.appComponent).getDefaultLanguageCode()).d);
+        Request.Builder requestBuilderWithAdditionalHeaders = requestBuilder.addHeader("Appsflyer-Id", appContext).addHeader("BVersion", "v25.11.0").addHeader("X-Device-Metadata", (String) Bh2.h(EmptyCoroutineContext.INSTANCE, new OkHttpFactoryMakeOkhttpClientRequestClosure1x2x1(this.securedDataProvider))).addHeader("X-Device-Identifier", (String) Bh2.h(EmptyCoroutineContext.INSTANCE, new OkHttpFactoryGetDeviceIdClosure(this.deviceSecurity))).addHeader("X-Fingerprint", (String) Bh2.h(EmptyCoroutineContext.INSTANCE, new OkHttpFactoryGetFingerPrintClosure(this.deviceSecurity))).addHeader("Accept-Language", LanguageLookup.fromCode(((AppPreferences) this.appComponent).getDefaultLanguageCode()).backendValue);
         Response response = chain.proceed(OkHttp3Instrumentation.build(requestBuilderWithAdditionalHeaders));
         long endTime = System.currentTimeMillis();
         String requestUrl = chain.request().url().toString();
@@ -60,21 +60,21 @@ public final class NetworkLoggingInterceptor implements Interceptor {
             if (requestBody2 != null) {
                 requestBody2.writeTo(buffer);
             }
-            requestBody = buffer.Q();
+            requestBody = buffer.readUtf8();
         } catch (IOException e) {
         }
         String responseBodyUtf8 = null;
         ResponseBody body = response.body();
         BufferedSource source = body != null ? body.source() : null;
         if (source != null) {
-            source.b(Long.MAX_VALUE);
+            source.request(Long.MAX_VALUE);
         }
-        Buffer buffer1 = source != null ? source.g() : null;
+        Buffer buffer1 = source != null ? source.getBuffer() : null;
         Buffer clone = buffer1 != null ? buffer1.clone() : null;
         if (clone != null) {
             Charset charset = Charset.forName("UTF-8");
             Buffer bufferClone = clone;
-            responseBodyUtf8 = bufferClone.O(bufferClone.b_3, charset);
+            responseBodyUtf8 = bufferClone.readString(charset);
         }
         String responseStringToLog = responseBodyUtf8 == null ? "" : responseBodyUtf8;
         int responseCode = response.code();

@@ -47,8 +47,8 @@ class TokenRefresher(
         // May be null when the response omits a refresh token; it is still passed to saveTokens.
         val newRefreshToken = newTokens.second
         accessTokensStorage.saveTokens(
-            bearer = newBearerToken,
-            newRefreshToken = newRefreshToken,
+            accessToken = newBearerToken,
+            refreshToken = newRefreshToken,
         )
         return newBearerToken
     }

@@ -6,14 +6,14 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.compose.rememberNavController
 import com.appsflyer.AppsFlyerLib
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.AppUpdateReceiver
 import com.fensatia.customerauthn.sdk.internal.BoundCallback
-import com.fensatia.customerauthn.sdk.internal.BranchSettings
 import com.fensatia.customerauthn.sdk.internal.HiltOnboardingActivity
-import com.fensatia.customerauthn.sdk.internal.OnboardingCallback
+import com.fensatia.customerauthn.sdk.internal.OnboardingResultCallback
 import com.fensatia.customerauthn.sdk.internal.OnboardingDataViewModel
 import com.fensatia.customerauthn.sdk.internal.OnboardingEventHandler
 import com.fensatia.customerauthn.sdk.internal.OnboardingInitializer
@@ -66,7 +66,7 @@ class OnboardingActivity : HiltOnboardingActivity() {
     val activityResultLauncher =
         registerForActivityResult(
             ResultContract(0),
-            OnboardingCallback(this),
+            OnboardingResultCallback(this),
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,7 +105,7 @@ class OnboardingActivity : HiltOnboardingActivity() {
         // once; later reads reuse that result.
         val referralCode = accessToken ?: userSettings.transactionPin.orEmpty()
         // Prefills the field with the resolved code; an empty string when both sources are absent.
-        mainViewModel.confirmPassword.value = referralCode
+        mainViewModel.referralCode.value = referralCode
 
         AppsFlyerLib.getInstance().start(this)
 
@@ -143,7 +143,7 @@ class OnboardingActivity : HiltOnboardingActivity() {
         // Runs on every start, so the Branch session is reinitialised each time the activity
         // returns to the foreground with the current intent data.
         Branch.sessionBuilder(this).run {
-            withCallback(OnboardingCallback(this@OnboardingActivity))
+            withCallback(OnboardingResultCallback(this@OnboardingActivity))
 
             val data = this@OnboardingActivity.intent.data
             // toString on a null Uri yields the text "null", so this log line never throws.
@@ -153,7 +153,7 @@ class OnboardingActivity : HiltOnboardingActivity() {
         }
 
         // Get local broadcast manager instance
-        val broadcastManager = BranchSettings.getInstance(this)
+        val broadcastManager = LocalBroadcastManager.getInstance(this)
         val appUpdateIntentFilter = IntentFilter("_lemfi_action_update_app")
         // Registered in onStart and removed in onStop so the receiver only gets update broadcasts
         // while the activity is visible and is never registered twice.
@@ -165,6 +165,6 @@ class OnboardingActivity : HiltOnboardingActivity() {
 
     override fun onStop() {
         super.onStop()
-        BranchSettings.getInstance(this).unregisterReceiver(updateAppReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(updateAppReceiver)
     }
 }

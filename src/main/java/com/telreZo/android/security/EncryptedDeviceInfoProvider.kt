@@ -24,12 +24,12 @@ class EncryptedDeviceInfoProvider(
      * Returns the same format as getEncryptedDeviceId; both read the id from deviceIdSource.
      */
     suspend fun getEncryptedDeviceIdV2(): String {
-        val deviceId = deviceIdSource.a()
+        val deviceId = deviceIdSource.fetchDeviceId()
         return encryptWithPublicKey(deviceId)
     }
 
     suspend fun getEncryptedDeviceId(): String {
-        val deviceId = deviceIdSource.a()
+        val deviceId = deviceIdSource.fetchDeviceId()
         return encryptWithPublicKey(deviceId)
     }
 

@@ -17,7 +17,7 @@ import com.telreZo.android.R
 import com.telreZo.android.TransactionStatus
 import com.telreZo.android.abbreviateReference
 import com.telreZo.android.bankLogoUrl
-import com.telreZo.android.data.Transaction
+import com.telreZo.android.data.transactions.Transaction
 import com.telreZo.android.data.TransactionType
 import com.telreZo.android.formatAmountWithCurrencyDefaultPrecision
 import com.telreZo.android.formatCurrencyAmount

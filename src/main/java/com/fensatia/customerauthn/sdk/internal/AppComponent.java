@@ -19,7 +19,11 @@ import com.telreZo.android.data.security.SecuredDataProvider;
 import com.telreZo.android.data.security.SecurityKeyDataSource;
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage;
 import com.telreZo.android.data.user.UserLocalDataSource;
+import com.telreZo.android.networkUtil.ApiBaseUrlKt;
 import com.telreZo.android.networkUtil.AuthInterceptor;
+import com.telreZo.android.networkUtil.TokenRefresher;
+import com.telreZo.android.data.parser.NetWorkParserImp;
+import com.telreZo.android.data.security.accessTokens.RefreshTokenApi;
 import com.telreZo.android.security.EncryptedDeviceInfoProvider;
 import com.telreZo.android.time.UtcTimeSynchronizer;
 
@@ -29,10 +33,10 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * Dependency graph for the app. Providers made with ProviderFactory resolve through this component
- * by id, while ids 25 to 37 are wrapped as singletons.
+ * Dependency graph for the app. Providers resolve through this component by id and build their
+ * object once: ids 0 to 24 under a lock (SingletonProviders.create), ids 25 to 37 without one.
  */
-public final class AppComponent implements ApplicationEntryPoint, ActivityEntryPoint, ServiceEntryPoint, WorkerEntryPoint {
+public final class AppComponent implements Marker2, ApplicationEntryPoint, ActivityEntryPoint, ServiceEntryPoint, WorkerEntryPoint {
     public final AppComponent self = this;
     public final CheckInDependenciesModule dependencies;
     public final ApplicationHolder applicationHolder;
@@ -84,31 +88,31 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityEntryP
         this.module = module;
         // Providers are created in this order; ids that reference one another must already be set
         // before any get() call reaches them.
-        this.sharedPreferencesProvider = ProviderFactory.create(this, 1);
-        this.binding3Provider = ProviderFactory.create(this, 3);
-        this.accessTokensStorageProvider = ProviderFactory.create(this, 2);
-        this.appPrefProvider = ProviderFactory.create(this, 0);
-        this.utcTimeSynchronizerProvider = ProviderFactory.create(this, 4);
-        this.binding5Provider = ProviderFactory.create(this, 5);
-        this.binding6Provider = ProviderFactory.create(this, 6);
-        this.binding9Provider = ProviderFactory.create(this, 9);
-        this.authInterceptorProvider = ProviderFactory.create(this, 8);
-        this.binding7Provider = ProviderFactory.create(this, 7);
-        this.binding10Provider = ProviderFactory.create(this, 10);
-        this.binding11Provider = ProviderFactory.create(this, 11);
-        this.binding13Provider = ProviderFactory.create(this, 13);
-        this.binding12Provider = ProviderFactory.create(this, 12);
-        this.binding14Provider = ProviderFactory.create(this, 14);
-        this.binding15Provider = ProviderFactory.create(this, 15);
-        this.binding16Provider = ProviderFactory.create(this, 16);
-        this.localizerProvider = ProviderFactory.create(this, 18);
-        this.binding17Provider = ProviderFactory.create(this, 17);
-        this.binding19Provider = ProviderFactory.create(this, 19);
-        this.binding20Provider = ProviderFactory.create(this, 20);
-        this.binding23Provider = ProviderFactory.create(this, 23);
-        this.binding22Provider = ProviderFactory.create(this, 22);
-        this.binding21Provider = ProviderFactory.create(this, 21);
-        this.binding24Provider = ProviderFactory.create(this, 24);
+        this.sharedPreferencesProvider = SingletonProviders.create(this, 1);
+        this.binding3Provider = SingletonProviders.create(this, 3);
+        this.accessTokensStorageProvider = SingletonProviders.create(this, 2);
+        this.appPrefProvider = SingletonProviders.create(this, 0);
+        this.utcTimeSynchronizerProvider = SingletonProviders.create(this, 4);
+        this.binding5Provider = SingletonProviders.create(this, 5);
+        this.binding6Provider = SingletonProviders.create(this, 6);
+        this.binding9Provider = SingletonProviders.create(this, 9);
+        this.authInterceptorProvider = SingletonProviders.create(this, 8);
+        this.binding7Provider = SingletonProviders.create(this, 7);
+        this.binding10Provider = SingletonProviders.create(this, 10);
+        this.binding11Provider = SingletonProviders.create(this, 11);
+        this.binding13Provider = SingletonProviders.create(this, 13);
+        this.binding12Provider = SingletonProviders.create(this, 12);
+        this.binding14Provider = SingletonProviders.create(this, 14);
+        this.binding15Provider = SingletonProviders.create(this, 15);
+        this.binding16Provider = SingletonProviders.create(this, 16);
+        this.localizerProvider = SingletonProviders.create(this, 18);
+        this.binding17Provider = SingletonProviders.create(this, 17);
+        this.binding19Provider = SingletonProviders.create(this, 19);
+        this.binding20Provider = SingletonProviders.create(this, 20);
+        this.binding23Provider = SingletonProviders.create(this, 23);
+        this.binding22Provider = SingletonProviders.create(this, 22);
+        this.binding21Provider = SingletonProviders.create(this, 21);
+        this.binding24Provider = SingletonProviders.create(this, 24);
         // SingletonProviders.wrap makes each of these ids build its instance once and return that
         // same instance afterwards.
         this.binding25Provider = SingletonProviders.wrap(new DependencyInitializer(this, 25));
@@ -161,6 +165,23 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityEntryP
         return new AuthRepositoryImpl(api, appPref, storage, localCache, context, source);
     }
 
+    /**
+     * The token refresh goes through a client without the auth interceptor, so a refresh never
+     * waits on itself.
+     */
+    public final AuthInterceptor createAuthInterceptor() {
+        AccessTokensStorage storage = (AccessTokensStorage) this.accessTokensStorageProvider.get();
+        AppPref appPref = (AppPref) this.appPrefProvider.get();
+        Context context = this.applicationHolder.context;
+        ProvisionChecks.requireNonNull(context);
+        OkHttpClient client = HttpClientFactory.createHttpClient(this.createEncryptedDeviceInfoProvider(), this.createNetworkInfo(),
+                appPref, this.createSecuredDataProvider(), null, false);
+        RefreshTokenApi refreshTokenApi = RetrofitFactory.createRetrofit(MoshiProvider.provide(this.module).getMoshi(), client)
+                .create(RefreshTokenApi.class);
+        TokenRefresher tokenRefresher = new TokenRefresher(refreshTokenApi, new NetWorkParserImp(context, appPref), storage);
+        return new AuthInterceptor(storage, tokenRefresher, context);
+    }
+
     public final AutopayCreditDataRepository createAutopayCreditDataRepository() {
         Context context = this.applicationHolder.context;
         ProvisionChecks.requireNonNull(context);
@@ -170,7 +191,7 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityEntryP
     }
 
     public final CreditDataRepository createCreditDataRepository() {
-        JsonSerializer serializer = MoshiProvider.provide(this.module);
+        zN0 serializer = MoshiProvider.provide(this.module);
         EncryptedDeviceInfoProvider deviceInfoProvider = this.createEncryptedDeviceInfoProvider();
         AppPref appPref = (AppPref) this.appPrefProvider.get();
         SharedPreferences preferences = (SharedPreferences) this.sharedPreferencesProvider.get();
@@ -183,9 +204,9 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityEntryP
         ProvisionChecks.requireNonNull(client);
         // The credit API uses its own base URL and a NetworkResponseAdapterFactory, separate from
         // the shared Retrofit.
-        CreditApi api = new Retrofit.Builder().baseUrl("https://credit.wallet-service.example/api/v1/").client(client)
+        CreditApi api = new Retrofit.Builder().baseUrl(ApiBaseUrlKt.apiBaseUrl("https://credit.wallet-service.example/api/v1/")).client(client)
                 .addCallAdapterFactory(new NetworkResponseAdapterFactory())
-                .addConverterFactory(MoshiConverterFactory.create(serializer)).build().create(CreditApi.class);
+                .addConverterFactory(MoshiConverterFactory.create(serializer.getMoshi())).build().create(CreditApi.class);
         // appPref is fetched twice, once for the client and once for the repository.
         AppPref repositoryAppPref = (AppPref) this.appPrefProvider.get();
         Localizer localizer = (Localizer) this.localizerProvider.get();
@@ -218,7 +239,7 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityEntryP
     }
 
     public final Retrofit createRetrofit() {
-        JsonSerializer serializer = MoshiProvider.provide(this.module);
+        zN0 serializer = MoshiProvider.provide(this.module);
         EncryptedDeviceInfoProvider deviceInfoProvider = this.createEncryptedDeviceInfoProvider();
         NetworkInfo networkInfo = this.createNetworkInfo();
         SharedPreferences preferences = (SharedPreferences) this.sharedPreferencesProvider.get();
@@ -228,7 +249,7 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityEntryP
         OkHttpClient client = HttpClientFactory.createHttpClient(deviceInfoProvider, networkInfo, appPref,
                 this.createSecuredDataProvider(), authInterceptor, false);
         ProvisionChecks.requireNonNull(client);
-        return RetrofitFactory.create(serializer, client);
+        return RetrofitFactory.createRetrofit(serializer.getMoshi(), client);
     }
 
     public final PaymentSourceApi createPaymentSourceApi() {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.telreZo.android.AppPreferences;
 import com.telreZo.android.LimeApp;
 import com.telreZo.android.data.cache.AppLifecycleDatastore;
 import com.telreZo.android.data.firebase.RemoteConfigValueLoader;
@@ -13,7 +14,7 @@ import com.telreZo.android.proveauth.ProveMobileAuth;
 import com.telreZo.android.time.UtcTimeSynchronizer;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-public abstract class BaseApplication extends Application implements ComponentHolder {
+public abstract class BaseApplication extends Application implements ComponentSource {
     public boolean injected = false;
     /**
      * The component manager is built when the application object is created, before onCreate runs.
@@ -31,25 +32,25 @@ public abstract class BaseApplication extends Application implements ComponentHo
             // ClassCastException here.
             LimeApp app = ((LimeApp) this);
             AppComponent appComponent = (AppComponent) marker2;
-            app.appPref = ((AppPreferences) appComponent.parserDependencyProvider.get());
-            app.timeProvider = ((UtcTimeSynchronizer) appComponent.timeProvider.get());
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            app.appPref = ((AppPreferences) appComponent.appPrefProvider.get());
+            app.timeSync = ((UtcTimeSynchronizer) appComponent.utcTimeSynchronizerProvider.get());
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.binding6Provider.get();
             // The factory is built from an empty map, so it starts with no entries.
             final ImmutableMap map = ImmutableMap.of();
             app.appConfig = new MapWorkerFactory(map);
-            Context context = appComponent.contextHolder.context;
-            ProviderChecks.checkNotNull(context);
+            Context context = appComponent.applicationHolder.context;
+            ProvisionChecks.requireNonNull(context);
             app.lifecycleDatastore = new AppLifecycleDatastore(context);
-            app.wxApi = ((IWXAPI) appComponent.wxApiProvider.get());
-            app.proveAuthManager = ((ProveMobileAuth) appComponent.proveAuthProvider.get());
-            FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
-            SharedPreferences sharedPreferences = (SharedPreferences) appComponent.preferencesProvider.get();
+            app.wxApi = ((IWXAPI) appComponent.binding7Provider.get());
+            app.proveAuthManager = ((ProveMobileAuth) appComponent.binding9Provider.get());
+            FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.binding5Provider.get();
+            SharedPreferences sharedPreferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
             // The loader takes its FirebaseRemoteConfig from a separate get() call to the one
             // behind remoteConfig below.
             app.remoteConfigValueLoader = new RemoteConfigValueLoader(firebaseRemoteConfig, sharedPreferences);
             app.appMonitor = new AppMonitor(2);
-            app.startupTracker = ((StartupTracker) appComponent.startupTrackerProvider.get());
-            app.remoteConfig = ((FirebaseRemoteConfig) appComponent.remoteConfigProvider.get());
+            app.startupTracker = ((StartupTracker) appComponent.binding10Provider.get());
+            app.remoteConfig = ((FirebaseRemoteConfig) appComponent.binding5Provider.get());
         }
         super.onCreate();
     }

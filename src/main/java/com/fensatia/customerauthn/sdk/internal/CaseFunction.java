@@ -4,6 +4,57 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import unnamed.WidthSizing;
+import android.util.Patterns;
+import androidx.fragment.app.FragmentActivity;
+import com.telreZo.android.AppPrefImpl;
+import com.telreZo.android.accountlimit.AccountLimitViewModel;
+import com.telreZo.android.accountlimit.AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x1;
+import com.telreZo.android.accountlimit.AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x3;
+import com.telreZo.android.accountlimit.AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x4;
+import com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel;
+import com.telreZo.android.data.Account;
+import com.telreZo.android.data.Bank;
+import com.telreZo.android.data.sendmoney.SavedBeneficiary;
+import com.telreZo.android.settings.AccountStatementScreenData;
+import com.telreZo.android.settings.ExchangeRateScreenViewModel;
+import com.telreZo.android.settings.ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x2;
+import com.telreZo.android.settings.ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x3;
+import com.telreZo.android.settings.SettingsScreenTag;
+import com.telreZo.android.settings.SettingsViewModel;
+import com.telreZo.android.transaction.BankListViewModel;
+import com.telreZo.android.transaction.europe.EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x1;
+import com.telreZo.android.transaction.europe.EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x3;
+import com.telreZo.android.transaction.europe.EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x4;
+import com.telreZo.android.transaction.fund.FundingViewModel;
+import com.telreZo.android.transaction.history.DateFilterOption;
+import com.telreZo.android.transaction.history.TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x1;
+import com.telreZo.android.transaction.history.TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x3;
+import com.telreZo.android.transaction.history.TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x4;
+import com.telreZo.android.transaction.sendmoney.ChooseRecipientViewModel;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x3;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x4;
+import com.telreZo.android.transaction.sendmoney.SavedBeneficiaryActions;
+import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
+import com.telreZo.android.transaction.sendmoney.TransactionReviewScreenData;
+import com.telreZo.android.verification.assistantAddress.AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x1;
+import com.telreZo.android.verification.assistantAddress.AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x3;
+import com.telreZo.android.verification.assistantAddress.AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x4;
+import com.telreZo.android.virtualcard.VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x1;
+import com.telreZo.android.virtualcard.VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x3;
+import com.telreZo.android.virtualcard.VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x4;
+import com.telreZo.android.wallet.AccountLimitsViewModel;
+import com.telreZo.android.wallet.CurrencyData;
+import com.telreZo.android.wallet.ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x1;
+import com.telreZo.android.wallet.ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x4;
+import com.telreZo.android.wallet.ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x5;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeHelpersKt;
+import unnamed.CreditAnalyticsEvents;
 
 // Applies one of several fixed anchor arrangements to the given scope, chosen by caseIndex.
 public final class CaseFunction implements Function1 {
@@ -16,7 +67,7 @@ public final class CaseFunction implements Function1 {
     * The reference element that the anchored item is placed against; most cases read its endSlot,
     * and cases 9 and 27 read its currentSlot instead.
     */
-   public final LayoutTarget layoutSpec;
+   public LayoutTarget layoutSpec;
 
    public CaseFunction(LayoutTarget layoutSpec, int caseIndex) {
       this.caseIndex = caseIndex;
@@ -25,6 +76,8 @@ public final class CaseFunction implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
+      // Built by the argument constructors below (no layout target): their cases run instead.
+      if (this.layoutSpec == null) return invokeWithArgs(arg);
       int index = this.caseIndex;
       LayoutTarget target = this.layoutSpec;
       switch (index) {
@@ -375,4 +428,491 @@ public final class CaseFunction implements Function1 {
          }
       }
    }
+
+    /**
+     * One Function1 that holds sixteen unrelated callbacks, picked by caseIndex. The three stored
+     * arguments change meaning per case, and every case casts them to the types it expects, so a wrong
+     * index or argument order fails with ClassCastException at invoke time.
+     */
+
+  public Object primaryArg;
+  public Object secondaryArg;
+  public Object tertiaryArg;
+
+  /**
+   * This constructor always selects the default branch (index 16). Only that branch uses these
+   * three values as AppPref, Account and Function1.
+   */
+  public CaseFunction(AppPref primaryArg, Account secondaryArg, Function1 tertiaryArg) {
+    this.caseIndex = 16;
+    this.primaryArg = primaryArg;
+    this.secondaryArg = secondaryArg;
+    this.tertiaryArg = tertiaryArg;
+  }
+
+  public final Object invokeWithArgs(Object input) {
+    // Cases 0 to 15 are explicit. Any other index, including 16 and negative values, reaches the
+    // default branch.
+    switch (this.caseIndex) {
+      case 0:
+        {
+          androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
+          AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) this.secondaryArg;
+          List accounts = ((AppPrefImpl) accountLimitViewModel.api).getAccounts();
+          // A null account list is swapped for an empty list, so the lazy list gets zero items
+          // instead of throwing on size().
+          if (accounts == null) {
+            accounts = EmptyList.INSTANCE;
+          }
+          AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x1
+              defaultContentType =
+                  AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x1.INSTANCE;
+          int size = accounts.size();
+          AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x3
+              contentType =
+                  new AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x3(
+                      defaultContentType,
+                      accounts);
+          AppPref appPref = (AppPref) this.primaryArg;
+          androidx.navigation.d navController = (androidx.navigation.d) this.tertiaryArg;
+          AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x4
+              itemContent =
+                  new AccountSelectionScreenAccountSelectionScreenInvokeInlinedItemsDefaultClosure1x5x1x4(
+                      accounts, appPref, accountLimitViewModel, navController);
+          // Registers size items in one call. The content-type and item closures read the same
+          // accounts list, so its size must not change between building them and rendering.
+          listScope.k(
+              size,
+              contentType,
+              new androidx.compose.runtime.internal.a(
+                  itemContent,
+                  -632812321,
+                  true));
+          return Unit.INSTANCE;
+        }
+      case 1:
+        {
+          CurrencyData currencyData = (CurrencyData) input;
+          String code = ((CurrencyData) this.primaryArg).getCode();
+          SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondaryArg;
+          // Copies the current statement data with only the currency code replaced. 2046 is the
+          // default-mask passed to copy$default and picks which of the remaining arguments keep
+          // their existing values.
+          settingsViewModel.setAccountStatementData(
+              AccountStatementScreenData.copy$default(
+                  settingsViewModel.getAccountStatementData(),
+                  code,
+                  null,
+                  null,
+                  null,
+                  0,
+                  false,
+                  null,
+                  false,
+                  false,
+                  2046));
+          // Recalculates enablement after the new currency is stored, then runs the close callback
+          // last.
+          settingsViewModel.updateStatementEnabled();
+          ((Function0) this.tertiaryArg).invoke();
+          return Unit.INSTANCE;
+        }
+      case 2:
+        {
+          String email = (String) input;
+          ((MutableState2) ((FundingViewModel) this.secondaryArg).reference).setValue(email);
+          Boolean isInvalid =
+              Boolean.valueOf(!Patterns.EMAIL_ADDRESS.matcher(email).matches());
+          State state = (State) this.primaryArg;
+          state.setValue(isInvalid);
+          Boolean validStatus =
+              Boolean.valueOf(
+                  !StringUtils.isBlank(email) && !((Boolean) state.getValue()).booleanValue());
+          State validState = (State) this.tertiaryArg;
+          validState.setValue(validStatus);
+          return Unit.INSTANCE;
+        }
+      case 3:
+        {
+          androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
+          AddressErrorHandler addressErrorHandler = (AddressErrorHandler) this.secondaryArg;
+          // With no addresses, nothing is added, not even the two trailing items that use the
+          // callback.
+          if (!addressErrorHandler.addresses.isEmpty()) {
+            AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x1
+                defaultContentType =
+                    AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x1.INSTANCE;
+            List addresses = addressErrorHandler.addresses;
+            int size = addresses.size();
+            AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x3
+                contentType =
+                    new AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x3(
+                        defaultContentType,
+                        addresses);
+            Function1 onAddressSelected = (Function1) this.primaryArg;
+            AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x4
+                itemContent =
+                    new AssistantAddressSearchScreenAssistantAddressSearchScreenInvokeInlinedItemsDefaultClosure4x12x1x4(
+                        addresses, onAddressSelected);
+            listScope.k(
+                size,
+                contentType,
+                new androidx.compose.runtime.internal.a(
+                    itemContent,
+                    -632812321,
+                    true));
+            Function0 callback = (Function0) this.tertiaryArg;
+            // The two trailing items share one callback and differ only by ScreenContentLambda7
+            // index 0 and 1. They come after the address rows.
+            ScreenContentLambda7 firstItem = new ScreenContentLambda7(0, callback);
+            androidx.compose.foundation.lazy.b.b(
+                listScope,
+                null,
+                new androidx.compose.runtime.internal.a(firstItem, -631166851, true),
+                3);
+            ScreenContentLambda7 secondItem = new ScreenContentLambda7(1, callback);
+            androidx.compose.foundation.lazy.b.b(
+                listScope,
+                null,
+                new androidx.compose.runtime.internal.a(secondItem, 2064928756, true),
+                3);
+          }
+          return Unit.INSTANCE;
+        }
+      case 4:
+        {
+          String query = (String) input;
+          ((State) this.primaryArg).setValue(query);
+          Iterable banks =
+              (Iterable)
+                  ((MutableState2)
+                          ((BankListViewModel) this.secondaryArg).bankList)
+                      .getValue();
+          ArrayList matches = new ArrayList();
+          for (Object bank : banks) {
+            // The query is trimmed before matching but stored untrimmed above, so the field keeps
+            // the user's spaces. A blank query still runs the match against every bank.
+            if (TextMatcher.matchesIgnoreCase(
+                ((Bank) bank).getBankName(), StringUtils.trim(query).toString(), true)) {
+              matches.add(bank);
+            }
+          }
+          ((State) this.tertiaryArg).setValue(matches);
+          return Unit.INSTANCE;
+        }
+      case 5:
+        {
+          LayoutScope layoutScope = (LayoutScope) input;
+          TaggedHolder2 startAnchor = layoutScope.startAnchor;
+          SlotHolder slotHolder = (SlotHolder) this.secondaryArg;
+          float margin = 12;
+          UtilityHelpers2.applyDefaultOffset(
+              startAnchor, slotHolder.nextSlot, margin, 4);
+          SlotHolder parentSlots = layoutScope.parent;
+          ConstraintLayoutMeasureHelper.linkHorizontal(layoutScope.topAnchor, parentSlots.currentSlot, 0.0f, 6);
+          boolean hasTrailingContent = ((SendMoneyFormState) this.primaryArg).hasTrailingContent;
+          // With trailing content, the end edge attaches to tertiaryArg's previous slot with a 12
+          // margin. Without it, the end edge attaches to the parent's next slot with no margin.
+          VerticalAnchor verticalAnchor =
+              hasTrailingContent
+                  ? ((SlotHolder) this.tertiaryArg).previousSlot
+                  : parentSlots.nextSlot;
+          UtilityHelpers2.applyDefaultOffset(
+              layoutScope.endAnchor,
+              verticalAnchor,
+              !hasTrailingContent ? 0 : margin,
+              4);
+          ComposeHelpersKt.applyTagged(null, "spread", layoutScope);
+          return Unit.INSTANCE;
+        }
+      case 6:
+        {
+          androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
+          EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x1
+              defaultContentType =
+                  EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x1.INSTANCE;
+          List paymentMethods = (List) this.secondaryArg;
+          int size = paymentMethods.size();
+          EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x3
+              contentType =
+                  new EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x3(
+                      defaultContentType,
+                      paymentMethods);
+          Function1 onSelected = (Function1) this.primaryArg;
+          State selectionState = (State) this.tertiaryArg;
+          EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x4
+              itemContent =
+                  new EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x4(
+                      paymentMethods, onSelected, selectionState);
+          listScope.k(
+              size,
+              contentType,
+              new androidx.compose.runtime.internal.a(
+                  itemContent,
+                  -632812321,
+                  true));
+          return Unit.INSTANCE;
+        }
+      case 7:
+        {
+          androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
+          // The rates are read once. The item count and both closures then share that same list
+          // instance.
+          List rates =
+              ((RateListHolder) ((MutableState2) ((ExchangeRateScreenViewModel) this.secondaryArg).state).getValue()).rates;
+          int size = rates.size();
+          ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x2
+              contentType =
+                  new ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x2(
+                      rates);
+          AppPref appPref = (AppPref) this.primaryArg;
+          Function2 onRateClick = (Function2) this.tertiaryArg;
+          ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x3
+              itemContent =
+                  new ExchangeRatesScreenExchangeRatesScreenInvokeInlinedItemsIndexedDefaultClosure1x4x1x3(
+                      rates, appPref, onRateClick);
+          listScope.k(
+              size,
+              contentType,
+              new androidx.compose.runtime.internal.a(
+                  itemContent,
+                  -1091073711,
+                  true));
+          return Unit.INSTANCE;
+        }
+      case 8:
+        {
+          FocusState focusState = (FocusState) input;
+          State handledState = (State) this.tertiaryArg;
+          // The flag is set before the focus call, so this work runs at most once even if a later
+          // focus event arrives or the call throws.
+          if (!((Boolean) handledState.getValue()).booleanValue()) {
+            handledState.setValue(Boolean.TRUE);
+            try {
+              androidx.compose.ui.focus.e.b((androidx.compose.ui.focus.e) this.secondaryArg);
+              ResultSink resultSink = (ResultSink) this.primaryArg;
+              // resultSink is optional and is skipped when null.
+              if (resultSink != null) {
+                ((ResultCallback) resultSink).onResult();
+              }
+            } catch (Exception exception) {
+              // Exceptions from the focus request or the callback are logged and not rethrown, and
+              // the handled flag stays true.
+              Analytics.instance.logException(exception);
+            }
+          }
+          return Unit.INSTANCE;
+        }
+      case 9:
+        {
+          androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
+          MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x1
+              defaultContentType =
+                  MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x1.INSTANCE;
+          List beneficiaries = (List) this.secondaryArg;
+          int size = beneficiaries.size();
+          MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x3
+              contentType =
+                  new MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x3(
+                      defaultContentType,
+                      beneficiaries);
+          Function0 onAction = (Function0) this.primaryArg;
+          Function1 onBeneficiarySelected = (Function1) this.tertiaryArg;
+          MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x4
+              itemContent =
+                  new MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInvokeInlinedItemsDefaultClosure1x8x1x4(
+                      beneficiaries, onAction, onBeneficiarySelected);
+          listScope.k(
+              size,
+              contentType,
+              new androidx.compose.runtime.internal.a(
+                  itemContent,
+                  -632812321,
+                  true));
+          return Unit.INSTANCE;
+        }
+      case 10:
+        {
+          // input is the row index into previousAddresses. An index out of range throws before any
+          // state changes.
+          int intValue = ((Number) input).intValue();
+          String address =
+              ((AddressItem) ((CreditApplicationState) this.secondaryArg).previousAddresses.get(intValue)).text;
+          ReviewApplicationViewModel reviewApplicationViewModel = (ReviewApplicationViewModel) this.primaryArg;
+          CreditFormState creditFormState = (CreditFormState) ((MutableState2) reviewApplicationViewModel.addressState).getValue();
+          // Replaces the address form state with one built from the current view model data. 126
+          // is the copy default-mask.
+          CreditFormState copy =
+              CreditFormState.copy(
+                  creditFormState,
+                  reviewApplicationViewModel.getState().data,
+                  null,
+                  126);
+          ((MutableState2) reviewApplicationViewModel.addressState).setValue(copy);
+          // The analytics event fires before the address is passed on to the callback.
+          reviewApplicationViewModel.trackEvent(CreditAnalyticsEvents.CREDIT_EDIT_PREV_ADDRESS_CLICKED);
+          ((Function1) this.tertiaryArg).invoke(address);
+          return Unit.INSTANCE;
+        }
+      case 11:
+        {
+          SavedBeneficiary savedBeneficiary = (SavedBeneficiary) input;
+          ChooseRecipientViewModel chooseRecipientViewModel = (ChooseRecipientViewModel) this.tertiaryArg;
+          // The enabled flag is read at tap time, not when this callback was built. The tapped
+          // input is ignored and the beneficiary in primaryArg is used instead.
+          boolean isEnabled = chooseRecipientViewModel.getSavedBeneficiariesScreenData().isEnabled();
+          SavedBeneficiaryActions.handleBeneficiary(
+              (SendMoneyViewModel2) this.secondaryArg,
+              (SavedBeneficiary) this.primaryArg,
+              chooseRecipientViewModel,
+              isEnabled);
+          return Unit.INSTANCE;
+        }
+      case 12:
+        {
+          LayoutScope layoutScope = (LayoutScope) input;
+          TaggedHolder2 startAnchor = layoutScope.startAnchor;
+          SlotHolder slotHolder = (SlotHolder) this.secondaryArg;
+          float margin = 7;
+          UtilityHelpers2.applyDefaultOffset(startAnchor, slotHolder.nextSlot, margin, 4);
+          // A LOG_OUT entry gets 0.5 alpha and no top link. Other entries are linked to the
+          // current slot's top.
+          if (((SettingsEntry) this.primaryArg).tag == SettingsScreenTag.LOG_OUT) {
+            layoutScope.applyAlpha(slotHolder, 0.5f);
+          } else {
+            ConstraintLayoutMeasureHelper.linkHorizontal(layoutScope.topAnchor, slotHolder.currentSlot, 0.0f, 6);
+          }
+          SlotHolder endSlots = (SlotHolder) this.tertiaryArg;
+          UtilityHelpers2.applyDefaultOffset(layoutScope.endAnchor, endSlots.previousSlot, margin, 4);
+          ComposeHelpersKt.applyTagged(null, "spread", layoutScope);
+          return Unit.INSTANCE;
+        }
+      case 13:
+        {
+          androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
+          // Every DateFilterOption constant is listed, in declaration order.
+          DateFilterOption[] values = DateFilterOption.values();
+          TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x1
+              defaultContentType =
+                  TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x1.INSTANCE;
+          int length = values.length;
+          TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x3
+              contentType =
+                  new TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x3(
+                      defaultContentType,
+                      values);
+          DateFilterOption dateFilterOption = (DateFilterOption) this.tertiaryArg;
+          FragmentActivity fragmentActivity = (FragmentActivity) this.secondaryArg;
+          Function2 onFilterSelected = (Function2) this.primaryArg;
+          TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x4
+              itemContent =
+                  new TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1x5x1x4(
+                      values, fragmentActivity, onFilterSelected, dateFilterOption);
+          listScope.k(
+              length,
+              contentType,
+              new androidx.compose.runtime.internal.a(
+                  itemContent,
+                  -1043393750,
+                  true));
+          return Unit.INSTANCE;
+        }
+      case 14:
+        {
+          LayoutScope layoutScope = (LayoutScope) input;
+          // A recipient with a non-blank SWIFT code anchors to primaryArg's end slot. Otherwise it
+          // anchors to tertiaryArg's end slot.
+          ConstraintLayoutMeasureHelper.linkHorizontal(
+              layoutScope.topAnchor,
+              ((SlotHolder) (!StringUtils.isBlank(((TransactionReviewScreenData) this.secondaryArg).getRecipientSwiftCode()) ? this.primaryArg : this.tertiaryArg)).endSlot,
+              9,
+              4);
+          UtilityHelpers2.applyDefaultOffset(
+              layoutScope.startAnchor,
+              layoutScope.parent.previousSlot,
+              0.0f,
+              6);
+          return Unit.INSTANCE;
+        }
+      case 15:
+        {
+          Marker11 gridScope = (Marker11) input;
+          AccountLimitsViewModel accountLimitsViewModel = (AccountLimitsViewModel) this.secondaryArg;
+          List accounts = ((AccountsUiState) ((MutableState2) accountLimitsViewModel.limitsState).getValue()).accounts;
+          ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x1
+              defaultContentType =
+                  ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x1.INSTANCE;
+          int size = accounts.size();
+          ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x4
+              contentType =
+                  new ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x4(
+                      defaultContentType,
+                      accounts);
+          Function1 onAccountClick = (Function1) this.primaryArg;
+          ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x5
+              itemContent =
+                  new ViewAccountsScreenViewAccountsScreenInvokeInlinedItemsDefaultClosure1x5x1x5(
+                      accounts, onAccountClick);
+          ((androidx.compose.foundation.lazy.grid.b) gridScope).j(
+              size,
+              contentType,
+              new androidx.compose.runtime.internal.a(
+                  itemContent,
+                  699646206,
+                  true));
+          // The state is read again here, so the loading item reflects the value at this moment.
+          // It is added after all account cells.
+          if (((AccountsUiState) ((MutableState2) accountLimitsViewModel.limitsState).getValue()).showLoading) {
+            ScreenContentLambda7 loadingItem =
+                new ScreenContentLambda7(15, (Function0) this.tertiaryArg);
+            androidx.compose.foundation.lazy.grid.d.a(
+                gridScope,
+                new androidx.compose.runtime.internal.a(loadingItem, -402787954, true));
+          }
+          return Unit.INSTANCE;
+        }
+      default:
+        {
+          androidx.compose.foundation.lazy.e listScope = (androidx.compose.foundation.lazy.e) input;
+          AppPref appPref = (AppPref) this.primaryArg;
+          List accounts = ((AppPrefImpl) appPref).getAccounts();
+          if (accounts == null) {
+            accounts = EmptyList.INSTANCE;
+          }
+          VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x1
+              defaultContentType =
+                  VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x1.INSTANCE;
+          int size = accounts.size();
+          VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x3
+              contentType =
+                  new VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x3(
+                      defaultContentType,
+                      accounts);
+          Account account = (Account) this.secondaryArg;
+          Function1 onAccountSelected = (Function1) this.tertiaryArg;
+          VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x4
+              itemContent =
+                  new VirtualCardFundAmountScreenCardFundingCurrencyOptionsBottomSheetContentInvokeInlinedItemsDefaultClosure1x5x1x4(
+                      accounts, account, onAccountSelected, appPref);
+          listScope.k(
+              size,
+              contentType,
+              new androidx.compose.runtime.internal.a(
+                  itemContent,
+                  -632812321,
+                  true));
+          return Unit.INSTANCE;
+        }
+    }
+  }
+
+  /**
+   * General constructor. Note the order: arg1 becomes secondaryArg and arg2 becomes primaryArg.
+   */
+  public CaseFunction(Object arg1, Object arg2, Object arg3, int index) {
+    this.caseIndex = index;
+    this.secondaryArg = arg1;
+    this.primaryArg = arg2;
+    this.tertiaryArg = arg3;
+  }
 }

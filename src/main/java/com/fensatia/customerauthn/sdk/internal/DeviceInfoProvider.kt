@@ -5,7 +5,6 @@ import android.os.Build
 import android.telephony.TelephonyManager
 
 import com.fingerprintjs.android.fingerprint.Fingerprinter.Version
-import com.fingerprintjs.android.fingerprint.FingerprinterGetDeviceIdInlinedRunFingerprinterImplOnAnotherThreadClosure2
 import com.telreZo.android.data.DeviceData
 
 import java.util.Locale
@@ -16,27 +15,25 @@ import kotlin.coroutines.suspendCoroutine
 
 internal class DeviceInfoProvider(val context: Context) : DeviceInfoSource {
 
-    public suspend fun fetchDeviceId(): String = suspendCoroutine { continuation ->
+    public override suspend fun fetchDeviceId(): String = suspendCoroutine { continuation ->
         val deviceIdFingerprinter = com.fingerprintjs.android.fingerprint.b.a(context)
         val version = Version.V_5
-        val deviceIdFingerprintResultListener = DeviceIdListener(continuation, 0)
-        val fingerprintTask = FingerprinterGetDeviceIdInlinedRunFingerprinterImplOnAnotherThreadClosure2(deviceIdFingerprinter, deviceIdFingerprintResultListener, deviceIdFingerprintResultListener, version)
 
         runCatching {
             // The fingerprint is computed off the calling thread, and the listener resumes the
             // coroutine with the device id.
-            ThreadPools.cachedThreadPool.submit(TaskRunnable(3, fingerprintTask))
+            deviceIdFingerprinter.getDeviceId(version) { continuation.resume(it.deviceId) }
         }.onFailure {
             // An empty device id is returned when the task can't be scheduled
-            deviceIdFingerprintResultListener.continuation.resume("")
+            continuation.resume("")
         }
     }
 
-    public fun getDeviceData(): DeviceData {
+    public override fun getDeviceData(): DeviceData {
         var simCountryCode: String? = (context.getSystemService("phone") as TelephonyManager).getNetworkCountryIso()
         // A blank network country, common without a cellular network, falls back to the locale
         // country.
-        if (StringUtils.isBlank(simCountryCode)) {
+        if (simCountryCode.isNullOrBlank()) {
             simCountryCode = Locale.getDefault().getCountry()
         }
 
@@ -46,6 +43,6 @@ internal class DeviceInfoProvider(val context: Context) : DeviceInfoSource {
         }
 
         // The last field is the current time in milliseconds as text, read when this is called.
-        return DeviceData(simCountryCode, TimeZone.getDefault().getDisplayName(false, 0), BitMath.concatThree(Build.MANUFACTURER, " ", Build.MODEL), UtilityHelpers2.concatIntSuffix(Build.VERSION.SDK_INT, "Android "), Locale.getDefault().getLanguage(), System.currentTimeMillis().toString(), "Android")
+        return DeviceData(simCountryCode, TimeZone.getDefault().getDisplayName(false, 0), Build.MANUFACTURER + " " + Build.MODEL, "Android " + Build.VERSION.SDK_INT, Locale.getDefault().getLanguage(), System.currentTimeMillis().toString(), "Android")
     }
 }

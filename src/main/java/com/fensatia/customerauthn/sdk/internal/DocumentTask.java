@@ -50,8 +50,7 @@ public final class DocumentTask implements Task2 {
     @Override
     public final int hashCode() {
         // Each field is folded in with factor 31, in the same field order as equals.
-        int combineHashString =
-                unnamed.ComposeHelpersKt.combineHashString(this.taskId.hashCode() * 31, 31, this.taskDefId);
+        int combineHashString = (this.taskId.hashCode() * 31 + this.taskDefId.hashCode()) * 31;
         return this.supportedDocs.hashCode() +
                 ((this.nfcOptions.hashCode() + combineHashString) * 31);
     }

@@ -24,7 +24,7 @@ public final class FailureHandler implements FailureListener {
                 break;
             default:
                 {
-                    Resources resources = LimeApp.appResources;
+                    Resources resources = LimeApp.resources;
                     ErrorReporter.shared.report(e);
                     break;
                 }

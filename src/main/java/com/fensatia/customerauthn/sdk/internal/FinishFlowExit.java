@@ -1,14 +1,14 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.ixsafen.workflow.internal.ui.model.OneOffUIEvent$FinishFlow$Exit$Reason;
+import com.ixsafen.workflow.internal.ui.model.OneOffUIEvent;
 
 /**
  * One-off UI event that ends the flow with an exit reason.
  */
 public final class FinishFlowExit extends UiEvent {
-    public final OneOffUIEvent$FinishFlow$Exit$Reason reason;
+    public final OneOffUIEvent.FinishFlow.Exit.Reason reason;
 
-    public FinishFlowExit(OneOffUIEvent$FinishFlow$Exit$Reason reason) {
+    public FinishFlowExit(OneOffUIEvent.FinishFlow.Exit.Reason reason) {
         this.reason = reason;
     }
 

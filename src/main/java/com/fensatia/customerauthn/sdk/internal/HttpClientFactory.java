@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class HttpClientFactory {
-    public static final OkHttpClient createHttpClient(EncryptedDeviceInfoProvider encryptedDeviceInfoProvider, RemoteConfigSource remoteConfig, AppPref appPref, SecuredDataProvider securedDataprovider, AuthInterceptor authInterceptor, boolean post) {
+    public static final OkHttpClient createHttpClient(EncryptedDeviceInfoProvider encryptedDeviceInfoProvider, NetworkInfo remoteConfig, AppPref appPref, SecuredDataProvider securedDataprovider, AuthInterceptor authInterceptor, boolean post) {
         // Post clients time out after 30 seconds, others after 60; the same value covers connect,
         // write and read.
         long timeInSeconds = post ? 30L : 60L;

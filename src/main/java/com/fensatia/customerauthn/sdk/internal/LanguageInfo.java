@@ -39,7 +39,7 @@ public final class LanguageInfo {
     public final int hashCode() {
         // Combines the fields with multiplier 31, so two languages differing only in flagRes get
         // different hashes.
-        return this.backendValue.hashCode() + ((unnamed.HashCodes.hashWithString(this.name * 31, 31, this.languageCode) + this.flagRes) * 31);
+        return this.backendValue.hashCode() + ((((this.languageCode.hashCode() + this.name * 31) * 31) + this.flagRes) * 31);
     }
 
     @Override
@@ -51,6 +51,8 @@ public final class LanguageInfo {
         sb.append(", flagRes=");
         sb.append(this.flagRes);
         sb.append(", backendValue=");
-        return EncoderFactory2.finish(sb, this.backendValue, ")");
+        sb.append(this.backendValue);
+        sb.append(")");
+        return sb.toString();
     }
 }

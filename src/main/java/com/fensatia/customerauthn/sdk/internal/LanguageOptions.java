@@ -2,6 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -27,5 +28,5 @@ public abstract class LanguageOptions {
     /**
      * List order is the display order.
      */
-    public static final List languages = ArrayUtils.asList(new LanguageInfo[]{englishUs, englishUk, chinese, french, germanDe, italian, portuguese, spanish});
+    public static final List languages = Arrays.asList(new LanguageInfo[]{englishUs, englishUk, chinese, french, germanDe, italian, portuguese, spanish});
 }

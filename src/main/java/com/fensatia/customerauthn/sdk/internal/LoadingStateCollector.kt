@@ -3,6 +3,7 @@ package com.fensatia.customerauthn.sdk.internal
 import com.ixsafen.android.sdk.capture.utils.toInvisible
 import com.ixsafen.android.sdk.capture.utils.toVisible
 import com.ixsafen.workflow.internal.ui.WorkflowLoadingFragment
+import com.ixsafen.workflow.internal.ui.WorkflowLoadingViewModel
 import kotlin.Function
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.AdaptedFunctionReference
@@ -28,8 +29,8 @@ class LoadingStateCollector(val fragment: WorkflowLoadingFragment) :
                     toVisible()
                     // The first state value goes to view c and the second to view b, only after b
                     // is visible.
-                    bh2.c(fragment.e0!!.c, value.a)
-                    bh2.c(this, value.b)
+                    fragment.e0!!.c.text = value.a
+                    text = value.b
                 }
             }
             else -> Unit

@@ -219,8 +219,7 @@ public final class NavigationRouter implements TextLayoutFactory, EncoderProfile
         return null;
     }
 
-    public static void startOnboardingActivity(Context context, String referrerCode, String creditArg, int mask) {
-        int flag = OnboardingActivity.defaultFlag;
+    public static void h(Context context, String referrerCode, String creditArg, int mask) {
         // Bit 2 drops the referrer code and bit 4 drops the credit argument, so the extras are
         // sent as null.
         if ((mask & 2) != 0) {

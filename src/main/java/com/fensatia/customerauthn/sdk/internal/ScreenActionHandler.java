@@ -275,7 +275,7 @@ public final class ScreenActionHandler implements Function1 {
                         settingsViewModel.accessTokensStorage.clearTokens();
                         ((AppPreferences) settingsViewModel.session).logOut();
                         int defaultFlag = OnboardingActivity.defaultFlag;
-                        NavigationRouter.openOnboarding((Context) obj2, null, null, 6);
+                        NavigationRouter.h((Context) obj2, null, null, 6);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

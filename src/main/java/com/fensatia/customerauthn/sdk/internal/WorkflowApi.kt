@@ -19,7 +19,7 @@ import retrofit2.http.Path
  * Retrofit endpoints for workflow runs; each is tagged with the same ApiVersion, so a version
  * change must be made on every method.
  */
-interface WorkflowApi {
+internal interface WorkflowApi {
     @ApiVersion(version = "v3.6")
     @POST("workflow_runs/{workflow_run_id}/tasks/{task_id}/complete")
     fun completeTask(

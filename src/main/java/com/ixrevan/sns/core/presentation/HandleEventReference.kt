@@ -1,13 +1,11 @@
 package com.ixrevan.sns.core.presentation
 
 import com.ixrevan.sns.core.presentation.base.SNSViewModel
-import kotlin.jvm.internal.AdaptedFunctionReference
 
 // Suspending adapter around BaseActivity.handleEvent for collecting view model events.
 class HandleEventReference(
-    receiver: Any,
-) : AdaptedFunctionReference(2, receiver, BaseActivity::class.java, "handleEvent", "handleEvent(Lcom/ixrevan/sns/core/presentation/base/SNSViewModel\$SNSViewModelEvent;)V", 4),
-    suspend (SNSViewModel.SNSViewModelEvent) -> Unit {
+    private val receiver: Any,
+) : suspend (SNSViewModel.SNSViewModelEvent) -> Unit {
 
     /**
      * The cast assumes the receiver passed at construction is a BaseActivity; any other receiver

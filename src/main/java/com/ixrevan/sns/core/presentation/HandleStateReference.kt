@@ -1,13 +1,11 @@
 package com.ixrevan.sns.core.presentation
 
 import com.ixrevan.sns.core.presentation.base.SNSViewModel
-import kotlin.jvm.internal.AdaptedFunctionReference
 
 // Suspending adapter around BaseActivity.handleState for collecting view model states.
 class HandleStateReference(
-    receiver: Any,
-) : AdaptedFunctionReference(2, receiver, BaseActivity::class.java, "handleState", "handleState(Lcom/ixrevan/sns/core/presentation/base/SNSViewModel\$SNSViewModelState;)V", 4),
-    suspend (SNSViewModel.SNSViewModelState) -> Unit {
+    private val receiver: Any,
+) : suspend (SNSViewModel.SNSViewModelState) -> Unit {
 
     /**
      * The cast assumes the receiver passed at construction is a BaseActivity; any other receiver

@@ -7,4 +7,4 @@ import com.telreZo.android.data.BaseResponse
  * Represents the response sent by backend for campaign tracking
  * @param data Boolean value
  */
-internal data class CampaignTrackingResponse(@Es0(name = "data") val data: Boolean) : BaseResponse
+data class CampaignTrackingResponse(@Es0(name = "data") val data: Boolean) : BaseResponse

@@ -66,11 +66,11 @@ class NetWorkParserImp(
      */
     override suspend fun <T : BaseResponse> parseEventResponse(
         response: NetworkResponse<T, ErrorResponse>
-    ): B70 {
+    ): B70<DataResponse<T>> {
         return when (response) {
             is NetworkResponse.Success -> {
                 val dataResponse =
-                    DataResponse<T>(data = response.body, responseState = ResponseState.SUCCESS)
+                    DataResponse<T>(data = response.body, status = ResponseState.SUCCESS)
                 B70(dataResponse)
             }
 
@@ -95,7 +95,7 @@ class NetWorkParserImp(
                             true
                         )
                     }
-                } else if ((appPref as AppPreferences).newUser) {
+                } else if ((appPref as AppPreferences).isNewUser) {
                     ApiUtil.sendUpdateAppDialogVisibilityBroadcast(
                         context,
                         false
@@ -113,17 +113,17 @@ class NetWorkParserImp(
                     else -> errorPayload?.message ?: errorResponse?.message ?: defaultErrorMessage
                 }
                 val dataResponse = DataResponse<T>(
-                    message = returnMessage,
-                    responseState = ResponseState.ERROR,
-                    errorCode = errorPayload?.errorCode ?: "",
+                    description = returnMessage,
+                    status = ResponseState.ERROR,
+                    code = errorPayload?.errorCode ?: "",
                 )
                 B70(dataResponse)
             }
 
             is NetworkResponse.NetworkError -> {
                 val dataResponse = DataResponse<T>(
-                    message = networkUnavailableMessage,
-                    responseState = ResponseState.ERROR,
+                    description = networkUnavailableMessage,
+                    status = ResponseState.ERROR,
                 )
                 B70(dataResponse)
             }
@@ -134,8 +134,8 @@ class NetWorkParserImp(
                 response.toString()
                 val returnMessage = defaultErrorMessage
                 val dataResponse = DataResponse<T>(
-                    message = returnMessage,
-                    responseState = ResponseState.ERROR,
+                    description = returnMessage,
+                    status = ResponseState.ERROR,
                 )
                 B70(dataResponse)
             }
@@ -152,7 +152,7 @@ class NetWorkParserImp(
         return when (response) {
             is NetworkResponse.Success -> {
                 val dataResponse =
-                    DataResponse<T>(data = response.body, responseState = ResponseState.SUCCESS)
+                    DataResponse<T>(data = response.body, status = ResponseState.SUCCESS)
                 dataResponse
             }
 
@@ -170,7 +170,7 @@ class NetWorkParserImp(
                             true
                         )
                     }
-                } else if ((appPref as AppPreferences).newUser) {
+                } else if ((appPref as AppPreferences).isNewUser) {
                     ApiUtil.sendUpdateAppDialogVisibilityBroadcast(
                         context,
                         false
@@ -187,24 +187,24 @@ class NetWorkParserImp(
                 // the code parsed from the message, then "". For example, code "" with message
                 // "{errorCode=E12, message=x}" gives "E12".
                 DataResponse(
-                    message = returnMessage,
-                    responseState = ResponseState.ERROR,
-                    errorCode = errorResponse?.code?.ifBlank { errorPayload?.errorCode ?: "" }
+                    description = returnMessage,
+                    status = ResponseState.ERROR,
+                    code = errorResponse?.code?.ifBlank { errorPayload?.errorCode ?: "" }
                         ?: if (errorPayload != null) errorPayload.errorCode else "",
                 )
             }
 
             is NetworkResponse.NetworkError -> {
                 DataResponse<T>(
-                    message = networkUnavailableMessage,
-                    responseState = ResponseState.ERROR,
+                    description = networkUnavailableMessage,
+                    status = ResponseState.ERROR,
                 )
             }
 
             else -> {
                 DataResponse<T>(
-                    message = defaultErrorMessage,
-                    responseState = ResponseState.ERROR,
+                    description = defaultErrorMessage,
+                    status = ResponseState.ERROR,
 
                     )
             }
@@ -217,11 +217,11 @@ class NetWorkParserImp(
      */
     override suspend fun <T : BaseResponse> parseV2EventResponse(
         response: NetworkResponse<T, V2ErrorResponse>
-    ): B70 {
+    ): B70<DataResponse<T>> {
         return when (response) {
             is NetworkResponse.Success -> {
                 val dataResponse =
-                    DataResponse<T>(data = response.body, responseState = ResponseState.SUCCESS)
+                    DataResponse<T>(data = response.body, status = ResponseState.SUCCESS)
                 B70(dataResponse)
             }
 
@@ -241,7 +241,7 @@ class NetWorkParserImp(
                             true
                         )
                     }
-                } else if ((appPref as AppPreferences).newUser) {
+                } else if ((appPref as AppPreferences).isNewUser) {
                     ApiUtil.sendUpdateAppDialogVisibilityBroadcast(
                         context,
                         false
@@ -253,23 +253,23 @@ class NetWorkParserImp(
                 val returnMessage = when {
                     response.code == 404 || response.code >= 500 -> serverUnavailableMessage
                     else -> ApiUtil.maskApiFieldMissingValidationErrors(
-                        isV1Error = false,
-                        rawMessage = errorPayload?.message ?: defaultErrorMessage,
-                        defaultErrorMessage = defaultErrorMessage
+                        isDevelopmentMode = false,
+                        errorMessage = errorPayload?.message ?: defaultErrorMessage,
+                        maskedErrorMessage = defaultErrorMessage
                     )
                 }
                 val dataResponse = DataResponse<T>(
-                    message = returnMessage,
-                    responseState = ResponseState.ERROR,
-                    errorCode = errorPayload?.errorCode ?: "",
+                    description = returnMessage,
+                    status = ResponseState.ERROR,
+                    code = errorPayload?.errorCode ?: "",
                 )
                 B70(dataResponse)
             }
 
             is NetworkResponse.NetworkError -> {
                 val dataResponse = DataResponse<T>(
-                    message = networkUnavailableMessage,
-                    responseState = ResponseState.ERROR,
+                    description = networkUnavailableMessage,
+                    status = ResponseState.ERROR,
                 )
                 B70(dataResponse)
             }
@@ -278,8 +278,8 @@ class NetWorkParserImp(
                 response.toString()
                 val returnMessage = defaultErrorMessage
                 val dataResponse = DataResponse<T>(
-                    message = returnMessage,
-                    responseState = ResponseState.ERROR,
+                    description = returnMessage,
+                    status = ResponseState.ERROR,
                 )
                 B70(dataResponse)
             }
@@ -290,11 +290,11 @@ class NetWorkParserImp(
      * This is the same as parseV2EventResponse, but T is unbounded, so bodies that are not
      * BaseResponse can be wrapped.
      */
-    override suspend fun <T> parseV2EventResponseAny(response: NetworkResponse<T, V2ErrorResponse>): B70 {
+    override suspend fun <T> parseV2EventResponseAny(response: NetworkResponse<T, V2ErrorResponse>): B70<DataResponse<T>> {
         return when (response) {
             is NetworkResponse.Success -> {
                 val dataResponse =
-                    DataResponse<T>(data = response.body, responseState = ResponseState.SUCCESS)
+                    DataResponse<T>(data = response.body, status = ResponseState.SUCCESS)
                 B70(dataResponse)
             }
 
@@ -312,7 +312,7 @@ class NetWorkParserImp(
                             true
                         )
                     }
-                } else if ((appPref as AppPreferences).newUser) {
+                } else if ((appPref as AppPreferences).isNewUser) {
                     ApiUtil.sendUpdateAppDialogVisibilityBroadcast(
                         context,
                         false
@@ -321,23 +321,23 @@ class NetWorkParserImp(
                 val returnMessage = when {
                     response.code == 404 || response.code >= 500 -> serverUnavailableMessage
                     else -> ApiUtil.maskApiFieldMissingValidationErrors(
-                        isV1Error = false,
-                        rawMessage = errorPayload?.message ?: defaultErrorMessage,
-                        defaultErrorMessage = defaultErrorMessage
+                        isDevelopmentMode = false,
+                        errorMessage = errorPayload?.message ?: defaultErrorMessage,
+                        maskedErrorMessage = defaultErrorMessage
                     )
                 }
                 val dataResponse = DataResponse<T>(
-                    message = returnMessage,
-                    responseState = ResponseState.ERROR,
-                    errorCode = errorPayload?.errorCode ?: "",
+                    description = returnMessage,
+                    status = ResponseState.ERROR,
+                    code = errorPayload?.errorCode ?: "",
                 )
                 B70(dataResponse)
             }
 
             is NetworkResponse.NetworkError -> {
                 val dataResponse = DataResponse<T>(
-                    message = networkUnavailableMessage,
-                    responseState = ResponseState.ERROR,
+                    description = networkUnavailableMessage,
+                    status = ResponseState.ERROR,
                 )
                 B70(dataResponse)
             }
@@ -346,8 +346,8 @@ class NetWorkParserImp(
                 response.toString()
                 val returnMessage = defaultErrorMessage
                 val dataResponse = DataResponse<T>(
-                    message = returnMessage,
-                    responseState = ResponseState.ERROR,
+                    description = returnMessage,
+                    status = ResponseState.ERROR,
                 )
                 B70(dataResponse)
             }
@@ -363,7 +363,7 @@ class NetWorkParserImp(
         return when (response) {
             is NetworkResponse.Success -> {
                 val dataResponse =
-                    DataResponse(data = response.body, responseState = ResponseState.SUCCESS)
+                    DataResponse(data = response.body, status = ResponseState.SUCCESS)
                 return dataResponse
             }
 
@@ -379,7 +379,7 @@ class NetWorkParserImp(
                             true
                         )
                     }
-                } else if ((appPref as AppPreferences).newUser) {
+                } else if ((appPref as AppPreferences).isNewUser) {
                     ApiUtil.sendUpdateAppDialogVisibilityBroadcast(
                         context,
                         false
@@ -397,17 +397,17 @@ class NetWorkParserImp(
                 val returnMessage = when {
                     response.code >= 500 || response.code == 404 -> serverUnavailableMessage
                     else -> ApiUtil.maskApiFieldMissingValidationErrors(
-                        isV1Error = false,
-                        rawMessage = errDetailerrorSecond?.message ?: response.body?.error?.message ?: defaultErrorMessage,
-                        defaultErrorMessage = defaultErrorMessage
+                        isDevelopmentMode = false,
+                        errorMessage = errDetailerrorSecond?.message ?: response.body?.error?.message ?: defaultErrorMessage,
+                        maskedErrorMessage = defaultErrorMessage
                     )
                 }
                 // The error code comes only from the parsed message, so a plain error.errorCode is
                 // not copied here. The title defaults to "" when absent.
                 val dataResponse = DataResponse<T>(
-                    message = returnMessage,
-                    errorCode = errDetailerrorSecond?.errorCode ?: "",
-                    responseState = ResponseState.ERROR,
+                    description = returnMessage,
+                    code = errDetailerrorSecond?.errorCode ?: "",
+                    status = ResponseState.ERROR,
                     title = errorPayload?.title ?: ""
                 )
                 return dataResponse
@@ -417,8 +417,8 @@ class NetWorkParserImp(
                 // A NetworkError always maps to the connectivity message and never carries a code
                 // or a title.
                 val dataResponse = DataResponse<T>(
-                    message = networkUnavailableMessage,
-                    responseState = ResponseState.ERROR,
+                    description = networkUnavailableMessage,
+                    status = ResponseState.ERROR,
                 )
                 return dataResponse
             }
@@ -426,8 +426,8 @@ class NetWorkParserImp(
             else -> {
                 // Unmatched response variants map to the generic retry message.
                 val dataResponse = DataResponse<T>(
-                    message = defaultErrorMessage,
-                    responseState = ResponseState.ERROR,
+                    description = defaultErrorMessage,
+                    status = ResponseState.ERROR,
                     )
                 return dataResponse
             }

@@ -14,20 +14,20 @@ interface NetworkParser {
     /**
      * Event variants return B70 rather than DataResponse, so callers get no typed payload.
      */
-    suspend fun <T : BaseResponse> parseEventResponse(response: NetworkResponse<T, ErrorResponse>): B70
+    suspend fun <T : BaseResponse> parseEventResponse(response: NetworkResponse<T, ErrorResponse>): B70<DataResponse<T>>
 
     suspend fun <T : BaseResponse> parseV2Response(response: NetworkResponse<T, V2ErrorResponse>): DataResponse<T>
 
-    suspend fun <T : BaseResponse> parseV2EventResponse(response: NetworkResponse<T, V2ErrorResponse>): B70
+    suspend fun <T : BaseResponse> parseV2EventResponse(response: NetworkResponse<T, V2ErrorResponse>): B70<DataResponse<T>>
 
     /**
      * Unlike parseV2EventResponse, T is unbounded here, so bodies that are not BaseResponse can be
      * parsed.
      */
-    suspend fun <T> parseV2EventResponseAny(response: NetworkResponse<T, V2ErrorResponse>): B70
+    suspend fun <T> parseV2EventResponseAny(response: NetworkResponse<T, V2ErrorResponse>): B70<DataResponse<T>>
 
     /**
      * Takes raw text that may not be JSON.
      */
-    fun getErrorPayload(possibleJson: String): ErrorPayload
+    fun getErrorPayload(possibleJson: String): ErrorPayload?
 }

@@ -3,8 +3,7 @@ package com.telreZo.android.data.security
 import com.fensatia.customerauthn.sdk.internal.X70
 import com.fensatia.customerauthn.sdk.internal.h50
 import com.fensatia.customerauthn.sdk.internal.m50
-import com.fensatia.customerauthn.sdk.internal.mZ
-import com.fensatia.customerauthn.sdk.internal.oZ
+import com.fensatia.customerauthn.sdk.internal.DeviceInfoSource
 import com.fensatia.customerauthn.sdk.internal.zN0
 import com.telreZo.android.data.DeviceData
 
@@ -13,7 +12,7 @@ import com.telreZo.android.data.DeviceData
  */
 class SecuredDataProvider(
     private val moshi: zN0,
-    private val deviceInfo: mZ,
+    private val deviceInfo: DeviceInfoSource,
     private val encryptionUtil: m50,
     private val securityKeyDataSource: SecurityKeyDataSource
 ) {
@@ -27,7 +26,7 @@ class SecuredDataProvider(
         // so this never fails on bad device data.
         val deviceJsonString = try {
             val adapter = moshi.a(DeviceData::class.java)
-            val deviceData = (deviceInfo as oZ).b()
+            val deviceData = deviceInfo.getDeviceData()
             adapter.toJson(deviceData)
         } catch (e: Exception) {
             X70.b.s(e)

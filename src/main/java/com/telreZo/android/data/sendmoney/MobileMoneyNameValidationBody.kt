@@ -2,10 +2,8 @@ package com.telreZo.android.data.sendmoney
 
 import android.os.Parcel
 import android.os.Parcelable
-import xg.a_2
 import zc.e_2
 
-@a_2
 data class MobileMoneyNameValidationBody(
 
     @e_2(name = "account_number")

@@ -22,16 +22,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import unnamed.CreditAnalyticsEvents
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Lists repayment providers and drives mandate setup or skipping it for a credit application.
  */
 class CreditVrpProviderListViewModel(
     private val getCreditApplicationUseCase: GetCreditApplicationUseCase,
-    private val createCreditMandateUseCase: CreateCreditMandateUseCase,
+    val createCreditMandateUseCase: CreateCreditMandateUseCase,
     private val getCreditMandateStatusUseCase: GetCreditMandateStatusUseCase,
     private val getVrpProviderListUseCase: GetVrpProviderListUseCase,
-    private val vrpProviderIsHealthyUseCase: VrpProviderIsHealthyUseCase,
+    val vrpProviderIsHealthyUseCase: VrpProviderIsHealthyUseCase,
     private val skipCreditVrpUseCase: SkipCreditVrpUseCase,
     private val sessionStore: SessionStore,
 ): BaseViewModel(sessionStore) {
@@ -39,6 +40,10 @@ class CreditVrpProviderListViewModel(
     private var providers: List<VrpProvider> = emptyList()
 
     val state = MutableStateFlow<VrpProviderListState?>(value = null)
+    val isLoading = mutableStateOf(false)
+    val errorMessage = mutableStateOf("")
+    val selectedProvider = mutableStateOf<VrpProvider?>(null)
+    val backgroundOperation = mutableStateOf(BaseViewModel.BackgroundOperation.NORMAL)
 
     init {
         fetchProviderList()
@@ -123,5 +128,23 @@ class CreditVrpProviderListViewModel(
             }
             setBackgroundOperation(BaseViewModel.BackgroundOperation.NORMAL)
         }
+    }
+
+    fun setBackgroundOperation(operation: BaseViewModel.BackgroundOperation) {
+        backgroundOperation.value = operation
+    }
+
+    fun createPaymentMandate() {
+        // Without a selected provider no mandate is created.
+        val provider = selectedProvider.value ?: return
+
+        createPaymentMandate(provider)
+    }
+
+    fun onRetryUnhealthyProviderTapped() {
+        // A retry needs a selected provider; otherwise the tap is ignored.
+        val provider = selectedProvider.value ?: return
+
+        viewModelScope.launch(block = CreditVrpProviderListViewModelOnRetryUnhealthyProviderTappedClosure(this, provider))
     }
 }

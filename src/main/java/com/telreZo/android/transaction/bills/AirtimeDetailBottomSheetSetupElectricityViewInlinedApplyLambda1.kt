@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import com.telreZo.android.data.Transaction
+import com.telreZo.android.data.transactions.Transaction
 
 internal class AirtimeDetailBottomSheetSetupElectricityViewInlinedApplyLambda1(
     private val sheet: AirtimeDetailBottomSheet,

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * Effect body that passes the current pre-verify response to the error handler.
  */
 internal class EuropeDashboardWidgetEuropeDashboardWidgetClosure2x1(
-    private val onPreVerifyError: (OnceValue) -> Unit,
-    private val preVerifyResponse: () -> OnceValue
+    private val onPreVerifyError: (OnceValue<*>) -> Unit,
+    private val preVerifyResponse: () -> OnceValue<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

@@ -196,7 +196,7 @@ class MobileMoneyViewModel @Inject constructor(
         if (countryTo == RM.l0) {
             warningLabel = R.string.send_to_brazil_warning_prompt
         }
-        val titles = kotlin.collections.d.G(LimeApp.appResources.getStringArray(R.array.titles))
+        val titles = kotlin.collections.d.G(LimeApp.resources.getStringArray(R.array.titles))
 
         val subTitle = if (countryTo == RM.d_3) R.string.mobile_money_screen_subtitle else R.string.enter_mobile_money_info_subtitle
 

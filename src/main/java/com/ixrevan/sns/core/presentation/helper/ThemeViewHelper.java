@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.ixrevan.sns.core.theme.SNSColorElement;
 import com.ixrevan.sns.core.theme.SNSJsonCustomization;
 import com.ixrevan.sns.core.theme.SNSMetricElement;
-import com.ixrevan.sns.core.theme.SNSThemeMetric$TextAlignment;
+import com.ixrevan.sns.core.theme.SNSThemeMetric;
 import com.ixrevan.sns.core.theme.SNSTypographyElement;
 import com.ixrevan.sns.internal.core.common.SdkHolder;
 import com.ixrevan.sns.internal.core.theme.ThemeElements;
@@ -47,17 +47,17 @@ public final class ThemeViewHelper {
      * current gravity untouched.
      */
     public final void setTextAlignment(TextView textView, String str) {
-        if (Objects2.isEqual(str, SNSThemeMetric$TextAlignment.LEFT.getValue())) {
+        if (Objects2.isEqual(str, SNSThemeMetric.TextAlignment.LEFT.getValue())) {
             // START rather than LEFT so the text follows layout direction in right-to-left
             // locales.
             textView.setGravity(Gravity.START);
             return;
         }
-        if (Objects2.isEqual(str, SNSThemeMetric$TextAlignment.RIGHT.getValue())) {
+        if (Objects2.isEqual(str, SNSThemeMetric.TextAlignment.RIGHT.getValue())) {
             textView.setGravity(Gravity.END);
             return;
         }
-        if (Objects2.isEqual(str, SNSThemeMetric$TextAlignment.CENTER.getValue())) {
+        if (Objects2.isEqual(str, SNSThemeMetric.TextAlignment.CENTER.getValue())) {
             textView.setGravity(Gravity.CENTER);
         }
     }

@@ -3,8 +3,31 @@ package com.telreZo.android.transaction.history.newimplementation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.e
+import com.fensatia.customerauthn.sdk.internal.Ie
+import com.fensatia.customerauthn.sdk.internal.OB
+import com.fensatia.customerauthn.sdk.internal.PO0
+import com.fensatia.customerauthn.sdk.internal.TB1
+import com.fensatia.customerauthn.sdk.internal.VB1
+import com.fensatia.customerauthn.sdk.internal.WB1
+import com.fensatia.customerauthn.sdk.internal.Wq1
+import com.fensatia.customerauthn.sdk.internal.XB
+import com.fensatia.customerauthn.sdk.internal.io2
+import com.fensatia.customerauthn.sdk.internal.t8
+import com.telreZo.android.AppHelpers
+import com.telreZo.android.AppPreferences
+import com.telreZo.android.domain.transactions.history.GetTransactionHistoryUseCase
+import com.telreZo.android.presentation.library.BaseViewModel
 
-class TransactionHistoryViewModel : ViewModel() {
+/**
+ * Holds the paged transaction history plus the status and currency filters; page starts at 1.
+ */
+class TransactionHistoryViewModel(
+    private val getTransactionHistoryUseCase: GetTransactionHistoryUseCase,
+    private val historyMapper: TB1,
+    private val walletSource: Ie
+) :
+    BaseViewModel() {
 
 
     /**
@@ -65,5 +88,86 @@ class TransactionHistoryViewModel : ViewModel() {
         viewModelScope.launch(block = TransactionHistoryViewModelOnLoadMoreClosure(this))
     }
 
+    var page = 1
+    /**
+     * Starts with ALL selected, the three filter chips offered, and an empty history map.
+     */
+    val uiState: PO0 = e.m(
+        WB1(
+            setOf(TransactionHistoryUiState.Filter.ALL),
+            OB.e(
+                TransactionHistoryUiState.Filter.ALL,
+                TransactionHistoryUiState.Filter.STATUS,
+                TransactionHistoryUiState.Filter.CURRENCY
+            ),
+            false,
+            true,
+            false,
+            mutableMapOf(),
+            setOf()
+        )
+    )
+    private var statusFilters: Set<String> = setOf()
+    private var currencyFilters: Set<VB1> = setOf()
 
+    fun getUiState() = (uiState as Wq1).value as WB1
+
+    suspend fun updateHistory() {
+        try {
+            val tmp = getTransactionHistoryUseCase.execute(
+                page,
+                statusFilters,
+                XB.n0(currencyFilters.map { currency -> currency.a })
+            )
+            val newMutableList = mutableMapOf<String, Any>()
+            // Page 1 replaces the list and later pages append; keys from a newer page overwrite
+            // equal keys already loaded.
+            if (page > 1)
+                newMutableList.putAll(
+                    getUiState().f
+                )
+            newMutableList.putAll(historyMapper.b(tmp))
+            // The currency options are rebuilt on every load, so wallet balances stay current.
+            setUiState(
+                WB1.a(getUiState(), null, false, false, newMutableList, getCurrencyFilterOptions(), 7)
+            )
+        } catch (e: Throwable) {
+            showMessage(t8(e.message ?: ""))
+        }
+    }
+
+    /**
+     * Returns an empty set when there is no wallet data; balances are formatted to 2 decimals.
+     */
+    private fun getCurrencyFilterOptions(): Set<VB1> =
+        (walletSource as AppPreferences).userWalletsData?.currencyCodeToCurrencyMap?.values?.map { userWallet ->
+            val currency = AppHelpers.findCurrency(null, userWallet.currency)
+            VB1(
+                currency.labelId,
+                userWallet.currency,
+                currency.flagRes,
+                io2.q(userWallet.balance, userWallet.currency, 2)
+            )
+        }?.let { XB.n0(it) } ?: setOf()
+
+    private fun resetFilterTypes() {
+        // With no status and no currency filter the selection falls back to ALL alone.
+        if (currencyFilters.isEmpty() && statusFilters.isEmpty()) {
+            setUiState(
+                WB1.a(getUiState(), setOf(TransactionHistoryUiState.Filter.ALL), false, false, null, null, 126)
+            )
+            return
+        }
+
+        // ALL is left out here, so chips for active filter kinds are shown without it, e.g. status
+        // only gives {STATUS}.
+        val filters = mutableSetOf<TransactionHistoryUiState.Filter>()
+        if (statusFilters.isNotEmpty()) filters.add(TransactionHistoryUiState.Filter.STATUS)
+        if (currencyFilters.isNotEmpty()) filters.add(TransactionHistoryUiState.Filter.CURRENCY)
+        setUiState(WB1.a(getUiState(), filters, false, false, null, null, 126))
+    }
+
+    private fun setUiState(state: WB1) {
+        (uiState as Wq1).value = state
+    }
 }

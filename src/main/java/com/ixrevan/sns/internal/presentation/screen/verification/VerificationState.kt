@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.presentation.screen.verification
 
-import com.ixrevan.sns.core.presentation.base.BaseViewModelKt.BaseViewState
+import com.ixrevan.sns.core.presentation.base.BaseViewModel.BaseViewState
 import com.ixrevan.sns.internal.core.presentation.base.adapter.AdapterItem
 import com.ixrevan.sns.internal.core.presentation.base.adapter.StatusAdapterItem
 

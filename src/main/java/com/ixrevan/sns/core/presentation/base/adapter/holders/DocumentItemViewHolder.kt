@@ -47,7 +47,7 @@ class DocumentItemViewHolder(view: View, val onDocumentClick: ((Document) -> Uni
                         // The click listener is set only for clickable items, so a recycled holder
                         // may keep a listener from an earlier clickable item.
                         itemView.setOnClickListener { onDocumentClick?.invoke(item.documentItem.document) }
-                        val themeViewHelper = ThemeViewHelper
+                        val themeViewHelper = ThemeViewHelper.instance
                         // The MORE icon is preferred; DISCLOSURE is used only when MORE does not
                         // resolve, and the icon stays null if neither does.
                         val icon = themeViewHelper.resolveIcon(ctx, SNSIconHandler.SNSCommonIcons.MORE.imageName) ?: themeViewHelper.resolveIcon(ctx, SNSIconHandler.SNSCommonIcons.DISCLOSURE.imageName)

@@ -40,7 +40,7 @@ public final class UrlAwareLoggingInterceptor implements Interceptor {
                 final Iterator<Regex> iterator = patterns.iterator();
                 while (iterator.hasNext()) {
                     // matching URLs are logged without their bodies
-                    if (iterator.next().a(string)) {
+                    if (iterator.next().matches(string)) {
                         // The level is changed on the shared wrapped interceptor, and the finally
                         // block restores BODY even if the call throws. Concurrent requests can
                         // observe HEADERS while this call is in flight.

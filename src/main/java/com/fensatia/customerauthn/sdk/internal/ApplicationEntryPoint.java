@@ -1,0 +1,7 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * Marks the AppComponent as the source of what the application classes get injected with.
+ */
+public interface ApplicationEntryPoint {
+}

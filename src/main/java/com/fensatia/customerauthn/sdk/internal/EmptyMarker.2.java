@@ -1,7 +1,0 @@
-package com.fensatia.customerauthn.sdk.internal;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface EmptyMarker {
-}

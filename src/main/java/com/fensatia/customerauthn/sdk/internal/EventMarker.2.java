@@ -1,7 +1,0 @@
-package com.fensatia.customerauthn.sdk.internal;
-
-/**
- * Empty marker interface with no members.
- */
-public interface EventMarker {
-}

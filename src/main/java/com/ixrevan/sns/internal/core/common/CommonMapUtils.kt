@@ -1,0 +1,15 @@
+package com.ixrevan.sns.internal.core.common
+
+import com.ixrevan.sns.internal.core.data.model.Applicant
+import com.ixrevan.sns.internal.core.data.model.Document
+
+/** Helpers over the SDK's data maps and lists. */
+object CommonMapUtils {
+
+    /** The documents of the steps the applicant's level requires, in the order given. */
+    @JvmStatic
+    fun filterDocuments(documents: List<Document>, applicant: Applicant): List<Document> {
+        val required = applicant.requiredDocuments.documentDetails.map { it.type }.toSet()
+        return documents.filter { it.type in required }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.annotation.UiThread: a marker annotation.
+package androidx.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface UiThread {
+}

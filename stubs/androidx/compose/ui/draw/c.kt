@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's draw modifiers under their R8 name androidx.compose.ui.draw.c (paint, clip, alpha, drawBehind): kept in the chain, nothing is drawn.
+package androidx.compose.ui.draw
+
+import androidx.compose.foundation.layout.LayoutElement
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier
+
+object c {
+    /** paint$default(modifier, painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter, mask). */
+    @JvmStatic
+    fun d(modifier: ComposeModifier, painter: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int): ComposeModifier =
+        modifier.then(LayoutElement("paint", listOf(painter)))
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy: gets the view model from its store on first use and keeps it.
+package androidx.lifecycle
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+class ViewModelLazy<VM : ViewModel> @JvmOverloads constructor(
+    private val viewModelClass: KClass<VM>,
+    private val storeProducer: () -> ViewModelStore,
+    private val factoryProducer: () -> ViewModelProvider.Factory,
+    private val extrasProducer: () -> CreationExtras = { CreationExtras.Empty.INSTANCE },
+) : Lazy<VM> {
+    private var cached: VM? = null
+
+    override val value: VM
+        get() {
+            val viewModel = cached
+            return if (viewModel == null) {
+                ViewModelProvider(storeProducer(), factoryProducer(), extrasProducer()).get(viewModelClass.java).also { cached = it }
+            } else {
+                viewModel
+            }
+        }
+
+    override fun isInitialized(): Boolean = cached != null
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.work.PeriodicWorkRequest: work run again each period.
+package androidx.work;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PeriodicWorkRequest extends WorkRequest {
+    PeriodicWorkRequest(Builder builder) {
+        super(builder, builder.periodMillis);
+    }
+
+    public static final class Builder extends WorkRequest.Builder<Builder, PeriodicWorkRequest> {
+        final long periodMillis;
+
+        public Builder(Class<? extends ListenableWorker> workerClass, long repeatInterval, TimeUnit repeatIntervalTimeUnit) {
+            super(workerClass);
+            this.periodMillis = repeatIntervalTimeUnit.toMillis(repeatInterval);
+        }
+
+        @Override
+        Builder getThisObject() {
+            return this;
+        }
+
+        @Override
+        public PeriodicWorkRequest build() {
+            return new PeriodicWorkRequest(this);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.WorkerFactory (a = createWorker for a worker class name; R8 left it only the name): a factory that gets the first say before the worker is made by its (Context, WorkerParameters) constructor.
+package androidx.work;
+
+public abstract class WorkerFactory {
+    public abstract void a(String workerClassName);
+}

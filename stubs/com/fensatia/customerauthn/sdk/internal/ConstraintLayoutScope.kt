@@ -1,0 +1,128 @@
+// Stand-in for ConstraintLayout for Compose's ConstraintLayoutScope (R8 name vK), its references (Cx0), ConstrainedLayoutReferences and the designInfoProvider setter (qA1): references are handed out in order and the constrain blocks kept; nothing is measured.
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.Anchor
+import androidx.constraintlayout.compose.ConstrainAsElement
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.DesignInfoProvider
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.designInfoProvider
+
+typealias ConstraintSetState = vK
+
+/** A constrained layout reference (also guidelines and barriers). */
+open class Cx0(@JvmField val id: Any?) {
+    val start get() = Anchor(this, "start")
+    val end get() = Anchor(this, "end")
+    val top get() = Anchor(this, "top")
+    val bottom get() = Anchor(this, "bottom")
+    val baseline get() = Anchor(this, "baseline")
+    val absoluteLeft get() = Anchor(this, "left")
+    val absoluteRight get() = Anchor(this, "right")
+    fun getLayoutId(): Any? = id
+    override fun toString() = "Ref($id)"
+
+    companion object {
+        @JvmField val PARENT = Cx0("parent")
+    }
+}
+
+/** createRefs(): b is the scope; component1..16 give new references from it. */
+class ConstrainedLayoutReferences(@JvmField val b: vK) {
+    operator fun component1() = b.m()
+    operator fun component2() = b.m()
+    operator fun component3() = b.m()
+    operator fun component4() = b.m()
+    operator fun component5() = b.m()
+    operator fun component6() = b.m()
+    operator fun component7() = b.m()
+    operator fun component8() = b.m()
+    operator fun component9() = b.m()
+    operator fun component10() = b.m()
+    operator fun component11() = b.m()
+    operator fun component12() = b.m()
+    operator fun component13() = b.m()
+    operator fun component14() = b.m()
+    operator fun component15() = b.m()
+    operator fun component16() = b.m()
+}
+
+open class vK {
+    /** helpersHashCode. */
+    @JvmField var b: Int = 0
+    private var next = 0
+
+    // The readable names the code reads the same counter under.
+    var helpersHashCode: Int get() = b; set(v) { b = v }
+    val helperCount: Int get() = b
+    val revision: Int get() = b
+    val generation: Int get() = b
+    val helpersHash: Int get() = b
+    val changeCount: Int get() = b
+    val version: Int get() = b
+    val helpersVersion: Int get() = b
+    val helperVersion: Int get() = b
+
+    /** reset: references start again from the first. */
+    fun p() { next = 0 }
+    fun reset() = p()
+    fun resetHelpers() = p()
+
+    /** createRef. */
+    fun m(): Cx0 = Cx0(next++)
+    fun createRef() = m()
+    fun createReference() = m()
+    fun createSlot() = m()
+
+    /** createRefs. */
+    fun n(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
+    fun createRefs() = n()
+
+    /** Guidelines (fraction or offset from a side); they only say where they are. */
+    fun d(fraction: Float): Cx0 { b++; return Cx0("guideline-bottom($fraction)") }
+    fun g(fraction: Float): Cx0 { b++; return Cx0("guideline-end($fraction)") }
+    fun i(fraction: Float): Cx0 { b++; return Cx0("guideline-start($fraction)") }
+    fun createGuideline(fraction: Float) = i(fraction)
+    fun createGuidelineFromTop(fraction: Float): Cx0 { b++; return Cx0("guideline-top($fraction)") }
+    fun createGuidelineFromBottom(fraction: Float) = d(fraction)
+    fun createGuidelineFromStart(fraction: Float) = i(fraction)
+    fun createGuidelineFromEnd(fraction: Float) = g(fraction)
+    fun createGuidelineFromTop(offset: androidx.compose.ui.unit.Dp): Cx0 = createGuidelineFromTop(offset.value)
+    fun createGuidelineFromStart(offset: androidx.compose.ui.unit.Dp): Cx0 = i(offset.value)
+    fun createBottomBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-bottom") }
+    fun createTopBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-top") }
+    fun createEndBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-end") }
+    fun createStartBarrier(vararg refs: Cx0): Cx0 { b++; return Cx0("barrier-start") }
+    fun createHorizontalChain(vararg refs: Cx0, chainStyle: Any? = null) { b++ }
+    fun createVerticalChain(vararg refs: Cx0, chainStyle: Any? = null) { b++ }
+
+    /** Modifier.constrainAs(ref, block) in source form. */
+    fun ComposeModifier.constrainAs(ref: Cx0, constrainBlock: ConstrainScope.() -> Unit): ComposeModifier {
+        ConstrainScope(ref).constrainBlock()
+        return then(ConstrainAsElement(ref, constrainBlock))
+    }
+
+    companion object {
+        /** constrainAs(modifier, ref, block). */
+        @JvmStatic
+        fun b(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = modifier.then(ConstrainAsElement(ref, constrainBlock))
+
+        /** A barrier after the given references. */
+        @JvmStatic
+        fun c(scope: vK, refs: Array<out Any?>): Cx0 { scope.b++; return Cx0("barrier") }
+    }
+}
+
+/** designInfoProvider = measurer. */
+object qA1 {
+    @JvmStatic
+    fun a(receiver: Any?, measurer: Any?) {
+        val r = receiver as? SemanticsPropertyReceiver ?: return
+        val p = measurer as? DesignInfoProvider ?: return
+        r.designInfoProvider = p
+    }
+}
+
+typealias dl1 = SemanticsPropertyReceiver
+
+typealias E31 = androidx.compose.ui.layout.Placeable.PlacementScope

@@ -1,0 +1,15 @@
+// Stand-in for Wg1, an R8-merged helper class: w = SharedPreferences putString (null removes the value), applied at once; l = concatenation of three strings.
+package com.fensatia.customerauthn.sdk.internal
+
+import android.content.SharedPreferences
+
+object Wg1 {
+    @JvmStatic
+    fun w(prefs: SharedPreferences, key: String, value: String?) {
+        prefs.edit().putString(key, value).apply()
+    }
+
+    /** a + b + c (Kotlin's string concatenation of three parts). */
+    @JvmStatic
+    fun l(a: String?, b: String?, c: String?): String = a + b + c
+}
