@@ -57,6 +57,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
                 requestPermissions(permissions != null ? permissions : new String[0], requestCode);
                 return;
             }
+            if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent.getAction())) {
+                androidx.activity.result.IntentSenderRequest request = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", androidx.activity.result.IntentSenderRequest.class);
+                try {
+                    startIntentSenderForResult(request.getIntentSender(), requestCode, request.getFillInIntent(), request.getFlagsMask(), request.getFlagsValues(), 0);
+                } catch (android.content.IntentSender.SendIntentException e) {
+                    dispatchResult(requestCode, RESULT_CANCELED, new Intent().putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e));
+                }
+                return;
+            }
             startActivityForResult(intent, requestCode);
         }
     };
@@ -159,6 +168,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) {
             extras.set(ViewModelProvider.APPLICATION_KEY, getApplication());
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffects
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.d
 import androidx.compose.runtime.n
-import com.fensatia.customerauthn.sdk.internal.WH
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 
 object a {
     /** LocalOnBackPressedDispatcherOwner. */
@@ -22,7 +22,7 @@ object a {
         c.startReplaceGroup(-361453782)
         val on = if (defaults and 1 != 0) true else enabled
         var v = c.N()
-        if (v === WH.a) {
+        if (v === ComposerEmpty.a) {
             v = BackHandlerCallback(on, onBack)
             c.k0(v)
         }

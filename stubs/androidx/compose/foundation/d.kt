@@ -6,7 +6,7 @@ import androidx.compose.runtime.d as Composer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.node.Emit
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
-import com.fensatia.customerauthn.sdk.internal.WH
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 
 object d {
     private fun ComposeModifier.with(name: String, vararg values: Any?): ComposeModifier = then(LayoutElement(name, values.toList()))
@@ -48,7 +48,7 @@ object d {
         val c = Emit.composer(composer)
         c.startReplaceGroup(-1464256199)
         var v = c.N()
-        if (v === WH.a) {
+        if (v === ComposerEmpty.a) {
             v = s(0)
             c.k0(v)
         }

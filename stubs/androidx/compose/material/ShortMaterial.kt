@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.RowScopeImpl
 import androidx.compose.foundation.layout.g as ColumnScopeImpl
 import androidx.compose.ui.text.input.TextFieldValue
 import com.fensatia.customerauthn.sdk.internal.VZ0
-import com.fensatia.customerauthn.sdk.internal.WH
-import com.fensatia.customerauthn.sdk.internal.qC
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
+import com.fensatia.customerauthn.sdk.internal.ColorValue2
 import com.fensatia.customerauthn.sdk.internal.sF1
 
 /** LocalTypography. */
@@ -23,12 +23,12 @@ object b0 {
 
 /** LocalColors. */
 object m {
-    @JvmField val a: n<qC> = n { qC() }
+    @JvmField val a: n<ColorValue2> = n { ColorValue2() }
 }
 
 object MaterialTheme {
     val typography: sF1 get() = androidx.compose.runtime.currentComposer.l(b0.b) as sF1
-    val colors: qC get() = androidx.compose.runtime.currentComposer.l(m.a) as qC
+    val colors: ColorValue2 get() = androidx.compose.runtime.currentComposer.l(m.a) as ColorValue2
 }
 
 /** Buttons, divider, surface. */
@@ -142,7 +142,7 @@ object D {
         val c = Emit.composer(composer)
         c.startReplaceGroup(-126096158)
         var v = c.N()
-        if (v === WH.a) {
+        if (v === ComposerEmpty.a) {
             v = E(initialValue as? ModalBottomSheetValue ?: ModalBottomSheetValue.Hidden)
             c.k0(v)
         }

@@ -139,7 +139,7 @@ fun <T> rememberKeyed(site: Class<*>, keys: Array<out Any?>, calculation: () -> 
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
     var v = c.rememberedValue()
-    if (invalid || v === com.fensatia.customerauthn.sdk.internal.WH.a) {
+    if (invalid || v === com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
         v = calculation()
         c.updateRememberedValue(v)
     }
@@ -179,7 +179,7 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     val c = currentComposer
     c.startReplaceGroup(-954367824)
     var v = c.rememberedValue()
-    if (v === com.fensatia.customerauthn.sdk.internal.WH.a) {
+    if (v === com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
         v = p(c.b.h(), getContext())
         c.updateRememberedValue(v)
     }
@@ -191,7 +191,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     val c = currentComposer
     c.startReplaceGroup(-1058319986)
     var v = c.rememberedValue()
-    if (v === com.fensatia.customerauthn.sdk.internal.WH.a) {
+    if (v === com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
         v = mutableStateOf(newValue)
         c.updateRememberedValue(v)
     }
@@ -219,7 +219,7 @@ object LaunchedEffects {
         var invalid = false
         for (k in keys) invalid = c.changed(k) or invalid
         val v = c.rememberedValue()
-        if (invalid || v === com.fensatia.customerauthn.sdk.internal.WH.a) c.updateRememberedValue(i(context, block))
+        if (invalid || v === com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) c.updateRememberedValue(i(context, block))
     }
 
     @JvmStatic
@@ -227,7 +227,7 @@ object LaunchedEffects {
         var invalid = false
         for (k in keys) invalid = c.changed(k) or invalid
         val v = c.rememberedValue()
-        if (invalid || v === com.fensatia.customerauthn.sdk.internal.WH.a) c.updateRememberedValue(DisposableEffectImpl(effect))
+        if (invalid || v === com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) c.updateRememberedValue(DisposableEffectImpl(effect))
     }
 
     @JvmStatic

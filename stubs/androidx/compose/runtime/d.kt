@@ -4,9 +4,9 @@ package androidx.compose.runtime
 import androidx.compose.ui.node.LayoutNode
 import com.fensatia.customerauthn.sdk.internal.ComposeOwner
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
-import com.fensatia.customerauthn.sdk.internal.WH
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.o21
-import com.fensatia.customerauthn.sdk.internal.ra1
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder
 
 typealias ComposerImpl = d
 typealias Composer = ComposeRuntimeScope
@@ -15,7 +15,7 @@ typealias Composer = ComposeRuntimeScope
 class SlotGroup(@JvmField val key: Int, @JvmField val dataKey: Any?) {
     @JvmField val entries = ArrayList<Any?>()
     @JvmField var node: LayoutNode? = null
-    @JvmField var scope: ra1? = null
+    @JvmField var scope: RecomposeScopeHolder? = null
 }
 
 /** One remembered value. */
@@ -150,18 +150,18 @@ class d(
     /** startRestartGroup. */
     fun b0(key: Int): d {
         val g = startGroupInternal(key, null)
-        if (g.scope == null) g.scope = ra1(b).also { it.scope = com.fensatia.customerauthn.sdk.internal.SlotKey() }
+        if (g.scope == null) g.scope = RecomposeScopeHolder(b).also { it.scope = com.fensatia.customerauthn.sdk.internal.SlotKey() }
         return this
     }
     fun startRestartGroup(key: Int): d = b0(key)
 
     /** endRestartGroup: the scope whose block would run this function again. */
-    fun u(): ra1? {
+    fun u(): RecomposeScopeHolder? {
         val g = top.group
         endGroupInternal()
         return g.scope
     }
-    fun endRestartGroup(): ra1? = u()
+    fun endRestartGroup(): RecomposeScopeHolder? = u()
 
     /** startReplaceGroup. */
     fun Z(key: Int) { startGroupInternal(key, null) }
@@ -231,7 +231,7 @@ class d(
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot's value, or WH.a (Composer.Empty) when there is none yet. */
+    /** rememberedValue: the next slot's value, or ComposerEmpty.a (Composer.Empty) when there is none yet. */
     fun N(): Any? {
         val f = top
         val entries = f.group.entries
@@ -240,10 +240,10 @@ class d(
             f.index++
             return (entries[f.lastRead] as SlotValue).value
         }
-        entries.add(f.index, SlotValue(WH.a))
+        entries.add(f.index, SlotValue(ComposerEmpty.a))
         f.lastRead = f.index
         f.index++
-        return WH.a
+        return ComposerEmpty.a
     }
     fun rememberedValue(): Any? = N()
     fun nextSlot(): Any? = N()
@@ -257,7 +257,7 @@ class d(
         if (f.lastRead >= 0 && f.lastRead < entries.size && entries[f.lastRead] is SlotValue) {
             slot = entries[f.lastRead] as SlotValue
         } else {
-            slot = SlotValue(WH.a)
+            slot = SlotValue(ComposerEmpty.a)
             entries.add(f.index, slot)
             f.index++
         }
@@ -274,7 +274,7 @@ class d(
 
     private fun changedSlot(value: Any?, same: (Any?) -> Boolean): Boolean {
         val old = N()
-        if (old !== WH.a && same(old)) return false
+        if (old !== ComposerEmpty.a && same(old)) return false
         k0(value)
         return true
     }
@@ -397,7 +397,7 @@ class d(
     /** Runs the effect once this pass is applied. */
     fun recordSideEffect(effect: Function0<*>) { sideEffects.add { effect.invoke() } }
 
-    val recomposeScope: ra1? get() {
+    val recomposeScope: RecomposeScopeHolder? get() {
         for (i in frames.indices.reversed()) { val s = frames[i].group.scope; if (s != null) return s }
         return null
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's top-level functions under their R8 name androidx.compose.runtime.e (Updater.set, mutableStateOf and its kin, collectAsState, snapshotFlow, rememberUpdatedState, CompositionLocalProvider).
 package androidx.compose.runtime
 
-import com.fensatia.customerauthn.sdk.internal.WH
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -49,7 +49,7 @@ object e {
     fun p(value: Any?, composer: Any?): State<Any?> {
         val c = composer as d
         var v = c.N()
-        if (v === WH.a) {
+        if (v === ComposerEmpty.a) {
             v = m(value)
             c.k0(v)
         }
@@ -67,7 +67,7 @@ object e {
         val c = composer as d
         val start = if (flow is StateFlow<*>) flow.value else initial
         var v = c.N()
-        if (v === WH.a) {
+        if (v === ComposerEmpty.a) {
             v = m(start)
             c.k0(v)
         }

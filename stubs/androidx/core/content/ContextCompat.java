@@ -68,6 +68,21 @@ public class ContextCompat {
         return context.registerReceiver(receiver, filter, flags);
     }
 
+    /** Short name of checkSelfPermission (as ML.a). */
+    public static int a(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
+    /** Short name of getColor (as ML.c). */
+    public static int c(Context context, int id) {
+        return getColor(context, id);
+    }
+
+    /** Short name of getDrawable (as ML.e). */
+    public static Drawable e(Context context, int id) {
+        return getDrawable(context, id);
+    }
+
     public static String getString(Context context, int resId) {
         return context.getString(resId);
     }

@@ -271,6 +271,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (host != null && host.getApplication() != null) {
             extras.set(ViewModelProvider.APPLICATION_KEY, host.getApplication());
         }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getArguments() != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, getArguments());
+        }
         return extras;
     }
 

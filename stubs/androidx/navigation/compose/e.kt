@@ -8,7 +8,7 @@ import androidx.compose.runtime.d as Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.d
 import com.fensatia.customerauthn.sdk.internal.NavGraphBuilder
-import com.fensatia.customerauthn.sdk.internal.WH
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 
 object e {
     /** rememberNavController(navigators, composer). */
@@ -17,7 +17,7 @@ object e {
         val c = composer as Composer
         c.startReplaceGroup(-312215566)
         var v = c.N()
-        if (v === WH.a) {
+        if (v === ComposerEmpty.a) {
             val context = c.l(AndroidCompositionLocals_androidKt.b_3) as android.content.Context
             v = d(context)
             c.k0(v)

@@ -4,7 +4,7 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.fensatia.customerauthn.sdk.internal.WH
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 
 object d {
     /** AndroidView(factory, modifier, update, composer, changed, defaults). */
@@ -14,7 +14,7 @@ object d {
         val c = Emit.composer(composer)
         c.startReplaceGroup(-1783766393)
         var v = c.N()
-        if (v === WH.a) {
+        if (v === ComposerEmpty.a) {
             val context = c.l(AndroidCompositionLocals_androidKt.b_3) as Context
             v = (factory as Function1<Any?, Any?>).invoke(context)
             c.k0(v)

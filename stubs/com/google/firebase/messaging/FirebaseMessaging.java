@@ -34,6 +34,11 @@ public class FirebaseMessaging {
         return (Task<String>) (Task) Lr2.forResult(token);
     }
 
+    /** Short name of getToken. */
+    public Task<String> e() {
+        return getToken();
+    }
+
     public Task<Void> deleteToken() {
         return (Task<Void>) (Task) Lr2.forResult(null);
     }

@@ -133,7 +133,7 @@ internal class JsonShapes(private val request: JsonObject?) {
     }
 
     companion object {
-        fun unwrap(type: Type): Type = if (type is WildcardType) type.upperBounds.firstOrNull() ?: Any::class.java else type
+        fun unwrap(type: Type): Type = if (type is WildcardType) type.lowerBounds.firstOrNull() ?: type.upperBounds.firstOrNull() ?: Any::class.java else type
 
         fun rawClass(type: Type): Class<*> = when (val t = unwrap(type)) {
             is Class<*> -> t

@@ -8,10 +8,12 @@ import com.fensatia.customerauthn.sdk.internal.zN0
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.FetchCountriesResponse
 import com.telreZo.android.data.LoginPayload
+import com.telreZo.android.data.SignupBonusData
 import com.telreZo.android.data.User
 import com.telreZo.android.data.helpandsupport.SendMoneyDeliveryEstimate
 import com.telreZo.android.data.helpandsupport.SupportContacts
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
+import java.util.Date
 import okhttp3.Cookie
 
 /**
@@ -108,6 +110,66 @@ class AppPreferences(
     @JvmField
     var sendMoneyDeliveryEstimate: List<SendMoneyDeliveryEstimate>? = null
 
+    // Last values read or written by the other DefaultAppPref closures and helpers.
+
+    /** Times the in-app review was asked for. */
+    @JvmField
+    var retryCount: Int? = null
+
+    /** When the in-app review was last asked for. */
+    @JvmField
+    var usCampaignLastSeenDay: Long? = null
+
+    @JvmField
+    var ukCampaignLastSeen: Date? = null
+
+    @JvmField
+    var seenUSCampaign: Boolean? = null
+
+    @JvmField
+    var seenKenyaCampaign: Boolean? = null
+
+    @JvmField
+    var signupBonusData: SignupBonusData? = null
+
+    @JvmField
+    var noTokenUser: User? = null
+
+    @JvmField
+    var showSendToChinaPromptValue: Boolean = true
+
+    @JvmField
+    var referralCodeChanged: Boolean = true
+
+    @JvmField
+    var contactUploadTermsAccepted: Boolean = false
+
+    @JvmField
+    var isBiometricLoginEnabledCache: Boolean = false
+
+    @JvmField
+    var invitedRewardReferralIdsCache: List<String>? = null
+
+    @JvmField
+    var inviteLinkCache: String? = null
+
+    @JvmField
+    var hideUserBalance: Boolean? = null
+
+    /** Minimum amounts by "country_service" key, as read. */
+    @JvmField
+    val currencyMinimums: MutableMap<String, Double?> = HashMap()
+
+    @JvmField
+    var autoPayMandateIdCache: String? = null
+
+    @JvmField
+    var canShowAddReferralCodeScreen: Boolean = true
+
+    /** Set once a referral code was submitted in this run. */
+    @JvmField
+    var referralCodeSubmitted: Boolean = false
+
     override fun getLoginPayload(): LoginPayload? =
         loginPayload ?: Bh2.h(DW.d, DefaultAppPrefGetLoginPayloadClosure(this)) as LoginPayload?
 
@@ -123,8 +185,11 @@ class AppPreferences(
     fun getUserPhone(): String? =
         userPhone ?: Bh2.h(DW.d, DefaultAppPrefGetUserPhoneClosure(this)) as String?
 
-    override val defaultLanguageCode: String
+    override var defaultLanguageCode: String
         get() = Bh2.h(DW.d, DefaultAppPrefDefaultLanguageCodeClosure(this)) as String
+        set(value) {
+            Bh2.h(DW.d, DefaultAppPrefDefaultLanguageCodeClosure2(this, value))
+        }
 
     override val transactionPin: String?
         get() = Bh2.h(DW.d, DefaultAppPrefTransactionPinClosure(this)) as String?

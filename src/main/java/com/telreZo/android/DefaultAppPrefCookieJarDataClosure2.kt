@@ -1,7 +1,7 @@
 package com.telreZo.android
 
 import com.squareup.moshi.Types
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
+import com.fensatia.customerauthn.sdk.internal.putStringPreference
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Cookie
 
@@ -43,7 +43,7 @@ internal class DefaultAppPrefCookieJarDataClosure2(
             )
         )
         val adapter = appPref.jsonMapper.adapter<Map<String, List<Cookie>>>(type, emptySet(), null)
-        UtilityHelpers2.putStringPreference(appPref.prefs, "pref_cokie_jar_data", adapter.toJson(oldCookies))
+        appPref.prefs.putStringPreference("pref_cokie_jar_data", adapter.toJson(oldCookies))
         appPref.cookieJar = oldCookies
     }
 }

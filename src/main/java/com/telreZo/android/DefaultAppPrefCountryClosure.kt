@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
+import com.fensatia.customerauthn.sdk.internal.putStringPreference
 import com.telreZo.android.accountsetup.Country
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +19,7 @@ internal class DefaultAppPrefCountryClosure(
                 countryMoshiAdapter.fromJson(json)
             } catch (e: Exception) {
                 // Clear a stored value that can no longer be parsed
-                UtilityHelpers2.putStringPreference(appPref.prefs, "default_country", null)
+                appPref.prefs.putStringPreference("default_country", null)
                 null
             }
         }.also {

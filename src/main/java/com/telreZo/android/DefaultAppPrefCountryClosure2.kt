@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
+import com.fensatia.customerauthn.sdk.internal.putStringPreference
 import com.telreZo.android.accountsetup.Country
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +16,6 @@ internal class DefaultAppPrefCountryClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         val moshiAdapter = appPref.jsonMapper.adapter(Country::class.java)
         val countryJson = moshiAdapter.toJson(value)
-        UtilityHelpers2.putStringPreference(appPref.prefs, "default_country", countryJson)
+        appPref.prefs.putStringPreference("default_country", countryJson)
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
+import com.fensatia.customerauthn.sdk.internal.putStringPreference
 import com.telreZo.android.data.credit.data.CreditApplicationResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +16,6 @@ internal class DefaultAppPrefCreditApplicationClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         val moshiAdapter = appPref.jsonMapper.adapter(CreditApplicationResponse::class.java)
         val json = moshiAdapter.toJson(response)
-        UtilityHelpers2.putStringPreference(appPref.prefs, "pref_credit_application_id", json)
+        appPref.prefs.putStringPreference("pref_credit_application_id", json)
     }
 }

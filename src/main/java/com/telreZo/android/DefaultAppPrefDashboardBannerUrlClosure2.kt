@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
+import com.fensatia.customerauthn.sdk.internal.putStringPreference
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +13,6 @@ internal class DefaultAppPrefDashboardBannerUrlClosure2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         appPref.dashboardBannerUrl = value
-        UtilityHelpers2.putStringPreference(appPref.prefs, "pref_dashboard_banner_url", value)
+        appPref.prefs.putStringPreference("pref_dashboard_banner_url", value)
     }
 }

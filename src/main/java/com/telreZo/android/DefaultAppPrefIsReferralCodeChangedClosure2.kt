@@ -14,7 +14,7 @@ internal class DefaultAppPrefIsReferralCodeChangedClosure2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Cached field is set before the stored copy is written.
-        appPreferences.refererCodeTokenChanged = value
+        appPreferences.referralCodeChanged = value
         z52.k(appPreferences.prefs, "pref_referral_token_changed", value)
     }
 }

@@ -21,7 +21,7 @@ internal class DefaultAppPrefUpdateShowReviewInfoClosure(
         appPref.retryCount = count
         // The cached and stored count stay equal; for example a stored 2 becomes 3 in both.
         runBlocking(Dispatchers.IO, DefaultAppPrefLastAppReviewDialogCountClosure2(appPref, count))
-        appPref.cachedLastAppReviewDate = timeInMillis
+        appPref.usCampaignLastSeenDay = timeInMillis
         runBlocking(Dispatchers.IO, DefaultAppPrefLastAppReviewDateClosure2(appPref, timeInMillis))
         // This editor has no pending changes of its own; the stores happen through the closures
         // above.

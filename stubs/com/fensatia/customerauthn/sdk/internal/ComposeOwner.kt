@@ -55,7 +55,7 @@ class ComposeOwner(
         composeNow()
     }
 
-    fun invalidate(scope: ra1?, instance: Any?): InvalidationResult {
+    fun invalidate(scope: RecomposeScopeHolder?, instance: Any?): InvalidationResult {
         if (isDisposed) return InvalidationResult.IGNORED
         invalidateAll()
         return InvalidationResult.SCHEDULED

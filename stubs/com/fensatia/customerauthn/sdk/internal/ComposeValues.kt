@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource readers and values under their R8 and readable names: stringResource (StringResources; Uf2), TextUnit builders (Dimens; Xg2, TextUnits), painterResource (PainterResourceResolver; dm2), TextStyle (My1), Typography (sF1), Color (YB), material Colors (qC), shapes (tg1, ug1, s42), Alignment (cN0: Jn, Kn, Ln), TextAlign (wx1).
+// Stand-in for Compose's resource readers and values under their R8 and readable names: stringResource (StringResources; Uf2), TextUnit builders (Dimens; Xg2, TextUnits), painterResource (PainterResourceResolver; dm2), TextStyle (My1), Typography (sF1), Color (YB), material Colors (ColorValue2; qC), shapes (tg1, ug1, s42), Alignment (cN0: Jn, Kn, Ln), TextAlign (wx1).
 package com.fensatia.customerauthn.sdk.internal
 
 import android.content.Context
@@ -249,7 +249,7 @@ class YB(@JvmField val a: Long) {
 }
 
 /** material Colors: each getter gives a colour (the stand-in's are plain defaults; nothing is drawn). */
-open class qC @JvmOverloads constructor(
+open class ColorValue2 @JvmOverloads constructor(
     @JvmField val primary: Long = YB.argb(0xFF6200EEL),
     @JvmField val primaryVariant: Long = YB.argb(0xFF3700B3L),
     @JvmField val secondary: Long = YB.argb(0xFF03DAC6L),
@@ -287,7 +287,8 @@ open class qC @JvmOverloads constructor(
     fun getColor() = onSurface
 }
 
-typealias ColorValue2 = qC
+typealias qC = ColorValue2
+typealias ThemeColors = ColorValue2
 
 // ---- shapes ----
 

@@ -107,6 +107,9 @@ open class vK {
         @JvmStatic
         fun b(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = modifier.then(ConstrainAsElement(ref, constrainBlock))
 
+        @JvmStatic
+        fun constrainAs(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = b(modifier, ref, constrainBlock)
+
         /** A barrier after the given references. */
         @JvmStatic
         fun c(scope: vK, refs: Array<out Any?>): Cx0 { scope.b++; return Cx0("barrier") }
@@ -126,3 +129,4 @@ object qA1 {
 typealias dl1 = SemanticsPropertyReceiver
 
 typealias E31 = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias ConstraintLayoutScope = vK

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout values under their R8 names: Arrangement.Horizontal (So2), Arrangement.Vertical (np2), Arrangement.HorizontalOrVertical (af), spacedBy's SpacedAligned (cf), MeasurePolicy (iK0) and PaddingValues (VZ0). Nothing is measured: they only say what they are.
+// Stand-in for Compose's layout values under their R8 names: Arrangement.Horizontal (So2), Arrangement.Vertical (np2), Arrangement.HorizontalOrVertical (af), spacedBy's SpacedAligned (cf), MeasurePolicy (MeasurePolicy; iK0) and PaddingValues (VZ0). Nothing is measured: they only say what they are.
 package com.fensatia.customerauthn.sdk.internal
 
 open class So2(@JvmField val name: String) {
@@ -16,11 +16,11 @@ open class af(name: String) : So2(name)
 class cf(@JvmField val space: Float, @JvmField val alignment: Any?) : af("spacedBy($space)")
 
 /** A measure policy (the stand-in measures nothing); name tells which layout it is for. */
-open class iK0(@JvmField val name: String = "Layout") {
+open class MeasurePolicy(@JvmField val name: String = "Layout") {
     override fun toString() = "MeasurePolicy($name)"
 }
 
-typealias MeasurePolicy = iK0
+typealias iK0 = MeasurePolicy
 
 /** PaddingValues. */
 class VZ0(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) {
@@ -32,3 +32,17 @@ class VZ0(@JvmField val start: Float, @JvmField val top: Float, @JvmField val en
 }
 
 typealias PaddingValues = VZ0
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+object rC {
+    @JvmStatic fun a(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int): androidx.compose.foundation.layout.i =
+        androidx.compose.foundation.layout.i(verticalArrangement, horizontalAlignment)
+    @JvmStatic fun a(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int, extra: Any?) = a(verticalArrangement, horizontalAlignment, composer, changed)
+}
+
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+object Eg1 {
+    @JvmStatic fun a(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?, changed: Int): androidx.compose.foundation.layout.q =
+        androidx.compose.foundation.layout.q(horizontalArrangement, verticalAlignment)
+    @JvmStatic fun a(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?, changed: Int, extra: Any?) = a(horizontalArrangement, verticalAlignment, composer, changed)
+}

@@ -1,10 +1,8 @@
-// Stand-in for Compose's Composer.Companion (R8 name WH) and its Empty marker (R8 class uo2): the value of a slot that was never filled.
+// Stand-in for Compose's Composer.Empty marker class (R8 name uo2), and Composer.Companion's R8 name WH (the class is ComposerEmpty).
 package com.fensatia.customerauthn.sdk.internal
+
+typealias WH = ComposerEmpty
 
 class uo2 {
     override fun toString() = "Empty"
-}
-
-object WH {
-    @JvmField val a = uo2()
 }

@@ -77,7 +77,6 @@ import com.telreZo.android.verification.assistantAddress.AssistantAddressViewMod
 import com.telreZo.android.virtualcard.VirtualCardViewModel
 import com.ixsafen.workflow.IxsafenWorkflow
 import dagger.hilt.android.AndroidEntryPoint
-import java.net.DatagramSocket
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 
@@ -297,13 +296,10 @@ class DashboardActivity : Yk0() {
         mm2.d(coroutineScope, null)
         // Stop the time sync job and release its socket
         val timeSync = (application as LimeApp).timeSync
-        // Cancels the time sync job and closes its socket. Clearing client.handle and
-        // client.initialized afterwards keeps a closed socket from being used again.
+        // Cancels the time sync job and closes the NTP client's socket; a closed client opens a new
+        // socket if it is used again.
         timeSync.updateJob?.d(null)
-        val client = timeSync.clockConfig
-        (client.handle as DatagramSocket?)?.close()
-        client.handle = null
-        client.initialized = false
+        timeSync.clockConfig.close()
     }
 
     fun requestLocationUpdates2() {

@@ -1,10 +1,14 @@
 package com.telreZo.android.data
 
+import okhttp3.ResponseBody
+
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
 import com.telreZo.android.data.parser.NetworkParser
 import com.telreZo.android.data.rewards.GetRewardHistoryRequest
+import com.telreZo.android.data.idvconfig.getStarted.GetStartedData
+import com.telreZo.android.data.rewards.RewardHistoryResponseV2
 
 class AssistantRepositoryImpl(
     private val api: AssistantApi,
@@ -17,7 +21,7 @@ class AssistantRepositoryImpl(
      */
     override suspend fun downloadTransactionReceipt(
         id: String
-    ): B70 = Bh2.j(DW.d) {
+    ): B70<DataResponse<ResponseBody>> = Bh2.j(DW.d) {
         networkParser.parseV2EventResponseAny(
             api.downloadReceipt(
                 id
@@ -30,7 +34,7 @@ class AssistantRepositoryImpl(
      */
     override suspend fun getRewardHistory(
         query: GetRewardHistoryRequest
-    ): B70 = Bh2.j(DW.d) {
+    ): B70<DataResponse<RewardHistoryResponseV2>> = Bh2.j(DW.d) {
         networkParser.parseV2EventResponse(
             api.getRewardsHistory(
                 query
@@ -41,7 +45,7 @@ class AssistantRepositoryImpl(
     /**
      * The same parser as the rewards history handles the get-started data.
      */
-    override suspend fun getCustomerGetStarted(): B70 = Bh2.j(DW.d) {
+    override suspend fun getCustomerGetStarted(): B70<DataResponse<GetStartedData>> = Bh2.j(DW.d) {
         networkParser.parseV2EventResponse(
             api.getCustomerVerification()
         )

@@ -26,7 +26,7 @@ class ContactSupportNumbersDataSource(
             // Builds the generic List of SupportContacts type, since a class literal alone loses
             // the element type.
             val type = Hi2.f(MutableList::class.java, SupportContacts::class.java)
-            moshi.b(type, wI1.a, null).fromJson(contacts) as List<SupportContacts>?
+            moshi.b<Any>(type, wI1.a, null).fromJson(contacts) as List<SupportContacts>?
         } catch (exception: Exception) {
             X70.b.s(exception)
             null

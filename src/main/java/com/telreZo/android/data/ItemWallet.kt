@@ -7,7 +7,6 @@ import android.os.Parcelable
  * The read order in createFromParcel must match the write order in writeToParcel: balance,
  * currency, then flagRes.
  */
-@parcel.ParcelableType
 data class ItemWallet(
     val balance: Double,
     val currency: String,

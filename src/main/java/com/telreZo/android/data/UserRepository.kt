@@ -53,6 +53,21 @@ import com.telreZo.android.util.TransactionDirection
 import com.telreZo.android.util.TransferType
 import com.telreZo.android.wallet.AmountPair
 import java.io.File
+import com.telreZo.android.data.user.ChangeEmailResponse
+import com.telreZo.android.data.mono.DeleteLinkedBankAccountResponse
+import com.telreZo.android.data.pin.DisableTransactionPinResponse
+import com.telreZo.android.data.user.EddTokenResponse
+import com.telreZo.android.data.fund.FundWithCardResponse
+import com.telreZo.android.data.verification.plaid.PlaidCompleteResponse
+import com.telreZo.android.data.pin.ResetTransactionPinResponse
+import com.telreZo.android.data.interac.ResolveInteracPaymentResponse
+import com.telreZo.android.data.payment.RevalidateCvvResponse
+import com.telreZo.android.data.idvconfig.getStarted.address.SaveAddressResponseWraper
+import com.telreZo.android.data.user.SetDestinationCountryResponse
+import com.telreZo.android.data.verification.ixsafen.UpdateIxsafenResponse
+import com.telreZo.android.data.user.UpdateUserResponse
+import com.telreZo.android.data.sendmoney.V2PreVerifyTransferResponse
+import com.telreZo.android.data.verification.VerificationTokenInitializer
 
 /**
  * Contract for the user-facing remote calls. Methods return either a DataResponse of a typed body,
@@ -104,9 +119,9 @@ interface UserRepository {
         branchCode: String?,
         redeemPoints: Double?,
         transferToken: String,
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
-    suspend fun deleteLinkedBankAccount(accountId: String): B70
+    suspend fun deleteLinkedBankAccount(accountId: String): B70<DataResponse<DeleteLinkedBankAccountResponse>>
 
     suspend fun sendCampaignTracking(): DataResponse<CampaignTrackingResponse>
 
@@ -140,7 +155,7 @@ interface UserRepository {
         confirmPin: String,
         otp: String,
         idNumber: String,
-    ): B70
+    ): B70<DataResponse<ResetTransactionPinResponse>>
 
     suspend fun getExchangeRate(
         from: String,
@@ -222,7 +237,7 @@ interface UserRepository {
         isAccountRecovery: Boolean,
         isProofOfAddress: Boolean,
         verificationCountryId: String?,
-    ): B70
+    ): B70<DataResponse<VerificationTokenInitializer>>
 
     suspend fun updateVerificationStatus(): DataResponse<UpdateVerificationStatusResponse>
 
@@ -250,7 +265,7 @@ interface UserRepository {
 
     suspend fun consentToUpdatedTerms(): B70
 
-    suspend fun updateUsernameAndAvatar(body: UpdateUserProfileRequestBody):B70
+    suspend fun updateUsernameAndAvatar(body: UpdateUserProfileRequestBody):B70<DataResponse<UpdateUserResponse>>
 
     /**
      * Returns Unit, so results reach the caller only through side effects in the implementation,
@@ -304,7 +319,7 @@ interface UserRepository {
         tillNumber: String?,
         redeemPoints: Double?,
         transferToken: String,
-    ):B70
+    ):B70<DataResponse<WalletTransactionResponse>>
 
     suspend fun getLimit(country: String, serviceName: String): DataResponse<LimitResponseData>
 
@@ -340,8 +355,8 @@ interface UserRepository {
         currencyCode: String
     ) : DataResponse<GetBanksResponse>
 
-    suspend fun deleteLinkedTruelayerAccount(accountId: String):B70
-    suspend fun deleteSavedCard(instrumentId: String):B70
+    suspend fun deleteLinkedTruelayerAccount(accountId: String):B70<DataResponse<DeleteLinkedBankAccountResponse>>
+    suspend fun deleteSavedCard(instrumentId: String):B70<DataResponse<DeleteSavedCardResponse>>
 
     suspend fun deleteBeneficiary(beneficiaryId: String): B70
 
@@ -358,19 +373,19 @@ interface UserRepository {
      * Overloaded with the Map version below. This one takes the typed body, and the Map form lets
      * a caller send an arbitrary set of fields, including null values.
      */
-    suspend fun updateUser(body: UpdateUserProfileRequestBody): B70
+    suspend fun updateUser(body: UpdateUserProfileRequestBody): B70<DataResponse<UpdateUserResponse>>
 
     /**
      * Values are Any?, so nothing here limits which keys or value types are sent. The
      * implementation decides how a null entry is serialised.
      */
-    suspend fun updateUser(body: Map<String,Any?>): B70
+    suspend fun updateUser(body: Map<String,Any?>): B70<DataResponse<UpdateUserResponse>>
 
     suspend fun updateAddressLine2(addressLine2: String): DataResponse<LemfiCardAddressLine2UpdateResponse>
 
     suspend fun updateFCMToken(fcmToken: String): DataResponse<FCMTokenUpdateResponse>
 
-    suspend fun updateReferralCode(referredBy: String): B70
+    suspend fun updateReferralCode(referredBy: String): B70<DataResponse<UpdateUserResponse>>
 
     suspend fun getCardsForPayouts(): DataResponse<CardForPayoutData>
 
@@ -380,9 +395,9 @@ interface UserRepository {
      */
     suspend fun getCoreProduct(): CoreProduct
 
-    suspend fun getEddToken(): B70
+    suspend fun getEddToken(): B70<DataResponse<EddTokenResponse>>
 
-    suspend fun revalidateCard(instrumentId: String, cvv: String):B70
+    suspend fun revalidateCard(instrumentId: String, cvv: String):B70<DataResponse<RevalidateCvvResponse>>
 
     /**
      * The trailing comma after the only parameter is allowed in Kotlin and has no effect.
@@ -407,13 +422,13 @@ interface UserRepository {
         pin: String
     ): B70
 
-    suspend fun submitNewEmail(newEmail: String): B70
+    suspend fun submitNewEmail(newEmail: String): B70<DataResponse<ChangeEmailResponse>>
 
     suspend fun verifyChangeEmailOtp(otp: String): B70
 
     suspend fun initializeIxsafen() : B70
 
-    suspend fun updateIxsafen() : B70
+    suspend fun updateIxsafen() : B70<DataResponse<UpdateIxsafenResponse>>
 
     suspend fun getUsdBanks(
     ): DataResponse<GetUsdBanksResponse>
@@ -439,7 +454,7 @@ interface UserRepository {
         recipientCurrency: String
     ) : DataResponse<NameEnquiryResponse>
 
-    suspend fun enableTransactionPin(): B70
+    suspend fun enableTransactionPin(): B70<DataResponse<UpdateUserResponse>>
 
     suspend fun validateTransactionPin(
         pin: String
@@ -447,7 +462,7 @@ interface UserRepository {
 
     suspend fun disableTransactionPin(
         pin: String
-    ) : B70
+    ) : B70<DataResponse<DisableTransactionPinResponse>>
 
     suspend fun createTransactionPin(
         pin: String
@@ -465,7 +480,7 @@ interface UserRepository {
 
     suspend fun startFundingTransaction(
         amount: Double
-    ) : B70
+    ) : B70<DataResponse<StartFundingTransactionResponse>>
 
     /**
      * authToken belongs to the funding transaction identified by transactionId. Call this only
@@ -506,7 +521,7 @@ interface UserRepository {
         walletId: String,
         sessionId: String,
         transactionID: String,
-    ) : B70
+    ) : B70<DataResponse<FundWithCardResponse>>
 
     suspend fun initiatePlaid(instrumentId: String) : B70
 
@@ -514,7 +529,7 @@ interface UserRepository {
      * plaid is typed Any, so the compiler does not check what is passed. The implementation
      * determines the accepted shape.
      */
-    suspend fun completePlaid(instrumentId: String, plaid: Any) : B70
+    suspend fun completePlaid(instrumentId: String, plaid: Any) : B70<DataResponse<PlaidCompleteResponse>>
 
     suspend fun queryAttemptStatus(attemptId: String) : B70
 
@@ -526,7 +541,7 @@ interface UserRepository {
         providerCode: String,
         country: Country,
         amount: Double,
-    ) : B70
+    ) : B70<DataResponse<WalletTransactionResponse>>
 
     suspend fun getFundingMobileMoneyProviders(
         country: Country
@@ -535,7 +550,7 @@ interface UserRepository {
     suspend fun fetchSavedCards(
 
     ): DataResponse<FetchCardsResponse>
-    suspend fun saveAddress(saveAddressRequest: SaveAddressRequest):B70
+    suspend fun saveAddress(saveAddressRequest: SaveAddressRequest):B70<DataResponse<SaveAddressResponseWraper>>
 
     suspend fun getNonTransactingReferrals(): DataResponse<NonTransactingUsersResponse>
 
@@ -555,7 +570,7 @@ interface UserRepository {
         transferType: String,
         walletCurrency: String,
         recipientCurrency: String
-    ): B70
+    ): B70<DataResponse<FeesResponse>>
 
     suspend fun getMobileMoneyProviders(
         country: String
@@ -575,7 +590,7 @@ interface UserRepository {
         transactionPin: String,
         redeemPoints: Double?,
         transferToken: String
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
     suspend fun getServiceProvider(
         body: GetProviderRequestBody
@@ -658,7 +673,7 @@ interface UserRepository {
 
     suspend fun resolveInteracPayment(
         ref: String
-    ): B70
+    ): B70<DataResponse<ResolveInteracPaymentResponse>>
 
     suspend fun initiateDormAccountTransaction(
         recipientAccountName: String,
@@ -682,7 +697,7 @@ interface UserRepository {
         narration: String,
         transactionPin: String,
         transferToken: String
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
     /**
      * The only non-suspending member, so it can be called from non-coroutine code. It should not
@@ -705,7 +720,7 @@ interface UserRepository {
         transactionId: String,
         recipientId: String,
         points: Double?,
-    ): B70
+    ): B70<DataResponse<V2PreVerifyTransferResponse>>
 
     /**
      * usePoints is nullable while points is not. A null usePoints leaves the choice to the
@@ -731,7 +746,7 @@ interface UserRepository {
     suspend fun setDestinationCountry(
         userId: String,
         countries: List<String>
-    ): B70
+    ): B70<DataResponse<SetDestinationCountryResponse>>
 
     suspend fun getCashBackSumary(): DataResponse<GetCashBackSummaryResponse>
 

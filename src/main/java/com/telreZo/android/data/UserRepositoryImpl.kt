@@ -119,9 +119,24 @@ import com.telreZo.android.data.verification.VerifyIDRequestWithoutToken
 import com.telreZo.android.data.verification.VerifyPostalCodeRequestBody
 import com.telreZo.android.data.verification.VerifyResponse
 import com.telreZo.android.data.verification.VerifySsnRequestBody
+import com.telreZo.android.data.user.ChangeEmailResponse
+import com.telreZo.android.data.mono.DeleteLinkedBankAccountResponse
+import com.telreZo.android.data.pin.DisableTransactionPinResponse
+import com.telreZo.android.data.user.EddTokenResponse
+import com.telreZo.android.data.fund.FundWithCardResponse
+import com.telreZo.android.data.verification.plaid.PlaidCompleteResponse
+import com.telreZo.android.data.pin.ResetTransactionPinResponse
+import com.telreZo.android.data.interac.ResolveInteracPaymentResponse
+import com.telreZo.android.data.payment.RevalidateCvvResponse
+import com.telreZo.android.data.idvconfig.getStarted.address.SaveAddressResponseWraper
+import com.telreZo.android.data.user.SetDestinationCountryResponse
+import com.telreZo.android.data.verification.ixsafen.UpdateIxsafenResponse
+import com.telreZo.android.data.user.UpdateUserResponse
+import com.telreZo.android.data.sendmoney.V2PreVerifyTransferResponse
+import com.telreZo.android.data.verification.VerificationTokenInitializer
 
 class UserRepositoryImpl constructor(
-    private val api: Api,
+    val api: Api,
     private val appPref: AppPref,
     private val accessTokensStorage: AccessTokensStorage,
     private val context: Context,
@@ -159,11 +174,11 @@ class UserRepositoryImpl constructor(
     /**
      * Parses an API response into a [DataResponse].
      */
-    private suspend fun <T : BaseResponse> parseResponse(response: NetworkResponse<T, ErrorResponse>): DataResponse<T> {
+    internal suspend fun <T : BaseResponse> parseResponse(response: NetworkResponse<T, ErrorResponse>): DataResponse<T> {
         return when (response) {
             is NetworkResponse.Success -> DataResponse(
                 data = response.body,
-                state = ResponseState.SUCCESS,
+                status = ResponseState.SUCCESS,
             )
 
             is NetworkResponse.ServerError -> {
@@ -200,9 +215,9 @@ class UserRepositoryImpl constructor(
                     "Service temporary unavailable. Try later."
                 }
                 DataResponse(
-                    errorMessage = displayMessage,
-                    state = ResponseState.ERROR,
-                    errorCode = if (errorResponse?.code.isNullOrBlank()) {
+                    description = displayMessage,
+                    status = ResponseState.ERROR,
+                    code = if (errorResponse?.code.isNullOrBlank()) {
                         errorPayload?.errorCode.orEmpty()
                     } else {
                         errorResponse?.code
@@ -213,15 +228,15 @@ class UserRepositoryImpl constructor(
             is NetworkResponse.NetworkError -> {
                 // Transport failures carry no error code, only the connectivity message.
                 DataResponse(
-                    errorMessage = "Please check your internet connection and retry",
-                    state = ResponseState.ERROR
+                    description = "Please check your internet connection and retry",
+                    status = ResponseState.ERROR
                 )
             }
 
             is NetworkResponse.UnknownError -> {
                 DataResponse(
-                    errorMessage = "Something went wrong. Please retry",
-                    state = ResponseState.ERROR
+                    description = "Something went wrong. Please retry",
+                    status = ResponseState.ERROR
                 )
             }
         }
@@ -230,12 +245,12 @@ class UserRepositoryImpl constructor(
     /**
      * Parses a V2 API response into a one-time [DataResponse] value.
      */
-    private suspend fun <T : BaseResponse> parseV2EventResponse(response: NetworkResponse<T, V2ErrorResponse>): OnceValue<DataResponse<T>> {
+    internal suspend fun <T : BaseResponse> parseV2EventResponse(response: NetworkResponse<T, V2ErrorResponse>): OnceValue<DataResponse<T>> {
         return when (response) {
             is NetworkResponse.Success -> OnceValue(
                 DataResponse(
                     data = response.body,
-                    state = ResponseState.SUCCESS,
+                    status = ResponseState.SUCCESS,
                 )
             )
 
@@ -279,10 +294,10 @@ class UserRepositoryImpl constructor(
 
                 OnceValue(
                     DataResponse(
-                        errorMessage = displayMessage,
-                        state = ResponseState.ERROR,
-                        errorCode = error?.errorCode.orEmpty(),
-                        errorTitle = error?.title.orEmpty()
+                        description = displayMessage,
+                        status = ResponseState.ERROR,
+                        code = error?.errorCode.orEmpty(),
+                        title = error?.title.orEmpty()
                     )
                 )
             }
@@ -291,8 +306,8 @@ class UserRepositoryImpl constructor(
                 val errorMessage = networkUnavailableMessage
                 OnceValue(
                     DataResponse(
-                        errorMessage = errorMessage,
-                        state = ResponseState.ERROR
+                        description = errorMessage,
+                        status = ResponseState.ERROR
                     )
                 )
             }
@@ -301,8 +316,8 @@ class UserRepositoryImpl constructor(
                 response.toString()
                 OnceValue(
                     DataResponse(
-                        errorMessage = defaultErrorMessage,
-                        state = ResponseState.ERROR
+                        description = defaultErrorMessage,
+                        status = ResponseState.ERROR
                     )
                 )
             }
@@ -312,12 +327,12 @@ class UserRepositoryImpl constructor(
     /**
      * Parses an API response into a one-time [DataResponse] value.
      */
-    private suspend fun <T : BaseResponse> parseEventResponse(response: NetworkResponse<T, ErrorResponse>): OnceValue<DataResponse<T>> {
+    internal suspend fun <T : BaseResponse> parseEventResponse(response: NetworkResponse<T, ErrorResponse>): OnceValue<DataResponse<T>> {
         return when (response) {
             is NetworkResponse.Success -> OnceValue(
                 DataResponse(
                     data = response.body,
-                    state = ResponseState.SUCCESS,
+                    status = ResponseState.SUCCESS,
                 )
             )
 
@@ -351,9 +366,9 @@ class UserRepositoryImpl constructor(
 
                 OnceValue(
                     DataResponse(
-                        errorMessage = errorMessage,
-                        state = ResponseState.ERROR,
-                        errorCode = errorPayload?.errorCode.orEmpty()
+                        description = errorMessage,
+                        status = ResponseState.ERROR,
+                        code = errorPayload?.errorCode.orEmpty()
                     )
                 )
             }
@@ -362,8 +377,8 @@ class UserRepositoryImpl constructor(
                 val errorMessage = "Please check your internet connection and retry"
                 OnceValue(
                     DataResponse(
-                        errorMessage = errorMessage,
-                        state = ResponseState.ERROR
+                        description = errorMessage,
+                        status = ResponseState.ERROR
                     )
                 )
             }
@@ -372,8 +387,8 @@ class UserRepositoryImpl constructor(
                 response.toString()
                 OnceValue(
                     DataResponse(
-                        errorMessage = "Something went wrong. Please retry",
-                        state = ResponseState.ERROR
+                        description = "Something went wrong. Please retry",
+                        status = ResponseState.ERROR
                     )
                 )
             }
@@ -384,12 +399,12 @@ class UserRepositoryImpl constructor(
      * Maps a V2 network result to DataResponse; it never throws on failures and always returns an
      * ERROR state with a user-facing message.
      */
-    private suspend fun <T : BaseResponse> parseV2Response(
+    internal suspend fun <T : BaseResponse> parseV2Response(
         response: NetworkResponse<out T, V2ErrorResponse>
     ): DataResponse<T> {
         return when (response) {
             is NetworkResponse.Success -> {
-                DataResponse(data = response.body, state = ResponseState.SUCCESS)
+                DataResponse(data = response.body, status = ResponseState.SUCCESS)
             }
             is NetworkResponse.ServerError -> {
                 val error = response.body?.error
@@ -431,27 +446,27 @@ class UserRepositoryImpl constructor(
                         ApiUtil.maskApiFieldMissingValidationErrors(
                             false,
                             rawErrorMessage = displayErrorMessage,
-                            defaultErrorMessage = defaultErrorMessage
+                            maskedErrorMessage = defaultErrorMessage
                         )
                     }
                 }
 
                 DataResponse(
-                    state = ResponseState.ERROR,
-                    message = errorMessage,
+                    status = ResponseState.ERROR,
+                    description = errorMessage,
                     title = error?.title ?: "",
-                    errorCode = error2?.errorCode ?: ""
+                    code = error2?.errorCode ?: ""
                 )
             }
             is NetworkResponse.NetworkError -> {
                 // Connectivity failures carry no code, title or errorCode.
-                DataResponse(state = ResponseState.ERROR, message = networkUnavailableMessage)
+                DataResponse(status = ResponseState.ERROR, description = networkUnavailableMessage)
             }
             else -> {
                 // Any other failure gets only the default message.
                 DataResponse(
-                    state = ResponseState.ERROR,
-                    message = defaultErrorMessage
+                    status = ResponseState.ERROR,
+                    description = defaultErrorMessage
                 )
             }
         }
@@ -552,7 +567,7 @@ class UserRepositoryImpl constructor(
     override suspend fun completePlaid(
         instrumentId: String,
         plaid: Any
-    ): B70 {
+    ): B70<DataResponse<PlaidCompleteResponse>> {
         // The interface takes the request untyped
         val request = plaid as PlaidCompleteRequest
         // The cast above runs before this block, so a value that is not a PlaidCompleteRequest
@@ -624,12 +639,12 @@ class UserRepositoryImpl constructor(
      * Calls with no payload to return go through parseV2EventResponse and yield B70, while data
      * calls use parseV2Response.
      */
-    override suspend fun deleteLinkedBankAccount(accountId: String): B70 =
+    override suspend fun deleteLinkedBankAccount(accountId: String): B70<DataResponse<DeleteLinkedBankAccountResponse>> =
         Bh2.j(DW.d) {
             parseV2EventResponse(api.deleteSavedMonoAccount(accountId))
         }
 
-    override suspend fun deleteLinkedTruelayerAccount(accountId: String): B70 =
+    override suspend fun deleteLinkedTruelayerAccount(accountId: String): B70<DataResponse<DeleteLinkedBankAccountResponse>> =
         Bh2.j(DW.d) {
             parseV2EventResponse(api.deleteLinkedTruelayerAccount(accountId))
         }
@@ -639,12 +654,12 @@ class UserRepositoryImpl constructor(
             return@j parseV2Response(api.deleteMandate(mandateId))
         }
 
-    override suspend fun deleteSavedCard(instrumentId: String): B70 =
+    override suspend fun deleteSavedCard(instrumentId: String): B70<DataResponse<DeleteSavedCardResponse>> =
         Bh2.j(DW.d) {
             parseV2EventResponse(api.deleteSavedCard(instrumentId))
         }
 
-    override suspend fun disableTransactionPin(pin: String): B70 =
+    override suspend fun disableTransactionPin(pin: String): B70<DataResponse<DisableTransactionPinResponse>> =
         Bh2.j(DW.d) {
             parseV2EventResponse(
                 api.disablePin(
@@ -655,7 +670,7 @@ class UserRepositoryImpl constructor(
             )
         }
 
-    override suspend fun enableTransactionPin(): B70 =
+    override suspend fun enableTransactionPin(): B70<DataResponse<UpdateUserResponse>> =
         Bh2.j(DW.d) {
             parseV2EventResponse(
                 api.enableTransactionPin(
@@ -787,7 +802,7 @@ class UserRepositoryImpl constructor(
     override suspend fun fundWithCard(
         amount: Double, instrumentId: String, walletId: String,
         sessionId: String, transactionID: String
-    ): B70? {
+    ): B70<DataResponse<FundWithCardResponse>>? {
 
         return withContext(Dispatchers.IO) {
             // The body takes transactionID before sessionId, the reverse of this method's
@@ -812,7 +827,7 @@ class UserRepositoryImpl constructor(
         providerCode: String,
         country: Country,
         amount: Double
-    ): B70? {
+    ): B70<DataResponse<WalletTransactionResponse>>? {
         return withContext(Dispatchers.IO) {
             // The currency always comes from the country, so callers cannot fund in another
             // currency.
@@ -865,7 +880,7 @@ class UserRepositoryImpl constructor(
         isAccountRecovery: Boolean,
         isProofOfAddress: Boolean,
         verificationCountryId: String?
-    ): B70 = Bh2.j(DW.d) {
+    ): B70<DataResponse<VerificationTokenInitializer>> = Bh2.j(DW.d) {
         parseV2EventResponse(
             api.getVerificationToken(isAccountRecovery, "android", isProofOfAddress, verificationCountryId)
         )
@@ -915,7 +930,7 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override suspend fun getEddToken(): B70 = Bh2.j(DW.d) {
+    override suspend fun getEddToken(): B70<DataResponse<EddTokenResponse>> = Bh2.j(DW.d) {
         parseV2EventResponse(api.getEddToken())
     }
 
@@ -932,7 +947,7 @@ class UserRepositoryImpl constructor(
         transferType: String,
         walletCurrency: String,
         recipientCurrency: String
-    ): B70 = withContext(DW.d) {
+    ): B70<DataResponse<FeesResponse>> = withContext(DW.d) {
         val response = api.getFees(transferType, walletCurrency, recipientCurrency)
         parseEventResponse(response)
     }
@@ -1397,7 +1412,7 @@ class UserRepositoryImpl constructor(
             is NetworkResponse.Success -> OnceValue(
                 DataResponse(
                     data = networkResponse.body,
-                    state = ResponseState.SUCCESS
+                    status = ResponseState.SUCCESS
                 )
             )
             is NetworkResponse.ServerError -> {
@@ -1433,17 +1448,17 @@ class UserRepositoryImpl constructor(
                 // errorCode is filled only when the error message could be parsed into a payload.
                 OnceValue(
                     DataResponse(
-                        message = errMsg,
-                        state = ResponseState.ERROR,
-                        errorCode = errorPayload?.errorCode ?: ""
+                        description = errMsg,
+                        status = ResponseState.ERROR,
+                        code = errorPayload?.errorCode ?: ""
                     )
                 )
             }
 
             is NetworkResponse.NetworkError -> OnceValue(
                 DataResponse(
-                    message = "Please check your internet connection and retry",
-                    state = ResponseState.ERROR,
+                    description = "Please check your internet connection and retry",
+                    status = ResponseState.ERROR,
                 )
             )
 
@@ -1454,8 +1469,8 @@ class UserRepositoryImpl constructor(
                 // with no body.
                 OnceValue(
                     DataResponse(
-                        message = "Something went wrong. Please retry",
-                        state = ResponseState.ERROR,
+                        description = "Something went wrong. Please retry",
+                        status = ResponseState.ERROR,
                     )
                 )
             }
@@ -1586,7 +1601,7 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override suspend fun resetTransactionPin(newPin: String, confirmPin: String, otp: String, idNumber: String): B70 {
+    override suspend fun resetTransactionPin(newPin: String, confirmPin: String, otp: String, idNumber: String): B70<DataResponse<ResetTransactionPinResponse>> {
         return Bh2.j(DW.d) {
             // Named arguments keep newPin and confirmPin from being swapped. Both are Strings, so
             // a swap in positional form would still compile.
@@ -1603,19 +1618,19 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override suspend fun resolveInteracPayment(ref: String): B70 {
+    override suspend fun resolveInteracPayment(ref: String): B70<DataResponse<ResolveInteracPaymentResponse>> {
         return Bh2.j(DW.d) {
             parseV2EventResponse(api.resolveInteracPayment(ref))
         }
     }
 
-    override suspend fun revalidateCard(instrumentId: String, cvv: String): B70 {
+    override suspend fun revalidateCard(instrumentId: String, cvv: String): B70<DataResponse<RevalidateCvvResponse>> {
         return Bh2.j(DW.d) {
             parseV2EventResponse(api.revalidateCard(RevalidateCardRequestBody(instrumentId = instrumentId, cvv = cvv)))
         }
     }
 
-    override suspend fun saveAddress(saveAddressRequest: SaveAddressRequest): B70 {
+    override suspend fun saveAddress(saveAddressRequest: SaveAddressRequest): B70<DataResponse<SaveAddressResponseWraper>> {
         return Bh2.j(DW.d) {
             parseV2EventResponse(api.saveAddress(saveAddressRequest = saveAddressRequest))
         }
@@ -1655,7 +1670,7 @@ class UserRepositoryImpl constructor(
         branchCode: String,
         redeemPoints: Double?,
         transferToken: String
-    ): B70 {
+    ): B70<DataResponse<WalletTransactionResponse>> {
         // The transaction PIN goes to api.sendMoney next to the body, not inside it.
         // sendMoneyBlock therefore never receives it.
         return Bh2.j(DW.d) {
@@ -1726,7 +1741,7 @@ class UserRepositoryImpl constructor(
         tillNumber: String,
         redeemPoints: Double?,
         transferToken: String
-    ): B70 {
+    ): B70<DataResponse<WalletTransactionResponse>> {
         return Bh2.j(DW.d) {
             // sendMoneyV3Body takes positional arguments in its own order. That order differs from
             // both this method and sendMoneyBlock, and includes serviceName, paybillNumber and
@@ -1776,7 +1791,7 @@ class UserRepositoryImpl constructor(
                                          narration: String,
                                          transactionPin: String,
                                          redeemPoints: Double?,
-                                         transferToken: String): B70 {
+                                         transferToken: String): B70<DataResponse<WalletTransactionResponse>> {
         return Bh2.j(DW.d) {
             // The constructor is positional, with narration placed before recipientId, which is
             // not the order of this method's parameters. Both are Strings, so swapping them would
@@ -1800,7 +1815,7 @@ class UserRepositoryImpl constructor(
         narration: String,
         transactionPin: String,
         transferToken: String,
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<WalletTransactionResponse>> = withContext(Dispatchers.IO) {
         val requestBody = InteracTransferRequestBody(
             firstName,
             lastName,
@@ -1822,7 +1837,7 @@ class UserRepositoryImpl constructor(
     override suspend fun setDestinationCountry(
         userId: String,
         countries: List<String>
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<SetDestinationCountryResponse>> = withContext(Dispatchers.IO) {
         val requestBody = SetDestinationCountryBody(userId, countries)
         val response = api.setDestinationCountry(requestBody)
         // This uses parseEventResponse rather than the V2 parser used by most calls here, so the
@@ -1830,7 +1845,7 @@ class UserRepositoryImpl constructor(
         return@withContext parseEventResponse(response)
     }
 
-    override suspend fun startFundingTransaction(amount: Double): B70 =
+    override suspend fun startFundingTransaction(amount: Double): B70<DataResponse<StartFundingTransactionResponse>> =
         withContext(Dispatchers.IO) {
             val requestBody =
                 StartFundingTransactionBody(amount)
@@ -1838,7 +1853,7 @@ class UserRepositoryImpl constructor(
             return@withContext parseEventResponse(response)
         }
 
-    override suspend fun submitNewEmail(newEmail: String): B70 =
+    override suspend fun submitNewEmail(newEmail: String): B70<DataResponse<ChangeEmailResponse>> =
         withContext(Dispatchers.IO) {
             val requestBody = EnterNewEmailRequestBody(newEmail)
 
@@ -1899,13 +1914,13 @@ class UserRepositoryImpl constructor(
             return@withContext parseV2Response(response)
         }
 
-    override suspend fun updateIxsafen(): B70 = withContext(Dispatchers.IO) {
+    override suspend fun updateIxsafen(): B70<DataResponse<UpdateIxsafenResponse>> = withContext(Dispatchers.IO) {
         val response =
             api.updateIxsafenVerification()
         return@withContext parseV2EventResponse(response)
     }
 
-    override suspend fun updateReferralCode(referredBy: String): B70 =
+    override suspend fun updateReferralCode(referredBy: String): B70<DataResponse<UpdateUserResponse>> =
         withContext(Dispatchers.IO) {
             parseV2EventResponse(api.updateReferrerCode(UpdateReferralCodeRequestBody(referredBy)))
         }
@@ -1914,7 +1929,7 @@ class UserRepositoryImpl constructor(
      * Every method runs its api call and parse inside withContext(DW.d), whatever context the caller
      * is in.
      */
-    override suspend fun updateUser(body: UpdateUserProfileRequestBody): B70 =
+    override suspend fun updateUser(body: UpdateUserProfileRequestBody): B70<DataResponse<UpdateUserResponse>> =
         withContext(DW.d) {
             val response = api.updateUserInfo(body)
             parseV2EventResponse(response)
@@ -1924,7 +1939,7 @@ class UserRepositoryImpl constructor(
      * This uses the same api.updateUserInfo call and parser as updateUser, so both give the same
      * result for the same body.
      */
-    override suspend fun updateUsernameAndAvatar(body: UpdateUserProfileRequestBody): B70 =
+    override suspend fun updateUsernameAndAvatar(body: UpdateUserProfileRequestBody): B70<DataResponse<UpdateUserResponse>> =
         withContext(DW.d) {
             val response = api.updateUserInfo(body)
             parseV2EventResponse(response)
@@ -1955,7 +1970,7 @@ class UserRepositoryImpl constructor(
         transactionId: String,
         recipientId: String,
         points: Double?
-    ): B70 = withContext(DW.d) {
+    ): B70<DataResponse<V2PreVerifyTransferResponse>> = withContext(DW.d) {
         // The amount is always sent as fixedSenderAmount here, and a null points value is passed
         // through unchanged.
         val body = V2PreVerificationRequest(

@@ -18,9 +18,9 @@ internal class UserRepositoryImplCreateSupportTicketClosure2(
     private val issueType: TicketType,
     private val transactionId: String?,
     private val repository: UserRepositoryImpl
-) : suspend (CoroutineScope) -> OnceValue {
+) : suspend (CoroutineScope) -> OnceValue<DataResponse<SupportTicketResponse>> {
 
-    override suspend fun invoke(scope: CoroutineScope): OnceValue {
+    override suspend fun invoke(scope: CoroutineScope): OnceValue<DataResponse<SupportTicketResponse>> {
         // Each file becomes its own "attachments" part named after the file; an empty list sends
         // no attachment parts.
         val multiPartFiles = files.map {

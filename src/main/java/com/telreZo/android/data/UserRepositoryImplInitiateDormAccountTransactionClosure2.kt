@@ -15,9 +15,9 @@ internal class UserRepositoryImplInitiateDormAccountTransactionClosure2(
     private val bankCode: String,
     private val activeWalletId: String,
     private val repository: UserRepositoryImpl
-) : suspend (CoroutineScope) -> OnceValue {
+) : suspend (CoroutineScope) -> OnceValue<DataResponse<WalletTransactionResponse>> {
 
-    override suspend fun invoke(scope: CoroutineScope): OnceValue {
+    override suspend fun invoke(scope: CoroutineScope): OnceValue<DataResponse<WalletTransactionResponse>> {
         // The last argument is false because, unlike the pickup flow, this transfer does not wait
         // for pickup.
         val body = UsdSendToNigeriaTransactionBody(

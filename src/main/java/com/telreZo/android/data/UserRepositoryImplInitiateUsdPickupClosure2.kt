@@ -16,9 +16,9 @@ internal class UserRepositoryImplInitiateUsdPickupClosure2(
     private val bankCode: String,
     private val activeWalletId: String,
     private val repository: UserRepositoryImpl
-) : suspend (CoroutineScope) -> OnceValue {
+) : suspend (CoroutineScope) -> OnceValue<DataResponse<WalletTransactionResponse>> {
 
-    override suspend fun invoke(scope: CoroutineScope): OnceValue {
+    override suspend fun invoke(scope: CoroutineScope): OnceValue<DataResponse<WalletTransactionResponse>> {
         // The account name joins first and last name with one space, e.g. "Ada" and "Obi" give
         // "Ada Obi"; an empty part still leaves the space.
         val recipientAccountName = String.format("%s %s", recipientFirstName, recipientLastName)

@@ -34,9 +34,9 @@ internal class UserRepositoryImplSendMoneyClosure2(
     private val transferToken: String,
     private val repository: UserRepositoryImpl,
     private val transactionPin: String
-) : suspend (CoroutineScope) -> OnceValue {
+) : suspend (CoroutineScope) -> OnceValue<DataResponse<WalletTransactionResponse>> {
 
-    override suspend fun invoke(scope: CoroutineScope): OnceValue {
+    override suspend fun invoke(scope: CoroutineScope): OnceValue<DataResponse<WalletTransactionResponse>> {
         // Only the sender amount and recipient currency code are taken from amountPair; any
         // recipient amount it holds is not sent.
         val body = MoneyTransferBody(

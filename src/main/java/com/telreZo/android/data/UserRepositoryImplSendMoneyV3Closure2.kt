@@ -39,12 +39,12 @@ internal class UserRepositoryImplSendMoneyV3Closure2(
     private val transferToken: String?,
     private val repository: UserRepositoryImpl,
     private val transactionPin: String?,
-) : suspend (CoroutineScope) -> B70 {
+) : suspend (CoroutineScope) -> B70<DataResponse<WalletTransactionResponse>> {
 
     /**
      * A null address is sent as an empty string; all other nullable fields pass through unchanged.
      */
-    override suspend fun invoke(scope: CoroutineScope): B70 {
+    override suspend fun invoke(scope: CoroutineScope): B70<DataResponse<WalletTransactionResponse>> {
         // The two "Android" values are sent as the platform identifiers of the request
         val body = MoneyTransferBody(
             walletId,

@@ -22,9 +22,9 @@ internal class UserRepositoryImplTransferToUkOrEuropeClosure2(
     private val accountNumberOrIban: String?,
     private val sortCodeOrBic: String?,
     private val transactionPin: String?
-) : suspend (CoroutineScope) -> B70 {
+) : suspend (CoroutineScope) -> B70<DataResponse<WalletTransactionResponse>> {
 
-    override suspend fun invoke(scope: CoroutineScope): B70 {
+    override suspend fun invoke(scope: CoroutineScope): B70<DataResponse<WalletTransactionResponse>> {
         // Any country other than these two throws UnsupportedOperationException before a request
         // is made.
         val response = when (recipientCountry) {

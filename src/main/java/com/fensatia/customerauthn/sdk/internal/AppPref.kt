@@ -10,7 +10,7 @@ import com.telreZo.android.data.User
 interface AppPref {
 
     /** Language of the app's texts; the device's language until one is chosen. */
-    val defaultLanguageCode: String
+    var defaultLanguageCode: String
 
     /** The stored transaction PIN, or null when none was saved. */
     val transactionPin: String?

@@ -80,7 +80,8 @@ abstract class CameraViewModel internal constructor(
     fun onPictureTaken(file: File) {
         viewModelScope.launch {
             try {
-                val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeFile(file.absolutePath) }
+                val image = withContext(Dispatchers.IO) { file.readBytes() }
+                val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size)
                     ?: throw IllegalStateException("The picture can't be read")
                 val quality = withContext(Dispatchers.Default) { check(bitmap, guideFor(bitmap)) }
                 if (!quality.found) {
@@ -88,7 +89,6 @@ abstract class CameraViewModel internal constructor(
                     return@launch
                 }
                 updateState { it.copy(isCapturing = false, isUploading = true) }
-                val image = withContext(Dispatchers.IO) { file.readBytes() }
                 components.getCommonDataSource().uploadImage(document, side, country, image)
                 emit(
                     Uploaded(

@@ -40,18 +40,18 @@ class RecipientAccountValidationDataRepository(
         if (response is NetworkResponse.ServerError && response.code == ERROR_CODE) {
             val errorResponse: ErrorPayload? = response.body?.error
             return ValidationData(
-                validationErrorMessage = errorResponse?.message,
-                validationErrorTitle = errorResponse?.title
+                errorMessage = errorResponse?.message,
+                errorTitle = errorResponse?.title
             )
         }
         // Success needs status SUCCESS and non-null data; otherwise description becomes the
         // message and extraParam the title.
         return if (dataResponse.status == ResponseState.SUCCESS && dataResponse.data != null) {
-            ValidationData(validationData = dataResponse.data)
+            ValidationData(validationResponse = dataResponse.data)
         } else {
             ValidationData(
-                validationErrorMessage = dataResponse.description,
-                validationErrorTitle = dataResponse.extraParam
+                errorMessage = dataResponse.description,
+                errorTitle = dataResponse.extraParam
             )
         }
     }

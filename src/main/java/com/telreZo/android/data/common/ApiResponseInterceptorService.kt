@@ -18,7 +18,7 @@ internal class ApiResponseInterceptorService constructor(val apiFailureReporterS
                 apiFailureReporterService.report(
                     AppNetworkException(
                         errorCode = response.code,
-                        message = response.body?.message ?: SOMETHING_WENT_WRONG
+                        errorMessage = response.body?.message ?: SOMETHING_WENT_WRONG
                     )
                 )
 

@@ -38,12 +38,12 @@ class ApiResponseParser(
         return when (response) {
             is NetworkResponse.Success -> DataResponse(
                 data = response.body,
-                state = ResponseState.SUCCESS
+                status = ResponseState.SUCCESS
             )
             is NetworkResponse.ServerError -> handleV2ServerError(response)
             is NetworkResponse.NetworkError -> DataResponse(
-                message = networkUnavailableMessage,
-                state = ResponseState.ERROR
+                description = networkUnavailableMessage,
+                status = ResponseState.ERROR
             )
             is NetworkResponse.UnknownError -> {
                 // A 401 reaching the unknown-error branch still logs the user out, the same as a
@@ -52,8 +52,8 @@ class ApiResponseParser(
                     ApiUtil.sendLogoutBroadcast(context)
                 }
                 DataResponse(
-                    message = defaultErrorMessage,
-                    state = ResponseState.ERROR
+                    description = defaultErrorMessage,
+                    status = ResponseState.ERROR
                 )
             }
         }
@@ -81,8 +81,8 @@ class ApiResponseParser(
 
         FirebaseCrashlytics.getInstance().recordException(
             AppNetworkException(
-                code = response.code,
-                message = error?.message ?: defaultErrorMessage
+                httpCode = response.code,
+                errorMessage = error?.message ?: defaultErrorMessage
             )
         )
 
@@ -100,17 +100,17 @@ class ApiResponseParser(
             response.code >= 500 || response.code == 404 -> serverUnavailableMessage
             else -> ApiUtil.maskApiFieldMissingValidationErrors(
                 maskErrorMessage = false,
-                message = errorPayload?.message ?: errorResponse?.error?.message
+                errorMessage = errorPayload?.message ?: errorResponse?.error?.message
                 ?: defaultErrorMessage,
                 defaultMessage = defaultErrorMessage
             )
         }
 
         return DataResponse(
-            message = message,
-            state = ResponseState.ERROR,
-            errorTitle = error?.title ?: "",
-            errorCode = errorPayload?.errorCode ?: ""
+            description = message,
+            status = ResponseState.ERROR,
+            title = error?.title ?: "",
+            code = errorPayload?.errorCode ?: ""
         )
     }
 

@@ -10,7 +10,7 @@ object VrpBankAccountFactory {
         return VrpProvider(
             id = input.id,
             name = input.name,
-            icon = input.icon,
+            iconUrl = input.icon,
             isHealthy = input.isHealthy
         )
     }

@@ -24,6 +24,6 @@ class RemoteConfigValueSource(
 
   fun getLong(key: RemoteConfigKeySource.Key, def: Long) = preferences.getLong(key(key), def)
 
-  fun getString(key: RemoteConfigKeySource.Key, def: String) =
+  fun getString(key: RemoteConfigKeySource.Key, def: String?) =
       preferences.getString(key(key), def)
 }

@@ -23,14 +23,14 @@ class ReferralConfigDataSource(
     fun configs(): Map<String, Country>? {
         remoteConfigValueSource.getString(
             key = ReferralRemoteConfigKeySource.SIGNUP_CONFIG,
-            defaultValue = null,
+            def = null,
         )?.let { json ->
             @Suppress("UNCHECKED_CAST")
             val configs = Hi2.f(Map::class.java, String::class.java, Country::class.java)
             // A parse failure is logged and yields an empty map, so callers see no bonus rather
             // than an exception.
             return try {
-                moshi.b(configs, wI1.a, null).fromJson(json) as Map<String, Country>?
+                moshi.b<Any>(configs, wI1.a, null).fromJson(json) as Map<String, Country>?
             } catch (e: Exception) {
                 X70.b.s(e)
                 mapOf()

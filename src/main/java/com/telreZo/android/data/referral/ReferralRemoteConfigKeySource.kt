@@ -1,13 +1,14 @@
 package com.telreZo.android.data.referral
 
 import com.telreZo.android.data.firebase.RemoteConfigKeySource
+import com.telreZo.android.data.firebase.RemoteConfigKeySource.Key
 
 /**
  * Both keys are listed here so the remote config source knows to load them; a key left out would
  * not be fetched.
  */
 class ReferralRemoteConfigKeySource : RemoteConfigKeySource {
-    override fun keys(): List<Key<Any>> = listOf(
+    override fun keys(): List<Key> = listOf(
         SIGNUP_CONFIG,
         REFERRAL_REWARDS_PROMPT_ENABLED,
     )

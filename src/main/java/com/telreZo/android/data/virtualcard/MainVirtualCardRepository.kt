@@ -72,7 +72,7 @@ class MainVirtualCardRepository(
     override suspend fun legacyRetrieveCardPin(
         cardId: String,
         authorizationPin: String
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<RetrieveCardPinResponse>> = withContext(Dispatchers.IO) {
         val encryptedPin = h50.a(authorizationPin, PUBLIC_KEY)
 
         val response = api.retrieveCardPin(cardId, encryptedPin)
@@ -87,7 +87,7 @@ class MainVirtualCardRepository(
         walletId: String,
         currency: String,
         transactionPin: String
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<TopUpCardResponse>> = withContext(Dispatchers.IO) {
         val encryptedPin = h50.a(transactionPin, PUBLIC_KEY)
         // Each PIN-protected call encrypts the PIN with PUBLIC_KEY right before the request, so
         // the raw PIN is never handed to the api. The amount goes in the body as a Double.
@@ -103,7 +103,7 @@ class MainVirtualCardRepository(
         destinationWalletId: String,
         currency: String,
         transactionPin: String
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<WithdrawFromCardResponse>> = withContext(Dispatchers.IO) {
         val encryptedPin = h50.a(transactionPin, PUBLIC_KEY)
         val requestBody = WithdrawFromCardRequestBody(amount, destinationWalletId, currency)
 
@@ -111,7 +111,7 @@ class MainVirtualCardRepository(
         return@withContext ApiUtil.parseV2EventResponse(context, response)
     }
 
-    override suspend fun deleteCard(cardId: String, pin: String): B70 = withContext(Dispatchers.IO) {
+    override suspend fun deleteCard(cardId: String, pin: String): B70<DataResponse<DeleteCardResponse>> = withContext(Dispatchers.IO) {
         val encryptedPin = h50.a(pin, PUBLIC_KEY)
 
         val response = api.deleteCard(cardId, encryptedPin)
@@ -122,7 +122,7 @@ class MainVirtualCardRepository(
         status: CardStatus,
         cardId: String,
         transactionPin: String
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<ModifyCardStatusResponse>> = withContext(Dispatchers.IO) {
         val encryptedPin = h50.a(transactionPin, PUBLIC_KEY)
         val requestBody = ModifyCardStatusRequestBody(status.status)
 
@@ -130,7 +130,7 @@ class MainVirtualCardRepository(
         return@withContext ApiUtil.parseV2EventResponse(context, response)
     }
 
-    override suspend fun requestPhysicalCard(cardId: String): B70 = withContext(Dispatchers.IO) {
+    override suspend fun requestPhysicalCard(cardId: String): B70<DataResponse<CreateVirtualCardResponse>> = withContext(Dispatchers.IO) {
         // Both fields are sent as empty strings, so the request carries no extra details beyond
         // cardId.
         val requestBody = RequestPhysicalCardRequestBody("", "")
@@ -151,7 +151,7 @@ class MainVirtualCardRepository(
         return@withContext ApiUtil.parseV2Response(context, response)
     }
 
-    override suspend fun resetPin(cardId: String, transactionPin: String, cardPin: String): B70 = withContext(Dispatchers.IO) {
+    override suspend fun resetPin(cardId: String, transactionPin: String, cardPin: String): B70<DataResponse<ResetCardPinResponse>> = withContext(Dispatchers.IO) {
         val encryptedPin = h50.a(transactionPin, PUBLIC_KEY)
         // The same cardPin is passed twice, once for the new PIN and once for its confirmation, so
         // the request always matches itself. Only the transaction PIN is encrypted; the card PIN
@@ -167,14 +167,14 @@ class MainVirtualCardRepository(
         startDate: String,
         endDate: String,
         format: DocFormat
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<GenerateCardStatementResponse>> = withContext(Dispatchers.IO) {
         val requestBody = GenerateCardStatementRequestBody(startDate, endDate, format.format)
 
         val response = api.generateCardStatement(cardId, requestBody)
         return@withContext ApiUtil.parseV2EventResponse(context, response)
     }
 
-    override suspend fun submitEndpointId(endpointId: String): B70 = withContext(Dispatchers.IO) {
+    override suspend fun submitEndpointId(endpointId: String): B70<DataResponse<SubmitEndpointIdResponse>> = withContext(Dispatchers.IO) {
         val requestBody = SubmitEndpointIdRequestBody(endpointId)
 
         val response = api.submitEndpointId(requestBody)
@@ -228,7 +228,7 @@ class MainVirtualCardRepository(
         }
     }
 
-    override suspend fun joinWaitList(currency: String): B70 = withContext(Dispatchers.IO) {
+    override suspend fun joinWaitList(currency: String): B70<DataResponse<JoinCardWaitListResponse>> = withContext(Dispatchers.IO) {
         val requestBody = JoinCardWaitListRequestBody(currency)
 
         val response = api.joinWaitList(requestBody)
@@ -240,7 +240,7 @@ class MainVirtualCardRepository(
         deviceId: String,
         walletId: String,
         cardId: String
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<StartPushProvisioningResponse>> = withContext(Dispatchers.IO) {
         val requestBody = StartPushProvisioningRequestBody(walletProvider, deviceId, walletId)
 
         val response = api.startPushProvisioning(cardId, requestBody)
@@ -254,7 +254,7 @@ class MainVirtualCardRepository(
         cardPin: String,
         transactionPin: String,
         walletId: String
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<CreateVirtualCardResponse>> = withContext(Dispatchers.IO) {
         val encryptedPin = h50.a(transactionPin, PUBLIC_KEY)
         // The card PIN fills both the PIN and confirmation fields, the same way resetPin does.
         // Only the transaction PIN is encrypted.

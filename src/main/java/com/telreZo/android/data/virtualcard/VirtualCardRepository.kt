@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.StateFlow
  * Amounts are Double, so callers should expect no exact decimal arithmetic.
  */
 interface VirtualCardRepository {
-    suspend fun joinWaitList(currency: String): B70
+    suspend fun joinWaitList(currency: String): B70<DataResponse<JoinCardWaitListResponse>>
     suspend fun fetchCards(): DataResponse<FetchVirtualCardsResponse>
-    suspend fun submitEndpointId(endpointId: String): B70
+    suspend fun submitEndpointId(endpointId: String): B70<DataResponse<SubmitEndpointIdResponse>>
     /**
      * Two PIN routes exist: creditCardPin takes a currency and returns a typed CreditCardPin, the
      * legacy one takes none and returns B70.
      */
     suspend fun creditCardPin(cardId: String, currency: String, authorizationPin: String): CreditCardPin
-    suspend fun legacyRetrieveCardPin(cardId: String, authorizationPin: String): B70
+    suspend fun legacyRetrieveCardPin(cardId: String, authorizationPin: String): B70<DataResponse<RetrieveCardPinResponse>>
     suspend fun createCard(
         cardDesign: String,
         cardType: String,
@@ -27,24 +27,24 @@ interface VirtualCardRepository {
         cardPin: String,
         transactionPin: String,
         walletId: String
-    ): B70
+    ): B70<DataResponse<CreateVirtualCardResponse>>
 
     suspend fun fundCard(
         amount: Double, cardId: String, walletId: String, currency: String,
         transactionPin: String
-    ): B70
+    ): B70<DataResponse<TopUpCardResponse>>
 
     suspend fun withdrawFromCard(
         amount: Double, cardId: String, destinationWalletId: String, currency: String,
         transactionPin: String
-    ): B70
+    ): B70<DataResponse<WithdrawFromCardResponse>>
 
     suspend fun getCardBalance(cardId: String): DataResponse<GetCardBalanceResponse>
     suspend fun modifyCardStatus(
         status: CardStatus,
         cardId: String,
         transactionPin: String
-    ): B70
+    ): B70<DataResponse<ModifyCardStatusResponse>>
 
     /**
      * lastTransactionId serves as a paging cursor for the next page of transactions.
@@ -57,7 +57,7 @@ interface VirtualCardRepository {
     suspend fun deleteCard(
         cardId: String,
         pin: String
-    ): B70
+    ): B70<DataResponse<DeleteCardResponse>>
 
     suspend fun getCreditTransactionDetails(transactionId: String): CreditTransactionDetails
 
@@ -68,7 +68,7 @@ interface VirtualCardRepository {
         deviceId: String,
         walletId: String,
         cardId: String
-    ): B70
+    ): B70<DataResponse<StartPushProvisioningResponse>>
 
     suspend fun getCardWalletToken(cardId: String): DataResponse<CardDwtResponse>
 
@@ -92,9 +92,9 @@ interface VirtualCardRepository {
         startDate: String,
         endDate: String,
         format: DocFormat
-    ): B70
+    ): B70<DataResponse<GenerateCardStatementResponse>>
 
     suspend fun fetchCardLimits(cardId: String): DataResponse<GetCardLimitResponse>
-    suspend fun requestPhysicalCard(cardId: String): B70
-    suspend fun resetPin(cardId: String, transactionPin: String, cardPin: String): B70
+    suspend fun requestPhysicalCard(cardId: String): B70<DataResponse<CreateVirtualCardResponse>>
+    suspend fun resetPin(cardId: String, transactionPin: String, cardPin: String): B70<DataResponse<ResetCardPinResponse>>
 }

@@ -4,7 +4,7 @@ package com.telreZo.android.domain.credit
  * Holds the autopay support link and the flags recording which prompts the user has dismissed.
  */
 interface AutopayCreditRepository {
-    fun autopaySupportLink(): String
+    fun autopaySupportLink(): String?
     fun isAutopaySetupDismissed(): Boolean
     fun dismissAutoSetup()
     fun isAddNewCardDismissed(): Boolean

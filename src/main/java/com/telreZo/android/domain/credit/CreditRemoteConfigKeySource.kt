@@ -6,7 +6,7 @@ import java.util.Collections
 
 class CreditRemoteConfigKeySource : RemoteConfigKeySource {
 
-    override fun keys(): List<RemoteConfigKeySource.Key<*>> {
+    override fun keys(): List<RemoteConfigKeySource.Key> {
         // Lists the only remote config key this source contributes.
         return Collections.singletonList(CREDIT_SUPPORT_LINK)
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (R8 name ra1; formerly RecomposeScopeHolder in src/main/java): the restart scope that endRestartGroup returns.
+// Stand-in for Compose's RecomposeScopeImpl (R8 name ra1; moved here from src/main/java): the restart scope that endRestartGroup returns.
 package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.runtime.InvalidationResult;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Once the owner is nulled by release, the scope stops being valid and invalidation is ignored.
  */
-public final class ra1 {
+public final class RecomposeScopeHolder {
     public Function2 block;
     // The restart block under its R8 name; callers set one or the other.
     public Function2 d;
@@ -19,7 +19,7 @@ public final class ra1 {
     public ComposeInvalidator pending;
     public ComposeObserver observer;
 
-    public ra1(ComposeOwner owner) {
+    public RecomposeScopeHolder(ComposeOwner owner) {
         this.owner = owner;
     }
 

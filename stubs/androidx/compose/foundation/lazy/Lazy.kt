@@ -1,0 +1,138 @@
+// Stand-in for Compose foundation's lazy lists under their R8 names: LazyColumn/LazyRow (a.a, a.c), LazyListScope (e) with item/items (b.b, b.c, e.k), LazyItemScope (c), LazyListState (g) and rememberLazyListState (h.a). Every item is composed (nothing is scrolled out of view).
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.d as Composer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.node.Emit
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
+
+/** LazyItemScope. */
+interface c {
+    fun ComposeModifier.fillParentMaxWidth(fraction: Float = 1f): ComposeModifier = this
+    fun ComposeModifier.animateItem(): ComposeModifier = this
+    fun a(modifier: ComposeModifier, fraction: Float): ComposeModifier = modifier
+}
+
+typealias LazyItemScope = c
+
+object LazyItemScopeImpl : c
+
+/** One block of items: count of them, each composed by content (item: (scope, composer, changed); items: (scope, index, composer, changed)). */
+class LazyItems(@JvmField val count: Int, @JvmField val key: Function1<*, *>?, @JvmField val content: Any?, @JvmField val single: Boolean)
+
+/** LazyListScope: collects the items the content block gives. */
+open class e {
+    @JvmField val blocks = ArrayList<LazyItems>()
+
+    /** items(count, key, itemContent). */
+    fun k(count: Int, key: Function1<*, *>?, itemContent: Any?) { blocks.add(LazyItems(count, key, itemContent, false)) }
+    /** items(count, key, contentType, itemContent). */
+    fun k(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) = k(count, key, itemContent)
+    /** item(key, contentType, content). */
+    fun item(key: Any?, contentType: Any?, content: Any?) { blocks.add(LazyItems(1, null, content, true)) }
+    fun item(key: Any? = null, content: c.() -> Unit) { blocks.add(LazyItems(1, null, { s: Any?, _: Any?, _: Any? -> @Suppress("UNCHECKED_CAST") (s as c).content() }, true)) }
+    fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: c.(Int) -> Unit) {
+        blocks.add(LazyItems(count, key, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as c).itemContent(i as Int) }, false))
+    }
+    fun <T> items(items: List<T>, key: ((T) -> Any)? = null, itemContent: c.(T) -> Unit) {
+        blocks.add(LazyItems(items.size, null, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as c).itemContent(items[i as Int]) }, false))
+    }
+}
+
+typealias LazyListScope = e
+
+object b {
+    /** item$default(scope, key, content, mask). */
+    @JvmStatic fun b(scope: e, key: Any?, content: Any?, mask: Int) = scope.item(key, null, content)
+    /** items$default(scope, count, itemContent). */
+    @JvmStatic fun c(scope: e, count: Int, itemContent: Any?) = scope.k(count, null, itemContent)
+}
+
+/** LazyListState. */
+class g(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+    /** firstVisibleItemIndex under its R8 name. */
+    fun h(): Int = index.intValue
+    suspend fun scrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
+    suspend fun animateScrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
+}
+
+typealias LazyListState = g
+
+object h {
+    /** rememberLazyListState(initialFirstVisibleItemIndex, mask, composer). */
+    @JvmStatic
+    fun a(initialIndex: Int, mask: Int, composer: Any?): g {
+        val c = Emit.composer(composer)
+        c.startReplaceGroup(1470655220)
+        var v = c.N()
+        if (v === ComposerEmpty.a) {
+            v = g(initialIndex, 0)
+            c.k0(v)
+        }
+        c.endReplaceGroup()
+        return v as g
+    }
+}
+
+object a {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). */
+    @JvmStatic
+    fun a(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+          userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        LazyLists.list("LazyColumn", modifier, content, composer)
+
+    /** LazyRow (same arguments). */
+    @JvmStatic
+    fun c(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+          userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        LazyLists.list("LazyRow", modifier, content, composer)
+}
+
+object LazyLists {
+    /** A list node with every item composed in a group keyed by its key (or index). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun list(kind: String, modifier: Any?, content: Function1<*, *>, composer: Any?) {
+        val c = Emit.composer(composer)
+        val scope = e()
+        (content as Function1<Any?, Any?>).invoke(scope)
+        Emit.container(c, kind, modifier, null) {
+            var blockNo = 0
+            for (block in scope.blocks) {
+                c.startReplaceGroup(-1000 - blockNo++)
+                for (i in 0 until block.count) {
+                    val key = block.key?.let { (it as Function1<Any?, Any?>).invoke(i) } ?: i
+                    c.startMovableGroup(-2000, key)
+                    if (block.single) Emit.content(block.content, c, LazyItemScopeImpl)
+                    else Emit.content(block.content, c, LazyItemScopeImpl, i)
+                    c.endMovableGroup()
+                }
+                c.endReplaceGroup()
+            }
+        }
+    }
+}
+
+fun LazyColumn(
+    modifier: ComposeModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.instance,
+    state: g? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    content: e.() -> Unit,
+) = LazyLists.list("LazyColumn", modifier, content, null)
+
+fun LazyRow(
+    modifier: ComposeModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.instance,
+    state: g? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    content: e.() -> Unit,
+) = LazyLists.list("LazyRow", modifier, content, null)
