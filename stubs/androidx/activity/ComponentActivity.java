@@ -70,7 +70,28 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
     };
 
+    /** A constant of the class (short name i_3; unused here). */
+    public static int i_3 = 0;
+
     public ComponentActivity() {
+    }
+
+    /** The context-available hook R8 moved out of the constructor (short name c); nothing to restore here. */
+    public static void c(ComponentActivity activity) {
+    }
+
+    /** The platform's back handling, bypassing the dispatcher (as OnBackPressedDispatcher's fallback does). */
+    public static void access$onBackPressed$s1027565324(ComponentActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    @SuppressWarnings("deprecation")
+    final void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
     }
 
     private void registerLifecycleCallbacks() {
@@ -116,7 +137,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         savedStateRegistryController.performRestore(savedInstanceState);
         availableContext = this;
         for (OnContextAvailableListener listener : contextListeners) {
-            listener.onContextAvailable(this);
+            listener.a(this);
         }
         super.onCreate(savedInstanceState);
     }
@@ -184,7 +205,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (availableContext != null) {
-            listener.onContextAvailable(availableContext);
+            listener.a(this);
         }
         contextListeners.add(listener);
     }

@@ -14,7 +14,8 @@ public abstract class LiveData<T> {
     private final LinkedHashMap<Observer<? super T>, ObserverWrapper> observers = new LinkedHashMap<>();
     private volatile Object data;
     private volatile Object pendingData = NOT_SET;
-    private int version = -1;
+    /** The value's version (short name g). */
+    public int g = -1;
     private int activeCount = 0;
     private final Runnable postValueRunnable = () -> {
         Object newValue;
@@ -28,7 +29,7 @@ public abstract class LiveData<T> {
 
     public LiveData(T value) {
         data = value;
-        version = 0;
+        g = 0;
     }
 
     public LiveData() {
@@ -55,6 +56,11 @@ public abstract class LiveData<T> {
         AlwaysActiveObserver wrapper = new AlwaysActiveObserver(observer);
         observers.put(observer, wrapper);
         wrapper.activeStateChanged(true);
+    }
+
+    /** Short name of observeForever. */
+    public void f(Observer<? super T> observer) {
+        observeForever(observer);
     }
 
     public void removeObserver(Observer<? super T> observer) {
@@ -91,7 +97,7 @@ public abstract class LiveData<T> {
     }
 
     protected void setValue(T value) {
-        version++;
+        g++;
         data = value;
         dispatchingValue(null);
     }
@@ -121,7 +127,7 @@ public abstract class LiveData<T> {
     }
 
     int getVersion() {
-        return version;
+        return g;
     }
 
     void changeActiveCounter(int change) {
@@ -143,10 +149,10 @@ public abstract class LiveData<T> {
             observer.activeStateChanged(false);
             return;
         }
-        if (observer.lastVersion >= version) {
+        if (observer.lastVersion >= g) {
             return;
         }
-        observer.lastVersion = version;
+        observer.lastVersion = g;
         observer.observer.onChanged((T) data);
     }
 

@@ -19,4 +19,9 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
+
+    /** setValue under its short name (the view models' closures call it on the main thread). */
+    public void k(T value) {
+        setValue(value);
+    }
 }

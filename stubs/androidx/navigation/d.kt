@@ -318,6 +318,24 @@ open class d(@JvmField val context: Context?) {
         navigate(route, options.build())
     }
 
+    // ---- by id (fragment graphs) ----
+
+    /** navigate(resId[, args[, navOptions]]): the destination with that id, or one made for it (no XML graphs here). */
+    @JvmOverloads
+    fun navigate(resId: Int, args: Bundle? = null, navOptions: NavOptions? = null) {
+        if (navOptions != null && navOptions.popUpToId != -1) popToId(navOptions.popUpToId, navOptions.popUpToInclusive)
+        val destination = graphOrNull?.findById(resId) ?: h(null).also { it.f = resId }
+        backStack.addLast(b(destination, args, this))
+        changed()
+    }
+
+    fun navigate(directions: NavDirections) = navigate(directions.actionId, directions.arguments)
+    fun navigate(directions: NavDirections, navOptions: NavOptions?) = navigate(directions.actionId, directions.arguments, navOptions)
+
+    fun popBackStack(destinationId: Int, inclusive: Boolean): Boolean = w(destinationId, inclusive, false)
+
+    fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) = setGraph(graph)
+
     /** navigate(route, builder). */
     fun r(route: String, builder: Function1<*, *>) = navigate(route, builder)
 

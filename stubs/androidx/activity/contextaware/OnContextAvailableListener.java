@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener: told when the activity's context is ready (before onCreate's body).
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (a = onContextAvailable): told when the activity's context is ready (before onCreate's body).
 package androidx.activity.contextaware;
 
-import android.content.Context;
+import androidx.activity.ComponentActivity;
 
 public interface OnContextAvailableListener {
-    void onContextAvailable(Context context);
+    void a(ComponentActivity activity);
 }

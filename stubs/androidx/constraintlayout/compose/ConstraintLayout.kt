@@ -26,6 +26,7 @@ typealias ConstraintSetForInlineDsl = b
 /** Measurer: e(placementScope, measurables) is performLayout, which places nothing. */
 class c(@JvmField val density: Any?) : DesignInfoProvider {
     fun e(placementScope: Any?, measurables: List<*>?) {}
+    fun performLayout(placementScope: Any?, measurables: List<*>?) {}
     fun Placeable.PlacementScope.performLayout(measurables: List<*>) {}
     override fun getDesignInfo(startX: Int, startY: Int, args: String): String = ""
 }

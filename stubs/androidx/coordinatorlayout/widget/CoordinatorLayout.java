@@ -17,4 +17,8 @@ public class CoordinatorLayout extends FrameLayout {
     public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Lets the children's behaviours react to a change (none are run here). */
+    public final void onChildViewsChanged(int type) {
+    }
 }

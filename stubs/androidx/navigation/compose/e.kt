@@ -71,7 +71,9 @@ object NavHosts {
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal.provides(entry),
             )
             c.startProviders(values)
+            // A composable lambda implements several function types: Kotlin's arity test would see only the first.
             when (val content = entry.b_3.content) {
+                is androidx.compose.runtime.internal.a -> content.invoke(AnimatedContentScopeInstance, entry, c, 0)
                 is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry, c, 0)
                 is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
             }

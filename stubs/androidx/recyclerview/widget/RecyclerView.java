@@ -165,6 +165,9 @@ public class RecyclerView extends LinearLayout {
         if (adapter == null || layoutManager == null) {
             return;
         }
+        if (layoutManager instanceof D) {
+            ((D) layoutManager).n = getWidth();
+        }
         int count = adapter.getItemCount();
         ArrayList<ViewHolder> previous = new ArrayList<>(holders);
         holders.clear();
@@ -188,8 +191,8 @@ public class RecyclerView extends LinearLayout {
             holder.ownerAdapter = adapter;
             adapter.bindViewHolder(holder, position);
             ViewGroup.LayoutParams current = holder.itemView.getLayoutParams();
-            LayoutParams params = current instanceof LayoutParams ? (LayoutParams) current
-                    : current != null ? new LayoutParams(current) : new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            LayoutParams params = current instanceof E ? (E) current
+                    : current != null ? new E(current) : new E(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             params.holder = holder;
             Rect offsets = new Rect();
             for (ItemDecoration decoration : decorations) {

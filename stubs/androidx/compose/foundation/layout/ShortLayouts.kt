@@ -19,9 +19,9 @@ private fun ComposeModifier.el(name: String, vararg values: Any?): ComposeModifi
 /** SizeKt. */
 object r {
     /** fillMaxSize(1f), fillMaxWidth(1f), fillMaxHeight(1f) as elements. */
-    @JvmField val a: ComposeModifier = FillElement(0, 1f)
-    @JvmField val b: ComposeModifier = FillElement(1, 1f)
-    @JvmField val c: ComposeModifier = FillElement(2, 1f)
+    @JvmField val a: FillElement = FillElement(0, 1f)
+    @JvmField val b: FillElement = FillElement(1, 1f)
+    @JvmField val c: FillElement = FillElement(2, 1f)
 
     /** fillMaxWidth(modifier, fraction). */
     @JvmStatic fun d(modifier: ComposeModifier, fraction: Number): ComposeModifier = modifier.then(FillElement(0, fraction.toFloat()))

@@ -25,6 +25,10 @@ public class FirebaseRemoteConfig {
     public static final int VALUE_SOURCE_STATIC = 0;
     public static final int VALUE_SOURCE_DEFAULT = 1;
     public static final int VALUE_SOURCE_REMOTE = 2;
+    public static final int LAST_FETCH_STATUS_SUCCESS = -1;
+    public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
+    public static final int LAST_FETCH_STATUS_FAILURE = 1;
+    public static final int LAST_FETCH_STATUS_THROTTLED = 2;
 
     private static FirebaseRemoteConfig instance;
 
@@ -133,7 +137,18 @@ public class FirebaseRemoteConfig {
         return (Task<FirebaseRemoteConfigInfo>) (Task) Lr2.forResult(null);
     }
 
-    public interface FirebaseRemoteConfigInfo {
+    public FirebaseRemoteConfigInfo getInfo() {
+        final FirebaseRemoteConfigSettings current = settings;
+        return new FirebaseRemoteConfigInfo() {
+            @Override public long getFetchTimeMillis() { return -1L; }
+            @Override public int getLastFetchStatus() { return FirebaseRemoteConfig.LAST_FETCH_STATUS_NO_FETCH_YET; }
+            @Override public FirebaseRemoteConfigSettings getConfigSettings() { return current; }
+        };
+    }
+
+    /** The config's info (short name j, as R8 left ensureInitialized's continuation). */
+    public static FirebaseRemoteConfigInfo j(FirebaseRemoteConfig config) {
+        return config.getInfo();
     }
 
     public ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener listener) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-internal class ApiRoute(
+class ApiRoute(
     val method: String,
     val template: String,
     val successType: Type,
@@ -29,7 +29,7 @@ internal class ApiRoute(
     override fun toString() = "$method $template ($source)"
 }
 
-internal object ApiRoutes {
+object ApiRoutes {
     /** The app's Retrofit interfaces. */
     val interfaces = listOf(
         "com.telreZo.android.data.Api",

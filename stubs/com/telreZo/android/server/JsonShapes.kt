@@ -24,7 +24,7 @@ import kotlin.reflect.jvm.javaType
  * name (objects and lists are completed in turn), else the value the request sent under that name,
  * else an empty value of its type (null where the class allows null or has a default).
  */
-internal class JsonShapes(private val request: JsonObject?) {
+class JsonShapes(private val request: JsonObject?) {
 
     fun build(type: Type, partial: JsonElement?): JsonElement = build(type, partial, 0)
 

@@ -60,6 +60,9 @@ class LocalApiServer(
     ) {
         val referralCode = "REF" + id.take(6).uppercase()
         var pinHash: String? = null
+        var locale: String = ""
+        /** The terms-and-conditions version the user accepted (0: none). */
+        var termsVersion: Int = 0
     }
 
     private class Wallet(val id: String, val userId: String, val currency: String, var balance: Double, val createdAt: String)
@@ -67,6 +70,9 @@ class LocalApiServer(
     private val users = ConcurrentHashMap<String, User>()
     private val otps = ConcurrentHashMap<String, String>()
     private val otpTokens = ConcurrentHashMap<String, String>()
+    private val resetTokens = ConcurrentHashMap<String, String>()
+    private val profiles = ConcurrentHashMap<String, JsonObject>()
+    private val mobileAuths = ConcurrentHashMap<String, MobileAuth>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
     private val wallets = ConcurrentHashMap<String, MutableList<Wallet>>()
     private val transactions = ConcurrentHashMap<String, MutableList<JsonObject>>()
@@ -148,6 +154,7 @@ class LocalApiServer(
             val userId = sessionUser(authorization)
             val call = Call(route, method, fullPath, params, query, authorization, body, userId)
             val reply = when {
+                route == null && method == "GET" && fullPath.endsWith("/mobile-auth/verify") -> carrierCheck(call)
                 route == null -> fail(404, "not_found", "No endpoint $method $fullPath")
                 else -> dispatch(call)
             }
@@ -262,7 +269,7 @@ class LocalApiServer(
         "v2/sendOtp", "sendOtp", "sendEmailOtp", "v2/verifyOtp", "verifyOtp", "user/register/validate",
         "user/register/preverify", "v4/user/register", "v4/user/login", "user/token/refresh", "v2/country/list",
         "exchange", "getExchange", "fee", "v3/initiateForgotPassword", "v3/completeForgotPassword", "v2/checkEmail/{email}",
-        "contract", "mobile-auth/initiate", "mobile-auth/complete", "waitlist", "validateReferralCode", "frontend",
+        "contract", "mobile-auth/initiate", "mobile-auth/complete", "v3/validate/address", "waitlist", "validateReferralCode", "frontend",
         "v2/pin/forgot", "v3/pin/reset",
     )
 
@@ -272,10 +279,16 @@ class LocalApiServer(
             return fail(401, "unauthorized", "Your session has expired. Please log in again")
         }
         return when (route.template) {
-            "v2/sendOtp", "sendOtp", "sendEmailOtp", "v3/initiateForgotPassword", "v2/pin/forgot", "v2/email/initiate" -> sendOtp(call)
+            "v2/sendOtp", "sendOtp", "sendEmailOtp", "v2/pin/forgot", "v2/email/initiate" -> sendOtp(call)
+            "v3/initiateForgotPassword" -> forgotPassword(call)
+            "v3/validate/address" -> validateAddress(call)
+            "contract" -> ok(obj("data" to contractJson(LATEST_TERMS_VERSION)))
+            "user/contract" -> if (call.method == "POST") acceptTerms(call) else ok(obj("data" to contractJson(user(call).termsVersion)))
+            "mobile-auth/initiate" -> mobileAuthInitiate(call)
+            "mobile-auth/complete" -> mobileAuthComplete(call)
             "v2/verifyOtp", "verifyOtp" -> verifyOtp(call)
             "user/register/validate" -> validatePhone(call)
-            "user/register/preverify" -> ok(obj("data" to "verified"))
+            "user/register/preverify" -> preverify(call)
             "v4/user/register" -> register(call)
             "v4/user/login" -> login(call)
             "user/token/refresh" -> refresh(call)
@@ -284,15 +297,23 @@ class LocalApiServer(
             "v2/changePassword" -> changePassword(call)
             "v2/UserDetailsWithBalance" -> ok(obj("data" to profile(user(call))))
             "v2/user" -> updateProfile(call)
-            "user/wallets" -> ok(obj("data" to JsonArray().also { a -> walletsOf(user(call)).forEach { a.add(walletJson(it)) } }))
+            "user/wallets" -> sendWallets(call)
             "v2/account/create" -> createWallet(call)
+            "v3/transaction/limit" -> ok(obj("data" to limits(user(call))))
             "v2/country/list" -> ok(obj("data" to countryList()))
             "exchange" -> ok(obj("data" to allRates()))
             "getExchange" -> ok(obj("data" to rateJson(call.str("from") ?: "USD", call.str("to") ?: "NGN")))
             "fee" -> ok(obj("data" to feeJson(call.str("wallet_currency") ?: "USD", call.str("recipient_currency") ?: "USD", call.str("transfer_type") ?: "")))
-            "transfer/calculation", "v2/transfer/calculation" -> calculation(call)
+            "transfer/calculation" -> calculation(call)
+            "v2/transfer/calculation" -> v2Calculation(call)
+            "v2/transfer/preverification" -> preVerifyTransfer(call)
+            "recipient/account/validation" -> validateRecipient(call)
+            "v3/pin/create" -> createPin(call)
+            "v2/pin/validate" -> validatePin(call)
+            "v4/transfer" -> makeTransfer(call)
             "v2/beneficiary/recent" -> ok(obj("code" to "success", "data" to JsonArray().also { a -> recipients[user(call).id].orEmpty().forEach { a.add(it) } }))
-            "v2/beneficiary", "user/transfer/recipients" -> saveRecipient(call)
+            "v2/beneficiary" -> saveRecipient(call)
+            "user/transfer/recipients" -> recipientsFor(call)
             "v2/beneficiary/{id}" -> deleteRecipient(call)
             "v2/wallet/exchange" -> convert(call)
             "v2/initiate/fund", "startWalletFund", "v2/startWalletFundFromCard", "v2/cad/fund/{ref}" -> fund(call)
@@ -340,7 +361,9 @@ class LocalApiServer(
     private fun validatePhone(call: Call): Reply {
         val phone = call.str("phoneNumber", "phone_number", "phone") ?: ""
         if (users.values.any { it.phone == phone }) return fail(409, "phone_taken", "This phone number is already registered")
-        return ok(obj("code" to "success", "message" to "Phone number can register", "preferredPhoneNumberVerificationMethod" to "sms"))
+        // North American numbers are verified through the carrier (mobile auth); others get a code.
+        val method = if (phone.startsWith("+1")) "mobile-auth" else "otp"
+        return ok(obj("code" to "success", "message" to "Phone number can register", "preferredPhoneNumberVerificationMethod" to method))
     }
 
     private fun countryOf(phone: String): Pair<Triple<String, String, String>, String> =
@@ -360,14 +383,29 @@ class LocalApiServer(
         val (country, currency) = countryOf(phone)
         val user = User(
             id = UUID.randomUUID().toString(),
-            firstName = call.str("first_name") ?: "", middleName = call.str("middle_name") ?: "",
-            lastName = call.str("last_name") ?: "", email = call.str("email") ?: "", phone = phone,
-            password = password, dob = call.str("dob") ?: "", country = country.first, createdAt = now(),
+            firstName = profileField(call, otpToken, "first_name"), middleName = profileField(call, otpToken, "middle_name"),
+            lastName = profileField(call, otpToken, "last_name"), email = profileField(call, otpToken, "email"), phone = phone,
+            password = password, dob = profileField(call, otpToken, "dob"), country = country.first, createdAt = now(),
         )
         users[user.id] = user
         wallets[user.id] = mutableListOf(Wallet(UUID.randomUUID().toString(), user.id, currency, 0.0, now()))
         return ok(obj("data" to authData(user)))
     }
+
+    /** Checks and keeps the profile a verified number gave before registering (names, e-mail, birth date). */
+    private fun preverify(call: Call): Reply {
+        val otpToken = call.authorization?.removePrefix("Bearer ")?.trim() ?: ""
+        if (otpTokens[otpToken] == null) return fail(401, "invalid_otp_token", "Verify your phone number first")
+        val email = call.str("email") ?: ""
+        if (users.values.any { it.email.equals(email, true) }) return fail(409, "email_taken", "This e-mail address is already registered")
+        if ((call.str("first_name") ?: "").isBlank() || (call.str("last_name") ?: "").isBlank()) return fail(400, "missing_name", "Enter your first and last name")
+        profiles[otpToken] = call.json.deepCopy()
+        return ok(obj("data" to "verified"))
+    }
+
+    /** A registration field: the request's own, or else the one the preverified profile gave. */
+    private fun profileField(call: Call, otpToken: String, key: String): String =
+        call.str(key)?.takeIf { it.isNotBlank() } ?: profiles[otpToken]?.get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 
     private fun login(call: Call): Reply {
         val phone = call.str("phone_number") ?: ""
@@ -404,6 +442,15 @@ class LocalApiServer(
     }
 
     private fun resetPassword(call: Call): Reply {
+        // A reset token from initiateForgotPassword names the account by itself.
+        resetTokens.remove(call.str("token") ?: "")?.let { userId ->
+            val user = users[userId] ?: return fail(404, "user_not_found", "No account uses this address")
+            val password = call.str("password") ?: ""
+            if (password.length < 6) return fail(400, "weak_password", "The password must have at least 6 characters")
+            if (call.str("confirmPassword", "confirm_password")?.let { it != password } == true) return fail(400, "password_mismatch", "The passwords do not match")
+            user.password = password
+            return ok(obj("data" to "password reset"))
+        }
         val destination = call.str("email", "phoneNumber", "phone_number") ?: ""
         val user = users.values.firstOrNull { it.email == destination || it.phone == destination }
             ?: return fail(404, "user_not_found", "No account uses this address")
@@ -411,6 +458,117 @@ class LocalApiServer(
         user.password = call.str("password", "new_password", "newPassword") ?: user.password
         otps.remove(destination)
         return ok(obj("data" to "password reset"))
+    }
+
+    /** Starts a password reset for the account with this e-mail address: the answer is its reset token. */
+    private fun forgotPassword(call: Call): Reply {
+        val email = call.str("email") ?: ""
+        val user = users.values.firstOrNull { it.email.equals(email, true) }
+            ?: return fail(400, "user_not_found", "No account uses this e-mail address")
+        val token = UUID.randomUUID().toString()
+        resetTokens[token] = user.id
+        return ok(obj("code" to "success", "message" to "Reset started", "data" to token))
+    }
+
+    // ---- terms and conditions -------------------------------------------------------------------
+
+    private fun contractJson(version: Int) = obj(
+        "code" to "TC", "version" to version, "URL" to "${url}terms/v$version",
+        "RejectionNoticeURL" to "${url}terms/rejection", "ContractSummary" to "Terms and conditions, version $version",
+    )
+
+    /** Records that the user accepted (or refused) the terms version the contract id names. */
+    private fun acceptTerms(call: Call): Reply {
+        val user = user(call)
+        val version = (call.str("contract_id") ?: "").filter { it.isDigit() }.toIntOrNull()
+            ?: return fail(400, "invalid_contract", "Unknown terms version")
+        if (version != LATEST_TERMS_VERSION) return fail(400, "outdated_contract", "Please accept the latest terms")
+        if (call.json.get("is_accepted")?.asBoolean != true) return fail(400, "terms_refused", "The terms must be accepted to go on")
+        user.termsVersion = version
+        return ok(obj("data" to "accepted"))
+    }
+
+    // ---- addresses -----------------------------------------------------------------------------
+
+    /**
+     * Address lookup: a query (postcode or street) finds the postcodes it matches; a postcode with
+     * several addresses is a container the app opens (container_id) to list them; a single address
+     * is final.
+     */
+    private fun validateAddress(call: Call): Reply {
+        val country = (call.str("countries") ?: "").uppercase()
+        val container = call.str("container_id") ?: ""
+        val query = (call.str("postal_address") ?: "").replace(" ", "").lowercase()
+        val book = addressBook.filter { it.country == country }
+        val suggestions = JsonArray()
+        if (container.isNotEmpty()) {
+            book.filter { "${it.country}-${it.postalCode}" == container }.forEach { suggestions.add(addressJson(it)) }
+        } else if (query.length >= 3) {
+            val matches = book.filter {
+                it.postalCode.replace(" ", "").lowercase().startsWith(query) || it.line1.replace(" ", "").lowercase().contains(query)
+            }
+            for ((postalCode, inPostcode) in matches.groupBy { it.postalCode }) {
+                if (inPostcode.size == 1) {
+                    suggestions.add(addressJson(inPostcode[0]))
+                } else {
+                    suggestions.add(obj(
+                        "id" to "$country-$postalCode", "text" to postalCode, "postal_code" to postalCode,
+                        "description" to "${inPostcode.size} addresses", "is_final_state" to false,
+                    ))
+                }
+            }
+        }
+        return ok(obj("data" to suggestions))
+    }
+
+    private class Address(val country: String, val line1: String, val line2: String, val city: String, val state: String, val postalCode: String)
+
+    private val addressBook = listOf(
+        Address("GB", "10 Downing Street", "", "London", "Greater London", "SW1A 2AA"),
+        Address("GB", "11 Downing Street", "", "London", "Greater London", "SW1A 2AA"),
+        Address("GB", "221B Baker Street", "", "London", "Greater London", "NW1 6XE"),
+        Address("GB", "1 Deansgate", "Flat 4", "Manchester", "Greater Manchester", "M3 1AZ"),
+        Address("US", "350 Fifth Avenue", "", "New York", "NY", "10118"),
+        Address("US", "1600 Amphitheatre Parkway", "", "Mountain View", "CA", "94043"),
+        Address("CA", "290 Bremner Blvd", "", "Toronto", "ON", "M5V 3L9"),
+        Address("NG", "1 Adeola Odeku Street", "Victoria Island", "Lagos", "Lagos", "101241"),
+    )
+
+    private fun addressJson(a: Address) = obj(
+        "id" to "${a.country}-${a.postalCode}-${a.line1}", "text" to "${a.line1}, ${a.city}", "description" to a.postalCode,
+        "line_1" to a.line1, "line_2" to a.line2, "city" to a.city, "state" to a.state, "postal_code" to a.postalCode,
+        "street" to a.line1, "is_final_state" to true,
+    )
+
+    // ---- mobile auth (carrier verification) ----------------------------------------------------
+
+    private class MobileAuth(val phone: String) {
+        @Volatile var carrierChecked = false
+    }
+
+    /** Starts a carrier check for the number: the app's SDK opens the link, whose vfp is the check's fingerprint. */
+    private fun mobileAuthInitiate(call: Call): Reply {
+        val phone = call.str("phoneNumber", "phone_number") ?: return fail(400, "missing_phone", "A phone number is needed")
+        if (!phone.startsWith("+1")) return ok(obj("data" to obj("status" to "FAILED", "token" to null, "url" to null)))
+        val fingerprint = UUID.randomUUID().toString()
+        mobileAuths[fingerprint] = MobileAuth(phone)
+        return ok(obj("data" to obj("status" to "INITIATED", "token" to null, "url" to "${url}mobile-auth/verify?vfp=$fingerprint")))
+    }
+
+    /** The carrier's side of the check: opening the link marks the fingerprint as seen on the phone's network. */
+    private fun carrierCheck(call: Call): Reply {
+        val auth = mobileAuths[call.query["vfp"] ?: ""] ?: return fail(404, "unknown_fingerprint", "Unknown verification")
+        auth.carrierChecked = true
+        return ok(obj("status" to "checked"))
+    }
+
+    /** Completes the check: a carrier-checked fingerprint verifies the number and gives the token registration uses. */
+    private fun mobileAuthComplete(call: Call): Reply {
+        val auth = mobileAuths.remove(call.str("verificationFingerprint", "verification_fingerprint") ?: "")
+        if (auth == null || !auth.carrierChecked) return ok(obj("data" to obj("status" to "FAILED", "token" to null, "url" to null)))
+        val token = UUID.randomUUID().toString()
+        otpTokens[token] = auth.phone
+        return ok(obj("data" to obj("status" to "VERIFIED", "token" to token, "url" to null)))
     }
 
     private fun changePassword(call: Call): Reply {
@@ -436,7 +594,7 @@ class LocalApiServer(
             "DOB" to user.dob, "Email" to user.email, "EmailVerified" to true, "Country" to user.country,
             "PhoneNumber" to user.phone, "PhoneNumberVerified" to true, "Username" to user.email.substringBefore('@'),
             "CreatedAt" to user.createdAt, "UpdatedAt" to now(), "ReferralCode" to user.referralCode,
-            "IsPinSet" to (user.pinHash != null), "country_code" to user.country,
+            "IsPinSet" to (user.pinHash != null), "country_code" to user.country, "locale" to user.locale,
         ),
         "accounts" to JsonArray().also { a -> walletsOf(user).forEach { a.add(walletJson(it)) } },
         "userLimit" to obj("daily_limit" to 5000.0, "transaction_limit" to 1000.0),
@@ -450,7 +608,34 @@ class LocalApiServer(
         call.str("middle_name", "middleName")?.let { user.middleName = it }
         call.str("email")?.let { user.email = it }
         call.str("dob")?.let { user.dob = it }
+        call.str("locale")?.let { user.locale = it }
         return ok(obj("data" to profile(user).get("user")))
+    }
+
+    // Payout limits per wallet: the user's limits (profile userLimit, in USD) in each wallet's currency,
+    // less what the user sent from that wallet today.
+    private fun limits(user: User): JsonObject {
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        val payout = JsonArray()
+        for (wallet in walletsOf(user)) {
+            val toCurrency = rate("USD", wallet.currency)
+            val daily = DAILY_LIMIT_USD * toCurrency
+            val sentToday = transactions[user.id].orEmpty().filter {
+                it.get("Type")?.asString == "Debit" && it.get("Currency")?.asString == wallet.currency &&
+                    it.get("CreatedDate")?.asString?.startsWith(today) == true
+            }.sumOf { it.get("Amount").asDouble }
+            payout.add(obj(
+                "currency" to wallet.currency, "daily_limit" to daily, "weekly_limit" to daily * 7, "monthly_limit" to daily * 30,
+                "per_transaction_limit" to TRANSACTION_LIMIT_USD * toCurrency, "unverified_limit" to UNVERIFIED_LIMIT_USD * toCurrency,
+                "user_remaining_limit" to obj(
+                    "daily_remaining_limit" to maxOf(0.0, daily - sentToday),
+                    "unverified_remaining_limit" to maxOf(0.0, UNVERIFIED_LIMIT_USD * toCurrency - sentToday),
+                    "weekly_remaining_limit" to maxOf(0.0, daily * 7 - sentToday),
+                    "monthly_remaining_limit" to maxOf(0.0, daily * 30 - sentToday),
+                ),
+            ))
+        }
+        return obj("payout_limit" to payout)
     }
 
     private fun createWallet(call: Call): Reply {
@@ -665,6 +850,242 @@ class LocalApiServer(
         return ok(obj("data" to true))
     }
 
+    // ---- sending money (quote, pre-verification, recipients, PIN, transfer) --------------------
+
+    /** Quote tokens issued by the calculation: the user, the two currencies, the send amount and the fee. */
+    private class Quote(val userId: String, val from: String, val to: String, val amount: Double, val fee: Double)
+
+    private val quotes = ConcurrentHashMap<String, Quote>()
+
+    /** The largest amount one transfer may send, in this currency. */
+    private fun transactionLimit(currency: String): Double = TRANSACTION_LIMIT_USD * rate("USD", currency)
+
+    /** The user's wallets keyed by currency, with the countries each may send to. */
+    private fun sendWallets(call: Call): Reply {
+        val user = user(call)
+        val currencies = JsonObject()
+        for (wallet in walletsOf(user)) {
+            val country = countries.firstOrNull { it.second == wallet.currency }?.first
+            currencies.add(wallet.currency, obj(
+                "id" to wallet.id, "balance" to wallet.balance, "currency" to wallet.currency,
+                "country" to (country?.second ?: ""), "country_code" to (country?.first ?: ""),
+                "direct_transfer_enabled" to true, "funding_methods" to JsonArray(), "is_primary" to (wallet == walletsOf(user).first()),
+                "supported_payout_countries" to JsonArray().also { a ->
+                    countries.filter { it.second != wallet.currency }.forEach { (c, cur) -> a.add(obj("country" to c.second, "currency" to cur)) }
+                },
+            ))
+        }
+        return ok(obj("data" to obj(
+            "currencies" to currencies,
+            "reward_accounts" to obj(
+                "config" to obj("conversion_rate" to 0.0, "is_reward_program_enabled" to false, "minimum_transaction_amount" to 0.0),
+                "accounts" to JsonArray(),
+            ),
+        )))
+    }
+
+    /** The wallet of this currency as a payment method, with its balance and limits. */
+    private fun walletSource(wallet: Wallet): JsonObject = obj(
+        "id" to wallet.id, "title" to "${wallet.currency} balance", "description" to "Pay from your wallet",
+        "method" to "wallet", "method_id" to wallet.id,
+        "country" to (countries.firstOrNull { it.second == wallet.currency }?.first?.second ?: ""),
+        "metadata" to obj("balance" to wallet.balance, "max_amount_limit" to transactionLimit(wallet.currency), "min_amount_limit" to 1.0),
+    )
+
+    /**
+     * The quote: the sender amount (or, for a recipient amount, the sender amount that buys it),
+     * the fee charged on top, the rate and what the recipient gets, under a new quote token.
+     */
+    private fun v2Calculation(call: Call): Reply {
+        val user = user(call)
+        val from = call.str("currency") ?: return fail(400, "missing_currency", "Choose the currency you send")
+        val to = call.str("recipient_currency") ?: return fail(400, "missing_currency", "Choose the currency the recipient gets")
+        if (from !in perDollar || to !in perDollar) return fail(400, "unsupported_corridor", "Transfers from $from to $to are not offered")
+        val r = rate(from, to)
+        val amount = call.num("amount") ?: call.num("exchange_amount")?.let { it / r }
+            ?: return fail(400, "missing_amount", "Enter an amount")
+        val fee = if (amount > 0) fee(amount) else 0.0
+        val token = UUID.randomUUID().toString()
+        quotes[token] = Quote(user.id, from, to, amount, fee)
+        val wallet = walletsOf(user).firstOrNull { it.currency == from }
+        return ok(obj("data" to obj(
+            "amount" to amount, "amount_minus_fee" to amount, "amount_minus_points" to amount, "amount_saved_with_points" to 0.0,
+            "currency" to from, "exchange_amount" to amount * r, "exchange_currency" to to, "exchange_rate" to r,
+            "quote_token" to token, "fees" to obj("fee_amount" to fee, "fee_currency" to from),
+            "payment_method" to wallet?.let { walletSource(it) },
+            "rewards" to obj("amount_value" to 0.0, "points_value" to 0.0, "reward_available" to false),
+        )))
+    }
+
+    /**
+     * Checks a transfer before the recipient is chosen: the amount against the per-transfer limit
+     * and, for a wallet, the balance (amount and fee). A transfer to a saved recipient goes on to
+     * review; any other to choosing the recipient.
+     */
+    private fun preVerifyTransfer(call: Call): Reply {
+        val user = user(call)
+        val amount = call.num("amount") ?: return fail(400, "missing_amount", "Enter an amount")
+        if (amount <= 0) return fail(400, "invalid_amount", "The amount must be more than zero")
+        val quote = call.str("quote_token")?.let { quotes[it] }
+        val from = quote?.from ?: wallet(call, user)?.currency ?: return fail(404, "wallet_not_found", "No wallet to send from")
+        val limit = transactionLimit(from)
+        if (amount > limit) return fail(400, "limit_exceeded", "You can send at most ${"%.2f".format(limit)} $from in one transfer")
+        if (call.str("payment_method") == "wallet") {
+            val wallet = walletsOf(user).firstOrNull { it.currency == from }
+            if (wallet == null || wallet.balance < amount + fee(amount)) {
+                return fail(400, "insufficient_balance", "Your balance is not enough for this transfer")
+            }
+        }
+        val saved = call.str("recipient_id")?.takeIf { it.isNotBlank() }?.let { id ->
+            recipients[user.id].orEmpty().firstOrNull { it.get("id")?.asString == id }
+        }
+        return ok(obj(
+            "next_action" to if (saved != null) "review_details" else "who_to_pay",
+            "data" to obj("recipient_details" to saved),
+        ))
+    }
+
+    /**
+     * How a recipient is paid in this corridor: a bank account everywhere and mobile money where the
+     * app offers it, each with the form the app fills (its fields and their rules).
+     */
+    private fun payoutMethods(country: String, currency: String): JsonArray {
+        fun field(key: String, label: String, keyboard: String, pattern: String, message: String) = obj(
+            "key" to key, "label" to label, "placeholder" to label, "hint" to "", "component" to "input", "keyboard_type" to keyboard,
+            "rules" to obj("length" to 64, "input_type" to keyboard, "generic" to JsonArray().also {
+                it.add(obj("rule" to "pattern", "regex" to obj("pattern" to pattern, "case_insensitive" to false), "message" to message))
+            }),
+        )
+        fun form(title: String, key: String, vararg fields: JsonObject) = obj(
+            "auto_validate" to false, "title" to title,
+            "form" to JsonArray().also { sections ->
+                sections.add(obj("label" to title, "key" to key, "can_save_beneficiary" to true,
+                    "steps" to JsonArray().also { steps -> steps.add(obj("fields" to JsonArray().also { f -> fields.forEach { f.add(it) } })) }))
+            },
+        ).toString()
+        val limits = obj("max_amount_limit" to 100000.0 * rate("USD", currency), "min_amount_limit" to 0.0, "is_contact_enabled" to true)
+        val methods = JsonArray()
+        methods.add(obj(
+            "id" to "bank-$currency", "title" to "Bank account", "country" to country, "currency" to currency,
+            "description" to "Paid into a bank account", "method" to "bank_transfer", "order_index" to 0, "metadata" to limits,
+            "recipient_form" to form("Bank account", "bank",
+                field("account_name", "Account name", "default", "^[A-Za-z][A-Za-z .'-]+$", "Enter the account holder's name"),
+                field("account_number", "Account number", "number_pad", "^[0-9]{6,20}$", "Enter a valid account number"),
+                field("bank_name", "Bank name", "default", "^.{2,}$", "Enter the bank's name")),
+        ))
+        if (currency in setOf("NGN", "GHS", "KES", "XOF")) {
+            methods.add(obj(
+                "id" to "momo-$currency", "title" to "Mobile money", "country" to country, "currency" to currency,
+                "description" to "Paid into a mobile wallet", "method" to "mobile_money", "order_index" to 1, "metadata" to limits,
+                "recipient_form" to form("Mobile money", "mobile_money",
+                    field("account_name", "Recipient name", "default", "^[A-Za-z][A-Za-z .'-]+$", "Enter the recipient's name"),
+                    field("phone_number", "Phone number", "phone_address", "^\\+?[0-9]{7,15}$", "Enter a valid phone number")),
+            ))
+        }
+        return methods
+    }
+
+    /** The recipients the user saved for this country and currency, and the payout methods offered there. */
+    private fun recipientsFor(call: Call): Reply {
+        val user = user(call)
+        val country = call.str("recipient_country") ?: ""
+        val currency = call.str("recipient_currency") ?: ""
+        val saved = JsonArray().also { a ->
+            recipients[user.id].orEmpty().filter { it.get("currency")?.asString == currency }.forEach { a.add(it) }
+        }
+        return ok(obj("data" to obj(
+            "saved" to saved, "recent" to saved, "bank_accounts" to null, "cards" to null,
+            "supported_contact_phone_codes" to JsonArray(), "supported_payout_methods" to payoutMethods(country, currency),
+        )))
+    }
+
+    /** The recipient as the app lists and reviews it: its details, the name and the form's label/value pairs. */
+    private fun recipientJson(details: JsonObject, country: String, currency: String, payoutMethod: String): JsonObject {
+        val name = details.get("account_name")?.asString ?: ""
+        val number = (details.get("account_number") ?: details.get("phone_number"))?.asString ?: ""
+        return obj(
+            "id" to UUID.randomUUID().toString(), "api_details" to details, "country" to country, "currency" to currency,
+            "title" to name, "description" to listOfNotNull(details.get("bank_name")?.asString, number).joinToString(" · "),
+            "display_text" to name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() },
+            "form_details" to JsonArray().also { a -> details.entrySet().forEach { (k, v) -> a.add(obj("label" to k, "value" to v)) } },
+            "payout_method" to payoutMethod, "is_experiencing_delays" to false, "require_fraud_warning_acknowledgement" to false,
+        )
+    }
+
+    /** Checks a new recipient's details against the corridor's form rules; 412 names what is wrong. */
+    private fun validateRecipient(call: Call): Reply {
+        val details = call.json.getAsJsonObject("recipient_details") ?: JsonObject()
+        val country = call.str("recipient_country") ?: ""
+        val currency = call.str("recipient_currency") ?: ""
+        val payoutMethod = call.str("payout_method") ?: ""
+        val form = payoutMethods(country, currency).map { it.asJsonObject }.firstOrNull { it.get("method").asString == payoutMethod }
+            ?: return fail(412, "unsupported_payout_method", "This payout method is not offered for $country")
+        val fields = JsonParser.parseString(form.get("recipient_form").asString).asJsonObject.getAsJsonArray("form")
+            .flatMap { s -> s.asJsonObject.getAsJsonArray("steps").flatMap { it.asJsonObject.getAsJsonArray("fields") } }
+        for (f in fields.map { it.asJsonObject }) {
+            val value = details.get(f.get("key").asString)?.asString ?: ""
+            val rule = f.getAsJsonObject("rules").getAsJsonArray("generic")[0].asJsonObject
+            if (!Regex(rule.getAsJsonObject("regex").get("pattern").asString).containsMatchIn(value)) {
+                return fail(412, "invalid_recipient", rule.get("message").asString)
+            }
+        }
+        val recipient = recipientJson(details, country, currency, payoutMethod)
+        return ok(obj("next_action" to "review_details", "data" to obj(
+            "recipient_details" to recipient, "title" to recipient.get("title"), "description" to recipient.get("description"),
+        )))
+    }
+
+    private fun createPin(call: Call): Reply {
+        val user = user(call)
+        user.pinHash = call.str("new_pin", "pin", "transaction_pin") ?: return fail(400, "missing_pin", "Enter a PIN")
+        return ok(obj("data" to "Transaction PIN created"))
+    }
+
+    /**
+     * The app sends the PIN encrypted with the real server's public key, which this stand-in cannot
+     * decrypt: a user who created a PIN passes, one who did not is refused.
+     */
+    private fun validatePin(call: Call): Reply {
+        if (user(call).pinHash == null) return fail(400, "01", "Create a transaction PIN first")
+        return ok(obj("data" to "Transaction PIN is valid"))
+    }
+
+    /**
+     * A transfer from the review screen: checked against the per-transfer limit; paid from the
+     * wallet at once (balance lowered, recorded in the history), or left pending for another payment
+     * method (next_action payment_source). The recipient is saved when asked.
+     */
+    private fun makeTransfer(call: Call): Reply {
+        val user = user(call)
+        val body = call.json
+        val amount = call.num("amount") ?: return fail(400, "missing_amount", "Enter an amount")
+        val currency = call.str("currency") ?: return fail(400, "missing_currency", "Choose the currency you send")
+        val limit = transactionLimit(currency)
+        if (amount > limit) return fail(400, "limit_exceeded", "You can send at most ${"%.2f".format(limit)} $currency in one transfer")
+        val details = body.getAsJsonObject("recipient_details") ?: JsonObject()
+        val country = call.str("recipient_country") ?: ""
+        val to = call.str("recipient_currency") ?: currency
+        details.get("account_name")?.let { body.add("recipient_name", it) }
+        details.get("account_number")?.let { body.add("account_number", it) }
+        details.get("bank_name")?.let { body.add("bank_name", it) }
+        if (body.get("save_beneficiary")?.asBoolean == true && details.size() > 0 &&
+            recipients[user.id].orEmpty().none { it.get("api_details") == details }
+        ) {
+            val payoutMethod = details.get("payout_method")?.asString ?: if (details.has("phone_number")) "mobile_money" else "bank_transfer"
+            recipients.getOrPut(user.id) { Collections.synchronizedList(ArrayList()) }.add(0, recipientJson(details, country, to, payoutMethod))
+        }
+        val method = call.str("payment_method") ?: "wallet"
+        if (method == "wallet") return transfer(call)
+        val fee = fee(amount)
+        val tx = record(user, "Debit", amount, currency, "v4/transfer", obj(
+            "fee" to fee, "exchange_currency" to to, "exchange_amount" to amount * rate(currency, to),
+            "recipient_name" to (details.get("account_name")?.asString ?: ""), "payment_method" to method,
+        ))
+        tx.addProperty("status", "pending")
+        tx.addProperty("Status", "pending")
+        return ok(obj("next_action" to "payment_source", "data" to obj("transaction" to tx)))
+    }
+
     // ---- everything else -----------------------------------------------------------------------
 
     private fun countryJson(code: String): JsonObject {
@@ -729,3 +1150,11 @@ class LocalApiServer(
         else -> gson.toJsonTree(v)
     }
 }
+
+// The user limits the profile reports (userLimit), in US dollars; unverified users get the lower one.
+private const val DAILY_LIMIT_USD = 5000.0
+private const val TRANSACTION_LIMIT_USD = 1000.0
+private const val UNVERIFIED_LIMIT_USD = 500.0
+
+// The terms-and-conditions version users must accept.
+private const val LATEST_TERMS_VERSION = 3

@@ -17,7 +17,11 @@ internal class AccountSetupViewModelBiometricsLoginClosure(
             biometricState.value = getBiometricState().copy(loading = true)
 
             val deviceRoot = securityManager.getDeviceToken()
-            val loginResponse = authRepository.login(phoneNumber, password, deviceRoot)
+            val loginResponse = authRepository.login(
+                this@AccountSetupViewModelBiometricsLoginClosure.phoneNumber,
+                this@AccountSetupViewModelBiometricsLoginClosure.password,
+                deviceRoot,
+            )
 
             val profileResponse =
                 when {

@@ -10,7 +10,7 @@ internal class AccountSetupViewModelCacheAddressDataClosure(
         with(viewModel) {
             // Saved under a fixed key; whatever restores this screen must read the same string to
             // get the data back.
-            savedState.save(getAddressSetupData(), "AccountSetupViewModel_address_setup_screen_data")
+            savedState["AccountSetupViewModel_address_setup_screen_data"] = addressSetupData
         }
     }
 }

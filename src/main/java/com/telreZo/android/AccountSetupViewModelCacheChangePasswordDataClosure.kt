@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.Analytics
+import com.fensatia.customerauthn.sdk.internal.X70
 import kotlinx.coroutines.CoroutineScope
 
 internal class AccountSetupViewModelCacheChangePasswordDataClosure(
@@ -9,13 +9,13 @@ internal class AccountSetupViewModelCacheChangePasswordDataClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            // A failed save is printed and sent to Analytics instead of being thrown, so the
+            // A failed save is printed and sent to the event tracker instead of being thrown, so the
             // calling coroutine keeps running.
             try {
-                savedState.save(getPasswordChangeData(), "AccountSetupViewModel_change_password_screen_data")
+                savedState["AccountSetupViewModel_change_password_screen_data"] = passwordChangeData
             } catch (e: Exception) {
                 e.printStackTrace()
-                Analytics.logException(e)
+                X70.b.s(e)
             }
         }
     }

@@ -10,7 +10,7 @@ internal class AccountSetupViewModelCacheCreatePasswordDataClosure(
         with(viewModel) {
             // Saved under a fixed key ending in "_key"; the reading side must use this exact
             // string.
-            savedState.save(getCreatePasswordData(), "AccountSetupViewModel_create_password_setup_key")
+            savedState["AccountSetupViewModel_create_password_setup_key"] = createPasswordData
         }
     }
 }

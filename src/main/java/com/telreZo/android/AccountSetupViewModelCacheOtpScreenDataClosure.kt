@@ -9,7 +9,7 @@ internal class AccountSetupViewModelCacheOtpScreenDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             // Saved under a fixed key; restoring the OTP screen must read the same string back.
-            savedState.save(getOtpScreenData(), "AccountSetupViewModel_otp_screen_data")
+            savedState["AccountSetupViewModel_otp_screen_data"] = otpScreenData
         }
     }
 }

@@ -9,7 +9,7 @@ internal class AccountSetupViewModelCacheProfileSetupScreenDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             // Saved under a fixed key; restoring profile setup must read the same string back.
-            savedState.save(getProfileSetupData(), "AccountSetupViewModel_profile_setup_key")
+            savedState["AccountSetupViewModel_profile_setup_key"] = profileSetupData
         }
     }
 }

@@ -14,23 +14,19 @@ internal class AccountSetupViewModelChangePasswordClosure(
             // With no value in errorMessage nothing runs, not even the loading flag.
             val username = errorMessage.value ?: return
 
-            setCreatePasswordData(
-                getCreatePasswordData().copy(
-                    loading = true
-                )
+            createPasswordData = createPasswordData.copy(
+                showLoader = true
             )
 
             val response = authRepository.changePassword(
-                currentPassword = username,
+                oldPassword = username,
                 newPassword = newPassword
             )
 
-            setCreatePasswordData(
-                getCreatePasswordData().copy(
-                    loading = false,
-                    errorMessage = response.value.description,
-                    isError = response.value.status == ResponseState.ERROR
-                )
+            createPasswordData = createPasswordData.copy(
+                showLoader = false,
+                errorMessage = response.value.description,
+                showError = response.value.status == ResponseState.ERROR
             )
             // State is cached after loading is cleared, so a restored screen does not come back
             // showing loading.

@@ -15,15 +15,15 @@ internal class AccountSetupViewModelGetAddressAutoCompleteSuggestionsClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Set before the network call so the processing flag is visible for the whole request;
+        // Set before the network call so the loader flag is visible for the whole request;
         // every branch below clears it again.
         viewModel.addressSetupData = viewModel.addressSetupData.copy(
-            isProcessing = true
+            showAddressLoader = true
         )
         val response = viewModel.authRepository.validateAddress(
-            query = viewModel.addressSetupData.query,
-            countryCode = viewModel.selectedCountry.id,
-            addressContainerId = viewModel.addressSetupData.addressContainerId,
+            postOrZipCode = viewModel.addressSetupData.query,
+            containerId = viewModel.addressSetupData.addressContainerId,
+            country = viewModel.getSelectedCountry().region,
         )
         val data = response.data
         // The Iterable overload yields a plain list; the List overload yields the immutable one
@@ -36,28 +36,28 @@ internal class AccountSetupViewModelGetAddressAutoCompleteSuggestionsClosure(
             // clears the query state and suggestion list.
             viewModel.addressSetupData = viewModel.addressSetupData.copy(
                 city = suggestion.city ?: "",
-                state = suggestion.state ?: "",
-                postal = suggestion.postalCode ?: "",
-                address1 = suggestion.line1 ?: "",
-                address2 = suggestion.line2 ?: "",
-                addressLine = "",
+                stateOrProvince = suggestion.state ?: "",
+                postalCode = suggestion.postalCode ?: "",
+                addressLine1 = suggestion.line1 ?: "",
+                addressLine2 = suggestion.line2 ?: "",
+                query = "",
                 addressSuggestions = pq1.b,
                 addressContainerId = "",
-                isAddressNotFound = false,
-                isProcessing = false,
-                isAddressSelected = true,
-                isAddressValid = true,
-                isFinalAddress = true,
+                showAddressError = false,
+                showAddressLoader = false,
+                openManualAddressScreen = true,
+                enableManualAddressInputBtn = true,
+                enableAutoCompleteScreenBtn = true,
             )
         } else {
             // Not found is set on an error status or on an absent or empty list, so a failed call
             // with stale data still reports not found.
             viewModel.addressSetupData = viewModel.addressSetupData.copy(
-                isAddressNotFound = response.status == ResponseState.ERROR ||
+                showAddressError = response.status == ResponseState.ERROR ||
                         data?.suggestions.isNullOrEmpty(),
                 addressSuggestions = suggestions?.let { y52.b(it) } ?: pq1.b,
-                isProcessing = false,
-                isFinalAddress = false
+                showAddressLoader = false,
+                enableAutoCompleteScreenBtn = false
             )
         }
         // Runs after either branch, so the cache always holds the latest address state.

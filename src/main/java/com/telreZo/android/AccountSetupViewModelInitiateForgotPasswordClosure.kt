@@ -13,11 +13,11 @@ internal class AccountSetupViewModelInitiateForgotPasswordClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits a loading event first so observers can show progress before the request returns.
-        viewModel._navigationEvent.k(B70(DataResponse(status = ResponseState.LOADING)))
+        viewModel._navigationEvent.postValue(B70(DataResponse(status = ResponseState.LOADING)))
 
         val response = viewModel.authRepository.forgotPin(email)
 
-        viewModel._navigationEvent.k(B70(response))
+        viewModel._navigationEvent.postValue(B70(response))
 
         // Stays submitting only when the response code is one of these workflow codes; any other
         // code, including null, clears it.

@@ -1,7 +1,6 @@
 package com.telreZo.android
 
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.MD0
 import com.fensatia.customerauthn.sdk.internal.gu1
 import com.fensatia.customerauthn.sdk.internal.qr0
 import com.telreZo.android.data.ResponseState
@@ -15,8 +14,7 @@ internal class AccountSetupViewModelLoginClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Mark the login as in progress
-        viewModel.loginState =
-            MD0.a(viewModel.loginState, false, null, null, false, false, true, null, false, false, null, 991)
+        viewModel.loginState = viewModel.loginState.copy(loading = true)
 
         val deviceId = viewModel.securityManager.getDeviceId()
 
@@ -46,10 +44,10 @@ internal class AccountSetupViewModelLoginClosure(
 
         // Stop progress and publish the outcome
         viewModel.loginState =
-            MD0.a(
-                viewModel.loginState, false, null, null, false, false, false, description, resetPassword,
-                description.equals("This user is not registered on bramblepay"),
-                B70(profileResponse?.status == ResponseState.SUCCESS), 31
+            viewModel.loginState.copy(
+                loading = false, errorMessage = description, isError = resetPassword,
+                isUnregisteredUser = description.equals("This user is not registered on bramblepay"),
+                loginEvent = B70(profileResponse?.status == ResponseState.SUCCESS)
             )
     }
 }

@@ -3,7 +3,6 @@ package com.telreZo.android
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.gu1
 import com.fensatia.customerauthn.sdk.internal.qr0
-import com.fensatia.customerauthn.sdk.internal.ye1
 import com.telreZo.android.data.ResponseState
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,11 +15,10 @@ internal class AccountSetupViewModelLoginReturningUserClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Mark the login as in progress
-        viewModel.countrySelectorData =
-            ye1.a(viewModel.countrySelectorData, null, null, false, false, true, null, 447)
+        viewModel.countrySelectorData = viewModel.countrySelectorData.copy(isLoginLoading = true)
         // A missing stored phone becomes an empty string and is still sent to login.
-        viewModel.phoneNumber = viewModel.userSource.getUserPhone() ?: ""
-        val password = viewModel.countrySelectorData.c
+        viewModel.phoneNumber = (viewModel.userSource as AppPreferences).getUserPhone() ?: ""
+        val password = viewModel.countrySelectorData.password
         val deviceId = viewModel.securityManager.getDeviceId()
 
         val loginResponse = viewModel.authRepository.login(viewModel.phoneNumber, password, deviceId)
@@ -47,9 +45,9 @@ internal class AccountSetupViewModelLoginReturningUserClosure(
 
         // Stop progress and publish the outcome
         viewModel.countrySelectorData =
-            ye1.a(
-                viewModel.countrySelectorData, null, description, false, resetPassword, false,
-                B70(!resetPassword), 279
+            viewModel.countrySelectorData.copy(
+                errorMessage = description, isPasswordError = resetPassword, isLoginLoading = false,
+                loginEvent = B70(!resetPassword)
             )
     }
 }

@@ -13,6 +13,6 @@ internal class AccountSetupViewModelOnGetStartedScreenContinueClickedClosure(
         // Waits 100 ms after updating the form before reading the phone number back from it, so
         // the request uses the refreshed form.
         delay(100)
-        viewModel.onGetStartedScreenRequestOtp(viewModel.getPasswordForm().phoneNumber)
+        viewModel.onGetStartedScreenRequestOtp(viewModel.passwordForm.phoneNumber)
     }
 }

@@ -11,20 +11,19 @@ internal class AccountSetupViewModelOnProfileSetupDobSelectedClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Also clears the loading screen and its status type, so a finished run of the loading
         // flow does not show again.
-        viewModel.setProfileSetupData(
-            viewModel.getProfileSetupData().copy(
-                dateOfBirthDay = validationMessage.date?.formattedDate ?: "",
-                dateOfBirthMonth = validationMessage.date?.displayText ?: "",
-                dateValidation = validationMessage,
-                isUserEligible = viewModel.isUserEligible(
-                    viewModel.getProfileSetupData().firstName,
-                    viewModel.getProfileSetupData().lastName,
-                    viewModel.getProfileSetupData().idNumber,
-                    validationMessage.date?.formattedDate ?: "",
+        viewModel.profileSetupData =
+            viewModel.profileSetupData.copy(
+                dob = validationMessage.date?.apiValue ?: "",
+                newDobDisplay = validationMessage.date?.displayValue ?: "",
+                dobValidationMessage = validationMessage,
+                canEnableButton = AccountSetupViewModel.isUserEligible(
+                    viewModel.profileSetupData.firstName,
+                    viewModel.profileSetupData.lastName,
+                    viewModel.profileSetupData.email,
+                    validationMessage.date?.apiValue ?: "",
                 ),
-                showProfileSetupLoadingScreen = false,
-                profileSetupLoadingStatusType = null,
-            ),
-        )
+                showModal = false,
+                modalType = null,
+            )
     }
 }

@@ -10,18 +10,16 @@ internal class AccountSetupViewModelPreVerifyBioDataClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Show loading indicator
-        viewModel.setProfileSetupData(
-            viewModel.getProfileSetupData().copy(
-                loader = true,
-            ),
+        viewModel.profileSetupData = viewModel.profileSetupData.copy(
+            showBtnLoader = true,
         )
 
         val preVerifyBioResponse = viewModel.authRepository.preverifyBioData(
-            viewModel.getProfileSetupData().firstName,
-            viewModel.getProfileSetupData().lastName,
-            viewModel.getProfileSetupData().middleName,
-            viewModel.getProfileSetupData().idNumber,
-            viewModel.getProfileSetupData().nationality,
+            viewModel.profileSetupData.firstName,
+            viewModel.profileSetupData.lastName,
+            viewModel.profileSetupData.middleName,
+            viewModel.profileSetupData.email,
+            viewModel.profileSetupData.dob,
         )
 
         // Any status other than SUCCESS, including ones that are not ERROR, counts as a failure
@@ -30,19 +28,18 @@ internal class AccountSetupViewModelPreVerifyBioDataClosure(
 
         // The loader is cleared on both outcomes, and success and error screens are set to
         // opposite values.
-        viewModel.setProfileSetupData(
-            viewModel.getProfileSetupData().copy(
-                loader = false,
-                showProfileSetupErrorScreen = !isSuccessful,
-                errorMessage = preVerifyBioResponse.description,
-                showProfileSetupLoadingScreen = isSuccessful,
-                profileSetupLoadingStatusType = when (isSuccessful) {
+        viewModel.profileSetupData =
+            viewModel.profileSetupData.copy(
+                showBtnLoader = false,
+                showPreVerifyError = !isSuccessful,
+                preVerifyError = preVerifyBioResponse.description,
+                showModal = true,
+                modalType = when (isSuccessful) {
                     // On success the loading screen moves to the anti-fraud step and the error
                     // screen is hidden.
                     true -> ProfileScreenModalType.ANTI_FRAUD
                     false -> ProfileScreenModalType.ERROR
                 },
-            ),
-        )
+            )
     }
 }

@@ -11,25 +11,23 @@ internal class AccountSetupViewModelRegisterUserClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.registerBody.setPassword(viewModel.getCreatePasswordData().password)
-        viewModel.registerBody.setConfirmPassword(viewModel.getCreatePasswordData().confirmPassword)
-        viewModel.registerBody.setLocale(locale)
+        viewModel.registerBody.password = viewModel.createPasswordData.password
+        viewModel.registerBody.confirmPassword = viewModel.createPasswordData.confirmPassword
+        viewModel.registerBody.locale = locale
         val token = viewModel.generateFcmToken()
         // An empty token is left out, so registerBody keeps any token it already had.
         if (token.isNotEmpty()) {
-            viewModel.registerBody.setFcmToken(token)
+            viewModel.registerBody.fcmToken = token
         }
 
-        viewModel.setCreatePasswordData(
-            createPasswordScreenUiModel = viewModel.getCreatePasswordData().copy(
-                loading = true,
-            ),
+        viewModel.createPasswordData = viewModel.createPasswordData.copy(
+            showLoader = true,
         )
 
         // Uses the OTP token from the earlier phone check; registerBody is shared state on the
         // view model.
         var res = viewModel.authRepository.registerUser(
-            viewModel.userSource.getOtpToken(),
+            (viewModel.userSource as AppPreferences).getOtpToken() ?: "",
             viewModel.registerBody,
         )
 
@@ -44,15 +42,13 @@ internal class AccountSetupViewModelRegisterUserClosure(
             .let {
                 // Runs even when the payload is missing, so the signup bonus is set to null in
                 // that case.
-                viewModel.userSource.setSignupBonusData(it)
+                (viewModel.userSource as AppPreferences).setSignupBonusData(it)
             }
 
-        viewModel.setCreatePasswordData(
-            viewModel.getCreatePasswordData().copy(
-                loading = false,
-                isApplicationUpdateError = (res.status == ResponseState.ERROR) && (res.code != "upgrade_required"),
-                errorMessage = res.description,
-            ),
+        viewModel.createPasswordData = viewModel.createPasswordData.copy(
+            showLoader = false,
+            showError = (res.status == ResponseState.ERROR) && (res.code != "upgrade_required"),
+            errorMessage = res.description,
         )
 
         onResponseReceived(res.status == ResponseState.SUCCESS, res.data, res.description)

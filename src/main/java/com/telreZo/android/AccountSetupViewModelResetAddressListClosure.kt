@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.pq1
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Clears the chosen state and restores the state list from pq1.b, then writes the result to the
+ * Clears the chosen state and empties the suggestion list (pq1.b), then writes the result to the
  * saved cache.
  */
 internal class AccountSetupViewModelResetAddressListClosure(
@@ -12,11 +12,9 @@ internal class AccountSetupViewModelResetAddressListClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setAddressSetupData(
-            viewModel.getAddressSetupData().copy(
-                usState = "",
-                statesList = pq1.b,
-            )
+        viewModel.addressSetupData = viewModel.addressSetupData.copy(
+            stateOrProvince = "",
+            addressSuggestions = pq1.b,
         )
         // Caching after the copy makes the cleared state survive process recreation.
         viewModel.cacheAddressData()

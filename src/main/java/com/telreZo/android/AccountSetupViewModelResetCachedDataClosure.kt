@@ -17,7 +17,7 @@ internal class AccountSetupViewModelResetCachedDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.registerBody = RegisterUserBody()
         viewModel.savedState["AccountSetupViewModel_user_profile_key"] = null
-        viewModel.setProfileSetupData(ProfileSetupScreenData())
+        viewModel.profileSetupData = ProfileSetupScreenData()
         viewModel.savedState["AccountSetupViewModel_profile_setup_key"] = null
         viewModel.password.value = ""
         viewModel.savedState["AccountSetupViewModel_password_key"] = null
@@ -36,9 +36,9 @@ internal class AccountSetupViewModelResetCachedDataClosure(
         viewModel.savedState["AccountSetupViewModel_is_count_down_finished"] = null
         viewModel.countdownText.value = ""
         viewModel.savedState["AccountSetupViewModel_count_down_string"] = null
-        viewModel.setAddressSetupData(AddressSetupScreenData())
+        viewModel.addressSetupData = AddressSetupScreenData()
         viewModel.savedState["AccountSetupViewModel_address_setup_screen_data"] = null
-        viewModel.setOtpScreenData(OtpScreenData())
+        viewModel.otpScreenData = OtpScreenData()
         viewModel.savedState["AccountSetupViewModel_otp_screen_data"] = null
         // Only the saved entry is cleared; no in-memory field for this key is reset in this
         // method.

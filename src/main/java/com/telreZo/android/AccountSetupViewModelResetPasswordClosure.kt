@@ -2,7 +2,6 @@ package com.telreZo.android
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.bf0
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.data.ResponseState
 import kotlinx.coroutines.CoroutineScope
@@ -18,23 +17,19 @@ internal class AccountSetupViewModelResetPasswordClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The change-password data is updated and its caching is launched on DW.d, so that write
         // can finish after or before the reset call.
-        viewModel.setPasswordChangeData(bf0.a(viewModel.getPasswordChangeData(), null, null, true, 31743))
+        viewModel.passwordChangeData = viewModel.passwordChangeData.copy(showLoader = true)
         // persist the change-password data in the background
         Bh2.g(y52.a(viewModel), DW.d, null, AccountSetupViewModelCacheChangePasswordDataClosure(viewModel), 2)
-        viewModel.setCreatePasswordData(
-            viewModel.getCreatePasswordData().copy(
-                showLoader = true
-            )
+        viewModel.createPasswordData = viewModel.createPasswordData.copy(
+            showLoader = true
         )
         // The loader stays visible for the whole request; it is cleared only after resetPin
         // returns.
         val result = viewModel.authRepository.resetPin(password, token)
-        viewModel.setCreatePasswordData(
-            viewModel.getCreatePasswordData().copy(
-                showLoader = false,
-                showError = result.status == ResponseState.ERROR,
-                passwordError = result.description
-            )
+        viewModel.createPasswordData = viewModel.createPasswordData.copy(
+            showLoader = false,
+            showError = result.status == ResponseState.ERROR,
+            errorMessage = result.description
         )
         // The final state is cached before the callbacks run, so navigation from them sees the
         // saved result.

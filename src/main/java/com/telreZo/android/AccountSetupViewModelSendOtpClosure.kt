@@ -15,33 +15,27 @@ internal class AccountSetupViewModelSendOtpClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setOtpScreenData(
-            viewModel.getOtpScreenData().copy(
-                showLoader = true
-            )
+        viewModel.otpScreenData = viewModel.otpScreenData.copy(
+            showResendOtpLoader = true
         )
-        val result = viewModel.authRepository.v2SendOtp(null, phone, true, otpType.value, false)
+        val result = viewModel.authRepository.v2SendOtp("", phone, true, otpType.value, false)
 
         // A null first value from the result counts as failure here.
         val success = result.a()?.status == ResponseState.SUCCESS
-        viewModel.setOtpScreenData(
-            viewModel.getOtpScreenData().copy(
-                showLoader = false,
-                enableButton = false,
-                otpValidated = !success,
-                errorMessage = result.a!!.description
-            )
+        viewModel.otpScreenData = viewModel.otpScreenData.copy(
+            showResendOtpLoader = false,
+            enableButton = false,
+            showError = !success,
+            errorMessage = result.a!!.description
         )
         if (success) {
             // Cancelling before starting restarts the countdown from the beginning on a resend.
             viewModel.onSuccessCallback.cancel()
             viewModel.onSuccessCallback.start()
         } else {
-            viewModel.setOtpScreenData(
-                viewModel.getOtpScreenData().copy(
-                    showModal = true,
-                    sheetType = OtpScreenSheetType.SEND_OTP_ERROR
-                )
+            viewModel.otpScreenData = viewModel.otpScreenData.copy(
+                showModal = true,
+                sheetType = OtpScreenSheetType.SEND_OTP_ERROR
             )
         }
         // persist the OTP screen state in the background

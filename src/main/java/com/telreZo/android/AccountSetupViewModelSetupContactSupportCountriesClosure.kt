@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.UM
+import com.fensatia.customerauthn.sdk.internal.ContactSupportState
 import com.fensatia.customerauthn.sdk.internal.XB
 import com.fensatia.customerauthn.sdk.internal.me0
 import com.fensatia.customerauthn.sdk.internal.y52
@@ -13,7 +13,7 @@ internal class AccountSetupViewModelSetupContactSupportCountriesClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // start again from a fresh state while the countries load
-        viewModel.setContactSupportState(UM(true, null, null, 62))
+        viewModel.contactSupportState = ContactSupportState(isLoadingCountryList = true)
         val response = viewModel.authRepository.fetchAllowedCountries()
         // Only enabled countries whose names AppHelpers can resolve are kept; a missing payload
         // gives an empty list.
@@ -21,16 +21,12 @@ internal class AccountSetupViewModelSetupContactSupportCountriesClosure(
             AppHelpers.findCountryByName(it.name)
         }?.let { XB.c0(it, me0(10)) } ?: listOf()
 
-        viewModel.setContactSupportState(
-            UM.a(
-                viewModel.getContactSupportState(),
-                y52.b(list),
-                y52.b(list),
-                response.status == ResponseState.ERROR,
-                response.description,
-                null,
-                32
-            )
+        viewModel.contactSupportState = viewModel.contactSupportState.copy(
+            isLoadingCountryList = false,
+            allowedCountriesCache = y52.b(list),
+            allowedCountriesList = y52.b(list),
+            refreshCache = response.status == ResponseState.ERROR,
+            errorMessage = response.description,
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.UM
+import com.fensatia.customerauthn.sdk.internal.ContactSupportState
 import com.fensatia.customerauthn.sdk.internal.me0
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.data.FetchCountriesResponse
@@ -17,14 +17,14 @@ internal class AccountSetupViewModelSetupCountrySelectorScreenClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            val cachedAllowedCountries = userSource.allowedCountries
+            val cachedAllowedCountries = (userSource as AppPreferences).allowedCountries
                 ?.filter { it.enabled == true }
                 ?.mapNotNull { AppHelpers.findCountryByName(it.name) }
                 ?.sortedWith(me0(11))
                 ?: emptyList()
             // The spinner shows only when the cache is empty; with cached countries the list is
             // usable at once.
-            contactSupportState = UM(
+            contactSupportState = ContactSupportState(
                 isLoadingCountryList = cachedAllowedCountries.isEmpty(),
                 allowedCountriesCache = y52.b(cachedAllowedCountries),
                 allowedCountriesList = y52.b(cachedAllowedCountries)

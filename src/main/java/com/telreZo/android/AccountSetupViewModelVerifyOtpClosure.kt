@@ -18,34 +18,33 @@ internal class AccountSetupViewModelVerifyOtpClosure(
         // Marks the OTP as submitting before the network call so the UI can block repeat
         // submissions.
         viewModel.otpScreenData = viewModel.otpScreenData.copy(
-            isSubmittingOtp = true
+            showBtnLoader = true
         )
 
         val verifyResult = viewModel.authRepository.v2VerifyOtp(
-            authToken = null,
-            phone = phone,
-            OTP = otp,
-            notifyUser = true
+            email = "",
+            phoneNumber = phone,
+            otp = otp,
+            sendToPhone = true
         )
         // Stores the phone number in saved state, so it survives process recreation, whether
         // verification worked or not.
-        viewModel.savedState.set(phone, "AccountSetupViewModel_phone_number")
+        viewModel.savedState["AccountSetupViewModel_phone_number"] = phone
         val result = verifyResult.a
 
-        // Every outcome clears the submitting and loading flags; successfulOtp is true only for
+        // Every outcome clears the submitting flag; otpValidated is true only for
         // SUCCESS, so other statuses count as neither success nor error.
         viewModel.otpScreenData = viewModel.otpScreenData.copy(
-            isSubmittingOtp = false,
-            showLoadingDialog = false,
-            showApiErrorMessage = (result.status == ResponseState.ERROR),
-            apiErrorMessage = result.description,
-            successfulOtp = B70((result.status == ResponseState.SUCCESS))
+            showBtnLoader = false,
+            showError = (result.status == ResponseState.ERROR),
+            errorMessage = result.description,
+            otpValidated = B70((result.status == ResponseState.SUCCESS))
         )
         // An error also opens the invalid OTP sheet and logs the failure with the result.
         if (result.status == ResponseState.ERROR) {
             viewModel.trackEvent(OnboardingAnalyticsEvent.PHONE_VERIFICATION_FAILURE, U(2, result))
             viewModel.otpScreenData = viewModel.otpScreenData.copy(
-                showSheet = true,
+                showModal = true,
                 sheetType = OtpScreenSheetType.INVALID_OTP_ERROR
             )
         }

@@ -21,10 +21,10 @@ public final class BiometricsLoginAction implements Function0 {
     @Override
     public final Object invoke() {
         AccountSetupViewModel accountSetupViewModel = this.viewModel;
-        String password = ((AppPreferences) accountSetupViewModel.appPref).getPassword();
+        String password = LoadPasswordKt.getPassword((AppPreferences) accountSetupViewModel.getAppPref());
         // Without a stored password there is nothing to log in with, so no coroutine is launched.
         if (password != null) {
-            AppPreferences appPreferences = (AppPreferences) accountSetupViewModel.appPref;
+            AppPreferences appPreferences = (AppPreferences) accountSetupViewModel.getAppPref();
             String userPhone = appPreferences.getUserPhone();
             // A missing phone number is sent as an empty string rather than null.
             if (userPhone == null) {
@@ -32,7 +32,7 @@ public final class BiometricsLoginAction implements Function0 {
             }
             // Launched in the view model's scope, so the login is cancelled together with the view
             // model.
-            Bh2.g(y52.a(accountSetupViewModel), null, null, new AccountSetupViewModelBiometricsLoginClosure(accountSetupViewModel, userPhone, password, null), 3);
+            Bh2.g(y52.a(accountSetupViewModel), null, null, new AccountSetupViewModelBiometricsLoginClosure(accountSetupViewModel, userPhone, password), 3);
         }
         return Unit.INSTANCE;
     }

@@ -13,29 +13,20 @@ import com.fensatia.customerauthn.sdk.internal.IS;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.OB;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.RM;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.WM;
 import com.fensatia.customerauthn.sdk.internal.X1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.bN;
 import com.fensatia.customerauthn.sdk.internal.bO;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.j2;
 import com.fensatia.customerauthn.sdk.internal.kL;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.telreZo.android.accountsetup.Country;
@@ -59,6 +50,14 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.ContactSupportLambda;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
 
 public abstract class CreateWalletScreens {
     /**
@@ -73,24 +72,24 @@ public abstract class CreateWalletScreens {
     /**
      * Composable that lays out the coming-soon detail for one currency with a constraint layout.
      */
-    public static final void accountComingSoonDetailView(eN0 modifierCompanion, CurrencyData currencyData, XH composer, int i) {
+    public static final void accountComingSoonDetailView(ModifierCompanion modifierCompanion, CurrencyData currencyData, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d h = (androidx.compose.runtime.d) composer;
         h.b0(-827253551);
-        eN0 modifier;
+        ModifierCompanion modifier;
         // Skip recomposition only when the currency argument is unchanged and the composer allows
         // skipping. Otherwise the layout is rebuilt.
         if (((i | 6 | (h.h(currencyData) ? 32 : 16)) & 19) == 18 && h.D()) {
             h.T();
             modifier = modifierCompanion;
         } else {
-            modifier = eN0.a;
-            hN0 fillModifier = lv.d(modifier, 1.0F, h, -1003410150, 212064437);
+            modifier = ModifierCompanion.a;
+            ComposeModifier fillModifier = lv.d(modifier, 1.0F, h, -1003410150, 212064437);
             h.q(false);
             dY density = (dY) h.l(m.h);
             // Each remembered slot is created once on first composition, then reused from the
             // composer.
             Object measurerValue = h.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? ComposeHelpersKt.rememberChainScope(density, h) : measurerValue);
             Object constraintSetValue = h.N();
@@ -101,7 +100,7 @@ public abstract class CreateWalletScreens {
                 stateValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 h.k0(stateValue);
             }
-            PO0 snapshotState = (PO0) stateValue;
+            androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) stateValue;
             Object scopeValue = h.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (scopeValue == empty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintSetState, h) : scopeValue);
@@ -110,7 +109,7 @@ public abstract class CreateWalletScreens {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 h.k0(remeasureValue);
             }
-            PO0 snapshotState2 = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState snapshotState2 = (androidx.compose.runtime.MutableState) remeasureValue;
             // The measure policy is rebuilt whenever the measurer changes, because it captures
             // that measurer.
             boolean changed = h.j(measurer) | h.f(257);
@@ -120,7 +119,7 @@ public abstract class CreateWalletScreens {
                 h.k0(policy);
                 policyValue = policy;
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object onHelpersChangedValue = h.N();
             if (onHelpersChangedValue == empty) {
                 onHelpersChangedValue = new CreateWalletScreenAccountComingSoonDetailViewInlinedConstraintLayoutClosure3(snapshotState, constraintScope);
@@ -134,14 +133,14 @@ public abstract class CreateWalletScreens {
                 h.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new CreateWalletScreenAccountComingSoonDetailViewInlinedConstraintLayoutClosure5(snapshotState2,
                     constraintSetState, function0, currencyData), h), measurePolicy, h, 48, 0);
             h.q(false);
         }
         // Register a restart lambda so this composable can recompose itself with the same
         // arguments.
-        ra1 scopeHolder = h.u();
+        RecomposeScopeHolder scopeHolder = h.u();
         if (scopeHolder != null) {
             scopeHolder.d = new ContactSupportLambda(modifier, currencyData, i, 10);
         }
@@ -151,11 +150,11 @@ public abstract class CreateWalletScreens {
      * Composable for the create-wallet flow. It builds the country and currency option lists from
      * the user's accounts and reacts to the dashboard's wallet-creation events.
      */
-    public static final void createWalletScreen(eN0 modifierCompanion, DashboardViewModel dashboardViewModel,
-            androidx.navigation.d navController, Ie appPref, XH composer, int i) {
+    public static final void createWalletScreen(ModifierCompanion modifierCompanion, DashboardViewModel dashboardViewModel,
+            androidx.navigation.d navController, Ie appPref, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d h = (androidx.compose.runtime.d) composer;
         h.b0(508134927);
-        eN0 modifier;
+        ModifierCompanion modifier;
         // The skip check compares the view model, nav controller and preferences arguments. All
         // three must be unchanged for the body to be skipped.
         if (((i | 6 | (h.j(dashboardViewModel) ? 32 : 16) | (h.j(navController) ? 256 : 128)
@@ -163,17 +162,17 @@ public abstract class CreateWalletScreens {
             h.T();
             modifier = modifierCompanion;
         } else {
-            modifier = eN0.a;
+            modifier = ModifierCompanion.a;
             h.Z(242880050);
             Object loadingValue = h.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (loadingValue == empty) {
                 loadingValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 h.k0(loadingValue);
             }
             // This holds whether a creation request is in progress. It is passed into the sheet
             // content.
-            PO0 snapshotState = (PO0) loadingValue;
+            androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) loadingValue;
             Object rememberValue = lv.g(242881935, h, false);
             if (rememberValue == empty) {
                 rememberValue = androidx.compose.runtime.e.m("");
@@ -181,7 +180,7 @@ public abstract class CreateWalletScreens {
             }
             // This holds the error message shown in the bottom sheet. It starts as an empty
             // string.
-            PO0 snapshotState2 = (PO0) rememberValue;
+            androidx.compose.runtime.MutableState snapshotState2 = (androidx.compose.runtime.MutableState) rememberValue;
             h.q(false);
             Is1 collectAsState = androidx.compose.runtime.livedata.a.a(dashboardViewModel.badgeCount, h);
             // Countries whose currency has no account yet; the restricted country only for its own users
@@ -305,7 +304,7 @@ public abstract class CreateWalletScreens {
                     h.Z(242933544);
                     // Fall back to the generic error text when the server sends no description.
                     if (description == null) {
-                        description = Uf2.c(R.string.generic_error_response, h);
+                        description = StringResources.c(R.string.generic_error_response, h);
                     }
                     h.q(false);
                     snapshotState2.setValue(description);
@@ -330,10 +329,10 @@ public abstract class CreateWalletScreens {
             // Read on every recomposition, so the sheet title follows the latest error message.
             String str = (String) snapshotState2.getValue();
             BottomSheetComposables.BottomSheetWithContent(null, str, null, false, sheetState,
-                    lx1.i(2019877472, new X1(navController, arrayList, dashboardViewModel, arrayList3, asList,
+                    ComposableLambdaFactory.i(2019877472, new X1(navController, arrayList, dashboardViewModel, arrayList3, asList,
                     snapshotState, 8), h), h, 1835008, 29);
         }
-        ra1 scopeHolder = h.u();
+        RecomposeScopeHolder scopeHolder = h.u();
         if (scopeHolder != null) {
             scopeHolder.d = new p(modifier, dashboardViewModel, navController, appPref, i);
         }
@@ -342,28 +341,28 @@ public abstract class CreateWalletScreens {
     /**
      * A full-width clickable row for one country. A click passes the country to the callback.
      */
-    public static final void walletCountryItemView(eN0 modifierCompanion, Country country, Function1 function1, XH composer, int i) {
+    public static final void walletCountryItemView(ModifierCompanion modifierCompanion, Country country, Function1 function1, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d h = (androidx.compose.runtime.d) composer;
         h.b0(1999383783);
         int i2 = i | 6 | (h.h(country) ? 32 : 16) | (h.j(function1) ? 256 : 128);
         if ((i2 & 147) == 146 && h.D()) {
             h.T();
         } else {
-            modifierCompanion = eN0.a;
-            hN0 fillModifier = r.d(modifierCompanion, 1.0F);
+            modifierCompanion = ModifierCompanion.a;
+            ComposeModifier fillModifier = r.d(modifierCompanion, 1.0F);
             h.Z(-2039095009);
             // The click lambda is rebuilt only when the callback or country argument has changed,
             // as shown by its change bits.
             boolean changed = ((i2 & 896) == 256) | ((i2 & 112) == 32);
             Object clickValue = h.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (changed || clickValue == empty) {
                 clickValue = new WM(function1, country, 2);
                 h.k0(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
             h.q(false);
-            hN0 clickableModifier = androidx.compose.foundation.d.i(fillModifier, false, null, null, onClick, 7);
+            ComposeModifier clickableModifier = androidx.compose.foundation.d.i(fillModifier, false, null, null, onClick, 7);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, h, false);
             dY density = (dY) h.l(m.h);
             Object measurerValue = h.N();
@@ -377,7 +376,7 @@ public abstract class CreateWalletScreens {
                 stateValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 h.k0(stateValue);
             }
-            PO0 snapshotState = (PO0) stateValue;
+            androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) stateValue;
             Object scopeValue = h.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (scopeValue == empty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintSetState, h) : scopeValue);
@@ -386,14 +385,14 @@ public abstract class CreateWalletScreens {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 h.k0(remeasureValue);
             }
-            PO0 snapshotState2 = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState snapshotState2 = (androidx.compose.runtime.MutableState) remeasureValue;
             boolean measurerChanged = h.j(measurer) | h.f(257);
             Object policyValue = h.N();
             if (measurerChanged || policyValue == empty) {
                 policyValue = new BO(snapshotState2, measurer, constraintScope, snapshotState, 0);
                 h.k0(policyValue);
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object onHelpersChangedValue = h.N();
             if (onHelpersChangedValue == empty) {
                 onHelpersChangedValue = new CreateWalletScreenWalletCountryItemViewInlinedConstraintLayoutClosure3(snapshotState, constraintScope);
@@ -407,13 +406,13 @@ public abstract class CreateWalletScreens {
                 h.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(clickableModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new CreateWalletScreenWalletCountryItemViewInlinedConstraintLayoutClosure5(snapshotState2,
                     constraintSetState, function0, country), h), measurePolicy, h, 48, 0);
             h.q(false);
         }
-        eN0 modifierCompanion3 = modifierCompanion;
-        ra1 scopeHolder = h.u();
+        ModifierCompanion modifierCompanion3 = modifierCompanion;
+        RecomposeScopeHolder scopeHolder = h.u();
         if (scopeHolder != null) {
             scopeHolder.d = new com.fensatia.customerauthn.sdk.internal.r(modifierCompanion3, country, function1, i, 19);
         }
@@ -423,28 +422,28 @@ public abstract class CreateWalletScreens {
      * A full-width clickable row for a currency that has no account. A click passes the currency
      * to the callback.
      */
-    public static final void withoutAccountDetailView(eN0 modifierCompanion, CurrencyData currencyData, Function1 function1, XH composer, int i) {
+    public static final void withoutAccountDetailView(ModifierCompanion modifierCompanion, CurrencyData currencyData, Function1 function1, ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d h = (androidx.compose.runtime.d) composer;
         h.b0(1061183958);
         int i2 = i | 6 | (h.h(currencyData) ? 32 : 16) | (h.j(function1) ? 256 : 128);
         if ((i2 & 147) == 146 && h.D()) {
             h.T();
         } else {
-            modifierCompanion = eN0.a;
-            hN0 fillModifier = r.d(modifierCompanion, 1.0F);
+            modifierCompanion = ModifierCompanion.a;
+            ComposeModifier fillModifier = r.d(modifierCompanion, 1.0F);
             h.Z(1778356102);
             // Same rule as the country row: a new click lambda is created only when the currency
             // or callback changes.
             boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256);
             Object clickValue = h.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (changed || clickValue == empty) {
                 clickValue = new j2(currencyData, function1);
                 h.k0(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
             h.q(false);
-            hN0 clickableModifier = androidx.compose.foundation.d.i(fillModifier, false, null, null, onClick, 7);
+            ComposeModifier clickableModifier = androidx.compose.foundation.d.i(fillModifier, false, null, null, onClick, 7);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, h, false);
             dY density = (dY) h.l(m.h);
             Object measurerValue = h.N();
@@ -458,7 +457,7 @@ public abstract class CreateWalletScreens {
                 stateValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 h.k0(stateValue);
             }
-            PO0 snapshotState = (PO0) stateValue;
+            androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) stateValue;
             Object scopeValue = h.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (scopeValue == empty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintSetState, h) : scopeValue);
@@ -467,14 +466,14 @@ public abstract class CreateWalletScreens {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 h.k0(remeasureValue);
             }
-            PO0 snapshotState2 = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState snapshotState2 = (androidx.compose.runtime.MutableState) remeasureValue;
             boolean measurerChanged = h.j(measurer) | h.f(257);
             Object policyValue = h.N();
             if (measurerChanged || policyValue == empty) {
                 policyValue = new BO(snapshotState2, measurer, constraintScope, snapshotState, 1);
                 h.k0(policyValue);
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object onHelpersChangedValue = h.N();
             if (onHelpersChangedValue == empty) {
                 onHelpersChangedValue = new CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure3(snapshotState, constraintScope);
@@ -488,14 +487,14 @@ public abstract class CreateWalletScreens {
                 h.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(clickableModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(snapshotState2,
                     constraintSetState, function0, currencyData), h), measurePolicy, h, 48, 0);
             h.q(false);
         }
         // The restart lambda captures the modifier actually used, so a recomposition reuses it.
-        eN0 modifierCompanion3 = modifierCompanion;
-        ra1 scopeHolder = h.u();
+        ModifierCompanion modifierCompanion3 = modifierCompanion;
+        RecomposeScopeHolder scopeHolder = h.u();
         if (scopeHolder != null) {
             scopeHolder.d = new com.fensatia.customerauthn.sdk.internal.r(modifierCompanion3, currencyData, function1, i, 20);
         }

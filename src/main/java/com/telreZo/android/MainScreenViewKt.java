@@ -15,32 +15,24 @@ import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.Dy;
 import com.fensatia.customerauthn.sdk.internal.Hj1;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VH;
 import com.fensatia.customerauthn.sdk.internal.VH0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.WH0;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.XH0;
 import com.fensatia.customerauthn.sdk.internal.Y30;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.b4;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fd;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.iH0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.yh;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
@@ -64,6 +56,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 
 /**
  * Top-level composables for the main screen. Each function follows the Compose calling convention:
@@ -71,7 +70,7 @@ import kotlin.jvm.functions.Function2;
  * can recompose it alone.
  */
 public abstract class MainScreenViewKt {
-    public static final void MainScreenTabBar(final MainScreenTabViewModel mainScreenTabViewModel, XH composer, final int changed) {
+    public static final void MainScreenTabBar(final MainScreenTabViewModel mainScreenTabViewModel, ComposeRuntimeScope composer, final int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(691483590);
         // Two bits per parameter: 4 marks the argument as changed since the last composition, 2 as
@@ -95,11 +94,11 @@ public abstract class MainScreenViewKt {
             // Tab order in the bar follows this array: home, transactions, credit, referral, help.
             // Each entry pairs a label with inactive and active icons.
             final Map tabItems = kotlin.collections.e.e(pairArr);
-            androidx.compose.material.g.a(r.d(eN0.a, 1.0F), YB.d, 0L, 0.0F, lx1.i(-560691730, new VH0(mainScreenTabViewModel, tabItems), composerImpl), composerImpl, 24630, 12);
+            androidx.compose.material.g.a(r.d(ModifierCompanion.a, 1.0F), YB.d, 0L, 0.0F, ComposableLambdaFactory.i(-560691730, new VH0(mainScreenTabViewModel, tabItems), composerImpl), composerImpl, 24630, 12);
         } else {
             composerImpl.T();
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda captures the original "changed" value, not "dirty", so a
             // recomposition recomputes the change bits.
@@ -107,9 +106,9 @@ public abstract class MainScreenViewKt {
         }
     }
 
-    public static final void MainScreenView(final hN0 modifier, final io.michaelrocks.libphonenumber.android.b phoneUtil, final DashboardViewModel dashboardViewModel, final yh dashboardState, final VerificationViewModel verificationVM, final Hj1 securityCodeViewModel, final RequestVirtualCardViewModel requestViewModel, final SettingsViewModel settingsViewModel, final AssistantGetStartedViewmodel assistantGetStartedViewModel, final CreditOnboardingViewModel creditViewModel,
+    public static final void MainScreenView(final ComposeModifier modifier, final io.michaelrocks.libphonenumber.android.b phoneUtil, final DashboardViewModel dashboardViewModel, final yh dashboardState, final VerificationViewModel verificationVM, final Hj1 securityCodeViewModel, final RequestVirtualCardViewModel requestViewModel, final SettingsViewModel settingsViewModel, final AssistantGetStartedViewmodel assistantGetStartedViewModel, final CreditOnboardingViewModel creditViewModel,
                                        final Ie appPref, final fd destinationArgs,
-                                       final MainScreenTabViewModel mMainScreenTabViewModel, XH composer, final int changed) {
+                                       final MainScreenTabViewModel mMainScreenTabViewModel, ComposeRuntimeScope composer, final int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-2048087553);
         // Each parameter gets its own two-bit slot, shifted by three bits per parameter (4/2,
@@ -154,7 +153,7 @@ public abstract class MainScreenViewKt {
             // An empty navigator array, so the nav controller uses only its default navigators.
             final l[] navigators = new l[0];
 
-            final LP0 navController = androidx.navigation.compose.e.e(navigators, composerImpl);
+            final androidx.navigation.d navController = androidx.navigation.compose.e.e(navigators, composerImpl);
             // A constant key means the launched effects below start once on entering composition
             // and are not restarted on recomposition. The same TRUE value is reused for boolean
             // comparisons.
@@ -162,7 +161,7 @@ public abstract class MainScreenViewKt {
             composerImpl.Z(-763450945);
             boolean j = composerImpl.j(creditViewModel) | composerImpl.j(mainScreenTabViewModel) | composerImpl.j(navController);
             Object setupEffect = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             // The effect lambda is rebuilt only when one of its captured objects changes, or on
             // the first composition when the slot is empty.
             if (j || setupEffect == empty) {
@@ -172,14 +171,14 @@ public abstract class MainScreenViewKt {
             composerImpl.q(false);
             Q02.d(composerImpl, launchKey, (Function2) setupEffect);
 
-            final iK0 measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             // The composite key hash is read before the node is emitted. It is compared with the
             // stored value below so it is written only when new or changed.
             final int i4 = composerImpl.P;
 
             final o21 localMap = composerImpl.n();
 
-            final hN0 materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            final ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
 
             final Function0 function0 = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -204,7 +203,7 @@ public abstract class MainScreenViewKt {
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             final WindowInsetsPaddingAndroidSystemBarsPaddingInlinedWindowInsetsPaddingClosure systemBarsPadding = new WindowInsetsPaddingAndroidSystemBarsPaddingInlinedWindowInsetsPaddingClosure();
 
-            K.a(new VH(o.a, systemBarsPadding), null, null, lx1.i(980961355, new Ai0(securityCodeViewModel, mainScreenTabViewModel, 12), composerImpl), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, lx1.i(-468356029, new XH0(phoneUtil, navController, dashboardViewModel, verificationVM, assistantGetStartedViewModel, securityCodeViewModel, settingsViewModel, appPref, destinationArgs, mainScreenTabViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
+            K.a(new VH(o.a, systemBarsPadding), null, null, ComposableLambdaFactory.i(980961355, new Ai0(securityCodeViewModel, mainScreenTabViewModel, 12), composerImpl), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.i(-468356029, new XH0(phoneUtil, navController, dashboardViewModel, verificationVM, assistantGetStartedViewModel, securityCodeViewModel, settingsViewModel, appPref, destinationArgs, mainScreenTabViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
             // A dashboard state value equal to TRUE navigates to the card authorization screen.
             // This check runs on every composition of this body.
             if (qr0.b(((B70) ((Wq1) dashboardState.Y0).getValue()).a(), launchKey)) {
@@ -303,7 +302,7 @@ public abstract class MainScreenViewKt {
             composerImpl.T();
             resolvedTabViewModel = mMainScreenTabViewModel;
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda receives the resolved tab view model, so a restart reuses it
             // instead of resolving it again.

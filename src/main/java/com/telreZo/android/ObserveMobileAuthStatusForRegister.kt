@@ -7,6 +7,6 @@ internal fun AccountSetupViewModel.observeMobileAuthStatusForRegister() {
     viewModelScope.launch {
         // The collector runs in viewModelScope, so it is cancelled with the view model; each call
         // starts another collector on the same status flow.
-        proveAuthManager.status.collectMobileAuthState(mobileAuthStatusObserver)
+        proveMobileAuth.status.observeForever(mobileAuthStatusObserver)
     }
 }

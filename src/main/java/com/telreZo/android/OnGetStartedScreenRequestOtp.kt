@@ -13,11 +13,9 @@ internal fun AccountSetupViewModel.onGetStartedScreenRequestOtp(phoneNumber: Str
         // Stored before the request so later steps such as resendOtp work on this number.
         this@onGetStartedScreenRequestOtp.phoneNumber = phoneNumber
 
-        setPasswordForm(
-            getPasswordForm().copy(
-                passwordVisibility = true,
-                openGetStartedSheet = false,
-            ),
+        passwordForm = passwordForm.copy(
+            passwordVisibility = true,
+            openGetStartedSheet = false,
         )
 
         val canRegisterResult = authRepository.canNumberRegister(phoneNumber)
@@ -28,14 +26,12 @@ internal fun AccountSetupViewModel.onGetStartedScreenRequestOtp(phoneNumber: Str
         // A null response from a() falls to the else branch, the same as any non-error status.
         when (canRegisterResponse?.status) {
             ResponseState.ERROR -> {
-                setPasswordForm(
-                    getPasswordForm().copy(
-                        errorText = canRegisterResult.a.description,
-                        passwordVisibility = false,
-                        openGetStartedSheet = true,
-                        passwordUpdate = B70(false),
-                        sheetType = GetStartedSheetType.ALL_ERRORS,
-                    ),
+                passwordForm = passwordForm.copy(
+                    errorText = canRegisterResult.a.description,
+                    passwordVisibility = false,
+                    openGetStartedSheet = true,
+                    passwordUpdate = B70(false),
+                    sheetType = GetStartedSheetType.ALL_ERRORS,
                 )
             }
             else -> {
@@ -47,16 +43,14 @@ internal fun AccountSetupViewModel.onGetStartedScreenRequestOtp(phoneNumber: Str
                     // is set to B70(true).
                     resendOtp()
 
-                    setPasswordForm(
-                        getPasswordForm().copy(
-                            passwordVisibility = false,
-                            passwordUpdate = B70(true),
-                        ),
+                    passwordForm = passwordForm.copy(
+                        passwordVisibility = false,
+                        passwordUpdate = B70(true),
                     )
                 } else {
                     // The mobile auth path leaves the form as it is; the result arrives through
                     // the status observer started next.
-                    proveAuthManager.startAuthentication(phoneNumber)
+                    proveMobileAuth.startAuthentication(phoneNumber)
                     observeMobileAuthStatusForRegister()
                 }
             }

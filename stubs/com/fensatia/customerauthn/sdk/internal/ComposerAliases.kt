@@ -26,3 +26,6 @@ object MutationPolicies {
     @JvmField val policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
     @JvmField val trackerPolicy: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = hl2.j
 }
+typealias Is1 = androidx.compose.runtime.State<Any?>
+typealias K00 = androidx.compose.runtime.DisposableEffectResult
+typealias L00 = androidx.compose.runtime.DisposableEffectScope

@@ -130,3 +130,28 @@ typealias dl1 = SemanticsPropertyReceiver
 
 typealias E31 = androidx.compose.ui.layout.Placeable.PlacementScope
 typealias ConstraintLayoutScope = vK
+
+// The readable names the closures give the placement scope and the semantics receiver.
+typealias ConstraintMeasurable = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias LayoutPlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias PlacementContext = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias ChildPlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias LayoutPlacer = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias ComposeMeasuringScope = androidx.compose.ui.layout.Placeable.PlacementScope
+typealias SemanticsReceiver = SemanticsPropertyReceiver
+typealias DesignInfoReceiver = SemanticsPropertyReceiver
+typealias DesignInfoTarget = SemanticsPropertyReceiver
+typealias SemanticsScope = SemanticsPropertyReceiver
+typealias LayoutPropertyReceiver = SemanticsPropertyReceiver
+typealias DesignInfoScope = SemanticsPropertyReceiver
+typealias Marker15 = SemanticsPropertyReceiver
+
+/** designInfoProvider = measurer, under the readable names the closures use. */
+object DesignInfoSemantics {
+    @JvmStatic fun applyDesignInfo(receiver: Any?, measurer: Any?) = qA1.a(receiver, measurer)
+    @JvmStatic fun setDesignInfoProvider(receiver: Any?, measurer: Any?) = qA1.a(receiver, measurer)
+}
+
+typealias DesignInfoProviders = DesignInfoSemantics
+typealias DesignInfoSupport = DesignInfoSemantics

@@ -1,13 +1,13 @@
 package com.telreZo.android.accountlimit
 
-import androidx.compose.runtime.e
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.CA0
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Wq1
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.UserRepositoryImpl
@@ -20,15 +20,10 @@ class AccountLimitViewModel(
     val api: Ie,
     val userRepository: UserRepositoryImpl
 ) : ViewModel() {
-    val uiState: PO0 = e.m(CA0(
-        null,
-        null,
-        15
-    ))
+    var uiState: CA0 by mutableStateOf(CA0())
 
     fun currentUiState(): CA0 {
-        // Both casts throw ClassCastException unless uiState is a Wq1 currently holding a CA0.
-        return (this.uiState as Wq1).value as CA0
+        return this.uiState
     }
 
     // Looks up the stored payout limit whose currency matches the given currency, or null.
@@ -36,16 +31,16 @@ class AccountLimitViewModel(
         // The cast requires the passed Ie to be an AppPreferences and throws ClassCastException
         // otherwise. The api field is not used here.
         val response: V3TransactionLimitsResponse? = (ie as AppPreferences).getV3TransactionLimits()
-        val limitData: V3PayoutLimit? = response?.getData()
+        val limitData: V3PayoutLimit? = response?.data
         if (limitData != null) {
-            val list: List<V3Limits>? = limitData.getPayoutLimit()
+            val list: List<V3Limits>? = limitData.payoutLimit
             if (list != null) {
                 val iterator: Iterator<*> = list.iterator()
                 while (iterator.hasNext()) {
                     val next = iterator.next() as V3Limits
                     // Only the first entry with a matching currency is returned, so any later
                     // duplicates for the same currency are ignored.
-                    if (next.getCurrency() == data.getCode()) {
+                    if (next.currency == data.code) {
                         return next
                     }
                 }

@@ -9,23 +9,20 @@ internal class AccountLimitViewModelFetchTransactionLimitsClosure(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is set first so the screen shows progress while the request is in flight.
-        viewModel.setUiState(viewModel.getUiState().copy(loading = true))
+        viewModel.uiState = viewModel.uiState.copy(isRefreshing = true)
         val response = viewModel.userRepository.getV3TransactionLimits()
         // Any status other than SUCCESS only clears loading and keeps the previous limits.
         val newUiState = if(response.status == ResponseState.SUCCESS) {
-            viewModel.getUiState().copy(
-                loading = false,
-                limits = viewModel.getUiState().currency?.let {
-                    viewModel.findLimitsForCurrency(
-                        currency = it,
-                        limits = viewModel.v3Limits
-                    )
+            viewModel.uiState.copy(
+                isRefreshing = false,
+                limits = viewModel.uiState.selectedCurrency?.let {
+                    viewModel.getAccountLimit(it, viewModel.api)
                 }
             )
         } else {
             // Leaves loading false on failure so the screen never stays in progress.
-            viewModel.getUiState().copy(loading = false)
+            viewModel.uiState.copy(isRefreshing = false)
         }
-        viewModel.setUiState(newUiState)
+        viewModel.uiState = newUiState
     }
 }

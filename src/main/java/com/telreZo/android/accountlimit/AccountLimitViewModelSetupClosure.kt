@@ -14,15 +14,11 @@ internal class AccountLimitViewModelSetupClosure(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Limits come from the cached v3Limits, with no network call here.
-        val currentLimit = viewModel.findLimitsForCurrency(
-            currency = activeCurrency,
-            limits = viewModel.v3Limits
-        )
-        viewModel.setUiState(
+        val currentLimit = viewModel.getAccountLimit(activeCurrency, viewModel.api)
+        viewModel.uiState =
             CA0(
                 limits = currentLimit,
-                currency = activeCurrency
+                selectedCurrency = activeCurrency
             )
-        )
     }
 }

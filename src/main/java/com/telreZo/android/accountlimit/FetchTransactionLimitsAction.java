@@ -1,7 +1,7 @@
 package com.telreZo.android.accountlimit;
 
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes;
+import com.fensatia.customerauthn.sdk.internal.y52;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class FetchTransactionLimitsAction implements Function0 {
         AccountLimitViewModel accountLimitViewModel = this.viewModel;
         // Always returns right after launching; the fetch runs asynchronously and this call never
         // waits for its result.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(accountLimitViewModel), null, null, new AccountLimitViewModelFetchTransactionLimitsClosure(accountLimitViewModel, null), 3);
+        CoroutineLauncher.launch(y52.a(accountLimitViewModel), null, null, new AccountLimitViewModelFetchTransactionLimitsClosure(accountLimitViewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,13 @@ import com.fensatia.customerauthn.sdk.internal.HA0;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
@@ -33,16 +28,10 @@ import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.d90;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -72,6 +61,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
 
 /**
  * Composable screens for account limits; every function follows the Compose calling convention,
@@ -82,15 +80,15 @@ public abstract class LimitDetailScreenKt {
      * Draws a horizontal bar whose width is value as a share of maxValue. When maxValue is zero or
      * negative the bar has zero width, so an empty or missing limit never divides by zero.
      */
-    public static final void LimitProgressBar(hN0 modifier, double maxValue, tg1 shape, double value, long color,
-            XH composer, int changed, int defaults) {
+    public static final void LimitProgressBar(ComposeModifier modifier, double maxValue, tg1 shape, double value, long color,
+            ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-369638713);
         // Bit 0 of defaults marks an omitted modifier. It is replaced by the empty modifier only
         // once the composer confirms that defaults should be applied.
         int modifierDefault = defaults & 1;
         int dirty;
-        hN0 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -152,7 +150,7 @@ public abstract class LimitDetailScreenKt {
                 composerImpl.T();
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = eN0.a;
+                    currentModifier = ModifierCompanion.a;
                 }
                 if ((defaults & 4) != 0) {
                     // The default shape uses a rounding of 50, and the default colour is a library
@@ -171,7 +169,7 @@ public abstract class LimitDetailScreenKt {
         }
         // This registers a restart lambda that recomposes the bar with the same arguments. Keep
         // its parameter order in step with this signature.
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new DA0(currentModifier, maxValue, currentShape, value, color, changed, defaults);
         }
@@ -181,8 +179,8 @@ public abstract class LimitDetailScreenKt {
      * Hosts the limits screen inside a swipe-to-refresh container. The modifier argument is
      * ignored and always replaced by the empty modifier.
      */
-    public static final void LimitDetailScreen(eN0 modifier, AccountLimitViewModel viewModel, Function0 onBack,
-            Function0 onContinue, androidx.navigation.d navController, Ie preferences, XH composer, int changed) {
+    public static final void LimitDetailScreen(ModifierCompanion modifier, AccountLimitViewModel viewModel, Function0 onBack,
+            Function0 onContinue, androidx.navigation.d navController, Ie preferences, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(588910659);
         // Bit pattern 6 marks the modifier as static, which is why the skip branch is the only
@@ -190,12 +188,12 @@ public abstract class LimitDetailScreenKt {
         int dirty = changed | 6 | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.j(onBack) ? 256 : 128)
                 | (composerImpl.j(onContinue) ? 2048 : 1024) | (composerImpl.j(navController) ? 16384 : 8192)
                 | (composerImpl.h(preferences) ? 131072 : 65536);
-        eN0 currentModifier;
+        ModifierCompanion currentModifier;
         if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
             composerImpl.T();
             currentModifier = modifier;
         } else {
-            currentModifier = eN0.a;
+            currentModifier = ModifierCompanion.a;
             // These limits are read once per composition from the current UI state. A
             // recomposition triggered by new state picks up the newer value.
             V3Limits limits = viewModel.getUiState().limits;
@@ -208,7 +206,7 @@ public abstract class LimitDetailScreenKt {
             // the current viewModel.
             int effectInvalid = viewModelBits != 32 ? 0 : 1;
             Object effectBlock = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (effectInvalid != 0 || effectBlock == empty) {
                 effectBlock = new LimitDetailScreenLimitDetailScreenClosure1x1(viewModel, null);
                 composerImpl.k0(effectBlock);
@@ -234,10 +232,10 @@ public abstract class LimitDetailScreenKt {
             // Swiping to refresh shows its indicator from viewModel.getUiState().isRefreshing. The
             // screen body is rendered by the X1 lambda with the limits captured above.
             com.google.accompanist.swiperefresh.d.a(refreshState, onRefresh, null, false, 0.0F, null, null, null,
-                    false, lx1.i(349918284, new X1(viewModel, onBack, navController, preferences, limits, onContinue),
+                    false, ComposableLambdaFactory.i(349918284, new X1(viewModel, onBack, navController, preferences, limits, onContinue),
                     composerImpl), composerImpl, 805306368, 508);
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new X4(currentModifier, viewModel, onBack, onContinue, navController, preferences, changed, 15);
         }
@@ -247,8 +245,8 @@ public abstract class LimitDetailScreenKt {
      * Draws one selectable market tab laid out with ConstraintLayout. Colours come from the theme
      * when the tab is selected and from fixed constants when it is not.
      */
-    public static final void LimitTab(hN0 modifier, CurrencyData market, boolean isSelected, Function1 onSelect,
-            XH composer, int changed) {
+    public static final void LimitTab(ComposeModifier modifier, CurrencyData market, boolean isSelected, Function1 onSelect,
+            ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-2003666054);
         // 0x493 with 1170 means all four parameters are unchanged, which allows the tab to skip.
@@ -257,18 +255,18 @@ public abstract class LimitDetailScreenKt {
                 & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            Xs1 localColors = m.a;
-            long selectedColor = ((qC) composerImpl.l(localColors)).f();
+            androidx.compose.runtime.n localColors = m.a;
+            long selectedColor = ((ColorValue2) composerImpl.l(localColors)).f();
             long unselectedColor = bC.D;
-            long selectedContentColor = ((qC) composerImpl.l(localColors)).c();
+            long selectedContentColor = ((ColorValue2) composerImpl.l(localColors)).c();
             long unselectedContentColor = bC.m;
-            hN0 tabModifier = Qh0.k(modifier, 1.0F, composerImpl, -1003410150, 212064437);
+            ComposeModifier tabModifier = Qh0.k(modifier, 1.0F, composerImpl, -1003410150, 212064437);
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // The measurer, layout scope, constraint set and the two state holders are each
             // remembered once per tab. Recreating them on every pass would reset the layout state.
             Object rememberedMeasurer = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : rememberedMeasurer);
@@ -280,7 +278,7 @@ public abstract class LimitDetailScreenKt {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequested = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl)
@@ -290,7 +288,7 @@ public abstract class LimitDetailScreenKt {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
-            PO0 contentTracker = (PO0) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt when the measurer instance changes. The literal 257 is
             // also checked so that a change in it invalidates the policy.
             boolean policyInvalid = composerImpl.j(measurer) | composerImpl.f(257);
@@ -299,7 +297,7 @@ public abstract class LimitDetailScreenKt {
                 rememberedPolicy = new vq0(contentTracker, measurer, constraintSet, remeasureRequested, 22);
                 composerImpl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composerImpl.N();
             if (rememberedHelpersCallback == empty) {
                 rememberedHelpersCallback = new LimitDetailScreenLimitTabInlinedConstraintLayoutClosure3(
@@ -316,13 +314,13 @@ public abstract class LimitDetailScreenKt {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(tabModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new LimitDetailScreenLimitTabInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, market, onSelect, isSelected, selectedContentColor, unselectedContentColor,
                     selectedColor, unselectedColor), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new y4(modifier, market, isSelected, onSelect, changed, 5);
         }
@@ -333,18 +331,18 @@ public abstract class LimitDetailScreenKt {
      * the currency's country instead. The tier-upgrade prompt is appended when the config enables
      * it.
      */
-    public static final void DepositLimitDetails(eN0 modifier, Ie preferences, Function0 onContinue,
-            DepositLimit limit, XH composer, int changed) {
+    public static final void DepositLimitDetails(ModifierCompanion modifier, Ie preferences, Function0 onContinue,
+            DepositLimit limit, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1188821950);
         int dirty = changed | 6 | (composerImpl.h(preferences) ? 32 : 16) | (composerImpl.j(onContinue) ? 256 : 128)
                 | (composerImpl.h(limit) ? 2048 : 1024);
-        eN0 currentModifier;
+        ModifierCompanion currentModifier;
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             currentModifier = modifier;
         } else {
-            currentModifier = eN0.a;
+            currentModifier = ModifierCompanion.a;
             String currency;
             Country country;
             // A null limit or a null currency leaves country null, and the placeholder card
@@ -354,11 +352,11 @@ public abstract class LimitDetailScreenKt {
             } else {
                 country = null;
             }
-            hN0 columnModifier = r.d(currentModifier, 1.0F);
+            ComposeModifier columnModifier = r.d(currentModifier, 1.0F);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -379,7 +377,7 @@ public abstract class LimitDetailScreenKt {
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             if (limit != null) {
                 composerImpl.Z(-290069948);
-                String perTransactionTitle = Uf2.c(R.string.receiving_per_transaction_limit, composerImpl);
+                String perTransactionTitle = StringResources.c(R.string.receiving_per_transaction_limit, composerImpl);
                 double perTransactionLimit = limit.getPerTransactionLimit();
                 // The per-transaction row passes remaining as 0.0. Its used figure is therefore
                 // the whole limit.
@@ -399,7 +397,7 @@ public abstract class LimitDetailScreenKt {
                         // daily, weekly and monthly rows are shown instead.
                         if (!qr0.a(currentLifetimeLimit, 0.0)) {
                             composerImpl.Z(-289667041);
-                            String lifetimeTitle = Uf2.c(R.string.lifetime_limit, composerImpl);
+                            String lifetimeTitle = StringResources.c(R.string.lifetime_limit, composerImpl);
                             UserRemainingDepositLimit userRemainingLimit = limit.getUserRemainingLimit();
                             Double lifetimeRemainingLimit;
                             double doubleValue;
@@ -423,7 +421,7 @@ public abstract class LimitDetailScreenKt {
                         }
                     }
                     composerImpl.Z(-289279138);
-                    String dailyTitle = Uf2.c(R.string.daily_limit, composerImpl);
+                    String dailyTitle = StringResources.c(R.string.daily_limit, composerImpl);
                     UserRemainingDepositLimit userRemainingLimit = limit.getUserRemainingLimit();
                     // Without a remaining-limit object, remaining defaults to the full period
                     // limit, so the row shows nothing used. For example, with a daily limit of
@@ -458,7 +456,7 @@ public abstract class LimitDetailScreenKt {
             } else {
                 composerImpl.Z(-287854285);
                 long cardColor = YB.d;
-                Gi2.a(null, ug1.a(8), cardColor, 0L, null, 0, lx1.i(-126047707, new CO(country, 1), composerImpl),
+                Gi2.a(null, ug1.a(8), cardColor, 0L, null, 0, ComposableLambdaFactory.i(-126047707, new CO(country, 1), composerImpl),
                         composerImpl, 1769856, 25);
                 composerImpl.q(false);
             }
@@ -473,10 +471,10 @@ public abstract class LimitDetailScreenKt {
                     if (profile != null) {
                         StatusSteps tierUpgrade = profile.getTierUpgrade();
                         if (tierUpgrade != null && tierUpgrade.getEnabled()) {
-                            String verifyText = Uf2.c(R.string.verify_account_to_view_limit, composerImpl);
+                            String verifyText = StringResources.c(R.string.verify_account_to_view_limit, composerImpl);
                             Vk2.a(r.d(currentModifier, 1.0F), 0L, null, new wx1(3), 0, 0L, null, verifyText,
                                     composerImpl, 6, 118);
-                            String continueText = Uf2.c(R.string.continue_prompt, composerImpl);
+                            String continueText = StringResources.c(R.string.continue_prompt, composerImpl);
                             Zr.c(r.d(currentModifier, 1.0F), true, continueText, 0.0F, null, null, 0L, onContinue,
                                     composerImpl, dirty << 15 & 0x1c00000 | 0x36, 120);
                         }
@@ -486,7 +484,7 @@ public abstract class LimitDetailScreenKt {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new yi0(currentModifier, preferences, onContinue, limit, changed, 5);
         }
@@ -496,13 +494,13 @@ public abstract class LimitDetailScreenKt {
      * Shows send limits. Unlike DepositLimitDetails, this reads limits.getUserRemainingLimit()
      * without a null check, so it requires a non-null remaining-limit object.
      */
-    public static final void SendLimits(hN0 modifier, V3Limits limits, Ie preferences, Function0 onContinue,
-            XH composer, int changed, int defaults) {
+    public static final void SendLimits(ComposeModifier modifier, V3Limits limits, Ie preferences, Function0 onContinue,
+            ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1459307807);
         int modifierDefault = defaults & 1;
         int modifierDirty;
-        hN0 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             modifierDirty = changed | 6;
             currentModifier = modifier;
@@ -515,17 +513,17 @@ public abstract class LimitDetailScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             float spacing = 14;
             Ue2.b(composerImpl, r.f(companion, spacing));
-            hN0 columnModifier = r.d(currentModifier, 1.0F);
+            ComposeModifier columnModifier = r.d(currentModifier, 1.0F);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(spacing), cN0.n, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -542,7 +540,7 @@ public abstract class LimitDetailScreenKt {
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
-            String perTransactionTitle = Uf2.c(R.string.send_limit_single_transaction, composerImpl);
+            String perTransactionTitle = StringResources.c(R.string.send_limit_single_transaction, composerImpl);
             double perTransactionLimit = limits.getPerTransactionLimit();
             LimitRow(perTransactionTitle, false, false, AppHelpers.countryForCurrency(limits.getCurrency(), null),
                     perTransactionLimit, 0.0, composerImpl, 384, 74);
@@ -557,7 +555,7 @@ public abstract class LimitDetailScreenKt {
                     // choose between the same sets of rows.
                     if (!qr0.a(currentLifetimeLimit, 0.0)) {
                         composerImpl.Z(52617475);
-                        String lifetimeTitle = Uf2.c(R.string.lifetime_limit, composerImpl);
+                        String lifetimeTitle = StringResources.c(R.string.lifetime_limit, composerImpl);
                         Double lifetimeRemainingLimit = limits.getUserRemainingLimit().getLifetimeRemainingLimit();
                         double lifetimeRemaining = lifetimeRemainingLimit != null
                                 ? lifetimeRemainingLimit.doubleValue()
@@ -572,17 +570,17 @@ public abstract class LimitDetailScreenKt {
                     }
                 }
                 composerImpl.Z(52967372);
-                String dailyTitle = Uf2.c(R.string.daily_limit, composerImpl);
+                String dailyTitle = StringResources.c(R.string.daily_limit, composerImpl);
                 double dailyRemainingLimit = limits.getUserRemainingLimit().getDailyRemainingLimit();
                 double dailyLimit = limits.getDailyLimit();
                 LimitRow(dailyTitle, false, false, AppHelpers.countryForCurrency(limits.getCurrency(), null),
                         dailyLimit, dailyRemainingLimit, composerImpl, 0, 14);
-                String weeklyTitle = Uf2.c(R.string.weekly_limit, composerImpl);
+                String weeklyTitle = StringResources.c(R.string.weekly_limit, composerImpl);
                 double weeklyRemainingLimit = limits.getUserRemainingLimit().getWeeklyRemainingLimit();
                 double weeklyLimit = limits.getWeeklyLimit();
                 LimitRow(weeklyTitle, false, false, AppHelpers.countryForCurrency(limits.getCurrency(), null),
                         weeklyLimit, weeklyRemainingLimit, composerImpl, 0, 14);
-                String monthlyTitle = Uf2.c(R.string.monthly_limit, composerImpl);
+                String monthlyTitle = StringResources.c(R.string.monthly_limit, composerImpl);
                 double monthlyRemainingLimit = limits.getUserRemainingLimit().getMonthlyRemainingLimit();
                 double monthlyLimit = limits.getMonthlyLimit();
                 LimitRow(monthlyTitle, false, false, AppHelpers.countryForCurrency(limits.getCurrency(), null),
@@ -599,10 +597,10 @@ public abstract class LimitDetailScreenKt {
                     if (profile != null) {
                         StatusSteps tierUpgrade = profile.getTierUpgrade();
                         if (tierUpgrade != null && tierUpgrade.getEnabled()) {
-                            String verifyText = Uf2.c(R.string.verify_account_to_view_limit, composerImpl);
+                            String verifyText = StringResources.c(R.string.verify_account_to_view_limit, composerImpl);
                             Vk2.a(r.d(companion, 1.0F), 0L, null, new wx1(3), 0, 0L, null, verifyText, composerImpl,
                                     6, 118);
-                            String continueText = Uf2.c(R.string.continue_prompt, composerImpl);
+                            String continueText = StringResources.c(R.string.continue_prompt, composerImpl);
                             Zr.c(r.d(companion, 1.0F), true, continueText, 0.0F, null, null, 0L, onContinue,
                                     composerImpl, dirty << 12 & 0x1c00000 | 0x36, 120);
                         }
@@ -612,7 +610,7 @@ public abstract class LimitDetailScreenKt {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new EA0(currentModifier, limits, preferences, onContinue, changed, defaults, 0);
         }
@@ -623,7 +621,7 @@ public abstract class LimitDetailScreenKt {
      * limit minus remaining.
      */
     public static final void LimitRow(String title, boolean showProgress, boolean showRemaining, Country country,
-            double limit, double remaining, XH composer, int changed, int defaults) {
+            double limit, double remaining, ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1012252062);
         int titleDirty = (composerImpl.h(title) ? 4 : 2) | changed;
@@ -664,11 +662,11 @@ public abstract class LimitDetailScreenKt {
             }
             composerImpl.r();
             // The card content receives the used amount (limit minus remaining) alongside the remaining amount
-            androidx.compose.material.b.i(ck2.b(r.s(r.d(eN0.a, 1.0F)), ug1.a(12)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(1244239586, new HA0(showProgress, title, limit, country, showRemaining, limit - remaining,
+            androidx.compose.material.b.i(ck2.b(r.s(r.d(ModifierCompanion.a, 1.0F)), ug1.a(12)), null, 0L, 0L, null, 0.0F,
+                    ComposableLambdaFactory.i(1244239586, new HA0(showProgress, title, limit, country, showRemaining, limit - remaining,
                     remaining), composerImpl), composerImpl, 1572864, 62);
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // This restart lambda has to receive the original changed and defaults values, so that
             // defaults are applied again on recomposition.

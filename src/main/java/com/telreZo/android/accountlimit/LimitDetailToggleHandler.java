@@ -1,7 +1,6 @@
 package com.telreZo.android.accountlimit;
 
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
-import com.fensatia.customerauthn.sdk.internal.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LimitDetailToggleHandler implements Function1 {
     public final CoroutineScope scope;
-    public final State state;
+    public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.foundation.pager.a pagerState;
 
-    public LimitDetailToggleHandler(CoroutineScope coroutineScope, State toggleState, androidx.compose.foundation.pager.a pager) {
+    public LimitDetailToggleHandler(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState toggleState, androidx.compose.foundation.pager.a pager) {
         this.scope = coroutineScope;
         this.state = toggleState;
         this.pagerState = pager;

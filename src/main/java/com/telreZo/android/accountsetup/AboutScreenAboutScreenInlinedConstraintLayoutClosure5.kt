@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.ColorConstants
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle
 import com.fensatia.customerauthn.sdk.internal.ScreenViewModel
 import com.fensatia.customerauthn.sdk.internal.V2ScreenTopBar
-import com.telreZo.android.ComplaintFragmentViewModel
+import com.telreZo.android.ComplaintViewModel
 import com.telreZo.android.R
 
 class AboutScreenAboutScreenInlinedConstraintLayoutClosure5(
@@ -26,7 +26,7 @@ class AboutScreenAboutScreenInlinedConstraintLayoutClosure5(
     internal val onHelpersChanged: () -> Unit,
     internal val navController: NavHostController,
     internal val viewModel: ScreenViewModel,
-    internal val complaintFragmentViewModel: ComplaintFragmentViewModel,
+    internal val complaintFragmentViewModel: ComplaintViewModel,
 ) : @Composable () -> Unit {
 
     @Composable

@@ -6,13 +6,13 @@ import androidx.navigation.NavHostController
 
 import com.fensatia.customerauthn.sdk.internal.CreditViewModel
 import com.fensatia.customerauthn.sdk.internal.ScreenViewModel
-import com.telreZo.android.ComplaintFragmentViewModel
+import com.telreZo.android.ComplaintViewModel
 import com.telreZo.android.R
 
 class AboutScreenAboutScreenInvokeInlinedItemsDefaultClosure2x4x1x4(
     internal val items: List<CreditViewModel>,
     internal val viewModel: ScreenViewModel,
-    internal val complaintFragmentViewModel: ComplaintFragmentViewModel,
+    internal val complaintFragmentViewModel: ComplaintViewModel,
     internal val navController: NavHostController,
 ) : @Composable LazyItemScope.(Int) -> Unit {
 

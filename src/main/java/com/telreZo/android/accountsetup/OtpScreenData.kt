@@ -2,7 +2,7 @@ package com.telreZo.android.accountsetup
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.IndexedParcelCreator
+import com.fensatia.customerauthn.sdk.internal.TypedParcelCreator
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 
 data class OtpScreenData(
@@ -40,6 +40,6 @@ data class OtpScreenData(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<OtpScreenData> =
-            IndexedParcelCreator(15) as Parcelable.Creator<OtpScreenData>
+            TypedParcelCreator(15) as Parcelable.Creator<OtpScreenData>
     }
 }

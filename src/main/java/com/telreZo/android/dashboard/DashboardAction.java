@@ -3,7 +3,6 @@ package com.telreZo.android.dashboard;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
 import com.fensatia.customerauthn.sdk.internal.OI1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.data.Account;
 
@@ -38,7 +37,7 @@ public final class DashboardAction implements Function0 {
         DashboardViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0: {
-                ((PO0) callback).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) callback).setValue(Boolean.FALSE);
                 viewModel.getClass();
                 Bh2.g(y52.a(viewModel), DW.d, null, new DashboardViewModelShowRewardsTermsAndConditionClosure(viewModel, null), 2);
                 return Unit.INSTANCE;

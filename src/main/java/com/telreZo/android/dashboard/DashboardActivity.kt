@@ -62,7 +62,9 @@ import com.fensatia.customerauthn.sdk.internal.yh
 import com.google.firebase.messaging.FirebaseMessaging
 import com.telreZo.android.AppUtils
 import com.telreZo.android.LimeApp
-import com.telreZo.android.MainScreen
+import com.telreZo.android.MainScreenViewKt
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
+import androidx.compose.runtime.currentComposer
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
 import com.telreZo.android.data.LoginPayload
 import com.telreZo.android.data.UserData
@@ -73,8 +75,8 @@ import com.telreZo.android.settings.SettingsViewModel
 import com.telreZo.android.termsandcondition.TermsViewModel
 import com.telreZo.android.transaction.fund.FundViewModel
 import com.telreZo.android.verification.VerificationViewModel
-import com.telreZo.android.verification.assistantAddress.AssistantAddressViewModel
-import com.telreZo.android.virtualcard.VirtualCardViewModel
+import com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel
+import com.telreZo.android.virtualcard.RequestVirtualCardViewModel
 import com.ixsafen.workflow.IxsafenWorkflow
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -82,7 +84,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DashboardActivity : Yk0() {
-    private val mainViewModel: MainViewModel by viewModels()
+    private val mainViewModel: DashboardViewModel by viewModels()
 
     private val verificationViewModel: VerificationViewModel by viewModels()
 
@@ -100,9 +102,9 @@ class DashboardActivity : Yk0() {
 
     private val onboardingViewModel: CreditOnboardingViewModel by viewModels()
 
-    private val assistantAddressViewModel: AssistantAddressViewModel by viewModels()
+    private val assistantAddressViewModel: AssistantGetStartedViewmodel by viewModels()
 
-    private val virtualCardViewModel: VirtualCardViewModel by viewModels()
+    private val virtualCardViewModel: RequestVirtualCardViewModel by viewModels()
 
     private val coroutineScope = mm2.a(DW.d)
 
@@ -181,7 +183,7 @@ class DashboardActivity : Yk0() {
             )
         qD.a(this) {
             renderContent(
-                navHostController = rememberNavController(),
+                navHostController = ModifierCompanion.a,
             )
         }
         // This client is built after setContent and is the one onActivityResult uses for request
@@ -436,7 +438,7 @@ class DashboardActivity : Yk0() {
     fun renderContent(
         navHostController: hN0,
     ) {
-        MainScreen.Content(
+        MainScreenViewKt.MainScreenView(
             navHostController,
             phoneNumberUtil,
             mainViewModel,
@@ -450,6 +452,8 @@ class DashboardActivity : Yk0() {
             session,
             j,
             null,
+            currentComposer,
+            0,
         )
         // An intent without "creditArg" gives an empty string, so creditArgument always holds a
         // B70 and is never null.

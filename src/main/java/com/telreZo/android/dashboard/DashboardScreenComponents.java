@@ -37,13 +37,9 @@ import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableAction;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposeShortcuts;
 import com.fensatia.customerauthn.sdk.internal.ComposeWindowUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposerGroups;
-import com.fensatia.customerauthn.sdk.internal.ComposerHandle;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
-import com.fensatia.customerauthn.sdk.internal.CompositionLocalKey;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ConstraintScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ContentPadding;
@@ -58,16 +54,13 @@ import com.fensatia.customerauthn.sdk.internal.DashboardOverlays;
 import com.fensatia.customerauthn.sdk.internal.DashboardRefreshContent;
 import com.fensatia.customerauthn.sdk.internal.DashboardScreenContent;
 import com.fensatia.customerauthn.sdk.internal.DashboardSheetContent;
-import com.fensatia.customerauthn.sdk.internal.DensityValue;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
-import com.fensatia.customerauthn.sdk.internal.Effects;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.EmptyValueMarker;
 import com.fensatia.customerauthn.sdk.internal.EqualityUtils;
 import com.fensatia.customerauthn.sdk.internal.GiftPromptUpdate;
 import com.fensatia.customerauthn.sdk.internal.GradientBrush;
 import com.fensatia.customerauthn.sdk.internal.HorizontalArrangement;
-import com.fensatia.customerauthn.sdk.internal.LayoutMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.ListUtils;
 import com.fensatia.customerauthn.sdk.internal.LoadingIndicatorUpdate;
@@ -97,16 +90,13 @@ import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
 import com.fensatia.customerauthn.sdk.internal.StateCallbackAction;
 import com.fensatia.customerauthn.sdk.internal.StateHolder;
 import com.fensatia.customerauthn.sdk.internal.StateToggleAction;
-import com.fensatia.customerauthn.sdk.internal.StateValue;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
-import com.fensatia.customerauthn.sdk.internal.TextStyleSpec;
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils;
 import com.fensatia.customerauthn.sdk.internal.TintFilter;
 import com.fensatia.customerauthn.sdk.internal.TransactionInvoker;
 import com.fensatia.customerauthn.sdk.internal.TransactionViewUpdate;
 import com.fensatia.customerauthn.sdk.internal.TypographySpec;
-import com.fensatia.customerauthn.sdk.internal.UiModifier;
 import com.fensatia.customerauthn.sdk.internal.V2DashboardScreenContentUpdate;
 import com.fensatia.customerauthn.sdk.internal.V2DashboardScreenUpdate;
 import com.fensatia.customerauthn.sdk.internal.V2DashboardServiceMappings;
@@ -135,6 +125,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.o21;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 
 // ═══════════════════════════════════════════════════════════════════════
 // Composable Components
@@ -166,7 +166,7 @@ public abstract class DashboardScreenComponents {
      * Clickable rounded surface with shared content. The onClick wrapper is kept across
      * recompositions until the onClick slot reports a change.
      */
-    public static final void ClickableSurface1(UiModifier modifier, Function0 onClick, ComposerHandle composer, int changed) {
+    public static final void ClickableSurface1(ComposeModifier modifier, Function0 onClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1716785339);
         // Only the onClick slot (32 changed / 16 unchanged) is computed. modifier keeps whatever
@@ -176,11 +176,11 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             RoundedShape shape = RoundedShapes.roundedShape(12);
-            UiModifier cardModifier = ShapeModifiers.clip(modifier, shape);
+            ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(-623983581);
             boolean capture = (dirty & 0x70) == 32;
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 value = new ActionWrapper(3, onClick);
                 composerImpl.k0(value);
             }
@@ -189,7 +189,7 @@ public abstract class DashboardScreenComponents {
             ThemeUtils.AppSurface(androidx.compose.foundation.d.i(cardModifier, false, null, null, action, 7), shape, ColorPalette.surfaceColor, 0L, null, 0.0F, DashboardComposableSingletons.clickableSurfaceContent,
                     composerImpl, 1573248, 56);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ClickableSurfaceUpdate(modifier, onClick, changed, 11);
         }
@@ -199,7 +199,7 @@ public abstract class DashboardScreenComponents {
      * The text and icon follow the value returned by visibilityProvider on each composition. The
      * content description is always the hide-balance string whatever the state.
      */
-    public static final void BalanceVisibilityRow1(int changed, ComposerHandle composer, UiModifier modifier, Function0 visibilityProvider, Function0 onToggle) {
+    public static final void BalanceVisibilityRow1(int changed, ComposeRuntimeScope composer, ComposeModifier modifier, Function0 visibilityProvider, Function0 onToggle) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1520856293);
         // Slots: modifier 4/2, visibility provider 32/16, toggle 256/128. Mask 0x93 and value 146
@@ -208,15 +208,15 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            ModifierCompanion il = ModifierCompanion.INSTANCE;
+            ModifierCompanion il = ModifierCompanion.instance;
             boolean visible = (Boolean) visibilityProvider.invoke();
             String text = visible ? ComposeShortcuts.groupedStringResource(composerImpl, 1060899761, R.string.show_balance_hint, composerImpl, false)
                     : ComposeShortcuts.groupedStringResource(composerImpl, 1060977075, R.string.hide_balance_hint, composerImpl, false);
             int resourceId = visible ? R.drawable.show_balance_icon : R.drawable.hide_balance_icon;
             q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g(4), AlignmentValues.CENTER_VERTICALLY, composerImpl, 54);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -232,7 +232,7 @@ public abstract class DashboardScreenComponents {
             }
             androidx.compose.runtime.e.q(composerImpl, rowModifier, androidx.compose.ui.node.d.d);
             TextFieldHelpers.BasicText(null, 0L,
-                    TextStyleSpec.copy(((TypographySpec) composerImpl.l(b0.b)).bodyStyle, ColorPalette.textColor, Dimens.toSp(14), null, null, 0L, null, null, 0, Dimens.toSp(20), null, null,
+                    TextStyle.copy(((sF1) composerImpl.l(b0.b)).bodyStyle, ColorPalette.textColor, Dimens.toSp(14), null, null, 0L, null, null, 0, Dimens.toSp(20), null, null,
                     16646140), null, 0, 0L, null, text, composerImpl, 0, 123);
             androidx.compose.ui.graphics.painter.a painterResource = PainterResourceResolver.painterResource(resourceId, 0, composerImpl);
             String stringResource = StringResources.stringResource(R.string.hide_balance_hint, composerImpl);
@@ -240,7 +240,7 @@ public abstract class DashboardScreenComponents {
             // The toggle wrapper is rebuilt only when the onToggle slot (0x380) equals 256.
             boolean capture = (dirty & 0x380) == 256;
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 value = new ActionWrapper(1, onToggle);
                 composerImpl.k0(value);
             }
@@ -249,7 +249,7 @@ public abstract class DashboardScreenComponents {
             androidx.compose.foundation.d.b(painterResource, stringResource, androidx.compose.foundation.d.i(il, false, null, null, action, 7), null, null, 0.0F, null, composerImpl, 0, 120);
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BalanceVisibilityRowUpdate(modifier, visibilityProvider, onToggle, changed, 7);
         }
@@ -259,7 +259,7 @@ public abstract class DashboardScreenComponents {
     // Account Information Section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void AccountInformationSection1(UiModifier modifier, ScreenState state, ScreenActions actions, AppPref preferences, Function0 event, Function1 function, ComposerHandle composer, int changed) {
+    public static final void AccountInformationSection1(ComposeModifier modifier, ScreenState state, ScreenActions actions, AppPref preferences, Function0 event, Function1 function, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(868776733);
         int dirty = changed | (composerImpl.h(state) ? 32 : 16) | (composerImpl.h(actions) ? 256 : 128) | (composerImpl.h(preferences) ? 2048 : 1024)
@@ -309,12 +309,12 @@ public abstract class DashboardScreenComponents {
             } else {
                 layoutMode = 1;
             }
-            UiModifier columnModifier = r.d(modifier, 1.0F);
+            ComposeModifier columnModifier = r.d(modifier, 1.0F);
             float spacing = 16;
             androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.g(spacing), AlignmentValues.START, composerImpl, 6);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -330,13 +330,13 @@ public abstract class DashboardScreenComponents {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             String stringResource = StringResources.stringResource(R.string.account_information, composerImpl);
-            TextStyleSpec baseStyle = ((TypographySpec) composerImpl.l(b0.b)).bodyStyle;
+            TextStyle baseStyle = ((sF1) composerImpl.l(b0.b)).bodyStyle;
             long fontSize = Dimens.toSp(16);
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-            ModifierCompanion il = ModifierCompanion.INSTANCE;
+            TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            ModifierCompanion il = ModifierCompanion.instance;
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl,
                     ComposeUtilsKt.gesturesDisabled(androidx.compose.foundation.layout.b.r(il, spacing, 0.0F, 0.0F, 0.0F, 14), false), null, textStyle, stringResource);
-            UiModifier listModifier = r.d(il, 1.0F);
+            ComposeModifier listModifier = r.d(il, 1.0F);
             SpacedArrangement verticalArrangement = androidx.compose.foundation.layout.a.g(12);
             ContentPadding contentPadding = androidx.compose.foundation.layout.b.c(2, spacing, 0.0F);
             composerImpl.Z(695905584);
@@ -346,7 +346,7 @@ public abstract class DashboardScreenComponents {
             boolean capture = composerImpl.f(layoutMode) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | composerImpl.h(selectedCountry)
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256 | (0x380000 & dirty) == 1048576;
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 AccountListContent content = new AccountListContent(layoutMode, state, preferences, countryListBrush, actions, sheetListBrush, selectedCountry, event, function);
                 composerImpl.k0(content);
                 value = content;
@@ -357,7 +357,7 @@ public abstract class DashboardScreenComponents {
                     490);
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountInformationUpdate(modifier, state, actions, preferences, event, function, changed);
         }
@@ -367,7 +367,7 @@ public abstract class DashboardScreenComponents {
      * The card model is pulled from cardProvider on each composition. The click action captures
      * that model, so it is rebuilt when either the model or onCardClick changes.
      */
-    public static final void ActionableCard1(int changed, ComposerHandle composer, UiModifier modifier, Function0 cardProvider, Function0 contentAction, Function1 onCardClick) {
+    public static final void ActionableCard1(int changed, ComposeRuntimeScope composer, ComposeModifier modifier, Function0 cardProvider, Function0 contentAction, Function1 onCardClick) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1780070882);
         int dirty = changed | (composerImpl.j(cardProvider) ? 32 : 16) | (composerImpl.j(onCardClick) ? 256 : 128) | (composerImpl.j(contentAction) ? 2048 : 1024);
@@ -376,11 +376,11 @@ public abstract class DashboardScreenComponents {
         } else {
             ActionCardModel model = (ActionCardModel) cardProvider.invoke();
             RoundedShape shape = RoundedShapes.roundedShape(12);
-            UiModifier cardModifier = ShapeModifiers.clip(modifier, shape);
+            ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(825919048);
             boolean capture = (dirty & 0x380) == 256 | composerImpl.h(model);
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 value = new ComposableAction(onCardClick, model, 0);
                 composerImpl.k0(value);
             }
@@ -389,7 +389,7 @@ public abstract class DashboardScreenComponents {
             ThemeUtils.AppSurface(androidx.compose.foundation.d.i(cardModifier, false, null, null, action, 7), shape, ColorPalette.cardColor, 0L, null, 0.0F,
                     ComposableLambdaFactory.create(-1673637413, new CardContentLambda(contentAction, model), composerImpl), composerImpl, 1573248, 56);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionableCardUpdate(modifier, cardProvider, onCardClick, contentAction, changed);
         }
@@ -402,7 +402,7 @@ public abstract class DashboardScreenComponents {
     public static final void DashboardHeader(ModifierCompanion modifier, Function0 userProvider, Function0 referralInfoProvider, Function1 onHeaderSelect, Function0 onHeaderAction,
             Function0 balanceVisibleProvider, Function1 firstItem, Function0 onMenuAction, Function0 logoutCallback, Function0 supportCallback,
             Function0 faqCallback, Function0 servicesProvider, Function0 outer, Function0 toggleCallback, Function0 headerContent,
-            Function0 switchCallback, ComposerHandle composer, int changed) {
+            Function0 switchCallback, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1787954379);
         int dirty = changed | 6 | (composerImpl.j(userProvider) ? 32 : 16) | (composerImpl.j(referralInfoProvider) ? 256 : 128) | (composerImpl.j(onHeaderSelect) ? 2048 : 1024)
@@ -417,7 +417,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = ModifierCompanion.instance;
             ReadOnlyList services = (ReadOnlyList) servicesProvider.invoke();
             ReferralInfo info = (ReferralInfo) referralInfoProvider.invoke();
             // Missing referral info is shown as an amount of 0.0. The currency becomes an empty
@@ -439,15 +439,15 @@ public abstract class DashboardScreenComponents {
             // The window colour is applied here and also used as the header background below, so
             // both change together.
             ComposeWindowUtils.applyWindowFlags(windowColor, false, composerImpl, 6);
-            UiModifier headerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.d(currentModifier, 1.0F), windowColor, ShapeDefaults.RECTANGLE),
+            ComposeModifier headerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.d(currentModifier, 1.0F), windowColor, ShapeDefaults.RECTANGLE),
                     0.0F, 0.0F, 0.0F, 28, 7);
             // The remembered measurer, scope, invalidation flag, constraint set and content
             // tracker are read back from consecutive slots. Their order here must not change, or
             // each value would be cast to another's type.
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityValue density = (DensityValue) composerImpl.l(m.h);
+            dY density = (dY) composerImpl.l(m.h);
             Object measurerValue = composerImpl.N();
-            EmptyValueMarker empty = EmptyComposerValue.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
             Object scopeValue = composerImpl.N();
@@ -477,7 +477,7 @@ public abstract class DashboardScreenComponents {
                 policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, layoutInvalidated, 21);
                 composerImpl.k0(policyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composerImpl.N();
             if (helpersValue == empty) {
                 helpersValue = new V2DashboardScreenDashboardHeaderInlinedConstraintLayoutClosure3(layoutInvalidated, constraintSet);
@@ -497,7 +497,7 @@ public abstract class DashboardScreenComponents {
                     balanceVisible, onHeaderAction, firstItem, onMenuAction, logoutCallback), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DashboardHeaderUpdate(currentModifier, userProvider, referralInfoProvider, onHeaderSelect, onHeaderAction, balanceVisibleProvider, firstItem,
                     onMenuAction, logoutCallback, supportCallback, faqCallback, servicesProvider, outer, toggleCallback, headerContent, switchCallback, changed);
@@ -508,7 +508,7 @@ public abstract class DashboardScreenComponents {
      * Action card with fixed corner radius 12. The card content is rebuilt from the given card,
      * while the click wrapper only depends on onClick.
      */
-    public static final void ActionCard1(UiModifier modifier, ActionCardModel card, Function0 onClick, ComposerHandle composer, int changed) {
+    public static final void ActionCard1(ComposeModifier modifier, ActionCardModel card, Function0 onClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-753988088);
         int dirty = changed | (composerImpl.h(card) ? 32 : 16) | (composerImpl.j(onClick) ? 256 : 128);
@@ -516,11 +516,11 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             RoundedShape shape = RoundedShapes.roundedShape(12);
-            UiModifier cardModifier = ShapeModifiers.clip(modifier, shape);
+            ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(1460920270);
             boolean capture = (dirty & 0x380) == 256;
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 value = new ActionWrapper(4, onClick);
                 composerImpl.k0(value);
             }
@@ -529,7 +529,7 @@ public abstract class DashboardScreenComponents {
             ThemeUtils.AppSurface(androidx.compose.foundation.d.i(cardModifier, false, null, null, action, 7), shape, ColorPalette.actionCardColor, 0L, null, 0.0F,
                     ComposableLambdaFactory.create(605994347, new CardArgs(3, card), composerImpl), composerImpl, 1573248, 56);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionCardScopeUpdate(modifier, card, onClick, changed, 7);
         }
@@ -539,7 +539,7 @@ public abstract class DashboardScreenComponents {
     // Services Section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void ServicesSection1(UiModifier modifier, ReadOnlyList services, AppPref preferences, Function1 onServiceClick, ComposerHandle composer, int changed) {
+    public static final void ServicesSection1(ComposeModifier modifier, ReadOnlyList services, AppPref preferences, Function1 onServiceClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(583372173);
         int dirty = changed | (composerImpl.i(false) ? 32 : 16) | (composerImpl.j(services) ? 256 : 128) | (composerImpl.h(preferences) ? 2048 : 1024)
@@ -547,12 +547,12 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            ModifierCompanion il = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = r.d(modifier, 1.0F);
+            ModifierCompanion il = ModifierCompanion.instance;
+            ComposeModifier columnModifier = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.g(8), AlignmentValues.START, composerImpl, 6);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -568,9 +568,9 @@ public abstract class DashboardScreenComponents {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             String stringResource = StringResources.stringResource(R.string.services, composerImpl);
-            TextStyleSpec baseStyle = ((TypographySpec) composerImpl.l(b0.b)).bodyStyle;
+            TextStyle baseStyle = ((sF1) composerImpl.l(b0.b)).bodyStyle;
             long fontSize = Dimens.toSp(16);
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             SpacerComposables.spacer(composerImpl, r.f(il, 16));
             // Pad the item count up to a whole number of rows of four
@@ -591,11 +591,11 @@ public abstract class DashboardScreenComponents {
                 while (true) {
                     HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.g;
                     VerticalAlignment top = AlignmentValues.TOP;
-                    UiModifier rowModifier = r.d(il, 1.0F);
+                    ComposeModifier rowModifier = r.d(il, 1.0F);
                     q rowPolicy = RowMeasurer.measure(arrangement, top, composerImpl, 54);
                     int rowHashFold = composerImpl.P;
-                    CompositionContextRef rowLocals = composerImpl.n();
-                    UiModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    o21 rowLocals = composerImpl.n();
+                    ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     Function0 rowFactory = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -677,7 +677,7 @@ public abstract class DashboardScreenComponents {
             SpacerComposables.spacer(composerImpl, r.f(il, 7));
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServiceListUpdate(modifier, services, preferences, onServiceClick, changed, 1);
         }
@@ -687,7 +687,7 @@ public abstract class DashboardScreenComponents {
      * Badge of size 55 x 18 with a 1-wide border. Only the modifier slot is checked, and only when
      * the caller left bits 0x6 empty.
      */
-    public static final void LoadingIndicator1(UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void LoadingIndicator1(ComposeModifier modifier, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1070933048);
         if ((((changed & 6) == 0 ? (composerImpl.h(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.D()) {
@@ -698,7 +698,7 @@ public abstract class DashboardScreenComponents {
             BorderSpec border = BorderStrokeFactory.create(1, ColorConstants.BORDER_COLOR);
             ThemeUtils.AppSurface(r.f(r.q(modifier, 55), 18), shape, indicatorColor, 0L, border, 0, DashboardComposableSingletons.badgeContent, composerImpl, 1794432, 8);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoadingIndicatorUpdate(modifier, changed);
         }
@@ -708,7 +708,7 @@ public abstract class DashboardScreenComponents {
     // Recent Activity Section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void RecentActivitySection1(UiModifier modifier, Transaction transaction, Function0 onSeeAll, Function1 onTransactionClick, ComposerHandle composer, int changed) {
+    public static final void RecentActivitySection1(ComposeModifier modifier, Transaction transaction, Function0 onSeeAll, Function1 onTransactionClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-57273644);
         int dirty = changed | (composerImpl.j(transaction) ? 32 : 16) | (composerImpl.i(false) ? 256 : 128) | (composerImpl.j(onSeeAll) ? 2048 : 1024)
@@ -716,22 +716,22 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            ModifierCompanion il = ModifierCompanion.INSTANCE;
+            ModifierCompanion il = ModifierCompanion.instance;
             // With no transaction nothing is drawn. The restart block is still registered (variant
             // 0) so the section recomposes once a transaction arrives.
             if (transaction == null) {
-                ComposeScopeUpdate endRestartGroup = composerImpl.u();
+                RecomposeScopeHolder endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new RecentActivityUpdate(modifier, transaction, onSeeAll, onTransactionClick, changed, 0);
                     return;
                 }
                 return;
             }
-            UiModifier columnModifier = r.d(modifier, 1.0F);
+            ComposeModifier columnModifier = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.c, AlignmentValues.START, composerImpl, 0);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -749,11 +749,11 @@ public abstract class DashboardScreenComponents {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
-            UiModifier rowModifier = r.d(il, 1.0F);
+            ComposeModifier rowModifier = r.d(il, 1.0F);
             q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g, AlignmentValues.CENTER_VERTICALLY, composerImpl, 54);
             int rowHashFold = composerImpl.P;
-            CompositionContextRef rowLocals = composerImpl.n();
-            UiModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            o21 rowLocals = composerImpl.n();
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -767,21 +767,21 @@ public abstract class DashboardScreenComponents {
             }
             androidx.compose.runtime.e.q(composerImpl, rowMaterialized, setModifier);
             String stringResource = StringResources.stringResource(R.string.activity, composerImpl);
-            CompositionLocalKey typographyKey = b0.b;
-            TextStyleSpec baseStyle = ((TypographySpec) composerImpl.l(typographyKey)).bodyStyle;
+            androidx.compose.runtime.n typographyKey = b0.b;
+            TextStyle baseStyle = ((TypographySpec) composerImpl.l(typographyKey)).bodyStyle;
             long fontSize = Dimens.toSp(16);
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             String seeAll = StringResources.stringResource(R.string.see_all, composerImpl);
-            TextStyleSpec baseStyle2 = ((TypographySpec) composerImpl.l(typographyKey)).bodyStyle;
+            TextStyle baseStyle2 = ((TypographySpec) composerImpl.l(typographyKey)).bodyStyle;
             long fontSize2 = Dimens.toSp(12);
-            CompositionLocalKey colorsKey = androidx.compose.material.m.a;
-            TextStyleSpec textStyle2 = TextStyleSpec.copy(baseStyle2, ((MaterialColors) composerImpl.l(colorsKey)).getLinkColor(), fontSize2, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
-            UiModifier seeAllModifier = ComposeUtilsKt.gesturesDisabled(il, false);
+            androidx.compose.runtime.n colorsKey = androidx.compose.material.m.a;
+            TextStyle textStyle2 = TextStyle.copy(baseStyle2, ((MaterialColors) composerImpl.l(colorsKey)).getLinkColor(), fontSize2, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            ComposeModifier seeAllModifier = ComposeUtilsKt.gesturesDisabled(il, false);
             composerImpl.Z(1883940027);
             boolean capture = (dirty & 0x1c00) == 2048;
             Object value = composerImpl.N();
-            EmptyValueMarker empty = EmptyComposerValue.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (capture || value == empty) {
                 value = new ActionWrapper(2, onSeeAll);
                 composerImpl.k0(value);
@@ -793,7 +793,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.q(true);
             SpacerComposables.spacer(composerImpl, r.f(il, 16));
             composerImpl.Z(-1032067571);
-            UiModifier cardModifier = androidx.compose.foundation.d.f(ShapeModifiers.clip(r.d(il, 1.0F), RoundedShapes.roundedShape(12)), ((MaterialColors) composerImpl.l(colorsKey)).getCardBackground(), ShapeDefaults.RECTANGLE);
+            ComposeModifier cardModifier = androidx.compose.foundation.d.f(ShapeModifiers.clip(r.d(il, 1.0F), RoundedShapes.roundedShape(12)), ((MaterialColors) composerImpl.l(colorsKey)).getCardBackground(), ShapeDefaults.RECTANGLE);
             composerImpl.Z(-1032056390);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             // The click handler captures the transaction itself. It is rebuilt whenever the
@@ -807,7 +807,7 @@ public abstract class DashboardScreenComponents {
             }
             Function0 transactionAction = (Function0) value2;
             composerImpl.q(false);
-            UiModifier clickableCard = androidx.compose.foundation.d.i(cardModifier, false, null, null, transactionAction, 7);
+            ComposeModifier clickableCard = androidx.compose.foundation.d.i(cardModifier, false, null, null, transactionAction, 7);
             composerImpl.q(false);
             // Only the transaction slot (0x70) is forwarded. The view compares its own modifier
             // because the clickable card is built fresh here.
@@ -815,7 +815,7 @@ public abstract class DashboardScreenComponents {
             SpacerComposables.spacer(composerImpl, r.f(il, 7));
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecentActivityUpdate(modifier, transaction, onSeeAll, onTransactionClick, changed, 1);
         }
@@ -825,18 +825,18 @@ public abstract class DashboardScreenComponents {
      * The value is formatted into the gift prompt string. Slots: modifier 4, value 32, onClick
      * 256.
      */
-    public static final void GiftPromptCard1(int changed, ComposerHandle composer, UiModifier modifier, String value, Function0 onClick) {
+    public static final void GiftPromptCard1(int changed, ComposeRuntimeScope composer, ComposeModifier modifier, String value, Function0 onClick) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1997745907);
         int dirty = changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(value) ? 32 : 16) | (composerImpl.j(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            UiModifier giftModifier = ShapeModifiers.clip(modifier, RoundedShapes.roundedShape(16));
+            ComposeModifier giftModifier = ShapeModifiers.clip(modifier, RoundedShapes.roundedShape(16));
             composerImpl.Z(-621916494);
             boolean capture = (dirty & 0x380) == 256;
             Object value2 = composerImpl.N();
-            if (capture || value2 == EmptyComposerValue.EMPTY) {
+            if (capture || value2 == ComposerEmpty.a) {
                 value2 = new ActionWrapper(0, onClick);
                 composerImpl.k0(value2);
             }
@@ -844,12 +844,12 @@ public abstract class DashboardScreenComponents {
             composerImpl.q(false);
             // Clip, then clickable, then background, then padding 12 x 8. Putting the clip first
             // confines both the ripple and the background to the rounded shape.
-            UiModifier clickableModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.d.i(giftModifier,
+            ComposeModifier clickableModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.d.i(giftModifier,
                     false, null, null, action, 7), ColorPalette.cardColor, ShapeDefaults.RECTANGLE), 12, 8);
             q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g(4), AlignmentValues.TOP, composerImpl, 6);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -871,7 +871,7 @@ public abstract class DashboardScreenComponents {
             TextFieldHelpers.BasicText(null, ColorPalette.promptTextColor, null, null, 0, 0L, null, stringResourceWithArgs, composerImpl, 48, 125);
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GiftPromptUpdate(changed, 5, modifier, value, onClick);
         }
@@ -881,7 +881,7 @@ public abstract class DashboardScreenComponents {
     // Send To Section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void SendToSection1(UiModifier modifier, ReadOnlyList list, AppPref preferences, Function1 function, ComposerHandle composer, int changed) {
+    public static final void SendToSection1(ComposeModifier modifier, ReadOnlyList list, AppPref preferences, Function1 function, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-964819437);
         int dirty = changed | (composerImpl.h(list) ? 32 : 16) | (composerImpl.h(preferences) ? 256 : 128) | (composerImpl.i(false) ? 2048 : 1024)
@@ -889,12 +889,12 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            ModifierCompanion il = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = r.d(modifier, 1.0F);
+            ModifierCompanion il = ModifierCompanion.instance;
+            ComposeModifier columnModifier = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.c, AlignmentValues.START, composerImpl, 0);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -912,11 +912,11 @@ public abstract class DashboardScreenComponents {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
-            UiModifier rowModifier = r.d(il, 1.0F);
+            ComposeModifier rowModifier = r.d(il, 1.0F);
             q rowPolicy = RowMeasurer.measure(androidx.compose.foundation.layout.a.g, AlignmentValues.CENTER_VERTICALLY, composerImpl, 54);
             int rowHashFold = composerImpl.P;
-            CompositionContextRef rowLocals = composerImpl.n();
-            UiModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            o21 rowLocals = composerImpl.n();
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -930,13 +930,13 @@ public abstract class DashboardScreenComponents {
             }
             androidx.compose.runtime.e.q(composerImpl, rowMaterialized, setModifier);
             String stringResource = StringResources.stringResource(R.string.send_to, composerImpl);
-            TextStyleSpec baseStyle = ((TypographySpec) composerImpl.l(b0.b)).bodyStyle;
+            TextStyle baseStyle = ((sF1) composerImpl.l(b0.b)).bodyStyle;
             long fontSize = Dimens.toSp(16);
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             TextFieldHelpers.LabelText(0, 0, 54, 0L, 0L, composerImpl, ComposeUtilsKt.gesturesDisabled(il, false), null, textStyle, stringResource);
             composerImpl.q(true);
             // The horizontal list is fixed at height 111 after a 16 spacer.
-            UiModifier listModifier = r.f(ComposeShortcuts.spacerThenFillMaxWidth(il, 16, composerImpl, il, 1.0F), 111);
+            ComposeModifier listModifier = r.f(ComposeShortcuts.spacerThenFillMaxWidth(il, 16, composerImpl, il, 1.0F), 111);
             SpacedArrangement horizontalArrangement = androidx.compose.foundation.layout.a.g(8);
             composerImpl.Z(694163819);
             // The item content captures list, preferences and function, and the flag slot is
@@ -944,7 +944,7 @@ public abstract class DashboardScreenComponents {
             boolean capture = (dirty & 0xe000) == 16384
                     | ((dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256);
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 value = new CaseDispatchFunction(list, preferences, function, 20);
                 composerImpl.k0(value);
             }
@@ -955,7 +955,7 @@ public abstract class DashboardScreenComponents {
             SpacerComposables.spacer(composerImpl, r.f(il, 7));
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServiceListUpdate(modifier, list, preferences, function, changed, 0);
         }
@@ -965,7 +965,7 @@ public abstract class DashboardScreenComponents {
      * Profile card of width 115 filling the available height. The click callback hands the
      * provider to onClick and is rebuilt when either changes.
      */
-    public static final void ProfileSection1(UiModifier modifier, CountrySelectedEvent provider, AppPref preferences, Function1 onClick, ComposerHandle composer, int changed) {
+    public static final void ProfileSection1(ComposeModifier modifier, CountrySelectedEvent provider, AppPref preferences, Function1 onClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(571598154);
         int dirty = changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(provider) ? 32 : 16) | (composerImpl.h(preferences) ? 256 : 128) | (composerImpl.j(onClick) ? 2048 : 1024);
@@ -975,11 +975,11 @@ public abstract class DashboardScreenComponents {
             RoundedShape shape = RoundedShapes.roundedShape(12);
             float elevation = 0;
             long color = ColorPalette.surfaceColor;
-            UiModifier profileModifier = ShapeModifiers.clip(r.b(r.q(modifier, 115), 1.0F), shape);
+            ComposeModifier profileModifier = ShapeModifiers.clip(r.b(r.q(modifier, 115), 1.0F), shape);
             composerImpl.Z(-1142379615);
             boolean capture = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 value = new ArgumentCallback(onClick, provider, 29);
                 composerImpl.k0(value);
             }
@@ -988,7 +988,7 @@ public abstract class DashboardScreenComponents {
             ThemeUtils.AppSurface(androidx.compose.foundation.d.i(profileModifier, false, null, null, action, 7), shape, color, 0L, null, elevation,
                     ComposableLambdaFactory.create(476921223, new CardContentLambda(provider, preferences, 2), composerImpl), composerImpl, 1769856, 24);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProfileSectionUpdate(modifier, provider, preferences, onClick, changed, 8);
         }
@@ -1014,7 +1014,7 @@ public abstract class DashboardScreenComponents {
             Function0 handler53, Function0 handler54, Function0 handler55, Function0 handler56,
             Function0 handler57, Function1 handler58, Function0 handler59, Function0 handler60,
             Function0 handler61, Function0 handler62, Function0 handler63, Function0 handler64,
-            Function0 handler65, ComposerHandle composer, int changed) {
+            Function0 handler65, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(995581384);
         int dirty = changed | 6 | (composerImpl.j(viewModel) ? 32 : 16) | (composerImpl.h(preferences) ? 256 : 128)
@@ -1058,7 +1058,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = ModifierCompanion.instance;
             composerImpl.Z(-1020373588);
             PermissionStateHolder notificationPermission;
             // The notification permission state exists only on API 33 and above. On older devices
@@ -1069,12 +1069,12 @@ public abstract class DashboardScreenComponents {
                 notificationPermission = null;
             }
             composerImpl.t();
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_3;
+            androidx.compose.runtime.n localContext = AndroidCompositionLocals_androidKt.b_3;
             Context context = (Context) composerImpl.l(localContext);
             ContextActions contextActions = new ContextActions((Context) composerImpl.l(localContext));
             composerImpl.Z(-1020363267);
             Object actionDialogValue = composerImpl.N();
-            EmptyValueMarker empty = EmptyComposerValue.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (actionDialogValue == empty) {
                 actionDialogValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(actionDialogValue);
@@ -1113,7 +1113,7 @@ public abstract class DashboardScreenComponents {
             }
             Function1 lifecycleEffect = (Function1) observerValue;
             composerImpl.t();
-            Effects.DisposableEffect(owner, lifecycleEffect, composerImpl);
+            Q02.DisposableEffect(owner, lifecycleEffect, composerImpl);
             AppPreferences appPreferences = (AppPreferences) preferences;
             Boolean dashboardFlag = appPreferences.dashboardFlag;
             LoginPayload payload = appPreferences.getLoginPayload();
@@ -1134,7 +1134,7 @@ public abstract class DashboardScreenComponents {
             }
             Boolean notificationsGranted = permissionGranted;
             Boolean launchFlag = viewModel.getLaunchFlag();
-            Boolean visibility = (Boolean) ((StateValue) viewModel.visibilityFlow).getValue();
+            Boolean visibility = (Boolean) ((androidx.compose.runtime.MutableState) viewModel.visibilityFlow).getValue();
             // The launched effect restarts whenever any of these six keys changes. The fifth key
             // is the constant false and never triggers a restart.
             Object[] keys = {dashboardFlag, userBlocked, notificationsGranted, launchFlag, Boolean.FALSE, visibility};
@@ -1152,7 +1152,7 @@ public abstract class DashboardScreenComponents {
             }
             Function2 launchedEffect = (Function2) effectValue;
             composerImpl.t();
-            Effects.LaunchedEffectWithKeys(keys, launchedEffect, composerImpl);
+            Q02.LaunchedEffectWithKeys(keys, launchedEffect, composerImpl);
             composerImpl.Z(-1020293755);
             // The pending transaction is read twice from the UI state. The second null check
             // guards against the two reads disagreeing.
@@ -1288,7 +1288,7 @@ public abstract class DashboardScreenComponents {
                     handler54, handler55, handler56, handler57, handler58, handler59, handler60, handler61,
                     handler62), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new V2DashboardScreenUpdate(currentModifier, viewModel, preferences, handler0, handler1, handler2, handler3, handler4, handler5, handler6,
                     handler7, handler8, handler9, handler10, handler11, handler12, handler13, handler14,
@@ -1316,8 +1316,8 @@ public abstract class DashboardScreenComponents {
             Function0 handler29, Function0 handler30, Function0 handler31, Function0 handler32,
             Function0 handler33, Function1 handler34, Function0 handler35, Function0 handler36,
             Function0 handler37, Function0 handler38, Function0 handler39, Function1 handler40,
-            Function0 handler41, Function0 handler42, Function0 handler43, Function0 handler44, ComposerHandle composer, int changed) {
-        ModifierCompanion il = ModifierCompanion.INSTANCE;
+            Function0 handler41, Function0 handler42, Function0 handler43, Function0 handler44, ComposeRuntimeScope composer, int changed) {
+        ModifierCompanion il = ModifierCompanion.instance;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1317539769);
         int dirty = changed | (composerImpl.h(il) ? 4 : 2) | (composerImpl.j(viewModel) ? 32 : 16) | (composerImpl.h(preferences) ? 256 : 128)
@@ -1349,10 +1349,10 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             FillElement fillMaxSize = r.a;
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentValues.TOP_START, false);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, il);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, il);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1372,7 +1372,7 @@ public abstract class DashboardScreenComponents {
             // The refresh action is rebuilt when the view model or handler44 changes.
             boolean refreshChanged = composerImpl.j(viewModel) | (dirty4 & 0x1c00000) == 8388608;
             Object refreshValue = composerImpl.N();
-            EmptyValueMarker empty = EmptyComposerValue.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (refreshChanged || refreshValue == empty) {
                 refreshValue = new DismissingViewModelAction(viewModel, handler44, 1);
                 composerImpl.k0(refreshValue);
@@ -1435,10 +1435,10 @@ public abstract class DashboardScreenComponents {
             composerImpl.q(false);
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted when the captured handlers change.
-            Effects.LaunchedEffect(composerImpl, unit, launchedEffect);
+            Q02.LaunchedEffect(composerImpl, unit, launchedEffect);
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new V2DashboardScreenContentUpdate(viewModel, preferences, handler0, handler1, handler2, handler3, handler4, handler5, handler6,
                     handler7, handler8, handler9, handler10, handler11, handler12, handler13, handler14,
@@ -1449,7 +1449,7 @@ public abstract class DashboardScreenComponents {
         }
     }
 
-    public static final void DashboardServiceItem(V2DashboardService service, AppPref preferences, Function1 onServiceClick, ComposerHandle composer, int changed) {
+    public static final void DashboardServiceItem(V2DashboardService service, AppPref preferences, Function1 onServiceClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1348647087);
         int dirty;
@@ -1564,25 +1564,25 @@ public abstract class DashboardScreenComponents {
                     break;
             }
             String title = StringResources.stringResource(titleRes, composerImpl);
-            ModifierCompanion il = ModifierCompanion.INSTANCE;
-            UiModifier itemModifier = r.q(il, 80);
+            ModifierCompanion il = ModifierCompanion.instance;
+            ComposeModifier itemModifier = r.q(il, 80);
             composerImpl.Z(-139539306);
             // The click callback is rebuilt only when the service slot or the callback slot
             // reports a change. Otherwise the stored instance is reused, so the clickable modifier
             // stays identical across recompositions.
             boolean capture = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object value = composerImpl.N();
-            if (capture || value == EmptyComposerValue.EMPTY) {
+            if (capture || value == ComposerEmpty.a) {
                 value = new ArgumentCallback(onServiceClick, service, 28);
                 composerImpl.k0(value);
             }
             Function0 action = (Function0) value;
             composerImpl.q(false);
-            UiModifier clickableModifier = androidx.compose.foundation.d.i(itemModifier, false, null, null, action, 7);
+            ComposeModifier clickableModifier = androidx.compose.foundation.d.i(itemModifier, false, null, null, action, 7);
             androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.g(10), AlignmentValues.CENTER_HORIZONTALLY, composerImpl, 54);
             int hashFold = composerImpl.P;
-            CompositionContextRef compositionLocals = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            o21 compositionLocals = composerImpl.n();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -1604,10 +1604,10 @@ public abstract class DashboardScreenComponents {
             float iconBottomPadding = highlighted ? (float) 12 : 0;
             // Highlighted items get 12 of bottom padding under the icon. The badge is aligned
             // bottom-centre in the same box, so without the padding it would cover the icon.
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentValues.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentValues.TOP_START, false);
             int boxHashFold = composerImpl.P;
-            CompositionContextRef boxLocals = composerImpl.n();
-            UiModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, il);
+            o21 boxLocals = composerImpl.n();
+            ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, il);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -1622,7 +1622,7 @@ public abstract class DashboardScreenComponents {
             androidx.compose.runtime.e.q(composerImpl, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             androidx.compose.ui.graphics.painter.a painterResource = PainterResourceResolver.painterResource(iconRes, 0, composerImpl);
-            UiModifier iconModifier = r.d(ComposeUtilsKt.gesturesDisabled(il, false), 1.0F);
+            ComposeModifier iconModifier = r.d(ComposeUtilsKt.gesturesDisabled(il, false), 1.0F);
             BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             androidx.compose.foundation.d.b(painterResource, null,
                     androidx.compose.foundation.layout.b.r(boxScope.a(iconModifier, bottomCenter), 0.0F, 0.0F, 0.0F, iconBottomPadding, 7), null, null, 0.0F,
@@ -1635,17 +1635,17 @@ public abstract class DashboardScreenComponents {
             }
             composerImpl.q(false);
             composerImpl.q(true);
-            TextStyleSpec baseStyle = ((TypographySpec) composerImpl.l(b0.b)).bodyStyle;
+            TextStyle baseStyle = ((sF1) composerImpl.l(b0.b)).bodyStyle;
             long fontSize = Dimens.toSp(12);
             long lineHeight = Dimens.toSp(14);
-            TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
+            TextStyle textStyle = TextStyle.copy(baseStyle, ColorPalette.textColor, fontSize, null, null, 0L, null, null, 3, lineHeight, null, null, 16613372);
             // Titles are limited to two lines at 12 sp with a 14 sp line height. Longer labels are
             // cut off instead of growing the 80-wide cell.
             TextFieldHelpers.BasicText(ComposeUtilsKt.gesturesDisabled(r.d(il, 1.0F), false), 0L, textStyle, null, 2, 0L, null, title, composerImpl, 24576,
                     106);
             composerImpl.q(true);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServiceItemUpdate(service, preferences, onServiceClick, changed, 14);
         }
@@ -1655,7 +1655,7 @@ public abstract class DashboardScreenComponents {
      * Transaction row of height 68 with padding 24 x 16, laid out with a constraint layout whose
      * remembered values follow the same slot order as the header.
      */
-    public static final void V2DashboardTransactionView(UiModifier modifier, Transaction transaction, ComposerHandle composer, int changed) {
+    public static final void V2DashboardTransactionView(ComposeModifier modifier, Transaction transaction, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1238082687);
         int dirty;
@@ -1669,14 +1669,14 @@ public abstract class DashboardScreenComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.j(transaction) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            UiModifier sizedModifier = r.h(r.d(modifier, 1.0F), 68, 0.0F, 2);
+            ComposeModifier sizedModifier = r.h(r.d(modifier, 1.0F), 68, 0.0F, 2);
             float horizontalPadding = 24;
             float verticalPadding = 16;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            DensityValue density = (DensityValue) composerImpl.l(m.h);
+            dY density = (dY) composerImpl.l(m.h);
             Object measurerValue = composerImpl.N();
-            EmptyValueMarker empty = EmptyComposerValue.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
             Object scopeValue = composerImpl.N();
@@ -1703,7 +1703,7 @@ public abstract class DashboardScreenComponents {
                 composerImpl.k0(policy);
                 policyValue = policy;
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composerImpl.N();
             if (helpersValue == empty) {
                 helpersValue = new V2DashboardScreenV2DashboardTransactionViewInlinedConstraintLayoutClosure3(layoutInvalidated, constraintSet);
@@ -1722,7 +1722,7 @@ public abstract class DashboardScreenComponents {
                     transaction), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ComposeScopeUpdate endRestartGroup = composerImpl.u();
+        RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TransactionViewUpdate(modifier, transaction, changed, 15);
         }

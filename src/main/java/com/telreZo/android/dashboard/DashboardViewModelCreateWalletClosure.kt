@@ -17,8 +17,8 @@ internal class DashboardViewModelCreateWalletClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // LOADING is posted before the repository call so observers see progress first, and the
         // call's result then replaces it.
-        viewModel._createSubAccountResponse.k(B70(DataResponse(status = ResponseState.LOADING)))
-        viewModel._createSubAccountResponse.k(
+        viewModel._createSubAccountResponse.postValue(B70(DataResponse<Any?>(status = ResponseState.LOADING)))
+        viewModel._createSubAccountResponse.postValue(
             B70(viewModel.userRepository.createWallet(currencyCode)),
         )
     }

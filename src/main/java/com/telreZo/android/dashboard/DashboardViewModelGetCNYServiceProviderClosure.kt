@@ -1,7 +1,6 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.iJ1
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.telreZo.android.data.NameEnquiryResponse
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.sendmoney.GetProviderRequestBody
@@ -16,9 +15,9 @@ internal class DashboardViewModelGetCNYServiceProviderClosure(
         // RM.A.
         val response = viewModel.userRepository.getServiceProvider(
             GetProviderRequestBody(
-                type = "BANK",
-                country = RM.A.name,
-                currency = RM.A.currencyCode,
+                transferType = "BANK",
+                country = AppCurrencyConfig.CHINA.name,
+                currency = AppCurrencyConfig.CHINA.currencyCode,
             ),
         )
         // Only SUCCESS changes the state, so a loading or failed response leaves the previous
@@ -29,11 +28,7 @@ internal class DashboardViewModelGetCNYServiceProviderClosure(
                 // field to null.
                 val result = response.data as NameEnquiryResponse?
                 // Copy of the screen state with only the service provider replaced
-                viewModel.uiState = iJ1.a(
-                    viewModel.uiState, null, result?.data, null, null, null, null, null, null, null, null,
-                    null, null, null, false, null, null, false, null, false, false, null, false, false, false, false,
-                    false, false, false, null, null, null, false, null, null, -3, 255,
-                )
+                viewModel.uiState = viewModel.uiState.copy(cnyServiceProvider = result?.data)
             }
 
             else -> Unit

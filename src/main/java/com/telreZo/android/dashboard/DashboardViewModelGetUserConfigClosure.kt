@@ -15,7 +15,7 @@ internal class DashboardViewModelGetUserConfigClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Set LOADING first so observers see progress until getUserConfig resumes.
-        viewModel.dashboardData.value = OnceValue(DataResponse(state = ResponseState.LOADING))
+        viewModel.dashboardData.value = OnceValue(DataResponse(status = ResponseState.LOADING))
         viewModel.dashboardData.value = viewModel.userRepository.getUserConfig()
     }
 }

@@ -1,19 +1,18 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
-import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers
-import com.fensatia.customerauthn.sdk.internal.DpConverter
-import com.fensatia.customerauthn.sdk.internal.ImmutableLists
 import com.fensatia.customerauthn.sdk.internal.ScreenActions
 import com.fensatia.customerauthn.sdk.internal.ScreenState
-import com.fensatia.customerauthn.sdk.internal.StringUtils
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.KycLevel
 import com.telreZo.android.data.KycStatus
 import com.telreZo.android.data.isEddRequested
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -32,7 +31,7 @@ internal class DashboardViewModelGetUserProfileV2Closure(
         if (setDelay) delay(300) // introducing a minimal delay
         // The profile request runs on the background dispatcher. The rest of this block continues
         // on the caller's context after it returns.
-        withContext(CoroutineDispatchers.background) {
+        withContext(Dispatchers.IO) {
             viewModel.pendingAccount.value = viewModel.userRepository.getUserProfile()
         }
 
@@ -44,7 +43,7 @@ internal class DashboardViewModelGetUserProfileV2Closure(
 
         // Keep the currently selected account by ID, falling back to the default account
         val resolvedSelectedAccount = apiAccounts
-            ?.find { it.id == viewModel.getUiState().selectedAccount?.id }
+            ?.find { it.id == viewModel.uiState.selectedAccount?.id }
             ?: viewModel.userSession.defaultAccount
 
         // Wallet items are built after the profile is stored, so they see the refreshed data.
@@ -57,11 +56,11 @@ internal class DashboardViewModelGetUserProfileV2Closure(
         val defaultAccount = viewModel.userSession.defaultAccount
 
         // With no default account, both limits are looked up with an empty currency code.
-        val dailyPayoutLimit = AmountFormatter.getDailyPayoutLimit(
+        val dailyPayoutLimit = io2.getDailyPayoutLimit(
             viewModel.userSession,
             defaultAccount?.currency ?: ""
         )
-        val dailyRemainingLimit = AmountFormatter.getRemainingDailyLimit(
+        val dailyRemainingLimit = io2.getRemainingDailyLimit(
             viewModel.userSession,
             defaultAccount?.currency ?: ""
         )
@@ -77,12 +76,12 @@ internal class DashboardViewModelGetUserProfileV2Closure(
             if (!userData.emailVerified ||
                 userData.isVerified != KycStatus.True
             ) OnboardingCardType.NORMAL
-            else if (userData.isEddRequested) OnboardingCardType.EDD
+            else if (userData.isEddRequested()) OnboardingCardType.EDD
             else null
         } else null
 
         // Every field not listed in copy keeps its value from this snapshot.
-        val s = viewModel.getUiState()
+        val s = viewModel.uiState
 
         // resolvedSelectedAccount!! throws when the account is neither in the response nor set as
         // the default.
@@ -92,19 +91,19 @@ internal class DashboardViewModelGetUserProfileV2Closure(
                 selectedAccount = resolvedSelectedAccount,
                 selectedAccountCurrency = AppHelpers.findCurrency(null, currencyCode = resolvedSelectedAccount!!.currency),
                 onboardingCardType = type,
-                accountInfo = ViewModelScopes.toImmutableList(walletItems),
-                secondaryWallets = apiAccounts?.let { ViewModelScopes.toImmutableList(it) } ?: ImmutableLists.EMPTY,
+                accountInfo = walletItems.toImmutableList(),
+                secondaryWallets = apiAccounts?.let { it.toImmutableList() } ?: persistentListOf(),
                 dashboardActions = ScreenActions(
-                    dailyRemainingLimit = AmountFormatter.formatIntegerWithCurrency(
-                        DpConverter.toInt(dailyRemainingLimit),
+                    dailyRemainingLimit = io2.formatIntegerWithCurrency(
+                        dailyRemainingLimit.roundToInt(),
                         viewModel.userSession.country?.currencySymbol ?: ""
                     ),
-                    dailyPayoutLimit = AmountFormatter.formatIntegerWithCurrency(
-                        DpConverter.toInt(dailyPayoutLimit),
+                    dailyPayoutLimit = io2.formatIntegerWithCurrency(
+                        dailyPayoutLimit.roundToInt(),
                         viewModel.userSession.country?.currencySymbol ?: ""
                     ),
                     shouldShowUpgradePrompt = userData != null &&
-                        AmountFormatter.getKycLevel(userData) == KycLevel.LEVEL_3 && dailyPayoutLimit > 0,
+                        io2.getKycLevel(userData) == KycLevel.LEVEL_3 && dailyPayoutLimit > 0,
                 ),
 
                 dashboardState = ScreenState(
@@ -116,15 +115,15 @@ internal class DashboardViewModelGetUserProfileV2Closure(
                     destinationCountry = AppHelpers.findCurrency(null, currencyCode = country.currencyCode),
                     exchangeRate = exchangeRate,
                     shouldShowExchangeRate =
-                        !StringUtils.isBaseValueMissing(exchangeRate)
+                        exchangeRate.isNotBlank()
                 ),
-                accountsDetails = ViewModelScopes.toImmutableList(viewModel.getFilteredAccounts(null)),
+                accountsDetails = (viewModel.getFilteredAccounts(null)).toImmutableList(),
                 shouldShowInstantPayoutMsg = userData != null &&
-                    AmountFormatter.getKycLevel(userData) == KycLevel.LEVEL_3 && type == OnboardingCardType.EDD,
-                onboardingCards = ViewModelScopes.toImmutableList(
-                    viewModel.getOnboardingCards(s.showOnboarding, s.isRefreshing || !viewModel.userSession.isFirstRun)
-                ),
-                visibleServices = ViewModelScopes.toImmutableList(V2DashboardService.entries.filter { service: V2DashboardService ->
+                    io2.getKycLevel(userData) == KycLevel.LEVEL_3 && type == OnboardingCardType.EDD,
+                onboardingCards = (
+                    viewModel.getOnboardingCards(s.showOnboarding, s.isRefreshing || !viewModel.userSession.isNewUser)
+                ).toImmutableList(),
+                visibleServices = (V2DashboardService.entries.filterNot { service: V2DashboardService ->
                     when {
                         // Hide card services if the card is not enabled for the user
                         service == V2DashboardService.CARDS && userData?.isLemfiCardEnabled != true -> true
@@ -136,12 +135,12 @@ internal class DashboardViewModelGetUserProfileV2Closure(
                         (service == V2DashboardService.CREDIT || service == V2DashboardService.SEND_NOW_PAY_LATER) && userData?.isLemfiCreditCardEnabled != true -> true
                         // Hide PAY_BILL and BUY_GOODS unless the destination countries include the supported one
                         (service == V2DashboardService.PAY_BILL || service == V2DashboardService.BUY_GOODS) && viewModel.userSession.destinationCountriesCodes?.contains(
-                            AppCurrencyConfig.KENYA
+                            AppCurrencyConfig.KENYA.region
                         ) == false -> true
 
                         else -> false
                     }
-                }),
+                }).toImmutableList(),
             )
         )
     }

@@ -1,6 +1,6 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.PaymentUtils
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.ScreenActions
 import com.fensatia.customerauthn.sdk.internal.ScreenState
 import com.telreZo.android.AppHelpers
@@ -40,9 +40,9 @@ internal class DashboardViewModelPassCachedValuesClosure(
 
             // An account with no currency passes an empty code to both limit lookups.
             val dailyPayoutLimitValue =
-                PaymentUtils.getDailyPayoutLimit(userSession, accountObj?.currency ?: "")
+                io2.getDailyPayoutLimit(userSession, accountObj?.currency ?: "")
             val remainingDailyPayoutLimit =
-                PaymentUtils.getRemainingDailyLimit(userSession, accountObj?.currency ?: "")
+                io2.getRemainingDailyLimit(userSession, accountObj?.currency ?: "")
 
             // Evaluate if user has any money in their wallets
             val accounts = userSession.loginPayload?.data?.accounts ?: emptyList()
@@ -62,43 +62,43 @@ internal class DashboardViewModelPassCachedValuesClosure(
 
             // The state is replaced with one copy, so observers see every cached field change at
             // once. A null selected wallet throws on the !! inside it.
-            _uiState.value = _uiState.value.copy(
-                userProfilePic = user?.profilePicUrl ?: "",
-                joinReferral = referralInfo,
-                selectedCurrency = AppHelpers.findCurrency(code = defaultAccount!!.currency),
-                selectedWallet = defaultAccount,
-                wallets = walletItems.toImmutableList(),
-                dashboardAccounts = cachedLoginResponse?.data?.accounts?.toImmutableList() ?: persistentListOf(),
-                walletAccounts = getFilteredAccounts(null).toImmutableList(),
-                earnings = PaymentUtils.currencySymbolOf(earningCurrency)
-                    ?.let { PaymentUtils.formatWithSymbol(earningAmount, it) }
-                    ?: PaymentUtils.formatCurrencyAmount(earningAmount, earningCurrency, 2),
-                dailyPayoutUsage = ScreenActions(
-                    remainingDailyPayoutLimit = PaymentUtils.formatIntegerWithCurrency(
+            uiState = uiState.copy(
+                userProfilePictureUrl = user?.profilePicUrl ?: "",
+                referralInfo = referralInfo,
+                selectedAccountCurrency = AppHelpers.findCurrency(null, defaultAccount!!.currency),
+                selectedAccount = defaultAccount,
+                accountInfo = walletItems.toImmutableList(),
+                secondaryWallets = cachedLoginResponse?.data?.accounts?.toImmutableList() ?: persistentListOf(),
+                accountsDetails = getFilteredAccounts(null).toImmutableList(),
+                earnings = io2.getCurrencySymbol(earningCurrency)
+                    ?.let { io2.formatCurrencySymbolAmount(earningAmount, it) }
+                    ?: io2.formatCurrencyAmount(earningAmount, earningCurrency, 2),
+                dashboardActions = ScreenActions(
+                    dailyRemainingLimit = io2.formatIntegerWithCurrency(
                         remainingDailyPayoutLimit.roundToInt(),
                         userSession.country?.currencySymbol ?: ""
-                    ), dailyPayoutLimit = PaymentUtils.formatIntegerWithCurrency(
+                    ), dailyPayoutLimit = io2.formatIntegerWithCurrency(
                         dailyPayoutLimitValue.roundToInt(),
                         userSession.country?.currencySymbol ?: ""
-                    ), isKyc3 = (userSession.user3?.let {
+                    ), shouldShowUpgradePrompt = (userSession.getUser()?.let {
                         // Shows as KYC level 3 only when the level is 3 and the daily limit is
                         // above zero. A null user3 gives false. Both limits round to whole units,
                         // so 149.6 shows as 150.
-                        PaymentUtils.getKycLevel(
+                        io2.getKycLevel(
                             it
                         )
                     }
                             == KycLevel.LEVEL_3 && dailyPayoutLimitValue > 0)
                 ),
-                screenState = ScreenState(
-                    defaultCurrency = accountObj?.currency?.let { AppHelpers.findCurrency(code = it) },
-                    userCountryCurrency = AppHelpers.findCurrency(code = destinationCountry.currencyCode),
-                    exchangeRateText = rateText,
-                    isRateLoaded = rateText.isNotBlank()
+                dashboardState = ScreenState(
+                    yourWalletCurrency = accountObj?.currency?.let { AppHelpers.findCurrency(null, it) },
+                    destinationCountry = AppHelpers.findCurrency(null, destinationCountry.currencyCode),
+                    exchangeRate = rateText,
+                    shouldShowExchangeRate = rateText.isNotBlank()
                 ),
                 referralDialogShown = _modalVisible.value,
                 hasReferrals = hasReferrals,
-                isBalanceHidden = userSession.isUserBalanceHidden,
+                isBalanceHidden = userSession.isUserBalanceHidden(),
                 isRefreshing = false,
             )
         }

@@ -1,7 +1,7 @@
 package com.telreZo.android.dashboard
 
 import androidx.lifecycle.viewModelScope
-import com.ixsafen.android.sdk.capture.utils.isNotNullOrEmpty
+import com.telreZo.android.data.isUserInDefaultCountry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -19,7 +19,7 @@ class DashboardViewModelRefreshV2DashboardClosure(
         viewModel.uiState = viewModel.uiState.copy(isRefreshing = isUserSwipeRefresh)
         // Read once before the loads start, so the country-based load gets the value from this
         // moment.
-        val countryCode = viewModel.userSession.user?.countryCode
+        val countryCode = viewModel.userSession.getUser()?.countryCode
 
         // Launched on the view model scope, not the given scope, so this load is not tied to the
         // caller's scope.
@@ -37,7 +37,7 @@ class DashboardViewModelRefreshV2DashboardClosure(
 
         scope.async {
             // The dashboard flow is only collected when the session holds a value.
-            if (viewModel.userSession.dashboardBannerUrl.isNotNullOrEmpty()) {
+            if (!viewModel.userSession.dashboardBannerUrl.isNullOrEmpty()) {
                 viewModel.dashboardUseCase.getNewDashboard().collect {
                     it.getDashboardBannerWithOffer().let { response ->
                         if(response.bannerUrl.isNullOrEmpty()) {
@@ -69,15 +69,15 @@ class DashboardViewModelRefreshV2DashboardClosure(
 
         scope.async(block = DashboardViewModelRefreshV2DashboardClosure1x10(viewModel))
 
-        scope.async(block = DashboardViewModelRefreshV2DashboardClosure1x11(viewModel, countryCode))
+        scope.async(block = DashboardViewModelRefreshV2DashboardClosure1x11(viewModel, countryCode ?: ""))
 
         // Card data loads only when the card is enabled; a null user skips it.
-        if(viewModel.userSession.user?.isLemfiCardEnabled == true) {
+        if(viewModel.userSession.getUser()?.isLemfiCardEnabled == true) {
             scope.async(block = DashboardViewModelRefreshV2DashboardClosure1x12(viewModel))
         }
 
         // The extra refresh action runs only for users in the default country.
-        if(viewModel.userSession.user?.isUserInDefaultCountry == true) {
+        if(viewModel.userSession.getUser()?.isUserInDefaultCountry() == true) {
             scope.async(block = DashboardViewModelRefreshV2DashboardClosure1x13(europeRefreshAction))
         }
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class DashboardViewModelRefreshV2DashboardClosure1x11(
     private val viewModel: DashboardViewModel,
     private val userCountryCode: String
-) : suspend (CoroutineScope) -> DataResponse<FetchCountriesResponse?> {
+) : suspend (CoroutineScope) -> DataResponse<FetchCountriesResponse> {
 
     /**
      * Returns the repository response unchanged, leaving its success or failure for the caller to
      * handle.
      */
-    override suspend fun invoke(scope: CoroutineScope): DataResponse<FetchCountriesResponse?> {
+    override suspend fun invoke(scope: CoroutineScope): DataResponse<FetchCountriesResponse> {
         return viewModel.userRepository.fetchAllowedCountries(userCountryCode)
     }
 }

@@ -1,6 +1,5 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.iJ1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,11 +18,7 @@ internal class DashboardViewModelShowCurrencySwitcherModalClosure(
         delay(100L)
         // copy of the current state; fields whose bit is set in the two masks keep their current value
         viewModel.updateUiState(
-            iJ1.a(
-                viewModel.currentUiState(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                null, true, null, true, false, null, false, false, false, false, false, false, false, null, null, null,
-                false, null, null, -539820033, 255
-            )
+            viewModel.currentUiState().copy(sheetVisible = true, showCurrencySwitcher = true)
         )
     }
 }

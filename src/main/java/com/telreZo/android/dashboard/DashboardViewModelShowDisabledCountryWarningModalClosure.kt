@@ -1,6 +1,5 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.iJ1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -18,11 +17,7 @@ internal class DashboardViewModelShowDisabledCountryWarningModalClosure(
         delay(100L)
         // copy of the current state; fields whose bit is set in the two masks keep their current value
         viewModel.updateUiState(
-            iJ1.a(
-                viewModel.currentUiState(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                null, true, null, false, false, null, false, false, false, false, false, true, false, null, null, null,
-                false, null, null, -539557889, 255
-            )
+            viewModel.currentUiState().copy(sheetVisible = true, showDisabledCountryWarning = true)
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.iJ1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,11 +16,7 @@ internal class DashboardViewModelShowRewardsTermsAndConditionClosure(
         delay(100L)
         // copy of the current state; fields whose bit is set in the two masks keep their current value
         viewModel.updateUiState(
-            iJ1.a(
-                viewModel.currentUiState(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                null, true, null, false, false, null, false, false, false, false, false, false, false, null, null, null,
-                false, null, null, -1613299713, 255
-            )
+            viewModel.currentUiState().copy(sheetVisible = true, showRewardsTerms = true)
         )
     }
 }

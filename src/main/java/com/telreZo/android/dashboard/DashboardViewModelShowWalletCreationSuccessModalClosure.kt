@@ -1,6 +1,5 @@
 package com.telreZo.android.dashboard
 
-import com.fensatia.customerauthn.sdk.internal.iJ1
 import com.telreZo.android.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,14 +19,12 @@ internal class DashboardViewModelShowWalletCreationSuccessModalClosure(
         delay(100L)
         // copy of the current state; fields whose bit is set in the two masks keep their current value
         viewModel.updateUiState(
-            iJ1.a(
-                viewModel.currentUiState(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
-                true, null, false, true,
-                currency?.let {
+            viewModel.currentUiState().copy(
+                sheetVisible = true,
+                showWalletCreationSuccess = true,
+                createdWalletCurrency = currency?.let {
                     AppHelpers.findCurrency(null, it)
                 },
-                false, false, false, false, false, false,
-                false, null, null, null, false, null, null, -1900545, 255
             )
         )
     }

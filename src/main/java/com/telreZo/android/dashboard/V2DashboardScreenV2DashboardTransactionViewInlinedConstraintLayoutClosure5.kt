@@ -8,6 +8,7 @@ import androidx.compose.material.m
 import androidx.compose.runtime.d
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.BaseState
 import com.fensatia.customerauthn.sdk.internal.ClipModifiers
@@ -99,9 +100,9 @@ class V2DashboardScreenV2DashboardTransactionViewInlinedConstraintLayoutClosure5
             val j = transaction.amount - transaction.discountValueApplied
             val mFormatCurrencyAmount = String.format(
                 str + " %s",
-                AmountFormatter.formatCurrencyAmount(j, transaction.currency, 2)
+                io2.formatCurrencyAmount(j, transaction.currency, 2)
             )
-            val appamountformattersFormatCurrencyAmount = AmountFormatter.formatCurrencyAmount(transaction.exchangeAmount, transaction.exchangeCurrency, 2)
+            val appamountformattersFormatCurrencyAmount = io2.formatCurrencyAmount(transaction.exchangeAmount, transaction.exchangeCurrency, 2)
             val composeStringresourcesC = StringResources.stringResource(
                 AmountFormatter.getTransactionStatusText(transaction.status, DateFormats.fromCurrency(transaction.currency)),
                 dVar

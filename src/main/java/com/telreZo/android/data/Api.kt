@@ -346,7 +346,7 @@ interface Api {
         @Query("account_recovery") isAccountRecovery: Boolean,
         @Query("device_type") deviceType: String,
         @Query("proof_of_address") isProofOfAddress: Boolean,
-        @Query("verification_country_id") verificationCountryID: String,
+        @Query("verification_country_id") verificationCountryID: String?,
     ): NetworkResponse<VerificationTokenInitializer, V2ErrorResponse>
 
     /**
@@ -609,7 +609,7 @@ interface Api {
         @Query("international_id") isInternationalDocument: Boolean,
         @Query("proof_of_address") isProofOfAddress: Boolean,
         @Query("uk_address_verification") isUkAddressVerification: Boolean,
-        @Query("verification_country_id") verificationCountryId: String,
+        @Query("verification_country_id") verificationCountryId: String?,
     ): NetworkResponse<InitiateSumSubResponse, V2ErrorResponse>
 
     @PUT("v2/user")

@@ -1,6 +1,7 @@
 package com.telreZo.android.data
 
 import com.fensatia.customerauthn.sdk.internal.B70
+import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.campaigntracking.CampaignTrackingResponse
 import com.telreZo.android.data.dashboard.BannerActionResponse
@@ -68,6 +69,29 @@ import com.telreZo.android.data.verification.ixsafen.UpdateIxsafenResponse
 import com.telreZo.android.data.user.UpdateUserResponse
 import com.telreZo.android.data.sendmoney.V2PreVerifyTransferResponse
 import com.telreZo.android.data.verification.VerificationTokenInitializer
+import com.telreZo.android.data.fund.AddCardResponse
+import com.telreZo.android.data.terms.BlockedUserContractResponse
+import com.telreZo.android.data.transactions.CancelTransactionResponse
+import com.telreZo.android.data.user.ChangeEmailVerifyOtpResponse
+import com.telreZo.android.data.pin.ChangeTransactionPinResponse
+import com.telreZo.android.data.user.ConsentResponse
+import com.telreZo.android.data.terms.ContractResponses
+import com.telreZo.android.data.pin.CreateTransactionPinResponse
+import com.telreZo.android.data.verification.CreateTruelayerLinkResponse
+import com.telreZo.android.data.sendmoney.DeleteBeneficiaryResponse
+import com.telreZo.android.data.user.GetStatementResponse
+import com.telreZo.android.data.verification.InitiateTruelayerResponse
+import com.telreZo.android.data.verification.ixsafen.IxsafenInitializeResponse
+import com.telreZo.android.data.interac.LinkInteracEmailResponse
+import com.telreZo.android.data.verification.plaid.PlaidInitiateResponse
+import com.telreZo.android.data.sendmoney.PreVerificationResponse
+import com.telreZo.android.data.fund.RandomDebitResponse
+import com.telreZo.android.data.verification.TruelayerAttemptResponse
+import com.telreZo.android.data.pin.ValidateTransactionPinResponse
+import com.telreZo.android.data.interac.VerifyInteracEmailResponse
+import com.telreZo.android.data.verification.VerifyPostalCodeResponse
+import com.telreZo.android.data.verification.VerifySsnResponse
+import com.telreZo.android.data.idvconfig.ConfigResponse
 
 /**
  * Contract for the user-facing remote calls. Methods return either a DataResponse of a typed body,
@@ -85,8 +109,8 @@ interface UserRepository {
 
     suspend fun markKycDone(
         scanRef: String,
-    ): B70
-    suspend fun verifyPostalCode(postCode: String): B70
+    ): B70<DataResponse<MarkKycDoneResponse>>
+    suspend fun verifyPostalCode(postCode: String): B70<DataResponse<VerifyPostalCodeResponse>>
 
     /**
      * Twenty-five parameters, most of them String. Swapping two adjacent values still type-checks,
@@ -94,7 +118,7 @@ interface UserRepository {
      * and transferToken is always required.
      */
     suspend fun sendMoney(
-        amountPair: AmountPair,
+        amountPair: AmountPair?,
         firstName: String,
         lastName: String,
         purpose: String,
@@ -144,7 +168,7 @@ interface UserRepository {
         newPin: String,
         confirmPin: String,
         oldPin: String,
-    ): B70
+    ): B70<DataResponse<ChangeTransactionPinResponse>>
 
     /**
      * Uses an otp and idNumber instead of the old pin, unlike changeTransactionPin, which needs
@@ -175,7 +199,7 @@ interface UserRepository {
         points: Double,
         isSenderAmount: Boolean,
         recipientCountry: String,
-        paymentMethodId: String,
+        paymentMethodId: String?,
     ): DataResponse<FetchTransferDataResponse>
 
     suspend fun requestAccountStatement(
@@ -184,7 +208,7 @@ interface UserRepository {
         currency: String,
         fromDate: String,
         toDate: String,
-    ): B70
+    ): B70<DataResponse<GetStatementResponse>>
 
     /**
      * transactionId is null for tickets not tied to a transaction. files may be empty.
@@ -194,7 +218,7 @@ interface UserRepository {
         complaint: String,
         files: List<File>,
         transactionId: String?,
-    ): B70
+    ): B70<DataResponse<SupportTicketResponse>>
 
     /**
      * sendOtp decides whether this call also triggers an OTP. The variant below also takes a phone
@@ -244,7 +268,7 @@ interface UserRepository {
     suspend fun getUserIdentityStatus(): DataResponse<UserVerificationStatusResponse>
     suspend fun getUserIdentityCountry(): DataResponse<IdentityVerificationTypeResponse>
 
-    suspend fun getUserConfig(): B70
+    suspend fun getUserConfig(): OnceValue<DataResponse<ConfigResponse>>
 
     suspend fun getUserProfile(): DataResponse<GetUserProfileResponse>
 
@@ -252,18 +276,18 @@ interface UserRepository {
         walletId: String,
         amount: Double,
         linkedAccountId: String,
-    ): B70
+    ): B70<DataResponse<CreateTruelayerLinkResponse>>
 
     suspend fun createTruelayerPaymentLinkForPayment(
         transactionID: String,
         linkedAccountId: String,
-    ): B70
+    ): B70<DataResponse<CreateTruelayerLinkResponse>>
 
-    suspend fun initiateTruelayerPayment(): B70
+    suspend fun initiateTruelayerPayment(): B70<DataResponse<InitiateTruelayerResponse>>
 
-    suspend fun getUserCurrentTermsAndConditionVersion(): B70
+    suspend fun getUserCurrentTermsAndConditionVersion(): OnceValue<DataResponse<ContractResponses>>
 
-    suspend fun consentToUpdatedTerms(): B70
+    suspend fun consentToUpdatedTerms(): B70<DataResponse<ConsentResponse>>
 
     suspend fun updateUsernameAndAvatar(body: UpdateUserProfileRequestBody):B70<DataResponse<UpdateUserResponse>>
 
@@ -273,13 +297,13 @@ interface UserRepository {
      */
     suspend fun getAllExchangeRates()
 
-    suspend fun getLatestTermsAndConditionVersion(): B70
+    suspend fun getLatestTermsAndConditionVersion(): B70<DataResponse<ContractResponses>>
 
     suspend fun postUserTermsAndCondition(
         contractID: String,
         isAccepted: Boolean,
         deviceID: String,
-    ): B70
+    ): B70<DataResponse<BlockedUserContractResponse>>
 
     suspend fun getV3TransactionLimits():DataResponse<V3TransactionLimitsResponse>
 
@@ -291,7 +315,7 @@ interface UserRepository {
      * positional argument still compiles. Call with named arguments.
      */
     suspend fun sendMoneyV3(
-        amountPair: AmountPair,
+        amountPair: AmountPair?,
         firstName: String,
         lastName: String,
         purpose: String,
@@ -351,21 +375,21 @@ interface UserRepository {
     ) : DataResponse<UkBankValidationResponse>
 
     suspend fun getBanks(
-        countryName: String,
-        currencyCode: String
+        countryName: String?,
+        currencyCode: String?
     ) : DataResponse<GetBanksResponse>
 
     suspend fun deleteLinkedTruelayerAccount(accountId: String):B70<DataResponse<DeleteLinkedBankAccountResponse>>
     suspend fun deleteSavedCard(instrumentId: String):B70<DataResponse<DeleteSavedCardResponse>>
 
-    suspend fun deleteBeneficiary(beneficiaryId: String): B70
+    suspend fun deleteBeneficiary(beneficiaryId: String): B70<DataResponse<DeleteBeneficiaryResponse>>
 
     suspend fun deleteMandate(mandateId: String): DataResponse<DeleteMandateResponse>
 
     suspend fun completeGooglePayPayment(
         transactionId: String,
         googlePayCompleteRequest: GooglePayCompleteRequest
-    ): B70
+    ): B70<DataResponse<CreateTruelayerLinkResponse>>
 
     suspend fun fetchLinkedTruelayerAccounts(): DataResponse<LinkedTruelayerAccountResponse>
 
@@ -410,9 +434,9 @@ interface UserRepository {
         amount: Double,
         fromWalletId: String,
         toWalletId: String,
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
-    suspend fun verifyOtp(phone: String, otp: String): B70
+    suspend fun verifyOtp(phone: String, otp: String): B70<DataResponse<VerifyOtpResponse>>
 
     suspend fun requestForgotPinOtp(
         phoneNumber: String
@@ -420,13 +444,13 @@ interface UserRepository {
 
     suspend fun requestChangeEmailOtp(
         pin: String
-    ): B70
+    ): B70<DataResponse<ChangeEmailResponse>>
 
     suspend fun submitNewEmail(newEmail: String): B70<DataResponse<ChangeEmailResponse>>
 
-    suspend fun verifyChangeEmailOtp(otp: String): B70
+    suspend fun verifyChangeEmailOtp(otp: String): B70<DataResponse<ChangeEmailVerifyOtpResponse>>
 
-    suspend fun initializeIxsafen() : B70
+    suspend fun initializeIxsafen() : B70<DataResponse<IxsafenInitializeResponse>>
 
     suspend fun updateIxsafen() : B70<DataResponse<UpdateIxsafenResponse>>
 
@@ -442,9 +466,9 @@ interface UserRepository {
         walletId: String,
         recipientCountry: String,
         recipientCurrency: String,
-    ): B70
+    ): B70<DataResponse<PreVerificationResponse>>
 
-    suspend fun verifyCardChargeAmount(amount: Double, instrumentId: String): B70
+    suspend fun verifyCardChargeAmount(amount: Double, instrumentId: String): B70<DataResponse<RandomDebitResponse>>
 
     suspend fun v3ValidateAccountName(
         accountNumber: String,
@@ -458,7 +482,7 @@ interface UserRepository {
 
     suspend fun validateTransactionPin(
         pin: String
-    ) : B70
+    ) : B70<DataResponse<ValidateTransactionPinResponse>>
 
     suspend fun disableTransactionPin(
         pin: String
@@ -466,17 +490,17 @@ interface UserRepository {
 
     suspend fun createTransactionPin(
         pin: String
-    ) : B70
+    ) : B70<DataResponse<CreateTransactionPinResponse>>
 
     suspend fun linkInteracEmail(
         email: String
-    ) : B70
+    ) : B70<DataResponse<LinkInteracEmailResponse>>
 
-    suspend fun verifyInteracEmail(email: String, otp: String) : B70
+    suspend fun verifyInteracEmail(email: String, otp: String) : B70<DataResponse<VerifyInteracEmailResponse>>
 
     suspend fun getInteracTransferFee(currency: String): DataResponse<GetInteracTransferFeeResponse>
 
-    suspend fun verifySsn(ssn: String): B70
+    suspend fun verifySsn(ssn: String): B70<DataResponse<VerifySsnResponse>>
 
     suspend fun startFundingTransaction(
         amount: Double
@@ -489,7 +513,7 @@ interface UserRepository {
     suspend fun markCardFundingComplete(
         transactionId: String,
         authToken: String
-    ) : B70
+    ) : B70<DataResponse<CardFundingCompleteResponse>>
 
     suspend fun validateCardBinForChina(
         cardNumber: String
@@ -513,7 +537,7 @@ interface UserRepository {
         locationDetails: String,
         fingerprint: String,
         deviceId: String,
-    ) : B70
+    ) : B70<DataResponse<AddCardResponse>>
 
     suspend fun fundWithCard(
         amount: Double,
@@ -523,7 +547,7 @@ interface UserRepository {
         transactionID: String,
     ) : B70<DataResponse<FundWithCardResponse>>
 
-    suspend fun initiatePlaid(instrumentId: String) : B70
+    suspend fun initiatePlaid(instrumentId: String) : B70<DataResponse<PlaidInitiateResponse>>
 
     /**
      * plaid is typed Any, so the compiler does not check what is passed. The implementation
@@ -531,7 +555,7 @@ interface UserRepository {
      */
     suspend fun completePlaid(instrumentId: String, plaid: Any) : B70<DataResponse<PlaidCompleteResponse>>
 
-    suspend fun queryAttemptStatus(attemptId: String) : B70
+    suspend fun queryAttemptStatus(attemptId: String) : B70<DataResponse<TruelayerAttemptResponse>>
 
     suspend fun fundWithMobileMoney(
         firstName: String,
@@ -617,7 +641,7 @@ interface UserRepository {
         recipientName: String,
         walletId: String,
         narration: String
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
     suspend fun initiateRequestMoneyTransaction(
         amount: Double,
@@ -639,7 +663,7 @@ interface UserRepository {
         amount: Double,
         method: String,
         methodId: String,
-        walletId: String,
+        walletId: String?,
         transactionId: String
     ): DataResponse<TransactionPayResponse>
 
@@ -658,7 +682,7 @@ interface UserRepository {
         narration: String,
         sortCodeOrBic: String,
         transactionPin: String
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
     suspend fun initiateUsdPickup(
         recipientFirstName: String,
@@ -669,7 +693,7 @@ interface UserRepository {
         amount: Double,
         activeWalletId: String,
         narration: String
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
     suspend fun resolveInteracPayment(
         ref: String
@@ -683,7 +707,7 @@ interface UserRepository {
         amount: Double,
         activeWalletId: String,
         narration: String
-    ): B70
+    ): B70<DataResponse<WalletTransactionResponse>>
 
     /**
      * Like the other send paths, this requires both transactionPin and transferToken.
@@ -752,7 +776,7 @@ interface UserRepository {
 
     suspend fun cancelTransaction(
         transactionId: String
-    ): B70
+    ): B70<DataResponse<CancelTransactionResponse>>
 
 }
 

@@ -2,7 +2,7 @@ package com.telreZo.android.data
 
 import android.content.Context
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.Analytics
+import com.fensatia.customerauthn.sdk.internal.X70
 import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher
 import com.fensatia.customerauthn.sdk.internal.OnceValue
@@ -16,6 +16,7 @@ import com.telreZo.android.data.fund.googlepay.GooglePayCompleteRequest
 import com.telreZo.android.data.pin.ChangeTransactionPinRequestBody
 import com.telreZo.android.data.rewards.CalculateRewardsQuery
 import com.telreZo.android.data.rewards.CalculateRewardsResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.fensatia.customerauthn.sdk.internal.B70
@@ -34,6 +35,13 @@ import com.telreZo.android.data.user.EnableTransactionPinRequestBody
 import com.telreZo.android.data.verification.DeleteMandateResponse
 import com.telreZo.android.data.verification.LinkedTruelayerAccountResponse
 import com.telreZo.android.AppPreferences
+import com.telreZo.android.loginUserDetails
+import com.telreZo.android.markNewUser
+import com.telreZo.android.saveAllowedCountriesResponse
+import com.telreZo.android.saveInteracTransferFee
+import com.telreZo.android.saveNoTokenUserObject
+import com.telreZo.android.saveUserPhone
+import com.telreZo.android.saveV3TransactionLimit
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.fund.FetchCardsResponse
@@ -64,7 +72,7 @@ import com.telreZo.android.data.transactions.TransactionHistoryResponse
 import com.telreZo.android.transaction.history.StatusOption
 import java.util.Locale
 import com.fensatia.customerauthn.sdk.internal.AppDispatchers
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
+import com.fensatia.customerauthn.sdk.internal.Wg1
 import com.telreZo.android.data.idvconfig.ConfigResponse
 import com.telreZo.android.data.sendmoney.GetProviderRequestBody
 import com.telreZo.android.data.sendmoney.GetUsdBanksResponse
@@ -134,10 +142,25 @@ import com.telreZo.android.data.verification.ixsafen.UpdateIxsafenResponse
 import com.telreZo.android.data.user.UpdateUserResponse
 import com.telreZo.android.data.sendmoney.V2PreVerifyTransferResponse
 import com.telreZo.android.data.verification.VerificationTokenInitializer
+import com.telreZo.android.data.fund.AddCardResponse
+import com.telreZo.android.data.transactions.CancelTransactionResponse
+import com.telreZo.android.data.user.ChangeEmailVerifyOtpResponse
+import com.telreZo.android.data.pin.ChangeTransactionPinResponse
+import com.telreZo.android.data.verification.CreateTruelayerLinkResponse
+import com.telreZo.android.data.verification.InitiateTruelayerResponse
+import com.telreZo.android.data.verification.ixsafen.IxsafenInitializeResponse
+import com.telreZo.android.data.interac.LinkInteracEmailResponse
+import com.telreZo.android.data.verification.plaid.PlaidInitiateResponse
+import com.telreZo.android.data.fund.RandomDebitResponse
+import com.telreZo.android.data.pin.ValidateTransactionPinResponse
+import com.telreZo.android.data.interac.VerifyInteracEmailResponse
+import com.telreZo.android.data.verification.VerifyPostalCodeResponse
+import com.telreZo.android.data.verification.VerifySsnResponse
+import com.telreZo.android.data.terms.ContractResponses
 
 class UserRepositoryImpl constructor(
     val api: Api,
-    private val appPref: AppPref,
+    private val appPref: AppPreferences,
     private val accessTokensStorage: AccessTokensStorage,
     private val context: Context,
     private val userLocalDataSource: UserLocalDataSource
@@ -171,6 +194,18 @@ class UserRepositoryImpl constructor(
         }
     }
 
+    /** Runs the block on the IO dispatcher (the form several calls below are written in). */
+    private suspend fun <T> io(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO, block)
+
+    /** The parsers below, called on the response. */
+    private suspend fun <T : BaseResponse> NetworkResponse<T, ErrorResponse>.parseResponse() = parseResponse(this)
+
+    private suspend fun <T : BaseResponse> NetworkResponse<T, V2ErrorResponse>.parseV2Response() = parseV2Response(this)
+
+    private suspend fun <T : BaseResponse> NetworkResponse<T, ErrorResponse>.parseEventResponse() = parseEventResponse(this)
+
+    private suspend fun <T : BaseResponse> NetworkResponse<T, V2ErrorResponse>.parseV2EventResponse() = parseV2EventResponse(this)
+
     /**
      * Parses an API response into a [DataResponse].
      */
@@ -184,7 +219,7 @@ class UserRepositoryImpl constructor(
             is NetworkResponse.ServerError -> {
                 val errorResponse = response.body
                 val displayMessage: String
-                Analytics.log(AppNetworkException(response.code, errorResponse?.message ?: "Something went wrong. Please retry"))
+                X70.b.s(AppNetworkException(response.code, errorResponse?.message ?: "Something went wrong. Please retry"))
 
                 // Log out if a 401 was returned
                 if (response.code == 401) {
@@ -195,12 +230,12 @@ class UserRepositoryImpl constructor(
                     // Only the show broadcast is switched to the IO dispatcher. The hide broadcast
                     // in the else branch runs on the caller's context.
                     CoroutineLauncher.withContext(CoroutineDispatchers.IO) {
-                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, isVisible = true)
+                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, show = true)
                     }
                 } else {
                     // Hide the update dialog when the preference flag is set
                     if (appPref.isNewUser) {
-                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, isVisible = false)
+                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, show = false)
                     }
                 }
 
@@ -220,7 +255,7 @@ class UserRepositoryImpl constructor(
                     code = if (errorResponse?.code.isNullOrBlank()) {
                         errorPayload?.errorCode.orEmpty()
                     } else {
-                        errorResponse?.code
+                        errorResponse?.code.orEmpty()
                     }
                 )
             }
@@ -259,7 +294,7 @@ class UserRepositoryImpl constructor(
                 val error = errorResponse?.error
                 val displayMessage: String
                 // The server's message is logged before any masking, together with the HTTP code.
-                Analytics.log(AppNetworkException(response.code, error?.message ?: defaultErrorMessage))
+                X70.b.s(AppNetworkException(response.code, error?.message ?: defaultErrorMessage))
 
                 // Log out if a 401 was returned
                 if (response.code == 401) {
@@ -268,12 +303,12 @@ class UserRepositoryImpl constructor(
 
                 if (error?.errorCode == "upgrade_required") {
                     CoroutineLauncher.withContext(CoroutineDispatchers.IO) {
-                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, isVisible = true)
+                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, show = true)
                     }
                 } else {
                     // Hide the update dialog when the preference flag is set
                     if (appPref.isNewUser) {
-                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, isVisible = false)
+                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, show = false)
                     }
                 }
 
@@ -284,7 +319,7 @@ class UserRepositoryImpl constructor(
                 // 404, get serverUnavailableMessage.
                 displayMessage = if (response.code < 500 && response.code != 404) {
                     ApiUtil.maskApiFieldMissingValidationErrors(
-                        isNewPayeeScreen = false,
+                        isDevelopmentMode = false,
                         unMaskedMessage,
                         defaultErrorMessage
                     )
@@ -339,7 +374,7 @@ class UserRepositoryImpl constructor(
             is NetworkResponse.ServerError -> {
                 val errorResponse = response.body
                 val errorMessage: String
-                Analytics.log(AppNetworkException(response.code, errorResponse?.message ?: "Something went wrong. Please retry"))
+                X70.b.s(AppNetworkException(response.code, errorResponse?.message ?: "Something went wrong. Please retry"))
 
                 // Log out if a 401 was returned
                 if (response.code == 401) {
@@ -348,12 +383,12 @@ class UserRepositoryImpl constructor(
 
                 if (errorResponse?.code == "upgrade_required") {
                     CoroutineLauncher.withContext(CoroutineDispatchers.IO) {
-                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, isVisible = true)
+                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, show = true)
                     }
                 } else {
                     // Hide the update dialog when the preference flag is set
                     if (appPref.isNewUser) {
-                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, isVisible = false)
+                        ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, show = false)
                     }
                 }
 
@@ -409,12 +444,12 @@ class UserRepositoryImpl constructor(
             is NetworkResponse.ServerError -> {
                 val error = response.body?.error
                 // An "upgrade_required" code shows the update dialog; for any other server error
-                // the dialog is hidden, but only while appPref.newUser is set.
+                // the dialog is hidden, but only while appPref.isNewUser is set.
                 if (error?.errorCode == "upgrade_required") {
                     withContext(Dispatchers.Main) {
                         ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, true)
                     }
-                } else if (appPref.newUser) {
+                } else if (appPref.isNewUser) {
                     ApiUtil.sendUpdateAppDialogVisibilityBroadcast(context, false)
                 }
 
@@ -425,7 +460,7 @@ class UserRepositoryImpl constructor(
                 )
 
                 // Report the exception
-                Analytics.handler.report(appNetworkException)
+                X70.b.s(appNetworkException)
 
                 // A 401 also broadcasts logout, and the caller still receives the ERROR response
                 // below.
@@ -445,7 +480,7 @@ class UserRepositoryImpl constructor(
                         val displayErrorMessage = error2?.message ?: rawErrorMessage
                         ApiUtil.maskApiFieldMissingValidationErrors(
                             false,
-                            rawErrorMessage = displayErrorMessage,
+                            errorMessage = displayErrorMessage,
                             maskedErrorMessage = defaultErrorMessage
                         )
                     }
@@ -492,7 +527,7 @@ class UserRepositoryImpl constructor(
         locationDetails: String,
         fingerprint: String,
         deviceId: String
-    ): OnceValue = withContext(Dispatchers.IO) {
+    ): OnceValue<DataResponse<AddCardResponse>> = withContext(Dispatchers.IO) {
         return@withContext parseV2EventResponse(
             api.addCard(
                 fingerprint = fingerprint,
@@ -513,7 +548,7 @@ class UserRepositoryImpl constructor(
         )
     }
 
-    override suspend fun changeTransactionPin(newPin: String, confirmPin: String, oldPin: String): OnceValue =
+    override suspend fun changeTransactionPin(newPin: String, confirmPin: String, oldPin: String): OnceValue<DataResponse<ChangeTransactionPinResponse>> =
         withContext(Dispatchers.IO) {
         // The body takes confirmPin first, then newPin, then oldPin; keep this order in step with
         // its constructor.
@@ -524,12 +559,12 @@ class UserRepositoryImpl constructor(
         )
     }
 
-    override suspend fun cancelTransaction(transactionId: String): OnceValue =
+    override suspend fun cancelTransaction(transactionId: String): OnceValue<DataResponse<CancelTransactionResponse>> =
         withContext(Dispatchers.IO) {
         return@withContext parseV2EventResponse(api.cancelTransaction(transactionId))
     }
 
-    override suspend fun completeGooglePayPayment(transactionId: String, googlePayCompleteRequest: GooglePayCompleteRequest): OnceValue =
+    override suspend fun completeGooglePayPayment(transactionId: String, googlePayCompleteRequest: GooglePayCompleteRequest): OnceValue<DataResponse<CreateTruelayerLinkResponse>> =
         withContext(Dispatchers.IO) {
             return@withContext parseV2EventResponse(api.completeGooglePayTransaction(googlePayCompleteRequest, transactionId))
         }
@@ -620,12 +655,8 @@ class UserRepositoryImpl constructor(
         issueType: TicketType,
         complaint: String,
         files: List<File>,
-        transactionId: String
-    ) = Bh2.j(DW.d) {
-        // The api takes files, complaint, issueType, transactionId in that order, which differs
-        // from this method's parameter order.
-        parseV2EventResponse(api.createSupportTicket(files, complaint, issueType, transactionId))
-    }
+        transactionId: String?
+    ) = Bh2.j(DW.d, UserRepositoryImplCreateSupportTicketClosure2(files, complaint, issueType, transactionId, this))
 
     override suspend fun deleteBeneficiary(beneficiaryId: String) = Bh2.j(DW.d) {
         parseV2EventResponse(api.deleteBeneficiary(beneficiaryId))
@@ -688,8 +719,8 @@ class UserRepositoryImpl constructor(
                     // Only a successful response is cached, so a failed fetch leaves the
                     // previously saved countries in place.
                     if (it.status == ResponseState.SUCCESS) {
-                        (appPref as AppPreferences).saveAllowedCountries(
-                            it.data
+                        (appPref as AppPreferences).saveAllowedCountriesResponse(
+                            it.data!!
                         )
                     }
                 }
@@ -749,7 +780,7 @@ class UserRepositoryImpl constructor(
                 api.getSavedBeneficiaries(
                     GetSavedBeneficiariesBody(
                         country = country.name,
-                        transferType = transferType.type,
+                        transfer_type = transferType.type,
                         currency = currency,
                         transactionType = transactionType.code
                     )
@@ -783,7 +814,7 @@ class UserRepositoryImpl constructor(
 
             // A failed fetch leaves the previously cached cards in place.
             if (resp.status == ResponseState.SUCCESS) {
-                (appPref as AppPreferences).setUserCardsResponse(resp.data)
+                (appPref as AppPreferences).setUserCardsResponse(resp.data!!)
             }
             return@withContext resp
         }
@@ -802,7 +833,7 @@ class UserRepositoryImpl constructor(
     override suspend fun fundWithCard(
         amount: Double, instrumentId: String, walletId: String,
         sessionId: String, transactionID: String
-    ): B70<DataResponse<FundWithCardResponse>>? {
+    ): B70<DataResponse<FundWithCardResponse>> {
 
         return withContext(Dispatchers.IO) {
             // The body takes transactionID before sessionId, the reverse of this method's
@@ -827,7 +858,7 @@ class UserRepositoryImpl constructor(
         providerCode: String,
         country: Country,
         amount: Double
-    ): B70<DataResponse<WalletTransactionResponse>>? {
+    ): B70<DataResponse<WalletTransactionResponse>> {
         return withContext(Dispatchers.IO) {
             // The currency always comes from the country, so callers cannot fund in another
             // currency.
@@ -840,8 +871,8 @@ class UserRepositoryImpl constructor(
                         providerName,
                         providerCode,
                         amount,
-                        country = country.name,
-                        currency = country.currencyCode
+                        recipientCountry = country.name,
+                        recipientCurrency = country.currencyCode
                     )
                 )
             )
@@ -905,7 +936,7 @@ class UserRepositoryImpl constructor(
         countryName: String?,
         currencyCode: String?
     ): DataResponse<GetBanksResponse> = Bh2.j(DW.d) {
-        parseResponse(api.getBanks(countryName, currencyCode))
+        parseResponse(api.getBanks(countryName!!, currencyCode!!))
     }
 
     override suspend fun getCardsForPayouts(): DataResponse<CardForPayoutData> = Bh2.j(DW.d) {
@@ -921,7 +952,7 @@ class UserRepositoryImpl constructor(
      * up as REMITTANCE. This reads local storage only and makes no network call.
      */
     override suspend fun getCoreProduct(): CoreProduct {
-        val coreProduct = userLocalDataSource.getCoreProduct()
+        val coreProduct = userLocalDataSource.coreProduct
         // Unknown or missing values fall back to remittance
         return when (coreProduct) {
             "global_account" -> CoreProduct.GLOBAL_ACCOUNT
@@ -954,7 +985,7 @@ class UserRepositoryImpl constructor(
 
     override suspend fun getFundingMobileMoneyProviders(country: Country): DataResponse<GetFundingMobileMoneyProvidersResponse> = withContext(
         DW.d) {
-        val response = api.getMobileMoneyFundingProviders(country.currencyCode(), country.name)
+        val response = api.getMobileMoneyFundingProviders(country.currencyCode, country.name)
         parseResponse(response)
     }
 
@@ -964,7 +995,7 @@ class UserRepositoryImpl constructor(
         // The fee is cached only on success, and a successful result must carry data, or the
         // non-null assertion throws.
         if (result.status == ResponseState.SUCCESS) {
-            (appPref as AppPreferences).saveInteracTransferFee(currency, result.data!!.data)
+            (appPref as AppPreferences).saveInteracTransferFee(result.data!!.data, currency)
         }
         result
     }
@@ -972,7 +1003,7 @@ class UserRepositoryImpl constructor(
     override suspend fun getLatestTermsAndConditionVersion()= withContext(DW.d) {
         // With no default account, or a currency that matches no country, an empty country name is
         // sent.
-        val country = (appPref as AppPreferences).getDefaultAccount()?.currency?.let { c ->
+        val country = (appPref as AppPreferences).defaultAccount?.currency?.let { c ->
             AppHelpers.findCountry(c, null)?.name
         } ?: ""
         val response = api.getLatestTermsVersion(country = country)
@@ -999,7 +1030,7 @@ class UserRepositoryImpl constructor(
     }
 
     override suspend fun getMobileMoneyProviders(country: String): DataResponse<MobileMoneyProvidersResponse> = withContext(DW.d) {
-        val response = api.getMobileMoneyProviders(countryId = country)
+        val response = api.getMobileMoneyProviders(country = country)
         parseV2Response(response)
     }
 
@@ -1014,7 +1045,7 @@ class UserRepositoryImpl constructor(
     ): DataResponse<TransactionHistoryResponse> = Bh2.j(DW.d) {
         // appPref must be an AppPreferences, or this cast throws.
         val transactionHistoryRequest = TransactionHistoryRequest(
-            (appPref as AppPreferences).loginPayload.data.user.id,
+            (appPref as AppPreferences).getLoginPayload()!!.data.user.id,
             1,
             null,
             null,
@@ -1034,12 +1065,12 @@ class UserRepositoryImpl constructor(
                 }
             }
             val response = if (transactionStatus == null) {
-                parsed.data.data.transactions
+                parsed.data!!.data.transactions
             } else {
                  // Filtering happens after the fetch, so the filtered list can hold fewer than 50
                  // entries even when more matching transactions exist. The status is lowercased
                  // with Locale.ROOT so the match does not depend on the device locale.
-                 parsed.data.data.transactions.filter {
+                 parsed.data!!.data.transactions.filter {
                     it.status.lowercase(Locale.ROOT) == transactionStatus.status
                 }
             }
@@ -1047,7 +1078,7 @@ class UserRepositoryImpl constructor(
             // kept.
             return@j parsed.copy(
                 data = TransactionHistoryResponse(
-                    parsed.data.data.copy(
+                    parsed.data!!.data.copy(
                         transactions = response
                     )
                 )
@@ -1131,10 +1162,10 @@ class UserRepositoryImpl constructor(
             // range.
             val request = TransactionHistoryRequest(
                 userId = userId,
-                pageNo = pageNumber,
-                dateFrom = startDate,
-                dateTo = endDate,
-                pageSize = 50
+                pageNumber = pageNumber,
+                startDate = startDate,
+                endDate = endDate,
+                limit = 50
             )
 
             val result = api.transactionHistory(request)
@@ -1152,14 +1183,14 @@ class UserRepositoryImpl constructor(
             // AppPreferences, or it throws ClassCastException.
             if (result.status == ResponseState.SUCCESS) {
                 val getBanksResp = result.data
-                (appPref as AppPreferences).setUsdBanks(getBanksResp)
+                (appPref as AppPreferences).setUsdBanks(getBanksResp!!)
             }
 
             result
         }
     }
 
-    override suspend fun getUserConfig(): OnceValue<DataResponse<ConfigResponse?>> {
+    override suspend fun getUserConfig(): OnceValue<DataResponse<ConfigResponse>> {
         return CoroutineLauncher.runOn(AppDispatchers.io) {
             val response = api.getUserConfig()
             val result = parseV2EventResponse(response)
@@ -1176,14 +1207,14 @@ class UserRepositoryImpl constructor(
                 preferences.configResponse = resp
                 // Persist the config as JSON so it survives restarts
                 val json = preferences.jsonMapper.adapter(ConfigResponse::class.java).toJson(resp)
-                UtilityHelpers2.putString(preferences.prefs, "pref_user_config_response", json)
+                Wg1.w(preferences.prefs, "pref_user_config_response", json)
             }
 
             result
         }
     }
 
-    override suspend fun getUserCurrentTermsAndConditionVersion(): OnceValue<DataResponse<TermsAndConditionResponse?>>{
+    override suspend fun getUserCurrentTermsAndConditionVersion(): OnceValue<DataResponse<ContractResponses>>{
         return CoroutineLauncher.runOn(AppDispatchers.io) {
             val response = api.getUsersCurrentTermsAndConditionVersion()
             parseEventResponse(response)
@@ -1215,9 +1246,9 @@ class UserRepositoryImpl constructor(
                 appPref.setUserIdTypeName(data.user.idDocumentType)
                 // This runs before the login payload is replaced below. If no login details are
                 // stored, null differs from any non-null code, so the flag is set.
-                appPref.setReferralCodeChanged(appPref.getLoginUserDetails()?.referralCode != data.user.referralCode)
-                appPref.setLoginPayload(LoginPayload(data))
-                appPref.saveNoTokenUser(data.user)
+                appPref.referralCodeChanged = appPref.loginUserDetails?.referralCode != data.user.referralCode
+                appPref.updateLoginPayload(LoginPayload(data))
+                appPref.saveNoTokenUserObject(data.user)
             }
             return@withContext response
         }
@@ -1231,7 +1262,7 @@ class UserRepositoryImpl constructor(
 		if (response.status != ResponseState.SUCCESS || response.data == null) {
 			throw DataException(
 				code = response.code,
-				description = response.description,
+				message = response.description,
 			)
 		}
 		// Matching is exact and case-sensitive, so any other value, including a differently cased
@@ -1250,12 +1281,13 @@ class UserRepositoryImpl constructor(
 			if (data.status == ResponseState.SUCCESS) {
 				// Only successful responses are cached, so a failure keeps the previously saved
 				// limits.
-				appPref.saveV3TransactionLimit(data.data!!)
+				appPref.transactionLimits = data.data!!
+				appPref.saveV3TransactionLimit()
 			}
 			data
 		}
 
-	override suspend fun initializeIxsafen(): OnceValue =
+	override suspend fun initializeIxsafen(): OnceValue<DataResponse<IxsafenInitializeResponse>> =
 		CoroutineLauncher.withContext(CoroutineDispatchers.io) {
 			// The channel is sent in lower case, the same value initiatePlaid passes.
 			return@withContext parseV2EventResponse(
@@ -1271,19 +1303,12 @@ class UserRepositoryImpl constructor(
 		amount: Double,
 		activeWalletId: String,
 		narration: String,
-    ): OnceValue = CoroutineLauncher.withContext(CoroutineDispatchers.io) {
-		parseV2EventResponse(
-			api.initiateDormAccountTransaction(
-				id = activeWalletId,
-				amount = amount,
-				address = address,
-				recipientAccountName = recipientAccountName,
-				recipientPhone = recipientPhone,
-				bankCode = bankCode,
-				narration = narration,
-			)
+    ): OnceValue<DataResponse<WalletTransactionResponse>> = CoroutineLauncher.withContext(
+		CoroutineDispatchers.io,
+		UserRepositoryImplInitiateDormAccountTransactionClosure2(
+			amount, address, recipientPhone, narration, recipientAccountName, bankCode, activeWalletId, this
 		)
-	}
+	)
 
 	override suspend fun initiateEuropeSendByIban(
 		transactionId: String,
@@ -1297,12 +1322,12 @@ class UserRepositoryImpl constructor(
 		)
 	}
 
-	override suspend fun initiatePlaid(instrumentId: String): OnceValue = 
+	override suspend fun initiatePlaid(instrumentId: String): OnceValue<DataResponse<PlaidInitiateResponse>> = 
 		CoroutineLauncher.withContext(CoroutineDispatchers.io) {
 			return@withContext parseV2EventResponse(
 				api.plaidGetInitiateToken(
-					instrumentId = instrumentId,
-					channel = "android",
+					id = instrumentId,
+					deviceType = "android",
 				),
 			)
 		}
@@ -1332,9 +1357,9 @@ class UserRepositoryImpl constructor(
                         RequestMoneyBody(
                             firstName = firstName,
                             lastName = lastName,
-                            phoneNumber = phoneNumber,
-                            providerName = providerName,
-                            providerCode = providerCode
+                            accountNumber = phoneNumber,
+                            bankName = providerName,
+                            bankCode = providerCode
                         )
                     )
                 )
@@ -1342,7 +1367,7 @@ class UserRepositoryImpl constructor(
         }
 
 
-    override suspend fun initiateTruelayerPayment(): OnceValue =
+    override suspend fun initiateTruelayerPayment(): OnceValue<DataResponse<InitiateTruelayerResponse>> =
         io {
             parseV2EventResponse(api.initiateTruelayerPayment())
         }
@@ -1357,10 +1382,10 @@ class UserRepositoryImpl constructor(
         amount: Double,
         activeWalletId: String,
         narration: String
-    ): OnceValue = io {
+    ): OnceValue<DataResponse<WalletTransactionResponse>> = io {
         // Arguments are positional and in a different order from this method's parameters, so they
         // must follow initiateUsdPickupRequest's own parameter order.
-        initiateUsdPickupRequest(
+        UserRepositoryImplInitiateUsdPickupClosure2(
             amount,
             recipientAddress,
             recipientPhone,
@@ -1369,18 +1394,18 @@ class UserRepositoryImpl constructor(
             recipientLastName,
             bankCode,
             activeWalletId,
-            api
-        )
+            this@UserRepositoryImpl
+        )(this)
     }
 
 
     override fun isVerificationRequired(): Boolean =
-        userLocalDataSource.isVerificationRequired()
+        userLocalDataSource.isVerificationRequired
 
 
-    override suspend fun linkInteracEmail(email: String): OnceValue =
+    override suspend fun linkInteracEmail(email: String): OnceValue<DataResponse<LinkInteracEmailResponse>> =
         io {
-            parseV2EventResponse(api.linkInteracEmail(linkInteracEmailBody = LinkInteracEmailBody(email)))
+            parseV2EventResponse(api.linkInteracEmail(body = LinkInteracEmailBody(email)))
         }
 
 
@@ -1391,17 +1416,17 @@ class UserRepositoryImpl constructor(
         recipientName: String,
         walletId: String,
         narration: String
-    ): OnceValue = io {
-        // clientType and receivingCountry are always the same here, and cadAmount is sent as the
+    ): OnceValue<DataResponse<WalletTransactionResponse>> = io {
+        // channel and recipientCountry are always the same here, and cadAmount is sent as the
         // body's amount.
         val networkResponse = api.walletTransaction(
-            walletTransactionBody = WalletTransactionBody(
+            body = WalletTransactionBody(
                 accountNumber = accountNumber,
                 amount = cadAmount,
                 bankCode = bankCode,
-                clientType = "Android",
+                channel = "Android",
                 narration = narration,
-                receivingCountry = "Nigeria",
+                recipientCountry = "Nigeria",
                 recipientName = recipientName,
                 walletId = walletId
             )
@@ -1424,7 +1449,7 @@ class UserRepositoryImpl constructor(
                 AppNetworkException(
                     networkResponse.code,
                     errorBody?.message?.toString() ?: errMsg
-                ).also { Analytics.logException(it) }
+                ).also { X70.b.s(it) }
                 // A 401 also broadcasts a logout, but the ERROR response is still returned to the
                 // caller.
                 if (networkResponse.code == 401) ApiUtil.sendLogoutBroadcast(context)
@@ -1481,14 +1506,14 @@ class UserRepositoryImpl constructor(
     override suspend fun markCardFundingComplete(
         transactionId: String,
         authToken: String
-    ): OnceValue = io {
+    ): OnceValue<DataResponse<CardFundingCompleteResponse>> = io {
         parseEventResponse(api.markCardFundingComplete(transactionId))
     }
 
 
     override suspend fun markKycDone(
         scanRef: String
-    ): OnceValue = io {
+    ): OnceValue<DataResponse<MarkKycDoneResponse>> = io {
         parseEventResponse(
             api.markKycAsDone(scanRef)
         )
@@ -1540,7 +1565,7 @@ class UserRepositoryImpl constructor(
     ).let { request ->
         withContext(Dispatchers.IO) {
             api.postUsersTermsAndConditionVersion(
-                contractVersion = request
+                body = request
             ).parseEventResponse()
         }
     }
@@ -1608,8 +1633,8 @@ class UserRepositoryImpl constructor(
             parseV2EventResponse(
                 api.resetTransactionPin(
                     ResetTransactionPinRequestBody(
-                        confirmTransactionPin = confirmPin,
-                        newTransactionPin = newPin,
+                        confirmPin = confirmPin,
+                        newPin = newPin,
                         otp = otp,
                         idNumber = idNumber
                     )
@@ -1632,7 +1657,7 @@ class UserRepositoryImpl constructor(
 
     override suspend fun saveAddress(saveAddressRequest: SaveAddressRequest): B70<DataResponse<SaveAddressResponseWraper>> {
         return Bh2.j(DW.d) {
-            parseV2EventResponse(api.saveAddress(saveAddressRequest = saveAddressRequest))
+            parseV2EventResponse(api.saveAddress(body = saveAddressRequest))
         }
     }
 
@@ -1659,57 +1684,28 @@ class UserRepositoryImpl constructor(
         bankCode: String,
         recipientCountry: String,
         saveRecipient: Boolean,
-        address: String?,
+        address: String,
         transactionPin: String,
-        recipientState: String,
-        recipientCity: String,
-        recipientZipCode: String,
+        recipientState: String?,
+        recipientCity: String?,
+        recipientZipCode: String?,
         routingNumber: String?,
         isRecipientABusiness: Boolean?,
         accountType: String?,
-        branchCode: String,
+        branchCode: String?,
         redeemPoints: Double?,
         transferToken: String
     ): B70<DataResponse<WalletTransactionResponse>> {
-        // The transaction PIN goes to api.sendMoney next to the body, not inside it.
-        // sendMoneyBlock therefore never receives it.
-        return Bh2.j(DW.d) {
-            // sendMoneyBlock takes its arguments by position, in an order that differs from this
-            // method's parameter list. Most of them are Strings, so a misplaced argument still
-            // compiles. Only transferToken is named. amountPair and redeemPoints are passed on
-            // even when null.
-            parseV2EventResponse(
-                api.sendMoney(
-                    body = sendMoneyBlock(
-                        amountPair,
-                        address,
-                        walletId,
-                        firstName,
-                        lastName,
-                        bankName,
-                        bankCode,
-                        accountNumber,
-                        recipientCountry,
-                        narration,
-                        saveRecipient,
-                        recipientCity,
-                        recipientState,
-                        recipientZipCode,
-                        routingNumber,
-                        isRecipientABusiness,
-                        accountType,
-                        recipientDocNumber,
-                        recipientDocType,
-                        branchCode,
-                        purpose,
-                        recipientPhoneNumber,
-                        redeemPoints,
-                        transferToken = transferToken
-                    ),
-                    transactionPin = transactionPin
-                )
+        // The lambda builds the body from the arguments, calls the api and parses the answer.
+        return Bh2.j(
+            DW.d,
+            UserRepositoryImplSendMoneyClosure2(
+                amountPair!!, address, walletId, firstName, lastName, bankName, bankCode, accountNumber,
+                recipientCountry, narration, saveRecipient, recipientCity, recipientState, recipientZipCode,
+                routingNumber, isRecipientABusiness, accountType, recipientDocNumber, recipientDocType, branchCode,
+                purpose, recipientPhoneNumber, redeemPoints, transferToken, this, transactionPin
             )
-        }
+        )
     }
 
     override suspend fun sendMoneyV3(
@@ -1727,60 +1723,32 @@ class UserRepositoryImpl constructor(
         bankCode: String,
         recipientCountry: String,
         saveRecipient: Boolean,
-        address: String?,
+        address: String,
         transactionPin: String,
-        recipientState: String,
-        recipientCity: String,
-        recipientZipCode: String,
+        recipientState: String?,
+        recipientCity: String?,
+        recipientZipCode: String?,
         routingNumber: String?,
         isRecipientABusiness: Boolean?,
         accountType: String?,
-        serviceName: String,
-        branchCode: String,
-        paybillNumber: String,
-        tillNumber: String,
+        serviceName: String?,
+        branchCode: String?,
+        paybillNumber: String?,
+        tillNumber: String?,
         redeemPoints: Double?,
         transferToken: String
     ): B70<DataResponse<WalletTransactionResponse>> {
-        return Bh2.j(DW.d) {
-            // sendMoneyV3Body takes positional arguments in its own order. That order differs from
-            // both this method and sendMoneyBlock, and includes serviceName, paybillNumber and
-            // tillNumber. Adjacent Strings can be swapped without a compile error.
-            parseV2EventResponse(
-                api.sendMoneyV3(
-                    body = sendMoneyV3Body(
-                        amountPair,
-                        address,
-                        walletId,
-                        firstName,
-                        lastName,
-                        bankName,
-                        bankCode,
-                        accountNumber,
-                        recipientCountry,
-                        narration,
-                        saveRecipient,
-                        recipientCity,
-                        recipientState,
-                        recipientZipCode,
-                        routingNumber,
-                        isRecipientABusiness,
-                        accountType,
-                        serviceName,
-                        recipientDocNumber,
-                        recipientDocType,
-                        branchCode,
-                        purpose,
-                        paybillNumber,
-                        tillNumber,
-                        recipientPhoneNumber,
-                        redeemPoints,
-                        transferToken = transferToken
-                    ),
-                    transactionPin = transactionPin
-                )
+        // The lambda builds the body from the arguments, calls the api and parses the answer.
+        return Bh2.j(
+            DW.d,
+            UserRepositoryImplSendMoneyV3Closure2(
+                amountPair!!, address, walletId, firstName, lastName, bankName, bankCode, accountNumber,
+                recipientCountry, narration, saveRecipient, recipientCity, recipientState, recipientZipCode,
+                routingNumber, isRecipientABusiness, accountType, serviceName, recipientDocNumber, recipientDocType,
+                branchCode, purpose, paybillNumber, tillNumber, recipientPhoneNumber, redeemPoints, transferToken, this,
+                transactionPin
             )
-        }
+        )
     }
 
     override suspend fun sendMoneyViaP2p(amount: Double,
@@ -1871,11 +1839,11 @@ class UserRepositoryImpl constructor(
         narration: String,
         sortCodeOrBic: String,
         transactionPin: String
-    ): B70 = withContext(Dispatchers.IO) {
+    ): B70<DataResponse<WalletTransactionResponse>> = withContext(Dispatchers.IO) {
         // Arguments are positional and in a different order from this method's parameters, and
         // most are Strings, so a swap compiles silently and sends the wrong fields. Passing this
         // repository lets the block reach its api.
-        transferToUkOrEuropeBlock(
+        UserRepositoryImplTransferToUkOrEuropeClosure2(
             recipientCountry,
             this@UserRepositoryImpl,
             senderAmount,
@@ -1887,7 +1855,7 @@ class UserRepositoryImpl constructor(
             accountNumberOrIban,
             sortCodeOrBic,
             transactionPin
-        )
+        )(this)
     }
 
     /**
@@ -1974,12 +1942,12 @@ class UserRepositoryImpl constructor(
         // The amount is always sent as fixedSenderAmount here, and a null points value is passed
         // through unchanged.
         val body = V2PreVerificationRequest(
-            fixedSenderAmount = amount,
+            amount = amount,
             recipientCountry = recipientCountry,
             recipientCurrency = recipientCurrency,
             quoteToken = quoteToken,
-            payoutMethod = payoutMethod,
-            payoutMethodId = payoutMethodId,
+            paymentMethod = payoutMethod,
+            paymentMethodId = payoutMethodId,
             transactionId = transactionId,
             walletId = walletId,
             recipientId = recipientId,
@@ -2006,14 +1974,14 @@ class UserRepositoryImpl constructor(
         val senderAmount = if (isSenderAmount) amount else null // this is to vse the sender amount property
         // The body's amount field carries points, not the amount argument.
         val body = V2TransferCalculationRequestBody(
-            amount = points,
+            points = points,
             currency = currency,
-            fixedSenderAmount = senderAmount,
+            amount = senderAmount,
             recipientCurrency = recipientCurrency,
-            fixedReceiverAmount = if (isSenderAmount) null else amount, // this is to vse the receiver amount property
+            exchangeAmount = if (isSenderAmount) null else amount, // this is to vse the receiver amount property
             recipientCountry = recipientCountry,
-            payoutMethod = paymentMethod,
-            payoutMethodId = paymentMethodId,
+            paymentMethod = paymentMethod,
+            paymentMethodId = paymentMethodId,
             usePoints = usePoints
         )
         val response = api.v2transferCalculation(body)
@@ -2029,9 +1997,9 @@ class UserRepositoryImpl constructor(
     ): DataResponse<NameEnquiryResponse> = withContext(DW.d) {
         // The recipientCurrency argument is sent in the body's currency field.
         val body = NameValidationBody(
-            countryName = countryName,
+            country = countryName,
             accountNumber = accountNumber,
-            currency = recipientCurrency,
+            recipientCurrency = recipientCurrency,
             bankCode = bankCode,
             bankName = bankName
         )
@@ -2045,16 +2013,16 @@ class UserRepositoryImpl constructor(
      */
     override suspend fun validateAccountName(
         accountNumber: String,
-        bankCode: String,
+        bankCode: String?,
         countryName: String,
-        bankName: String,
-        recipientName: String,
-        recipientCurrency: String,
-        branchCode: String,
-        transferType: String,
-        serviceName: String,
-        payBillNumber: String,
-        routingNumber: String
+        bankName: String?,
+        recipientName: String?,
+        recipientCurrency: String?,
+        branchCode: String?,
+        transferType: String?,
+        serviceName: String?,
+        payBillNumber: String?,
+        routingNumber: String?
     ): DataResponse<NameEnquiryResponse> {
         return CoroutineLauncher.runWithContext(AppDispatchers.io) {
             // countryName goes to the api call on its own and again inside the body.
@@ -2079,9 +2047,9 @@ class UserRepositoryImpl constructor(
     }
 
     override suspend fun validateAddress(
-        postOrZipCode: String?,
+        postOrZipCode: String,
         containerId: String?,
-        country: String?
+        country: String
     ): DataResponse<ValidateAddressResponse> {
         return CoroutineLauncher.runWithContext(AppDispatchers.io) {
             // Requires appPref to be an AppPreferences, because deviceId is read through a cast;
@@ -2091,7 +2059,7 @@ class UserRepositoryImpl constructor(
             val response = api.validateAddress(
                 ValidateAddressRequestBody(
                     country,
-                    (appPref as AppPreferences).deviceId,
+                    (appPref as AppPreferences).getDeviceId(),
                     postOrZipCode,
                     containerId = containerId ?: ""
                 )
@@ -2114,7 +2082,7 @@ class UserRepositoryImpl constructor(
      * Unlike the lookups, this result goes through parseV2EventResponse and is returned as an
      * OnceValue, not a DataResponse.
      */
-    override suspend fun validateTransactionPin(pin: String): OnceValue {
+    override suspend fun validateTransactionPin(pin: String): OnceValue<DataResponse<ValidateTransactionPinResponse>> {
         return CoroutineLauncher.runWithContext(AppDispatchers.io) {
             parseV2EventResponse(
                 api.validatePin(
@@ -2165,7 +2133,7 @@ class UserRepositoryImpl constructor(
     override suspend fun verifyCardChargeAmount(
         amount: Double,
         instrumentId: String
-    ): OnceValue {
+    ): OnceValue<DataResponse<RandomDebitResponse>> {
         return CoroutineLauncher.runWithContext(AppDispatchers.io) {
             parseV2EventResponse(
                 api.verifyCardChargeAmount(
@@ -2182,7 +2150,7 @@ class UserRepositoryImpl constructor(
      * Only this call hands its response to parseEventResponse; the other OnceValue calls here use
      * parseV2EventResponse.
      */
-    override suspend fun verifyOtp(phone: String, otp: String): OnceValue {
+    override suspend fun verifyOtp(phone: String, otp: String): OnceValue<DataResponse<VerifyOtpResponse>> {
         // withContext runs both the request and the parsing on AppDispatchers.dispatcher and
         // suspends the caller until they finish. The parser's result is returned, and an exception
         // from the api call or the parser reaches the caller.
@@ -2192,14 +2160,14 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override suspend fun verifySsn(ssn: String): OnceValue {
+    override suspend fun verifySsn(ssn: String): OnceValue<DataResponse<VerifySsnResponse>> {
         return withContext(AppDispatchers.dispatcher) {
             val response = api.verifySsn(VerifySsnRequestBody(ssn))
             parseV2EventResponse(response)
         }
     }
 
-    override suspend fun verifyPostalCode(postCode: String): OnceValue {
+    override suspend fun verifyPostalCode(postCode: String): OnceValue<DataResponse<VerifyPostalCodeResponse>> {
         return withContext(AppDispatchers.dispatcher) {
             val response = api.verifyPostalCode(VerifyPostalCodeRequestBody(postCode))
             parseV2EventResponse(response)
@@ -2227,14 +2195,14 @@ class UserRepositoryImpl constructor(
             parseV2Response(response)
         }
 
-    override suspend fun verifyInteracEmail(email: String, otp: String): OnceValue {
+    override suspend fun verifyInteracEmail(email: String, otp: String): OnceValue<DataResponse<VerifyInteracEmailResponse>> {
         return withContext(AppDispatchers.dispatcher) {
             val response = api.verifyInteracEmail(VerifyInteracEmailBody(email = email, otp = otp))
             parseV2EventResponse(response)
         }
     }
 
-    override suspend fun verifyChangeEmailOtp(otp: String): OnceValue {
+    override suspend fun verifyChangeEmailOtp(otp: String): OnceValue<DataResponse<ChangeEmailVerifyOtpResponse>> {
         return withContext(AppDispatchers.dispatcher) {
             val response = api.verifyChangeEmailOtp(VerifyChangeEmailOtpBody(otp = otp))
             parseV2EventResponse(response)
@@ -2245,9 +2213,10 @@ class UserRepositoryImpl constructor(
      * The map is sent as given, with no filtering or checks here, so entries with null values
      * reach the api call.
      */
-    override suspend fun updateUser(body: Map<String, Any?>): OnceValue {
+    override suspend fun updateUser(body: Map<String, Any?>): OnceValue<DataResponse<UpdateUserResponse>> {
         return withContext(AppDispatchers.dispatcher) {
-            val response = api.updateUserInfo(body = body)
+            @Suppress("UNCHECKED_CAST")
+            val response = api.updateUserInfo(body = body as Map<String, Any>)
             parseV2EventResponse(response)
         }
     }

@@ -39,7 +39,7 @@ internal class UserRepositoryImplCreateSupportTicketClosure2(
                 requests["transaction_id"] = it.toRequestBody()
             }
         }
-        val response = repository.api.createSupportTicket(requests, multiPartFiles)
+        val response = repository.api.createSupportTicket(HashMap(requests), multiPartFiles)
         return repository.parseEventResponse(response)
     }
 }

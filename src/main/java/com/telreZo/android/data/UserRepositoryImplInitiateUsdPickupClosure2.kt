@@ -26,13 +26,13 @@ internal class UserRepositoryImplInitiateUsdPickupClosure2(
         // than a dorm account transfer on the shared endpoint.
         val body = UsdSendToNigeriaTransactionBody(
             amount = amount,
-            address = recipientAddress,
-            recipientPhone = recipientPhone,
+            beneficiaryAddress = recipientAddress,
+            beneficiaryPhone = recipientPhone,
             narration = narration,
-            recipientAccountName = recipientAccountName,
+            recipientName = recipientAccountName,
             bankCode = bankCode,
-            activeWalletId = activeWalletId,
-            isWaitingForPickup = true
+            walletId = activeWalletId,
+            isPickup = true
         )
         val response = repository.api.initiateUsdSendToNigeria(body)
         return repository.parseV2EventResponse(response)

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class UserRepositoryImplSendMoneyV3Closure2(
     private val amountPair: AmountPair,
     private val address: String?,
-    private val walletId: String?,
-    private val firstName: String?,
-    private val lastName: String?,
-    private val bankName: String?,
-    private val bankCode: String?,
-    private val accountNumber: String?,
-    private val recipientCountry: String?,
-    private val narration: String?,
+    private val walletId: String,
+    private val firstName: String,
+    private val lastName: String,
+    private val bankName: String,
+    private val bankCode: String,
+    private val accountNumber: String,
+    private val recipientCountry: String,
+    private val narration: String,
     private val saveRecipient: Boolean,
     private val recipientCity: String?,
     private val recipientState: String?,
@@ -38,7 +38,7 @@ internal class UserRepositoryImplSendMoneyV3Closure2(
     private val redeemPoints: Double?,
     private val transferToken: String?,
     private val repository: UserRepositoryImpl,
-    private val transactionPin: String?,
+    private val transactionPin: String,
 ) : suspend (CoroutineScope) -> B70<DataResponse<WalletTransactionResponse>> {
 
     /**
@@ -86,7 +86,6 @@ internal class UserRepositoryImplSendMoneyV3Closure2(
             body,
         )
 
-        // parseV2EventResponse is an extension scoped to the repository, hence the with block.
-        return with(repository) { response.parseV2EventResponse() }
+        return repository.parseV2EventResponse(response)
     }
 }

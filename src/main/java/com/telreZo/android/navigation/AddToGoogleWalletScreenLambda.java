@@ -2,8 +2,6 @@ package com.telreZo.android.navigation;
 
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.Hj1;
-import com.fensatia.customerauthn.sdk.internal.LP0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.Z70;
 import com.fensatia.customerauthn.sdk.internal.lv;
@@ -11,6 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.xj2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 
 /**
  * Composable body for the Add to Google Wallet entry: logs the screen view, sets the visibility
@@ -18,9 +17,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AddToGoogleWalletScreenLambda implements Cg0 {
     public final Hj1 callbacks;
-    public final LP0 navigator;
+    public final androidx.navigation.d navigator;
 
-    public AddToGoogleWalletScreenLambda(LP0 navController, Hj1 visibilityViewModel) {
+    public AddToGoogleWalletScreenLambda(androidx.navigation.d navController, Hj1 visibilityViewModel) {
         this.callbacks = visibilityViewModel;
         this.navigator = navController;
     }
@@ -36,12 +35,12 @@ public final class AddToGoogleWalletScreenLambda implements Cg0 {
         this.callbacks.j(false);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.Z(-1140485368);
-        LP0 navController = this.navigator;
+        androidx.navigation.d navController = this.navigator;
         boolean navigatorChanged = composer.j(navController);
         Object objRememberedValue = composer.N();
         // The callback is rebuilt only on first composition or when the navigator instance
         // changes.
-        if (navigatorChanged || objRememberedValue == WH.a) {
+        if (navigatorChanged || objRememberedValue == ComposerEmpty.a) {
             objRememberedValue = new CreditNavigationKt$creditNavGraph$1$49$1$1(navController);
             composer.k0(objRememberedValue);
         }

@@ -4,8 +4,6 @@ import com.fensatia.customerauthn.sdk.internal.AQ;
 import com.fensatia.customerauthn.sdk.internal.BQ;
 import com.fensatia.customerauthn.sdk.internal.CQ;
 import com.fensatia.customerauthn.sdk.internal.Cg0;
-import com.fensatia.customerauthn.sdk.internal.LP0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.ni2;
 import com.fensatia.customerauthn.sdk.internal.wQ;
@@ -18,13 +16,14 @@ import com.telreZo.android.virtualcard.CardSettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 
 /**
  * Composable body for one credit graph entry: builds the screen's callbacks and passes them, with
  * the settings view model, to the screen.
  */
 public final class CreditNavGraphComposable implements Cg0 {
-    public final LP0 navigator;
+    public final androidx.navigation.d navigator;
     public final LegacyCreditDashboardViewModel creditDashboardViewModel;
     public final ManageCardViewModel settingsViewModel;
     public final CardSettingsViewModel virtualCardViewModel;
@@ -36,7 +35,7 @@ public final class CreditNavGraphComposable implements Cg0 {
      * on.
      */
     public CreditNavGraphComposable(
-            LP0 navController,
+            androidx.navigation.d navController,
             ManageCardViewModel manageCardViewModel,
             CardSettingsViewModel cardSettingsViewModel,
             TransactionPinViewModel transactionPinViewModel,
@@ -55,12 +54,12 @@ public final class CreditNavGraphComposable implements Cg0 {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         // Each callback is remembered and only recreated when one of its inputs changes
         composer.Z(-1141231160);
-        LP0 navController = this.navigator;
+        androidx.navigation.d navController = this.navigator;
         boolean navigatorChanged = composer.j(navController);
         Object objRememberedValue = composer.N();
         // WH.a marks an empty slot on first composition, so the lambda is built then and again
         // only when a keyed input changes identity.
-        if (navigatorChanged || objRememberedValue == WH.a) {
+        if (navigatorChanged || objRememberedValue == ComposerEmpty.a) {
             objRememberedValue = new CreditNavigationKt$creditNavGraph$1$33$1$1(navController);
             composer.k0(objRememberedValue);
         }
@@ -72,7 +71,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         // sequence of slot reads on every recomposition.
         boolean cardSettingsChanged = composer.j(cardSettingsViewModel) | composer.j(navController);
         Object objRememberedValue2 = composer.N();
-        if (cardSettingsChanged || objRememberedValue2 == WH.a) {
+        if (cardSettingsChanged || objRememberedValue2 == ComposerEmpty.a) {
             objRememberedValue2 = new zQ(cardSettingsViewModel, navController, 0);
             composer.k0(objRememberedValue2);
         }
@@ -82,7 +81,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         TransactionPinViewModel transactionPinViewModel = this.pinViewModel;
         boolean pinChanged = composer.j(transactionPinViewModel) | composer.j(navController);
         Object objRememberedValue3 = composer.N();
-        if (pinChanged || objRememberedValue3 == WH.a) {
+        if (pinChanged || objRememberedValue3 == ComposerEmpty.a) {
             objRememberedValue3 = new AQ(transactionPinViewModel, navController, 0);
             composer.k0(objRememberedValue3);
         }
@@ -94,7 +93,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         // holds the old instance.
         boolean dashboardChanged = composer.j(legacyCreditDashboardViewModel) | composer.j(this.onboardingViewModel) | composer.j(navController);
         Object objRememberedValue4 = composer.N();
-        if (dashboardChanged || objRememberedValue4 == WH.a) {
+        if (dashboardChanged || objRememberedValue4 == ComposerEmpty.a) {
             objRememberedValue4 = new BQ(legacyCreditDashboardViewModel, this.onboardingViewModel, navController, 0);
             composer.k0(objRememberedValue4);
         }
@@ -103,7 +102,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         // before this block is closed here.
         boolean cardPinChanged = lv.B(composer, false, -1141193278, navController) | composer.j(legacyCreditDashboardViewModel) | composer.j(transactionPinViewModel);
         Object objRememberedValue5 = composer.N();
-        if (cardPinChanged || objRememberedValue5 == WH.a) {
+        if (cardPinChanged || objRememberedValue5 == ComposerEmpty.a) {
             objRememberedValue5 = new CQ(navController, legacyCreditDashboardViewModel, transactionPinViewModel, 0);
             composer.k0(objRememberedValue5);
         }
@@ -112,7 +111,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         composer.Z(-1141166528);
         boolean pinAuthChanged = composer.j(transactionPinViewModel) | composer.j(navController);
         Object objRememberedValue6 = composer.N();
-        if (pinAuthChanged || objRememberedValue6 == WH.a) {
+        if (pinAuthChanged || objRememberedValue6 == ComposerEmpty.a) {
             // Same arguments as the earlier AQ but with selector 1, which gives a separate
             // callback; the two slots are not interchangeable.
             objRememberedValue6 = new AQ(transactionPinViewModel, navController, 1);
@@ -123,7 +122,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         // remembered state between recompositions.
         boolean firstNavigationChanged = lv.B(composer, false, -1141174223, navController);
         Object objRememberedValue7 = composer.N();
-        if (firstNavigationChanged || objRememberedValue7 == WH.a) {
+        if (firstNavigationChanged || objRememberedValue7 == ComposerEmpty.a) {
             // wQ selectors 6 and 7 pick different navigation actions that share the same
             // navigator.
             objRememberedValue7 = new wQ(navController, 6);
@@ -132,7 +131,7 @@ public final class CreditNavGraphComposable implements Cg0 {
         Function0 function07 = (Function0) objRememberedValue7;
         boolean secondNavigationChanged = lv.B(composer, false, -1141178553, navController);
         Object objRememberedValue8 = composer.N();
-        if (secondNavigationChanged || objRememberedValue8 == WH.a) {
+        if (secondNavigationChanged || objRememberedValue8 == ComposerEmpty.a) {
             objRememberedValue8 = new wQ(navController, 7);
             composer.k0(objRememberedValue8);
         }

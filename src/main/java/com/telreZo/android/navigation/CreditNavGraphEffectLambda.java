@@ -6,10 +6,8 @@ import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.DQ;
 import com.fensatia.customerauthn.sdk.internal.Hj1;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.S5;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.gQ;
 import com.fensatia.customerauthn.sdk.internal.h90;
 import com.fensatia.customerauthn.sdk.internal.kP;
@@ -24,6 +22,7 @@ import com.telreZo.android.views.credit.CreditDashboardKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 
 /**
  * Composable body for the credit dashboard entry: flushes a pending card event, builds the
@@ -32,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 public final class CreditNavGraphEffectLambda implements Cg0 {
     public final Hj1 callbacks;
     public final AddToGoogleWalletViewModel physicalCardViewModel;
-    public final LP0 navigator;
+    public final androidx.navigation.d navigator;
     public final h90 cardSetupState;
     public final gQ onCardAction;
     public final LegacyCreditDashboardViewModel creditDashboardViewModel;
@@ -45,7 +44,7 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
     public CreditNavGraphEffectLambda(
             Hj1 visibilityViewModel,
             AddToGoogleWalletViewModel addToGoogleWalletViewModel,
-            LP0 navController,
+            androidx.navigation.d navController,
             h90 dashboardState,
             gQ paymentState,
             LegacyCreditDashboardViewModel legacyCreditDashboardViewModel,
@@ -89,7 +88,7 @@ public final class CreditNavGraphEffectLambda implements Cg0 {
         // The non-short-circuit | keeps both slot checks running on every pass.
         boolean changedInputs = composer.h(creditPresenterHolder) | composer.j(this.physicalCardViewModel);
         Object objRememberedValue = composer.N();
-        if (changedInputs || objRememberedValue == WH.a) {
+        if (changedInputs || objRememberedValue == ComposerEmpty.a) {
             // The trailing null is the continuation slot of a suspend lambda, left empty when the
             // lambda is built.
             objRememberedValue = new CreditNavigationKt$creditNavGraph$1$34$2$1(creditPresenterHolder, this.physicalCardViewModel, null);

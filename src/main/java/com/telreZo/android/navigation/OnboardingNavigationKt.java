@@ -22,12 +22,9 @@ import com.fensatia.customerauthn.sdk.internal.NavigationAction5;
 import com.fensatia.customerauthn.sdk.internal.AccountSession;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.NavController;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ChatSession;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
-import com.fensatia.customerauthn.sdk.internal.State;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ScreenController;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction8;
@@ -61,6 +58,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.fensatia.customerauthn.sdk.internal.Q02;
 
 public abstract class OnboardingNavigationKt {
 
@@ -98,10 +96,10 @@ public abstract class OnboardingNavigationKt {
         if ((306783379 & dirty) == 306783378 && (dirty1 & 1171) == 1170 && composer.D()) {
             composer.T();
         } else {
-            NavController navController = androidx.navigation.compose.e.e(new androidx.navigation.l[0], composer);
+            androidx.navigation.d navController = androidx.navigation.compose.e.e(new androidx.navigation.l[0], composer);
             boolean isDarkTheme = ((ColorValue2) composer.l(androidx.compose.material.m.a)).isDark();
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            TypographyStyle localContext = AndroidCompositionLocals_androidKt.b_3;
+            androidx.compose.runtime.n localContext = AndroidCompositionLocals_androidKt.b_3;
             Context context = (Context) composer.l(localContext);
             // This cast throws ClassCastException when the composition is hosted by a Context that
             // is not a ComponentActivity, for example a wrapped context.
@@ -111,13 +109,13 @@ public abstract class OnboardingNavigationKt {
             // is later overwritten by the back stack listener, so a recomposition never resets the
             // colour.
             Object state = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (state == empty) {
                 long defaultColor = ColorConstants.DEFAULT;
                 state = androidx.compose.runtime.e.m(new ColorConstants(defaultColor));
                 composer.k0(state);
             }
-            State colorState = (State) state;
+            androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) state;
             composer.q(false);
             composer.a0(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a.a(composer);
@@ -149,7 +147,7 @@ public abstract class OnboardingNavigationKt {
             composer.q(false);
             // The effect is keyed on the resolved colour, so it runs again each time the colour
             // changes and applies it to the system bars.
-            ComposeRememberHelpers.rememberEffectWithKey(composer, color, effectBlock);
+            Q02.rememberEffectWithKey(composer, color, effectBlock);
             composer.Z(592208507);
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == empty) {

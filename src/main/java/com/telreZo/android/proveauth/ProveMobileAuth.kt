@@ -4,8 +4,11 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 
-import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.DW
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Jz1
@@ -15,7 +18,6 @@ import com.fensatia.customerauthn.sdk.internal.mm2
 import com.fensatia.customerauthn.sdk.internal.rM0
 import com.fensatia.customerauthn.sdk.internal.sM0
 import com.fensatia.customerauthn.sdk.internal.tM0
-import com.fensatia.customerauthn.sdk.internal.tX
 import com.fensatia.customerauthn.sdk.internal.uM0
 import com.fensatia.customerauthn.sdk.internal.vM0
 import com.fensatia.customerauthn.sdk.internal.vh
@@ -27,29 +29,30 @@ import com.telreZo.android.data.AuthRepositoryImpl
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.eventtracking.EventTrackerThirdPartyType
 
-import kotlinx.coroutines.f
+
 
 class ProveMobileAuth(
     private val repository: AuthRepositoryImpl,
     private val context: Context,
-    private val authHelper: Ie,
+    internal val authHelper: Ie,
 ) {
-    private var sdkSession: Jz1? = null
-    private var job: tX? = null
+    internal var sdkSession: Jz1? = null
+    private var job: Deferred<Boolean>? = null
 
     private val mutableStatus = MutableLiveData<vM0>(sM0.a)
     private var phoneNumber: String = ""
-    private val scope = f.a()
+    private val scope = Job()
 
+    @JvmField
     val status: LiveData<vM0> = mutableStatus
 
     internal suspend fun initiateMobileAuth(deviceInfo: String): yg {
         val outcome = yg()
         try {
-            val response = repository.initMobileAuth(phoneNumber = phoneNumber, deviceId = deviceInfo)
+            val response = repository.initMobileAuth(phoneNumber = phoneNumber, ipAddress = deviceInfo)
             if (response.a.status == ResponseState.SUCCESS) {
                 when (response.a.data?.data?.status) {
-                    MobileAuthBackendStatus.INITIATED.stringValue -> {
+                    MobileAuthBackendStatus.INITIATED.getStringValue() -> {
                         // An INITIATED reply with no url yields an empty link rather than a
                         // failure.
                         val link = response.a.data?.data?.url ?: ""
@@ -58,7 +61,7 @@ class ProveMobileAuth(
 
                     // VERIFIED means no link is needed: the token goes into the status, and the
                     // outcome is still marked failed so the session does not open a link.
-                    MobileAuthBackendStatus.VERIFIED.stringValue -> {
+                    MobileAuthBackendStatus.VERIFIED.getStringValue() -> {
                         val verificationToken = response.a.data?.data?.token ?: ""
                         updateStatus(uM0(verificationToken))
                         outcome.b(
@@ -105,12 +108,12 @@ class ProveMobileAuth(
             val response = repository.completeMobileAuth(phoneNumber)
             if (response.a.status == ResponseState.SUCCESS) {
                 when (response.a.data?.data?.status) {
-                    MobileAuthBackendStatus.INITIATED.stringValue -> {
+                    MobileAuthBackendStatus.INITIATED.getStringValue() -> {
                         val link = response.a.data?.data?.url ?: ""
                         outcome.a(link)
                     }
 
-                    MobileAuthBackendStatus.VERIFIED.stringValue -> {
+                    MobileAuthBackendStatus.VERIFIED.getStringValue() -> {
                         val verificationToken = response.a.data?.data?.token ?: ""
                         updateStatus(uM0(verificationToken))
                         outcome.b(
@@ -154,11 +157,11 @@ class ProveMobileAuth(
         this.phoneNumber = phoneNumber
         // Runs before the job check; the job is the one launched in initialize(), so initialize()
         // must have been called first or the job!! throws.
-        scope.d(null)
+        scope.cancel(null)
         // The job started in initialize() must have finished before this; a false result means
         // mobile auth is not possible for this device, and the flow stops before the session is
         // used.
-        if (!(job!!.u() as Boolean)) {
+        if (!job!!.getCompleted()) {
             updateStatus(rM0(xG1(R.string.cannot_perform_mobile_auth)))
             X70.b.q(
                 EventTrackerThirdPartyType.PROVE_MOBILE_AUTH,
@@ -197,11 +200,11 @@ class ProveMobileAuth(
             val sessionBuilder = vh(context, timeouts)
             sessionBuilder.a = 10000
             // Two callbacks share one class, told apart by the second argument (0 or 1).
-            sessionBuilder.d = ProveMobileAuthCallback(this, 0)
-            sessionBuilder.e = ProveMobileAuthCallback(this, 1)
+            sessionBuilder.d = ProveMobileAuthHandler(this, 0)
+            sessionBuilder.e = ProveMobileAuthHandler(this, 1)
             sdkSession = sessionBuilder.a()
             // background check whether mobile auth is possible, awaited in startAuthentication
-            job = Bh2.c(mm2.a(DW.d.plus(scope)), null, ProveMobileAuthInitClosure4(this, null), 3)
+            job = mm2.a(DW.d.plus(scope)).async(block = ProveMobileAuthInitClosure4(this))
         } catch (e: Exception) {
             // A failure here leaves sdkSession or job null; startAuthentication then fails on
             // job!! with NullPointerException.

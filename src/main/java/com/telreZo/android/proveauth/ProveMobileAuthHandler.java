@@ -30,14 +30,14 @@ public final class ProveMobileAuthHandler implements bt1 {
                 Bs1 authnStepDetail = (Bs1) response;
                 o00 coroutineDispatchers = o00.a;
                 // Runs the init closure through Bh2.h on DW.d and hands back its result as a yg.
-                return (yg) Bh2.h(DW.d, new ProveMobileAuthInitClosure2x1(proveMobileAuth, authnStepDetail, null));
+                return (yg) Bh2.h(DW.d, new ProveMobileAuthInitClosure2x1(proveMobileAuth, authnStepDetail));
             }
             // Every kind other than 0 lands here, so an unexpected kind still casts the response
             // to mb0 and fails if it is something else.
             default: {
                 mb0 recognitionTimeout = (mb0) response;
                 o00 coroutineDispatchers2 = o00.a;
-                return (yg) Bh2.h(DW.d, new ProveMobileAuthInitClosure3x1(proveMobileAuth, recognitionTimeout, null));
+                return (yg) Bh2.h(DW.d, new ProveMobileAuthInitClosure3x1(proveMobileAuth, recognitionTimeout));
             }
         }
     }

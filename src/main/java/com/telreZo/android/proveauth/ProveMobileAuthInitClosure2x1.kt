@@ -12,6 +12,6 @@ internal class ProveMobileAuthInitClosure2x1(
     override suspend fun invoke(scope: CoroutineScope): yg {
         // The cast throws ClassCastException if the input is not an eh, and that exception
         // propagates to the caller.
-        return proveMobileAuth.fetchData((input as eh).a.a)
+        return proveMobileAuth.initiateMobileAuth((input as eh).a.a)
     }
 }

@@ -11,6 +11,6 @@ internal class ProveMobileAuthInitClosure3x1(
 ) : suspend (CoroutineScope) -> yg {
     override suspend fun invoke(scope: CoroutineScope): yg {
         // The cast throws ClassCastException if the input is not a gh; nothing here catches it.
-        return proveMobileAuth.sendData((input as gh).a)
+        return proveMobileAuth.completeMobileAuth((input as gh).a)
     }
 }

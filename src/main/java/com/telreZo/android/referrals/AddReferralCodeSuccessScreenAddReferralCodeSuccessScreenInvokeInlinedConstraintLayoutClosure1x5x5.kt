@@ -2,6 +2,7 @@ package com.telreZo.android.referrals
 
 import androidx.compose.material.b0
 
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.AppTypography
@@ -94,7 +95,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
             val earningsCurrency = prefs.referralsResponse?.referralInfo?.currency ?: ""
             // Amounts are formatted to 2 decimals, so 12.5 becomes 12.50 before the currency is
             // applied.
-            val formattedEarningsAmount = AmountFormatter.formatCurrencyAmount(
+            val formattedEarningsAmount = io2.formatCurrencyAmount(
                 earningsAmount,
                 earningsCurrency,
                 2
@@ -102,7 +103,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
             val qualifyingAmount = prefs.referralsResponse?.referralInfo?.qualifyingAmount ?: 0.0
             // The qualifying amount uses the same currency field as the earnings amount.
             val referreeCurrency = prefs.referralsResponse?.referralInfo?.currency ?: ""
-            val formattedQualifyingAmount = AmountFormatter.formatCurrencyAmount(
+            val formattedQualifyingAmount = io2.formatCurrencyAmount(
                 qualifyingAmount,
                 referreeCurrency,
                 2

@@ -27,12 +27,12 @@ public final class SettingsViewModelLaunchFunction implements Function0 {
         switch (this.action) {
             case 0:
                 // Action 0 requires a SettingsViewModel; any other action requires a
-                // UserProfileViewModel, or a ClassCastException is thrown.
+                // EditProfileViewModel, or a ClassCastException is thrown.
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
                 Bh2.g(y52.a(settingsViewModel), null, null, new SettingsViewModelRequestStatementClosure(settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.viewModel;
+                EditProfileViewModel userProfileViewModel = (EditProfileViewModel) this.viewModel;
                 Bh2.g(y52.a(userProfileViewModel), null, null, new UserProfileViewModelUpdateProfileClosure(userProfileViewModel, null), 3);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Builds the profile screen items from the stored user and caches the resulting state.
  */
 internal class UserProfileViewModelSetupProfileScreenClosure(
-    private val viewModel: UserProfileViewModel
+    private val viewModel: EditProfileViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

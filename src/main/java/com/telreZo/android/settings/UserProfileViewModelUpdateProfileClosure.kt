@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Sends the edited profile to the server and updates and caches the edit screen state.
  */
 internal class UserProfileViewModelUpdateProfileClosure(
-    private val viewModel: UserProfileViewModel
+    private val viewModel: EditProfileViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -26,35 +26,28 @@ import com.fensatia.customerauthn.sdk.internal.Lp;
 import com.fensatia.customerauthn.sdk.internal.Lw1;
 import com.fensatia.customerauthn.sdk.internal.Mp;
 import com.fensatia.customerauthn.sdk.internal.Mw1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.Nj0;
 import com.fensatia.customerauthn.sdk.internal.Np;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.PG0;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Qp;
 import com.fensatia.customerauthn.sdk.internal.Rp;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Vp;
 import com.fensatia.customerauthn.sdk.internal.Vu1;
 import com.fensatia.customerauthn.sdk.internal.W4;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wp;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Xl;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Xz;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Ym2;
@@ -70,19 +63,14 @@ import com.fensatia.customerauthn.sdk.internal.d4;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.dl;
-import com.fensatia.customerauthn.sdk.internal.dm2;
 import com.fensatia.customerauthn.sdk.internal.e4;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fR0;
 import com.fensatia.customerauthn.sdk.internal.gR0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hR0;
 import com.fensatia.customerauthn.sdk.internal.hl;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.iH0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.m4;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oi;
@@ -91,7 +79,6 @@ import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.qi;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.rf2;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
@@ -126,6 +113,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ComposeOutlines;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 
 /**
  * Each entry point takes a trailing composer plus `$changed` (and sometimes `$default`) bit field.
@@ -138,7 +136,7 @@ public abstract class BottomSheetComposables {
      * Renders one selectable item with no content padding. Selection swaps both the colour and the
      * font weight, so the two values must stay in step.
      */
-    public static final void ToggleButton(Lw1 item, boolean selected, Function0 onClick, XH $composer, int $changed) {
+    public static final void ToggleButton(Lw1 item, boolean selected, Function0 onClick, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-647767801);
         // Slot bits per parameter: item 4/2, selected 32/16, onClick 256/128. The higher value of
@@ -156,13 +154,13 @@ public abstract class BottomSheetComposables {
             // because onClick is the callee's first parameter.
             androidx.compose.material3.c.d(onClick, null, false, null, null, null, null,
                     new VZ0(noPadding, noPadding, noPadding, noPadding), null,
-                    lx1.i(-859417686, new Mw1(selected, item, textColor, fontWeight), composer), composer,
+                    ComposableLambdaFactory.i(-859417686, new Mw1(selected, item, textColor, fontWeight), composer), composer,
                     $dirty >> 6 & 0xe | 0x30c00000, 382);
         }
         // A non-null result means this call can be re-run on its own. The lambda re-invokes the
         // same function with the same arguments and the original `$changed`, so the argument order
         // here must match the signature.
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new b6(item, selected, onClick, $changed, 10);
         }
@@ -172,11 +170,11 @@ public abstract class BottomSheetComposables {
      * Success sheet built from two stacked constraint layouts. The top block hands onTopAction to
      * its content and the bottom block hands on onBottomAction.
      */
-    public static final void UkUserAccountCreateSuccessBottomSheetContent(eN0 modifier, Function0 onTopAction,
-            Function0 onBottomAction, XH $composer, int $changed) {
+    public static final void UkUserAccountCreateSuccessBottomSheetContent(ModifierCompanion modifier, Function0 onTopAction,
+            Function0 onBottomAction, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1081930644);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // The `| 6` puts modifier's slot in a fixed state, so only the two callbacks decide
         // whether the body can be skipped.
         if ((($changed | 6 | (composer.j(onTopAction) ? 32 : 16) | (composer.j(onBottomAction) ? 256 : 128)) & 0x93)
@@ -188,8 +186,8 @@ public abstract class BottomSheetComposables {
         } else {
             // The caller's modifier is never used on the drawing path. Every piece below starts
             // from eN0.a.
-            resolvedModifier = eN0.a;
-            hN0 columnModifier = androidx.compose.foundation.layout.b.r(
+            resolvedModifier = ModifierCompanion.a;
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.d.f(r.s(r.d(resolvedModifier, 1.0F)), bC.a0, s42.a), 0.0F, 40, 0.0F,
                     0.0F, 13);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
@@ -197,7 +195,7 @@ public abstract class BottomSheetComposables {
             // below need the values taken at this point.
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, columnModifier);
+            ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -219,13 +217,13 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // The trailing 7 leaves only the fourth padding value (30) explicit, so the top block
             // gets 30 of padding on one edge and none on the others.
-            hN0 topModifier = androidx.compose.foundation.layout.b.r(r.d(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 30, 7);
+            ComposeModifier topModifier = androidx.compose.foundation.layout.b.r(r.d(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 30, 7);
             // Remembered ConstraintLayout state: measurer, scope, remeasure flag, constraint set and content tracker
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
-            Xs1 localDensity = m.h;
+            androidx.compose.runtime.n localDensity = m.h;
             dY topDensity = (dY) composer.l(localDensity);
             Object topMeasurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             // Each remembered slot is read in a fixed order: measurer, scope, remeasure flag,
             // constraint set, tracker, policy, helpers, semantics. Reordering these reads would
             // hand one slot's stored object to another.
@@ -240,7 +238,7 @@ public abstract class BottomSheetComposables {
                 topRemeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(topRemeasureSlot);
             }
-            PO0 topRemeasureRequested = (PO0) topRemeasureSlot;
+            androidx.compose.runtime.MutableState topRemeasureRequested = (androidx.compose.runtime.MutableState) topRemeasureSlot;
             Object topConstraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b topConstraintSet = (androidx.constraintlayout.compose.b) (topConstraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(topScope, composer) : topConstraintSetSlot);
@@ -252,7 +250,7 @@ public abstract class BottomSheetComposables {
                 topTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                 composer.k0(topTrackerSlot);
             }
-            PO0 topContentTracker = (PO0) topTrackerSlot;
+            androidx.compose.runtime.MutableState topContentTracker = (androidx.compose.runtime.MutableState) topTrackerSlot;
             // The policy is rebuilt when the measurer instance changes. The `f(257)` term folds
             // the constant 257 into the same change check, and a different constant would rebuild
             // the policy once.
@@ -264,7 +262,7 @@ public abstract class BottomSheetComposables {
                 topPolicySlot = new Wp(topContentTracker, topMeasurer, topConstraintSet, topRemeasureRequested, 4);
                 composer.k0(topPolicySlot);
             }
-            iK0 topMeasurePolicy = (iK0) topPolicySlot;
+            MeasurePolicy topMeasurePolicy = (MeasurePolicy) topPolicySlot;
             Object topHelpersSlot = composer.N();
             if (topHelpersSlot == empty) {
                 // Created once and never rebuilt, because it captures only remembered objects that
@@ -283,7 +281,7 @@ public abstract class BottomSheetComposables {
                 composer.k0(topSemanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(topModifier, false, (Function1) topSemanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenUkUserAccountCreateSuccessBottomSheetContentLambdaInlinedConstraintLayoutClosure57x5(
                     topContentTracker, topScope, topOnHelpersChanged, resolvedModifier, onTopAction), composer),
                     topMeasurePolicy, composer, 48, 0);
@@ -291,11 +289,11 @@ public abstract class BottomSheetComposables {
             // column node opened at the `d0()` call.
             composer.q(false);
             composer.q(true);
-            hN0 bottomFullWidth = r.s(r.d(resolvedModifier, 1.0F));
+            ComposeModifier bottomFullWidth = r.s(r.d(resolvedModifier, 1.0F));
             float horizontalPadding = 22;
             // Horizontal padding of 22 on both sides, with 35 and 45 on the other two edges, for
             // the button block.
-            hN0 bottomModifier = androidx.compose.foundation.layout.b.q(bottomFullWidth, horizontalPadding, 35,
+            ComposeModifier bottomModifier = androidx.compose.foundation.layout.b.q(bottomFullWidth, horizontalPadding, 35,
                     horizontalPadding, 45);
             // Re-opens the same two keys by hand, which matches the group structure the top block
             // entered through enterConstraintLayoutGroups.
@@ -314,7 +312,7 @@ public abstract class BottomSheetComposables {
                 bottomRemeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(bottomRemeasureSlot);
             }
-            PO0 bottomRemeasureRequested = (PO0) bottomRemeasureSlot;
+            androidx.compose.runtime.MutableState bottomRemeasureRequested = (androidx.compose.runtime.MutableState) bottomRemeasureSlot;
             Object bottomConstraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b bottomConstraintSet = (androidx.constraintlayout.compose.b) (bottomConstraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(bottomScope, composer) : bottomConstraintSetSlot);
@@ -323,14 +321,14 @@ public abstract class BottomSheetComposables {
                 bottomTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                 composer.k0(bottomTrackerSlot);
             }
-            PO0 bottomContentTracker = (PO0) bottomTrackerSlot;
+            androidx.compose.runtime.MutableState bottomContentTracker = (androidx.compose.runtime.MutableState) bottomTrackerSlot;
             boolean bottomPolicyChanged = composer.j(bottomMeasurer) | composer.f(257);
             Object bottomPolicySlot = composer.N();
             if (bottomPolicyChanged || bottomPolicySlot == empty) {
                 bottomPolicySlot = new Wp(bottomContentTracker, bottomMeasurer, bottomConstraintSet, bottomRemeasureRequested, 3);
                 composer.k0(bottomPolicySlot);
             }
-            iK0 bottomMeasurePolicy = (iK0) bottomPolicySlot;
+            MeasurePolicy bottomMeasurePolicy = (MeasurePolicy) bottomPolicySlot;
             Object bottomHelpersSlot = composer.N();
             if (bottomHelpersSlot == empty) {
                 bottomHelpersSlot = new BottomSheetScreenUkUserAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure3(
@@ -346,7 +344,7 @@ public abstract class BottomSheetComposables {
                 composer.k0(bottomSemanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(bottomModifier, false, (Function1) bottomSemanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenUkUserAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure5(
                     bottomContentTracker, bottomScope, bottomOnHelpersChanged, resolvedModifier, onBottomAction), composer),
                     bottomMeasurePolicy, composer, 48, 0);
@@ -354,7 +352,7 @@ public abstract class BottomSheetComposables {
             // calls balanced only the inner key.
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The recompose lambda receives resolvedModifier, which is eN0.a after a full pass,
             // not the caller's value.
@@ -366,8 +364,8 @@ public abstract class BottomSheetComposables {
      * Surface holding a titled container. Title, icon, close and both actions are forwarded to
      * `cq`.
      */
-    public static final void TitledContainer(eN0 modifier, String title, int iconRes, Function0 onClose,
-            Function0 onPrimaryClick, Function0 onSecondaryClick, XH $composer, int $changed) {
+    public static final void TitledContainer(ModifierCompanion modifier, String title, int iconRes, Function0 onClose,
+            Function0 onPrimaryClick, Function0 onSecondaryClick, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-744442226);
         // Six slots are checked. 0x12493 keeps bit 0 and the low bits of slots 0-5, and 74898 is
@@ -386,20 +384,20 @@ public abstract class BottomSheetComposables {
             } else {
                 // On the default path the modifier is always replaced by eN0.a, whatever was
                 // passed.
-                modifier = eN0.a;
+                modifier = ModifierCompanion.a;
             }
-            eN0 defaultedModifier = modifier;
+            ModifierCompanion defaultedModifier = modifier;
             composer.r();
-            hN0 surfaceModifier = r.s(r.d(defaultedModifier, 1.0F));
+            ComposeModifier surfaceModifier = r.s(r.d(defaultedModifier, 1.0F));
             cq content = new cq(defaultedModifier, onClose, iconRes, title, onPrimaryClick, onSecondaryClick);
             // The local is written back so the recompose lambda after the if/else sees the
             // resolved value.
             modifier = defaultedModifier;
-            androidx.compose.material.b.i(surfaceModifier, null, 0L, 0L, null, 0.0F, lx1.i(1586143434, content, composer),
+            androidx.compose.material.b.i(surfaceModifier, null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.i(1586143434, content, composer),
                     composer, 1572864, 62);
         }
-        eN0 finalModifier = modifier;
-        ra1 recomposeScope = composer.u();
+        ModifierCompanion finalModifier = modifier;
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new u5(finalModifier, title, iconRes, onClose, onPrimaryClick, onSecondaryClick, $changed);
         }
@@ -409,7 +407,7 @@ public abstract class BottomSheetComposables {
      * Thin wrapper around ErrorBottomSheet with only the dismiss callback and the message string
      * set.
      */
-    public static final void WeChatInstallRequiredSheet(Function0 onDismiss, XH $composer, int $changed) {
+    public static final void WeChatInstallRequiredSheet(Function0 onDismiss, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(329162931);
         // `& 3` checks bit 0 and the low bit of slot 0 only. The result is 2 when onDismiss is
@@ -420,10 +418,10 @@ public abstract class BottomSheetComposables {
             // Default mask 183 is 0b10110111: modifier, icon, size, action, title and button text
             // take their defaults, and message is supplied. The flags value 3072 (0xc00) marks
             // onDismiss, in slot 3, as static.
-            ErrorBottomSheet(null, 0, 0.0F, onDismiss, null, null, Uf2.c(R.string.you_need_to_install_wechat, composer),
+            ErrorBottomSheet(null, 0, 0.0F, onDismiss, null, null, StringResources.c(R.string.you_need_to_install_wechat, composer),
                     null, composer, 3072, 183);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Ip(onDismiss, $changed, 1);
         }
@@ -434,7 +432,7 @@ public abstract class BottomSheetComposables {
      * built in Lp can veto state changes.
      */
     public static final E rememberModalBottomSheetState(boolean skipHalfExpanded, boolean dismissible,
-            Function0 onDismissRequest, XH $composer, int $changed, int $default) {
+            Function0 onDismissRequest, ComposeRuntimeScope $composer, int $changed, int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.Z(-963918592);
         boolean alwaysTrue = true;
@@ -450,7 +448,7 @@ public abstract class BottomSheetComposables {
         int confirmChanged = (dismissibleBits > 32 && composer.i(dismissible) || ($changed & 0x30) == 32 ? 1 : 0)
                 | (($changed & 0x380 ^ 0x180) > 256 && composer.h(onDismissRequest) || ($changed & 0x180) == 256 ? 1 : 0);
         Object confirmSlot = composer.N();
-        uo2 empty = WH.a;
+        Object empty = ComposerEmpty.a;
         if (confirmChanged != 0 || confirmSlot == empty) {
             confirmSlot = new Lp(dismissible, onDismissRequest, 0);
             composer.k0(confirmSlot);
@@ -486,11 +484,11 @@ public abstract class BottomSheetComposables {
      * Success sheet with title, message and one action. Its image resource is fixed in code rather
      * than passed in.
      */
-    public static final void AccountCreateSuccessBottomSheetContent(eN0 modifier, String title, String message,
-            String actionText, Function0 onAction, Function0 onDismiss, XH $composer, int $changed) {
+    public static final void AccountCreateSuccessBottomSheetContent(ModifierCompanion modifier, String title, String message,
+            String actionText, Function0 onAction, Function0 onDismiss, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-58660849);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // 0x92493 covers bit 0 and slots 0-6, and 599186 is 0x92492. The seventh slot is filled by
         // the fixed image resource, so a different drawable id invalidates the cache just like a
         // changed argument.
@@ -501,17 +499,17 @@ public abstract class BottomSheetComposables {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            hN0 fullWidth = r.s(r.d(resolvedModifier, 1.0F));
+            resolvedModifier = ModifierCompanion.a;
+            ComposeModifier fullWidth = r.s(r.d(resolvedModifier, 1.0F));
             float horizontalPadding = 25;
             // Padding of 25 horizontally, 28 and 45 on the other edges. The same layout values are
             // used by the sibling sheets below.
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -521,7 +519,7 @@ public abstract class BottomSheetComposables {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -530,7 +528,7 @@ public abstract class BottomSheetComposables {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -539,7 +537,7 @@ public abstract class BottomSheetComposables {
                 policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 26);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure3(
@@ -555,13 +553,13 @@ public abstract class BottomSheetComposables {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, resolvedModifier, onAction, title, 2131232979, message,
                     actionText, onDismiss), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new X4(resolvedModifier, title, message, actionText, onAction, onDismiss, $changed, 1);
         }
@@ -570,11 +568,11 @@ public abstract class BottomSheetComposables {
     /**
      * Surface with three actions handed to `qi` variant 1.
      */
-    public static final void MultiActionBottomSheet(eN0 modifier, Function0 onFirstAction, Function0 onSecondAction,
-            Function0 onThirdAction, XH $composer, int $changed) {
+    public static final void MultiActionBottomSheet(ModifierCompanion modifier, Function0 onFirstAction, Function0 onSecondAction,
+            Function0 onThirdAction, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1852504089);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // Slots 0-3 are checked against 0x493. 1170 is 0x492, so all four must read unchanged to
         // skip.
         if ((($changed | 6 | (composer.j(onFirstAction) ? 32 : 16) | (composer.j(onSecondAction) ? 256 : 128)
@@ -582,12 +580,12 @@ public abstract class BottomSheetComposables {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = ModifierCompanion.a;
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(1938988843, new qi(onFirstAction, onSecondAction, onThirdAction, 1), composer), composer,
+                    ComposableLambdaFactory.i(1938988843, new qi(onFirstAction, onSecondAction, onThirdAction, 1), composer), composer,
                     1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new tc(resolvedModifier, onFirstAction, onSecondAction, onThirdAction, $changed, 2);
         }
@@ -597,9 +595,9 @@ public abstract class BottomSheetComposables {
      * Modal sheet layout with a title row, an optional header slot, an optional close button and a
      * top-rounded shape.
      */
-    public static final void TitledBottomSheetLayout(eN0 modifier, String title,
+    public static final void TitledBottomSheetLayout(ModifierCompanion modifier, String title,
             androidx.compose.runtime.internal.a headerAction, boolean showCloseButton, E sheetState,
-            androidx.compose.runtime.internal.a content, XH $composer, int $changed, int $default) {
+            androidx.compose.runtime.internal.a content, ComposeRuntimeScope $composer, int $changed, int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(887739681);
         // The modifier slot is forced to 6 (static), so it never affects skipping.
@@ -632,12 +630,12 @@ public abstract class BottomSheetComposables {
             dirtyWithFlag |= composer.i(showCloseButton) ? 16384 : 8192;
         }
         int dirtyAll = dirtyWithFlag | (composer.j(sheetState) ? 131072 : 65536);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((0x92493 & dirtyAll) == 599186 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = ModifierCompanion.a;
             if (headerDefault != 0) {
                 header = null;
             }
@@ -645,7 +643,7 @@ public abstract class BottomSheetComposables {
                 showCloseButton = false;
             }
             Object coroutineScopeSlot = composer.N();
-            if (coroutineScopeSlot == WH.a) {
+            if (coroutineScopeSlot == ComposerEmpty.a) {
                 // The coroutine scope is created once and then reused on every pass, so sheet
                 // animations launched from the header survive recomposition.
                 coroutineScopeSlot = Q02.h(EmptyCoroutineContext.INSTANCE, composer);
@@ -657,11 +655,11 @@ public abstract class BottomSheetComposables {
             // 30 on the two top corners and 0 on the bottom two, so only the upper edge of the
             // sheet is rounded.
             tg1 sheetShape = ug1.b(cornerRadius, cornerRadius, noRadius, noRadius);
-            D.a(lx1.i(-933932237, new Qp(showCloseButton, header, title, coroutineScope, sheetState), composer),
+            D.a(ComposableLambdaFactory.i(-933932237, new Qp(showCloseButton, header, title, coroutineScope, sheetState), composer),
                     resolvedModifier, sheetState, false, sheetShape, 0.0F, 0L, 0L, 0L, content, composer,
                     dirtyAll >> 9 & 0x380 | 0x30000236, 488);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Jp(resolvedModifier, title, header, showCloseButton, sheetState, content, $changed,
                     $default);
@@ -672,9 +670,9 @@ public abstract class BottomSheetComposables {
      * Same as TitledBottomSheetLayout, except the shape and close callback are passed in, with the
      * shape falling back to 30/30/0/0 corners.
      */
-    public static final void ShapedTitledBottomSheetLayout(eN0 modifier, String title,
+    public static final void ShapedTitledBottomSheetLayout(ModifierCompanion modifier, String title,
             androidx.compose.runtime.internal.a headerAction, boolean showCloseButton, tg1 sheetShape, E sheetState,
-            Function0 onClose, androidx.compose.runtime.internal.a content, XH $composer, int $changed, int $default) {
+            Function0 onClose, androidx.compose.runtime.internal.a content, ComposeRuntimeScope $composer, int $changed, int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1346795436);
         int $dirty = $changed | 6;
@@ -717,7 +715,7 @@ public abstract class BottomSheetComposables {
         if ((0x180000 & $changed) == 0) {
             dirtyAll |= composer.j(onClose) ? 1048576 : 524288;
         }
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // 0x492493 covers bit 0 and slots 0-6, and 4793490 is 0x492492.
         if ((0x492493 & dirtyAll) == 4793490 && composer.D()) {
             composer.T();
@@ -733,7 +731,7 @@ public abstract class BottomSheetComposables {
                 }
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = eN0.a;
+                resolvedModifier = ModifierCompanion.a;
                 if (headerDefault != 0) {
                     header = null;
                 }
@@ -750,16 +748,16 @@ public abstract class BottomSheetComposables {
             }
             composer.r();
             Object coroutineScopeSlot = composer.N();
-            if (coroutineScopeSlot == WH.a) {
+            if (coroutineScopeSlot == ComposerEmpty.a) {
                 coroutineScopeSlot = Q02.h(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(coroutineScopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
-            D.a(lx1.i(1892393022, new Rp(showCloseButton, header, title, coroutineScope, onClose, sheetState), composer),
+            D.a(ComposableLambdaFactory.i(1892393022, new Rp(showCloseButton, header, title, coroutineScope, onClose, sheetState), composer),
                     resolvedModifier, sheetState, false, shape, 0.0F, 0L, 0L, 0L, content, composer,
                     dirtyAll & 0xe000 | (dirtyAll >> 9 & 0x380 | 0x236) | 0x30000000, 488);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new oi(resolvedModifier, title, header, showCloseButton, shape, sheetState, onClose,
                     content, $changed, $default);
@@ -770,9 +768,9 @@ public abstract class BottomSheetComposables {
      * Column filling its parent that wraps sheet content. isDismissible defaults to true and
      * onDismiss to null.
      */
-    public static final void BottomSheetColumn(hN0 modifier, Function2 sheetContent,
+    public static final void BottomSheetColumn(ComposeModifier modifier, Function2 sheetContent,
             androidx.compose.runtime.internal.a content, E sheetState, boolean isDismissible, Function0 onDismiss,
-            XH $composer, int $changed, int $default) {
+            ComposeRuntimeScope $composer, int $changed, int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1948681500);
         int modifierDefault = $default & 1;
@@ -796,12 +794,12 @@ public abstract class BottomSheetComposables {
             dismiss = onDismiss;
             dirtyAll = $dirty | (composer.j(onDismiss) ? 131072 : 65536);
         }
-        hN0 resolvedModifier;
+        ComposeModifier resolvedModifier;
         if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = modifierDefault != 0 ? eN0.a : modifier;
+            resolvedModifier = modifierDefault != 0 ? ModifierCompanion.a : modifier;
             if (dismissibleDefault != 0) {
                 // Omitted isDismissible becomes true, not false.
                 isDismissible = true;
@@ -812,10 +810,10 @@ public abstract class BottomSheetComposables {
             // `c0(r.c)` appends fill-max-size after the caller's modifier, so the caller's
             // constraints apply first.
             androidx.compose.foundation.layout.b.a(resolvedModifier.c0(r.c), null, false,
-                    lx1.i(2133916346, new BottomSheetLayoutContent(dismiss, sheetState, resolvedModifier, isDismissible,
+                    ComposableLambdaFactory.i(2133916346, new BottomSheetLayoutContent(dismiss, sheetState, resolvedModifier, isDismissible,
                     content, sheetContent), composer), composer, 3072, 6);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Jp(resolvedModifier, sheetContent, content, sheetState, isDismissible, dismiss,
                     $changed, $default);
@@ -826,11 +824,11 @@ public abstract class BottomSheetComposables {
      * Confirm/cancel sheet. The onDismiss argument is ignored on the drawing path and replaced by
      * a remembered no-op-style T2 instance.
      */
-    public static final void DismissibleSheetContent(eN0 modifier, Function0 onConfirm, Function0 onCancel,
-            Function0 onDismiss, XH $composer, int $changed) {
+    public static final void DismissibleSheetContent(ModifierCompanion modifier, Function0 onConfirm, Function0 onCancel,
+            Function0 onDismiss, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-972108626);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         Function0 dismiss;
         // onDismiss is not part of the skip check, so a new dismiss callback alone never forces
         // this body to run.
@@ -840,8 +838,8 @@ public abstract class BottomSheetComposables {
             resolvedModifier = modifier;
             dismiss = onDismiss;
         } else {
-            resolvedModifier = eN0.a;
-            uo2 empty = WH.a;
+            resolvedModifier = ModifierCompanion.a;
+            Object empty = ComposerEmpty.a;
             composer.Z(996300479);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
@@ -853,9 +851,9 @@ public abstract class BottomSheetComposables {
             dismiss = (Function0) dismissSlot;
             composer.q(false);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(917565426, new hl(onConfirm, onCancel, 1), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(917565426, new hl(onConfirm, onCancel, 1), composer), composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new tc(resolvedModifier, onConfirm, onCancel, dismiss, $changed, 4);
         }
@@ -865,11 +863,11 @@ public abstract class BottomSheetComposables {
      * Two-action sheet. The caller's onDismiss is likewise replaced by a remembered T2 variant 8,
      * which is passed into the content as the middle callback.
      */
-    public static final void DualActionBottomSheet(eN0 modifier, Function0 onFirstAction, Function0 onSecondAction,
-            Function0 onDismiss, XH $composer, int $changed) {
+    public static final void DualActionBottomSheet(ModifierCompanion modifier, Function0 onFirstAction, Function0 onSecondAction,
+            Function0 onDismiss, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-2012098088);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         Function0 dismiss;
         // 0xc06 forces slot 0 and slot 3 to static. The two action callbacks are not compared at
         // all, so changing only them does not force a run when `D()` allows skipping.
@@ -878,8 +876,8 @@ public abstract class BottomSheetComposables {
             resolvedModifier = modifier;
             dismiss = onDismiss;
         } else {
-            resolvedModifier = eN0.a;
-            uo2 empty = WH.a;
+            resolvedModifier = ModifierCompanion.a;
+            Object empty = ComposerEmpty.a;
             composer.Z(-1274229495);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
@@ -889,9 +887,9 @@ public abstract class BottomSheetComposables {
             dismiss = (Function0) dismissSlot;
             composer.q(false);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(-928468196, new qi(onFirstAction, dismiss, onSecondAction, 2), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(-928468196, new qi(onFirstAction, dismiss, onSecondAction, 2), composer), composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new tc(resolvedModifier, onFirstAction, onSecondAction, dismiss, $changed, 3);
         }
@@ -901,7 +899,7 @@ public abstract class BottomSheetComposables {
      * Error sheet body with a background, padding 20/28/20/45, and dismiss and action callbacks
      * forwarded to `hl` variant 2.
      */
-    public static final void ErrorMessageSheet(eN0 modifier, Function0 onDismiss, Function0 onAction, XH $composer,
+    public static final void ErrorMessageSheet(ModifierCompanion modifier, Function0 onDismiss, Function0 onAction, ComposeRuntimeScope $composer,
             int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-612281);
@@ -909,21 +907,21 @@ public abstract class BottomSheetComposables {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.j(onDismiss) ? 32 : 16;
         }
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // onAction's slot is compared only when the caller did not already fix it (0x180 clear).
         if (((($changed & 0x180) == 0 ? $dirty | (composer.j(onAction) ? 256 : 128) : $dirty) & 0x93) == 146
                 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            hN0 background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
+            resolvedModifier = ModifierCompanion.a;
+            ComposeModifier background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
             float horizontalPadding = 20;
             androidx.compose.material.b.i(androidx.compose.foundation.layout.b.q(background, horizontalPadding, 28,
                     horizontalPadding, 45), null, 0L, 0L, null, 0.0F,
-                    lx1.i(-1550708085, new hl(onDismiss, onAction, 2), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(-1550708085, new hl(onDismiss, onAction, 2), composer), composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new d4(resolvedModifier, onDismiss, onAction, $changed, 2);
         }
@@ -933,13 +931,13 @@ public abstract class BottomSheetComposables {
      * Unusual parameter order: the flag ints come first and the composer third. Call sites must
      * pass them in this order.
      */
-    public static final void GenericErrorBottomSheetContent(int $changed, int $default, XH $composer, eN0 modifier,
+    public static final void GenericErrorBottomSheetContent(int $changed, int $default, ComposeRuntimeScope $composer, ModifierCompanion modifier,
             String title, String message, Function0 onDismiss) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-2095062226);
         int modifierDefault = $default & 1;
         int $dirty;
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             resolvedModifier = modifier;
@@ -971,19 +969,19 @@ public abstract class BottomSheetComposables {
             composer.T();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = eN0.a;
+                resolvedModifier = ModifierCompanion.a;
             }
             if (titleDefault != 0) {
                 resolvedTitle = null;
             }
-            hN0 fullWidth = r.s(r.d(resolvedModifier, 1.0F));
+            ComposeModifier fullWidth = r.s(r.d(resolvedModifier, 1.0F));
             float padding = 20;
             // Padding of 20 on three edges and 45 on the fourth.
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 45);
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 45);
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -993,7 +991,7 @@ public abstract class BottomSheetComposables {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -1002,7 +1000,7 @@ public abstract class BottomSheetComposables {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -1010,7 +1008,7 @@ public abstract class BottomSheetComposables {
                 policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 27);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClosure3(
@@ -1025,13 +1023,13 @@ public abstract class BottomSheetComposables {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, resolvedModifier, onDismiss, resolvedTitle, message), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Np($changed, $default, resolvedModifier, resolvedTitle, message, onDismiss);
         }
@@ -1041,11 +1039,11 @@ public abstract class BottomSheetComposables {
      * Error sheet with an icon, title, message and one button. The layout always receives null for
      * the dismiss position.
      */
-    public static final void GenericErrorWithDetailsBottomSheet(eN0 modifier, String title, String message,
-            String buttonText, Function0 onButtonClick, int iconRes, XH $composer, int $changed) {
+    public static final void GenericErrorWithDetailsBottomSheet(ModifierCompanion modifier, String title, String message,
+            String buttonText, Function0 onButtonClick, int iconRes, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1634402552);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((($changed | 6 | (composer.h(title) ? 32 : 16) | (composer.h(message) ? 256 : 128)
                 | (composer.h(buttonText) ? 2048 : 1024) | (composer.j(onButtonClick) ? 16384 : 8192)
                 | (composer.f(iconRes) ? 131072 : 65536) | 0x180000) & 0x92493) == 599186
@@ -1053,15 +1051,15 @@ public abstract class BottomSheetComposables {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            hN0 fullWidth = r.s(r.d(resolvedModifier, 1.0F));
+            resolvedModifier = ModifierCompanion.a;
+            ComposeModifier fullWidth = r.s(r.d(resolvedModifier, 1.0F));
             float horizontalPadding = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1071,7 +1069,7 @@ public abstract class BottomSheetComposables {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -1080,7 +1078,7 @@ public abstract class BottomSheetComposables {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -1088,7 +1086,7 @@ public abstract class BottomSheetComposables {
                 policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 28);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClosure8(
@@ -1103,13 +1101,13 @@ public abstract class BottomSheetComposables {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenGenericErrorBottomSheetContentInlinedConstraintLayoutClosure10(contentTracker,
                     layoutScope, onHelpersChanged, resolvedModifier, null, onButtonClick, title, iconRes, message,
                     buttonText), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new u5(resolvedModifier, title, message, buttonText, onButtonClick, iconRes, $changed);
         }
@@ -1119,8 +1117,8 @@ public abstract class BottomSheetComposables {
      * Amount-limit error sheet. The image is fixed to one drawable, and the accent colour is
      * compared through the long-value check.
      */
-    public static final void AmountLimitErrorBottomSheet(eN0 modifier, String title, String message, String buttonText,
-            Function0 onButtonClick, long accentColor, boolean showAction, Function0 onDismiss, XH $composer,
+    public static final void AmountLimitErrorBottomSheet(ModifierCompanion modifier, String title, String message, String buttonText,
+            Function0 onButtonClick, long accentColor, boolean showAction, Function0 onDismiss, ComposeRuntimeScope $composer,
             int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1219108763);
@@ -1147,22 +1145,22 @@ public abstract class BottomSheetComposables {
         if ((0xc00000 & $changed) == 0) {
             $dirty |= composer.i(showAction) ? 8388608 : 4194304;
         }
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // Nine slots: 0x2492493 covers bit 0 and slots 0-8, and 38347922 is 0x2492492.
         if ((((0x6000000 & $changed) == 0 ? $dirty | (composer.j(onDismiss) ? 67108864 : 33554432) : $dirty)
                 & 0x2492493) == 38347922 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            hN0 fullWidth = r.s(r.d(resolvedModifier, 1.0F));
+            resolvedModifier = ModifierCompanion.a;
+            ComposeModifier fullWidth = r.s(r.d(resolvedModifier, 1.0F));
             float horizontalPadding = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1172,7 +1170,7 @@ public abstract class BottomSheetComposables {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -1181,7 +1179,7 @@ public abstract class BottomSheetComposables {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -1189,7 +1187,7 @@ public abstract class BottomSheetComposables {
                 policySlot = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 29);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLayoutClosure3(
@@ -1205,14 +1203,14 @@ public abstract class BottomSheetComposables {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, resolvedModifier, onDismiss, onButtonClick, title,
                     R.drawable.v2_amount_limit_error_image, message, showAction, accentColor, buttonText), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Kp(resolvedModifier, title, message, buttonText, onButtonClick, accentColor,
                     showAction, onDismiss, $changed);
@@ -1223,17 +1221,17 @@ public abstract class BottomSheetComposables {
      * Support options sheet. With showTransferIssues it lists general and transfer support
      * entries, otherwise only the general one.
      */
-    public static final void SupportOptionsBottomSheet(eN0 modifier, Function0 onDismiss, boolean showTransferIssues,
-            Function1 onOptionSelected, XH $composer, int $changed) {
+    public static final void SupportOptionsBottomSheet(ModifierCompanion modifier, Function0 onDismiss, boolean showTransferIssues,
+            Function1 onOptionSelected, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-2106045817);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((($changed | 6 | (composer.j(onDismiss) ? 32 : 16) | (composer.i(showTransferIssues) ? 256 : 128)
                 | (composer.j(onOptionSelected) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = ModifierCompanion.a;
             // Both lists reuse the same call-centre icon. The order decides display order, with
             // the general entry first.
             List options = showTransferIssues
@@ -1243,13 +1241,13 @@ public abstract class BottomSheetComposables {
                     R.string.reach_out_to_support_desc, R.drawable.v2_ic_call_center)})
                     : Collections.singletonList(new Vu1(SupportID.GENERAL_ISSUES, R.string.experiencing_issues,
                     R.string.call_our_general_support_hotline, R.drawable.v2_ic_call_center));
-            hN0 background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
+            ComposeModifier background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
             float horizontalPadding = 20;
             androidx.compose.material.b.i(androidx.compose.foundation.layout.b.q(background, horizontalPadding, 28,
                     horizontalPadding, 45), null, 0L, 0L, null, 0.0F,
-                    lx1.i(-1490899261, new Vp(onDismiss, options, onOptionSelected, 0), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(-1490899261, new Vp(onDismiss, options, onOptionSelected, 0), composer), composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new y4(resolvedModifier, onDismiss, showTransferIssues, onOptionSelected, $changed, 1);
         }
@@ -1259,11 +1257,11 @@ public abstract class BottomSheetComposables {
      * Information sheet with a fixed checked-document image and a single button. The dismiss
      * position is passed as null.
      */
-    public static final void InformationBottomSheetContent(eN0 modifier, String title, String message,
-            String buttonText, Function0 onButtonClick, XH $composer, int $changed) {
+    public static final void InformationBottomSheetContent(ModifierCompanion modifier, String title, String message,
+            String buttonText, Function0 onButtonClick, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1453280697);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((($changed | 6 | (composer.h(title) ? 32 : 16) | (composer.h(message) ? 256 : 128)
                 | (composer.h(buttonText) ? 2048 : 1024) | (composer.j(onButtonClick) ? 16384 : 8192)
                 | (composer.f(R.drawable.ic_checked_document) ? 131072 : 65536) | 0x180000) & 0x92493) == 599186
@@ -1271,15 +1269,15 @@ public abstract class BottomSheetComposables {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            hN0 fullWidth = r.s(r.d(resolvedModifier, 1.0F));
+            resolvedModifier = ModifierCompanion.a;
+            ComposeModifier fullWidth = r.s(r.d(resolvedModifier, 1.0F));
             float horizontalPadding = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1289,7 +1287,7 @@ public abstract class BottomSheetComposables {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -1298,14 +1296,14 @@ public abstract class BottomSheetComposables {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new Wp(contentTracker, measurer, constraintSet, remeasureRequested, 0);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new BottomSheetScreenInformationBottomSheetContentInlinedConstraintLayoutClosure3(
@@ -1320,17 +1318,17 @@ public abstract class BottomSheetComposables {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenInformationBottomSheetContentInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, resolvedModifier, null, onButtonClick, title,
                     R.drawable.ic_checked_document, message, buttonText), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The casts satisfy u4's generic constructor. Variant 6 selects this function's
             // re-entry.
-            recomposeScope.d = new u4((hN0) resolvedModifier, (Object) title, (Object) message, (Object) buttonText,
+            recomposeScope.d = new u4((ComposeModifier) resolvedModifier, (Object) title, (Object) message, (Object) buttonText,
                     (Object) onButtonClick, $changed, 6);
         }
     }
@@ -1339,25 +1337,25 @@ public abstract class BottomSheetComposables {
      * KYC error sheet. Note the argument swap: the layout content receives onSecondaryAction
      * before onPrimaryAction.
      */
-    public static final void KycErrorBottomSheetContent(eN0 modifier, Function0 onPrimaryAction,
-            Function0 onSecondaryAction, XH $composer, int $changed) {
+    public static final void KycErrorBottomSheetContent(ModifierCompanion modifier, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1432953572);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((($changed | 6 | (composer.j(onPrimaryAction) ? 32 : 16) | (composer.j(onSecondaryAction) ? 256 : 128))
                 & 0x93) == 146 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            hN0 fullWidth = r.s(r.d(resolvedModifier, 1.0F));
+            resolvedModifier = ModifierCompanion.a;
+            ComposeModifier fullWidth = r.s(r.d(resolvedModifier, 1.0F));
             float horizontalPadding = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -1367,7 +1365,7 @@ public abstract class BottomSheetComposables {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -1376,7 +1374,7 @@ public abstract class BottomSheetComposables {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
@@ -1386,7 +1384,7 @@ public abstract class BottomSheetComposables {
                 composer.k0(newPolicy);
                 policySlot = newPolicy;
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new BottomSheetScreenKycErrorBottomSheetContentInlinedConstraintLayoutClosure3(
@@ -1401,13 +1399,13 @@ public abstract class BottomSheetComposables {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenKycErrorBottomSheetContentInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, resolvedModifier, onSecondaryAction, onPrimaryAction), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new m4(resolvedModifier, onPrimaryAction, onSecondaryAction, $changed, 2);
         }
@@ -1417,11 +1415,11 @@ public abstract class BottomSheetComposables {
      * Flags and composer come first here too. The content receives the callbacks as fourth,
      * second, first, third.
      */
-    public static final void ActionOptionsBottomSheet(int $changed, XH $composer, eN0 modifier, Function0 onFirstOption,
+    public static final void ActionOptionsBottomSheet(int $changed, ComposeRuntimeScope $composer, ModifierCompanion modifier, Function0 onFirstOption,
             Function0 onSecondOption, Function0 onThirdOption, Function0 onFourthOption) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1272632970);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // Five slots against 0x2493, and 9362 is 0x2492.
         if ((($changed | 6 | (composer.j(onFirstOption) ? 32 : 16) | (composer.j(onSecondOption) ? 256 : 128)
                 | (composer.j(onThirdOption) ? 2048 : 1024) | (composer.j(onFourthOption) ? 16384 : 8192)) & 0x2493)
@@ -1429,12 +1427,12 @@ public abstract class BottomSheetComposables {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = ModifierCompanion.a;
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(-2073200974, new e4(onFourthOption, onSecondOption, onFirstOption, onThirdOption, 2),
+                    ComposableLambdaFactory.i(-2073200974, new e4(onFourthOption, onSecondOption, onFirstOption, onThirdOption, 2),
                     composer), composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new pi(resolvedModifier, onFirstOption, onSecondOption, onThirdOption, onFourthOption,
                     $changed, 1);
@@ -1445,7 +1443,7 @@ public abstract class BottomSheetComposables {
      * Lazy list with 12-dp spacing that tracks a selection set across passes.
      */
     public static final void SelectionLazyList(VZ0 contentPadding, ArrayList items, Set selected,
-            Function1 onSelectionChanged, XH $composer, int $changed) {
+            Function1 onSelectionChanged, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-617369262);
         int $dirty = $changed | (composer.j(items) ? 32 : 16) | (composer.j(selected) ? 256 : 128)
@@ -1455,7 +1453,7 @@ public abstract class BottomSheetComposables {
         } else {
             composer.Z(-966089570);
             Object selectionSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (selectionSlot == empty) {
                 // The snapshot list is remembered once, so its identity is stable for the content
                 // lambda.
@@ -1484,7 +1482,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.foundation.lazy.a.c(null, listState, contentPadding, false, itemSpacing, null, null, false,
                     null, listContent, composer, 24960, 489);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new yi0(contentPadding, items, selected, onSelectionChanged, $changed, 29);
         }
@@ -1494,14 +1492,14 @@ public abstract class BottomSheetComposables {
      * Shared error sheet. Defaults are a warning icon, size 95, a null action, an "error" title
      * and a "dismiss" button text.
      */
-    public static final void ErrorBottomSheet(hN0 modifier, int iconRes, float iconSize, Function0 onDismiss,
-            Function0 onAction, String title, String message, String buttonText, XH $composer, int $changed,
+    public static final void ErrorBottomSheet(ComposeModifier modifier, int iconRes, float iconSize, Function0 onDismiss,
+            Function0 onAction, String title, String message, String buttonText, ComposeRuntimeScope $composer, int $changed,
             int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1540916752);
         int modifierDefault = $default & 1;
         int $dirty;
-        hN0 resolvedModifier;
+        ComposeModifier resolvedModifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             resolvedModifier = modifier;
@@ -1596,7 +1594,7 @@ public abstract class BottomSheetComposables {
                 composer.T();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = eN0.a;
+                    resolvedModifier = ModifierCompanion.a;
                 }
                 if (($default & 2) != 0) {
                     iconRes = R.drawable.v2_ic_warning;
@@ -1609,18 +1607,18 @@ public abstract class BottomSheetComposables {
                     action = null;
                 }
                 if (($default & 0x20) != 0) {
-                    resolvedTitle = Uf2.c(R.string.error, composer);
+                    resolvedTitle = StringResources.c(R.string.error, composer);
                 }
                 if (($default & 0x80) != 0) {
-                    resolvedButtonText = Uf2.c(R.string.dismiss, composer);
+                    resolvedButtonText = StringResources.c(R.string.dismiss, composer);
                 }
             }
             composer.r();
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(1257298772, new Zp(onDismiss, resolvedModifier, iconSize, iconRes, resolvedTitle, message,
+                    ComposableLambdaFactory.i(1257298772, new Zp(onDismiss, resolvedModifier, iconSize, iconRes, resolvedTitle, message,
                     resolvedButtonText, action), composer), composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Mp(resolvedModifier, iconRes, iconSize, onDismiss, action, resolvedTitle, message,
                     resolvedButtonText, $changed, $default);
@@ -1630,8 +1628,8 @@ public abstract class BottomSheetComposables {
     /**
      * Column with a PIN display row followed by a three-column keypad grid.
      */
-    public static final void PinEntrySection(hN0 modifier, boolean enabled, String pin, String errorText,
-            float spacing, Function1 onDigitEntered, Function0 onExtraKeyClick, XH $composer, int $changed) {
+    public static final void PinEntrySection(ComposeModifier modifier, boolean enabled, String pin, String errorText,
+            float spacing, Function1 onDigitEntered, Function0 onExtraKeyClick, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1144481213);
         int $dirty;
@@ -1661,11 +1659,11 @@ public abstract class BottomSheetComposables {
         if ((0x92493 & $dirty) == 599186 && composer.D()) {
             composer.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1690,7 +1688,7 @@ public abstract class BottomSheetComposables {
             Nj0 gridColumns = new Nj0(3);
             af arrangement = androidx.compose.foundation.layout.a.h;
             // Horizontal padding of 10. The trailing 2 marks the vertical value as defaulted.
-            hN0 gridModifier = androidx.compose.foundation.layout.b.p(r.c, 10, 0.0F, 2);
+            ComposeModifier gridModifier = androidx.compose.foundation.layout.b.p(r.c, 10, 0.0F, 2);
             composer.Z(397534902);
             // The keypad content is rebuilt when onDigitEntered (0x70000), enabled (0x70),
             // onExtraKeyClick (0x380000) or pin (0x380) is flagged as changed. A value passed as
@@ -1699,7 +1697,7 @@ public abstract class BottomSheetComposables {
                     | ((($dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0))
                     | (($dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = composer.N();
-            if (contentChanged != 0 || contentSlot == WH.a) {
+            if (contentChanged != 0 || contentSlot == ComposerEmpty.a) {
                 contentSlot = new gR0(enabled, onExtraKeyClick, onDigitEntered, pin);
                 composer.k0(contentSlot);
             }
@@ -1709,7 +1707,7 @@ public abstract class BottomSheetComposables {
                     arrangement, null, false, null, gridContent, composer, 1769520, 0, 924);
             composer.q(true);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new hR0(modifier, enabled, pin, errorText, spacing, onDigitEntered, onExtraKeyClick,
                     $changed);
@@ -1720,21 +1718,21 @@ public abstract class BottomSheetComposables {
      * Draws a bordered, clipped background with a remembered draw callback. The border is 1 wide
      * in colour bC.m.
      */
-    public static final void ClickableRow(hN0 modifier, XH $composer, int $changed) {
+    public static final void ClickableRow(ComposeModifier modifier, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-924752945);
         if ((((composer.h(modifier) ? 4 : 2) | $changed) & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            hN0 background = androidx.compose.foundation.d.f(modifier, YB.g, s42.a);
+            ComposeModifier background = androidx.compose.foundation.d.f(modifier, YB.g, s42.a);
             long borderColor = bC.m;
             tg1 shape = ug1.a;
             // The border is applied before the clip, with the same shape for both, so the outline
             // follows the clipped edge.
-            hN0 clipped = ck2.b(sh2.a(background, 1, borderColor, shape), shape);
+            ComposeModifier clipped = ck2.b(sh2.a(background, 1, borderColor, shape), shape);
             composer.Z(-652690913);
             Object drawSlot = composer.N();
-            if (drawSlot == WH.a) {
+            if (drawSlot == ComposerEmpty.a) {
                 drawSlot = new iH0(15);
                 composer.k0(drawSlot);
             }
@@ -1742,7 +1740,7 @@ public abstract class BottomSheetComposables {
             composer.q(false);
             androidx.compose.foundation.d.a(clipped, onDraw, composer, 48);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Ez(modifier, $changed, 6);
         }
@@ -1754,7 +1752,7 @@ public abstract class BottomSheetComposables {
      */
     public static final void PinView(Function0 onBack, Function0 onForgotPin, Function0 onStart,
             Function1 onDigitEntered, String pin, boolean enabled, Function0 onExtraKeyClick, String title,
-            String subtitle, String errorText, XH $composer, int $changed, int $default) {
+            String subtitle, String errorText, ComposeRuntimeScope $composer, int $changed, int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1604745432);
         int backDirty = $changed | (composer.j(onBack) ? 4 : 2);
@@ -1843,7 +1841,7 @@ public abstract class BottomSheetComposables {
             // running effect is not restarted.
             int startChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object effectSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (startChanged != 0 || effectSlot == empty) {
                 effectSlot = new NewPinViewPinViewClosure1x1(start, null);
                 composer.k0(effectSlot);
@@ -1864,15 +1862,15 @@ public abstract class BottomSheetComposables {
             } else {
                 verticalSpacing = 32;
             }
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             // The column scrolls vertically, so content taller than the screen stays reachable.
-            hN0 scrollModifier = androidx.compose.foundation.d.q(fillMaxSize, androidx.compose.foundation.d.p(composer),
+            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(fillMaxSize, androidx.compose.foundation.d.p(composer),
                     true);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int columnHash = composer.P;
             o21 columnLocals = composer.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1904,16 +1902,16 @@ public abstract class BottomSheetComposables {
             // backAction varies.
             rf2.a(null, "", "EnterPinScreen", null, backAction, composer, 432, 9);
             // Icon box 80 in size, padded 20 horizontally and centred.
-            hN0 iconSize = r.m(companion, 80);
+            ComposeModifier iconSize = r.m(companion, 80);
             float horizontalPadding = 20;
-            hN0 paddedIcon = androidx.compose.foundation.layout.b.p(iconSize, horizontalPadding, 0.0F, 2);
+            ComposeModifier paddedIcon = androidx.compose.foundation.layout.b.p(iconSize, horizontalPadding, 0.0F, 2);
             Jn centerHorizontally = cN0.o;
-            hN0 iconBoxModifier = paddedIcon.c0(new HorizontalAlignElement(centerHorizontally));
+            ComposeModifier iconBoxModifier = paddedIcon.c0(new HorizontalAlignElement(centerHorizontally));
             Ln topStart = cN0.b;
-            iK0 iconBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
+            MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             int iconBoxHash = composer.P;
             o21 iconBoxLocals = composer.n();
-            hN0 iconBoxMaterialized = androidx.compose.ui.b.c(composer, iconBoxModifier);
+            ComposeModifier iconBoxMaterialized = androidx.compose.ui.b.c(composer, iconBoxModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(factory);
@@ -1926,28 +1924,28 @@ public abstract class BottomSheetComposables {
                 ComposeOutlines.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, iconBoxMaterialized, setModifier);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.guard_circle, 0, composer), null, fillMaxSize, null, null,
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.guard_circle, 0, composer), null, fillMaxSize, null, null,
                     0.0F, null, composer, 432, 120);
             dR.N(composer, true, companion, verticalSpacing, composer);
-            hN0 titleModifier = r.d(androidx.compose.foundation.layout.b.p(companion, horizontalPadding, 0.0F, 2), 1.0F);
-            Xs1 localTypography = b0.b;
-            My1 titleBaseStyle = ((sF1) composer.l(localTypography)).j;
-            long titleFontSize = Xg2.e(24);
+            ComposeModifier titleModifier = r.d(androidx.compose.foundation.layout.b.p(companion, horizontalPadding, 0.0F, 2), 1.0F);
+            androidx.compose.runtime.n localTypography = b0.b;
+            TextStyle titleBaseStyle = ((sF1) composer.l(localTypography)).j;
+            long titleFontSize = Dimens.e(24);
             long textColor = bC.g0;
-            Vk2.a(titleModifier, 0L, My1.a(titleBaseStyle, textColor, titleFontSize, null, null, 0L, null, null, 0, 0L,
+            Vk2.a(titleModifier, 0L, TextStyle.a(titleBaseStyle, textColor, titleFontSize, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777212), new wx1(3), 0, 0L, null, title, composer, $dirty & 0x1c00000 | 6, 114);
-            hN0 subtitleModifier = r.d(androidx.compose.foundation.layout.b.p(companion, horizontalPadding, 0.0F, 2),
+            ComposeModifier subtitleModifier = r.d(androidx.compose.foundation.layout.b.p(companion, horizontalPadding, 0.0F, 2),
                     1.0F);
-            My1 subtitleBaseStyle = ((sF1) composer.l(localTypography)).j;
-            long subtitleFontSize = Xg2.e(14);
+            TextStyle subtitleBaseStyle = ((sF1) composer.l(localTypography)).j;
+            long subtitleFontSize = Dimens.e(14);
             Ve0 normalWeight = Ve0.d;
-            Vk2.a(subtitleModifier, 0L, My1.a(subtitleBaseStyle, bC.m1, subtitleFontSize, normalWeight, null, 0L, null,
+            Vk2.a(subtitleModifier, 0L, TextStyle.a(subtitleBaseStyle, bC.m1, subtitleFontSize, normalWeight, null, 0L, null,
                     null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, resolvedSubtitle, composer,
                     $dirty >> 3 & 0x1c00000 | 6, 114);
             // The same screen-height spacing is used above the icon, below the subtitle and inside
             // the keypad section.
             Ue2.b(composer, r.f(companion, verticalSpacing));
-            hN0 pinModifier = lv.D(r.d(androidx.compose.foundation.layout.b.p(companion, horizontalPadding, 0.0F, 2),
+            ComposeModifier pinModifier = lv.D(r.d(androidx.compose.foundation.layout.b.p(companion, horizontalPadding, 0.0F, 2),
                     1.0F), 1.0F);
             composer.Z(-1743864546);
             int digitChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1980,7 +1978,7 @@ public abstract class BottomSheetComposables {
             if (forgotPinValue == null) {
                 forgotPin = forgotPinValue;
             } else {
-                hN0 forgotModifier = r.s(r.u(companion, 3)).c0(new HorizontalAlignElement(centerHorizontally));
+                ComposeModifier forgotModifier = r.s(r.u(companion, 3)).c0(new HorizontalAlignElement(centerHorizontally));
                 composer.Z(-1787928789);
                 int forgotChanged = ($dirty & 0x70) == 32 ? 1 : 0;
                 Object forgotSlot = composer.N();
@@ -1994,12 +1992,12 @@ public abstract class BottomSheetComposables {
                 composer.q(false);
                 // The clickable is applied before the padding, so the 20-wide padded area is also
                 // part of the tap target.
-                hN0 forgotClickable = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.i(
+                ComposeModifier forgotClickable = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.i(
                         forgotModifier, false, null, null, forgotAction, 7), horizontalPadding);
-                iK0 forgotBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
+                MeasurePolicy forgotBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                 int forgotBoxHash = composer.P;
                 o21 forgotBoxLocals = composer.n();
-                hN0 forgotBoxMaterialized = androidx.compose.ui.b.c(composer, forgotClickable);
+                ComposeModifier forgotBoxMaterialized = androidx.compose.ui.b.c(composer, forgotClickable);
                 composer.d0();
                 if (composer.O) {
                     composer.m(factory);
@@ -2012,10 +2010,10 @@ public abstract class BottomSheetComposables {
                     ComposeOutlines.updateCompositeKeyHash(forgotBoxHash, composer, forgotBoxHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, forgotBoxMaterialized, setModifier);
-                hN0 forgotTextModifier = r.s(r.u(companion, 3));
-                String forgotText = Uf2.c(R.string.review_pin_forgot_pin, composer);
+                ComposeModifier forgotTextModifier = r.s(r.u(companion, 3));
+                String forgotText = StringResources.c(R.string.review_pin_forgot_pin, composer);
                 Vk2.a(forgotTextModifier, 0L,
-                        My1.a(((sF1) composer.l(localTypography)).j, textColor, 0L, null, null, 0L, null, null, 3, 0L,
+                        TextStyle.a(((sF1) composer.l(localTypography)).j, textColor, 0L, null, null, 0L, null, null, 3, 0L,
                         null, null, 16744446),
                         null, 0, 0L, null, forgotText, composer, 6, 122);
                 composer.q(true);
@@ -2026,7 +2024,7 @@ public abstract class BottomSheetComposables {
             // Restores the resolved extra-key value for the recompose lambda below.
             extraKey = extraKeyValue;
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new fR0(onBack, forgotPin, start, onDigitEntered, pin, enabled, extraKey, title,
                     resolvedSubtitle, resolvedError, $changed, $default);
@@ -2036,28 +2034,28 @@ public abstract class BottomSheetComposables {
     /**
      * Help sheet with a fixed pair of options: local help first, then WeChat help.
      */
-    public static final void HelpOptionsBottomSheet(eN0 modifier, Function0 onDismiss, Function1 onOptionSelected,
-            XH $composer, int $changed) {
+    public static final void HelpOptionsBottomSheet(ModifierCompanion modifier, Function0 onDismiss, Function1 onOptionSelected,
+            ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1559095314);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((($changed | 6 | (composer.j(onDismiss) ? 32 : 16) | (composer.j(onOptionSelected) ? 256 : 128)) & 0x93)
                 == 146 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = ModifierCompanion.a;
             List options = OB.e(new Vu1[]{new Vu1(SupportID.GENERAL_ISSUES, R.string.get_local_help,
                     R.string.get_local_help_prompt, R.drawable.ic_anon_profile),
                     new Vu1(SupportID.WECHAT_HELP, R.string.get_help_via_wechat, R.string.chat_with_our_wechat_agent,
                     R.drawable.we_chat)});
-            hN0 background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
+            ComposeModifier background = androidx.compose.foundation.d.f(r.d(resolvedModifier, 1.0F), YB.d, s42.a);
             float horizontalPadding = 20;
             androidx.compose.material.b.i(androidx.compose.foundation.layout.b.q(background, horizontalPadding, 28,
                     horizontalPadding, 45), null, 0L, 0L, null, 0.0F,
-                    lx1.i(869334578, new Vp(onDismiss, options, onOptionSelected, 1), composer), composer, 1572864, 62);
+                    ComposableLambdaFactory.i(869334578, new Vp(onDismiss, options, onOptionSelected, 1), composer), composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new com.fensatia.customerauthn.sdk.internal.r(resolvedModifier, onDismiss,
                     onOptionSelected, $changed, 10);
@@ -2068,8 +2066,8 @@ public abstract class BottomSheetComposables {
      * Three-action ConstraintLayout sheet. It takes no modifier and always lays out from eN0.a.
      */
     public static final void SendMoneyToDormAccountBottomSheet(Function0 onFirstAction, Function0 onSecondAction,
-            Function0 onThirdAction, XH $composer, int $changed) {
-        eN0 companion = eN0.a;
+            Function0 onThirdAction, ComposeRuntimeScope $composer, int $changed) {
+        ModifierCompanion companion = ModifierCompanion.a;
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1995303460);
         // Without the `| 6` used elsewhere, slot 0 comes straight from `$changed`, so the caller's
@@ -2078,14 +2076,14 @@ public abstract class BottomSheetComposables {
                 | (composer.j(onThirdAction) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
             composer.T();
         } else {
-            hN0 fullWidth = r.s(r.d(companion, 1.0F));
+            ComposeModifier fullWidth = r.s(r.d(companion, 1.0F));
             float horizontalPadding = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
@@ -2095,7 +2093,7 @@ public abstract class BottomSheetComposables {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -2104,14 +2102,14 @@ public abstract class BottomSheetComposables {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new Wp(contentTracker, measurer, constraintSet, remeasureRequested, 2);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.N();
             if (helpersSlot == empty) {
                 helpersSlot = new BottomSheetScreenSendMoneyToDormAccountBottomSheetInlinedConstraintLayoutClosure3(
@@ -2127,13 +2125,13 @@ public abstract class BottomSheetComposables {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new BottomSheetScreenSendMoneyToDormAccountBottomSheetInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, companion, onFirstAction, onSecondAction, onThirdAction), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Xl(onFirstAction, onSecondAction, onThirdAction, $changed, 1);
         }
@@ -2143,17 +2141,17 @@ public abstract class BottomSheetComposables {
      * Error sheet whose title and message come from the bank-details strings. Icon, size, action
      * and button text stay defaulted.
      */
-    public static final void BankDetailsIssueBottomSheet(Function0 onDismiss, XH $composer, int $changed) {
+    public static final void BankDetailsIssueBottomSheet(Function0 onDismiss, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-310577625);
         int $dirty = (composer.j(onDismiss) ? 4 : 2) | $changed;
         if (($dirty & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            ErrorBottomSheet(null, 0, 0.0F, onDismiss, null, Uf2.c(R.string.issues_with_bank_details, composer),
-                    Uf2.c(R.string.issues_with_bank_details_desc, composer), null, composer, $dirty << 9 & 0x1c00, 151);
+            ErrorBottomSheet(null, 0, 0.0F, onDismiss, null, StringResources.c(R.string.issues_with_bank_details, composer),
+                    StringResources.c(R.string.issues_with_bank_details_desc, composer), null, composer, $dirty << 9 & 0x1c00, 151);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Ip(onDismiss, $changed, 0);
         }
@@ -2163,21 +2161,21 @@ public abstract class BottomSheetComposables {
      * Options sheet with an expanded flag remembered as false at first and shared with the
      * content.
      */
-    public static final void SelectableOptionsSheet(eN0 modifier, Function0 onDismiss, Function0 onConfirm,
-            Function1 onOptionSelected, Function0 onCancel, XH $composer, int $changed) {
+    public static final void SelectableOptionsSheet(ModifierCompanion modifier, Function0 onDismiss, Function0 onConfirm,
+            Function1 onOptionSelected, Function0 onCancel, ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(2115417327);
         int $dirty = $changed | 6;
         int confirmDirty = (($changed & 0x30) == 0 ? $dirty | (composer.j(onDismiss) ? 32 : 16) : $dirty)
                 | (composer.j(onConfirm) ? 256 : 128);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((((($changed & 0xc00) == 0 ? confirmDirty | (composer.j(onOptionSelected) ? 2048 : 1024) : confirmDirty)
                 | (composer.j(onCancel) ? 16384 : 8192)) & 0x2493) == 9362 && composer.D()) {
             composer.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            uo2 empty = WH.a;
+            resolvedModifier = ModifierCompanion.a;
+            Object empty = ComposerEmpty.a;
             composer.Z(1308551607);
             Object expandedSlot = composer.N();
             if (expandedSlot == empty) {
@@ -2186,13 +2184,13 @@ public abstract class BottomSheetComposables {
                 expandedSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(expandedSlot);
             }
-            PO0 expanded = (PO0) expandedSlot;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(-1850868181, new Q5(onDismiss, onConfirm, onCancel, onOptionSelected, expanded, 1), composer),
+                    ComposableLambdaFactory.i(-1850868181, new Q5(onDismiss, onConfirm, onCancel, onOptionSelected, expanded, 1), composer),
                     composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new u5(resolvedModifier, onDismiss, onConfirm, onOptionSelected, onCancel, $changed);
         }
@@ -2202,8 +2200,8 @@ public abstract class BottomSheetComposables {
      * Item list sheet. An omitted onDismiss becomes a remembered T2 variant 7. The secondary
      * callback is always replaced by a remembered G2 default, whatever was passed.
      */
-    public static final void ListSelectionBottomSheet(eN0 modifier, Function0 onDismiss, List items, String title,
-            Function1 onItemSelected, Function1 secondaryCallback, XH $composer, int $changed, int $default) {
+    public static final void ListSelectionBottomSheet(ModifierCompanion modifier, Function0 onDismiss, List items, String title,
+            Function1 onItemSelected, Function1 secondaryCallback, ComposeRuntimeScope $composer, int $changed, int $default) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(1994929708);
         int $dirty = $changed | 6;
@@ -2218,7 +2216,7 @@ public abstract class BottomSheetComposables {
             dismiss = onDismiss;
             dismissDirty = $dirty | (composer.j(onDismiss) ? 32 : 16);
         }
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         Function1 secondary;
         if (((dismissDirty | (composer.j(items) ? 256 : 128) | (composer.h(title) ? 2048 : 1024)
                 | (composer.j(onItemSelected) ? 16384 : 8192) | 0x30000) & 0x12493) == 74898 && composer.D()) {
@@ -2226,8 +2224,8 @@ public abstract class BottomSheetComposables {
             resolvedModifier = modifier;
             secondary = secondaryCallback;
         } else {
-            resolvedModifier = eN0.a;
-            uo2 empty = WH.a;
+            resolvedModifier = ModifierCompanion.a;
+            Object empty = ComposerEmpty.a;
             if (dismissDefault != 0) {
                 composer.Z(476394576);
                 Object dismissSlot = composer.N();
@@ -2250,11 +2248,11 @@ public abstract class BottomSheetComposables {
             // text.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material.b.i(r.s(r.d(resolvedModifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(-1971355800, new X1(dismiss, title, items, context, secondary = defaultSecondary,
+                    ComposableLambdaFactory.i(-1971355800, new X1(dismiss, title, items, context, secondary = defaultSecondary,
                     onItemSelected, 3), composer),
                     composer, 1572864, 62);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new dl(resolvedModifier, dismiss, items, title, onItemSelected, secondary, $changed,
                     $default);
@@ -2265,7 +2263,7 @@ public abstract class BottomSheetComposables {
      * Horizontal or vertical lazy list of tabs that scrolls to keep the selected index in view.
      */
     public static final void TabView(VZ0 contentPadding, ArrayList tabs, int selectedIndex, Function1 onTabSelected,
-            XH $composer, int $changed) {
+            ComposeRuntimeScope $composer, int $changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(51542712);
         int $dirty = $changed | (composer.j(tabs) ? 32 : 16) | (composer.f(selectedIndex) ? 256 : 128)
@@ -2276,7 +2274,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.foundation.lazy.g listState = h.a(0, 3, composer);
             composer.Z(-1835104230);
             Object indexSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (indexSlot == empty) {
                 // The selected index is remembered only the first time. Later changes arrive
                 // through the effect, not this slot.
@@ -2316,7 +2314,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.foundation.lazy.a.c(null, listState, contentPadding, false, itemSpacing, null, null, false,
                     null, listContent, composer, 24960, 489);
         }
-        ra1 recomposeScope = composer.u();
+        RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new d4(contentPadding, tabs, selectedIndex, onTabSelected, $changed, 13);
         }

@@ -15,12 +15,10 @@ import com.fensatia.customerauthn.sdk.internal.IP1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MU;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.NQ;
 import com.fensatia.customerauthn.sdk.internal.NU;
 import com.fensatia.customerauthn.sdk.internal.OU;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.PU;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.QU;
@@ -29,34 +27,23 @@ import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.Sf;
 import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Yf;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.gS;
 import com.fensatia.customerauthn.sdk.internal.gg;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.l4;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.p5;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.rJ;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -77,6 +64,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 
 public abstract class DatePickerBottomSheetKt {
 
@@ -86,7 +84,7 @@ public abstract class DatePickerBottomSheetKt {
      * per parameter, and the modifier slot is always treated as static, which is why 6 is OR'ed in
      * unconditionally.
      */
-    public static final void DatePickerBottomSheet(hN0 modifier, LemonadeDOB lemonadeDOB, Function1 onDateSelected, Function3 onDateEdited, Function0 onDismiss, XH composeRuntimeScope, int i) {
+    public static final void DatePickerBottomSheet(ComposeModifier modifier, LemonadeDOB lemonadeDOB, Function1 onDateSelected, Function3 onDateEdited, Function0 onDismiss, ComposeRuntimeScope composeRuntimeScope, int i) {
         ((androidx.compose.runtime.d) composeRuntimeScope).b0(-470524668);
         // Each parameter's "changed" bits are set to the different value (32, 256, 2048, 16384)
         // when the runtime reports a change, and to the same value otherwise. The later checks
@@ -101,7 +99,7 @@ public abstract class DatePickerBottomSheetKt {
         if ((i2 & 9363) == 9362 && ((androidx.compose.runtime.d) composeRuntimeScope).D()) {
             ((androidx.compose.runtime.d) composeRuntimeScope).T();
         } else {
-            eN0 modifierCompanion = eN0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             // The stored date is split into its "-" separated parts
             String dateString;
             List dateParts;
@@ -121,7 +119,7 @@ public abstract class DatePickerBottomSheetKt {
             // equality.
             boolean j = ((androidx.compose.runtime.d) composeRuntimeScope).j(dateParts);
             Object objM = ((androidx.compose.runtime.d) composeRuntimeScope).N();
-            uo2 obj = WH.a;
+            Object obj = ComposerEmpty.a;
             if (j || objM == obj) {
                 // The first constructor argument picks which split part seeds this field: 2, then
                 // 0, then 1. The three saveable states therefore take the third, first and second
@@ -135,7 +133,7 @@ public abstract class DatePickerBottomSheetKt {
             // Saved with no keys, so the value survives configuration changes and process
             // recreation. If the incoming date changes later, the already-saved value is not
             // replaced, because the initializer only runs when nothing is saved.
-            PO0 state = (PO0) androidx.compose.runtime.saveable.a.c(objArr, null, function0, (androidx.compose.runtime.d) composeRuntimeScope, 0, 6);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.a.c(objArr, null, function0, (androidx.compose.runtime.d) composeRuntimeScope, 0, 6);
             Object[] objArr2 = new Object[0];
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(-1005642186);
             boolean j2 = ((androidx.compose.runtime.d) composeRuntimeScope).j(dateParts);
@@ -146,7 +144,7 @@ public abstract class DatePickerBottomSheetKt {
             }
             Function0 function02 = (Function0) objM2;
             ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
-            PO0 state2 = (PO0) androidx.compose.runtime.saveable.a.c(objArr2, null, function02, (androidx.compose.runtime.d) composeRuntimeScope, 0, 6);
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.a.c(objArr2, null, function02, (androidx.compose.runtime.d) composeRuntimeScope, 0, 6);
             Object[] objArr3 = new Object[0];
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(-1005639658);
             boolean j3 = ((androidx.compose.runtime.d) composeRuntimeScope).j(dateParts);
@@ -157,7 +155,7 @@ public abstract class DatePickerBottomSheetKt {
             }
             Function0 function03 = (Function0) objM3;
             ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
-            PO0 state3 = (PO0) androidx.compose.runtime.saveable.a.c(objArr3, null, function03, (androidx.compose.runtime.d) composeRuntimeScope, 0, 6);
+            androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.a.c(objArr3, null, function03, (androidx.compose.runtime.d) composeRuntimeScope, 0, 6);
             // Taken from the composition local and used only by the last field's done action,
             // which clears or moves focus away from the sheet.
             Qd0 focusManager = (Qd0) ((androidx.compose.runtime.d) composeRuntimeScope).l(m.i);
@@ -191,7 +189,7 @@ public abstract class DatePickerBottomSheetKt {
                 objM7 = androidx.compose.runtime.e.m(null);
                 ((androidx.compose.runtime.d) composeRuntimeScope).k0(objM7);
             }
-            PO0 state4 = (PO0) objM7;
+            androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) objM7;
             ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
             s sVarP = androidx.compose.foundation.d.p((androidx.compose.runtime.d) composeRuntimeScope);
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(-1095782295);
@@ -199,7 +197,7 @@ public abstract class DatePickerBottomSheetKt {
             // The WeakHashMap reference above is only a static read. The insets come from the
             // current composition and are read again on each recomposition.
             IP1 insets = u.c((androidx.compose.runtime.d) composeRuntimeScope);
-            dY density = (dY) ((androidx.compose.runtime.d) composeRuntimeScope).l(m.h);
+            dY density = (dY) ((dY) composeRuntimeScope).l(m.h);
             // True while the soft keyboard takes up space at the bottom
             boolean z = insets.c_3.e().d > 0;
             ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
@@ -225,16 +223,16 @@ public abstract class DatePickerBottomSheetKt {
             Q02.d((androidx.compose.runtime.d) composeRuntimeScope, unit, effect);
             // Full width at 94% of the available height. The top and sides get 20 of padding and
             // the bottom gets none, so the button row can sit close to the keyboard.
-            hN0 composeModifierD = r.b(r.d(modifierCompanion, 1.0f), 0.94f);
+            ComposeModifier composeModifierD = r.b(r.d(modifierCompanion, 1.0f), 0.94f);
             float f = 20;
             // Vertical scrolling lets the content stay reachable when the keyboard shrinks the
             // visible area.
-            hN0 composeModifierCompose = dm2.b(androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(composeModifierD, f, f, f, 0.0f, 8), sVarP, true));
+            ComposeModifier composeModifierCompose = PainterResourceResolver.b(androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(composeModifierD, f, f, f, 0.0f, 8), sVarP, true));
             Jn horizontalAlignment = cN0.o;
             i iVarA = rC.a(androidx.compose.foundation.layout.a.c, horizontalAlignment, (androidx.compose.runtime.d) composeRuntimeScope, 48);
             int iH_ = ((androidx.compose.runtime.d) composeRuntimeScope).P;
             o21 o21VarN = ((androidx.compose.runtime.d) composeRuntimeScope).n();
-            hN0 composeModifierC = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierCompose);
+            ComposeModifier composeModifierC = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierCompose);
             PH.E0.getClass();
             Function0 function04 = androidx.compose.ui.node.d.b;
             ((androidx.compose.runtime.d) composeRuntimeScope).d0();
@@ -257,13 +255,13 @@ public abstract class DatePickerBottomSheetKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q((androidx.compose.runtime.d) composeRuntimeScope, composeModifierC, setModifier);
-            hN0 composeModifierD2 = r.d(modifierCompanion, 1.0f);
+            ComposeModifier composeModifierD2 = r.d(modifierCompanion, 1.0f);
             So2 horizontalArrangement2 = androidx.compose.foundation.layout.a.a;
             Kn verticalAlignment = cN0.k;
             q qVarA = Eg1.a(horizontalArrangement2, verticalAlignment, (androidx.compose.runtime.d) composeRuntimeScope, 6);
             int iH_2 = ((androidx.compose.runtime.d) composeRuntimeScope).P;
             o21 o21VarN2 = ((androidx.compose.runtime.d) composeRuntimeScope).n();
-            hN0 composeModifierC2 = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierD2);
+            ComposeModifier composeModifierC2 = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierD2);
             ((androidx.compose.runtime.d) composeRuntimeScope).d0();
             if (((androidx.compose.runtime.d) composeRuntimeScope).O) {
                 ((androidx.compose.runtime.d) composeRuntimeScope).m(function04);
@@ -276,9 +274,9 @@ public abstract class DatePickerBottomSheetKt {
                 ComposeHelpersKt.setCompositeKeyHash(iH_2, (androidx.compose.runtime.d) composeRuntimeScope, iH_2, function2);
             }
             androidx.compose.runtime.e.q((androidx.compose.runtime.d) composeRuntimeScope, composeModifierC2, setModifier);
-            androidx.compose.ui.graphics.painter.a aVarC = dm2.c(R.drawable.v2_ic_cross, 0, (androidx.compose.runtime.d) composeRuntimeScope);
-            String strC = Uf2.c(R.string.dismiss, (androidx.compose.runtime.d) composeRuntimeScope);
-            hN0 composeModifierN2 = androidx.compose.foundation.layout.b.n(modifierCompanion, 3);
+            androidx.compose.ui.graphics.painter.a aVarC = PainterResourceResolver.c(R.drawable.v2_ic_cross, 0, (androidx.compose.runtime.d) composeRuntimeScope);
+            String strC = StringResources.c(R.string.dismiss, (androidx.compose.runtime.d) composeRuntimeScope);
+            ComposeModifier composeModifierN2 = androidx.compose.foundation.layout.b.n(modifierCompanion, 3);
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(-664840714);
             // 57344 masks onDismiss's change bits. The click lambda is recreated only when the
             // caller passes a different callback.
@@ -293,7 +291,7 @@ public abstract class DatePickerBottomSheetKt {
             Function0 function05 = (Function0) objN;
             ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
             androidx.compose.foundation.d.b(aVarC, strC, androidx.compose.foundation.d.i(composeModifierN2, false, null, null, function05, 7), null, null, 0.0f, null, (androidx.compose.runtime.d) composeRuntimeScope, 0, 120);
-            String strC2 = Uf2.c(R.string.what_is_your_dob, (androidx.compose.runtime.d) composeRuntimeScope);
+            String strC2 = StringResources.c(R.string.what_is_your_dob, (androidx.compose.runtime.d) composeRuntimeScope);
             // This check can never fail because the weight is the constant 1.0. It keeps the same
             // guard that weight modifiers use.
             if (!(1.0F > 0.0)) {
@@ -302,21 +300,21 @@ public abstract class DatePickerBottomSheetKt {
             // The title takes the remaining row width after the cross icon. The true flag fills
             // that space.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            Xs1 localTypography = b0.b;
-            My1 titleStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(localTypography)).i;
-            long titleSize = Xg2.e(20);
-            long titleLineHeight = Xg2.e(24);
+            androidx.compose.runtime.n localTypography = b0.b;
+            TextStyle titleStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(localTypography)).i;
+            long titleSize = Dimens.e(20);
+            long titleLineHeight = Dimens.e(24);
             Ve0 titleWeight = Ve0.e;
             // The max-lines argument of 3 keeps long translations from pushing the fields off
             // screen.
-            Vk2.a(element, 0L, My1.a(titleStyle, bC.f0, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L, null, strC2, (androidx.compose.runtime.d) composeRuntimeScope, 0, 122);
+            Vk2.a(element, 0L, TextStyle.a(titleStyle, bC.f0, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null, 16613368), null, 0, 0L, null, strC2, (androidx.compose.runtime.d) composeRuntimeScope, 0, 122);
             ((androidx.compose.runtime.d) composeRuntimeScope).q(true);
             // Adds 24 of vertical space, then starts a full-width row that holds the three fields.
-            hN0 composeModifierD3 = lv.e(modifierCompanion, 24, (androidx.compose.runtime.d) composeRuntimeScope, modifierCompanion, 1.0F);
+            ComposeModifier composeModifierD3 = lv.e(modifierCompanion, 24, (androidx.compose.runtime.d) composeRuntimeScope, modifierCompanion, 1.0F);
             q qVarA2 = Eg1.a(androidx.compose.foundation.layout.a.f, verticalAlignment, (androidx.compose.runtime.d) composeRuntimeScope, 6);
             int iH_3 = ((androidx.compose.runtime.d) composeRuntimeScope).P;
             o21 o21VarN3 = ((androidx.compose.runtime.d) composeRuntimeScope).n();
-            hN0 composeModifierC3 = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierD3);
+            ComposeModifier composeModifierC3 = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierD3);
             ((androidx.compose.runtime.d) composeRuntimeScope).d0();
             if (((androidx.compose.runtime.d) composeRuntimeScope).O) {
                 ((androidx.compose.runtime.d) composeRuntimeScope).m(function04);
@@ -331,7 +329,7 @@ public abstract class DatePickerBottomSheetKt {
             androidx.compose.runtime.e.q((androidx.compose.runtime.d) composeRuntimeScope, composeModifierC3, setModifier);
             // The first field is 85 wide and attached to the first focus requester, which the
             // start-up effect and other callbacks target.
-            hN0 composeModifierA = androidx.compose.ui.focus.a.h(r.q(modifierCompanion, 85), eVar);
+            ComposeModifier composeModifierA = androidx.compose.ui.focus.a.h(r.q(modifierCompanion, 85), eVar);
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(-664811807);
             boolean zH0 = ((androidx.compose.runtime.d) composeRuntimeScope).h(state);
             Object objN2 = ((androidx.compose.runtime.d) composeRuntimeScope).N();
@@ -341,7 +339,7 @@ public abstract class DatePickerBottomSheetKt {
                 objN2 = new gg(6, state);
                 ((androidx.compose.runtime.d) composeRuntimeScope).k0(objN2);
             }
-            hN0 composeModifierJ = Qh0.j((androidx.compose.runtime.d) composeRuntimeScope, false, composeModifierA, (Function1) objN2, -664805833);
+            ComposeModifier composeModifierJ = Qh0.j((androidx.compose.runtime.d) composeRuntimeScope, false, composeModifierA, (Function1) objN2, -664805833);
             Object objN3 = ((androidx.compose.runtime.d) composeRuntimeScope).N();
             if (objN3 == obj) {
                 objN3 = new NQ(21);
@@ -393,7 +391,7 @@ public abstract class DatePickerBottomSheetKt {
             // its skip check only tracks the modifier, value, edit handler and the last action.
             DobInputField(1769904, (androidx.compose.runtime.d) composeRuntimeScope, composeModifierJ, function06, function07, function08, function09, (Function0) objM10, function15);
             // The second field is 87 wide, a little wider than the first.
-            hN0 composeModifierA2 = androidx.compose.ui.focus.a.h(r.q(modifierCompanion, 87), eVar2);
+            ComposeModifier composeModifierA2 = androidx.compose.ui.focus.a.h(r.q(modifierCompanion, 87), eVar2);
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(-664780217);
             boolean zH2 = ((androidx.compose.runtime.d) composeRuntimeScope).h(state2);
             Object objN6 = ((androidx.compose.runtime.d) composeRuntimeScope).N();
@@ -401,7 +399,7 @@ public abstract class DatePickerBottomSheetKt {
                 objN6 = new gg(7, state2);
                 ((androidx.compose.runtime.d) composeRuntimeScope).k0(objN6);
             }
-            hN0 composeModifierJ2 = Qh0.j((androidx.compose.runtime.d) composeRuntimeScope, false, composeModifierA2, (Function1) objN6, -664774055);
+            ComposeModifier composeModifierJ2 = Qh0.j((androidx.compose.runtime.d) composeRuntimeScope, false, composeModifierA2, (Function1) objN6, -664774055);
             Object objN7 = ((androidx.compose.runtime.d) composeRuntimeScope).N();
             if (objN7 == obj) {
                 objN7 = new NQ(24);
@@ -449,7 +447,7 @@ public abstract class DatePickerBottomSheetKt {
             DobInputField(1769904, (androidx.compose.runtime.d) composeRuntimeScope, composeModifierJ2, function010, function011, function012, function013, (Function0) objM13, function16);
             // The third field is 131 wide, the widest of the three. It is the one whose hint is
             // compared against dob_year_hint inside DobInputField.
-            hN0 composeModifierA3 = androidx.compose.ui.focus.a.h(r.q(modifierCompanion, 131), eVar3);
+            ComposeModifier composeModifierA3 = androidx.compose.ui.focus.a.h(r.q(modifierCompanion, 131), eVar3);
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(-664748392);
             Object objN10 = ((androidx.compose.runtime.d) composeRuntimeScope).N();
             if (objN10 == obj) {
@@ -508,12 +506,12 @@ public abstract class DatePickerBottomSheetKt {
             ProfileSetupScreenData.ValidationMessage validationMessage = (ProfileSetupScreenData.ValidationMessage) state4.getValue();
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(1237201087);
             if (validationMessage != null) {
-                hN0 composeModifierD4 = r.d(modifierCompanion, 1.0f);
+                ComposeModifier composeModifierD4 = r.d(modifierCompanion, 1.0f);
                 Kn centerAlignment = cN0.l;
                 q qVarA3 = Eg1.a(androidx.compose.foundation.layout.a.h(4, cN0.n), centerAlignment, (androidx.compose.runtime.d) composeRuntimeScope, 54);
                 int iH_4 = ((androidx.compose.runtime.d) composeRuntimeScope).P;
                 o21 o21VarN4 = ((androidx.compose.runtime.d) composeRuntimeScope).n();
-                hN0 composeModifierC4 = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierD4);
+                ComposeModifier composeModifierC4 = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, composeModifierD4);
                 ((androidx.compose.runtime.d) composeRuntimeScope).d0();
                 if (((androidx.compose.runtime.d) composeRuntimeScope).O) {
                     ((androidx.compose.runtime.d) composeRuntimeScope).m(function04);
@@ -530,18 +528,18 @@ public abstract class DatePickerBottomSheetKt {
                 // The info icon only shows for non-error messages. Errors rely on the error colour
                 // alone.
                 if (!validationMessage.getError()) {
-                    androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_information_circle, 0, (androidx.compose.runtime.d) composeRuntimeScope), null, r.m(modifierCompanion, 10), null, null, 0.0f, null, (androidx.compose.runtime.d) composeRuntimeScope, 432, 120);
+                    androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.ic_information_circle, 0, (androidx.compose.runtime.d) composeRuntimeScope), null, r.m(modifierCompanion, 10), null, null, 0.0f, null, (androidx.compose.runtime.d) composeRuntimeScope, 432, 120);
                 }
                 ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
                 String messageText = validationMessage.getText();
-                My1 my1 = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(localTypography)).i;
-                long dimension = Xg2.e(12);
+                TextStyle my1 = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(localTypography)).i;
+                long dimension = Dimens.e(12);
                 ((androidx.compose.runtime.d) composeRuntimeScope).Z(485502849);
                 // Error text uses the theme's error colour from the material colour scheme. Other
                 // messages use a fixed colour.
-                long errorColor = validationMessage.getError() ? ((qC) ((androidx.compose.runtime.d) composeRuntimeScope).l(androidx.compose.material.m.a)).b() : bC.t;
+                long errorColor = validationMessage.getError() ? ((ColorValue2) ((ColorValue2) composeRuntimeScope).l(androidx.compose.material.m.a)).b() : bC.t;
                 ((androidx.compose.runtime.d) composeRuntimeScope).q(false);
-                Vk2.a(null, 0L, My1.a(my1, errorColor, dimension, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, messageText, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
+                Vk2.a(null, 0L, TextStyle.a(my1, errorColor, dimension, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, messageText, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
                 ((androidx.compose.runtime.d) composeRuntimeScope).q(true);
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -560,7 +558,7 @@ public abstract class DatePickerBottomSheetKt {
             } else {
                 z5 = false;
             }
-            hN0 composeModifierD5 = r.d(modifierCompanion, 1.0f);
+            ComposeModifier composeModifierD5 = r.d(modifierCompanion, 1.0f);
             ((androidx.compose.runtime.d) composeRuntimeScope).Z(1237233653);
             // 896 masks onDateSelected's change bits, so the click handler is recreated when the
             // callback changes.
@@ -586,7 +584,7 @@ public abstract class DatePickerBottomSheetKt {
             // modifier. The caller's modifier is never applied in the body.
             modifier = modifierCompanion;
         }
-        ra1 contentUpdaterU = ((androidx.compose.runtime.d) composeRuntimeScope).u();
+        RecomposeScopeHolder contentUpdaterU = ((androidx.compose.runtime.d) composeRuntimeScope).u();
         if (contentUpdaterU != null) {
             // The restart lambda re-invokes this composable with the same arguments and flags when
             // only this scope is invalidated. The trailing 19 selects this function among those
@@ -600,7 +598,7 @@ public abstract class DatePickerBottomSheetKt {
      * resource, function03 the current text, and function04/function05 the next and done actions.
      * function1 receives each text change.
      */
-    public static final void DobInputField(int i, XH composeRuntimeScope, hN0 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1) {
+    public static final void DobInputField(int i, ComposeRuntimeScope composeRuntimeScope, ComposeModifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1) {
         ((androidx.compose.runtime.d) composeRuntimeScope).b0(-1928151738);
         int i2 = i | (((androidx.compose.runtime.d) composeRuntimeScope).h(modifier) ? 4 : 2)
                 | (((androidx.compose.runtime.d) composeRuntimeScope).j(function1) ? 2048 : 1024)
@@ -623,7 +621,7 @@ public abstract class DatePickerBottomSheetKt {
             i iVarG = rC.a(androidx.compose.foundation.layout.a.g(8), cN0.n, (androidx.compose.runtime.d) composeRuntimeScope, 6);
             int iH_ = ((androidx.compose.runtime.d) composeRuntimeScope).P;
             o21 o21VarN = ((androidx.compose.runtime.d) composeRuntimeScope).n();
-            hN0 composeModifierC = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, modifier);
+            ComposeModifier composeModifierC = androidx.compose.ui.b.c((androidx.compose.runtime.d) composeRuntimeScope, modifier);
             PH.E0.getClass();
             Function0 function06 = androidx.compose.ui.node.d.b;
             ((androidx.compose.runtime.d) composeRuntimeScope).d0();
@@ -639,10 +637,10 @@ public abstract class DatePickerBottomSheetKt {
                 ComposeHelpersKt.setCompositeKeyHash(iH_, (androidx.compose.runtime.d) composeRuntimeScope, iH_, function2);
             }
             androidx.compose.runtime.e.q((androidx.compose.runtime.d) composeRuntimeScope, composeModifierC, androidx.compose.ui.node.d.d);
-            String strC = Uf2.c(((Number) function0.invoke()).intValue(), (androidx.compose.runtime.d) composeRuntimeScope);
-            My1 labelStyle = ((sF1) ((androidx.compose.runtime.d) composeRuntimeScope).l(b0.b)).i;
-            long labelSize = Xg2.e(12);
-            Vk2.a(null, 0L, My1.a(labelStyle, bC.t, labelSize, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, strC, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
+            String strC = StringResources.c(((Number) function0.invoke()).intValue(), (androidx.compose.runtime.d) composeRuntimeScope);
+            TextStyle labelStyle = ((sF1) ((sF1) composeRuntimeScope).l(b0.b)).i;
+            long labelSize = Dimens.e(12);
+            Vk2.a(null, 0L, TextStyle.a(labelStyle, bC.t, labelSize, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, strC, (androidx.compose.runtime.d) composeRuntimeScope, 0, 123);
             String value = (String) function03.invoke();
             // The final argument differs only in the IME action, 7 for the year field and 6 for
             // the others. This way the last field finishes input while the earlier ones advance.
@@ -652,7 +650,7 @@ public abstract class DatePickerBottomSheetKt {
             // function05's bits.
             boolean zChanged = (0x380000 & i2) == 1048576;
             Object objN = ((androidx.compose.runtime.d) composeRuntimeScope).N();
-            uo2 obj = WH.a;
+            Object obj = ComposerEmpty.a;
             if (zChanged || objN == obj) {
                 objN = new Sf(3, function05);
                 ((androidx.compose.runtime.d) composeRuntimeScope).k0(objN);
@@ -671,11 +669,11 @@ public abstract class DatePickerBottomSheetKt {
             // The placeholder reuses the hint resource id through QU. The edit handler's change
             // bits are forwarded as i2 & 0x1c00 so the text field can skip as well.
             yi2.e(null, value, false, function1, keyboardOptions, null, false, 0.0F, 0, 0L, 0L, false, 0L, null,
-                    lx1.i(999843604, new QU(iIntValue, 0), (androidx.compose.runtime.d) composeRuntimeScope), null, null, textFieldConfig, null,
+                    ComposableLambdaFactory.i(999843604, new QU(iIntValue, 0), (androidx.compose.runtime.d) composeRuntimeScope), null, null, textFieldConfig, null,
                     (androidx.compose.runtime.d) composeRuntimeScope, i2 & 0x1c00, 24576, 376805);
             ((androidx.compose.runtime.d) composeRuntimeScope).q(true);
         }
-        ra1 contentUpdaterU2 = ((androidx.compose.runtime.d) composeRuntimeScope).u();
+        RecomposeScopeHolder contentUpdaterU2 = ((androidx.compose.runtime.d) composeRuntimeScope).u();
         if (contentUpdaterU2 != null) {
             // The restart lambda re-invokes with the original flags i rather than i2, so the
             // change bits are computed again on restart.

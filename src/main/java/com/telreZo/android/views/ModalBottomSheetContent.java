@@ -8,12 +8,7 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Sp;
 import com.fensatia.customerauthn.sdk.internal.UK;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 
@@ -21,20 +16,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 
 /**
  * Builds the modal sheet body for a layout scope; the sheet shape, height cap and dismiss effect
  * are set up here on each composition.
  */
 public final class ModalBottomSheetContent implements Function3 {
-    public final hN0 modifier;
+    public final ComposeModifier modifier;
     public final Function0 onDismiss;
     public final androidx.compose.runtime.internal.a overlay;
     public final E sheetState;
     public final boolean sheetGesturesEnabled;
     public final Function2 content;
 
-    public ModalBottomSheetContent(Function0 onDismiss, E sheetState, hN0 modifier, boolean sheetGesturesEnabled, androidx.compose.runtime.internal.a overlay, Function2 content) {
+    public ModalBottomSheetContent(Function0 onDismiss, E sheetState, ComposeModifier modifier, boolean sheetGesturesEnabled, androidx.compose.runtime.internal.a overlay, Function2 content) {
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;
         this.modifier = modifier;
@@ -46,7 +45,7 @@ public final class ModalBottomSheetContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h scope = (h) scopeArg;
-        XH composer = (XH) composerArg;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.runtime.d skippingComposer;
         // Skip only when the scope argument is unchanged (bits 0x13 equal 18) and the composer
@@ -56,7 +55,7 @@ public final class ModalBottomSheetContent implements Function3 {
             skippingComposer.T();
         } else {
             int maxHeightPx = UK.g(scope.b);
-            Xs1 localDensity = m.h;
+            androidx.compose.runtime.n localDensity = m.h;
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             // Sheet may take the available height minus a 60 dp gap
             float sheetMaxHeight = ((dY) composerImpl.l(localDensity)).H(maxHeightPx) - 60;
@@ -73,7 +72,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 // otherwise the remembered one is reused.
                 boolean invalid = composerImpl.j(sheetState) | composerImpl.h(onDismiss);
                 Object remembered = composerImpl.N();
-                if (invalid || remembered == WH.a) {
+                if (invalid || remembered == ComposerEmpty.a) {
                     remembered = new BottomSheetScreenBottomSheetScreenClosure5x1x1(sheetState, onDismiss, null);
                     composerImpl.k0(remembered);
                 }
@@ -89,7 +88,7 @@ public final class ModalBottomSheetContent implements Function3 {
             // Only the top two corners are rounded (30 each); the bottom corners stay square
             // because the sheet sits on the bottom edge.
             tg1 sheetShape = ug1.b(cornerRadius, cornerRadius, noRadius, noRadius);
-            androidx.compose.runtime.internal.a sheetContent = lx1.i(-1644492824, new Sp(sheetMaxHeight, this.content), composerImpl);
+            androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.i(-1644492824, new Sp(sheetMaxHeight, this.content), composerImpl);
             androidx.compose.runtime.internal.a overlay = this.overlay;
             D.a(sheetContent, this.modifier, this.sheetState, this.sheetGesturesEnabled, sheetShape, 0.0F, 0L, 0L, 0L, overlay, composerImpl, 518, 480);
         }

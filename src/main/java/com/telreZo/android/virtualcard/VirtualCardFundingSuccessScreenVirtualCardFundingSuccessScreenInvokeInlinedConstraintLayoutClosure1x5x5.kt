@@ -4,6 +4,7 @@ import android.text.Annotation
 import android.text.SpannedString
 import androidx.compose.material.b0
 import androidx.compose.runtime.ComposerImpl
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AnnotatedStringBuilder
 import com.fensatia.customerauthn.sdk.internal.AppThemeValues
@@ -76,14 +77,14 @@ class VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInline
                 // positions.
                 composer.startReplaceableGroup(-1383975731)
                 val args = arrayOf<Any>(viewModel.getExchangeState().currency, viewModel.getExchangeState().fundingSource,
-                    AmountFormatter.formatCurrencyAmount(viewModel.getExchangeState().amount, viewModel.getExchangeState().currency, 2))
+                    io2.formatCurrencyAmount(viewModel.getExchangeState().amount, viewModel.getExchangeState().currency, 2))
                 val str = StringResources.format(R.string.virtual_card_funding_success_message_formatter, args, composer)
                 composer.endReplaceableGroup()
                 headline = str
             } else {
                 composer.startReplaceableGroup(-1383451025)
                 val args = arrayOf<Any>(viewModel.getExchangeState().currency,
-                    AmountFormatter.formatCurrencyAmount(viewModel.getExchangeState().amount, viewModel.getExchangeState().currency, 2))
+                    io2.formatCurrencyAmount(viewModel.getExchangeState().amount, viewModel.getExchangeState().currency, 2))
                 val str = StringResources.format(R.string.virtual_card_withdrawal_success_message_formatter, args, composer)
                 composer.endReplaceableGroup()
                 headline = str

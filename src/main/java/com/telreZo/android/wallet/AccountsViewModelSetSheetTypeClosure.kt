@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class AccountsViewModelSetSheetTypeClosure(
-    private val viewModel: AccountsViewModel,
+    private val viewModel: AccountLimitsViewModel,
     private val type: AccountDetailSheetType
 ) : suspend (CoroutineScope) -> Unit {
 

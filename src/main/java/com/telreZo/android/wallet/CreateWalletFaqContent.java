@@ -15,24 +15,17 @@ import androidx.constraintlayout.compose.c;
 
 import com.fensatia.customerauthn.sdk.internal.A;
 import com.fensatia.customerauthn.sdk.internal.OB;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.XB;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.bN;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.kL;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.zO1;
@@ -46,6 +39,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 
 /**
  * Composables for the wallet FAQ pager and its pages.
@@ -61,10 +60,10 @@ public abstract class CreateWalletFaqContent {
      * Draws one FAQ item in a fill-size constraint layout and passes onClick through to its
      * content.
      */
-    public static final void CreateWalletFaqPage(eN0 modifier, zO1 item, Function0 onClick, XH composer, int changed) {
+    public static final void CreateWalletFaqPage(ModifierCompanion modifier, zO1 item, Function0 onClick, ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1304170596);
-        eN0 currentModifier;
+        ModifierCompanion currentModifier;
         // Mask 0x93 tests the bits for the three parameters; 146 means none changed, so
         // composition is skipped when the composer allows it.
         if (((changed | 6 | (composerImpl.h(item) ? 32 : 16) | (composerImpl.j(onClick) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
@@ -72,14 +71,14 @@ public abstract class CreateWalletFaqContent {
             currentModifier = modifier;
         } else {
             // The caller's modifier is ignored and the default eN0.a is used instead.
-            currentModifier = eN0.a;
+            currentModifier = ModifierCompanion.a;
             FillElement fillModifier = r.c;
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             // Each N() reads the next remembered slot in a fixed order, so remembered values must
             // stay in this sequence across recompositions.
             Object rememberedSet = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             c constraintSetRef = (c) (rememberedSet == empty ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedSet);
             Object rememberedLayoutScope = composerImpl.N();
             vK constraintLayoutScopeRef = (vK) (rememberedLayoutScope == empty ? ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedLayoutScope);
@@ -89,7 +88,7 @@ public abstract class CreateWalletFaqContent {
                 rememberedFlag = e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            PO0 state = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedScope = composerImpl.N();
             androidx.constraintlayout.compose.b constraintScopeRef = (androidx.constraintlayout.compose.b) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScopeRef, composerImpl) : rememberedScope);
             Object rememberedTrigger = composerImpl.N();
@@ -99,7 +98,7 @@ public abstract class CreateWalletFaqContent {
                 rememberedTrigger = e.l(Unit.a, hl2.j);
                 composerImpl.k0(rememberedTrigger);
             }
-            PO0 remeasureTrigger = (PO0) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt when the constraint set changes or f(257) reports a
             // change; otherwise the stored one is reused.
             boolean policyChanged = composerImpl.j(constraintSetRef) | composerImpl.f(257);
@@ -110,7 +109,7 @@ public abstract class CreateWalletFaqContent {
                 composerImpl.k0(policy);
                 rememberedPolicy = policy;
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedReference = composerImpl.N();
             if (rememberedReference == empty) {
                 rememberedReference = new CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$3(state, constraintScopeRef);
@@ -125,13 +124,13 @@ public abstract class CreateWalletFaqContent {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new CreateWalletFaqScreenKt$CreateWalletFaqPage$$inlined$ConstraintLayout$5(remeasureTrigger, constraintLayoutScopeRef, reference, item,
                     onClick), composerImpl), measurePolicy, composerImpl, 48, 0);
             // Closes the group opened by setKeysAndFlag.
             composerImpl.q(false);
         }
-        ra1 recomposeScope = composerImpl.u();
+        RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // Registers a restart lambda so this page can recompose by itself with the same
             // arguments.
@@ -142,26 +141,26 @@ public abstract class CreateWalletFaqContent {
     /**
      * FAQ screen: tracks the current item, sets window colours from it, and hosts the pager.
      */
-    public static final void CreateWalletFaqScreen(int changed, androidx.navigation.d navController, XH composer, eN0 modifier) {
+    public static final void CreateWalletFaqScreen(int changed, androidx.navigation.d navController, ComposeRuntimeScope composer, ModifierCompanion modifier) {
         d composerImpl = (d) composer;
         composerImpl.b0(1881599978);
-        eN0 currentModifier;
+        ModifierCompanion currentModifier;
         // Mask 0x13 with 18 skips the body when navController is unchanged.
         if (((changed | 6 | (composerImpl.j(navController) ? 32 : 16)) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
             currentModifier = modifier;
         } else {
-            currentModifier = eN0.a;
+            currentModifier = ModifierCompanion.a;
             composerImpl.Z(148006874);
             Object rememberedItem = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedItem == empty) {
                 // The current item starts from XB.B(faqItems) and is kept in state so the colour
                 // effect follows it.
                 rememberedItem = e.m(XB.B(faqItems));
                 composerImpl.k0(rememberedItem);
             }
-            PO0 currentItem = (PO0) rememberedItem;
+            androidx.compose.runtime.MutableState currentItem = (androidx.compose.runtime.MutableState) rememberedItem;
             Object rememberedPageCount = lv.g(148010494, composerImpl, false);
             if (rememberedPageCount == empty) {
                 // bN(2) supplies the page count lambda to the pager, remembered so its identity
@@ -202,7 +201,7 @@ public abstract class CreateWalletFaqContent {
                 rememberedFlag = e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            PO0 state = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedScope = composerImpl.N();
             androidx.constraintlayout.compose.b constraintScopeRef = (androidx.constraintlayout.compose.b) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScopeRef, composerImpl) : rememberedScope);
             Object rememberedTrigger = composerImpl.N();
@@ -210,7 +209,7 @@ public abstract class CreateWalletFaqContent {
                 rememberedTrigger = e.l(Unit.a, hl2.j);
                 composerImpl.k0(rememberedTrigger);
             }
-            PO0 remeasureTrigger = (PO0) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean policyChanged = composerImpl.j(constraintSetRef) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -218,7 +217,7 @@ public abstract class CreateWalletFaqContent {
                 rememberedPolicy = new kL(remeasureTrigger, constraintSetRef, constraintScopeRef, state, 26);
                 composerImpl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedReference = composerImpl.N();
             if (rememberedReference == empty) {
                 rememberedReference = new CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$3(state, constraintScopeRef);
@@ -232,12 +231,12 @@ public abstract class CreateWalletFaqContent {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new CreateWalletFaqScreenKt$CreateWalletFaqScreen$$inlined$ConstraintLayout$5(remeasureTrigger, constraintLayoutScopeRef, reference, pagerState,
                     navController, currentItem), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 recomposeScope = composerImpl.u();
+        RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // Restart lambda rebuilds the screen with the same navController and flags.
             recomposeScope.d = new A(currentModifier, navController, changed, 6);

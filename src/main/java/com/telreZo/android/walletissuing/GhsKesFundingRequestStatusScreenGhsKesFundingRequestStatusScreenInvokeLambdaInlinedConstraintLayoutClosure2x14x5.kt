@@ -5,6 +5,7 @@ import androidx.compose.material.b0
 import androidx.compose.runtime.d
 import androidx.compose.runtime.e
 import com.fensatia.customerauthn.sdk.internal.Alignment
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AppColors
 import com.fensatia.customerauthn.sdk.internal.AppSurface
@@ -167,7 +168,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeLamb
             // A missing country gives an empty symbol, so the amount is formatted with no currency
             // symbol.
             val currencySymbol = mobileMoneyViewModel.getFundingStatusData().country?.currencySymbol ?: ""
-            val formattedAmount = AmountFormatter.formatCurrencySymbolAmount(
+            val formattedAmount = io2.formatCurrencySymbolAmount(
                 amount,
                 currencySymbol
             )

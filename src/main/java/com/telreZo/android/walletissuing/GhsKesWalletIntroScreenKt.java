@@ -10,26 +10,17 @@ import androidx.constraintlayout.compose.c;
 import com.fensatia.customerauthn.sdk.internal.Dh0;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.PM0;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.m4;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -41,6 +32,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 
 public abstract class GhsKesWalletIntroScreenKt {
     /**
@@ -48,17 +46,17 @@ public abstract class GhsKesWalletIntroScreenKt {
      * and the bottom one to onSecondAction. A supplied modifier is only kept on the skip path.
      * When the body runs, the default eN0.a is used.
      */
-    public static final void GhsKesUserAccountCreateSuccessBottomSheetContent(final eN0 modifier, final Function0 onFirstAction, final Function0 onSecondAction, XH composeRuntimeScope, final int flags) {
+    public static final void GhsKesUserAccountCreateSuccessBottomSheetContent(final ModifierCompanion modifier, final Function0 onFirstAction, final Function0 onSecondAction, ComposeRuntimeScope composeRuntimeScope, final int flags) {
         d composer = (d) composeRuntimeScope;
         composer.b0(-1666531916);
-        eN0 currentModifier;
+        ModifierCompanion currentModifier;
         // Skip when no argument changed and the composer allows skipping
         if (((flags | 6 | (composer.j(onFirstAction) ? 32 : 16) | (composer.j(onSecondAction) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = eN0.a;
-            hN0 containerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.s(r.d(currentModifier, 1.0F)), bC.a0,
+            currentModifier = ModifierCompanion.a;
+            ComposeModifier containerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.s(r.d(currentModifier, 1.0F)), bC.a0,
                     s42.a), 0.0F, 40, 0.0F, 0.0F, 13);
             // From here on, each composer.N() read must happen in the same order on every pass.
             // Inserting, removing or reordering a slot read shifts every later slot, so the casts
@@ -66,7 +64,7 @@ public abstract class GhsKesWalletIntroScreenKt {
             i colPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int keyHash = composer.P;
             o21 compositionScope = composer.n();
-            hN0 resolvedModifier = androidx.compose.ui.b.c(composer, containerModifier);
+            ComposeModifier resolvedModifier = androidx.compose.ui.b.c(composer, containerModifier);
             Function0 constructNode = androidx.compose.ui.node.d.b;
             composer.d0();
             // While inserting, the layout node is created. Otherwise the existing node is reused.
@@ -87,12 +85,12 @@ public abstract class GhsKesWalletIntroScreenKt {
             e.q(composer, resolvedModifier, androidx.compose.ui.node.d.d);
 
             // Top constraint layout
-            hN0 topSection = androidx.compose.foundation.layout.b.r(r.d(currentModifier, 1.0F), 0.0F, 0.0F, 0.0F, 30, 7);
+            ComposeModifier topSection = androidx.compose.foundation.layout.b.r(r.d(currentModifier, 1.0F), 0.0F, 0.0F, 0.0F, 30, 7);
             ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composer, false);
-            Xs1 densityKey = m.h;
+            androidx.compose.runtime.n densityKey = m.h;
             dY density = (dY) composer.l(densityKey);
             Object measurerSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             // Each remembered object is created only when its slot holds the empty marker. After
             // that, the stored instance survives recompositions.
             c measurer1 = (c) (measurerSlot == empty ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
@@ -103,7 +101,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 remeasureSlot = e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasurePending1 = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasurePending1 = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet1 = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope1, composer) : constraintSetSlot);
@@ -113,7 +111,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 contentSlot = e.l(Unit.a, observerKey);
                 composer.k0(contentSlot);
             }
-            PO0 contentState = (PO0) contentSlot;
+            androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) contentSlot;
             // The measure policy is rebuilt when the measurer changes or the 257 check reports a
             // change. Otherwise the cached policy is reused.
             boolean policyInvalid = composer.j(measurer1) | composer.f(257);
@@ -122,7 +120,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 policySlot = new Dh0(contentState, measurer1, constraintSet1, remeasurePending1, 11);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy1 = (iK0) policySlot;
+            MeasurePolicy measurePolicy1 = (MeasurePolicy) policySlot;
             Object markDirtySlot = composer.N();
             // The mark-dirty callback is created once and never rebuilt, because it only captures
             // objects that are themselves remembered.
@@ -141,7 +139,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(topSection, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new GhsKesWalletIntroScreenGhsKesUserAccountCreateSuccessBottomSheetContentLambdaInlinedConstraintLayoutClosure26x5(contentState,
                     layoutScope1, markDirty1, currentModifier, onFirstAction), composer), measurePolicy1, composer, 48, 0);
             // The two false closes pair with the groups opened by startReplaceGroups. The true
@@ -150,9 +148,9 @@ public abstract class GhsKesWalletIntroScreenKt {
             composer.q(true);
 
             // Bottom constraint layout
-            hN0 fillWidth = r.s(r.d(currentModifier, 1.0F));
+            ComposeModifier fillWidth = r.s(r.d(currentModifier, 1.0F));
             float horizontalPadding = 22;
-            hN0 bottomSection = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 35, horizontalPadding, 45);
+            ComposeModifier bottomSection = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 35, horizontalPadding, 45);
             // These group keys must match the ones used for the top section so that group
             // structure stays balanced.
             composer.Z(-1003410150);
@@ -168,7 +166,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 remeasureSlot2 = e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot2);
             }
-            PO0 remeasurePending2 = (PO0) remeasureSlot2;
+            androidx.compose.runtime.MutableState remeasurePending2 = (androidx.compose.runtime.MutableState) remeasureSlot2;
             Object constraintSetSlot2 = composer.N();
             androidx.constraintlayout.compose.b constraintSet2 = (androidx.constraintlayout.compose.b) (constraintSetSlot2 == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope2, composer) : constraintSetSlot2);
@@ -177,7 +175,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 contentSlot2 = e.l(Unit.a, observerKey);
                 composer.k0(contentSlot2);
             }
-            PO0 contentState2 = (PO0) contentSlot2;
+            androidx.compose.runtime.MutableState contentState2 = (androidx.compose.runtime.MutableState) contentSlot2;
             // The bottom section repeats the top pattern with its own slots, so the two layouts
             // never share a measurer or state. Its policy differs only in the final Dh0 argument.
             boolean policyInvalid2 = composer.j(measurer2) | composer.f(257);
@@ -186,7 +184,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 policySlot2 = new Dh0(contentState2, measurer2, constraintSet2, remeasurePending2, 10);
                 composer.k0(policySlot2);
             }
-            iK0 measurePolicy2 = (iK0) policySlot2;
+            MeasurePolicy measurePolicy2 = (MeasurePolicy) policySlot2;
             Object markDirtySlot2 = composer.N();
             if (markDirtySlot2 == empty) {
                 markDirtySlot2 = new GhsKesWalletIntroScreenGhsKesUserAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure3(remeasurePending2,
@@ -201,14 +199,14 @@ public abstract class GhsKesWalletIntroScreenKt {
                 composer.k0(semanticsSlot2);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(bottomSection, false, (Function1) semanticsSlot2),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new GhsKesWalletIntroScreenGhsKesUserAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure5(contentState2,
                     layoutScope2, markDirty2, currentModifier, onSecondAction), composer), measurePolicy2, composer, 48, 0);
             // This closes the bottom section's outer group. Removing it would leave the groups
             // opened above unbalanced.
             composer.q(false);
         }
-        ra1 endRestartGroup = composer.u();
+        RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this function with the same arguments and original
             // flags on recomposition. It is skipped when the composer returns no restart scope.
@@ -220,7 +218,7 @@ public abstract class GhsKesWalletIntroScreenKt {
      * Hosts one constraint layout wired to both actions and paymentState. It also starts a side
      * effect that depends on appPrefs.
      */
-    public static final void GhsKesWalletIntroScreen(final eN0 modifier, final PM0 paymentState, final Ie appPrefs, final Function0 onFirstAction, final Function0 onSecondAction, XH composeRuntimeScope, final int flags) {
+    public static final void GhsKesWalletIntroScreen(final ModifierCompanion modifier, final PM0 paymentState, final Ie appPrefs, final Function0 onFirstAction, final Function0 onSecondAction, ComposeRuntimeScope composeRuntimeScope, final int flags) {
         d composer = (d) composeRuntimeScope;
         composer.b0(639801193);
         // Here 0x2493 = 9363. If all four arguments are unchanged, dirty is 6|16|128|1024|8192 =
@@ -228,20 +226,20 @@ public abstract class GhsKesWalletIntroScreenKt {
         // 16384) makes the body run.
         int dirty = flags | 6 | (composer.h(paymentState) ? 32 : 16) | (composer.h(appPrefs) ? 256 : 128) | (composer.j(onFirstAction) ? 2048 : 1024)
                 | (composer.j(onSecondAction) ? 16384 : 8192);
-        eN0 currentModifier;
+        ModifierCompanion currentModifier;
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = eN0.a;
+            currentModifier = ModifierCompanion.a;
             Boolean effectKey = Boolean.TRUE;
             composer.Z(684603447);
             // A masked value of 256 means appPrefs reported a change, so the effect lambda is
             // rebuilt with the new instance. When it is unchanged, the cached lambda is kept.
             boolean prefsChanged = (dirty & 0x380) == 256;
             Object effectSlot = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (prefsChanged || effectSlot == empty) {
                 effectSlot = new GhsKesWalletIntroScreenGhsKesWalletIntroScreenClosure1x1(appPrefs, null);
                 composer.k0(effectSlot);
@@ -251,7 +249,7 @@ public abstract class GhsKesWalletIntroScreenKt {
             // The key is the constant TRUE, so the effect is keyed to this call site's lifetime.
             // It does not restart when appPrefs changes, even though the lambda is replaced.
             Q02.d(composer, effectKey, getBaseUrlCoroutine);
-            hN0 fill = lv.c(composer, androidx.compose.foundation.layout.b.p(r.c, 18, 0.0F, 2), true, -1003410150, 212064437);
+            ComposeModifier fill = lv.c(composer, androidx.compose.foundation.layout.b.p(r.c, 18, 0.0F, 2), true, -1003410150, 212064437);
             composer.q(false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
@@ -263,7 +261,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                 remeasureSlot = e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            PO0 remeasurePending = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasurePending = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
@@ -272,14 +270,14 @@ public abstract class GhsKesWalletIntroScreenKt {
                 contentSlot = e.l(Unit.a, hl2.j);
                 composer.k0(contentSlot);
             }
-            PO0 contentState = (PO0) contentSlot;
+            androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) contentSlot;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
                 policySlot = new Dh0(contentState, measurer, constraintSet, remeasurePending, 12);
                 composer.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object markDirtySlot = composer.N();
             if (markDirtySlot == empty) {
                 markDirtySlot = new GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosure3(remeasurePending, constraintSet);
@@ -293,12 +291,12 @@ public abstract class GhsKesWalletIntroScreenKt {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fill, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosure5(contentState, layoutScope, markDirty,
                     onFirstAction, paymentState, onSecondAction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 endRestartGroup = composer.u();
+        RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart lambda captures every argument plus the original flags, so a restarted
             // call starts again from the same inputs.

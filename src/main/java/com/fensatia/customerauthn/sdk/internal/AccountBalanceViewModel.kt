@@ -57,3 +57,6 @@ class AccountBalanceViewModel(val accountStore: AppPref, val repository: Virtual
         uiState.value = newState
     }
 }
+
+/** The single-currency card transactions view model under its short name (its closures). */
+typealias Gp1 = AccountBalanceViewModel

@@ -11,7 +11,7 @@ import com.telreZo.android.data.UserRepositoryImpl
 internal class AccountSetupSuccessViewModel(
     val accountSetupRepository: UserRepositoryImpl,
     val savedStateHandle: SavedStateHandle,
-    val emailRevokingNavigator: NavigationHost,
+    val emailRevokingNavigator: AppPref,
     val username: DestinationArgs,
 ) : ViewModel() {
     val uiModelState: MutableState<AccountSetupSuccessScreenUiModel> =
@@ -33,3 +33,6 @@ internal class AccountSetupSuccessViewModel(
         return uiModelState.value
     }
 }
+
+/** The account setup success view model under the name its closures give it. */
+internal typealias AccountSetupSuccessScreenViewModel = AccountSetupSuccessViewModel

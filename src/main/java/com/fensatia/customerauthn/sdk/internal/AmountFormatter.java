@@ -507,7 +507,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
             min = Math.min(((String) J.get(1)).length(), 7);
         }
         String.format(MessageFormatter.insertInt(min, "%,.", "f %s"), Arrays.copyOf(new Object[]{Double.valueOf(d), str}, 2));
-        return formatCurrencyAmount(d, str, min);
+        return io2.formatCurrencyAmount(d, str, min);
     }
 
     /**
@@ -538,50 +538,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         return String.format("%s", Arrays.copyOf(new Object[]{String.valueOf(valueOf2)}, 1));
     }
 
-    /**
-     * The first payout-limit entry whose currency equals `str` wins. KYC-verified users get the
-     * daily remaining limit and others the unverified remaining limit. A missing response, entry
-     * or remaining-limit object yields 0. `str` must not be null.
-     */
-    public static double getRemainingDailyLimit(AppPref appPref, String str) {
-        List<V3Limits> payoutLimit;
-        Object obj;
-        V3Limits v3Limits = null;
-
-        V3TransactionLimitsResponse v3TransactionLimits = ((AppPreferences) appPref).getV3TransactionLimits();
-        if (v3TransactionLimits != null) {
-            V3PayoutLimit data = v3TransactionLimits.getData();
-            if (data != null && (payoutLimit = data.getPayoutLimit()) != null) {
-                Iterator<V3Limits> it = payoutLimit.iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        obj = null;
-                        break;
-                    }
-                    obj = it.next();
-                    V3Limits v3Limits2 = (V3Limits) obj;
-                    if (str.equals(v3Limits2.getCurrency())) {
-                        break;
-                    }
-                }
-                v3Limits = (V3Limits) obj;
-            }
-        }
-        if (((AppPreferences) appPref).getKycStatus() == KycStatus.True) {
-            if (v3Limits != null) {
-                V3UserRemainingLimit userRemainingLimit = v3Limits.getUserRemainingLimit();
-                if (userRemainingLimit != null) {
-                    return userRemainingLimit.getDailyRemainingLimit();
-                }
-            }
-        } else if (v3Limits != null) {
-            V3UserRemainingLimit userRemainingLimit2 = v3Limits.getUserRemainingLimit();
-            if (userRemainingLimit2 != null) {
-                return userRemainingLimit2.getUnverifiedRemainingLimit();
-            }
-        }
-        return 0.0d;
-    }
 
     /**
      * The status is matched case-insensitively through ROOT lower-casing. When `z` is set,
@@ -625,23 +581,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         return 1.0d;
     }
 
-    /**
-     * Level 3 needs verification, an email check and a non-zero tier, and Nigerian users also need
-     * BVN verification. A verified US user still on tier zero is level 2. Otherwise a verified
-     * email, plus BVN for Nigeria, gives level 2. Everything else is level 1.
-     */
-    public static KycLevel getKycLevel(User user) {
-        if (user.isVerified() == KycStatus.True && (!Objects2.areEqual(user.getCountry(), AppCurrencyConfig.NIGERIA.getName()) || user.isBvnVerified()) && user.getEmailVerified() && !Objects2.areEqual(user.getKyc(), KycTier.Zero.toString())) {
-            return KycLevel.LEVEL_3;
-        }
-        if (user.isVerified() == KycStatus.True && Objects2.areEqual(user.getCountry(), AppCurrencyConfig.UNITED_STATES.getName()) && Objects2.areEqual(user.getKyc(), KycTier.Zero.toString())) {
-            return KycLevel.LEVEL_2;
-        }
-        if ((!Objects2.areEqual(user.getCountry(), AppCurrencyConfig.NIGERIA.getName()) || user.isBvnVerified()) && user.getEmailVerified()) {
-            return KycLevel.LEVEL_2;
-        }
-        return KycLevel.LEVEL_1;
-    }
 
     /**
      * Same entry lookup as getRemainingDailyLimit. Verified users get the weekly limit and others
@@ -890,37 +829,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         return File.createTempFile(UtilityHelpers2.concatThree("avatar", new SimpleDateFormat("yyyyMMdd_HHmmss", locale).format(new Date()), "_"), ".jpg", fragmentActivity.getCacheDir());
     }
 
-    /**
-     * A zero amount prints "0.00". With up to 2 decimals the shared amount format is used. Above 2
-     * decimals the amount shows 2 to `i` decimals, rounded down. For example 1.23456789 with i = 7
-     * gives "1.2345678", and 1.5 gives "1.50". The currency code always follows after a space.
-     */
-    public static String formatCurrencyAmount(double d, String str, int i) {
-        String str2;
-        try {
-            // The power of ten is cast to int before the multiply, so the product stays a double.
-            // The flag is true only when `d` is zero, not when `d` is merely smaller than one unit
-            // at `i` decimals.
-            boolean z = Math.abs((int) Math.pow(10.0d, i) * d) <= 0.0d;
-            if (d < 1.0d && z) {
-                str2 = "0.00";
-            } else if (z) {
-                str2 = String.valueOf(d);
-            } else if (i <= 2) {
-                str2 = AppHelpers.amountFormat.format(d);
-            } else {
-                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.ENGLISH);
-                numberInstance.setMinimumFractionDigits(2);
-                numberInstance.setRoundingMode(RoundingMode.FLOOR);
-                numberInstance.setMaximumFractionDigits(i);
-                str2 = numberInstance.format(d);
-            }
-            return String.format("%s %s", Arrays.copyOf(new Object[]{str2, str}, 2));
-        } catch (Exception e) {
-            e.printStackTrace();
-            return d + " " + str;
-        }
-    }
 
     /**
      * Here the product is cast to int, so anything under 0.01 in size counts as zero. For example
@@ -944,28 +852,9 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
 
     public static String formatCurrencyTwoDecimals(AmountFormatter formatter, double d, String str) {
         formatter.getClass();
-        return formatCurrencyAmount(d, str, 2);
+        return io2.formatCurrencyAmount(d, str, 2);
     }
 
-    /**
-     * Uses the shared amount format. The symbol goes after the amount only for the configured
-     * after-amount symbol and before it otherwise. On failure the raw double is used with the same
-     * placement.
-     */
-    public static String formatCurrencySymbolAmount(double d, String str) {
-        try {
-            String format = AppHelpers.amountFormat.format(d);
-            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
-                return String.format("%s %s", Arrays.copyOf(new Object[]{format, str}, 2));
-            }
-            return String.format("%s %s", Arrays.copyOf(new Object[]{str, format}, 2));
-        } catch (Exception e) {
-            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
-                return d + " " + str;
-            }
-            return str + " " + d;
-        }
-    }
 
     /**
      * Expects "yyyy-MM-dd". Days 11–13 take "th"; otherwise the last digit picks the suffix, so
@@ -997,24 +886,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         }
     }
 
-    /**
-     * Grouping follows the default locale. Symbol placement follows the same rule as
-     * formatCurrencySymbolAmount.
-     */
-    public static String formatIntegerWithCurrency(int i, String str) {
-        try {
-            String format = NumberFormat.getIntegerInstance().format(Integer.valueOf(i));
-            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
-                return String.format("%s %s", Arrays.copyOf(new Object[]{format, str}, 2));
-            }
-            return String.format("%s %s", Arrays.copyOf(new Object[]{str, format}, 2));
-        } catch (Exception e) {
-            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
-                return i + " " + str;
-            }
-            return str + " " + i;
-        }
-    }
 
     /**
      * Callbacks are attached only when a view model exists for the activity. They run on the
@@ -1057,16 +928,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         }
     }
 
-    /**
-     * Returns null when no country matches the currency.
-     */
-    public static String getCurrencySymbol(String currency) {
-        Country country = AppHelpers.findCountry(currency, null);
-        if (country != null) {
-            return country.getCurrencySymbol();
-        }
-        return null;
-    }
 
     /**
      * Prefers the currency symbol form. If the currency has no known country, or the referral is
@@ -1078,14 +939,14 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         if (currency == null) {
             currency = "";
         }
-        String currencySymbol = getCurrencySymbol(currency);
+        String currencySymbol = io2.getCurrencySymbol(currency);
         if (currencySymbol != null) {
-            String formatCurrencySymbolAmount = formatCurrencySymbolAmount(earningAmount, currencySymbol);
+            String formatCurrencySymbolAmount = io2.formatCurrencySymbolAmount(earningAmount, currencySymbol);
             if (formatCurrencySymbolAmount != null) {
                 return formatCurrencySymbolAmount;
             }
         }
-        return formatCurrencyAmount(earningAmount, currency, 2);
+        return io2.formatCurrencyAmount(earningAmount, currency, 2);
     }
 
     /**
@@ -1097,51 +958,14 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         if (currency == null) {
             currency = "";
         }
-        String currencySymbol = getCurrencySymbol(currency);
+        String currencySymbol = io2.getCurrencySymbol(currency);
         if (currencySymbol != null) {
-            String formatCurrencySymbolAmount = formatCurrencySymbolAmount(qualifyingAmount, currencySymbol);
+            String formatCurrencySymbolAmount = io2.formatCurrencySymbolAmount(qualifyingAmount, currencySymbol);
             if (formatCurrencySymbolAmount != null) {
                 return formatCurrencySymbolAmount;
             }
         }
-        return formatCurrencyAmount(qualifyingAmount, currency, 2);
+        return io2.formatCurrencyAmount(qualifyingAmount, currency, 2);
     }
 
-    /**
-     * Same entry lookup. Verified users get the daily limit, while unverified users get the same
-     * unverified limit the weekly method returns. The result is 0 when no entry matches.
-     */
-    public static double getDailyPayoutLimit(AppPref appPref, String str) {
-        List<V3Limits> payoutLimit;
-        Object obj;
-        V3Limits v3Limits = null;
-
-        V3TransactionLimitsResponse v3TransactionLimits = ((AppPreferences) appPref).getV3TransactionLimits();
-        if (v3TransactionLimits != null) {
-            V3PayoutLimit data = v3TransactionLimits.getData();
-            if (data != null && (payoutLimit = data.getPayoutLimit()) != null) {
-                Iterator<V3Limits> it = payoutLimit.iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        obj = null;
-                        break;
-                    }
-                    obj = it.next();
-                    V3Limits v3Limits2 = (V3Limits) obj;
-                    if (str.equals(v3Limits2.getCurrency())) {
-                        break;
-                    }
-                }
-                v3Limits = (V3Limits) obj;
-            }
-        }
-        if (((AppPreferences) appPref).getKycStatus() == KycStatus.True) {
-            if (v3Limits != null) {
-                return v3Limits.getDailyLimit();
-            }
-        } else if (v3Limits != null) {
-            return v3Limits.getUnverifiedLimit();
-        }
-        return 0.0d;
-    }
 }

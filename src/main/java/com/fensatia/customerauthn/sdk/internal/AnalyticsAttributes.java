@@ -1,25 +1,24 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.analytics.events.RemittanceAnalyticsAttribute;
 
 import java.util.LinkedHashMap;
 
 /**
- * Values are keyed by each attribute's getKey(), and insertion order is kept. A repeated key
+ * Values are keyed by each attribute's getKey() (Ig.key), and insertion order is kept. A repeated key
  * overwrites the earlier value but keeps its original position.
  */
 public final class AnalyticsAttributes {
     public final LinkedHashMap attributes = new LinkedHashMap();
 
-    public final void putString(AnalyticsKey key, String str) {
+    public final void putString(Ig key, String str) {
         this.attributes.put(key.getKey(), str);
     }
 
-    public final void putDouble(RemittanceAnalyticsAttribute remittanceAnalyticsAttribute, double d) {
+    public final void putDouble(Ig remittanceAnalyticsAttribute, double d) {
         this.attributes.put(remittanceAnalyticsAttribute.getKey(), Double.valueOf(d));
     }
 
-    public final void putBoolean(RemittanceAnalyticsAttribute attribute, boolean z) {
+    public final void putBoolean(Ig attribute, boolean z) {
         this.attributes.put(attribute.getKey(), Boolean.valueOf(z));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory;
+import com.telreZo.android.AppPreferences;
 import com.telreZo.android.data.Api;
 import com.telreZo.android.data.AuthRepositoryImpl;
 import com.telreZo.android.data.PaymentSourceApi;
@@ -54,28 +55,28 @@ public final class AppComponent implements Marker2, ApplicationEntryPoint, Activ
     public final InstanceProvider binding7Provider;
     public final InstanceProvider binding10Provider;
     public final InstanceProvider binding11Provider;
-    public final InstanceProvider binding13Provider;
+    public final InstanceProvider virtualCardRepositoryProvider;
     public final InstanceProvider binding12Provider;
-    public final InstanceProvider binding14Provider;
-    public final InstanceProvider binding15Provider;
-    public final InstanceProvider binding16Provider;
+    public final InstanceProvider assistantRepositoryProvider;
+    public final InstanceProvider transactionHistoryRepositoryProvider;
+    public final InstanceProvider friendsRepositoryProvider;
     public final InstanceProvider localizerProvider;
-    public final InstanceProvider binding17Provider;
-    public final InstanceProvider binding19Provider;
-    public final InstanceProvider binding20Provider;
-    public final InstanceProvider binding23Provider;
-    public final InstanceProvider binding22Provider;
-    public final InstanceProvider binding21Provider;
-    public final InstanceProvider binding24Provider;
-    public final InstanceProvider binding25Provider;
-    public final InstanceProvider binding27Provider;
-    public final InstanceProvider binding26Provider;
-    public final InstanceProvider binding29Provider;
-    public final InstanceProvider binding30Provider;
-    public final InstanceProvider binding28Provider;
-    public final InstanceProvider binding32Provider;
-    public final InstanceProvider binding31Provider;
-    public final InstanceProvider binding33Provider;
+    public final InstanceProvider sessionProvider;
+    public final InstanceProvider transactionProvider;
+    public final InstanceProvider phoneContactProvider;
+    public final InstanceProvider fundAccountProvider;
+    public final InstanceProvider sendMoneyStoreProvider;
+    public final InstanceProvider recipientSourceProvider;
+    public final InstanceProvider savedPdfWriterProvider;
+    public final InstanceProvider dispatcherProvider;
+    public final InstanceProvider recipientAccountValidationRepositoryProvider;
+    public final InstanceProvider networkParserProvider;
+    public final InstanceProvider promoBannersProvider;
+    public final InstanceProvider sendMoneyProvider;
+    public final InstanceProvider bvnRepositoryProvider;
+    public final InstanceProvider resourceContextHolderProvider;
+    public final InstanceProvider analyticsProvider;
+    public final InstanceProvider bankAccountRepositoryProvider;
     public final InstanceProvider binding34Provider;
     public final InstanceProvider binding35Provider;
     public final InstanceProvider binding37Provider;
@@ -100,30 +101,30 @@ public final class AppComponent implements Marker2, ApplicationEntryPoint, Activ
         this.binding7Provider = SingletonProviders.create(this, 7);
         this.binding10Provider = SingletonProviders.create(this, 10);
         this.binding11Provider = SingletonProviders.create(this, 11);
-        this.binding13Provider = SingletonProviders.create(this, 13);
+        this.virtualCardRepositoryProvider = SingletonProviders.create(this, 13);
         this.binding12Provider = SingletonProviders.create(this, 12);
-        this.binding14Provider = SingletonProviders.create(this, 14);
-        this.binding15Provider = SingletonProviders.create(this, 15);
-        this.binding16Provider = SingletonProviders.create(this, 16);
+        this.assistantRepositoryProvider = SingletonProviders.create(this, 14);
+        this.transactionHistoryRepositoryProvider = SingletonProviders.create(this, 15);
+        this.friendsRepositoryProvider = SingletonProviders.create(this, 16);
         this.localizerProvider = SingletonProviders.create(this, 18);
-        this.binding17Provider = SingletonProviders.create(this, 17);
-        this.binding19Provider = SingletonProviders.create(this, 19);
-        this.binding20Provider = SingletonProviders.create(this, 20);
-        this.binding23Provider = SingletonProviders.create(this, 23);
-        this.binding22Provider = SingletonProviders.create(this, 22);
-        this.binding21Provider = SingletonProviders.create(this, 21);
-        this.binding24Provider = SingletonProviders.create(this, 24);
+        this.sessionProvider = SingletonProviders.create(this, 17);
+        this.transactionProvider = SingletonProviders.create(this, 19);
+        this.phoneContactProvider = SingletonProviders.create(this, 20);
+        this.fundAccountProvider = SingletonProviders.create(this, 23);
+        this.sendMoneyStoreProvider = SingletonProviders.create(this, 22);
+        this.recipientSourceProvider = SingletonProviders.create(this, 21);
+        this.savedPdfWriterProvider = SingletonProviders.create(this, 24);
         // SingletonProviders.wrap makes each of these ids build its instance once and return that
         // same instance afterwards.
-        this.binding25Provider = SingletonProviders.wrap(new DependencyInitializer(this, 25));
-        this.binding27Provider = SingletonProviders.wrap(new DependencyInitializer(this, 27));
-        this.binding26Provider = SingletonProviders.wrap(new DependencyInitializer(this, 26));
-        this.binding29Provider = SingletonProviders.wrap(new DependencyInitializer(this, 29));
-        this.binding30Provider = SingletonProviders.wrap(new DependencyInitializer(this, 30));
-        this.binding28Provider = SingletonProviders.wrap(new DependencyInitializer(this, 28));
-        this.binding32Provider = SingletonProviders.wrap(new DependencyInitializer(this, 32));
-        this.binding31Provider = SingletonProviders.wrap(new DependencyInitializer(this, 31));
-        this.binding33Provider = SingletonProviders.wrap(new DependencyInitializer(this, 33));
+        this.dispatcherProvider = SingletonProviders.wrap(new DependencyInitializer(this, 25));
+        this.recipientAccountValidationRepositoryProvider = SingletonProviders.wrap(new DependencyInitializer(this, 27));
+        this.networkParserProvider = SingletonProviders.wrap(new DependencyInitializer(this, 26));
+        this.promoBannersProvider = SingletonProviders.wrap(new DependencyInitializer(this, 29));
+        this.sendMoneyProvider = SingletonProviders.wrap(new DependencyInitializer(this, 30));
+        this.bvnRepositoryProvider = SingletonProviders.wrap(new DependencyInitializer(this, 28));
+        this.resourceContextHolderProvider = SingletonProviders.wrap(new DependencyInitializer(this, 32));
+        this.analyticsProvider = SingletonProviders.wrap(new DependencyInitializer(this, 31));
+        this.bankAccountRepositoryProvider = SingletonProviders.wrap(new DependencyInitializer(this, 33));
         this.binding34Provider = SingletonProviders.wrap(new DependencyInitializer(this, 34));
         this.binding35Provider = SingletonProviders.wrap(new DependencyInitializer(this, 35));
         this.binding37Provider = SingletonProviders.wrap(new DependencyInitializer(this, 37));
@@ -273,6 +274,10 @@ public final class AppComponent implements Marker2, ApplicationEntryPoint, Activ
         return new com.google.android.play.core.review.b(new PlayReviewService(applicationContext));
     }
 
+    public final SecurityHelper createSecurityHelper() {
+        return new SecurityHelper((AppPref) this.appPrefProvider.get());
+    }
+
     public final SecuredDataProvider createSecuredDataProvider() {
         return new SecuredDataProvider(MoshiProvider.provide(this.module), this.createDeviceInfoProvider(),
                 new CryptoHelper(), new SecurityKeyDataSource());
@@ -285,6 +290,6 @@ public final class AppComponent implements Marker2, ApplicationEntryPoint, Activ
         UserLocalDataSource source = new UserLocalDataSource((SharedPreferences) this.sharedPreferencesProvider.get());
         Context context = this.applicationHolder.context;
         ProvisionChecks.requireNonNull(context);
-        return new UserRepositoryImpl(api, appPref, storage, context, source);
+        return new UserRepositoryImpl(api, (AppPreferences) appPref, storage, context, source);
     }
 }

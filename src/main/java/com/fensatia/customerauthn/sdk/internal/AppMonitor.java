@@ -413,90 +413,9 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
      * becomes empty. The metadata keys are read independently of each other.
      */
     public static PaymentSource mapItem(PaymentSourceItemDataResponse item) {
-        if (item == null) {
-            return null;
-        }
-        Map metadataLocal = item.getMetadata();
-        // The cast throws ClassCastException when current_address holds something other than a
-        // Map.
-        Map currentAddress = (Map) (metadataLocal != null ? metadataLocal.get("current_address") : null);
-        String str = item.getId();
-        String id = str == null ? "" : str;
-        String titleValue = item.getTitle();
-        String title = titleValue == null ? "" : titleValue;
-        String descriptionValue = item.getDescription();
-        String description = descriptionValue == null ? "" : descriptionValue;
-        Boolean isRecommended = item.isRecommended();
-        boolean recommended = Objects2.areEqual(isRecommended, Boolean.TRUE);
-        String icon = item.getIcon();
-        String iconUrl = icon == null ? "" : icon;
-        List<String> featuresImageUrls = item.getFeaturesImageUrls();
-        List featuresImageUrlsLocal;
-        if (featuresImageUrls != null) {
-            ArrayList arrayList = new ArrayList<>();
-            featuresImageUrlsLocal = arrayList;
-            // Null URLs are dropped, so the list can be shorter than the response.
-            for (String url : featuresImageUrls) {
-                if (url != null) {
-                    arrayList.add(url);
-                }
-            }
-        } else {
-            featuresImageUrlsLocal = EmptyList.INSTANCE;
-        }
-        String methodValue = item.getMethod();
-        String iType = methodValue == null ? "" : methodValue;
-        String methodId = item.getMethodId();
-        String userPaymentOptionId = methodId == null ? "" : methodId;
-        String countryValue = item.getCountry();
-        String country = countryValue == null ? "" : countryValue;
-        // The metadata map is passed through as received and can be null.
-        Map<String, Object> metadata = item.getMetadata();
-        Map<String, Object> balanceSource = item.getMetadata();
-        Object balanceValue;
-        String balanceText;
-        Double balance;
-        // The value goes through toString before parsing, so a number and a numeric string are
-        // both accepted.
-        if (balanceSource != null && (balanceValue = balanceSource.get("balance")) != null && (balanceText = balanceValue.toString()) != null) {
-            balance = NumberParser.toDoubleOrNull(balanceText);
-        } else {
-            balance = null;
-        }
-        Map<String, Object> maxSource = item.getMetadata();
-        Object maxValue;
-        String maxText;
-        Double maxAmount;
-        if (maxSource != null && (maxValue = maxSource.get("max_amount_limit")) != null && (maxText = maxValue.toString()) != null) {
-            maxAmount = NumberParser.toDoubleOrNull(maxText);
-        } else {
-            maxAmount = null;
-        }
-        Map<String, Object> minSource = item.getMetadata();
-        Object minValue;
-        String minText;
-        Double minAmount;
-        if (minSource != null && (minValue = minSource.get("min_amount_limit")) != null && (minText = minValue.toString()) != null) {
-            minAmount = NumberParser.toDoubleOrNull(minText);
-        } else {
-            minAmount = null;
-        }
-        // Without current_address, all four address fields are null, not "".
-        Object addressValue = currentAddress != null ? currentAddress.get("address") : null;
-        String addrLine1 = addressValue != null ? addressValue.toString() : null;
-        Object addressLine2Value = currentAddress != null ? currentAddress.get("address_line_2") : null;
-        String addrLine2 = addressLine2Value != null ? addressLine2Value.toString() : null;
-        Object cityValue = currentAddress != null ? currentAddress.get("city") : null;
-        String city = cityValue != null ? cityValue.toString() : null;
-        Object postalCodeValue = currentAddress != null ? currentAddress.get("postal_code") : null;
-        String postalCode = postalCodeValue != null ? postalCodeValue.toString() : null;
-        Map<String, Object> secondarySource = item.getMetadata();
-        Object secondaryValue = secondarySource != null ? secondarySource.get("secondary_description") : null;
-        String secondaryDescription = secondaryValue != null ? secondaryValue.toString() : null;
-        Map metadataLocal3 = item.getMetadata();
-        // The cast throws ClassCastException for a non-Boolean value, such as the string "true".
-        Boolean canRegister = (Boolean) (metadataLocal3 != null ? metadataLocal3.get("can_register") : null);
-        return new PaymentSource(id, title, description, recommended, iconUrl, featuresImageUrlsLocal, iType, userPaymentOptionId, country, metadata, balance, null, maxAmount, minAmount, addrLine1, addrLine2, city, postalCode, secondaryDescription, canRegister, null, 1050624, null);
+        // The mapping lives in PaymentSourceMapper (the toPaymentSource extension), which the
+        // send flow's quote mapper also uses.
+        return PaymentSourceMapperKt.toPaymentSource(item);
     }
 
     /**

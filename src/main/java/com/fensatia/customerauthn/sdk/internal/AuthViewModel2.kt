@@ -21,3 +21,6 @@ internal class AuthViewModel2(val authRepository: AuthRepositoryImpl) : ViewMode
         dialogState = androidx.compose.runtime.e.m(Countries.DEFAULT)
     }
 }
+
+/** The change-email view model under the name its closures give it. */
+internal typealias ChangeEmailViewModel = AuthViewModel2

@@ -23,7 +23,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.crypto.tink.shaded.protobuf.h
 import com.google.gson.JsonIOException
 import com.telreZo.android.AppConfig
-import com.telreZo.android.transaction.paymentsource.addmoney.usecase.AllPaymentUseCases
+import com.telreZo.android.transaction.paymentsource.addmoney.usecase.AddMoneySourceUseCase
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation
 import com.ixsafen.android.sdk.capture.utils.isNotNullOrEmpty
 import com.prove.sdk.mobileauth.internal.AuthLocalException
@@ -169,7 +169,7 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
         val billing_address = JSONObjectInstrumentation.toString(billing_address_obj)
         val user_id = IndexedCallback(12)
 
-         return (target as AllPaymentUseCases).addMoney(
+         return (target as AddMoneySourceUseCase).addMoney(
              recipientPublicInfo,
              fxAmount,
              recipientName,

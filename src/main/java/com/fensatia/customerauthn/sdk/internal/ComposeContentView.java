@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends androidx.compose.ui.platform.a {
 
-    public final ValueState contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     public boolean shouldCreateComposition;
 
     public ComposeContentView(Context context) {
@@ -35,7 +35,7 @@ public final class ComposeContentView extends androidx.compose.ui.platform.a {
      */
     public final void setContent(Function2<? super ComposeRuntimeScope, ? super Integer, Unit> content) {
         this.shouldCreateComposition = true;
-        ((SnapshotStateHolder) this.contentState).setValue(content);
+        ((androidx.compose.runtime.MutableState) this.contentState).setValue(content);
         if (isAttachedToWindow()) {
             c();
         }
@@ -45,7 +45,7 @@ public final class ComposeContentView extends androidx.compose.ui.platform.a {
     public final void a(int i, ComposeRuntimeScope composeRuntimeScope) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.Z(420213850);
-        Function2 function2 = (Function2) ((SnapshotStateHolder) this.contentState).getValue();
+        Function2 function2 = (Function2) ((androidx.compose.runtime.MutableState) this.contentState).getValue();
         if (function2 != null) {
             composer.Z(150107208);
             function2.invoke(composer, 0);

@@ -442,7 +442,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                OverdueRepaymentScreenKt.OverdueRepaymentScreen((NavController) this.first, (CreditDashboard.Repayment) this.second, (CreditDashboardPresentation$RepayableBalance) this.third, (BalanceArgs) this.fourth, (RepaymentArgs) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                OverdueRepaymentScreenKt.OverdueRepaymentScreen((NavController) this.first, (CreditDashboard.Repayment) this.second, (CreditDashboardPresentation$RepayableBalance) this.third, (BalanceArgs) this.fourth, (CreditRepaymentViewModelHolder) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;

@@ -172,7 +172,7 @@ public final class CreditFlowAction implements Function0 {
                 // the currency symbol.
                 double amount = progressViewModel.getState().amount;
                 UpcomingPaymentsViewModel upcomingPaymentsViewModel = (UpcomingPaymentsViewModel) this.payload;
-                String formattedNextPaymentAmount = AmountFormatter.formatCurrencySymbolAmount(progressViewModel.getState().amount,
+                String formattedNextPaymentAmount = io2.formatCurrencySymbolAmount(progressViewModel.getState().amount,
                         upcomingPaymentsViewModel.getUiState().getCurrencySymbol());
                 RepaymentViewModel repaymentViewModel = (RepaymentViewModel) this.extra;
                 AppPreferences appPreferences = (AppPreferences) repaymentViewModel.applicationProvider;

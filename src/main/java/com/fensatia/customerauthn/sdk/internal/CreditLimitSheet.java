@@ -158,7 +158,7 @@ public abstract class CreditLimitSheet {
             long labelColor = ColorPalette.labelText;
             TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(textStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, limitLabel, composer, 0, 123);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
-            String limitAmount = AmountFormatter.formatCurrencySymbolAmount(0.0d, "");
+            String limitAmount = io2.formatCurrencySymbolAmount(0.0d, "");
             FontWeightSpec boldWeight = FontWeightSpec.W700Alias;
             long valueColor = ColorPalette.valueText;
             TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, limitAmount, composer, 0, 123);
@@ -212,7 +212,7 @@ public abstract class CreditLimitSheet {
             // spacer and the amount go into the row.
             composer.q(true);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
-            String balanceAmount = AmountFormatter.formatCurrencySymbolAmount(0.0d, "");
+            String balanceAmount = io2.formatCurrencySymbolAmount(0.0d, "");
             TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, balanceAmount, composer, 0, 123);
             // True closes the balance row before the 16 dp gap is added to the outer column.
             InternalHelpers.applyPaddingModifier(composer, true, modifier, rowSpacing, composer);
@@ -237,7 +237,7 @@ public abstract class CreditLimitSheet {
             String pendingLabel = StringResources.getString(R.string.total_pending_transactions, composer);
             TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, pendingLabel, composer, 0, 123);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
-            String pendingAmount = AmountFormatter.formatCurrencySymbolAmount(0.0d, "");
+            String pendingAmount = io2.formatCurrencySymbolAmount(0.0d, "");
             TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, pendingAmount, composer, 0, 123);
             InternalHelpers.applyPaddingModifier(composer, true, modifier, rowSpacing, composer);
             // Available credit limit
@@ -261,7 +261,7 @@ public abstract class CreditLimitSheet {
             String availableLabel = StringResources.getString(R.string.available_credit_limit, composer);
             TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, availableLabel, composer, 0, 123);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
-            String availableAmount = AmountFormatter.formatCurrencySymbolAmount(0.0d, "");
+            String availableAmount = io2.formatCurrencySymbolAmount(0.0d, "");
             TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, availableAmount, composer, 0, 123);
             InternalHelpers.applyPaddingModifier(composer, true, modifier, sectionSpacing, composer);
             // Shifting dirty left by 24 moves onOkay's change bits from its own slot into the slot

@@ -19,7 +19,7 @@ public abstract class CurrencyCatalog {
      * Placeholder entry with empty codes and -1 resource ids. Callers must not use its ids as real
      * resources.
      */
-    public static final CurrencyData EMPTY = new CurrencyData("", -1, "", "", null, null, -1, -1, 48, null);
+    public static final CurrencyData EMPTY = new CurrencyData("", -1, "", "", "", null, -1, -1);
     /**
      * Same "USD" code as the other USD entries. Only the country text and string resources set
      * this one apart.
@@ -31,34 +31,34 @@ public abstract class CurrencyCatalog {
     public static final CurrencyData CAD = new CurrencyData("CAD", R.drawable.v2_flag_canada, "Canadian Dollar", "CAD", "Canada", Integer.valueOf(R.string.iban_and_swift), R.string.canada, R.string.canadian_dollar);
 
     public static final CurrencyData INR = new CurrencyData("INR", R.drawable.ic_india, "Indian Rupee", "INR", "India", null, R.string.india, R.string.indian_rupee);
-    public static final CurrencyData BDT = new CurrencyData("BDT", R.drawable.ic_bangladesh_flag, "Bangladeshi Taka", "BDT", "Bangladesh", null, R.string.bangladesh, R.string.bagladeshi_taka, 32, null);
-    public static final CurrencyData PKR = new CurrencyData("PKR", R.drawable.ic_pakistan_flag, "Pakistani Rupee", "PKR", "Pakistan", null, R.string.pakistan, R.string.pakistan_rupee, 32, null);
-    public static final CurrencyData PHP = new CurrencyData("PHP", R.drawable.ic_philippines_flag, "Philippine Peso", "PHP", "Philippines", null, R.string.phillipine, R.string.phillipine_peso, 32, null);
-    public static final CurrencyData VND = new CurrencyData("VND", R.drawable.ic_vietnam_flag, "Vietnamese dong", "VND", "Vietnam", null, R.string.vietnam, R.string.vietnamese_dong, 32, null);
-    public static final CurrencyData IDR = new CurrencyData("IDR", R.drawable.ic_indonesia_flag, "Indonesian Rupiah", "IDR", "Indonesia", null, R.string.indonesia, R.string.indonesian_rupiah, 32, null);
+    public static final CurrencyData BDT = new CurrencyData("BDT", R.drawable.ic_bangladesh_flag, "Bangladeshi Taka", "BDT", "Bangladesh", null, R.string.bangladesh, R.string.bagladeshi_taka);
+    public static final CurrencyData PKR = new CurrencyData("PKR", R.drawable.ic_pakistan_flag, "Pakistani Rupee", "PKR", "Pakistan", null, R.string.pakistan, R.string.pakistan_rupee);
+    public static final CurrencyData PHP = new CurrencyData("PHP", R.drawable.ic_philippines_flag, "Philippine Peso", "PHP", "Philippines", null, R.string.phillipine, R.string.phillipine_peso);
+    public static final CurrencyData VND = new CurrencyData("VND", R.drawable.ic_vietnam_flag, "Vietnamese dong", "VND", "Vietnam", null, R.string.vietnam, R.string.vietnamese_dong);
+    public static final CurrencyData IDR = new CurrencyData("IDR", R.drawable.ic_indonesia_flag, "Indonesian Rupiah", "IDR", "Indonesia", null, R.string.indonesia, R.string.indonesian_rupiah);
 
-    public static final CurrencyData ZMW = new CurrencyData("ZMW", R.drawable.ic_zambia_flag, "Zambian Kwacha", "ZMW", "Zambia", null, R.string.zambia, R.string.zambian_kwacha, 32, null);
+    public static final CurrencyData ZMW = new CurrencyData("ZMW", R.drawable.ic_zambia_flag, "Zambian Kwacha", "ZMW", "Zambia", null, R.string.zambia, R.string.zambian_kwacha);
     /**
      * Its code is "USD" like USD_UNITED_STATES, so code-based lookups cannot tell the two apart.
      */
-    public static final CurrencyData USD_ZAMBIA = new CurrencyData("USD", R.drawable.ic_zimbabwe_flag, "US Dollar (Zambia)", "USD", "Zimbabwe", null, R.string.zimbabwe, R.string.us_dollar_zambia, 32, null);
-    public static final CurrencyData GHS = new CurrencyData("GHS", R.drawable.v2_ic_ghana, "Ghana", "GHS", "Ghana", null, R.string.ghana, R.string.ghana, 32, null);
-    public static final CurrencyData KES = new CurrencyData("KES", R.drawable.v2_ic_kenya, "Kenya (MPESA)", "KES", "Kenya", null, R.string.kenya, R.string.kenya_mpesa, 32, null);
+    public static final CurrencyData USD_ZAMBIA = new CurrencyData("USD", R.drawable.ic_zimbabwe_flag, "US Dollar (Zambia)", "USD", "Zimbabwe", null, R.string.zimbabwe, R.string.us_dollar_zambia);
+    public static final CurrencyData GHS = new CurrencyData("GHS", R.drawable.v2_ic_ghana, "Ghana", "GHS", "Ghana", null, R.string.ghana, R.string.ghana);
+    public static final CurrencyData KES = new CurrencyData("KES", R.drawable.v2_ic_kenya, "Kenya (MPESA)", "KES", "Kenya", null, R.string.kenya, R.string.kenya_mpesa);
     public static final CurrencyData GBP = new CurrencyData("GBP", R.drawable.v2_ic_uk_flag, "British Pound", "GBP", "United Kingdom", Integer.valueOf(R.string.acount_number_iban), R.string.united_kingdom, R.string.british_pounds);
     /**
      * Regional euro entry. It appears only in SELECTABLE_CURRENCIES_OTHER, alongside the
      * per-country euro entries built by euroCountryCurrencies().
      */
     public static final CurrencyData EUR_EUROPE = new CurrencyData("EUR", R.drawable.ic_europe_flag, "Euro", "EUR", "Europe", Integer.valueOf(R.string.iban_and_swift), R.string.europe, R.string.euro);
-    public static final CurrencyData XOF_SENEGAL = new CurrencyData("XOF", R.drawable.v2_ic_senegal, "Senegal", "XOF", "Senegal", null, R.string.senegal, R.string.senegal, 32, null);
-    public static final CurrencyData XOF_IVORY_COAST = new CurrencyData("XOF", R.drawable.v2_ic_ivory_coast, "Ivory Coast", "XOF", "Ivory Coast", null, R.string.ivory_coast, R.string.ivory_coast, 32, null);
-    public static final CurrencyData XAF_CAMEROON = new CurrencyData("XAF", R.drawable.v2_ic_cameroon, "Cameroon", "XAF", "Cameroon", null, R.string.cameroon, R.string.cameroon, 32, null);
-    public static final CurrencyData XOF_BENIN = new CurrencyData("XOF", R.drawable.v2_ic_benin, "Benin", "XOF", "Benin", null, R.string.benin, R.string.benin, 32, null);
-    public static final CurrencyData TZS = new CurrencyData("TZS", R.drawable.v2_ic_tanzania, "Tanzanian Shilling", "TZS", "Tanzania", null, R.string.tanzania, R.string.tanzanian_shilling, 32, null);
+    public static final CurrencyData XOF_SENEGAL = new CurrencyData("XOF", R.drawable.v2_ic_senegal, "Senegal", "XOF", "Senegal", null, R.string.senegal, R.string.senegal);
+    public static final CurrencyData XOF_IVORY_COAST = new CurrencyData("XOF", R.drawable.v2_ic_ivory_coast, "Ivory Coast", "XOF", "Ivory Coast", null, R.string.ivory_coast, R.string.ivory_coast);
+    public static final CurrencyData XAF_CAMEROON = new CurrencyData("XAF", R.drawable.v2_ic_cameroon, "Cameroon", "XAF", "Cameroon", null, R.string.cameroon, R.string.cameroon);
+    public static final CurrencyData XOF_BENIN = new CurrencyData("XOF", R.drawable.v2_ic_benin, "Benin", "XOF", "Benin", null, R.string.benin, R.string.benin);
+    public static final CurrencyData TZS = new CurrencyData("TZS", R.drawable.v2_ic_tanzania, "Tanzanian Shilling", "TZS", "Tanzania", null, R.string.tanzania, R.string.tanzanian_shilling);
 
-    public static final CurrencyData CNY = new CurrencyData("CNY", R.drawable.ic_china, "China", "CNY", "China", null, R.string.china, R.string.china, 32, null);
-    public static final CurrencyData UGX = new CurrencyData("UGX", R.drawable.v2_ic_uganda, "Uganda", "UGX", "Uganda", null, R.string.uganda, R.string.uganda, 32, null);
-    public static final CurrencyData RWF = new CurrencyData("RWF", R.drawable.v2_ic_rwanda, "Rwanda", "RWF", "Rwanda", null, R.string.rwanda, R.string.rwanda, 32, null);
+    public static final CurrencyData CNY = new CurrencyData("CNY", R.drawable.ic_china, "China", "CNY", "China", null, R.string.china, R.string.china);
+    public static final CurrencyData UGX = new CurrencyData("UGX", R.drawable.v2_ic_uganda, "Uganda", "UGX", "Uganda", null, R.string.uganda, R.string.uganda);
+    public static final CurrencyData RWF = new CurrencyData("RWF", R.drawable.v2_ic_rwanda, "Rwanda", "RWF", "Rwanda", null, R.string.rwanda, R.string.rwanda);
 
     public static final CurrencyData USD_UNITED_STATES = new CurrencyData("USD", R.drawable.v2_ic_usa, "US Dollar", "USD", "United States", Integer.valueOf(R.string.us_account_number), R.string.united_state, R.string.us_dollar);
     public static final CurrencyData EUR_ANDORRA = new CurrencyData("EUR", R.drawable.ic_andorra_flag, "Euro", "EUR", "Andorra", Integer.valueOf(R.string.iban_and_swift), R.string.andorra, R.string.euro);
@@ -91,38 +91,38 @@ public abstract class CurrencyCatalog {
     public static final CurrencyData EUR_SLOVAKIA = new CurrencyData("EUR", R.drawable.ic_slovakia_flag, "Euro", "EUR", "Slovakia", Integer.valueOf(R.string.iban_and_swift), R.string.slovakia, R.string.euro);
     public static final CurrencyData EUR_SLOVENIA = new CurrencyData("EUR", R.drawable.ic_slovenia_flag, "Euro", "EUR", "Slovenia", Integer.valueOf(R.string.iban_and_swift), R.string.slovenia, R.string.euro);
     public static final CurrencyData EUR_SWITZERLAND = new CurrencyData("EUR", R.drawable.ic_switzerland_flag, "Euro", "EUR", "Switzerland", Integer.valueOf(R.string.iban_and_swift), R.string.switzerland, R.string.euro);
-    public static final CurrencyData XAF_CONGO = new CurrencyData("XAF", R.drawable.ic_congo_flag, "Congo", "XAF", "Congo", null, R.string.congo, R.string.congo, 32, null);
+    public static final CurrencyData XAF_CONGO = new CurrencyData("XAF", R.drawable.ic_congo_flag, "Congo", "XAF", "Congo", null, R.string.congo, R.string.congo);
     public static final CurrencyData EUR_VATICAN_CITY = new CurrencyData("EUR", R.drawable.ic_vatican_city_flag, "Euro", "EUR", "Vatican City State", Integer.valueOf(R.string.iban_and_swift), R.string.vertican_city_state, R.string.euro);
     public static final CurrencyData EUR_PORTUGAL = new CurrencyData("EUR", R.drawable.ic_portugal_flag, "Euro", "EUR", "Portugal", Integer.valueOf(R.string.iban_and_swift), R.string.portugal, R.string.euro);
     public static final CurrencyData EUR_SPAIN = new CurrencyData("EUR", R.drawable.ic_spain, "Euro", "EUR", "Spain", Integer.valueOf(R.string.iban_and_swift), R.string.spain, R.string.euro);
-    public static final CurrencyData USD_DR_CONGO = new CurrencyData("USD", R.drawable.ic_drc_flag, "Democratic Republic of the Congo", "USD", "Democratic Republic Of Congo", null, R.string.drc, R.string.drc, 32, null);
-    public static final CurrencyData TND = new CurrencyData("TND", R.drawable.ic_tunisia_flag, "Tunisia", "TND", "Tunisia", null, R.string.tunisia, R.string.tunisia, 32, null);
-    public static final CurrencyData MAD = new CurrencyData("MAD", R.drawable.ic_morocco_flag, "Morocco", "MAD", "Morocco", null, R.string.morocco, R.string.morocco, 32, null);
-    public static final CurrencyData BRL = new CurrencyData("BRL", R.drawable.ic_brazil_flag, "Brazil", "BRL", "Brazil", null, R.string.brazil, R.string.brazil, 32, null);
-    public static final CurrencyData ETB = new CurrencyData("ETB", R.drawable.ic_ethiopia_flag, "Ethiopia", "ETB", "Ethiopia", null, R.string.ethiopia, R.string.ethiopia, 32, null);
+    public static final CurrencyData USD_DR_CONGO = new CurrencyData("USD", R.drawable.ic_drc_flag, "Democratic Republic of the Congo", "USD", "Democratic Republic Of Congo", null, R.string.drc, R.string.drc);
+    public static final CurrencyData TND = new CurrencyData("TND", R.drawable.ic_tunisia_flag, "Tunisia", "TND", "Tunisia", null, R.string.tunisia, R.string.tunisia);
+    public static final CurrencyData MAD = new CurrencyData("MAD", R.drawable.ic_morocco_flag, "Morocco", "MAD", "Morocco", null, R.string.morocco, R.string.morocco);
+    public static final CurrencyData BRL = new CurrencyData("BRL", R.drawable.ic_brazil_flag, "Brazil", "BRL", "Brazil", null, R.string.brazil, R.string.brazil);
+    public static final CurrencyData ETB = new CurrencyData("ETB", R.drawable.ic_ethiopia_flag, "Ethiopia", "ETB", "Ethiopia", null, R.string.ethiopia, R.string.ethiopia);
 
-    public static final CurrencyData XOF_MALI = new CurrencyData("XOF", R.drawable.ic_mali_flag, "Mali", "XOF", "Mali", null, R.string.mali, R.string.mali, 32, null);
-    public static final CurrencyData GMD = new CurrencyData("GMD", R.drawable.ic_gambia_flag, "Gambia", "GMD", "Gambia", null, R.string.gambia, R.string.gambia, 32, null);
+    public static final CurrencyData XOF_MALI = new CurrencyData("XOF", R.drawable.ic_mali_flag, "Mali", "XOF", "Mali", null, R.string.mali, R.string.mali);
+    public static final CurrencyData GMD = new CurrencyData("GMD", R.drawable.ic_gambia_flag, "Gambia", "GMD", "Gambia", null, R.string.gambia, R.string.gambia);
 
-    public static final CurrencyData LKR = new CurrencyData("LKR", R.drawable.sri_lanka, "Sri Lankan Rupee", "LKR", "Sri Lanka", null, R.string.sri_lanka, R.string.sri_lanka_rupee, 32, null);
-    public static final CurrencyData NPR = new CurrencyData("NPR", R.drawable.nepal_flag, "Nepalese Rupee", "NPR", "Nepal", null, R.string.nepal, R.string.nepal_rupee, 32, null);
+    public static final CurrencyData LKR = new CurrencyData("LKR", R.drawable.sri_lanka, "Sri Lankan Rupee", "LKR", "Sri Lanka", null, R.string.sri_lanka, R.string.sri_lanka_rupee);
+    public static final CurrencyData NPR = new CurrencyData("NPR", R.drawable.nepal_flag, "Nepalese Rupee", "NPR", "Nepal", null, R.string.nepal, R.string.nepal_rupee);
 
-    public static final CurrencyData XOF_TOGO = new CurrencyData("XOF", R.drawable.togo_flag, "TOGO", "XOF", "Togo", null, R.string.togo, R.string.togo, 32, null);
-    public static final CurrencyData XOF_BURKINA_FASO = new CurrencyData("XOF", R.drawable.burkina_faso_flag, "BURKINA FASO", "XOF", "BURKINA FASO", null, R.string.burkina_faso, R.string.burkina_faso, 32, null);
+    public static final CurrencyData XOF_TOGO = new CurrencyData("XOF", R.drawable.togo_flag, "TOGO", "XOF", "Togo", null, R.string.togo, R.string.togo);
+    public static final CurrencyData XOF_BURKINA_FASO = new CurrencyData("XOF", R.drawable.burkina_faso_flag, "BURKINA FASO", "XOF", "BURKINA FASO", null, R.string.burkina_faso, R.string.burkina_faso);
 
-    public static final CurrencyData USD_LIBERIA = new CurrencyData("USD", R.drawable.liberia_flag, "Liberia", "USD", "Liberia", null, R.string.liberia, R.string.liberia, 32, null);
-    public static final CurrencyData AED = new CurrencyData("AED", R.drawable.uae_flag, "United Arab Emirates Dirham", "AED", "United Arab Emirates", null, R.string.united_arab_emirates, R.string.uae_dirham, 32, null);
-    public static final CurrencyData EGP = new CurrencyData("EGP", R.drawable.egypt_flag, "Egyptian Pound", "EGP", "Egypt", null, R.string.egypt, R.string.egyptian_pound, 32, null);
-    public static final CurrencyData XAF_GABON = new CurrencyData("XAF", R.drawable.gabon_flag, "Central African CFA Franc", "XAF", "Gabon", null, R.string.gabon, R.string.central_african_cfa_franc, 32, null);
-    public static final CurrencyData ZAR = new CurrencyData("ZAR", R.drawable.south_africa_flag, "South African Rand", "ZAR", "South Africa", null, R.string.south_africa, R.string.south_african_rand, 32, null);
-    public static final CurrencyData MXN = new CurrencyData("MXN", R.drawable.mexico_flag, "Mexican Peso", "MXN", "Mexico", null, R.string.mexico, R.string.mexican_peso, 32, null);
-    public static final CurrencyData COP = new CurrencyData("COP", R.drawable.colombia_flag, "Colombian Peso", "COP", "Colombia", null, R.string.colombia, R.string.colombian_peso, 32, null);
-    public static final CurrencyData PEN = new CurrencyData("PEN", R.drawable.peru_flag, "Peruvian Sol", "PEN", "Peru", null, R.string.peru, R.string.peruvian_sol, 32, null);
-    public static final CurrencyData GTQ = new CurrencyData("GTQ", R.drawable.guatemala_flag, "Guatemalan Quetzal", "GTQ", "Guatemala", null, R.string.guatemala, R.string.guatemalan_quetzal, 32, null);
-    public static final CurrencyData HNL = new CurrencyData("HNL", R.drawable.honduras_flag, "Honduran Lempira", "HNL", "Honduras", null, R.string.honduras, R.string.honduran_lempira, 32, null);
-    public static final CurrencyData USD_EL_SALVADOR = new CurrencyData("USD", R.drawable.el_salvador_flag, "United States Dollar", "USD", "El Salvador", null, R.string.el_salvador, R.string.us_dollar, 32, null);
-    public static final CurrencyData HTG = new CurrencyData("HTG", R.drawable.haiti_flag, "Haitian Gourde", "HTG", "Haiti", null, R.string.haiti, R.string.haitian_gourde, 32, null);
-    public static final CurrencyData JMD = new CurrencyData("JMD", R.drawable.jamaica_flag, "Jamaican Dollar", "JMD", "Jamaica", null, R.string.jamaica, R.string.jamaican_dollar, 32, null);
+    public static final CurrencyData USD_LIBERIA = new CurrencyData("USD", R.drawable.liberia_flag, "Liberia", "USD", "Liberia", null, R.string.liberia, R.string.liberia);
+    public static final CurrencyData AED = new CurrencyData("AED", R.drawable.uae_flag, "United Arab Emirates Dirham", "AED", "United Arab Emirates", null, R.string.united_arab_emirates, R.string.uae_dirham);
+    public static final CurrencyData EGP = new CurrencyData("EGP", R.drawable.egypt_flag, "Egyptian Pound", "EGP", "Egypt", null, R.string.egypt, R.string.egyptian_pound);
+    public static final CurrencyData XAF_GABON = new CurrencyData("XAF", R.drawable.gabon_flag, "Central African CFA Franc", "XAF", "Gabon", null, R.string.gabon, R.string.central_african_cfa_franc);
+    public static final CurrencyData ZAR = new CurrencyData("ZAR", R.drawable.south_africa_flag, "South African Rand", "ZAR", "South Africa", null, R.string.south_africa, R.string.south_african_rand);
+    public static final CurrencyData MXN = new CurrencyData("MXN", R.drawable.mexico_flag, "Mexican Peso", "MXN", "Mexico", null, R.string.mexico, R.string.mexican_peso);
+    public static final CurrencyData COP = new CurrencyData("COP", R.drawable.colombia_flag, "Colombian Peso", "COP", "Colombia", null, R.string.colombia, R.string.colombian_peso);
+    public static final CurrencyData PEN = new CurrencyData("PEN", R.drawable.peru_flag, "Peruvian Sol", "PEN", "Peru", null, R.string.peru, R.string.peruvian_sol);
+    public static final CurrencyData GTQ = new CurrencyData("GTQ", R.drawable.guatemala_flag, "Guatemalan Quetzal", "GTQ", "Guatemala", null, R.string.guatemala, R.string.guatemalan_quetzal);
+    public static final CurrencyData HNL = new CurrencyData("HNL", R.drawable.honduras_flag, "Honduran Lempira", "HNL", "Honduras", null, R.string.honduras, R.string.honduran_lempira);
+    public static final CurrencyData USD_EL_SALVADOR = new CurrencyData("USD", R.drawable.el_salvador_flag, "United States Dollar", "USD", "El Salvador", null, R.string.el_salvador, R.string.us_dollar);
+    public static final CurrencyData HTG = new CurrencyData("HTG", R.drawable.haiti_flag, "Haitian Gourde", "HTG", "Haiti", null, R.string.haiti, R.string.haitian_gourde);
+    public static final CurrencyData JMD = new CurrencyData("JMD", R.drawable.jamaica_flag, "Jamaican Dollar", "JMD", "Jamaica", null, R.string.jamaica, R.string.jamaican_dollar);
 
     /**
      * Unlike the other entries, this one passes 0 for both string resources and an empty country
@@ -193,6 +193,6 @@ public abstract class CurrencyCatalog {
      * code the country reports, and the account-detail resource is always null.
      */
     public static CurrencyData fromCountry(Country country) {
-        return new CurrencyData(country.getCurrencyCode(), country.getFlagRes(), "Euro", country.getCurrencyCode(), country.getName(), null, country.getNameLocalResource(), R.string.euro, 32, null);
+        return new CurrencyData(country.getCurrencyCode(), country.getFlagRes(), "Euro", country.getCurrencyCode(), country.getName(), null, country.getNameLocalResource(), R.string.euro);
     }
 }

@@ -10,17 +10,49 @@ import com.telreZo.android.data.security.accessTokens.AccessTokensStorage;
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorageImpl;
 import com.telreZo.android.proveauth.ProveMobileAuth;
 import com.telreZo.android.time.UtcTimeSynchronizer;
+import com.telreZo.android.data.AssistantApi;
+import com.telreZo.android.data.AssistantRepositoryImpl;
+import com.telreZo.android.data.addrecipient.RecipientAccountValidationDataRepository;
+import com.telreZo.android.data.contacts.PhoneContactProvider;
+import com.telreZo.android.data.customerio.CustomerIOAnalyticsProvider;
+import com.telreZo.android.data.fund.googlepay.GooglePayConfigDataSource;
+import com.telreZo.android.data.parser.NetWorkParserImp;
+import com.telreZo.android.data.parser.NetworkParser;
+import com.telreZo.android.data.payment.BankAccountDataRepository;
+import com.telreZo.android.data.promotion.SendMoneyPromoBannersDataProvider;
+import com.telreZo.android.data.sendmoney.SendMoneyDataProvider;
+import com.telreZo.android.data.transactions.LemFiFriendsLocalRepository;
+import com.telreZo.android.data.transactions.LemFiFriendsLocalRepositoryImpl;
+import com.telreZo.android.data.transactions.TransactionApiService;
+import com.telreZo.android.data.transactions.TransactionDataProvider;
+import com.telreZo.android.data.transactions.TransactionDelayDataSource;
+import com.telreZo.android.data.transactions.TransactionHistoryApiService;
+import com.telreZo.android.data.transactions.TransactionHistoryDataSource;
+import com.telreZo.android.data.transactions.TransactionHistoryRepository;
+import com.telreZo.android.data.transactions.recipient.RecipientFactory;
+import com.telreZo.android.data.verification.bvn.BvnVerificationDataRepository;
+import com.telreZo.android.data.virtualcard.MainVirtualCardRepository;
+import com.telreZo.android.data.virtualcard.VirtualCardApi;
+import com.telreZo.android.transaction.fund.data.FundAccountDataSource;
+import com.telreZo.android.ui.transactions.ResourceContextHolder;
 import com.ixsafen.workflow.IxsafenWorkflow;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the AppComponent's binding of one id, each time it is asked; the component wraps it so
  * that each binding is built once. Ids: 0 the preference store, 1 the app's SharedPreferences,
  * 2 the token storage, 3 the JSON mapper, 4 the UTC time synchroniser, 5 Remote Config,
  * 6 the analytics tracker, 7 the WeChat API, 9 Prove mobile authentication, 10 the startup tracker,
- * 11 the document-capture workflow, 12 the phone number utility, 18 the localizer.
+ * 11 the document-capture workflow, 12 the phone number utility, 18 the localizer; the view models'
+ * bindings: 13 virtual cards, 14 assistant, 15 transaction history, 16 friends, 17 the Google Pay
+ * client holder, 19 transactions, 20 phone contacts, 21 recipient source, 22 send-money store,
+ * 23 funding config, 24 PDF writer, 25 the IO dispatcher, 26 the network parser, 27 recipient
+ * account validation, 28 BVN, 29 promo banners, 30 send-money config, 31 analytics, 32 resources,
+ * 33 bank accounts.
  */
 public final class DependencyInitializer implements InstanceProvider {
     public final AppComponent component;
@@ -84,6 +116,74 @@ public final class DependencyInitializer implements InstanceProvider {
                 ProvisionChecks.requireNonNull(context);
                 return new LocalizerImpl(context);
             }
+            case 13: {
+                Context context = component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new MainVirtualCardRepository(context, (AppPref) component.appPrefProvider.get(),
+                        component.createRetrofit().create(VirtualCardApi.class), new CryptoHelper());
+            }
+            case 14:
+                return new AssistantRepositoryImpl(component.createRetrofit().create(AssistantApi.class),
+                        (NetworkParser) component.networkParserProvider.get());
+            case 15:
+                return new TransactionHistoryRepository(new TransactionHistoryDataSource(
+                        (AppPref) component.appPrefProvider.get(),
+                        component.createRetrofit().create(TransactionHistoryApiService.class)));
+            case 16:
+                return new LemFiFriendsLocalRepositoryImpl((zN0) component.binding3Provider.get(),
+                        (SharedPreferences) component.sharedPreferencesProvider.get());
+            case 17:
+                return new sj0();
+            case 19: {
+                PhoneContactProvider phoneContactProvider = (PhoneContactProvider) component.phoneContactProvider.get();
+                return new TransactionDataProvider(new TransactionDelayDataSource(component.createRemoteConfigValueSource()),
+                        component.createRetrofit().create(TransactionApiService.class), component.createApiResponseParser(),
+                        phoneContactProvider, (LemFiFriendsLocalRepository) component.friendsRepositoryProvider.get(),
+                        new RecipientFactory(phoneContactProvider, (zN0) component.binding3Provider.get()));
+            }
+            case 20: {
+                Context context = component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new PhoneContactProvider(context);
+            }
+            case 21:
+                return new RecipientSource();
+            case 22:
+                return new SendMoneyStore();
+            case 23:
+                return new FundAccountDataSource(component.createRemoteConfigValueSource(),
+                        new GooglePayConfigDataSource(component.createRemoteConfigValueSource(), (zN0) component.binding3Provider.get()));
+            case 24: {
+                Context context = component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new SavedPdfWriter(context);
+            }
+            case 25:
+                return Dispatchers.getIO();
+            case 26: {
+                Context context = component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new NetWorkParserImp(context, (AppPref) component.appPrefProvider.get());
+            }
+            case 27:
+                return new RecipientAccountValidationDataRepository((zN0) component.binding3Provider.get(),
+                        component.createApiResponseParser(), component.createApi());
+            case 28:
+                return new BvnVerificationDataRepository(component.createApiResponseParser(), component.createApi());
+            case 29:
+                return new SendMoneyPromoBannersDataProvider((zN0) component.binding3Provider.get(),
+                        component.createRemoteConfigValueSource());
+            case 30:
+                return new SendMoneyDataProvider(component.createRemoteConfigValueSource());
+            case 31:
+                return new CustomerIOAnalyticsProvider((AppPref) component.appPrefProvider.get());
+            case 32: {
+                Context context = component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new ResourceContextHolder(context, context.getResources());
+            }
+            case 33:
+                return new BankAccountDataRepository(component.createApiResponseParser(), component.createApi());
             default:
                 throw new AssertionError(this.id);
         }

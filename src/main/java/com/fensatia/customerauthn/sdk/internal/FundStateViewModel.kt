@@ -1,11 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.lifecycle.ViewModel
-import com.telreZo.android.transaction.fund.usecase.FundingUseCase
+import com.telreZo.android.transaction.fund.usecase.TransactionPayHelper
 import kotlinx.coroutines.CoroutineDispatcher
 
 class FundStateViewModel(
-    val fundUseCase: FundingUseCase,
+    val fundUseCase: TransactionPayHelper,
     val repository: StartupTracker,
     val dispatcher: CoroutineDispatcher
 ) : ViewModel() {

@@ -211,9 +211,9 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                     Double minAmountLimit = paymentSource != null ? paymentSource.getMinAmountLimit() : null;
                     // A missing payment source or limit is formatted as 0 with two decimals. Such
                     // a limit is always shown, never hidden.
-                    String minAmountLimit2 = AmountFormatter.formatCurrencyAmount(minAmountLimit != null ? minAmountLimit.doubleValue() : 0.0d, sendMoneyDestination.getSenderCurrencyCode(), 2);
+                    String minAmountLimit2 = io2.formatCurrencyAmount(minAmountLimit != null ? minAmountLimit.doubleValue() : 0.0d, sendMoneyDestination.getSenderCurrencyCode(), 2);
                     Double maxAmountLimit = paymentSource != null ? paymentSource.getMaxAmountLimit() : null;
-                    String maxAmountLimit2 = AmountFormatter.formatCurrencyAmount(maxAmountLimit != null ? maxAmountLimit.doubleValue() : 0.0d, sendMoneyDestination.getSenderCurrencyCode(), 2);
+                    String maxAmountLimit2 = io2.formatCurrencyAmount(maxAmountLimit != null ? maxAmountLimit.doubleValue() : 0.0d, sendMoneyDestination.getSenderCurrencyCode(), 2);
                     kotlinx.coroutines.flow.w transferRequests = sendMoneyViewModel.transferRequests;
                     kotlinx.coroutines.flow.w uiState = sendMoneyViewModel.uiState;
                     // A fresh screen builds its whole state from the destination and the wallet

@@ -64,7 +64,7 @@ public final class OverdueRepaymentRoute implements ComposableContent {
         CreditDashboard.Repayment repayment = GsonInstrumentation.fromJson(new Gson(), payload, CreditDashboard.Repayment.class);
         // The balance pairs the currency, the formatted amount with its symbol, and the raw
         // amount; 14 selects the callback that ProtoMapEntry builds.
-        OverdueRepaymentScreenKt.OverdueRepaymentScreen(this.host, repayment, new CreditDashboardPresentation$RepayableBalance(overdueRepaymentDestination.getCurrency(), AmountFormatter.formatCurrencySymbolAmount(overdueRepaymentDestination.getAmount(), overdueRepaymentDestination.getCurrency()), overdueRepaymentDestination.getAmount()), new ProtoMapEntry(this.autoPayViewModel, this.repaymentStore, this.host, 14), null, composeRuntimeScope, 0);
+        OverdueRepaymentScreenKt.OverdueRepaymentScreen(this.host, repayment, new CreditDashboardPresentation$RepayableBalance(overdueRepaymentDestination.getCurrency(), io2.formatCurrencySymbolAmount(overdueRepaymentDestination.getAmount(), overdueRepaymentDestination.getCurrency()), overdueRepaymentDestination.getAmount()), new ProtoMapEntry(this.autoPayViewModel, this.repaymentStore, this.host, 14), null, composeRuntimeScope, 0);
         return Unit.INSTANCE;
     }
 }

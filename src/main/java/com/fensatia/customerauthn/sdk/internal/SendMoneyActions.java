@@ -45,9 +45,9 @@ public final class SendMoneyActions implements Function0 {
             case 6:
                 // Kinds 6 and 7 format the amount or the fee with the symbol of the selected
                 // currency, so that currency must not be null.
-                return AmountFormatter.formatCurrencySymbolAmount(sendMoneyViewModel2.getHomeScreenData().getAmountToSend(), sendMoneyViewModel2.getHomeScreenData().getSelectedCurrency().getSymbol());
+                return io2.formatCurrencySymbolAmount(sendMoneyViewModel2.getHomeScreenData().getAmountToSend(), sendMoneyViewModel2.getHomeScreenData().getSelectedCurrency().getSymbol());
             case 7:
-                return AmountFormatter.formatCurrencySymbolAmount(sendMoneyViewModel2.getHomeScreenData().getFee(), sendMoneyViewModel2.getHomeScreenData().getSelectedCurrency().getSymbol());
+                return io2.formatCurrencySymbolAmount(sendMoneyViewModel2.getHomeScreenData().getFee(), sendMoneyViewModel2.getHomeScreenData().getSelectedCurrency().getSymbol());
             case 8:
                 return sendMoneyViewModel2.getHomeScreenData().getRecipientAvatar();
             case 9:

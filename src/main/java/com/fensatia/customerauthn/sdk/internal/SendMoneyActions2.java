@@ -39,7 +39,7 @@ public final class SendMoneyActions2 implements Function0 {
                 // When the rewards balance is used, the discounted amount is returned as stored.
                 // Otherwise the raw sender amount is formatted with the sender currency code. This
                 // case reads uiStateFlow, not uiState.
-                return ((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getUseRewardsBalance() ? ((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getRewardsDiscountedAmount() : AmountFormatter.formatCurrencyAmount(((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getRawSenderAmount(), ((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getSenderCurrency().getCode(), 2);
+                return ((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getUseRewardsBalance() ? ((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getRewardsDiscountedAmount() : io2.formatCurrencyAmount(((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getRawSenderAmount(), ((V2SendMoneyScreenUiState) uiStateHolder.state.getValue()).getSenderCurrency().getCode(), 2);
             case 2:
                 SendMoneyViewModel sendMoneyViewModel3 = sendMoneyViewModel;
                 ComposeUtilsKt.emitUiAction(sendMoneyViewModel3, sendMoneyViewModel3.events, CloseScreenAction.INSTANCE);

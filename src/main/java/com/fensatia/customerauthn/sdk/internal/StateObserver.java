@@ -7,11 +7,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.telreZo.android.SetupEvent;
-import com.telreZo.android.SetupViewModel;
-import com.telreZo.android.UserRepository;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Objects;
+import com.telreZo.android.AccountSetupViewModel;
+import com.telreZo.android.AppPreferences;
+import com.telreZo.android.SetupEvent;
+
+import java.util.Objects;
 
 /**
  * Observer whose behaviour depends on kind. Kind 0 follows verification states for a setup view
@@ -30,24 +32,25 @@ public final class StateObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                VerificationState state = (VerificationState) obj;
-                SetupViewModel setupViewModel = (SetupViewModel) this.target;
-                ((MutableState2) setupViewModel.countryList).setValue(state);
-                boolean verified = state instanceof VerifiedToken;
+                vM0 state = (vM0) obj;
+                AccountSetupViewModel setupViewModel = (AccountSetupViewModel) this.target;
+                ((MutableState) setupViewModel.mobileAuthState).setValue(state);
+                boolean verified = state instanceof uM0;
                 // Every state is published first, but only verified or failed states are terminal
                 // and trigger registration. Other states leave the flow waiting.
-                if (verified || (state instanceof VerificationFailure)) {
+                if (verified || (state instanceof rM0)) {
                     // Runs before the outcome is handled, with this observer as the argument.
-                    setupViewModel.proveAuthManager.verificationStates.j(this);
+                    setupViewModel.proveMobileAuth.status.removeObserver(this);
                     setupViewModel.setupEvent = SetupEvent.REGISTER;
                     if (verified) {
-                        ((UserRepository) setupViewModel.userSource).saveToken(((VerifiedToken) state).token);
+                        ((AppPreferences) setupViewModel.userSource).setOtpToken(((uM0) state).token);
                     } else {
-                        SetupViewModel.handleUnverified(setupViewModel);
+                        AccountSetupViewModel.handleUnverified(setupViewModel);
                     }
                     // Both OnceValue flags are new instances, so each is consumed once. The first
                     // is always TRUE, and the second records whether verification succeeded.
-                    setupViewModel.setUiState(SetupUiState.copy(setupViewModel.getUiState(), null, false, false, false, false, null, null, false, new OnceValue(Boolean.TRUE), new OnceValue(Boolean.valueOf(verified)), null, 5103));
+                    PasswordForm form = setupViewModel.getPasswordForm();
+                    setupViewModel.setPasswordForm(form.copy(form.getErrorText(), form.isValidPhone(), form.isChecked(), form.isValid(), false, form.getPhone(), form.getPhoneNumber(), form.getOpenGetStartedSheet(), new OnceValue(Boolean.TRUE), new OnceValue(Boolean.valueOf(verified)), form.getSheetType()));
                     return;
                 }
                 return;
@@ -55,7 +58,7 @@ public final class StateObserver implements Observer {
                 // A null owner means there is no view lifecycle yet, so nothing is attached.
                 if (((LifecycleOwner) obj) != null) {
                     DialogFragment dialogFragment = (DialogFragment) this.target;
-                    if (dialogFragment.mShowsDialog) {
+                    if (dialogFragment.getShowsDialog()) {
                         View viewRequireView = dialogFragment.requireView();
                         // A dialog-shown fragment's view must have no parent, because it becomes
                         // the dialog's content.

@@ -31,3 +31,6 @@ class UserInputViewModel(
         selectedItemState.value = null
     }
 }
+
+/** The ID number screen's view model under its short name (its closures). */
+typealias H71 = UserInputViewModel

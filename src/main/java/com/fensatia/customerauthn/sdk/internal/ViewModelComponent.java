@@ -2,6 +2,11 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.telreZo.android.data.parser.NetworkParser;
+import com.telreZo.android.transaction.fund.usecase.AddCardHelper;
+import com.telreZo.android.transaction.fund.usecase.TransactionPayHelper;
+import com.telreZo.android.transaction.paymentstatus.usecase.GetTransactionDetailUseCase;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +22,7 @@ public final class ViewModelComponent {
     static {
         KEYS.put("com.fensatia.customerauthn.sdk.internal.ScreenViewModel", 0);
         KEYS.put("com.telreZo.android.accountlimit.AccountLimitViewModel", 1);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.AccountDetailsViewModel", 2);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.AccountSetupSuccessViewModel", 2);
         KEYS.put("com.telreZo.android.AccountSetupViewModel", 3);
         KEYS.put("com.telreZo.android.presentation.onboarding.AccountVerificationStatusViewModel", 4);
         KEYS.put("com.telreZo.android.wallet.AccountLimitsViewModel", 5);
@@ -44,12 +49,12 @@ public final class ViewModelComponent {
         KEYS.put("com.telreZo.android.credit.application.viewmodel.ConfirmPersonalInfoViewModel", 26);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.ConfirmPhoneViewModel", 27);
         KEYS.put("com.telreZo.android.settings.ConnectedAccountsSettingsViewModel", 28);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.ContactUsViewModel", 29);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.ConsentViewModel", 29);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.StateViewModel", 30);
         KEYS.put("com.telreZo.android.transaction.convert.ConvertMoneyViewModel", 31);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.ViewModelHolder", 32);
         KEYS.put("com.telreZo.android.virtualcard.CreateCardPinViewModel", 33);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.CreateAccountViewModel", 34);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.ImageUploadViewModel", 34);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.CreditIntroViewModel", 35);
         KEYS.put("com.telreZo.android.credit.viewmodel.CreditApplicationViewModel", 36);
         KEYS.put("com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel", 37);
@@ -74,15 +79,15 @@ public final class ViewModelComponent {
         KEYS.put("com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel", 56);
         KEYS.put("com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel", 57);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.FundStateViewModel", 58);
-        KEYS.put("com.telreZo.android.referrals.europe.TrackInvitesViewModel", 59);
+        KEYS.put("com.telreZo.android.referrals.europe.EuropeRewardViewModel", 59);
         KEYS.put("com.telreZo.android.transaction.europe.banktransfer.EuropeSendViaIbanViewModel", 60);
         KEYS.put("com.telreZo.android.settings.ExchangeRateScreenViewModel", 61);
-        KEYS.put("com.telreZo.android.transaction.TransactionPayViewModel", 62);
+        KEYS.put("com.telreZo.android.transaction.FundWithCardViewModel", 62);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.UserViewModel", 63);
         KEYS.put("com.telreZo.android.transaction.fund.FundingViewModel", 64);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.FundingOptionsViewModel", 65);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.TextInputViewModel", 65);
         KEYS.put("com.telreZo.android.presentation.onboarding.OnboardingViewModel", 66);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.CreditLimitViewModel", 67);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.CreditViewModel2", 67);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.PlaceholderViewModel", 68);
         KEYS.put("com.telreZo.android.transaction.interac.viewmodel.InteracViewModel", 69);
         KEYS.put("com.telreZo.android.credit.dashboard.LegacyCreditDashboardViewModel", 70);
@@ -98,14 +103,14 @@ public final class ViewModelComponent {
         KEYS.put("com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsViewModel", 80);
         KEYS.put("com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel", 81);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.PayoutOptionsViewModel", 82);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.RepaymentArgs", 83);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.CreditRepaymentViewModelHolder", 83);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.SendArgs", 84);
         KEYS.put("com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel", 85);
         KEYS.put("com.telreZo.android.transaction.paymentstatus.viewmodel.PaymentStatusViewModel", 86);
         KEYS.put("com.telreZo.android.termsandcondition.PrivacyViewModel", 87);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.UserInputViewModel", 88);
-        KEYS.put("com.telreZo.android.HomeTransactionsViewModel", 89);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.ReceiptViewModel", 90);
+        KEYS.put("com.telreZo.android.RecentTransactionsViewModel", 89);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.ContextViewModel", 90);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.RecipientListHolder", 91);
         KEYS.put("com.telreZo.android.transaction.recipient.presentation.RecipientSelectionViewModel", 92);
         KEYS.put("com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel", 93);
@@ -122,13 +127,13 @@ public final class ViewModelComponent {
         KEYS.put("com.telreZo.android.rewards.RewardsViewModel", 104);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.VisibilityViewModel", 105);
         KEYS.put("com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel", 106);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.SelectPaymentMethodViewModel", 107);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.SelectLanguageViewModel", 107);
         KEYS.put("com.telreZo.android.transaction.SendMoneyBankDetailsViewModel", 108);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.SendMoneyOptionsViewModel", 109);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.SendMoneyPromptViewModel", 110);
         KEYS.put("com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneySourceViewModel", 111);
         KEYS.put("com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardsViewModel", 112);
-        KEYS.put("com.telreZo.android.transaction.sendmoney.SendMoneyDashboardViewModel", 113);
+        KEYS.put("com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2", 113);
         KEYS.put("com.telreZo.android.settings.SettingsViewModel", 114);
         KEYS.put("com.telreZo.android.presentation.credit.ShowCreditCardPinViewModel", 115);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.AccountBalanceViewModel", 116);
@@ -141,7 +146,7 @@ public final class ViewModelComponent {
         KEYS.put("com.fensatia.customerauthn.sdk.internal.TransactionFilterViewModel", 123);
         KEYS.put("com.telreZo.android.transaction.history.newimplementation.viewmodel.TransactionHistoryViewModelV2", 124);
         KEYS.put("com.telreZo.android.transaction.history.newimplementation.TransactionHistoryViewModel", 125);
-        KEYS.put("com.telreZo.android.ui.transactions.TransactionsViewModel", 126);
+        KEYS.put("com.telreZo.android.ui.transactions.TransactionHistoryViewModel", 126);
         KEYS.put("com.telreZo.android.transaction.TransactionLimitsViewModel", 127);
         KEYS.put("com.telreZo.android.transaction.pin.TransactionPinViewModel", 128);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.TransferStatusViewModel", 129);
@@ -161,7 +166,7 @@ public final class ViewModelComponent {
         KEYS.put("com.telreZo.android.virtualcard.VirtualCardViewModel", 143);
         KEYS.put("com.telreZo.android.virtualcard.VirtualCardWaitListViewModel", 144);
         KEYS.put("com.fensatia.customerauthn.sdk.internal.WalletIntroViewModel", 145);
-        KEYS.put("com.fensatia.customerauthn.sdk.internal.WeChatLoginViewModel", 146);
+        KEYS.put("com.fensatia.customerauthn.sdk.internal.WeChatViewModel", 146);
         KEYS.put("com.telreZo.android.workflow.WorkFlowViewModel", 147);
     }
 
@@ -171,6 +176,29 @@ public final class ViewModelComponent {
     public ViewModelComponent(AppComponent appComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.savedStateHandle = savedStateHandle;
+    }
+
+    /** The card adding use case of the add-card and billing address screens. */
+    public final AddCardHelper createAddCardHelper() {
+        return new AddCardHelper(this.appComponent.createUserRepository(), (AppPref) this.appComponent.appPrefProvider.get(),
+                this.appComponent.createDeviceInfoProvider(), new CryptoHelper(),
+                this.appComponent.createEncryptedDeviceInfoProvider());
+    }
+
+    /** The payment use case of the funding screens (pays with a card, a bank, ...). */
+    public final TransactionPayHelper createTransactionPayHelper() {
+        return new TransactionPayHelper(this.appComponent.createUserRepository());
+    }
+
+    /** The transaction details use case of the payment status and review screens. */
+    public final GetTransactionDetailUseCase createGetTransactionDetailUseCase() {
+        return new GetTransactionDetailUseCase(this.appComponent.createPaymentSourceApi(),
+                (NetworkParser) this.appComponent.networkParserProvider.get());
+    }
+
+    /** The biometric PIN cipher helper of the PIN screens. */
+    public final Ci0 createCipherHelper() {
+        return new Ci0();
     }
 
     /** Builds the view model of the given class, or returns null when it has no binding. */

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.ComplaintViewModel;
-import com.telreZo.android.HomeTransactionsViewModel;
+import com.telreZo.android.RecentTransactionsViewModel;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel;
 import com.telreZo.android.credit.application.address.AddressSetupViewmodel;
@@ -108,10 +108,9 @@ import com.telreZo.android.presentation.onboarding.OnboardingViewModel;
 import com.telreZo.android.presentation.payment.LinkedBankAccountsViewModel;
 import com.telreZo.android.proveauth.ProveMobileAuth;
 import com.telreZo.android.referrals.ReferralsHomeViewModel;
-import com.telreZo.android.referrals.europe.TrackInvitesViewModel;
+import com.telreZo.android.referrals.europe.EuropeRewardViewModel;
 import com.telreZo.android.rewards.RewardsViewModel;
 import com.telreZo.android.rewards.referrals.RewardReferralsViewModel;
-import com.telreZo.android.security.SecurityHelper;
 import com.telreZo.android.settings.ConnectedAccountsSettingsViewModel;
 import com.telreZo.android.settings.EditProfileViewModel;
 import com.telreZo.android.settings.ExchangeRateScreenViewModel;
@@ -120,52 +119,51 @@ import com.telreZo.android.settings.profileimage.ChangePhotoViewModel;
 import com.telreZo.android.termsandcondition.PrivacyViewModel;
 import com.telreZo.android.transaction.SendMoneyBankDetailsViewModel;
 import com.telreZo.android.transaction.TransactionLimitsViewModel;
-import com.telreZo.android.transaction.TransactionPayViewModel;
+import com.telreZo.android.transaction.FundWithCardViewModel;
 import com.telreZo.android.transaction.convert.ConvertMoneyViewModel;
 import com.telreZo.android.transaction.europe.banktransfer.EuropeSendViaIbanViewModel;
 import com.telreZo.android.transaction.fund.FundingViewModel;
 import com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel;
-import com.telreZo.android.transaction.fund.usecase.GetCardDetailsUseCase;
-import com.telreZo.android.transaction.fund.usecase.GetUserFundingUseCase;
+import com.telreZo.android.transaction.fund.usecase.VerifyCvvUseCase;
+import com.telreZo.android.transaction.fund.usecase.InitiateRequestMoneyTransactionUseCase;
 import com.telreZo.android.transaction.history.newimplementation.TransactionHistoryViewModel;
-import com.telreZo.android.transaction.history.newimplementation.usecase.DownloadStatementUseCase;
-import com.telreZo.android.transaction.history.newimplementation.usecase.GetTransactionHistoryPageUseCase;
+import com.telreZo.android.transaction.history.newimplementation.usecase.DownloadReceiptUseCase;
+import com.telreZo.android.transaction.history.newimplementation.usecase.RefreshTransactionUseCase;
 import com.telreZo.android.transaction.history.newimplementation.viewmodel.TransactionHistoryViewModelV2;
-import com.telreZo.android.transaction.interac.usecase.InteracDetailsUseCase;
-import com.telreZo.android.transaction.interac.usecase.InteracRequestUseCase;
+import com.telreZo.android.transaction.interac.usecase.InterracEmailVerificationUseCase;
+import com.telreZo.android.transaction.interac.usecase.InterracValidatePaymentUseCase;
 import com.telreZo.android.transaction.interac.viewmodel.InteracViewModel;
-import com.telreZo.android.transaction.linkbankaccount.usecase.LinkBankCompletionUseCase;
-import com.telreZo.android.transaction.linkbankaccount.usecase.LinkBankSessionUseCase;
+import com.telreZo.android.transaction.linkbankaccount.usecase.GetBankLinkAttemptUseCase;
+import com.telreZo.android.transaction.linkbankaccount.usecase.GetBankLinkUseCase;
 import com.telreZo.android.transaction.linkbankaccount.viewmodels.LinkBankViewModel;
 import com.telreZo.android.transaction.manualbanktransfer.viewmodel.ManualTransferViewModel;
 import com.telreZo.android.transaction.paymentsource.addmoney.usecase.AddMoneySourceUseCase;
 import com.telreZo.android.transaction.paymentsource.addmoney.usecase.GetFundingSourcesUseCase;
 import com.telreZo.android.transaction.paymentsource.addmoney.viewmodel.AddMoneySourceViewModel;
 import com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel;
-import com.telreZo.android.transaction.paymentsource.sendmoney.usecase.GetSendMoneySourcesUseCase;
+import com.telreZo.android.transaction.paymentsource.sendmoney.usecase.GetPaymentSourcesUseCase;
 import com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneySourceViewModel;
 import com.telreZo.android.transaction.paymentstatus.viewmodel.PaymentStatusViewModel;
 import com.telreZo.android.transaction.pin.TransactionPinViewModel;
-import com.telreZo.android.transaction.pin.usecase.CreateTransactionPinUseCase;
+import com.telreZo.android.transaction.pin.usecase.CreateNewPinUseCase;
 import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinViewModel;
 import com.telreZo.android.transaction.recipient.presentation.RecipientSelectionViewModel;
 import com.telreZo.android.transaction.requestmoney.newimplementation.usecase.RequestMoneyUseCase;
 import com.telreZo.android.transaction.requestmoney.newimplementation.viewmodel.RequestMoneyViewModel;
-import com.telreZo.android.transaction.review.usecase.ReviewPaymentSourceUseCase;
-import com.telreZo.android.transaction.review.usecase.ReviewTransferUseCase;
+import com.telreZo.android.transaction.review.usecase.MakeTransferUseCase;
+import com.telreZo.android.transaction.review.usecase.VerifyPinUseCase;
 import com.telreZo.android.transaction.review.viewmodel.ReviewViewModel;
 import com.telreZo.android.transaction.sendmoney.ChinaBankDetailsViewModel;
 import com.telreZo.android.transaction.sendmoney.ChooseRecipientViewModel;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserViewModel;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel;
 import com.telreZo.android.transaction.sendmoney.SelectCurrencyViewModel;
-import com.telreZo.android.transaction.sendmoney.SendMoneyDashboardViewModel;
+import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2;
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel;
 import com.telreZo.android.transaction.sendmoney.UkEuropeBankDetailsInputViewModel;
 import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsViewModel;
 import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardsViewModel;
 import com.telreZo.android.ui.transactions.ResourceContextHolder;
-import com.telreZo.android.ui.transactions.TransactionsViewModel;
 import com.telreZo.android.verification.VerificationViewModel;
 import com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel;
 import com.telreZo.android.verification.bvn.VerifyBvnViewModel;
@@ -214,33 +212,33 @@ public final class ViewModelFactory implements Provider2 {
             case 0:
                 return new ScreenViewModel();
             case 1:
-                return new AccountLimitViewModel((AppPref) this.component.parserDependencyProvider.get(), this.component.createUserRepository());
+                return new AccountLimitViewModel((AppPref) this.component.appPrefProvider.get(), this.component.createUserRepository());
             case 2:
-                return new AccountDetailsViewModel(this.component.createUserRepository(), this.holder.savedStateHandle, (AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new AccountSetupSuccessViewModel(this.component.createUserRepository(), this.holder.savedStateHandle, (AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             // The steps run in a fixed order. The application is derived from the component
             // context and checked first. The holder's context is then checked before
             // CatalogueDateProvider uses it. The component context itself is checked just before
             // it is handed to the constructor.
             case 3: {
-                AppPref appPref = (AppPref) this.component.parserDependencyProvider.get();
+                AppPref appPref = (AppPref) this.component.appPrefProvider.get();
                 AuthRepositoryImpl authRepository = this.component.createAuthRepository();
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
                 SecurityHelper securityHelper = this.component.createSecurityHelper();
-                ProveMobileAuth proveMobileAuth = (ProveMobileAuth) this.component.proveMobileAuthProvider.get();
-                Context context = this.component.contextHolder.context;
+                ProveMobileAuth proveMobileAuth = (ProveMobileAuth) this.component.binding9Provider.get();
+                Context context = this.component.applicationHolder.context;
                 Application application = ContextUtils.getApplication(context);
                 // Stops here if no Application can be derived from the context, rather than
                 // letting the view model receive null.
-                Checks.checkNotNull(application);
+                ProvisionChecks.requireNonNull(application);
                 // This reads the context through holder.appComponent, not through this.component.
                 // It is checked separately because it comes from a different reference.
-                Context holderContext = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(holderContext);
+                Context holderContext = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(holderContext);
                 CatalogueDateProvider provider = new CatalogueDateProvider(holderContext);
-                DestinationArgs destinationArgs = (DestinationArgs) this.component.destinationArgsProvider.get();
+                AnalyticsTracker destinationArgs = (AnalyticsTracker) this.component.binding6Provider.get();
                 // The raw context is checked only here, after it has already been used to derive
                 // the application. It is checked before it is passed on as a constructor argument.
-                Checks.checkNotNull(context);
+                ProvisionChecks.requireNonNull(context);
                 return new AccountSetupViewModel(appPref, authRepository, userRepository, securityHelper, proveMobileAuth, application, this.holder.savedStateHandle, provider, destinationArgs, context);
             }
             case 4:
@@ -248,61 +246,61 @@ public final class ViewModelFactory implements Provider2 {
                 // createUserRepository(). No repository instance is shared between them here.
                 return new AccountVerificationStatusViewModel(new GetUserCoreProductUseCase(this.holder.appComponent.createUserRepository()), new GetVerificationStatusUseCase(this.holder.appComponent.createUserRepository()), new IsVerificationRequiredUseCase(this.holder.appComponent.createUserRepository()));
             case 5:
-                return new AccountLimitsViewModel((AppPref) this.component.parserDependencyProvider.get());
+                return new AccountLimitsViewModel((AppPref) this.component.appPrefProvider.get());
             case 6:
-                return new AddCardViewModelHolder(this.holder.createAddCardHelper(), (AppPref) this.component.parserDependencyProvider.get(), (FundAccountProvider) this.component.fundAccountProvider.get(), (StartupTracker) this.component.startupTrackerProvider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
+                return new AddCardViewModelHolder(this.holder.createAddCardHelper(), (AppPref) this.component.appPrefProvider.get(), (FundAccountProvider) this.component.fundAccountProvider.get(), (StartupTracker) this.component.binding10Provider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
             case 7:
                 // The payment source API and the network parser come from holder.appComponent. The
                 // session and dispatcher come from this.component. The numeric argument to
                 // AppMonitor is kept exactly as shown.
-                return new AddMoneySourceViewModel(new GetFundingSourcesUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get(), new AppMonitor(3)), (SessionHelper) this.component.sessionProvider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
+                return new AddMoneySourceViewModel(new GetFundingSourcesUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get(), new AppMonitor(3)), (sj0) this.component.sessionProvider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
             case 8:
-                return new AddRecipientViewModel(new ParseRecipientFormDataToUiModelUseCase((RecipientAccountValidationRepository) this.holder.appComponent.recipientAccountValidationRepositoryProvider.get()), new RecipientAccountValidationUseCase((RecipientAccountValidationRepository) this.holder.appComponent.recipientAccountValidationRepositoryProvider.get()), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new AddRecipientViewModel(new ParseRecipientFormDataToUiModelUseCase((RecipientAccountValidationRepository) this.holder.appComponent.recipientAccountValidationRepositoryProvider.get()), new RecipientAccountValidationUseCase((RecipientAccountValidationRepository) this.holder.appComponent.recipientAccountValidationRepositoryProvider.get()), (AnalyticsTracker) this.component.binding6Provider.get());
             case 9:
-                return new AddToGoogleWalletViewModel((VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get(), (AppPref) this.component.parserDependencyProvider.get());
+                return new AddToGoogleWalletViewModel((VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get(), (AppPref) this.component.appPrefProvider.get());
             case 10: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new AddressSetupViewmodel(context, this.component.createCreditDataRepository(), (AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new AddressSetupViewmodel(context, this.component.createCreditDataRepository(), (AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 11:
-                return new AssistantGetStartedViewmodel((AppPref) this.component.parserDependencyProvider.get(), this.component.createUserRepository());
+                return new AssistantGetStartedViewmodel((com.telreZo.android.AppPreferences) this.component.appPrefProvider.get(), this.component.createUserRepository());
             case 12:
                 return new DashboardState2((VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
             case 13: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new AutoPayViewModel(context, this.component.createCreditDataRepository(), this.component.createUserRepository(), (Localizer) this.component.localizerProvider.get(), (AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new AutoPayViewModel(context, this.component.createCreditDataRepository(), this.component.createUserRepository(), (Localizer) this.component.localizerProvider.get(), (AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 14: {
                 BvnVerificationUseCase bvnVerificationUseCase = new BvnVerificationUseCase((BvnVerificationRepository) this.holder.appComponent.bvnRepositoryProvider.get());
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new BvnVerificationViewModel(bvnVerificationUseCase, context);
             }
             case 15:
-                return new FundViewModel(this.holder.createAddCardHelper(), (StartupTracker) this.component.startupTrackerProvider.get(), new UserFundingHelper(this.holder.appComponent.createUserRepository()), (CoroutineDispatcher) this.component.dispatcherProvider.get());
+                return new FundViewModel(this.holder.createAddCardHelper(), (StartupTracker) this.component.binding10Provider.get(), new UserRepositoryHolder(this.holder.appComponent.createUserRepository()), (CoroutineDispatcher) this.component.dispatcherProvider.get());
             case 16:
                 return new CardFaqItem();
             case 17:
                 return new CardInfoViewModel();
             case 18:
-                return new CardSettingsViewModel((VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), this.component.createDeviceInfo(), (AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new CardSettingsViewModel((VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), this.component.createDeviceInfoProvider(), (AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             case 19:
-                return new SendMoneyFlow((AppPref) this.component.parserDependencyProvider.get(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
+                return new SendMoneyFlow((AppPref) this.component.appPrefProvider.get(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
             case 20:
                 return new AuthViewModel2(this.component.createAuthRepository());
             case 21:
                 return new ChangePasswordViewModel(this.component.createUserRepository());
             case 22: {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                return new ChangePhotoViewModel((AppPref) this.component.parserDependencyProvider.get(), userRepository);
+                return new ChangePhotoViewModel((AppPref) this.component.appPrefProvider.get(), userRepository);
             }
             case 23:
                 return new ChinaBankDetailsViewModel(this.component.createUserRepository(), this.holder.savedStateHandle);
             case 24: {
-                Application application = ContextUtils.getApplication(this.component.contextHolder.context);
-                Checks.checkNotNull(application);
+                Application application = ContextUtils.getApplication(this.component.applicationHolder.context);
+                ProvisionChecks.requireNonNull(application);
                 return new ChooseRecipientViewModel(application, this.component.createUserRepository(), this.holder.savedStateHandle);
             }
             case 25:
@@ -311,142 +309,142 @@ public final class ViewModelFactory implements Provider2 {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
                 CreditDataRepository creditRepository = this.component.createCreditDataRepository();
                 Localizer localizer = (Localizer) this.component.localizerProvider.get();
-                AppPref appPref = (AppPref) this.component.parserDependencyProvider.get();
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
+                AppPref appPref = (AppPref) this.component.appPrefProvider.get();
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 // The preloaded country use case takes its context and AppPref from
                 // holder.appComponent, while the view model's own AppPref comes from
                 // this.component. Both are fetched through a provider get() call.
-                PreloadedCountryUSeCase preloadedCountryUseCase = new PreloadedCountryUSeCase(new CatalogueDateProvider(context), (AppPref) this.holder.appComponent.parserDependencyProvider.get());
-                return new ConfirmPersonalInfoViewModel(userRepository, creditRepository, localizer, appPref, preloadedCountryUseCase, (DestinationArgs) this.component.destinationArgsProvider.get());
+                PreloadedCountryUSeCase preloadedCountryUseCase = new PreloadedCountryUSeCase(new CatalogueDateProvider(context), (AppPref) this.holder.appComponent.appPrefProvider.get());
+                return new ConfirmPersonalInfoViewModel(userRepository, creditRepository, localizer, appPref, preloadedCountryUseCase, (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 27:
                 return new ConfirmPhoneViewModel(this.component.createUserRepository());
             case 28:
                 return new ConnectedAccountsSettingsViewModel(this.component.createUserRepository());
             case 29:
-                return new ContactUsViewModel(this.component.createUserRepository());
+                return new ConsentViewModel(this.component.createUserRepository());
             case 30:
                 return new StateViewModel();
             case 31:
-                return new ConvertMoneyViewModel(this.component.createUserRepository(), (AppPref) this.component.parserDependencyProvider.get(), new MinConversionAmountUseCase());
+                return new ConvertMoneyViewModel(this.component.createUserRepository(), (AppPref) this.component.appPrefProvider.get(), new MinConversionAmountUseCase());
             case 32:
                 return new ViewModelHolder();
             case 33:
                 return new CreateCardPinViewModel((VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
             case 34: {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new CreateAccountViewModel(userRepository, context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new ImageUploadViewModel(userRepository, context);
             }
             case 35:
                 return new CreditIntroViewModel();
             case 36:
-                return new CreditApplicationViewModel(this.component.createCreditDataRepository(), (AppPref) this.component.parserDependencyProvider.get());
+                return new CreditApplicationViewModel(this.component.createCreditDataRepository(), (AppPref) this.component.appPrefProvider.get());
             case 37:
-                return new CreditRepaymentDayUpdateViewModel(new CreditRepaymentDayUpdateUseCase(this.holder.appComponent.createCreditDataRepository()), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new CreditRepaymentDayUpdateViewModel(new CreditRepaymentDayUpdateUseCase(this.holder.appComponent.createCreditDataRepository()), (AnalyticsTracker) this.component.binding6Provider.get());
             case 38:
-                return new ManageCardViewModel(this.holder.savedStateHandle, (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new ManageCardViewModel(this.holder.savedStateHandle, (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             case 39:
                 return new CreditCardPinViewModel(this.component.createCreditDataRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), this.holder.savedStateHandle);
             case 40:
                 return new CreditCardSettingsViewModel();
             case 41:
-                return new CreditContractViewModel(this.component.createCreditDataRepository(), (AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new CreditContractViewModel(this.component.createCreditDataRepository(), (AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             case 42: {
                 GetCreditDashboardUseCase getCreditDashboardUseCase = new GetCreditDashboardUseCase(this.holder.appComponent.createCreditDataRepository());
                 CreateCreditMandateUseCase createCreditMandateUseCase = new CreateCreditMandateUseCase(this.holder.appComponent.createCreditDataRepository());
                 AutopayCreditDataRepository autopayRepository = this.holder.appComponent.createAutopayCreditDataRepository();
-                Context amountContext = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(amountContext);
+                Context amountContext = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(amountContext);
                 // Amount and date formatting each check their own context read before the
                 // formatter is built. Neither formatter is constructed from an unchecked null.
                 CreditAmountFormatter amountFormatter = new CreditAmountFormatter(amountContext, false);
-                Context dateContext = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(dateContext);
+                Context dateContext = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(dateContext);
                 AutopayDateFormatter dateFormatter = new AutopayDateFormatter(dateContext);
                 AutopaySummaryUseCase autopaySummaryUseCase = new AutopaySummaryUseCase(autopayRepository, amountFormatter, dateFormatter);
-                return new CreditDashboardViewModel(getCreditDashboardUseCase, createCreditMandateUseCase, autopaySummaryUseCase, this.component.createAutopayCreditDataRepository(), new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new CreditDashboardViewModel(getCreditDashboardUseCase, createCreditMandateUseCase, autopaySummaryUseCase, this.component.createAutopayCreditDataRepository(), new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()), (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 43:
-                return new UiStateViewModel((DestinationArgs) this.component.destinationArgsProvider.get());
+                return new UiStateViewModel((AnalyticsTracker) this.component.binding6Provider.get());
             case 44:
-                return new CreditOnboardingViewModel(this.component.createCreditDataRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new CreditOnboardingViewModel(this.component.createCreditDataRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             case 45:
-                return new PaymentViewModel((DestinationArgs) this.component.destinationArgsProvider.get());
+                return new PaymentViewModel((AnalyticsTracker) this.component.binding6Provider.get());
             case 46: {
                 CreditDataRepository creditRepository = this.component.createCreditDataRepository();
-                DestinationArgs destinationArgs = (DestinationArgs) this.component.destinationArgsProvider.get();
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                AnalyticsTracker destinationArgs = (AnalyticsTracker) this.component.binding6Provider.get();
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new CreditRepaymentMethodListViewModel(context, destinationArgs, creditRepository);
             }
             case 47:
                 return new CreditSipReviewViewModel(new InitiateSinglePaymentUseCase(this.holder.appComponent.createCreditDataRepository()), new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()), new GetPoolAccountUseCase(this.holder.appComponent.createCreditDataRepository()), new GetRepaymentTransactionDetailsUseCase(this.holder.appComponent.createCreditDataRepository()));
             case 48: {
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new CreditSnplTransactionDetailsViewModel(new SnplTransactionFormatter(context), new GetCreditSNPLTransactionDetailsUseCase(this.holder.appComponent.createCreditDataRepository()));
             }
             case 49:
                 // The AppPref fetched here is not passed to the view model. The call still runs
                 // the provider's get() before construction.
-                this.component.parserDependencyProvider.get();
+                this.component.appPrefProvider.get();
                 return new CreditSendNowPayLaterViewModel(new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()));
             case 50: {
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new CreditTransactionDetailsViewModel(new CreditTransactionFormatter(context), new GetCreditTransactionDetailsUseCase(this.holder.appComponent.createCreditDataRepository()));
             }
             case 51: {
                 GetCreditTransactionsUseCase getCreditTransactionsUseCase = new GetCreditTransactionsUseCase(this.holder.appComponent.createCreditDataRepository());
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new CreditTransactionListViewModel(getCreditTransactionsUseCase, new CreditAmountFormatter(context, false));
             }
             case 52:
                 return new AppViewModel();
             case 53:
-                return new CreditVrpProviderListViewModel(new GetVrpProviderListUseCase(this.holder.appComponent.createCreditDataRepository()), new VrpProviderIsHealthyUseCase(this.holder.appComponent.createCreditDataRepository()), new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()), new CreateCreditMandateUseCase(this.holder.appComponent.createCreditDataRepository()), new GetCreditMandateStatusUseCase(this.holder.appComponent.createCreditDataRepository()), new SkipCreditVrpUseCase(this.holder.appComponent.createCreditDataRepository()), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new CreditVrpProviderListViewModel(new GetVrpProviderListUseCase(this.holder.appComponent.createCreditDataRepository()), new VrpProviderIsHealthyUseCase(this.holder.appComponent.createCreditDataRepository()), new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()), new CreateCreditMandateUseCase(this.holder.appComponent.createCreditDataRepository()), new GetCreditMandateStatusUseCase(this.holder.appComponent.createCreditDataRepository()), new SkipCreditVrpUseCase(this.holder.appComponent.createCreditDataRepository()), (AnalyticsTracker) this.component.binding6Provider.get());
             case 54:
-                return new DashboardViewModel(this.component.createUserRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.parserDependencyProvider.get(), this.component.createRemoteConfigValueSource(), new GetDashboardStateUseCase(this.holder.appComponent.createUserRepository()), new GetDashboardPromptsUseCase((AppPref) this.holder.appComponent.parserDependencyProvider.get(), this.holder.appComponent.createUserRepository()), (AnalyticsProvider) this.component.analyticsProvider.get(), new GetUserWalletsUseCase(this.holder.appComponent.createUserRepository()));
+                return new DashboardViewModel(this.component.createUserRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get(), this.component.createRemoteConfigValueSource(), new GetDashboardStateUseCase(this.holder.appComponent.createUserRepository()), new GetDashboardPromptsUseCase((AppPref) this.holder.appComponent.appPrefProvider.get(), this.holder.appComponent.createUserRepository()), (AnalyticsProvider) this.component.analyticsProvider.get(), new GetUserWalletsUseCase(this.holder.appComponent.createUserRepository()));
             case 55:
                 return new DeleteAccountViewModel(this.component.createUserRepository());
             case 56: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 CreditDataRepository creditRepository = this.component.createCreditDataRepository();
-                return new EmploymentDetailsViewModel(context, (DestinationArgs) this.component.destinationArgsProvider.get(), creditRepository);
+                return new EmploymentDetailsViewModel(context, (AnalyticsTracker) this.component.binding6Provider.get(), creditRepository);
             }
             case 57:
                 // The same AddMoneySourceUseCase construction appears twice, each time with a new
                 // instance. The loader and the holder therefore never share one.
-                return new EnterAmountViewModel(this.holder.createTransactionPayHelper(), new PaymentSourcesLoader(new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new CameraHolder(25, new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), this.holder.savedStateHandle, new MultiRoleHandler(19), (SessionHelper) this.component.sessionProvider.get(), (StartupTracker) this.component.startupTrackerProvider.get());
+                return new EnterAmountViewModel(this.holder.createTransactionPayHelper(), new PaymentSourcesLoader(new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new CameraHolder(25, new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), this.holder.savedStateHandle, new EmptyComposerValue(19), (sj0) this.component.sessionProvider.get(), (StartupTracker) this.component.binding10Provider.get());
             case 58:
-                return new FundStateViewModel(this.holder.createTransactionPayHelper(), (StartupTracker) this.component.startupTrackerProvider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
+                return new FundStateViewModel(this.holder.createTransactionPayHelper(), (StartupTracker) this.component.binding10Provider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
             case 59:
-                this.component.parserDependencyProvider.get();
-                return new TrackInvitesViewModel(this.component.createUserRepository(), (AssistantRepository) this.component.assistantRepositoryProvider.get());
+                this.component.appPrefProvider.get();
+                return new EuropeRewardViewModel(this.component.createUserRepository(), (AssistantRepository) this.component.assistantRepositoryProvider.get());
             case 60:
-                return new EuropeSendViaIbanViewModel(this.holder.savedStateHandle, (AppPref) this.component.parserDependencyProvider.get(), this.component.createUserRepository());
+                return new EuropeSendViaIbanViewModel(this.holder.savedStateHandle, (AppPref) this.component.appPrefProvider.get(), this.component.createUserRepository());
             case 61:
-                return new ExchangeRateScreenViewModel((AppPref) this.component.parserDependencyProvider.get());
+                return new ExchangeRateScreenViewModel((AppPref) this.component.appPrefProvider.get());
             case 62:
-                return new TransactionPayViewModel(this.holder.createTransactionPayHelper(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
+                return new FundWithCardViewModel(this.holder.createTransactionPayHelper(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
             case 63: {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                this.component.parserDependencyProvider.get();
+                this.component.appPrefProvider.get();
                 return new UserViewModel(userRepository);
             }
             case 64:
-                return new FundingViewModel(this.component.createUserRepository(), (AppPref) this.component.parserDependencyProvider.get(), this.component.createDeviceInfo(), (FundAccountProvider) this.component.fundAccountProvider.get(), (SessionHelper) this.component.sessionProvider.get());
+                return new FundingViewModel(this.component.createUserRepository(), (AppPref) this.component.appPrefProvider.get(), this.component.createDeviceInfoProvider(), (FundAccountProvider) this.component.fundAccountProvider.get(), (sj0) this.component.sessionProvider.get());
             case 65:
-                return new FundingOptionsViewModel(new ConstraintSetCache(8));
+                return new TextInputViewModel(new ConstraintSetCache(8));
             case 66:
                 return new OnboardingViewModel(new SetSeenGlobalAccountBannerUseCase(this.holder.appComponent.createUserRepository()));
             case 67:
-                return new CreditLimitViewModel(this.component.createCreditDataRepository());
+                return new CreditViewModel2(this.component.createCreditDataRepository());
             case 68: {
                 // The repository and the MutableLiveData objects built here are not handed to the
                 // returned view model. Only the PlaceholderViewModel is returned.
@@ -459,14 +457,14 @@ public final class ViewModelFactory implements Provider2 {
                 return viewModel;
             }
             case 69:
-                return new InteracViewModel(new PaymentSourcesLoader(new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new InteracDetailsUseCase(this.holder.appComponent.createUserRepository()), new InteracRequestUseCase(this.holder.appComponent.createUserRepository()));
+                return new InteracViewModel(new PaymentSourcesLoader(new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new InterracEmailVerificationUseCase(this.holder.appComponent.createUserRepository()), new InterracValidatePaymentUseCase(this.holder.appComponent.createUserRepository()));
             case 70: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new LegacyCreditDashboardViewModel(context, this.holder.savedStateHandle, (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.parserDependencyProvider.get());
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new LegacyCreditDashboardViewModel(context, this.holder.savedStateHandle, (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get());
             }
             case 71:
-                return new LemfiCardConfirmAddressViewModel((AppPref) this.component.parserDependencyProvider.get(), this.component.createUserRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
+                return new LemfiCardConfirmAddressViewModel((AppPref) this.component.appPrefProvider.get(), this.component.createUserRepository(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
             case 72: {
                 this.component.createUserRepository();
                 // The six LiveData objects below are created and dropped. The returned view model
@@ -481,16 +479,16 @@ public final class ViewModelFactory implements Provider2 {
                 return viewModel;
             }
             case 73:
-                return new LinkBankViewModel(new LinkBankSessionUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), new LinkBankCompletionUseCase(this.holder.appComponent.createPaymentSourceApi(), new NavigationRouter(1), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), this.holder.savedStateHandle);
+                return new LinkBankViewModel(new GetBankLinkUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), new GetBankLinkAttemptUseCase(this.holder.appComponent.createPaymentSourceApi(), new NavigationRouter(1), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), this.holder.savedStateHandle);
             case 74: {
                 LinkedBankAccountsUseCase linkedBankAccountsUseCase = new LinkedBankAccountsUseCase((BankAccountRepository) this.holder.appComponent.bankAccountRepositoryProvider.get());
                 LinkBankAccountUseCase linkBankAccountUseCase = new LinkBankAccountUseCase((BankAccountRepository) this.holder.appComponent.bankAccountRepositoryProvider.get());
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new LinkedBankAccountsViewModel(linkedBankAccountsUseCase, linkBankAccountUseCase, context);
             }
             case 75:
-                return new MainScreenTabViewModel((AppPref) this.component.parserDependencyProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new MainScreenTabViewModel((AppPref) this.component.appPrefProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             case 76:
                 return new ManageAutoPayViewModel(new CreateCreditMandateUseCase(this.holder.appComponent.createCreditDataRepository()));
             case 77:
@@ -499,82 +497,82 @@ public final class ViewModelFactory implements Provider2 {
                 return new MobileMoneyRecipientChooserViewModel(this.component.createUserRepository());
             case 79: {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 // The phone number utility is obtained from the checked component context, so the
                 // null check must stay ahead of this call.
-                return new MobileMoneyViewModel(userRepository, io.michaelrocks.libphonenumber.android.b.b(context), this.holder.savedStateHandle, (SendMoneyProvider) this.component.sendMoneyProvider.get(), new GetUserFundingUseCase(this.holder.appComponent.createUserRepository()));
+                return new MobileMoneyViewModel(userRepository, io.michaelrocks.libphonenumber.android.b.b(context), this.holder.savedStateHandle, (SendMoneyProvider) this.component.sendMoneyProvider.get(), new InitiateRequestMoneyTransactionUseCase(this.holder.appComponent.createUserRepository()));
             }
             case 80:
                 return new NewBankDetailsViewModel(this.component.createUserRepository());
             case 81: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
-                CreateTransactionPinUseCase createTransactionPinUseCase = new CreateTransactionPinUseCase(this.holder.appComponent.createUserRepository(), new PinEncoder());
-                Context promptContext = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(promptContext);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                CreateNewPinUseCase createTransactionPinUseCase = new CreateNewPinUseCase(this.holder.appComponent.createUserRepository(), new CryptoHelper());
+                Context promptContext = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(promptContext);
                 // Two checked contexts are in play. The first comes from the component and goes to
                 // the view model. The second comes from holder.appComponent and goes to
                 // BiometricPromptHelper.
-                return new NewCreateTransactionPinViewModel(context, createTransactionPinUseCase, new BiometricPromptHelper(promptContext, false), new PreferenceUseCase((AppPref) this.holder.appComponent.parserDependencyProvider.get()), this.holder.createCipherHelper(), new ConfigSwitch(23, (AppPref) this.holder.appComponent.parserDependencyProvider.get()), (AppPref) this.component.parserDependencyProvider.get());
+                return new NewCreateTransactionPinViewModel(context, createTransactionPinUseCase, new BiometricPromptHelper(promptContext, false), new PreferenceUseCase((AppPref) this.holder.appComponent.appPrefProvider.get()), this.holder.createCipherHelper(), new tQ0(23, (AppPref) this.holder.appComponent.appPrefProvider.get()), (AppPref) this.component.appPrefProvider.get());
             }
             case 82:
                 return new PayoutOptionsViewModel();
             case 83: {
                 AutopayCreditDataRepository autopayRepository = this.component.createAutopayCreditDataRepository();
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new RepaymentArgs(autopayRepository, new AutopayDateFormatter(context));
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new CreditRepaymentViewModelHolder(autopayRepository, new AutopayDateFormatter(context));
             }
             case 84:
                 return new SendArgs(this.component.createUserRepository());
             case 85:
-                return new PaymentCancelViewModel(new UserRepositoryTask(7, this.holder.appComponent.createUserRepository()));
+                return new PaymentCancelViewModel(new UserRepositoryHolder(this.holder.appComponent.createUserRepository()));
             case 86:
                 return new PaymentStatusViewModel(this.holder.createGetTransactionDetailUseCase());
             case 87:
-                return new PrivacyViewModel((AppPref) this.component.parserDependencyProvider.get(), this.component.createUserRepository());
+                return new PrivacyViewModel((AppPref) this.component.appPrefProvider.get(), this.component.createUserRepository());
             case 88: {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                return new UserInputViewModel((AppPref) this.component.parserDependencyProvider.get(), userRepository);
+                return new UserInputViewModel((AppPref) this.component.appPrefProvider.get(), userRepository);
             }
             case 89:
-                return new HomeTransactionsViewModel((TransactionHistoryRepository) this.component.transactionHistoryRepositoryProvider.get(), (AppPref) this.component.parserDependencyProvider.get());
+                return new RecentTransactionsViewModel((TransactionHistoryRepository) this.component.transactionHistoryRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get());
             case 90: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new ReceiptViewModel(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new ContextViewModel(context);
             }
             case 91:
                 return new RecipientListHolder();
             case 92: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 GetRecipientUseCase getRecipientUseCase = new GetRecipientUseCase((TransactionProvider) this.holder.appComponent.transactionProvider.get());
                 RecipientSource recipientSource = (RecipientSource) this.component.recipientSourceProvider.get();
-                Context friendsContext = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(friendsContext);
+                Context friendsContext = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(friendsContext);
                 GetShouldRefreshFriendListUseCase getShouldRefreshFriendListUseCase = new GetShouldRefreshFriendListUseCase(friendsContext, (LemFiFriendsLocalRepository) this.holder.appComponent.friendsRepositoryProvider.get(), (PhoneContactProvider) this.holder.appComponent.phoneContactProvider.get());
-                return new RecipientSelectionViewModel(context, getRecipientUseCase, recipientSource, getShouldRefreshFriendListUseCase, (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new RecipientSelectionViewModel(context, getRecipientUseCase, recipientSource, getShouldRefreshFriendListUseCase, (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 93:
-                return new RecoverAccountViewModel(this.component.createAuthRepository(), this.component.createUserRepository(), (AppPref) this.component.parserDependencyProvider.get(), this.holder.savedStateHandle);
+                return new RecoverAccountViewModel(this.component.createAuthRepository(), this.component.createUserRepository(), (AppPref) this.component.appPrefProvider.get(), this.holder.savedStateHandle);
             case 94:
                 // The referral parser comes from ConfigParserModule using the component's module.
                 // The remote config source is created fresh on each call.
-                return new ReferralsNavigator(new ReferralSummaryUseCase(new ReferralDataProvider((AppPref) this.holder.appComponent.parserDependencyProvider.get(), new ReferralConfigDataSource(this.holder.appComponent.createRemoteConfigValueSource(), ConfigParserModule.provideParser(this.holder.appComponent.module)))));
+                return new ReferralsNavigator(new ReferralSummaryUseCase(new ReferralDataProvider((AppPref) this.holder.appComponent.appPrefProvider.get(), new ReferralConfigDataSource(this.holder.appComponent.createRemoteConfigValueSource(), MoshiProvider.provide(this.holder.appComponent.module)))));
             case 95: {
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new RepaymentTransactionDetailsViewModel(new RepaymentTransactionFormatter(context), new GetRepaymentTransactionDetailsUseCase(this.holder.appComponent.createCreditDataRepository()));
             }
             case 96:
-                return new RepaymentViewModel(this.component.createCreditDataRepository(), (AppPref) this.component.parserDependencyProvider.get());
+                return new RepaymentViewModel(this.component.createCreditDataRepository(), (AppPref) this.component.appPrefProvider.get());
             case 97:
                 return new RequestMoneyViewModel(new RequestMoneyUseCase(this.holder.appComponent.createUserRepository(), new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), (PhoneContactProvider) this.component.phoneContactProvider.get());
             case 98: {
                 VirtualCardRepository repository = (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get();
-                return new RequestVirtualCardViewModel((AppPref) this.component.parserDependencyProvider.get(), repository);
+                return new RequestVirtualCardViewModel((AppPref) this.component.appPrefProvider.get(), repository);
             }
             case 99: {
                 this.component.createAuthRepository();
@@ -599,34 +597,34 @@ public final class ViewModelFactory implements Provider2 {
             case 100: {
                 CreditDataRepository creditRepository = this.component.createCreditDataRepository();
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                AppPref appPref = (AppPref) this.component.parserDependencyProvider.get();
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
+                AppPref appPref = (AppPref) this.component.appPrefProvider.get();
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new ResidenceAddressViewModel(creditRepository, userRepository, appPref, new CatalogueDateProvider(context));
             }
             case 101: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new ReviewApplicationViewModel(context, (AppPref) this.component.parserDependencyProvider.get(), this.component.createCreditDataRepository(), (Localizer) this.component.localizerProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new ReviewApplicationViewModel(context, (AppPref) this.component.appPrefProvider.get(), this.component.createCreditDataRepository(), (Localizer) this.component.localizerProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 102: {
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 // ReviewViewModel takes thirteen arguments in a fixed order. Several of them share
                 // the type AppPref, wrapped in different helpers, so swapping two positions may
                 // still compile while passing the wrong helper.
-                return new ReviewViewModel(context, new ReviewTransferUseCase(this.holder.appComponent.createUserRepository(), new PinEncoder()), new ReviewPaymentSourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), new FetchTransferDataUseCase(this.holder.appComponent.createUserRepository()), new ReviewConfigDataSource(this.holder.appComponent.createRemoteConfigValueSource()), this.holder.createGetTransactionDetailUseCase(), new ConfigSwitch(23, (AppPref) this.holder.appComponent.parserDependencyProvider.get()), new CameraHolder(24, (AppPref) this.holder.appComponent.parserDependencyProvider.get()), new PreferenceUseCase((AppPref) this.holder.appComponent.parserDependencyProvider.get()), new CipherHelper((AppPref) this.holder.appComponent.parserDependencyProvider.get()), this.holder.createCipherHelper(), (Localizer) this.component.localizerProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new ReviewViewModel(context, new VerifyPinUseCase(this.holder.appComponent.createUserRepository(), new CryptoHelper()), new MakeTransferUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), new FetchTransferDataUseCase(this.holder.appComponent.createUserRepository()), new ReviewConfigDataSource(this.holder.appComponent.createRemoteConfigValueSource()), this.holder.createGetTransactionDetailUseCase(), new tQ0(23, (AppPref) this.holder.appComponent.appPrefProvider.get()), new CameraHolder(24, (AppPref) this.holder.appComponent.appPrefProvider.get()), new PreferenceUseCase((AppPref) this.holder.appComponent.appPrefProvider.get()), new CipherHelper((AppPref) this.holder.appComponent.appPrefProvider.get()), this.holder.createCipherHelper(), (Localizer) this.component.localizerProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 103:
-                return new RewardReferralsViewModel(this.component.createUserRepository(), (AssistantRepository) this.component.assistantRepositoryProvider.get(), (AppPref) this.component.parserDependencyProvider.get());
+                return new RewardReferralsViewModel(this.component.createUserRepository(), (AssistantRepository) this.component.assistantRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get());
             case 104:
-                return new RewardsViewModel(this.component.createUserRepository(), (AssistantRepository) this.component.assistantRepositoryProvider.get(), (AppPref) this.component.parserDependencyProvider.get(), this.component.createRemoteConfigValueSource());
+                return new RewardsViewModel(this.component.createUserRepository(), (AssistantRepository) this.component.assistantRepositoryProvider.get(), (AppPref) this.component.appPrefProvider.get(), this.component.createRemoteConfigValueSource());
             case 105:
                 return new VisibilityViewModel();
             case 106:
-                return new SelectCurrencyViewModel((AppPref) this.component.parserDependencyProvider.get());
+                return new SelectCurrencyViewModel((AppPref) this.component.appPrefProvider.get());
             case 107:
-                return new SelectPaymentMethodViewModel((AppPref) this.component.parserDependencyProvider.get(), this.component.createUserRepository(), (SendMoneyStore) this.component.sendMoneyStoreProvider.get());
+                return new SelectLanguageViewModel((AppPref) this.component.appPrefProvider.get(), this.component.createUserRepository(), (SendMoneyStore) this.component.sendMoneyStoreProvider.get());
             case 108:
                 return new SendMoneyBankDetailsViewModel(this.component.createUserRepository());
             case 109: {
@@ -636,7 +634,7 @@ public final class ViewModelFactory implements Provider2 {
                 return viewModel;
             }
             case 110: {
-                this.component.parserDependencyProvider.get();
+                this.component.appPrefProvider.get();
                 SendMoneyPromptViewModel viewModel = new SendMoneyPromptViewModel();
                 // The compose state objects built here are not passed to the view model. Only the
                 // view model is returned.
@@ -647,20 +645,20 @@ public final class ViewModelFactory implements Provider2 {
             case 111:
                 // This case builds four separate AddMoneySourceUseCase and payment source API
                 // instances. Each wrapper receives its own copy.
-                return new SendMoneySourceViewModel(new GetSendMoneySourcesUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get(), new AppMonitor(3)), this.holder.createTransactionPayHelper(), new CameraHolder(25, new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new PaymentSourcesLoader(new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new DelegatingCallback(1, new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), this.holder.createGetTransactionDetailUseCase(), (StartupTracker) this.component.startupTrackerProvider.get(), this.holder.savedStateHandle, (SessionHelper) this.component.sessionProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
+                return new SendMoneySourceViewModel(new GetPaymentSourcesUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get(), new AppMonitor(3)), this.holder.createTransactionPayHelper(), new CameraHolder(25, new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new PaymentSourcesLoader(new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), new DelegatingCallback(1, new AddMoneySourceUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get())), this.holder.createGetTransactionDetailUseCase(), (StartupTracker) this.component.binding10Provider.get(), this.holder.savedStateHandle, (sj0) this.component.sessionProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
             case 112:
                 return new SendMoneyToCardsViewModel(this.component.createUserRepository());
             case 113:
-                return new SendMoneyDashboardViewModel(this.component.createUserRepository(), (AppPref) this.component.parserDependencyProvider.get(), this.component.createReviewManager(), this.holder.savedStateHandle, new TransactionDelayUseCase((TransactionProvider) this.holder.appComponent.transactionProvider.get()), (SendMoneyPromoBannersProvider) this.component.promoBannersProvider.get(), (SendMoneyProvider) this.component.sendMoneyProvider.get());
+                return new SendMoneyViewModel2(this.component.createUserRepository(), (AppPref) this.component.appPrefProvider.get(), this.component.createReviewManager(), this.holder.savedStateHandle, new TransactionDelayUseCase((TransactionProvider) this.holder.appComponent.transactionProvider.get()), (SendMoneyPromoBannersProvider) this.component.promoBannersProvider.get(), (SendMoneyProvider) this.component.sendMoneyProvider.get());
             case 114:
                 // The support numbers source pairs a fresh remote config source with the module's
                 // config parser, the same pattern used for referrals.
-                return new SettingsViewModel(this.component.createUserRepository(), (AppPref) this.component.parserDependencyProvider.get(), (AccessTokensStorage) this.component.accessTokensStorageProvider.get(), this.holder.savedStateHandle, new ContactSupportNumbersDataSource(this.holder.appComponent.createRemoteConfigValueSource(), ConfigParserModule.provideParser(this.holder.appComponent.module)));
+                return new SettingsViewModel(this.component.createUserRepository(), (AppPref) this.component.appPrefProvider.get(), (AccessTokensStorage) this.component.accessTokensStorageProvider.get(), this.holder.savedStateHandle, new ContactSupportNumbersDataSource(this.holder.appComponent.createRemoteConfigValueSource(), MoshiProvider.provide(this.holder.appComponent.module)));
             case 115:
                 return new ShowCreditCardPinViewModel(new CreditCardPinUseCase((VirtualCardRepository) this.holder.appComponent.virtualCardRepositoryProvider.get()));
             case 116: {
                 VirtualCardRepository repository = (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get();
-                return new AccountBalanceViewModel((AppPref) this.component.parserDependencyProvider.get(), repository);
+                return new AccountBalanceViewModel((AppPref) this.component.appPrefProvider.get(), repository);
             }
             case 117:
                 return new ScreenController(this.component.createAuthRepository());
@@ -669,20 +667,20 @@ public final class ViewModelFactory implements Provider2 {
             case 119:
                 return new SsnViewModel(this.component.createUserRepository());
             case 120:
-                return new PreferencesViewModel((SharedPreferences) this.component.preferencesProvider.get());
+                return new PreferencesViewModel((SharedPreferences) this.component.sharedPreferencesProvider.get());
             case 121:
                 return new MoneyArgs(this.component.createUserRepository());
             case 122:
-                return new ReferralsHomeViewModel(this.component.createUserRepository(), this.component.createAuthRepository(), (AppPref) this.component.parserDependencyProvider.get());
+                return new ReferralsHomeViewModel(this.component.createUserRepository(), this.component.createAuthRepository(), (AppPref) this.component.appPrefProvider.get());
             case 123:
                 return new TransactionFilterViewModel();
             case 124:
-                return new TransactionHistoryViewModelV2(new GetTransactionHistoryPageUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), new DownloadStatementUseCase((AssistantRepository) this.holder.appComponent.assistantRepositoryProvider.get(), (SavedPdfWriter) this.holder.appComponent.savedPdfWriterProvider.get()));
+                return new TransactionHistoryViewModelV2(new RefreshTransactionUseCase(this.holder.appComponent.createPaymentSourceApi(), (NetworkParser) this.holder.appComponent.networkParserProvider.get()), new DownloadReceiptUseCase((AssistantRepository) this.holder.appComponent.assistantRepositoryProvider.get(), (SavedPdfWriter) this.holder.appComponent.savedPdfWriterProvider.get()));
             case 125: {
                 GetTransactionHistoryUseCase getTransactionHistoryUseCase = new GetTransactionHistoryUseCase((TransactionProvider) this.holder.appComponent.transactionProvider.get());
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new TransactionHistoryViewModel(getTransactionHistoryUseCase, new TransactionHistoryFormatter(context), (AppPref) this.component.parserDependencyProvider.get());
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new TransactionHistoryViewModel(getTransactionHistoryUseCase, new TransactionHistoryFormatter(context), (AppPref) this.component.appPrefProvider.get());
             }
             case 126: {
                 ResourceContextHolder resourceContextHolder = (ResourceContextHolder) this.component.resourceContextHolderProvider.get();
@@ -691,33 +689,33 @@ public final class ViewModelFactory implements Provider2 {
                 this.component.transactionHistoryRepositoryProvider.get();
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
                 AssistantRepository assistantRepository = (AssistantRepository) this.component.assistantRepositoryProvider.get();
-                Context context = this.holder.appComponent.contextHolder.context;
-                Checks.checkNotNull(context);
-                return new TransactionsViewModel(resourceContextHolder, userRepository, assistantRepository, new TransactionDateFormatter(context), (AppPref) this.component.parserDependencyProvider.get(), (SavedPdfWriter) this.component.savedPdfWriterProvider.get(), this.holder.savedStateHandle, new UserRepositoryTask(7, this.holder.appComponent.createUserRepository()));
+                Context context = this.holder.appComponent.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
+                return new com.telreZo.android.ui.transactions.TransactionHistoryViewModel(resourceContextHolder, userRepository, assistantRepository, new TransactionDateFormatter(context), (AppPref) this.component.appPrefProvider.get(), (SavedPdfWriter) this.component.savedPdfWriterProvider.get(), this.holder.savedStateHandle, new UserRepositoryHolder(this.holder.appComponent.createUserRepository()));
             }
             case 127: {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                return new TransactionLimitsViewModel((AppPref) this.component.parserDependencyProvider.get(), userRepository);
+                return new TransactionLimitsViewModel((AppPref) this.component.appPrefProvider.get(), userRepository);
             }
             case 128:
-                return new TransactionPinViewModel(this.component.createUserRepository(), this.holder.createCipherHelper(), new DelegatingAdapter(8, (AppPref) this.holder.appComponent.parserDependencyProvider.get()), (AppPref) this.component.parserDependencyProvider.get(), new PinEncoder());
+                return new TransactionPinViewModel(this.component.createUserRepository(), this.holder.createCipherHelper(), new DelegatingAdapter(8, (AppPref) this.holder.appComponent.appPrefProvider.get()), (AppPref) this.component.appPrefProvider.get(), new CryptoHelper());
             case 129:
-                return new TransferStatusViewModel((AppPref) this.component.parserDependencyProvider.get());
+                return new TransferStatusViewModel((AppPref) this.component.appPrefProvider.get());
             case 130:
-                this.component.parserDependencyProvider.get();
+                this.component.appPrefProvider.get();
                 return new TransferSuccessViewModel();
             case 131: {
-                AppPref appPref = (AppPref) this.component.parserDependencyProvider.get();
+                AppPref appPref = (AppPref) this.component.appPrefProvider.get();
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                Context context = this.component.contextHolder.context;
-                Checks.checkNotNull(context);
+                Context context = this.component.applicationHolder.context;
+                ProvisionChecks.requireNonNull(context);
                 return new UkEuropeBankDetailsInputViewModel(appPref, userRepository, this.holder.savedStateHandle, context);
             }
             case 132:
-                return new UpcomingPaymentsViewModel(this.component.createCreditDataRepository(), this.holder.savedStateHandle, (AppPref) this.component.parserDependencyProvider.get());
+                return new UpcomingPaymentsViewModel(this.component.createCreditDataRepository(), this.holder.savedStateHandle, (AppPref) this.component.appPrefProvider.get());
             case 133: {
                 UserRepositoryImpl userRepository = this.component.createUserRepository();
-                AppPref appPref = (AppPref) this.component.parserDependencyProvider.get();
+                AppPref appPref = (AppPref) this.component.appPrefProvider.get();
                 return new EditProfileViewModel(this.holder.savedStateHandle, appPref, userRepository);
             }
             case 134: {
@@ -726,10 +724,10 @@ public final class ViewModelFactory implements Provider2 {
                 // This GetUserProfileUseCase is built and discarded. SendMoneyViewModel does not
                 // receive it.
                 new GetUserProfileUseCase(this.holder.appComponent.createUserRepository());
-                return new SendMoneyViewModel(fetchTransferDataUseCase, preVerifyTransferUseCase, new PreferenceUseCase((AppPref) this.holder.appComponent.parserDependencyProvider.get()), (AppPref) this.component.parserDependencyProvider.get(), this.component.createReviewManager(), (CoroutineDispatcher) this.component.dispatcherProvider.get(), this.holder.savedStateHandle, (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new SendMoneyViewModel(fetchTransferDataUseCase, preVerifyTransferUseCase, new PreferenceUseCase((AppPref) this.holder.appComponent.appPrefProvider.get()), (AppPref) this.component.appPrefProvider.get(), this.component.createReviewManager(), (CoroutineDispatcher) this.component.dispatcherProvider.get(), this.holder.savedStateHandle, (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 135:
-                return new VerificationPromptViewModel((AppPref) this.component.parserDependencyProvider.get());
+                return new VerificationPromptViewModel((AppPref) this.component.appPrefProvider.get());
             case 136: {
                 this.component.createUserRepository();
                 VerificationStepsViewModel viewModel = new VerificationStepsViewModel();
@@ -737,14 +735,14 @@ public final class ViewModelFactory implements Provider2 {
                 return viewModel;
             }
             case 137:
-                return new VerificationViewModel(this.component.createAuthRepository(), this.component.createUserRepository(), (AppPref) this.component.parserDependencyProvider.get(), this.holder.savedStateHandle, (AssistantRepository) this.component.assistantRepositoryProvider.get(), (DestinationArgs) this.component.destinationArgsProvider.get());
+                return new VerificationViewModel(this.component.createAuthRepository(), this.component.createUserRepository(), (AppPref) this.component.appPrefProvider.get(), this.holder.savedStateHandle, (AssistantRepository) this.component.assistantRepositoryProvider.get(), (AnalyticsTracker) this.component.binding6Provider.get());
             case 138:
                 return new VerifyBvnViewModel(this.component.createUserRepository());
             case 139:
-                return new CvvState(new GetCardDetailsUseCase(this.holder.appComponent.createUserRepository()), this.holder.createTransactionPayHelper(), (StartupTracker) this.component.startupTrackerProvider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
+                return new CvvState(new VerifyCvvUseCase(this.holder.appComponent.createUserRepository()), this.holder.createTransactionPayHelper(), (StartupTracker) this.component.binding10Provider.get(), (CoroutineDispatcher) this.component.dispatcherProvider.get());
             case 140: {
                 this.component.createUserRepository();
-                this.component.parserDependencyProvider.get();
+                this.component.appPrefProvider.get();
                 VerifyIdentityViewModel viewModel = new VerifyIdentityViewModel();
                 new MutableLiveData(0);
                 new MutableLiveData(0);
@@ -758,10 +756,10 @@ public final class ViewModelFactory implements Provider2 {
                 return viewModel;
             }
             case 142:
-                return new TransferViewModel((AppPref) this.component.parserDependencyProvider.get(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
+                return new TransferViewModel((AppPref) this.component.appPrefProvider.get(), (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
             case 143: {
                 VirtualCardRepository repository = (VirtualCardRepository) this.component.virtualCardRepositoryProvider.get();
-                return new VirtualCardViewModel((AppPref) this.component.parserDependencyProvider.get(), repository);
+                return new VirtualCardViewModel((AppPref) this.component.appPrefProvider.get(), repository);
             }
             case 144:
                 return new VirtualCardWaitListViewModel((VirtualCardRepository) this.component.virtualCardRepositoryProvider.get());
@@ -770,7 +768,7 @@ public final class ViewModelFactory implements Provider2 {
             case 146:
                 // The WeChat API instance comes from wxApiProvider on every call, with no null
                 // check here.
-                return new WeChatLoginViewModel((IWXAPI) this.component.wxApiProvider.get());
+                return new WeChatViewModel((IWXAPI) this.component.binding7Provider.get());
             case 147:
                 return new WorkFlowViewModel(this.component.createAuthRepository());
             default:

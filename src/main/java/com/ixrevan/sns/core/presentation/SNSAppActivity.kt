@@ -13,7 +13,9 @@ import com.ixrevan.sns.core.presentation.base.SNSViewModel
 import com.ixrevan.sns.internal.core.SdkComponents
 import com.ixrevan.sns.internal.core.common.SdkHolder
 import com.ixrevan.sns.internal.core.common.setTextOrHide
+import com.ixrevan.sns.internal.core.data.model.Document
 import com.ixrevan.sns.internal.presentation.SNSAppViewModel
+import com.ixrevan.sns.presentation.screen.IntroAction
 import com.ixrevan.sns.presentation.screen.verification.SNSApplicantStatusFragment
 
 /**
@@ -70,34 +72,43 @@ internal class SNSAppActivity : BaseActivity() {
         if (state === shownState) return
         shownState = state
         when (state) {
-            is SNSAppViewModel.AppState.Loading -> {
-                progress.show(true)
-            }
+            is SNSAppViewModel.AppState.Loading -> progress.show(true)
             is SNSAppViewModel.AppState.Status -> {
                 progress.show(false)
-                failureView.show(false)
+                showContent()
                 // The status screen renders the view model's state itself; it is added once.
                 if (supportFragmentManager.findFragmentById(R.id.sns_container) !is SNSApplicantStatusFragment) {
                     showFragment(SNSApplicantStatusFragment())
                 }
             }
-            is SNSAppViewModel.AppState.Capture -> {
-                progress.show(false)
-                failureView.show(false)
-                showFragment(PhotoCaptureFragment.newInstance(state.document.type.value, state.side))
-            }
-            is SNSAppViewModel.AppState.Failure -> {
-                progress.show(false)
-                container.show(false)
-                failureView.show(true)
-                failureText.setTextOrHide(state.message)
-            }
         }
-        if (state !is SNSAppViewModel.AppState.Failure) container.show(true)
     }
 
     override fun handleEvent(event: SNSViewModel.SNSViewModelEvent) {
-        if (event === SNSAppViewModel.Close) finishSession()
+        when (event) {
+            is IntroAction.Close -> finishSession()
+            is IntroAction.HandleError -> {
+                progress.show(false)
+                container.show(false)
+                failureView.show(true)
+                failureText.setTextOrHide(event.error.appearance?.text)
+            }
+            // A step's scene opens its capture, at the side the view model wants next.
+            is IntroAction.DocumentScene.PreviewIdentity -> showCapture(event.doc)
+            is IntroAction.DocumentScene.PreviewPhotoSelfie -> showCapture(event.doc)
+            else -> Unit
+        }
+    }
+
+    private fun showCapture(document: Document) {
+        progress.show(false)
+        showContent()
+        showFragment(PhotoCaptureFragment.newInstance(document.type.value, viewModel.sideToCapture(document)))
+    }
+
+    private fun showContent() {
+        failureView.show(false)
+        container.show(true)
     }
 
     /** Closes the screens; the completion callback follows from onDestroy. */

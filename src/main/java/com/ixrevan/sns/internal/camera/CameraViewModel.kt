@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import com.ixrevan.sns.core.presentation.base.SNSViewModel
+import com.ixrevan.sns.internal.camera.photo.presentation.document.FinishResultsStateUpdate
+import com.ixrevan.sns.internal.camera.photo.presentation.document.TakePictureStateUpdate
 import com.ixrevan.sns.internal.core.SdkComponents
 import com.ixrevan.sns.internal.core.data.model.CapturedDocument
 import com.ixrevan.sns.internal.core.data.model.Document
@@ -68,7 +70,7 @@ abstract class CameraViewModel internal constructor(
     }
 
     fun onTakePicture() {
-        updateState { it.copy(isTakingPicture = true) }
+        viewModelScope.launch { reduce(TakePictureStateUpdate()) }
     }
 
     fun onCameraError(e: Exception) {
@@ -88,7 +90,8 @@ abstract class CameraViewModel internal constructor(
                     updateState { it.copy(isTakingPicture = false, hint = retryHint()) }
                     return@launch
                 }
-                updateState { it.copy(isCapturing = false, isUploading = true) }
+                reduce(FinishResultsStateUpdate())
+                updateState { it.copy(isUploading = true) }
                 components.getCommonDataSource().uploadImage(document, side, country, image)
                 emit(
                     Uploaded(
@@ -107,6 +110,11 @@ abstract class CameraViewModel internal constructor(
                 emit(Failed(e))
             }
         }
+    }
+
+    private suspend fun reduce(update: suspend (CameraCaptureState) -> CameraCaptureState) {
+        val next = update(state.value)
+        updateState { next }
     }
 
     /** The guide the subject must lie in: the frame less a small margin on each side. */

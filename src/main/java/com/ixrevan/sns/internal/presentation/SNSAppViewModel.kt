@@ -24,6 +24,7 @@ import com.ixrevan.sns.internal.core.presentation.base.adapter.StatusAdapterItem
 import com.ixrevan.sns.internal.core.presentation.base.adapter.StepAdapterItem
 import com.ixrevan.sns.internal.core.widget.SNSStepState
 import com.ixrevan.sns.internal.presentation.screen.verification.VerificationState
+import com.ixrevan.sns.presentation.screen.IntroAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,17 +38,15 @@ internal class SNSAppViewModel(
     val components: SdkComponents,
 ) : SNSViewModel<SNSAppViewModel.AppState>(AppState.Loading) {
 
+    /**
+     * What the screen shows between steps; a step's capture opens through its document scene
+     * event, and errors and closing come as IntroAction events too.
+     */
     sealed class AppState : SNSViewModelState {
         object Loading : AppState()
 
         class Status(val verification: VerificationState, val canContinue: Boolean) : AppState()
-
-        class Capture(val document: Document, val side: IdentitySide?) : AppState()
-
-        class Failure(val failure: SnsFailure, val message: CharSequence?) : AppState()
     }
-
-    object Close : SNSViewModelEvent
 
     private val context: Context get() = components.getContext()
     private val dataSource = components.getCommonDataSource()
@@ -91,9 +90,8 @@ internal class SNSAppViewModel(
     fun onSideUploaded(document: Document) {
         viewModelScope.launch {
             val updated = dataSource.documents.value.firstOrNull { it.type == document.type } ?: document
-            val nextSide = missingSides(updated).firstOrNull()
-            if (nextSide != null) {
-                updateState { AppState.Capture(updated, nextSide) }
+            if (missingSides(updated).isNotEmpty()) {
+                openCapture(updated)
                 return@launch
             }
             val applicant = dataSource.applicant.value ?: return@launch
@@ -114,8 +112,11 @@ internal class SNSAppViewModel(
     fun onCaptureFailed(e: Exception) = onFailure(e)
 
     fun close() {
-        emit(Close)
+        emit(IntroAction.Close)
     }
+
+    /** The side of a step the capture screen takes next; null for a one-sided step. */
+    fun sideToCapture(document: Document): IdentitySide? = missingSides(document).firstOrNull()
 
     /** Tells the host how the session ended, once, when the screens close. */
     fun onSessionClosed() {
@@ -123,8 +124,12 @@ internal class SNSAppViewModel(
         sdk.onCompleted(if (sdk.state is SNSSDKState.Failed) SNSCompletionResult.AbnormalTermination(error) else SNSCompletionResult.SuccessTermination)
     }
 
+    /** Opens a step's capture through its scene: a selfie, or a document to photograph. */
     private fun openCapture(document: Document) {
-        updateState { AppState.Capture(document, missingSides(document).firstOrNull()) }
+        emit(
+            if (document.type.isSelfie) IntroAction.DocumentScene.PreviewPhotoSelfie(document)
+            else IntroAction.DocumentScene.PreviewIdentity(document)
+        )
     }
 
     /**
@@ -225,17 +230,17 @@ internal class SNSAppViewModel(
     private fun onFailure(e: Exception) {
         failure = e
         ErrorHandlerKt.handleError(dataSource, e)
+        val appearance = SnsFailure.Appearance(
+            text = context.getString(if (e is SNSException.Network) R.string.sns_alert_networkError else R.string.sns_alert_somethingWentWrong),
+            buttonText = context.getString(R.string.sns_action_close),
+        )
         val failure = when (e) {
-            is SNSException.Api -> SnsFailure.ApiFailure(e.code?.toString().orEmpty(), e)
-            is SNSException -> SnsFailure.InternalFailure(e)
-            else -> SnsFailure.UnknownFailure(e)
-        }
-        val message = when (e) {
-            is SNSException.Network -> context.getString(R.string.sns_alert_networkError)
-            else -> context.getString(R.string.sns_alert_somethingWentWrong)
+            is SNSException.Api -> SnsFailure.ApiFailure(e.code?.toString().orEmpty(), e, appearance = appearance)
+            is SNSException -> SnsFailure.InternalFailure(e, appearance = appearance)
+            else -> SnsFailure.UnknownFailure(e, appearance = appearance)
         }
         updateStateChange(SNSViewModelStateChange(mode = MODE_CONTENT))
-        updateState { AppState.Failure(failure, message) }
+        emit(IntroAction.HandleError(failure))
     }
 
     companion object {

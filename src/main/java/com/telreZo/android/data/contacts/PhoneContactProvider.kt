@@ -11,7 +11,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 /**
  * Provides the user's phone contacts
  */
-internal class PhoneContactProvider(
+class PhoneContactProvider(
     private val context: Context
 ) {
     private val contentResolver = context.contentResolver

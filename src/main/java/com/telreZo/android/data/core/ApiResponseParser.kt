@@ -3,7 +3,7 @@ package com.telreZo.android.data.core
 import android.content.Context
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.St1
+import com.fensatia.customerauthn.sdk.internal.Localizer
 import com.fensatia.customerauthn.sdk.internal.gu1
 import com.fensatia.customerauthn.sdk.internal.iF0
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -25,7 +25,7 @@ import com.telreZo.android.util.AppNetworkException
 class ApiResponseParser(
     private val context: Context,
     private val appPref: Ie,
-    private val stringProvider: St1
+    private val stringProvider: Localizer
 ) {
     private val defaultErrorMessage = context.getString(R.string.something_went_wrong_please_retry)
     private val networkUnavailableMessage =
@@ -64,7 +64,7 @@ class ApiResponseParser(
      * 5xx responses are all recorded.
      */
     private suspend fun <T : BaseResponse> handleV2ServerError(
-        response: NetworkResponse.ServerError<T, V2ErrorResponse>
+        response: NetworkResponse.ServerError<V2ErrorResponse>
     ): DataResponse<T> {
         val errorResponse = response.body
         val error = errorResponse?.error
@@ -99,10 +99,10 @@ class ApiResponseParser(
             // sent.
             response.code >= 500 || response.code == 404 -> serverUnavailableMessage
             else -> ApiUtil.maskApiFieldMissingValidationErrors(
-                maskErrorMessage = false,
+                isDevelopmentMode = false,
                 errorMessage = errorPayload?.message ?: errorResponse?.error?.message
                 ?: defaultErrorMessage,
-                defaultMessage = defaultErrorMessage
+                maskedErrorMessage = defaultErrorMessage
             )
         }
 

@@ -28,7 +28,7 @@ object CreditDashboardFactory {
             repayment = map(data.blocks.repayment),
             transaction = map(data.blocks.transaction),
             vrp = state(data.blocks.vrp),
-            setup = state(data.blocks.walletSetup),
+            walletSetup = state(data.blocks.walletSetup),
             info = map(data.blocks.info),
             snpl = state(data.blocks.snpl)
         )
@@ -36,7 +36,7 @@ object CreditDashboardFactory {
 
     private fun map(balance: CreditDashboardApiModel.Balance): CreditDashboard.Balance {
         return CreditDashboard.Balance(
-            payload = CreditDashboard.Balance.Payload(
+            data = CreditDashboard.Balance.Payload(
                 availableLimit = balance.data.availableLimit,
                 creditLimit = balance.data.creditLimit,
                 creditInterest = balance.data.creditInterest ?: 0.0,
@@ -54,9 +54,9 @@ object CreditDashboardFactory {
 
     private fun map(card: CreditDashboardApiModel.Card): CreditDashboard.Card {
         return CreditDashboard.Card(
-            payload = CreditDashboard.Card.Payload(
+            data = CreditDashboard.Card.Payload(
                 cardDesign = card.data.cardDesign,
-                cardId = card.data.cardID,
+                cardID = card.data.cardID,
                 cardType = card.data.cardType,
                 createdAt = card.data.createdAt,
                 first6 = card.data.first6,
@@ -82,7 +82,7 @@ object CreditDashboardFactory {
      */
     private fun map(info: CreditDashboardApiModel.Info): CreditDashboard.Info {
         return CreditDashboard.Info(
-            payload = info.data?.let {
+            data = info.data?.let {
                 CreditDashboard.Info.Payload(
                     content = it.content,
                     icon = it.icon,
@@ -105,7 +105,7 @@ object CreditDashboardFactory {
                 icon = "",
                 title = ""
             ),
-            when (info.state) {
+            state = when (info.state) {
                 "hide" -> CreditDashboard.Info.State.DISABLED
                 "none" -> CreditDashboard.Info.State.NONE
                 else -> CreditDashboard.Info.State.ENABLED
@@ -120,7 +120,7 @@ object CreditDashboardFactory {
         val actions = repayment.data.actions?.map { action ->
             CreditDashboard.Repayment.Action(
                 type = action.type,
-                data = action.amount?.let {
+                amount = action.amount?.let {
                     CreditDashboard.Repayment.Amount(
                         it.currency,
                         it.value
@@ -151,7 +151,7 @@ object CreditDashboardFactory {
             }
         )
         return CreditDashboard.Repayment(
-            payload = CreditDashboard.Repayment.Payload(
+            data = CreditDashboard.Repayment.Payload(
                 actions = actions,
                 autoPay = autoPay,
                 currentDue = currentDue

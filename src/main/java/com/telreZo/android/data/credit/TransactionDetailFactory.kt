@@ -40,17 +40,17 @@ object TransactionDetailFactory {
 
     private fun mapMerchant(merchant: CreditTransactionDetailApiModel.Merchant) : TransactionDetail.Merchant {
         return TransactionDetail.Merchant(
-            merchantAddress = merchant.merchantAddress,
-            merchantIcon = merchant.merchantIcon,
-            merchantName = merchant.merchantName
+            address = merchant.merchantAddress,
+            icon = merchant.merchantIcon,
+            name = merchant.merchantName
         )
     }
 
     private fun emptyMerchant()  : TransactionDetail.Merchant {
         return TransactionDetail.Merchant(
-            merchantAddress = "",
-            merchantIcon = "",
-            merchantName = ""
+            address = "",
+            icon = "",
+            name = ""
         )
     }
 

@@ -12,16 +12,16 @@ object PreVerifyTransactionResponseMapper {
 
         val details = response.data?.recipientDetails
         val detail = SendAgainDomainData(
-            apiDetails = details?.apiDetails,
-            title = details?.title,
-            sla = details?.sla,
-            isExperiencingDelays = details?.isExperiencingDelays,
-            delayMessage = details?.delayMessage,
-            formsDetails = details?.formsDetails?.map { Pair(it.label.orEmpty(), it.value.orEmpty()) },
-            quoteID = quoteToken,
-            displayImage = if (!details?.displayImage.isNullOrBlank()) details?.displayImage else details?.displayText,
-            isDisplayImageUrl = !details?.displayImage.isNullOrBlank(),
-            requireFraudWarningAcknowledgement = details?.requireFraudWarningAcknowledgement ?: false,
+            apiData = details?.apiDetails,
+            receiversName = details?.title,
+            slaText = details?.sla,
+            showDelay = details?.isExperiencingDelays,
+            delayText = details?.delayMessage,
+            formDetails = details?.formsDetails?.map { Pair(it.label.orEmpty(), it.value.orEmpty()) },
+            quoteToken = quoteToken,
+            receiverLogoOrText = if (!details?.displayImage.isNullOrBlank()) details?.displayImage else details?.displayText,
+            isLogo = !details?.displayImage.isNullOrBlank(),
+            showFraudWarning = details?.requireFraudWarningAcknowledgement ?: false,
         )
 
         return PreVerifyTransactionDomainData(

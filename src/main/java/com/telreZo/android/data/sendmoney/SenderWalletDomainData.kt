@@ -2,6 +2,7 @@ package com.telreZo.android.data.sendmoney
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.telreZo.android.wallet.CurrencyData
 import java.util.ArrayList
 
@@ -59,7 +60,7 @@ data class SenderWalletDomainData(val balance:Double,
             for (index in 0 until size) {
                 // Each entry is read with CurrencyData.CREATOR, so it must consume exactly what
                 // CurrencyData.writeToParcel wrote.
-                possibleRecipientCurrencies.add(CurrencyData.CREATOR.createFromParcel(parcel))
+                possibleRecipientCurrencies.add(parcelableCreator<CurrencyData>().createFromParcel(parcel))
             }
             return  SenderWalletDomainData(
                 balance,

@@ -9,6 +9,8 @@ import com.telreZo.android.data.credit.data.CommonResponse
 import com.telreZo.android.data.credit.data.CreditLimitResponse
 import com.telreZo.android.data.credit.data.CreditResidenceDataModel
 import com.telreZo.android.data.credit.data.CreditResidenceListResponse
+import com.telreZo.android.data.credit.data.CreditResidenceResponse
+import com.telreZo.android.data.credit.data.EmploymentDetailsEmploymentResponse
 import com.telreZo.android.data.credit.data.EmploymentDetailsEmploymentBody
 import com.telreZo.android.data.credit.data.GetApplicationResponse
 import com.telreZo.android.data.credit.data.GetMandateResponse
@@ -39,11 +41,11 @@ interface CreditRepository {
      * Saving residence and employment details returns B70 rather than DataResponse, so callers
      * handle these results differently from the other calls.
      */
-    suspend fun saveResidenceDetails(applicationId: String, creditResidenceDataModel: CreditResidenceDataModel): B70
+    suspend fun saveResidenceDetails(applicationId: String, creditResidenceDataModel: CreditResidenceDataModel): B70<DataResponse<CreditResidenceResponse>>
     suspend fun saveEmploymentDetails(
         applicationId: String,
         employmentDetailsEmploymentBody: EmploymentDetailsEmploymentBody
-    ): B70
+    ): B70<DataResponse<EmploymentDetailsEmploymentResponse>>
 
     suspend fun getOpenBankingLink(applicationId: String): DataResponse<InitOpenBankingResponse>
 

@@ -11,13 +11,13 @@ import com.telreZo.android.data.virtualcard.CardTransactionData
 fun CreditTransactionDetails.toLegacyCardTransaction(): CardTransactionData {
     return CardTransactionData(
         amount = amount.toString(),
-        cardID = cardID,
+        cardId = cardID,
         currency = currency,
         description = description,
         first6 = first6,
         id = id,
         last4 = last4,
-        location = "",
+        mcc = "",
         merchantLocation = merchantLocation,
         merchantName = merchantName,
         merchantNumber = merchantNumber,

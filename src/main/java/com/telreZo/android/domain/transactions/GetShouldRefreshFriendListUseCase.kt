@@ -24,7 +24,7 @@ class GetShouldRefreshFriendListUseCase(
    * Refresh only when contacts can be read, and either no saved friends exist for this currency
    * pair or the contact hash differs from the saved one.
    */
-  operator fun invoke(senderCurrency: String, recipientCurrency: String?): Boolean {
+  operator fun invoke(senderCurrency: String, recipientCurrency: String): Boolean {
     val haveItems = lemFiFriendsLocalRepository.haveItems(senderCurrency, recipientCurrency)
     val oldHash = lemFiFriendsLocalRepository.getLastSavedContactsHashCode()
     // With no saved hash, a change is never reported, so only an empty friend list can trigger a

@@ -1,6 +1,7 @@
 package com.telreZo.android.presentation.addrecipient
 
 import androidx.lifecycle.viewModelScope
+import com.fensatia.customerauthn.sdk.internal.AddRecipientAction
 import com.fensatia.customerauthn.sdk.internal.AddRecipientUiState
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker
@@ -36,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 internal class AddRecipientViewModel(
     private val parseFormDataUseCase: ParseRecipientFormDataToUiModelUseCase,
-    private val accountValidationUseCase: RecipientAccountValidationUseCase,
+    internal val accountValidationUseCase: RecipientAccountValidationUseCase,
     private val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel() {
 
@@ -44,7 +45,7 @@ internal class AddRecipientViewModel(
      * The initial state has no form: empty maps, not ready, not submitting and no error, until
      * parseData completes.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         AddRecipientUiState(
             emptyMap(), emptyMap(), emptyMap(), emptyMap(), emptyMap(),
             false, 0, false, false, "", "", "", false, null,
@@ -377,7 +378,7 @@ internal class AddRecipientViewModel(
     fun validateAccount(accountData: AccountValidationData) = with(state.value) {
         // formReady is passed along so the screen can tell whether the form finished loading when
         // the action was raised.
-        emitUiAction(
+        this@AddRecipientViewModel.emitUiAction(
             _events,
             ValidateAccountAction(
                 accountData = accountData,

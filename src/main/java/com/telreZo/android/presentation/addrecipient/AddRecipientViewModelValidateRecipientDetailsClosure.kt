@@ -1,11 +1,10 @@
 package com.telreZo.android.presentation.addrecipient
 
 import com.fensatia.customerauthn.sdk.internal.ErrorDialog
-import com.fensatia.customerauthn.sdk.internal.FormDefinition
-import com.fensatia.customerauthn.sdk.internal.InputFieldState
 import com.fensatia.customerauthn.sdk.internal.ModalData
-import com.fensatia.customerauthn.sdk.internal.SelectFieldState
-import com.fensatia.customerauthn.sdk.internal.SessionHolder
+import com.fensatia.customerauthn.sdk.internal.SectionUiModel
+import com.fensatia.customerauthn.sdk.internal.SelectedValue
+import com.fensatia.customerauthn.sdk.internal.TextValue
 import com.telreZo.android.data.addrecipient.RecipientValidationBody
 import com.telreZo.android.data.sendmoney.SendMoneyScreenNextAction
 import kotlinx.coroutines.CoroutineScope
@@ -17,23 +16,23 @@ import kotlinx.coroutines.flow.update
  */
 internal class AddRecipientViewModelValidateRecipientDetailsClosure(
     private val viewModel: AddRecipientViewModel,
-    private val currentForm: FormDefinition?
+    private val currentForm: SectionUiModel?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before the snapshot so the snapshot already carries it; it is cleared
         // after the call returns.
-        viewModel.state.update { it.copy(isLoading = true) }
+        viewModel._state.update { it.copy(isLoading = true) }
         val stateSnapshot = viewModel.state.value
-        // Only fields the user has touched are sent for validation.
-        val payload = currentForm?.sections
+        // Only fields the user has filled in are sent for validation.
+        val payload = currentForm?.steps
             ?.flatMap { it.fields }
-            ?.filter { stateSnapshot.touched[it.key] == true }
+            ?.filter { stateSnapshot.fieldValues.containsKey(it.key) }
             ?.associate { field ->
-                val value = if (field.componentType == FormComponentType.SELECT) {
-                    (viewModel.state.value.fields[field.key] as? SelectFieldState)?.option?.value.orEmpty()
+                val value = if (field.type == FormComponentType.SELECT) {
+                    (viewModel.state.value.fieldValues[field.key] as? SelectedValue)?.option?.value.orEmpty()
                 } else {
-                    (viewModel.state.value.fields[field.key] as? InputFieldState)?.value.orEmpty()
+                    (viewModel.state.value.fieldValues[field.key] as? TextValue)?.value.orEmpty()
                 }
                 // Select fields send the chosen option's value, others the typed text; a missing
                 // or mismatched state sends an empty string.
@@ -43,17 +42,17 @@ internal class AddRecipientViewModelValidateRecipientDetailsClosure(
         // With no form, the payload is an empty map and validation still runs.
         val result = viewModel.accountValidationUseCase.execute(
             RecipientValidationBody(
-                details = payload,
-                countryCode = stateSnapshot.countryCode,
-                currencyCode = stateSnapshot.currencyCode,
-                transferType = stateSnapshot.transferType
+                recipientDetails = payload,
+                recipientCountry = stateSnapshot.recipientCountry,
+                recipientCurrency = stateSnapshot.recipientCurrency,
+                payoutMethod = stateSnapshot.payoutMethod
             )
         )
-        viewModel.state.update { it.copy(isLoading = false) }
+        viewModel._state.update { it.copy(isLoading = false) }
         // An error and a validation response are handled independently, so both may update the
         // dialog, the later one winning.
         result.errorMessage?.let { errorMessage ->
-            viewModel.state.update {
+            viewModel._state.update {
                 it.copy(
                     hasDialog = true,
                     dialog = ErrorDialog(
@@ -74,11 +73,10 @@ internal class AddRecipientViewModelValidateRecipientDetailsClosure(
                 // the follow-up step.
                 val nextAction = response.nextAction
                 val modalData = response.data?.recipientDetails
-                viewModel.state.update {
+                viewModel._state.update {
                     it.copy(
                         hasDialog = true,
-                        dialog = SessionHolder<ModalData>(
-                            value = ModalData(
+                        dialog = ModalData(
                                 nextAction = nextAction,
                                 displayText = modalData?.displayText,
                                 displayImage = modalData?.displayImage,
@@ -87,7 +85,6 @@ internal class AddRecipientViewModelValidateRecipientDetailsClosure(
                                 errorDescription = response.data?.description,
                                 errorTitle = response.data?.title,
                                 accountValidationData = response.data
-                            )
                         )
                     )
                 }

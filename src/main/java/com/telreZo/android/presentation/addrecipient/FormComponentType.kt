@@ -9,5 +9,9 @@ enum class FormComponentType {
     PHONE,
     UNKNOWN;
 
-    companion object
+    companion object {
+        /** The constant named by the form's text (any case); UNKNOWN for a missing or unknown one. */
+        fun fromValue(value: String?): FormComponentType =
+            values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+    }
 }

@@ -10,5 +10,9 @@ enum class FormKeyboardType {
     PHONE_ADDRESS,
     DEFAULT;
 
-    companion object
+    companion object {
+        /** The constant named by the form's text (any case); DEFAULT for a missing or unknown one. */
+        fun fromValue(value: String?): FormKeyboardType =
+            values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: DEFAULT
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CreditAnalyticsEvents
 
 internal class CreditAutoRepaymentViewModelOnContinueTappedClosure(
-    private val viewModel: CreditAutoRepaymentViewModel,
+    private val viewModel: CreditRepaymentDayUpdateViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

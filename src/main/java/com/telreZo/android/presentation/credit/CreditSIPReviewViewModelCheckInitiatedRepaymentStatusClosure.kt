@@ -4,7 +4,7 @@ import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreditSIPReviewViewModelCheckInitiatedRepaymentStatusClosure(
-    private val viewModel: CreditSIPReviewViewModel,
+    private val viewModel: CreditSipReviewViewModel,
     private val repaymentId: String
 ) : suspend (CoroutineScope) -> Unit {
 

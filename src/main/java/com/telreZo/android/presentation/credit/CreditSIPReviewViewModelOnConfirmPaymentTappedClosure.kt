@@ -6,7 +6,7 @@ import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreditSIPReviewViewModelOnConfirmPaymentTappedClosure(
-    private val viewModel: CreditSIPReviewViewModel,
+    private val viewModel: CreditSipReviewViewModel,
     private val accountId: String
 ) : suspend (CoroutineScope) -> Unit {
 

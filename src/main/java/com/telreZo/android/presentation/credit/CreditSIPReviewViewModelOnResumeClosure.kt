@@ -10,7 +10,7 @@ import com.telreZo.android.domain.payment.BankAccount
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreditSIPReviewViewModelOnResumeClosure(
-    private val viewModel: CreditSIPReviewViewModel,
+    private val viewModel: CreditSipReviewViewModel,
     private val amount: Double,
     private val account: BankAccount
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.t8
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreditSNPLTransactionDetailsViewModelFetchDetailsClosure(
-    private val viewModel: CreditSNPLTransactionDetailsViewModel,
+    private val viewModel: CreditSnplTransactionDetailsViewModel,
     private val id: String
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,10 +1,10 @@
 package com.telreZo.android.presentation.credit
 
 import com.fensatia.customerauthn.sdk.internal.ProviderInterface
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Stateless object, so every navigation to this screen carries no arguments.
  */
-@Serializable2
+@Serializable
 object CreditSendNowPayLaterDestination : ProviderInterface

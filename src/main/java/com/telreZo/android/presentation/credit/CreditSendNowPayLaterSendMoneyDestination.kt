@@ -1,10 +1,10 @@
 package com.telreZo.android.presentation.credit
 
 import com.fensatia.customerauthn.sdk.internal.ProviderInterface
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Stateless object; navigating here passes no arguments to the send-money screen.
  */
-@Serializable2
+@Serializable
 object CreditSendNowPayLaterSendMoneyDestination : ProviderInterface

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * when the application is active.
  */
 internal class CreditSendNowPayLaterViewmodelFetchCreditApplicationClosure(
-    private val viewModel: CreditSendNowPayLaterViewmodel,
+    private val viewModel: CreditSendNowPayLaterViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,10 +1,10 @@
 package com.telreZo.android.presentation.credit
 
 import com.fensatia.customerauthn.sdk.internal.ProviderInterface
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * The id is the only value carried to the details screen.
  */
-@Serializable2
+@Serializable
 data class CreditTransactionDetailsDestination(val id: String) : ProviderInterface

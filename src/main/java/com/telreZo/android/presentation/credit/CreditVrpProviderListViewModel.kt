@@ -28,14 +28,14 @@ import androidx.compose.runtime.mutableStateOf
  * Lists repayment providers and drives mandate setup or skipping it for a credit application.
  */
 class CreditVrpProviderListViewModel(
+    private val getVrpProviderListUseCase: GetVrpProviderListUseCase,
+    val vrpProviderIsHealthyUseCase: VrpProviderIsHealthyUseCase,
     private val getCreditApplicationUseCase: GetCreditApplicationUseCase,
     val createCreditMandateUseCase: CreateCreditMandateUseCase,
     private val getCreditMandateStatusUseCase: GetCreditMandateStatusUseCase,
-    private val getVrpProviderListUseCase: GetVrpProviderListUseCase,
-    val vrpProviderIsHealthyUseCase: VrpProviderIsHealthyUseCase,
     private val skipCreditVrpUseCase: SkipCreditVrpUseCase,
-    private val sessionStore: SessionStore,
-): BaseViewModel(sessionStore) {
+    private val sessionStore: AnalyticsTracker,
+): BaseViewModel() {
 
     private var providers: List<VrpProvider> = emptyList()
 

@@ -1,6 +1,6 @@
 package com.telreZo.android.presentation.credit
 
-import com.fensatia.customerauthn.sdk.internal.FirebaseRoute
+import com.fensatia.customerauthn.sdk.internal.ProviderInterface
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
 data class UpcomingRepaymentDestination(
     val applicationId: String,
     val autopay: Boolean
-) : FirebaseRoute
+) : ProviderInterface

@@ -1,10 +1,10 @@
 package com.telreZo.android.presentation.onboarding
 
 import com.fensatia.customerauthn.sdk.internal.ProviderInterface
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * A plain class, so two instances are never equal, unlike the object destinations.
  */
-@Serializable2
+@Serializable
 class AccountVerificationStatusDestination : ProviderInterface

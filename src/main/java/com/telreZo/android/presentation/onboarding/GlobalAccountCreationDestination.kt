@@ -1,10 +1,10 @@
 package com.telreZo.android.presentation.onboarding
 
 import com.fensatia.customerauthn.sdk.internal.ProviderInterface
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * An object, so every navigation here emits the same equal instance.
  */
-@Serializable2
+@Serializable
 object GlobalAccountCreationDestination : ProviderInterface

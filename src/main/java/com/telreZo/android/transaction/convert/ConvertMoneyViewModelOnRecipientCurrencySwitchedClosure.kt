@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.convert
 
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.fensatia.customerauthn.sdk.internal.DateFormats
@@ -29,9 +30,9 @@ internal class ConvertMoneyViewModelOnRecipientCurrencySwitchedClosure(
             val recipientName = currencyData.name
             // A rate below 1 is shown inverted so the display never reads as a small fraction. For
             // example, a rate of 0.25 is shown as "1 recipient = 4.000 sender".
-            val formattedRate = if(rate<1)String.format("1 %s = %s",recipientName,AmountFormatter.formatCurrencyAmount(1/rate, senderName, 3))
+            val formattedRate = if(rate<1)String.format("1 %s = %s",recipientName,io2.formatCurrencyAmount(1/rate, senderName, 3))
                           else  String.format("1 %s = %s", senderName,
-                                                AmountFormatter.formatCurrencyAmount(rate, recipientName, 3))
+                                                io2.formatCurrencyAmount(rate, recipientName, 3))
             // The recipient amount is the rate times the raw sender amount, rounded to 2 places.
             // For example, 1.5 × 10.0 gives 15.0.
             val destAmount = DateFormats.roundTo(rate * viewModel.uiState.rawSenderAmount, 2)

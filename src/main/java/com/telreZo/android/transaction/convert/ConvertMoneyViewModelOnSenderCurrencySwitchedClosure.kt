@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.convert
 
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.fensatia.customerauthn.sdk.internal.DateFormats
@@ -37,9 +38,9 @@ internal class ConvertMoneyViewModelOnSenderCurrencySwitchedClosure(
             val recipientName = destination.name
             // Rates below 1 are displayed inverted so the shown figure is at least 1. For example,
             // 0.5 is shown as "1 recipient = 2.000 sender".
-            val formattedRate = if(rate<1)String.format("1 %s = %s",recipientName,AmountFormatter.formatCurrencyAmount(1/rate, senderName, 3))
+            val formattedRate = if(rate<1)String.format("1 %s = %s",recipientName,io2.formatCurrencyAmount(1/rate, senderName, 3))
                                 else  String.format("1 %s = %s", senderName,
-                                        AmountFormatter.formatCurrencyAmount(rate, recipientName, 3))
+                                        io2.formatCurrencyAmount(rate, recipientName, 3))
             val recipientWallet= (viewModel.accountHolder as AppPreferences).getAccountByCurrency(destination.code)
             // The amount is recomputed from rawSenderAmount because the sender amount itself is
             // kept while the rate changes.

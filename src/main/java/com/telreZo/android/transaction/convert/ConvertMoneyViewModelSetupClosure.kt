@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.convert
 
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.ConvertMoneyScreenData
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
@@ -70,9 +71,9 @@ internal class ConvertMoneyViewModelSetupClosure(
         val destName   = destination.name
         // A rate below 1 is shown inverted. For example, 0.2 is shown as "1 dest = 5.000 sender".
         val formattedRate = if(finalRate<1)String.format("1 %s = %s", destName,
-                                    AmountFormatter.formatCurrencyAmount(1/finalRate, senderName, 3))
+                                    io2.formatCurrencyAmount(1/finalRate, senderName, 3))
                             else String.format("1 %s = %s", senderName,
-                                        AmountFormatter.formatCurrencyAmount(finalRate, destName, 3))
+                                        io2.formatCurrencyAmount(finalRate, destName, 3))
         val error= if(rate==null) true else false
         // The sender wallet is the active wallet as passed in; no lookup by currency is made here.
         val initResponse = ConvertMoneyScreenData(senderCountry = viewModel.fromCountry, recipientCountry = viewModel.toCountry,

@@ -14,8 +14,8 @@ internal class InitiatedPaymentStatusInitiatedPaymentStatusClosure3x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Forwards every "view transaction" event of the view model to the screen.
-        viewModel.events.collect { destination ->
-            onViewTransactionClicked(destination)
+        viewModel.events.collect { event ->
+            onViewTransactionClicked(event.destination)
         }
     }
 }

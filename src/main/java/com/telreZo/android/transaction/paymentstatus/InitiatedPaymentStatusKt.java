@@ -17,22 +17,15 @@ import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.V11;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hg;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.np2;
@@ -40,7 +33,6 @@ import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.q70;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.wx1;
 import com.fensatia.customerauthn.sdk.internal.yi0;
@@ -55,6 +47,14 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.DispatchingLambda;
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
 
 public abstract class InitiatedPaymentStatusKt {
     public static final void InitiatedPaymentStatus(
@@ -62,7 +62,7 @@ public abstract class InitiatedPaymentStatusKt {
             InitiatedPaymentStatusDestination destination,
             Function1 onAction,
             Function0 onClose,
-            XH rawComposer,
+            ComposeRuntimeScope rawComposer,
             int i
     ) {
         d composer = (d) rawComposer;
@@ -129,14 +129,14 @@ public abstract class InitiatedPaymentStatusKt {
             final V11 uiState = (V11)
                     ((Wq1) viewModel.state).getValue();
 
-            final eN0 modifier = eN0.a;
+            final ModifierCompanion modifier = ModifierCompanion.a;
             final np2 horizontalArrangement = androidx.compose.foundation.layout.a.c;
             final Jn verticalAlignment = cN0.n;
             final androidx.compose.foundation.layout.i rowPolicy = rC.a(horizontalArrangement, verticalAlignment, composer, 0);
 
             final int hash = composer.P;
             final o21 context = composer.n();
-            final hN0 layoutModifier = b.c(composer, r.c);
+            final ComposeModifier layoutModifier = b.c(composer, r.c);
 
             final Function0 constructor = androidx.compose.ui.node.d.b;
             // Each layout node follows the same order: start the node, create it only when
@@ -166,16 +166,16 @@ public abstract class InitiatedPaymentStatusKt {
 
             final androidx.compose.foundation.layout.g columnScope = androidx.compose.foundation.layout.g.a;
 
-            hN0 modifier1 = r.d(lv.D(modifier, 1.0f), 1.0f);
+            ComposeModifier modifier1 = r.d(lv.D(modifier, 1.0f), 1.0f);
             long bg = bC.a0;
             Cy0 border = s42.a;
-            hN0 bgModifier = androidx.compose.foundation.d.f(modifier1, bg, border);
-            hN0 pad = androidx.compose.foundation.layout.b.n(bgModifier, 20);
+            ComposeModifier bgModifier = androidx.compose.foundation.d.f(modifier1, bg, border);
+            ComposeModifier pad = androidx.compose.foundation.layout.b.n(bgModifier, 20);
 
             androidx.compose.foundation.layout.i rowPolicy2 = rC.a(horizontalArrangement, verticalAlignment, composer, 0);
             int hash2 = composer.P;
             o21 ctx2 = composer.n();
-            hN0 outer = b.c(composer, pad);
+            ComposeModifier outer = b.c(composer, pad);
 
             composer.d0();
             if (composer.O) composer.m(constructor);
@@ -189,8 +189,8 @@ public abstract class InitiatedPaymentStatusKt {
             e.q(composer, outer, setModifier);
 
             // back arrow icon
-            androidx.compose.ui.graphics.painter.a icon = dm2.c(R.drawable.v2_back_nav_arrow, 0, composer);
-            String desc = Uf2.c(R.string.go_back, composer);
+            androidx.compose.ui.graphics.painter.a icon = PainterResourceResolver.c(R.drawable.v2_back_nav_arrow, 0, composer);
+            String desc = StringResources.c(R.string.go_back, composer);
 
             composer.Z(2072460917);
             // (dirty & 7168) == 2048 means onClose changed, so the cached back action is rebuilt
@@ -200,14 +200,14 @@ public abstract class InitiatedPaymentStatusKt {
             Object next = composer.N();
             // WH.a marks an empty slot, so the first composition always creates and stores the
             // lambda.
-            if (invalidate || next == WH.a) {
+            if (invalidate || next == ComposerEmpty.a) {
                 next = new q70(10, onClose);
                 composer.k0(next);
             }
             Function0 backAction = (Function0) next;
             composer.q(false);
 
-            hN0 clickable = androidx.compose.foundation.d.i(
+            ComposeModifier clickable = androidx.compose.foundation.d.i(
                     modifier, false, null, null, backAction, 7
             );
 
@@ -215,12 +215,12 @@ public abstract class InitiatedPaymentStatusKt {
 
             // -------- Status image box --------
 
-            hN0 modifier2 = lv.D(r.d(modifier, 1.0f), 1.0f);
+            ComposeModifier modifier2 = lv.D(r.d(modifier, 1.0f), 1.0f);
 
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int hash7 = composer.P;
             o21 ctx7 = composer.n();
-            hN0 boxModifier = b.c(composer, modifier2);
+            ComposeModifier boxModifier = b.c(composer, modifier2);
 
             composer.d0();
             if (composer.O) composer.m(constructor);
@@ -235,11 +235,11 @@ public abstract class InitiatedPaymentStatusKt {
             e.q(composer, boxModifier, setModifier);
 
             // The image is aligned through the column scope with cN0.f inside the box.
-            hN0 img = columnScope.a(modifier, cN0.f);
+            ComposeModifier img = columnScope.a(modifier, cN0.f);
 
             androidx.compose.foundation.d.b(
-                    dm2.c(2131233838, 0, composer),
-                    Uf2.c(R.string.status_image, composer),
+                    PainterResourceResolver.c(2131233838, 0, composer),
+                    StringResources.c(R.string.status_image, composer),
                     img, null, null, 0f, null, composer, 0, 120
             );
 
@@ -249,22 +249,22 @@ public abstract class InitiatedPaymentStatusKt {
             composer.q(true);
 
             // Banner column
-            hN0 modifier3 = r.d(lv.D(modifier, 1.0f), 1.0f);
+            ComposeModifier modifier3 = r.d(lv.D(modifier, 1.0f), 1.0f);
 
-            hN0 banner = androidx.compose.foundation.d.f(
+            ComposeModifier banner = androidx.compose.foundation.d.f(
                     modifier3,
                     YB.d,
                     border
             );
 
-            hN0 padded = androidx.compose.foundation.layout.b.n(banner, 20);
+            ComposeModifier padded = androidx.compose.foundation.layout.b.n(banner, 20);
 
             androidx.compose.foundation.layout.i rowPolicy3 =
                     rC.a(horizontalArrangement, verticalAlignment, composer, 0);
 
             int hashB = composer.P;
             o21 ctxB = composer.n();
-            hN0 bannerMod = b.c(composer, padded);
+            ComposeModifier bannerMod = b.c(composer, padded);
 
             composer.d0();
             if (composer.O) composer.m(constructor);
@@ -279,10 +279,10 @@ public abstract class InitiatedPaymentStatusKt {
             e.q(composer, bannerMod, setModifier);
 
             // Title text
-            String titleText = Uf2.c(R.string.payment_status_page_payment_initiated, composer);
+            String titleText = StringResources.c(R.string.payment_status_page_payment_initiated, composer);
             // Adds 12 of bottom padding only; the last argument, 7, marks start, top and end as
             // defaults.
-            hN0 titleModifier = androidx.compose.foundation.layout.b.r(r.d(modifier, 1.0f), 0f, 0f, 0f, 12, 7);
+            ComposeModifier titleModifier = androidx.compose.foundation.layout.b.r(r.d(modifier, 1.0f), 0f, 0f, 0f, 12, 7);
 
             Vk2.h(
                     0, 6, 58, 0L, 0L, composer,
@@ -296,7 +296,7 @@ public abstract class InitiatedPaymentStatusKt {
                     uiState.a, uiState.b, 2
             );
 
-            String amountLabel = Uf2.d(
+            String amountLabel = StringResources.d(
                     R.string.payment_status_page_your_payment_x_long_text,
                     new Object[]{formattedAmount},
                     composer
@@ -324,8 +324,8 @@ public abstract class InitiatedPaymentStatusKt {
                 // request.
                 boolean enabled = !isLoading;
 
-                String viewTxText = Uf2.c(R.string.payment_status_page_view_transaction, composer);
-                hN0 buttonMod = androidx.compose.foundation.layout.b.r(
+                String viewTxText = StringResources.c(R.string.payment_status_page_view_transaction, composer);
+                ComposeModifier buttonMod = androidx.compose.foundation.layout.b.r(
                         modifier, 0f, 0f, 0f, 8, 7
                 );
 
@@ -337,7 +337,7 @@ public abstract class InitiatedPaymentStatusKt {
                         | composer.h(uiState)
                         | (dirty & 896) == 256;
                 Object cachedHandler = composer.N();
-                if (handlerChanged || cachedHandler == WH.a) {
+                if (handlerChanged || cachedHandler == ComposerEmpty.a) {
                     // The handler captures destination, viewModel, uiState and onAction, so it
                     // must be rebuilt when any of them changes.
                     cachedHandler = new hg(
@@ -353,8 +353,8 @@ public abstract class InitiatedPaymentStatusKt {
                         viewTxText, clickHandler, composer, 6, 0
                 );
 
-                String goHomeText = Uf2.c(R.string.payment_status_page_go_home, composer);
-                hN0 goHomeMod = androidx.compose.foundation.layout.b.r(
+                String goHomeText = StringResources.c(R.string.payment_status_page_go_home, composer);
+                ComposeModifier goHomeMod = androidx.compose.foundation.layout.b.r(
                         modifier, 0f, 0f, 0f, 8, 7
                 );
 
@@ -389,7 +389,7 @@ public abstract class InitiatedPaymentStatusKt {
                             | composer.j(lifecycle);
 
             Object lastChange = composer.N();
-            if (changed1 || lastChange == WH.a) {
+            if (changed1 || lastChange == ComposerEmpty.a) {
                 lastChange = new DispatchingLambda(
                         lifecycle, viewModel, destination, 23
                 );
@@ -414,7 +414,7 @@ public abstract class InitiatedPaymentStatusKt {
                             composer.j(viewModel);
 
             Object launcherVal = composer.N();
-            if (eqLauncherChanged || launcherVal == WH.a) {
+            if (eqLauncherChanged || launcherVal == ComposerEmpty.a) {
                 launcherVal = new InitiatedPaymentStatusInitiatedPaymentStatusClosure3x1(
                         viewModel, onAction, null
                 );
@@ -429,7 +429,7 @@ public abstract class InitiatedPaymentStatusKt {
 
         // The scope is null when this call cannot be restarted; otherwise recomposition re-invokes
         // this function with the same arguments and flags.
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new yi0(viewModel, destination, onAction, onClose, i, 2);
         }

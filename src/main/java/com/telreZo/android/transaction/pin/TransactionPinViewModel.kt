@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.EnterOldPinScreenData
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.fensatia.customerauthn.sdk.internal.OtpResendState
 import com.fensatia.customerauthn.sdk.internal.PinEntry
-import com.fensatia.customerauthn.sdk.internal.SessionStore
+import com.fensatia.customerauthn.sdk.internal.Ci0
 import com.fensatia.customerauthn.sdk.internal.ViewModelCountdownTimer
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
@@ -32,7 +32,7 @@ internal const val PIN_PUBLIC_KEY = "-----BEGIN PUBLIC KEY-----MIIBIjANBgkqhkiG9
  */
 class TransactionPinViewModel(
     val userRepository: UserRepositoryImpl,
-    private val sessionStore: SessionStore,
+    private val sessionStore: Ci0,
     val navigationHost: DelegatingAdapter,
     val screenHost: AppPref,
     val cipher: Cipher

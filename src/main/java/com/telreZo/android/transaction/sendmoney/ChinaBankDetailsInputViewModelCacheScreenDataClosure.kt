@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChinaBankDetailsInputViewModelCacheScreenDataClosure(
-    val viewModel: ChinaBankDetailsInputViewModel,
+    val viewModel: ChinaBankDetailsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ import com.telreZo.android.data.ResponseState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChinaBankDetailsInputViewModelGetRecipientCountryBanksClosure(
-    val viewModel: ChinaBankDetailsInputViewModel,
+    val viewModel: ChinaBankDetailsViewModel,
     val recipientCountry: Country,
 ) : suspend (CoroutineScope) -> Unit {
 

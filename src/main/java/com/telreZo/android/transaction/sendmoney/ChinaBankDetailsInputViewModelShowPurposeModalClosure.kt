@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ChinaBankDetailsInputViewModelShowPurposeModalClosure(
-    val viewModel: ChinaBankDetailsInputViewModel,
+    val viewModel: ChinaBankDetailsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import com.telreZo.android.data.sendmoney.CardBinValidationResponse
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChinaBankDetailsInputViewModelValidateCardBinClosure(
-    val viewModel: ChinaBankDetailsInputViewModel,
+    val viewModel: ChinaBankDetailsViewModel,
     val proceed: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -2,6 +2,7 @@ package com.telreZo.android.transaction.sendmoney
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils
@@ -195,7 +196,7 @@ class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaLambdaInlinedConstraintL
 
             // Amount formatted with two decimals in the sender currency; it is the key for the
             // edit-amount popup action below.
-            val label2 = AmountFormatter.formatCurrencyAmount(
+            val label2 = io2.formatCurrencyAmount(
                 sendMoneyData.amount,
                 sendMoneyData.senderCurrency.name,
                 2,

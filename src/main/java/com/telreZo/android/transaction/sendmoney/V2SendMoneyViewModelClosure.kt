@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
+import com.telreZo.android.data.sendmoney.FetchTransferDataDomainData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
@@ -19,35 +20,35 @@ internal class V2SendMoneyViewModelClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only a request followed by 800 ms without a newer one passes. A null trigger passes the
-        // filter so the data can be cleared. A request with null d is dropped.
+        // filter so the data can be cleared. A request with no recipient currency is dropped.
         // distinctUntilChanged then compares against the last request that got through.
         viewModel.transferRequests
             .debounce(800L)
-            .filter { trigger -> trigger == null || trigger.d != null }
+            .filter { trigger -> trigger == null || trigger.recipientCurrency != null }
             .distinctUntilChanged()
             // Use flatMapLatest so any in-flight fetch is cancelled when a new input arrives
             .flatMapLatest { trigger ->
-                flow<CurrencyTransferData?> {
+                flow<FetchTransferDataDomainData?> {
                     // No request: clear the transfer data
                     if (trigger == null) {
                         emit(null)
                         return@flow
                     }
 
-                    // Requests with null d are already filtered out upstream. If d is null here
-                    // anyway, the flow ends without emitting and the previous data stays.
-                    val currencyData = trigger.d ?: return@flow
+                    // Requests without a recipient currency are already filtered out upstream. If it
+                    // is null here anyway, the flow ends without emitting and the previous data stays.
+                    val currencyData = trigger.recipientCurrency ?: return@flow
 
                     emit(
                         viewModel.fetchTransferData(
-                            trigger.b,
-                            trigger.c,
+                            trigger.amount,
+                            trigger.senderCurrency,
                             currencyData,
-                            trigger.g,
-                            trigger.e,
-                            trigger.f,
-                            trigger.h,
-                            trigger.i,
+                            trigger.userRewardPoints,
+                            trigger.isSendAmount,
+                            trigger.useRewardsBalance,
+                            trigger.selectedPaymentMethodId,
+                            trigger.selectedPaymentMethodType,
                         ),
                     )
                 }.catch {

@@ -1,11 +1,12 @@
 package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
-import com.fensatia.customerauthn.sdk.internal.PreVerifyFailure
-import com.fensatia.customerauthn.sdk.internal.PreVerifySuccess
+import com.fensatia.customerauthn.sdk.internal.FailureResult
+import com.fensatia.customerauthn.sdk.internal.SuccessResult
 import com.fensatia.customerauthn.sdk.internal.ReviewContinueAction
 import com.fensatia.customerauthn.sdk.internal.SendMoneyAnalyticsParams
 import com.fensatia.customerauthn.sdk.internal.SendMoneyData
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.analytics.events.RemittanceAnalyticsEvent
 import com.telreZo.android.util.emitUiAction
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ internal class V2SendMoneyViewModelPreVerifyTransferClosure(
         val senderAmount = state.rawSenderAmount
         // Europe users always send an empty wallet id to pre-verify, while the continue payload
         // built on success still carries the selected wallet id.
-        val senderWalletId = if (isEuropeUser) "" else state.senderWallet?.id.orEmpty()
+        val senderWalletId = if (isEuropeUser) "" else state.currentActiveWallet?.id.orEmpty()
         val recipientCurrencyCode = state.recipientCurrency?.code.orEmpty()
         val recipientCountryName = state.recipientCountry?.name.orEmpty()
         val paymentMethodType = state.selectedPaymentMethod?.methodName.orEmpty()
@@ -43,8 +44,8 @@ internal class V2SendMoneyViewModelPreVerifyTransferClosure(
                 recipientId,
                 transferToken,
                 senderWalletId,
-                state.sendAgainTransactionId,
-                state.sendAgainRecipientId,
+                state.sendAgainTransactionId.orEmpty(),
+                state.sendAgainRecipientId.orEmpty(),
                 pointsWallet,
             )
 
@@ -52,33 +53,32 @@ internal class V2SendMoneyViewModelPreVerifyTransferClosure(
         // made while pre-verify was running is overwritten here.
         viewModel.uiState.value =
             state.copy(
-                transactionVerificationShowModal = false,
-                transactionVerifyAndConfirmedInProgress = false,
+                isModalVisible = false,
+                showProgress = false,
             )
 
         // Results that are neither success nor failure only clear the progress flags and show
         // nothing.
         when (verifyResult) {
-            is PreVerifySuccess -> {
+            is SuccessResult -> {
                 // A successful pre-verify still cannot continue without a PIN; the user is sent to
                 // PIN creation and no continue action or analytics event is emitted.
-                if (!viewModel.accountProvider.isPinSet()) {
+                if (!(viewModel.accountProvider as AppPreferences).isPinSet()) {
                     // Reads the current state rather than the snapshot so the progress flags
                     // cleared above are kept.
                     viewModel.uiState.value =
                         viewModel.uiState.value.copy(
-                            showModal = true,
+                            isModalVisible = true,
                             modalType = ModalType.CREATE_PIN,
                         )
                 } else {
                     // The payload is built from the snapshot taken before pre-verify, so it
                     // matches exactly what was verified, including the same transfer token.
-                    emitUiAction(
-                        viewModel,
+                    viewModel.emitUiAction(
                         viewModel.events,
                         ReviewContinueAction(
                             SendMoneyData(
-                                state.senderWallet?.id.orEmpty(),
+                                state.currentActiveWallet?.id.orEmpty(),
                                 state.senderCurrency.code,
                                 state.senderCountry?.name.orEmpty(),
                                 state.recipientCurrency?.code.orEmpty(),
@@ -97,8 +97,8 @@ internal class V2SendMoneyViewModelPreVerifyTransferClosure(
                                 transferToken,
                                 state.useRewardsBalance,
                             ),
-                            verifyResult.data?.nextAction,
-                            verifyResult.data?.sendAgainDetail,
+                            verifyResult.value?.nextAction,
+                            verifyResult.value?.sendAgainDetail,
                             state.selectedPaymentMethod
                         )
                     )
@@ -118,21 +118,21 @@ internal class V2SendMoneyViewModelPreVerifyTransferClosure(
                                 state.useRewardsBalance,
                                 state.userRewardPoints,
                                 state.recipientCountry?.name.orEmpty(),
-                                verifyResult.data?.nextAction?.name
+                                verifyResult.value?.nextAction?.name
                             )
                         )
                     )
                 }
             }
 
-            is PreVerifyFailure -> {
+            is FailureResult -> {
                 // Copies current state so the cleared progress flags survive; the server message
                 // and response message are shown in the network error modal.
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(
-                        showModal = true,
-                        modalMessage = verifyResult.message,
-                        modalResponseMessage = verifyResult.responseMessage,
+                        isModalVisible = true,
+                        errorTitle = verifyResult.title,
+                        errorMessage = verifyResult.message,
                         modalType = ModalType.NETWORK_ERROR
                     )
             }

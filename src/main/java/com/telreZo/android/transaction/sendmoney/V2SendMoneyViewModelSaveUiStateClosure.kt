@@ -12,6 +12,6 @@ internal class V2SendMoneyViewModelSaveUiStateClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The key must match the one used when restoring this state, or the saved state is never
         // read back.
-        viewModel.savedStateHandle.save(viewModel.uiState.value, "V2SendMoneyViewModel_uiState")
+        viewModel.savedStateHandle.set("V2SendMoneyViewModel_uiState", viewModel.uiState.value)
     }
 }

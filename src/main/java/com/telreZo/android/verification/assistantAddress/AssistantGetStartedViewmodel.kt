@@ -29,8 +29,8 @@ import com.telreZo.android.data.idvconfig.getStarted.address.SaveAddressResponse
  */
 @HiltViewModel
 class AssistantGetStartedViewmodel @Inject constructor(
-    internal val userRepository: UserRepository,
     internal val userStore: AppPreferences,
+    internal val userRepository: UserRepository,
 ) : ViewModel() {
 
     private val _screenState: MutableState<AddressSuggestionState> = mutableStateOf(

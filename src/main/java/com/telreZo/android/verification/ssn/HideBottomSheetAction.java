@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * then animates the sheet away in a coroutine.
  */
 public final class HideBottomSheetAction implements Function0 {
-    public final SsnVerificationViewModel viewModel;
+    public final SsnViewModel viewModel;
     public final CoroutineScope scope;
     public final E sheetState;
 
-    public HideBottomSheetAction(SsnVerificationViewModel ssnViewModel, CoroutineScope coroutineScope, E e) {
+    public HideBottomSheetAction(SsnViewModel ssnViewModel, CoroutineScope coroutineScope, E e) {
         this.viewModel = ssnViewModel;
         this.scope = coroutineScope;
         this.sheetState = e;
@@ -26,7 +26,7 @@ public final class HideBottomSheetAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        SsnVerificationViewModel ssnViewModel = this.viewModel;
+        SsnViewModel ssnViewModel = this.viewModel;
         // The state change comes before the launch so the UI reflects it at once, without waiting
         // for the hide animation. The mask 8187 keeps most fields from the current state.
         ssnViewModel.setUiState(VerifySsnState.copy(ssnViewModel.getUiState(), null, false, false, null, false, null, false, false, false, false, false, 8187));

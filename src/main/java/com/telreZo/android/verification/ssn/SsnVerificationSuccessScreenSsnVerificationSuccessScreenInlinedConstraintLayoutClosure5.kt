@@ -26,7 +26,7 @@ class SsnVerificationSuccessScreenSsnVerificationSuccessScreenInlinedConstraintL
     private val `$scope`: vK,
     private val `$onHelpersChanged`: () -> Unit,
     private val `$navController`: androidx.navigation.d,
-    private val `$viewModel`: SsnVerificationViewModel,
+    private val `$viewModel`: SsnViewModel,
     private val `$onContinueClicked`: () -> Unit
 ) : (XH, Int) -> Unit {
     override fun invoke(`$composer`: XH, `$changed`: Int) {

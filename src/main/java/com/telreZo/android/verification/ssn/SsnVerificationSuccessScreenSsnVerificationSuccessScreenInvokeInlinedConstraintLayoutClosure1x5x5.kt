@@ -24,7 +24,7 @@ class SsnVerificationSuccessScreenSsnVerificationSuccessScreenInvokeInlinedConst
     private val `$contentTracker`: PO0<Unit>,
     private val `$scope`: vK,
     private val `$onHelpersChanged`: () -> Unit,
-    private val `$viewModel`: SsnVerificationViewModel,
+    private val `$viewModel`: SsnViewModel,
     private val `$onContinueClicked`: () -> Unit
 ) : (XH, Int) -> Unit {
     override fun invoke(`$composer`: XH, `$changed`: Int) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Verifies the postal code and updates the input state in three steps: loading, then success or
  * failure.
  */
-internal class SsnVerificationViewModelVerifyPostalCodeClosure(private val viewModel: SsnVerificationViewModel) :
+internal class SsnVerificationViewModelVerifyPostalCodeClosure(private val viewModel: SsnViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sets the loading flag and clears any earlier error before the network call.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Verifies the SSN and moves the UI state through loading, then success or failure.
  */
-internal class SsnVerificationViewModelVerifySsnClosure(private val viewModel: SsnVerificationViewModel) :
+internal class SsnVerificationViewModelVerifySsnClosure(private val viewModel: SsnViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Turns on loading and clears any failure flag before the request.

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  * tied to the composition that triggered it.
  */
 public final class VerifySsnAction implements Function0 {
-    public final SsnVerificationViewModel viewModel;
+    public final SsnViewModel viewModel;
 
-    public VerifySsnAction(SsnVerificationViewModel ssnViewModel) {
+    public VerifySsnAction(SsnViewModel ssnViewModel) {
         this.viewModel = ssnViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        SsnVerificationViewModel ssnViewModel = this.viewModel;
+        SsnViewModel ssnViewModel = this.viewModel;
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(ssnViewModel), null, null, new SsnVerificationViewModelVerifySsnClosure(ssnViewModel, null), 3);
         // Returns Unit instead of the Job, so callers cannot cancel or await the verification.
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ class VerifySsnScreenVerifySsnScreenInvokeInlinedConstraintLayoutClosure2x5(
     private val onHelpersChanged: () -> Unit,
     private val onGetHelpClicked: () -> Unit,
     private val onBackPressed: () -> Unit,
-    private val viewModel: SsnVerificationViewModel,
+    private val viewModel: SsnViewModel,
     private val focusController: Qd0,
 ) : (XH, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")

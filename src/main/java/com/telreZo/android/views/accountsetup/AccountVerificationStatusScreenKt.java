@@ -18,7 +18,6 @@ import com.fensatia.customerauthn.sdk.internal.DL;
 import com.fensatia.customerauthn.sdk.internal.FE0;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.O2;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -26,25 +25,18 @@ import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.S2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -63,13 +55,21 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpersKt;
 import unnamed.ContactSupportLambda;
 import unnamed.DispatchingFunction1;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 
 /**
  * Screen shown while account verification is in progress, with an animation, texts and a single
  * button whose label follows the view model's state.
  */
 public abstract class AccountVerificationStatusScreenKt {
-    public static final void AccountVerificationStatusScreen(final AccountVerificationStatusViewModel viewModel, final z51 destinationListener, XH composer, final int changed) {
+    public static final void AccountVerificationStatusScreen(final AccountVerificationStatusViewModel viewModel, final z51 destinationListener, ComposeRuntimeScope composer, final int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1201151362);
         // The view model argument is always marked as changed (bit 2), so skipping depends only on
@@ -114,7 +114,7 @@ public abstract class AccountVerificationStatusScreenKt {
             // changes.
             boolean invalidEffect = ((dirtyAfterDefaults & 112) == 32) | composerImpl.j(viewModel2);
             Object statusEffect = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (invalidEffect || statusEffect == empty) {
                 statusEffect = new AccountVerificationProgressScreenAccountVerificationStatusScreenClosure1x1(viewModel2, destinationListener, null);
                 composerImpl.k0(statusEffect);
@@ -125,13 +125,13 @@ public abstract class AccountVerificationStatusScreenKt {
             // composed and is not restarted by recomposition.
             Q02.d(composerImpl, bool, statusEffectBlock);
             c composition = b.e(new FE0(R.raw.account_verification_animation), composerImpl);
-            eN0 modifierCompanion = eN0.a;
-            hN0 columnModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(r.c, YB.d, s42.a), 24, 0.0f, 2);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(r.c, YB.d, s42.a), 24, 0.0f, 2);
             Jn horizontalAlignment = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Emits the column's layout node
@@ -157,16 +157,16 @@ public abstract class AccountVerificationStatusScreenKt {
             // which effectively loops for the screen's lifetime.
             b.b((yE0) composition.getValue(), r.d(r.f(modifierCompanion, 242), 1.0f), false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, contentScale, false, composerImpl, 1572912, 24576, 49084);
             float weight = 1.0f;
-            hN0 titleModifier = lv.e(modifierCompanion, verticalSpacing, composerImpl, modifierCompanion, 1.0f);
-            String title = Uf2.c(R.string.account_verification_progress_title, composerImpl);
+            ComposeModifier titleModifier = lv.e(modifierCompanion, verticalSpacing, composerImpl, modifierCompanion, 1.0f);
+            String title = StringResources.c(R.string.account_verification_progress_title, composerImpl);
             sF1 typography = tE1.c;
-            My1 titleStyle = typography.e;
+            TextStyle titleStyle = typography.e;
             Ve0 titleWeight = Ve0.f;
-            Vk2.a(titleModifier, 0L, My1.a(titleStyle, 0L, Xg2.e(28), titleWeight, null, 0L, null, null, 5, 0L, null, null, 16744441), new wx1(5), 0, 0L, null, title, composerImpl, 6, 114);
+            Vk2.a(titleModifier, 0L, TextStyle.a(titleStyle, 0L, Dimens.e(28), titleWeight, null, 0L, null, null, 5, 0L, null, null, 16744441), new wx1(5), 0, 0L, null, title, composerImpl, 6, 114);
             String message = Qh0.o(modifierCompanion, 8, composerImpl, R.string.account_verification_progress_message, composerImpl);
             Ve0 messageWeight = Ve0.d;
             long messageColor = bC.t;
-            Vk2.a(null, 0L, My1.a(typography.i, messageColor, 0L, messageWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new wx1(5), 0, 0L, null, message, composerImpl, 0, 115);
+            Vk2.a(null, 0L, TextStyle.a(typography.i, messageColor, 0L, messageWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new wx1(5), 0, 0L, null, message, composerImpl, 0, 115);
             // Weight 1.0 always passes; the check only matters if the weight is edited to 0 or
             // less.
             if (!(weight > 0.0d)) {
@@ -177,8 +177,8 @@ public abstract class AccountVerificationStatusScreenKt {
             Ue2.b(composerImpl, new LayoutWeightElement(weight, true));
             // The label is read from the current UI state on each recomposition, switching between
             // close-app and go-home texts.
-            String ctaLabel = Uf2.c(((S2) ((Wq1) viewModel2.uiState).getValue()).a ? R.string.account_verification_progress_close_app_cta : R.string.account_verification_progress_go_home_cta, composerImpl);
-            hN0 buttonModifier = r.f(r.d(modifierCompanion, weight), 55);
+            String ctaLabel = StringResources.c(((S2) ((Wq1) viewModel2.uiState).getValue()).a ? R.string.account_verification_progress_close_app_cta : R.string.account_verification_progress_go_home_cta, composerImpl);
+            ComposeModifier buttonModifier = r.f(r.d(modifierCompanion, weight), 55);
             composerImpl.Z(-315781420);
             boolean invalidClick = composerImpl.j(viewModel2);
             Object onClick = composerImpl.N();
@@ -209,7 +209,7 @@ public abstract class AccountVerificationStatusScreenKt {
             // view model react to lifecycle events.
             Q02.b(lifecycle, lifecycleEffect, composerImpl);
         }
-        ra1 recomposeScope = composerImpl.u();
+        RecomposeScopeHolder recomposeScope = composerImpl.u();
         // The scope is null when nothing in this composable was read in a way that can trigger
         // recomposition.
         if (recomposeScope != null) {

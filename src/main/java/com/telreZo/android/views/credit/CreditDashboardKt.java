@@ -32,32 +32,24 @@ import com.fensatia.customerauthn.sdk.internal.FV0;
 import com.fensatia.customerauthn.sdk.internal.Ff2;
 import com.fensatia.customerauthn.sdk.internal.Gg1;
 import com.fensatia.customerauthn.sdk.internal.Ip;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.Je;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.On2;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.W02;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.WO;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xb;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Yb;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -72,18 +64,13 @@ import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.d4;
 import com.fensatia.customerauthn.sdk.internal.dO;
 import com.fensatia.customerauthn.sdk.internal.dR;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.eP;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.kF;
 import com.fensatia.customerauthn.sdk.internal.kP;
 import com.fensatia.customerauthn.sdk.internal.kW;
 import com.fensatia.customerauthn.sdk.internal.lC1;
 import com.fensatia.customerauthn.sdk.internal.lP;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oP;
@@ -94,7 +81,6 @@ import com.fensatia.customerauthn.sdk.internal.qk2;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.rP;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s2;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sP;
@@ -142,6 +128,17 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeHelpersKt;
 import unnamed.ContactSupportLambda;
 import unnamed.DispatchingLambda;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 
 /**
  * Compose UI for the credit dashboard. Every composable follows the same pattern: it records which
@@ -154,7 +151,7 @@ public abstract class CreditDashboardKt {
      * under it when there are two or more pages. Page keys are built from the state flags on every
      * composition, so the pager always matches the latest state.
      */
-    public static final void CreditCardsPager(hN0 modifier, CreditDashboardViewModel viewModel, lP state, XH composer,
+    public static final void CreditCardsPager(ComposeModifier modifier, CreditDashboardViewModel viewModel, lP state, ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-2098726944);
@@ -175,7 +172,7 @@ public abstract class CreditDashboardKt {
         if ((((changed & 0x180) == 0 ? dirty | (impl.j(state) ? 256 : 128) : dirty) & 0x93) == 146 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             // Pages shown in the pager, in display order
             ArrayList pages = new ArrayList<>();
             if (state.p) {
@@ -193,7 +190,7 @@ public abstract class CreditDashboardKt {
             // on every composition that runs this body.
             boolean pagesChanged = impl.j(pages);
             Object pageCountValue = impl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (pagesChanged || pageCountValue == empty) {
                 pageCountValue = new uP(pages, 0);
                 impl.k0(pageCountValue);
@@ -211,10 +208,10 @@ public abstract class CreditDashboardKt {
                 impl.k0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKey = impl.P;
             o21 boxLocals = impl.n();
-            hN0 boxModifier = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier boxModifier = androidx.compose.ui.b.c(impl, companion);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             // Standard node emission: a node is created only while inserting, and existing nodes
@@ -239,7 +236,7 @@ public abstract class CreditDashboardKt {
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, impl, 0);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -255,17 +252,17 @@ public abstract class CreditDashboardKt {
             // pages.size() is passed as the page count as well. Page content is looked up by index
             // in the same list, so the two must stay in step.
             androidx.compose.foundation.pager.c.a(pagerState, null, null, null, pages.size(), 0.0F, null, null, false, false,
-                    null, null, null, null, lx1.i(679587203, new zP(pages, modifier, viewModel, state, 0), impl), impl, 0,
+                    null, null, null, null, ComposableLambdaFactory.i(679587203, new zP(pages, modifier, viewModel, state, 0), impl), impl, 0,
                     24576, 16366);
             impl.Z(1702964675);
             // Page indicator, only when there is more than one page
             if (pages.size() > 1) {
-                hN0 indicatorModifier = androidx.compose.foundation.layout.b.r(r.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F,
+                ComposeModifier indicatorModifier = androidx.compose.foundation.layout.b.r(r.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F,
                         13);
-                iK0 indicatorPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
+                MeasurePolicy indicatorPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
                 int indicatorKey = impl.P;
                 o21 indicatorLocals = impl.n();
-                hN0 indicatorMaterialized = androidx.compose.ui.b.c(impl, indicatorModifier);
+                ComposeModifier indicatorMaterialized = androidx.compose.ui.b.c(impl, indicatorModifier);
                 impl.d0();
                 if (impl.O) {
                     impl.m(factory);
@@ -306,7 +303,7 @@ public abstract class CreditDashboardKt {
         }
         // Registers a restart lambda with the original changed mask, so this composable can be
         // recomposed on its own.
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new d4(modifier, viewModel, state, changed, 5);
         }
@@ -316,7 +313,7 @@ public abstract class CreditDashboardKt {
      * Full-screen error view with an image, a title, a message and a retry button that calls
      * onRetry.
      */
-    public static final void ErrorState(Function0 onRetry, XH composer, int changed) {
+    public static final void ErrorState(Function0 onRetry, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(40390541);
         int dirty = (impl.j(onRetry) ? 4 : 2) | changed;
@@ -324,12 +321,12 @@ public abstract class CreditDashboardKt {
         if ((dirty & 3) == 2 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.e, cN0.o, impl, 54);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(impl, fillMaxSize);
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(impl, fillMaxSize);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -347,33 +344,33 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.e.q(impl, columnModifier, androidx.compose.ui.node.d.d);
             // Empty content description: the image is decorative and the text below carries the
             // meaning.
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_credit_dashboard_error, 0, impl), "",
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.ic_credit_dashboard_error, 0, impl), "",
                     r.q(companion, 126), null, null, 0.0F, null, impl, 432, 120);
             float largeSpace = 24;
             String title = Qh0.o(companion, largeSpace, impl, R.string.something_went_wrong, impl);
-            Xs1 typographyKey = Zy1.b_3;
-            My1 titleBase = ((Je) impl.l(typographyKey)).h;
-            long titleSize = Xg2.e(18);
-            long titleLineHeight = Xg2.e(20);
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
+            long titleSize = Dimens.e(18);
+            long titleLineHeight = Dimens.e(20);
             Ve0 titleWeight = Ve0.e;
-            Vk2.a(null, 0L, My1.a(titleBase, bC.f0, titleSize, titleWeight, null, 0L, null, null, 0, titleLineHeight,
+            Vk2.a(null, 0L, TextStyle.a(titleBase, bC.f0, titleSize, titleWeight, null, 0L, null, null, 0, titleLineHeight,
                     null, null, 16646136), null, 0, 0L, null, title, impl, 0, 123);
             String message = Qh0.o(companion, 4, impl, R.string.credit_dashboard_error_message, impl);
-            My1 messageBase = ((Je) impl.l(typographyKey)).h;
-            long messageSize = Xg2.e(14);
-            long messageLineHeight = Xg2.e(20);
+            TextStyle messageBase = ((Je) impl.l(typographyKey)).h;
+            long messageSize = Dimens.e(14);
+            long messageLineHeight = Dimens.e(20);
             Ve0 messageWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(messageBase, bC.t, messageSize, messageWeight, null, 0L, null, null, 3,
+            Vk2.a(null, 0L, TextStyle.a(messageBase, bC.t, messageSize, messageWeight, null, 0L, null, null, 3,
                     messageLineHeight, null, null, 16613368), null, 0, 0L, null, message, impl, 0, 123);
             Ue2.b(impl, r.f(companion, largeSpace));
             // The dirty bits for onRetry are shifted into the button's own changed mask. This lets
             // the button skip when the callback is the same.
             Zr.e(androidx.compose.foundation.layout.b.o(r.t(companion, null, 3), 64, 8), true,
-                    Uf2.c(R.string.try_again, impl), null, 0L, null, null, 0.0F, onRetry, impl,
+                    StringResources.c(R.string.try_again, impl), null, 0L, null, null, 0.0F, onRetry, impl,
                     dirty << 24 & 0xe000000 | 0x36, 248);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Ip(onRetry, changed, 2);
         }
@@ -383,7 +380,7 @@ public abstract class CreditDashboardKt {
      * The balance and limit section: current balance, usage bar, available amount with an
      * expandable details toggle, and card art chosen by the card-art state.
      */
-    public static final void CardSection(lP state, CreditDashboardViewModel viewModel, XH composer, int changed) {
+    public static final void CardSection(lP state, CreditDashboardViewModel viewModel, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1301741963);
         if (((changed | (impl.j(state) ? 4 : 2) | (impl.j(viewModel) ? 32 : 16)) & 0x13) == 18 && impl.D()) {
@@ -393,26 +390,26 @@ public abstract class CreditDashboardKt {
             // The expanded flag is remembered once per composition slot, starts collapsed, and is
             // not tied to state or viewModel. It therefore survives state updates.
             Object expandedValue = impl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(expandedValue);
             }
-            Is1 expanded = (PO0) expandedValue;
+            androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) expandedValue;
             impl.q(false);
             CreditDashboardPresentation$CardArtState available = CreditDashboardPresentation$CardArtState.AVAILABLE;
             CreditDashboardPresentation$CardArtState cardArtState = state.i;
             // Leaves room at the bottom for the card art when it is shown
             float cardOverlap = cardArtState == available ? (float) 72 : 0;
             Jn alignment = cN0.o;
-            eN0 companion = eN0.a;
-            hN0 sectionModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(companion,
+            ModifierCompanion companion = ModifierCompanion.a;
+            ComposeModifier sectionModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(companion,
                     bC.O0, new FV0(0.0F, Q02.i(cardOverlap, impl), 0.0F, 5)), 0.0F, 8, 0.0F, 0.0F, 13);
             np2 top = androidx.compose.foundation.layout.a.c;
             i sectionPolicy = rC.a(top, alignment, impl, 48);
             int sectionKey = impl.P;
             o21 sectionLocals = impl.n();
-            hN0 sectionMaterialized = androidx.compose.ui.b.c(impl, sectionModifier);
+            ComposeModifier sectionMaterialized = androidx.compose.ui.b.c(impl, sectionModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -432,11 +429,11 @@ public abstract class CreditDashboardKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(impl, sectionMaterialized, setModifier);
             tC columnScope = tC.a;
-            hN0 balanceBoxModifier = androidx.compose.foundation.layout.b.p(r.d(companion, 1.0F), 24, 0.0F, 2);
-            iK0 balanceBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.c, false);
+            ComposeModifier balanceBoxModifier = androidx.compose.foundation.layout.b.p(r.d(companion, 1.0F), 24, 0.0F, 2);
+            MeasurePolicy balanceBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.c, false);
             int balanceBoxKey = impl.P;
             o21 balanceBoxLocals = impl.n();
-            hN0 balanceBoxMaterialized = androidx.compose.ui.b.c(impl, balanceBoxModifier);
+            ComposeModifier balanceBoxMaterialized = androidx.compose.ui.b.c(impl, balanceBoxModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -452,7 +449,7 @@ public abstract class CreditDashboardKt {
             i balanceColumnPolicy = rC.a(top, alignment, impl, 48);
             int balanceColumnKey = impl.P;
             o21 balanceColumnLocals = impl.n();
-            hN0 balanceColumnMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier balanceColumnMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -465,12 +462,12 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(balanceColumnKey, impl, balanceColumnKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, balanceColumnMaterialized, setModifier);
-            hN0 labelRowModifier = r.t(companion, null, 3);
+            ComposeModifier labelRowModifier = r.t(companion, null, 3);
             Kn centerVertically = cN0.l;
             q labelRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, impl, 48);
             int labelRowKey = impl.P;
             o21 labelRowLocals = impl.n();
-            hN0 labelRowMaterialized = androidx.compose.ui.b.c(impl, labelRowModifier);
+            ComposeModifier labelRowMaterialized = androidx.compose.ui.b.c(impl, labelRowModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -483,14 +480,14 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(labelRowKey, impl, labelRowKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, labelRowMaterialized, setModifier);
-            String balanceLabel = Uf2.c(R.string.credit_dashboard_current_balance, impl);
-            Xs1 typographyKey = Zy1.b_3;
-            My1 labelBase = ((Je) impl.l(typographyKey)).h;
-            long labelSize = Xg2.e(14);
-            long labelLineHeight = Xg2.d(20.3);
+            String balanceLabel = StringResources.c(R.string.credit_dashboard_current_balance, impl);
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle labelBase = ((Je) impl.l(typographyKey)).h;
+            long labelSize = Dimens.e(14);
+            long labelLineHeight = Dimens.d(20.3);
             Ve0 regular = Ve0.d;
             long textColor = YB.d;
-            Vk2.a(null, 0L, My1.a(labelBase, textColor, labelSize, regular, null, 0L, null, null, 3, labelLineHeight,
+            Vk2.a(null, 0L, TextStyle.a(labelBase, textColor, labelSize, regular, null, 0L, null, null, 3, labelLineHeight,
                     null, null, 16613368), null, 0, 0L, null, balanceLabel, impl, 0, 123);
             Ue2.b(impl, r.q(companion, 2));
             // Info icon next to the balance label. Its content comes from fixed composable
@@ -500,14 +497,14 @@ public abstract class CreditDashboardKt {
             // balance column below the label.
             impl.q(true);
             Vk2.a(null, 0L,
-                    My1.a(((Je) impl.l(typographyKey)).h, textColor, Xg2.e(20), regular, null, 0L, null, null, 3,
-                    Xg2.e(24), null, null, 16613368), null, 0, 0L, null, state.b, impl, 0, 123);
+                    TextStyle.a(((Je) impl.l(typographyKey)).h, textColor, Dimens.e(20), regular, null, 0L, null, null, 3,
+                    Dimens.e(24), null, null, 16613368), null, 0, 0L, null, state.b, impl, 0, 123);
             impl.q(true);
-            hN0 actionBoxModifier = r.d(companion, 1.0F);
-            iK0 actionBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.g, false);
+            ComposeModifier actionBoxModifier = r.d(companion, 1.0F);
+            MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.g, false);
             int actionBoxKey = impl.P;
             o21 actionBoxLocals = impl.n();
-            hN0 actionBoxMaterialized = androidx.compose.ui.b.c(impl, actionBoxModifier);
+            ComposeModifier actionBoxMaterialized = androidx.compose.ui.b.c(impl, actionBoxModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -537,11 +534,11 @@ public abstract class CreditDashboardKt {
             float sectionSpacing = 20;
             Ue2.b(impl, r.f(companion, sectionSpacing));
             // The usage bar column is capped at 176 dp wide.
-            hN0 usageModifier = r.r(companion, 0.0F, 176, 1);
+            ComposeModifier usageModifier = r.r(companion, 0.0F, 176, 1);
             i usagePolicy = rC.a(top, alignment, impl, 48);
             int usageKey = impl.P;
             o21 usageLocals = impl.n();
-            hN0 usageMaterialized = androidx.compose.ui.b.c(impl, usageModifier);
+            ComposeModifier usageMaterialized = androidx.compose.ui.b.c(impl, usageModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -563,7 +560,7 @@ public abstract class CreditDashboardKt {
             q availableRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(4), centerVertically, impl, 54);
             int availableRowKey = impl.P;
             o21 availableRowLocals = impl.n();
-            hN0 availableRowMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier availableRowMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -576,17 +573,17 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(availableRowKey, impl, availableRowKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, availableRowMaterialized, setModifier);
-            String availableText = Uf2.d(R.string.x_available_to_use_formatter, new Object[]{state.f}, impl);
-            My1 availableBase = ((Je) impl.l(typographyKey)).h;
-            long availableSize = Xg2.e(14);
-            long availableLineHeight = Xg2.e(20);
-            Vk2.a(null, 0L, My1.a(availableBase, textColor, availableSize, Ve0.j, null, 0L, null, null, 3,
+            String availableText = StringResources.d(R.string.x_available_to_use_formatter, new Object[]{state.f}, impl);
+            TextStyle availableBase = ((Je) impl.l(typographyKey)).h;
+            long availableSize = Dimens.e(14);
+            long availableLineHeight = Dimens.e(20);
+            Vk2.a(null, 0L, TextStyle.a(availableBase, textColor, availableSize, Ve0.j, null, 0L, null, null, 3,
                     availableLineHeight, null, null, 16613368), null, 0, 0L, null, availableText, impl, 0, 123);
             // The icon reflects the remembered expanded flag: an up chevron when open and a down
             // chevron when closed.
-            androidx.compose.ui.graphics.painter.a chevron = dm2.c(((Boolean) expanded.getValue()).booleanValue()
+            androidx.compose.ui.graphics.painter.a chevron = PainterResourceResolver.c(((Boolean) expanded.getValue()).booleanValue()
                     ? R.drawable.ic_chevron_up_circle : R.drawable.ic_chevron_down_circle, 0, impl);
-            hN0 chevronSize = r.m(companion, 16);
+            ComposeModifier chevronSize = r.m(companion, 16);
             impl.Z(1609246372);
             boolean toggleChanged = impl.j(viewModel);
             Object toggleValue = impl.N();
@@ -609,7 +606,7 @@ public abstract class CreditDashboardKt {
             impl.q(false);
             // The details are animated in and out according to the same expanded flag.
             androidx.compose.animation.e.b(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
-                    lx1.i(1672251389, new s2(6, state), impl), impl, 1572870, 30);
+                    ComposableLambdaFactory.i(1672251389, new s2(6, state), impl), impl, 1572870, 30);
             Ue2.b(impl, r.f(companion, sectionSpacing));
             // Every case must open and close exactly one group. The default branch throws, because
             // an unhandled enum value would leave the composition unbalanced.
@@ -617,11 +614,11 @@ public abstract class CreditDashboardKt {
                 case AVAILABLE:
                     {
                         impl.Z(1757472430);
-                        hN0 cardBoxModifier = r.f(r.q(companion, 235), 148);
-                        iK0 cardBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+                        ComposeModifier cardBoxModifier = r.f(r.q(companion, 235), 148);
+                        MeasurePolicy cardBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
                         int cardBoxKey = impl.P;
                         o21 cardBoxLocals = impl.n();
-                        hN0 cardBoxMaterialized = androidx.compose.ui.b.c(impl, cardBoxModifier);
+                        ComposeModifier cardBoxMaterialized = androidx.compose.ui.b.c(impl, cardBoxModifier);
                         impl.d0();
                         if (impl.O) {
                             impl.m(factory);
@@ -672,7 +669,7 @@ public abstract class CreditDashboardKt {
                 case NOT_REGISTERED:
                     {
                         impl.Z(1758003925);
-                        androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_locked_visa_card, 0, impl), null,
+                        androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.ic_locked_visa_card, 0, impl), null,
                                 r.q(companion, 185), null, null, 0.0F, null, impl, 432, 120);
                         impl.q(false);
                         Unit unit = Unit.a;
@@ -692,7 +689,7 @@ public abstract class CreditDashboardKt {
             }
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ContactSupportLambda(state, viewModel, changed, 14);
         }
@@ -702,7 +699,7 @@ public abstract class CreditDashboardKt {
      * Compact panel with three rows: credit limit, pending transactions and interest. Only the
      * interest row shows an info icon with different content.
      */
-    public static final void CreditDetails(String creditLimit, String pendingTransactions, String interest, XH composer,
+    public static final void CreditDetails(String creditLimit, String pendingTransactions, String interest, ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1933558129);
@@ -713,14 +710,14 @@ public abstract class CreditDashboardKt {
         } else {
             // The panel height is sized to the intrinsic maximum of its children, and its width is
             // capped at 235 dp.
-            hN0 background = androidx.compose.foundation.d.f(r.r(androidx.compose.foundation.layout.b.s(eN0.a,
+            ComposeModifier background = androidx.compose.foundation.d.f(r.r(androidx.compose.foundation.layout.b.s(ModifierCompanion.a,
                     IntrinsicSize.Max), 235, 0.0F, 2), qk2.c(4284507307L), ug1.a(4));
             float spacing = 8;
-            hN0 columnModifier = androidx.compose.foundation.layout.b.n(background, spacing);
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.n(background, spacing);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(spacing), cN0.n, impl, 6);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -738,17 +735,17 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.e.q(impl, columnMaterialized, androidx.compose.ui.node.d.d);
             // defaults 12 sets bits 4 and 8, so the first two rows hide the info icon and use the
             // default info content.
-            DetailRow(dirty << 3 & 0x70, 12, impl, Uf2.c(R.string.credit_dashboard_credit_limit, impl), creditLimit);
-            DetailRow(dirty & 0x70, 12, impl, Uf2.c(R.string.credit_dashboard_pending_transaction, impl),
+            DetailRow(dirty << 3 & 0x70, 12, impl, StringResources.c(R.string.credit_dashboard_credit_limit, impl), creditLimit);
+            DetailRow(dirty & 0x70, 12, impl, StringResources.c(R.string.credit_dashboard_pending_transaction, impl),
                     pendingTransactions);
-            String interestLabel = Uf2.c(R.string.credit_dashboard_credit_interest, impl);
+            String interestLabel = StringResources.c(R.string.credit_dashboard_credit_interest, impl);
             androidx.compose.runtime.internal.a infoContent = kF.a;
             // defaults 0 shows the info icon. 0xd80 marks the other inputs as static, so only the
             // value's bits vary.
             DetailRow(dirty >> 3 & 0x70 | 0xd80, 0, impl, interestLabel, interest);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new rP(creditLimit, changed, pendingTransactions, interest, 0);
         }
@@ -759,7 +756,7 @@ public abstract class CreditDashboardKt {
      * info content. This is a group inside the caller, not a restartable scope, so it registers no
      * restart lambda.
      */
-    public static final void DetailRow(int changed, int defaults, XH composer, String label, String value) {
+    public static final void DetailRow(int changed, int defaults, ComposeRuntimeScope composer, String label, String value) {
         androidx.compose.runtime.internal.a infoContent = kF.e;
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.Z(-1301708514);
@@ -769,13 +766,13 @@ public abstract class CreditDashboardKt {
         if ((defaults & 8) != 0) {
             infoContent = kF.c;
         }
-        eN0 companion = eN0.a;
-        hN0 rowModifier = r.d(companion, 1.0F);
+        ModifierCompanion companion = ModifierCompanion.a;
+        ComposeModifier rowModifier = r.d(companion, 1.0F);
         So2 start = androidx.compose.foundation.layout.a.a;
         q rowPolicy = Eg1.a(start, cN0.k, impl, 0);
         int rowKey = impl.P;
         o21 rowLocals = impl.n();
-        hN0 rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
+        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
         PH.E0.getClass();
         Function0 factory = androidx.compose.ui.node.d.b;
         impl.d0();
@@ -798,11 +795,11 @@ public abstract class CreditDashboardKt {
         Kn centerVertically = cN0.l;
         // The label side and the value side each take weight 1, so they split the row width
         // evenly.
-        hN0 labelRowModifier = CL0.z(rowScope, companion, 1.0F);
+        ComposeModifier labelRowModifier = CL0.z(rowScope, companion, 1.0F);
         q labelRowPolicy = Eg1.a(start, centerVertically, impl, 48);
         int labelRowKey = impl.P;
         o21 labelRowLocals = impl.n();
-        hN0 labelRowMaterialized = androidx.compose.ui.b.c(impl, labelRowModifier);
+        ComposeModifier labelRowMaterialized = androidx.compose.ui.b.c(impl, labelRowModifier);
         impl.d0();
         if (impl.O) {
             impl.m(factory);
@@ -815,13 +812,13 @@ public abstract class CreditDashboardKt {
             ComposeHelpersKt.applyCompositeKeyHash(labelRowKey, impl, labelRowKey, setKeyHash);
         }
         androidx.compose.runtime.e.q(impl, labelRowMaterialized, setModifier);
-        Xs1 typographyKey = Zy1.b_3;
-        My1 labelBase = ((Je) impl.l(typographyKey)).h;
-        long labelSize = Xg2.e(12);
-        long labelLineHeight = Xg2.e(20);
+        androidx.compose.runtime.n typographyKey = Zy1.b_3;
+        TextStyle labelBase = ((Je) impl.l(typographyKey)).h;
+        long labelSize = Dimens.e(12);
+        long labelLineHeight = Dimens.e(20);
         Ve0 labelWeight = Ve0.e;
         long textColor = YB.d;
-        Vk2.a(null, 0L, My1.a(labelBase, textColor, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
+        Vk2.a(null, 0L, TextStyle.a(labelBase, textColor, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
                 null, null, 16646136), null, 0, 0L, null, label, impl, changed << 21 & 0x1c00000, 123);
         impl.Z(-1277878063);
         if (showInfo != 0) {
@@ -831,11 +828,11 @@ public abstract class CreditDashboardKt {
         }
         impl.q(false);
         impl.q(true);
-        My1 valueBase = ((Je) impl.l(typographyKey)).h;
-        long valueSize = Xg2.e(12);
-        long valueLineHeight = Xg2.e(20);
+        TextStyle valueBase = ((Je) impl.l(typographyKey)).h;
+        long valueSize = Dimens.e(12);
+        long valueLineHeight = Dimens.e(20);
         // Value text is limited to 6 lines.
-        My1 valueStyle = My1.a(valueBase, textColor, valueSize, Ve0.d, null, 0L, null, null, 6, valueLineHeight, null,
+        TextStyle valueStyle = TextStyle.a(valueBase, textColor, valueSize, Ve0.d, null, 0L, null, null, 6, valueLineHeight, null,
                 null, 16613368);
         Vk2.a(CL0.z(rowScope, companion, 1.0F), 0L, valueStyle, null, 0, 0L, null, value, impl,
                 changed << 18 & 0x1c00000, 122);
@@ -849,7 +846,7 @@ public abstract class CreditDashboardKt {
      * and observes the lifecycle.
      */
     public static final void CreditDashboardScreen(CreditDashboardViewModel viewModel, kP args, DQ eventHolder,
-            XH composer, int changed) {
+            ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1097156636);
         // The viewModel slot is always marked "maybe changed" (2) because it is replaced below by
@@ -892,7 +889,7 @@ public abstract class CreditDashboardKt {
             impl.Z(-1710212225);
             boolean viewModelChanged = impl.j(viewModel);
             Object eventValue = impl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (viewModelChanged || eventValue == empty) {
                 eventValue = new oP(viewModel, 0);
                 impl.k0(eventValue);
@@ -927,8 +924,8 @@ public abstract class CreditDashboardKt {
             Function2 sheetEffect = (Function2) sheetEffectValue;
             impl.q(false);
             Q02.d(impl, launchKey, sheetEffect);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(-1038169520, new AP(viewModel), impl),
-                    lx1.i(1216122671, new c2(8, viewModel), impl), sheetState, false, null, impl, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.i(-1038169520, new AP(viewModel), impl),
+                    ComposableLambdaFactory.i(1216122671, new c2(8, viewModel), impl), sheetState, false, null, impl, 4528, 49);
             Lifecycle lifecycle = ((LifecycleOwner) impl.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             impl.Z(-1796004855);
             // The observer is rebuilt if any of the lifecycle, the view model or the event holder
@@ -945,7 +942,7 @@ public abstract class CreditDashboardKt {
             // screen leaves composition.
             Q02.b(lifecycle, lifecycleEffect, impl);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new com.fensatia.customerauthn.sdk.internal.r(viewModel, args, eventHolder, changed, 21);
         }
@@ -955,7 +952,7 @@ public abstract class CreditDashboardKt {
      * Horizontal usage bar: a progress bar with rounded left ends, then a trailing segment with
      * rounded right ends, both 8 dp tall.
      */
-    public static final void CreditUsageBar(double primaryValue, double secondaryValue, XH composer, int changed) {
+    public static final void CreditUsageBar(double primaryValue, double secondaryValue, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1824023863);
         // Doubles are compared by value. For example, 0.5 to 0.5 counts as unchanged.
@@ -964,11 +961,11 @@ public abstract class CreditDashboardKt {
             impl.T();
         } else {
             Kn centerVertically = cN0.l;
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, impl, 48);
             int rowKey = impl.P;
             o21 rowLocals = impl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, companion);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -986,7 +983,7 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.e.q(impl, rowMaterialized, androidx.compose.ui.node.d.d);
             long barColor = bC.b;
             float barHeight = 8;
-            hN0 barModifier = r.f(companion, barHeight);
+            ComposeModifier barModifier = r.f(companion, barHeight);
             float corner = 50;
             // The corner radius of 50 is large enough to round the ends fully at 8 dp height. Each
             // half rounds only its outer corners.
@@ -997,7 +994,7 @@ public abstract class CreditDashboardKt {
                     ug1.c(0.0F, corner, corner, 0.0F, 9)), bC.P0, s42.a), 0L, barHeight, 0.0F, impl, 384, 10);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new vP(changed, primaryValue, secondaryValue);
         }
@@ -1007,9 +1004,9 @@ public abstract class CreditDashboardKt {
      * Card listing recent transactions. It shows the empty state when the list is empty, otherwise
      * the list with an optional "see all" link.
      */
-    public static final void RecentTransactions(hN0 modifier, List transactions, boolean showSeeAll,
+    public static final void RecentTransactions(ComposeModifier modifier, List transactions, boolean showSeeAll,
             CreditDashboardPresentation$WalletAttachment attachment, Function1 onTransactionClick,
-            Function0 onSeeAllClick, XH composer, int changed) {
+            Function0 onSeeAllClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(889547581);
         int dirty;
@@ -1035,15 +1032,15 @@ public abstract class CreditDashboardKt {
         if ((0x12493 & dirty) == 74898 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
-            hN0 background = androidx.compose.foundation.d.f(r.d(modifier, 1.0F), YB.d, ug1.a(8));
+            ModifierCompanion companion = ModifierCompanion.a;
+            ComposeModifier background = androidx.compose.foundation.d.f(r.d(modifier, 1.0F), YB.d, ug1.a(8));
             float spacing = 16;
-            hN0 columnModifier = androidx.compose.foundation.layout.b.p(background, 0.0F, spacing, 1);
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(background, 0.0F, spacing, 1);
             Jn alignment = cN0.o;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, alignment, impl, 48);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1059,14 +1056,14 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, columnMaterialized, androidx.compose.ui.node.d.d);
-            hN0 fullWidth = r.d(companion, 1.0F);
+            ComposeModifier fullWidth = r.d(companion, 1.0F);
             float horizontalPadding = 20;
-            hN0 titleModifier = androidx.compose.foundation.layout.b.p(fullWidth, horizontalPadding, 0.0F, 2);
-            String title = Uf2.c(R.string.credit_dashboard_recent_transactions, impl);
-            My1 titleBase = ((Je) impl.l(Zy1.b_3)).h;
-            long titleSize = Xg2.e(16);
+            ComposeModifier titleModifier = androidx.compose.foundation.layout.b.p(fullWidth, horizontalPadding, 0.0F, 2);
+            String title = StringResources.c(R.string.credit_dashboard_recent_transactions, impl);
+            TextStyle titleBase = ((Je) impl.l(Zy1.b_3)).h;
+            long titleSize = Dimens.e(16);
             Ve0 titleWeight = Ve0.e;
-            Vk2.a(titleModifier, 0L, My1.a(titleBase, bC.f0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null,
+            Vk2.a(titleModifier, 0L, TextStyle.a(titleBase, bC.f0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null,
                     null, 16777208), new wx1(5), 0, 0L, null, title, impl, 6, 114);
             Ue2.b(impl, r.f(companion, spacing));
             androidx.compose.material3.c.c(null, (float) 0.6, 0L, impl, 48, 5);
@@ -1089,7 +1086,7 @@ public abstract class CreditDashboardKt {
             }
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new tP(modifier, transactions, showSeeAll, attachment, onTransactionClick, onSeeAllClick,
                     changed);
@@ -1100,13 +1097,13 @@ public abstract class CreditDashboardKt {
      * Row of options: transactions, then unlock or details depending on the card lock state, then
      * more. Bit 1 of defaults uses an empty modifier, and bit 8 uses the default colour.
      */
-    public static final void OptionsRow(hN0 modifier, CreditDashboardViewModel viewModel, lP state, long color,
-            XH composer, int changed, int defaults) {
+    public static final void OptionsRow(ComposeModifier modifier, CreditDashboardViewModel viewModel, lP state, long color,
+            ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1460993632);
         int modifierDefault = defaults & 1;
         int dirty;
-        hN0 usedModifier;
+        ComposeModifier usedModifier;
         // A defaulted parameter is marked static (0b110 = 6, or 0xc00 for colour), so it never
         // prevents skipping.
         if (modifierDefault != 0) {
@@ -1138,17 +1135,17 @@ public abstract class CreditDashboardKt {
             // Defaults are resolved only inside the executed body. Skipped compositions keep the
             // previously resolved values.
             if (modifierDefault != 0) {
-                usedModifier = eN0.a;
+                usedModifier = ModifierCompanion.a;
             }
             if (colorDefault != 0) {
                 color = bC.h0;
             }
-            hN0 rowModifier = r.d(usedModifier, 1.0F);
+            ComposeModifier rowModifier = r.d(usedModifier, 1.0F);
             So2 start = androidx.compose.foundation.layout.a.a;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.h(8, cN0.o), cN0.l, impl, 54);
             int rowKey = impl.P;
             o21 rowLocals = impl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1167,7 +1164,7 @@ public abstract class CreditDashboardKt {
             impl.Z(-865617763);
             boolean transactionsChanged = impl.j(viewModel);
             Object transactionsValue = impl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (transactionsChanged || transactionsValue == empty) {
                 transactionsValue = new qP(viewModel, 9);
                 impl.k0(transactionsValue);
@@ -1228,7 +1225,7 @@ public abstract class CreditDashboardKt {
             OptionButton(color, R.drawable.ic_credit_option_more, R.string.more, false, onMore, impl, 4);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             // The restart lambda gets usedModifier, which has not yet been resolved from the
             // default. It also gets the original defaults, so the default is applied again on
@@ -1242,14 +1239,14 @@ public abstract class CreditDashboardKt {
      * at 32% opacity.
      */
     public static final void OptionButton(long color, int iconRes, int labelRes, boolean enabled, Function0 onClick,
-            XH composer, int defaults) {
+            ComposeRuntimeScope composer, int defaults) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.Z(-426101660);
         boolean isEnabled = true;
         if ((defaults & 4) == 0) {
             isEnabled = enabled;
         }
-        hN0 buttonModifier = Ff2.b(eN0.a, isEnabled ? 1.0F : 0.32F);
+        ComposeModifier buttonModifier = Ff2.b(ModifierCompanion.a, isEnabled ? 1.0F : 0.32F);
         float zero = 0;
         VZ0 noPadding = new VZ0(zero, zero, zero, zero);
         impl.Z(-977197000);
@@ -1257,14 +1254,14 @@ public abstract class CreditDashboardKt {
         Object clickValue = impl.N();
         // The wrapper is rebuilt only when onClick differs by equals, so a stable callback keeps
         // the same click lambda.
-        if (onClickChanged || clickValue == WH.a) {
+        if (onClickChanged || clickValue == ComposerEmpty.a) {
             clickValue = new uJ(9, onClick);
             impl.k0(clickValue);
         }
         Function0 click = (Function0) clickValue;
         impl.q(false);
         androidx.compose.material.b.k(click, buttonModifier, isEnabled, null, null, noPadding,
-                lx1.i(262675335, new BP(iconRes, labelRes, color), impl), impl, 905969664, 248);
+                ComposableLambdaFactory.i(262675335, new BP(iconRes, labelRes, color), impl), impl, 905969664, 248);
         impl.q(false);
     }
 
@@ -1272,18 +1269,18 @@ public abstract class CreditDashboardKt {
      * Empty transactions view. cardAttached picks between the "no transactions yet" message and
      * the "no card" message.
      */
-    public static final void EmptyTransactions(hN0 modifier, boolean cardAttached, XH composer, int changed) {
+    public static final void EmptyTransactions(ComposeModifier modifier, boolean cardAttached, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-2007149804);
         if ((((impl.i(cardAttached) ? 32 : 16) | changed) & 0x13) == 18 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             Jn alignment = cN0.o;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.e, alignment, impl, 54);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, modifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, modifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1299,21 +1296,21 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, columnMaterialized, androidx.compose.ui.node.d.d);
-            hN0 imageSize = r.q(companion, 132);
-            androidx.compose.foundation.d.b(dm2.c(2131232262, 0, impl), Uf2.c(R.string.no_transactions_here, impl),
+            ComposeModifier imageSize = r.q(companion, 132);
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(2131232262, 0, impl), StringResources.c(R.string.no_transactions_here, impl),
                     imageSize, null, null, 0.0F, null, impl, 384, 120);
             String title = Qh0.o(companion, 20, impl, R.string.no_transactions_here, impl);
             Vk2.a(null, 0L,
-                    My1.a(((Je) impl.l(Zy1.b_3)).h, YB.b, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null,
+                    TextStyle.a(((Je) impl.l(Zy1.b_3)).h, YB.b, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null,
                     16777210), null, 0, 0L, null, title, impl, 0, 123);
             Ue2.b(impl, r.f(companion, 4));
-            String message = Uf2.c(cardAttached ? R.string.you_haven_t_made_any_transactions_yet
+            String message = StringResources.c(cardAttached ? R.string.you_haven_t_made_any_transactions_yet
                     : R.string.no_card_no_transaction, impl);
-            Vk2.a(null, 0L, My1.a(tE1.d.h, bC.u, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214),
+            Vk2.a(null, 0L, TextStyle.a(tE1.d.h, bC.u, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214),
                     new wx1(3), 0, 0L, null, message, impl, 0, 115);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new yP(modifier, cardAttached, changed, 0);
         }
@@ -1323,7 +1320,7 @@ public abstract class CreditDashboardKt {
      * Promotional card for adding a new card: title, description and image on top, and primary and
      * secondary buttons below.
      */
-    public static final void NewCardBanner(int changed, XH composer, hN0 modifier, Function0 onPrimaryClick,
+    public static final void NewCardBanner(int changed, ComposeRuntimeScope composer, ComposeModifier modifier, Function0 onPrimaryClick,
             Function0 onSecondaryClick) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1093635495);
@@ -1332,17 +1329,17 @@ public abstract class CreditDashboardKt {
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             long background = YB.d;
             float small = 8;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
                     background, ug1.a(small)), 20, 16);
             np2 top = androidx.compose.foundation.layout.a.c;
             Jn start = cN0.n;
             i outerPolicy = rC.a(top, start, impl, 0);
             int outerKey = impl.P;
             o21 outerLocals = impl.n();
-            hN0 outerMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
+            ComposeModifier outerMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1366,7 +1363,7 @@ public abstract class CreditDashboardKt {
             q headerPolicy = Eg1.a(rowStart, rowTop, impl, 0);
             int headerKey = impl.P;
             o21 headerLocals = impl.n();
-            hN0 headerMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier headerMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1382,7 +1379,7 @@ public abstract class CreditDashboardKt {
             i textPolicy = rC.a(top, start, impl, 0);
             int textKey = impl.P;
             o21 textLocals = impl.n();
-            hN0 textMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier textMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1395,20 +1392,20 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(textKey, impl, textKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, textMaterialized, setModifier);
-            String title = Uf2.c(R.string.add_a_new_lemfi_card, impl);
-            Xs1 typographyKey = Zy1.b_3;
-            My1 titleBase = ((Je) impl.l(typographyKey)).h;
-            long titleSize = Xg2.e(16);
-            long titleLineHeight = Xg2.e(22);
+            String title = StringResources.c(R.string.add_a_new_lemfi_card, impl);
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
+            long titleSize = Dimens.e(16);
+            long titleLineHeight = Dimens.e(22);
             Ve0 titleWeight = Ve0.e;
-            Vk2.a(null, 0L, My1.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, titleLineHeight,
+            Vk2.a(null, 0L, TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, titleLineHeight,
                     null, null, 16646136), null, 0, 0L, null, title, impl, 0, 123);
-            String description = Uf2.c(R.string.get_lemfi_credit_card_desc, impl);
-            My1 descriptionBase = ((Je) impl.l(typographyKey)).h;
-            long descriptionSize = Xg2.e(14);
-            long descriptionLineHeight = Xg2.d(20.3);
+            String description = StringResources.c(R.string.get_lemfi_credit_card_desc, impl);
+            TextStyle descriptionBase = ((Je) impl.l(typographyKey)).h;
+            long descriptionSize = Dimens.e(14);
+            long descriptionLineHeight = Dimens.d(20.3);
             Ve0 descriptionWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
+            Vk2.a(null, 0L, TextStyle.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
                     descriptionLineHeight, null, null, 16646136), null, 0, 0L, null, description, impl, 0, 123);
             impl.q(true);
             if (!(1.0F > 0.0)) {
@@ -1416,16 +1413,16 @@ public abstract class CreditDashboardKt {
             }
             // A weight of 1 spacer pushes the image to the end of the header row.
             Ue2.b(impl, new LayoutWeightElement(1.0F, true));
-            hN0 imageSize = r.q(companion, 54);
-            androidx.compose.foundation.d.b(dm2.c(2131232360, 0, impl), null, imageSize, null, null, 0.0F, null, impl,
+            ComposeModifier imageSize = r.q(companion, 54);
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(2131232360, 0, impl), null, imageSize, null, null, 0.0F, null, impl,
                     432, 120);
             impl.q(true);
             float buttonSpacing = 12;
-            hN0 buttonsModifier = lv.e(companion, buttonSpacing, impl, companion, 1.0F);
+            ComposeModifier buttonsModifier = lv.e(companion, buttonSpacing, impl, companion, 1.0F);
             q buttonsPolicy = Eg1.a(rowStart, rowTop, impl, 0);
             int buttonsKey = impl.P;
             o21 buttonsLocals = impl.n();
-            hN0 buttonsMaterialized = androidx.compose.ui.b.c(impl, buttonsModifier);
+            ComposeModifier buttonsMaterialized = androidx.compose.ui.b.c(impl, buttonsModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1453,7 +1450,7 @@ public abstract class CreditDashboardKt {
             impl.q(true);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new dO(modifier, onPrimaryClick, onSecondaryClick, changed, 2);
         }
@@ -1463,8 +1460,8 @@ public abstract class CreditDashboardKt {
      * Full-width prompt card with primary and secondary actions. The modifier argument is ignored
      * and is always replaced with an empty modifier.
      */
-    public static final void ActionPromptCard(eN0 modifier, String message, Function0 onClick,
-            Function0 onSecondaryClick, CreditInfoCardPresentation$Action action, XH composer, int changed) {
+    public static final void ActionPromptCard(ModifierCompanion modifier, String message, Function0 onClick,
+            Function0 onSecondaryClick, CreditInfoCardPresentation$Action action, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1322323988);
         // The modifier slot is forced to static (6), since its value is overwritten anyway.
@@ -1473,11 +1470,11 @@ public abstract class CreditDashboardKt {
                 && impl.D()) {
             impl.T();
         } else {
-            modifier = eN0.a;
+            modifier = ModifierCompanion.a;
             androidx.compose.material.b.i(r.s(r.d(modifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(1145703216, new CP(onClick, message, action, onSecondaryClick, 0), impl), impl, 1572864, 62);
+                    ComposableLambdaFactory.i(1145703216, new CP(onClick, message, action, onSecondaryClick, 0), impl), impl, 1572864, 62);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new pP(modifier, message, onClick, onSecondaryClick, action, changed, 0);
         }
@@ -1486,8 +1483,8 @@ public abstract class CreditDashboardKt {
     /**
      * Same as ActionPromptCard, but uses the secondary content variant (index 1).
      */
-    public static final void SecondaryActionPromptCard(eN0 modifier, String message, Function0 onClick,
-            Function0 onSecondaryClick, CreditInfoCardPresentation$Action action, XH composer, int changed) {
+    public static final void SecondaryActionPromptCard(ModifierCompanion modifier, String message, Function0 onClick,
+            Function0 onSecondaryClick, CreditInfoCardPresentation$Action action, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1253315646);
         if (((changed | 6 | (impl.h(message) ? 32 : 16) | (impl.j(onClick) ? 256 : 128)
@@ -1495,11 +1492,11 @@ public abstract class CreditDashboardKt {
                 && impl.D()) {
             impl.T();
         } else {
-            modifier = eN0.a;
+            modifier = ModifierCompanion.a;
             androidx.compose.material.b.i(r.s(r.d(modifier, 1.0F)), null, 0L, 0L, null, 0.0F,
-                    lx1.i(1791263866, new CP(onClick, message, action, onSecondaryClick, 1), impl), impl, 1572864, 62);
+                    ComposableLambdaFactory.i(1791263866, new CP(onClick, message, action, onSecondaryClick, 1), impl), impl, 1572864, 62);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new pP(modifier, message, onClick, onSecondaryClick, action, changed, 1);
         }
@@ -1509,8 +1506,8 @@ public abstract class CreditDashboardKt {
      * Info card with a title, a message, two equal-width action buttons, and a remote image on the
      * right with a local placeholder.
      */
-    public static final void InfoCard(hN0 modifier, CreditInfoCardPresentation$InfoCard card, Function0 onPrimaryClick,
-            Function0 onSecondaryClick, XH composer, int changed) {
+    public static final void InfoCard(ComposeModifier modifier, CreditInfoCardPresentation$InfoCard card, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-2106672015);
         int dirty = changed | (impl.h(modifier) ? 4 : 2) | (impl.h(card) ? 32 : 16) | (impl.j(onPrimaryClick) ? 256 : 128)
@@ -1518,10 +1515,10 @@ public abstract class CreditDashboardKt {
         if ((dirty & 0x493) == 1170 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             long background = YB.d;
             float spacing = 12;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
                     background, ug1.a(spacing)), 20, 16);
             float gap = 8;
             cf arrangement = androidx.compose.foundation.layout.a.g(gap);
@@ -1529,7 +1526,7 @@ public abstract class CreditDashboardKt {
             q rowPolicy = Eg1.a(arrangement, rowTop, impl, 6);
             int rowKey = impl.P;
             o21 rowLocals = impl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1549,11 +1546,11 @@ public abstract class CreditDashboardKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(impl, rowMaterialized, setModifier);
             Gg1 rowScope = Gg1.a;
-            hN0 columnModifier = CL0.z(rowScope, companion, 1.0F);
+            ComposeModifier columnModifier = CL0.z(rowScope, companion, 1.0F);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, impl, 0);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1567,25 +1564,25 @@ public abstract class CreditDashboardKt {
             }
             androidx.compose.runtime.e.q(impl, columnMaterialized, setModifier);
             String title = card.getTitle();
-            Xs1 typographyKey = Zy1.b_3;
-            My1 titleBase = ((Je) impl.l(typographyKey)).h;
-            long titleSize = Xg2.e(16);
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
+            long titleSize = Dimens.e(16);
             Ve0 titleWeight = Ve0.e;
-            Vk2.a(null, 0L, My1.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(null, 0L, TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, title, impl, 0, 123);
             Ue2.b(impl, r.f(companion, 2));
             String message = card.getMessage();
-            My1 messageBase = ((Je) impl.l(typographyKey)).h;
-            long messageSize = Xg2.e(14);
-            long messageLineHeight = Xg2.e(20);
+            TextStyle messageBase = ((Je) impl.l(typographyKey)).h;
+            long messageSize = Dimens.e(14);
+            long messageLineHeight = Dimens.e(20);
             Ve0 messageWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(messageBase, bC.t, messageSize, messageWeight, null, 0L, null, null, 0,
+            Vk2.a(null, 0L, TextStyle.a(messageBase, bC.t, messageSize, messageWeight, null, 0L, null, null, 0,
                     messageLineHeight, null, null, 16646136), null, 0, 0L, null, message, impl, 0, 123);
             Ue2.b(impl, r.f(companion, spacing));
             q buttonsPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(gap), rowTop, impl, 6);
             int buttonsKey = impl.P;
             o21 buttonsLocals = impl.n();
-            hN0 buttonsMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier buttonsMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1598,22 +1595,22 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(buttonsKey, impl, buttonsKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, buttonsMaterialized, setModifier);
-            hN0 primaryWeight = CL0.z(rowScope, companion, 1.0F);
+            ComposeModifier primaryWeight = CL0.z(rowScope, companion, 1.0F);
             float buttonHeight = 40;
-            hN0 primaryModifier = r.f(primaryWeight, buttonHeight);
+            ComposeModifier primaryModifier = r.f(primaryWeight, buttonHeight);
             long primaryColor = bC.b;
             String primaryLabel = card.getPrimaryAction().getLabel();
-            My1 primaryStyle = My1.a(((Je) impl.l(typographyKey)).h, background, 0L, null, null, 0L, null, null, 0, 0L,
+            TextStyle primaryStyle = TextStyle.a(((Je) impl.l(typographyKey)).h, background, 0L, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777214);
             // Shifting left by 15 moves onPrimaryClick (slot 2) into the button's slot 7 and
             // onSecondaryClick (slot 3) into slot 8.
             int shiftedDirty = dirty << 15;
             Zr.a(primaryModifier, true, primaryLabel, buttonHeight, primaryColor, false, primaryStyle, onPrimaryClick,
                     impl, shiftedDirty & 0x1c00000 | 0x6c30, 32);
-            hN0 secondaryModifier = r.f(CL0.z(rowScope, companion, 1.0F), buttonHeight);
+            ComposeModifier secondaryModifier = r.f(CL0.z(rowScope, companion, 1.0F), buttonHeight);
             String secondaryLabel = card.getSecondaryAction().getLabel();
             long secondaryColor = bC.f;
-            My1 secondaryStyle = My1.a(((Je) impl.l(typographyKey)).h, secondaryColor, 0L, null, null, 0L, null, null,
+            TextStyle secondaryStyle = TextStyle.a(((Je) impl.l(typographyKey)).h, secondaryColor, 0L, null, null, 0L, null, null,
                     0, 0L, null, null, 16777214);
             Zr.e(secondaryModifier, true, secondaryLabel, new YB(secondaryColor), 0L, secondaryStyle, null, 0.0F,
                     onSecondaryClick, impl, shiftedDirty & 0xe000000 | 0xc30, 208);
@@ -1621,11 +1618,11 @@ public abstract class CreditDashboardKt {
             impl.q(true);
             // The autopay drawable is used as the placeholder while the remote image loads or when
             // it fails.
-            wd2.c(card.getImageUrl(), "", r.q(companion, 70), dm2.c(R.drawable.ic_setup_autopay, 0, impl), null, DL.b,
+            wd2.c(card.getImageUrl(), "", r.q(companion, 70), PainterResourceResolver.c(R.drawable.ic_setup_autopay, 0, impl), null, DL.b,
                     impl, 432, 6, 31728);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new p(modifier, card, onPrimaryClick, onSecondaryClick, changed, 21);
         }
@@ -1636,7 +1633,7 @@ public abstract class CreditDashboardKt {
      * remembered default lambda.
      */
     public static final void CardBlockedSheet(CreditDashboard.Card.State state, Function0 onClose, Function0 onUnlock,
-            XH composer, int changed, int defaults) {
+            ComposeRuntimeScope composer, int changed, int defaults) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1320361884);
         int partialDirty = ((changed & 6) == 0 ? changed | (impl.h(state) ? 4 : 2) : changed)
@@ -1655,7 +1652,7 @@ public abstract class CreditDashboardKt {
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.T();
         } else {
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (unlockDefault != 0) {
                 impl.Z(972293096);
                 Object defaultUnlock = impl.N();
@@ -1668,14 +1665,14 @@ public abstract class CreditDashboardKt {
                 onUnlockClick = (Function0) defaultUnlock;
                 impl.q(false);
             }
-            eN0 companion = eN0.a;
-            hN0 background = androidx.compose.foundation.d.f(r.d(companion, 1.0F), YB.d, s42.a);
+            ModifierCompanion companion = ModifierCompanion.a;
+            ComposeModifier background = androidx.compose.foundation.d.f(r.d(companion, 1.0F), YB.d, s42.a);
             float spacing = 20;
-            hN0 columnModifier = androidx.compose.foundation.layout.b.o(background, 24, spacing);
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.b.o(background, 24, spacing);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, impl, 0);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1694,10 +1691,10 @@ public abstract class CreditDashboardKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(impl, columnMaterialized, setModifier);
-            iK0 closeBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.e, false);
+            MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.e.d(cN0.e, false);
             int closeBoxKey = impl.P;
             o21 closeBoxLocals = impl.n();
-            hN0 closeBoxMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier closeBoxMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1710,31 +1707,31 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(closeBoxKey, impl, closeBoxKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, closeBoxMaterialized, setModifier);
-            hN0 closeModifier = androidx.compose.foundation.d.i(companion, false, null, null, onClose, 7);
-            androidx.compose.ui.graphics.painter.a closeIcon = dm2.c(R.drawable.v2_ic_close, 0, impl);
+            ComposeModifier closeModifier = androidx.compose.foundation.d.i(companion, false, null, null, onClose, 7);
+            androidx.compose.ui.graphics.painter.a closeIcon = PainterResourceResolver.c(R.drawable.v2_ic_close, 0, impl);
             long iconColor = YB.b;
-            z.a(closeIcon, Uf2.c(R.string.close, impl), closeModifier, iconColor, impl, 3072, 0);
-            hN0 titleModifier = r.d(companion, 1.0F);
+            z.a(closeIcon, StringResources.c(R.string.close, impl), closeModifier, iconColor, impl, 3072, 0);
+            ComposeModifier titleModifier = r.d(companion, 1.0F);
             CreditDashboard.Card.State locked = CreditDashboard.Card.State.LOCKED;
             // LOCKED gets its own title. All other states use the generic blocked title.
-            String title = Uf2.c(state == locked ? R.string.your_lemfi_card_is_locked
+            String title = StringResources.c(state == locked ? R.string.your_lemfi_card_is_locked
                     : R.string.credit_dashboard_card_blocked_sheet_title, impl);
-            Xs1 typographyKey = Zy1.b_3;
-            My1 titleBase = ((Je) impl.l(typographyKey)).h;
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
             Ve0 titleWeight = Ve0.k;
             long textColor = bC.p;
-            Vk2.a(titleModifier, 0L, My1.a(titleBase, textColor, 0L, titleWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(titleModifier, 0L, TextStyle.a(titleBase, textColor, 0L, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777210), new wx1(3), 0, 0L, null, title, impl, 6, 114);
             dR.N(impl, true, companion, spacing, impl);
             impl.Z(315094747);
             // The explanatory message appears only for ADMIN_LOCKED.
             if (state == CreditDashboard.Card.State.ADMIN_LOCKED) {
-                hN0 messageModifier = r.d(companion, 1.0F);
-                String message = Uf2.c(R.string.credit_dashboard_card_blocked_sheet_message, impl);
-                My1 messageBase = ((Je) impl.l(typographyKey)).h;
+                ComposeModifier messageModifier = r.d(companion, 1.0F);
+                String message = StringResources.c(R.string.credit_dashboard_card_blocked_sheet_message, impl);
+                TextStyle messageBase = ((Je) impl.l(typographyKey)).h;
                 Ve0 messageWeight = Ve0.d;
-                Vk2.a(messageModifier, 0L, My1.a(messageBase, textColor, Xg2.e(16), messageWeight, null, 0L, null, null,
-                        0, Xg2.e(22), null, null, 16646136), new wx1(3), 0, 0L, null, message, impl, 6, 114);
+                Vk2.a(messageModifier, 0L, TextStyle.a(messageBase, textColor, Dimens.e(16), messageWeight, null, 0L, null, null,
+                        0, Dimens.e(22), null, null, 16646136), new wx1(3), 0, 0L, null, message, impl, 6, 114);
                 Ue2.b(impl, r.f(companion, spacing));
             }
             impl.q(false);
@@ -1750,17 +1747,17 @@ public abstract class CreditDashboardKt {
             // The unlock button is offered only for LOCKED. For ADMIN_LOCKED and other states it
             // is not shown, so the user cannot unlock from here.
             if (state == locked) {
-                hN0 buttonModifier = lv.e(companion, spacing, impl, companion, 1.0F);
-                My1 buttonStyle = My1.a(((Je) impl.l(typographyKey)).m, bC.M, 0L, null, null, 0L, null, null, 0, 0L, null,
+                ComposeModifier buttonModifier = lv.e(companion, spacing, impl, companion, 1.0F);
+                TextStyle buttonStyle = TextStyle.a(((Je) impl.l(typographyKey)).m, bC.M, 0L, null, null, 0L, null, null, 0, 0L, null,
                         null, 16777214);
-                String unlockLabel = Uf2.c(R.string.unlock_card, impl);
+                String unlockLabel = StringResources.c(R.string.unlock_card, impl);
                 Zr.i(buttonModifier, false, true, bC.b, unlockLabel, buttonStyle, onUnlockClick, impl,
                         dirty << 12 & 0x380000 | 0xdb6, 0);
             }
             impl.q(false);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             // Passes the resolved unlock lambda, so a restart reuses it rather than rebuilding the
             // default.
@@ -1772,16 +1769,16 @@ public abstract class CreditDashboardKt {
      * Text on the left, with a weight of 1 spacer that pushes the 20 dp status icon to the right
      * edge.
      */
-    public static final void LockStatusRow(int textRes, int iconRes, XH composer) {
+    public static final void LockStatusRow(int textRes, int iconRes, ComposeRuntimeScope composer) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.Z(1791694006);
-        eN0 companion = eN0.a;
-        hN0 rowModifier = r.d(companion, 1.0F);
+        ModifierCompanion companion = ModifierCompanion.a;
+        ComposeModifier rowModifier = r.d(companion, 1.0F);
         Kn centerVertically = cN0.l;
         q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, impl, 48);
         int rowKey = impl.P;
         o21 rowLocals = impl.n();
-        hN0 rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
+        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
         PH.E0.getClass();
         Function0 factory = androidx.compose.ui.node.d.b;
         impl.d0();
@@ -1797,17 +1794,17 @@ public abstract class CreditDashboardKt {
             ComposeHelpersKt.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
         }
         androidx.compose.runtime.e.q(impl, rowMaterialized, androidx.compose.ui.node.d.d);
-        String text = Uf2.c(textRes, impl);
-        My1 textBase = ((Je) impl.l(Zy1.b_3)).h;
+        String text = StringResources.c(textRes, impl);
+        TextStyle textBase = ((Je) impl.l(Zy1.b_3)).h;
         Ve0 textWeight = Ve0.i;
-        Vk2.a(null, 0L, My1.a(textBase, bC.t, 0L, textWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0,
+        Vk2.a(null, 0L, TextStyle.a(textBase, bC.t, 0L, textWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0,
                 0L, null, text, impl, 0, 123);
         if (!(1.0F > 0.0)) {
             yo0.a("invalid weight; must be greater than zero");
         }
         Ue2.b(impl, new LayoutWeightElement(1.0F, true));
-        hN0 iconSize = r.m(companion, 20);
-        z.a(dm2.c(iconRes, 0, impl), null, iconSize, YB.h, impl, 3504, 0);
+        ComposeModifier iconSize = r.m(companion, 20);
+        z.a(PainterResourceResolver.c(iconRes, 0, impl), null, iconSize, YB.h, impl, 3504, 0);
         impl.q(true);
         impl.q(false);
     }
@@ -1816,8 +1813,8 @@ public abstract class CreditDashboardKt {
      * Scheduled repayment card. The header row opens the schedule, an optional description link
      * follows, and a pay-now button comes last.
      */
-    public static final void RepaymentCard(hN0 modifier, CreditRepaymentPresentation$Repayment repayment,
-            Function0 onPayNow, Function0 onDescriptionClick, Function0 onScheduleClick, XH composer, int changed) {
+    public static final void RepaymentCard(ComposeModifier modifier, CreditRepaymentPresentation$Repayment repayment,
+            Function0 onPayNow, Function0 onDescriptionClick, Function0 onScheduleClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1061143811);
         // The modifier slot is not tracked, so a change to the modifier alone does not stop
@@ -1827,17 +1824,17 @@ public abstract class CreditDashboardKt {
         if ((dirty & 0x2493) == 9362 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             long background = YB.d;
             float spacing = 12;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
                     background, ug1.a(spacing)), 20, 16);
             cf arrangement = androidx.compose.foundation.layout.a.g(spacing);
             Jn start = cN0.n;
             i cardPolicy = rC.a(arrangement, start, impl, 6);
             int cardKey = impl.P;
             o21 cardLocals = impl.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
+            ComposeModifier cardMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1861,19 +1858,19 @@ public abstract class CreditDashboardKt {
             impl.Z(-1321718170);
             boolean scheduleChanged = impl.h(onScheduleClick);
             Object scheduleValue = impl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (scheduleChanged || scheduleValue == empty) {
                 scheduleValue = new uJ(8, onScheduleClick);
                 impl.k0(scheduleValue);
             }
             Function0 onSchedule = (Function0) scheduleValue;
             impl.q(false);
-            hN0 scheduleRowModifier = androidx.compose.foundation.d.i(companion, false, null, null, onSchedule, 7);
+            ComposeModifier scheduleRowModifier = androidx.compose.foundation.d.i(companion, false, null, null, onSchedule, 7);
             So2 rowStart = androidx.compose.foundation.layout.a.a;
             q scheduleRowPolicy = Eg1.a(rowStart, rowTop, impl, 48);
             int scheduleRowKey = impl.P;
             o21 scheduleRowLocals = impl.n();
-            hN0 scheduleRowMaterialized = androidx.compose.ui.b.c(impl, scheduleRowModifier);
+            ComposeModifier scheduleRowMaterialized = androidx.compose.ui.b.c(impl, scheduleRowModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1894,7 +1891,7 @@ public abstract class CreditDashboardKt {
             q infoRowPolicy = Eg1.a(rowStart, centerVertically, impl, 48);
             int infoRowKey = impl.P;
             o21 infoRowLocals = impl.n();
-            hN0 infoRowMaterialized = androidx.compose.ui.b.c(impl, weight);
+            ComposeModifier infoRowMaterialized = androidx.compose.ui.b.c(impl, weight);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1907,13 +1904,13 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(infoRowKey, impl, infoRowKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, infoRowMaterialized, setModifier);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_calendar_upcoming_payment, 0, impl), null,
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.ic_calendar_upcoming_payment, 0, impl), null,
                     r.m(companion, 32), null, null, 0.0F, null, impl, 432, 120);
             Ue2.b(impl, r.q(companion, spacing));
             i textPolicy = rC.a(androidx.compose.foundation.layout.a.c, start, impl, 0);
             int textKey = impl.P;
             o21 textLocals = impl.n();
-            hN0 textMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier textMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1926,28 +1923,28 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(textKey, impl, textKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, textMaterialized, setModifier);
-            String title = Uf2.c(R.string.credit_dashboard_scheduled_payment, impl);
-            Xs1 typographyKey = Zy1.b_3;
-            My1 titleBase = ((Je) impl.l(typographyKey)).h;
+            String title = StringResources.c(R.string.credit_dashboard_scheduled_payment, impl);
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
             Ve0 titleWeight = Ve0.e;
-            long titleSize = Xg2.e(16);
+            long titleSize = Dimens.e(16);
             long titleColor = bC.f0;
-            Vk2.a(null, 0L, My1.a(titleBase, titleColor, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(null, 0L, TextStyle.a(titleBase, titleColor, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, title, impl, 0, 123);
             int textMode = Yb.a;
             // The subtitle is turned into annotated text before it is shown, rather than being
             // shown as a plain string.
             Xb subtitle = Yb.a(repayment.getSubtitle());
-            My1 subtitleBase = ((Je) impl.l(typographyKey)).e;
+            TextStyle subtitleBase = ((Je) impl.l(typographyKey)).e;
             Ve0 subtitleWeight = Ve0.d;
-            Vk2.b(null, 0L, My1.a(subtitleBase, 0L, Xg2.e(14), subtitleWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.b(null, 0L, TextStyle.a(subtitleBase, 0L, Dimens.e(14), subtitleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777209), null, 0L, 0, subtitle, null, impl, 0, 187);
             impl.q(true);
             impl.q(true);
             q amountRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(2), centerVertically, impl, 54);
             int amountRowKey = impl.P;
             o21 amountRowLocals = impl.n();
-            hN0 amountRowMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier amountRowMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -1962,16 +1959,16 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.e.q(impl, amountRowMaterialized, setModifier);
             String amount = repayment.getAmount();
             Vk2.a(companion, 0L,
-                    My1.a(((Je) impl.l(typographyKey)).h, titleColor, Xg2.e(16), titleWeight, null, 0L, null, null, 0,
+                    TextStyle.a(((Je) impl.l(typographyKey)).h, titleColor, Dimens.e(16), titleWeight, null, 0L, null, null, 0,
                     0L, null, null, 16777208), null, 0, 0L, null, amount, impl, 6, 122);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_chevron_right_green, 0, impl), null,
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.ic_chevron_right_green, 0, impl), null,
                     r.m(companion, spacing), null, null, 0.0F, null, impl, 432, 120);
             // Closes the amount row and the schedule row, ending that header group.
             xe.w(impl, true, true, false);
             i detailsPolicy = rC.a(androidx.compose.foundation.layout.a.g(8), start, impl, 6);
             int detailsKey = impl.P;
             o21 detailsLocals = impl.n();
-            hN0 detailsMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier detailsMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -2006,14 +2003,14 @@ public abstract class CreditDashboardKt {
             }
             impl.q(false);
             impl.q(true);
-            hN0 payNowModifier = r.f(companion, 40);
+            ComposeModifier payNowModifier = r.f(companion, 40);
             long buttonColor = bC.b;
-            Zr.a(payNowModifier, true, Uf2.c(R.string.credit_dashboard_autopay_paynow_cta, impl), 0.0F, buttonColor,
-                    false, My1.a(((Je) impl.l(typographyKey)).h, background, 0L, null, null, 0L, null, null, 0, 0L, null,
+            Zr.a(payNowModifier, true, StringResources.c(R.string.credit_dashboard_autopay_paynow_cta, impl), 0.0F, buttonColor,
+                    false, TextStyle.a(((Je) impl.l(typographyKey)).h, background, 0L, null, null, 0L, null, null, 0, 0L, null,
                     null, 16777214), onPayNow, impl, dirty << 15 & 0x1c00000 | 0x6036, 40);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new u4((Object) modifier, (Object) repayment, onPayNow, onDescriptionClick,
                     (Function) onScheduleClick, changed, 16);
@@ -2023,28 +2020,28 @@ public abstract class CreditDashboardKt {
     /**
      * Fixed-width (180 dp) promo card with a "send money now" link that calls onSendMoney.
      */
-    public static final void SendNowPayLaterCard(hN0 modifier, Function0 onSendMoney, XH composer, int changed) {
+    public static final void SendNowPayLaterCard(ComposeModifier modifier, Function0 onSendMoney, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-59339201);
         // The modifier is treated as static (6) and is replaced with the empty modifier in the
         // body. The caller's value is kept only when the body is skipped.
         int dirty = changed | 6 | (impl.j(onSendMoney) ? 32 : 16);
-        hN0 usedModifier;
+        ComposeModifier usedModifier;
         if ((dirty & 0x13) == 18 && impl.D()) {
             impl.T();
             usedModifier = modifier;
         } else {
-            eN0 companion = eN0.a;
-            hN0 cardSize = r.q(companion, 180);
+            ModifierCompanion companion = ModifierCompanion.a;
+            ComposeModifier cardSize = r.q(companion, 180);
             long background = YB.d;
             float spacing = 12;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(cardSize,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(cardSize,
                     background, ug1.a(spacing)), 20, 16);
             Kn rowTop = cN0.k;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, rowTop, impl, 48);
             int rowKey = impl.P;
             o21 rowLocals = impl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -2068,7 +2065,7 @@ public abstract class CreditDashboardKt {
             i columnPolicy = rC.a(top, start, impl, 54);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -2083,37 +2080,37 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.e.q(impl, columnMaterialized, setModifier);
             Ue2.b(impl, r.f(companion, 8));
             HorizontalAlignElement alignStart = new HorizontalAlignElement(start);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.snpl_dashboard_icon, 0, impl), "", alignStart, null, DL.b,
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.snpl_dashboard_icon, 0, impl), "", alignStart, null, DL.b,
                     0.0F, null, impl, 24624, 104);
-            String title = Uf2.c(R.string.credit_dashboard_send_now_pay_later, impl);
-            Xs1 typographyKey = Zy1.b_3;
-            My1 titleBase = ((Je) impl.l(typographyKey)).h;
-            long titleSize = Xg2.e(16);
+            String title = StringResources.c(R.string.credit_dashboard_send_now_pay_later, impl);
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
+            long titleSize = Dimens.e(16);
             Ve0 titleWeight = Ve0.e;
-            My1 titleStyle = My1.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
+            TextStyle titleStyle = TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208);
             usedModifier = companion;
             Vk2.a(null, 0L, titleStyle, null, 0, 0L, null, title, impl, 0, 123);
             String description = Qh0.o(companion, 2, impl, R.string.credit_dashboard_send_now_pay_later_description,
                     impl);
-            My1 descriptionBase = ((Je) impl.l(typographyKey)).h;
-            long descriptionSize = Xg2.e(14);
-            long descriptionLineHeight = Xg2.e(20);
+            TextStyle descriptionBase = ((Je) impl.l(typographyKey)).h;
+            long descriptionSize = Dimens.e(14);
+            long descriptionLineHeight = Dimens.e(20);
             Ve0 descriptionWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
+            Vk2.a(null, 0L, TextStyle.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
                     descriptionLineHeight, null, null, 16646136), null, 0, 0L, null, description, impl, 0, 123);
             String sendMoney = Qh0.o(companion, spacing, impl, R.string.credit_dashboard_send_money_now, impl);
-            My1 linkBase = ((Je) impl.l(typographyKey)).d;
-            long linkSize = Xg2.e(14);
-            long linkLineHeight = Xg2.e(18);
+            TextStyle linkBase = ((Je) impl.l(typographyKey)).d;
+            long linkSize = Dimens.e(14);
+            long linkLineHeight = Dimens.e(18);
             Ve0 semiBold = new Ve0(600);
-            My1 linkStyle = My1.a(linkBase, bC.b, linkSize, semiBold, null, 0L, null, null, 0, linkLineHeight, null,
+            TextStyle linkStyle = TextStyle.a(linkBase, bC.b, linkSize, semiBold, null, 0L, null, null, 0, linkLineHeight, null,
                     null, 16646136);
             impl.Z(1533401923);
             // 0x70 == 32 means onSendMoney changed, so the click wrapper is rebuilt.
             boolean sendChanged = (dirty & 0x70) == 32;
             Object sendValue = impl.N();
-            if (sendChanged || sendValue == WH.a) {
+            if (sendChanged || sendValue == ComposerEmpty.a) {
                 sendValue = new uJ(11, onSendMoney);
                 impl.k0(sendValue);
             }
@@ -2124,7 +2121,7 @@ public abstract class CreditDashboardKt {
             impl.q(true);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Dz(usedModifier, onSendMoney, changed, 4);
         }
@@ -2134,7 +2131,7 @@ public abstract class CreditDashboardKt {
      * Autopay prompt with setup and dismiss buttons of equal width and an illustration on the
      * right.
      */
-    public static final void SetupAutopayCard(int changed, XH composer, hN0 modifier, Function0 onSetup,
+    public static final void SetupAutopayCard(int changed, ComposeRuntimeScope composer, ComposeModifier modifier, Function0 onSetup,
             Function0 onDismiss) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-363178299);
@@ -2142,10 +2139,10 @@ public abstract class CreditDashboardKt {
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             long background = YB.d;
             float spacing = 12;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(modifier,
                     background, ug1.a(spacing)), 20, 16);
             float gap = 8;
             cf arrangement = androidx.compose.foundation.layout.a.g(gap);
@@ -2153,7 +2150,7 @@ public abstract class CreditDashboardKt {
             q rowPolicy = Eg1.a(arrangement, rowTop, impl, 6);
             int rowKey = impl.P;
             o21 rowLocals = impl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, cardModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -2173,11 +2170,11 @@ public abstract class CreditDashboardKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(impl, rowMaterialized, setModifier);
             Gg1 rowScope = Gg1.a;
-            hN0 columnModifier = CL0.z(rowScope, companion, 1.0F);
+            ComposeModifier columnModifier = CL0.z(rowScope, companion, 1.0F);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, impl, 0);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, columnModifier);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -2190,25 +2187,25 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, columnMaterialized, setModifier);
-            String title = Uf2.c(R.string.setup_autopay_title, impl);
-            Xs1 typographyKey = Zy1.b_3;
-            My1 titleBase = ((Je) impl.l(typographyKey)).h;
-            long titleSize = Xg2.e(16);
+            String title = StringResources.c(R.string.setup_autopay_title, impl);
+            androidx.compose.runtime.n typographyKey = Zy1.b_3;
+            TextStyle titleBase = ((Je) impl.l(typographyKey)).h;
+            long titleSize = Dimens.e(16);
             Ve0 titleWeight = Ve0.e;
-            Vk2.a(null, 0L, My1.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(null, 0L, TextStyle.a(titleBase, bC.g0, titleSize, titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, title, impl, 0, 123);
             String description = Qh0.o(companion, 2, impl, R.string.setup_autopay_description, impl);
-            My1 descriptionBase = ((Je) impl.l(typographyKey)).h;
-            long descriptionSize = Xg2.e(14);
-            long descriptionLineHeight = Xg2.e(20);
+            TextStyle descriptionBase = ((Je) impl.l(typographyKey)).h;
+            long descriptionSize = Dimens.e(14);
+            long descriptionLineHeight = Dimens.e(20);
             Ve0 descriptionWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
+            Vk2.a(null, 0L, TextStyle.a(descriptionBase, bC.t, descriptionSize, descriptionWeight, null, 0L, null, null, 0,
                     descriptionLineHeight, null, null, 16646136), null, 0, 0L, null, description, impl, 0, 123);
             Ue2.b(impl, r.f(companion, spacing));
             q buttonsPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(gap), rowTop, impl, 6);
             int buttonsKey = impl.P;
             o21 buttonsLocals = impl.n();
-            hN0 buttonsMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier buttonsMaterialized = androidx.compose.ui.b.c(impl, companion);
             impl.d0();
             if (impl.O) {
                 impl.m(factory);
@@ -2221,31 +2218,31 @@ public abstract class CreditDashboardKt {
                 ComposeHelpersKt.applyCompositeKeyHash(buttonsKey, impl, buttonsKey, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, buttonsMaterialized, setModifier);
-            hN0 setupWeight = CL0.z(rowScope, companion, 1.0F);
+            ComposeModifier setupWeight = CL0.z(rowScope, companion, 1.0F);
             float buttonHeight = 40;
-            hN0 setupModifier = r.f(setupWeight, buttonHeight);
+            ComposeModifier setupModifier = r.f(setupWeight, buttonHeight);
             long setupColor = bC.b;
-            String setupLabel = Uf2.c(R.string.setup_auto_setup_cta, impl);
-            My1 setupStyle = My1.a(((Je) impl.l(typographyKey)).h, background, 0L, null, null, 0L, null, null, 0, 0L,
+            String setupLabel = StringResources.c(R.string.setup_auto_setup_cta, impl);
+            TextStyle setupStyle = TextStyle.a(((Je) impl.l(typographyKey)).h, background, 0L, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777214);
             // Shifting left by 18 moves onSetup (slot 1) into button slot 7 and onDismiss (slot 2)
             // into slot 8.
             int shiftedDirty = dirty << 18;
             Zr.a(setupModifier, true, setupLabel, buttonHeight, setupColor, false, setupStyle, onSetup, impl,
                     0x1c00000 & shiftedDirty | 0x6c30, 32);
-            hN0 dismissModifier = r.f(CL0.z(rowScope, companion, 1.0F), buttonHeight);
-            String dismissLabel = Uf2.c(R.string.dismiss, impl);
+            ComposeModifier dismissModifier = r.f(CL0.z(rowScope, companion, 1.0F), buttonHeight);
+            String dismissLabel = StringResources.c(R.string.dismiss, impl);
             long dismissColor = YB.h;
             Zr.e(dismissModifier, true, dismissLabel, new YB(dismissColor), 0L, null, null, 0.0F, onDismiss, impl,
                     0xe000000 & shiftedDirty | 0xc30, 240);
             impl.q(true);
             impl.q(true);
-            hN0 imageSize = r.q(companion, 70);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_setup_autopay, 0, impl), "", imageSize, null, DL.b,
+            ComposeModifier imageSize = r.q(companion, 70);
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.ic_setup_autopay, 0, impl), "", imageSize, null, DL.b,
                     0.0F, null, impl, 25008, 104);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new dO(modifier, onSetup, onDismiss, changed, 1);
         }
@@ -2255,7 +2252,7 @@ public abstract class CreditDashboardKt {
      * Column of transaction rows, with an optional "see all" link at the bottom.
      */
     public static final void TransactionList(List transactions, boolean showSeeAll, Function1 onTransactionClick,
-            Function0 onSeeAllClick, XH composer, int changed) {
+            Function0 onSeeAllClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1228192758);
         int dirty;
@@ -2276,11 +2273,11 @@ public abstract class CreditDashboardKt {
         // Inverted skip check: the body runs unless all four parameters are unchanged and skipping
         // is allowed.
         if ((dirty & 0x493) != 1170 || !impl.D()) {
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, impl, 0);
             int columnKey = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(impl, companion);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(impl, companion);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -2298,7 +2295,7 @@ public abstract class CreditDashboardKt {
             androidx.compose.runtime.e.q(impl, columnMaterialized, androidx.compose.ui.node.d.d);
             impl.Z(-745295557);
             Iterator iterator = ((Iterable) transactions).iterator();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             while (iterator.hasNext()) {
                 lC1 transaction = (lC1) iterator.next();
                 float zero = 0;
@@ -2318,15 +2315,15 @@ public abstract class CreditDashboardKt {
                 // Rows are emitted in list order without keys, so inserting an item shifts the
                 // remembered state of every later row.
                 androidx.compose.material.b.k(onClick, null, false, null, null, noPadding,
-                        lx1.i(2114922198, new s2(7, transaction), impl), impl, 905969664, 254);
+                        ComposableLambdaFactory.i(2114922198, new s2(7, transaction), impl), impl, 905969664, 254);
             }
             impl.q(false);
             impl.Z(-745285573);
             if (showSeeAll) {
                 String seeAll = Qh0.o(companion, 16, impl, R.string.see_all, impl);
-                My1 seeAllStyle = My1.a(((Je) impl.l(Zy1.b_3)).h, bC.b, Xg2.e(16), null, null, 0L, null, null, 3, 0L,
+                TextStyle seeAllStyle = TextStyle.a(((Je) impl.l(Zy1.b_3)).h, bC.b, Dimens.e(16), null, null, 0L, null, null, 3, 0L,
                         null, null, 16744444);
-                hN0 seeAllBackground = androidx.compose.foundation.d.f(r.d(companion, 1.0F), YB.d, s42.a);
+                ComposeModifier seeAllBackground = androidx.compose.foundation.d.f(r.d(companion, 1.0F), YB.d, s42.a);
                 impl.Z(-745269880);
                 // 0x1c00 == 2048 means onSeeAllClick changed.
                 boolean seeAllChanged = (dirty & 0x1c00) == 2048;
@@ -2345,7 +2342,7 @@ public abstract class CreditDashboardKt {
         } else {
             impl.T();
         }
-        ra1 recomposeScope = impl.u();
+        RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new xP(transactions, showSeeAll, onTransactionClick, onSeeAllClick, changed, 0);
         }

@@ -9,7 +9,6 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.b0;
 import androidx.compose.material3.j;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,12 +27,8 @@ import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeNodeSupport;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
-import com.fensatia.customerauthn.sdk.internal.CompositionLocalKey;
 import com.fensatia.customerauthn.sdk.internal.CreditSipReviewLambdas;
 import com.fensatia.customerauthn.sdk.internal.CreditSipReviewScreenUpdate;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
@@ -64,6 +59,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.o21;
 
 /**
  * Compose UI for the SIP review screen. Each function follows the runtime's group and changed-bit
@@ -72,7 +70,7 @@ import unnamed.ComposeHelpersKt;
 public abstract class CreditSipReviewComponentsKt {
     public static final void AccountSummaryRow(ComposeModifier modifier, String label, AccountSummary accountSummary,
             ComposeRuntimeScope composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1180894305);
         // Each parameter takes a 3-bit slot in the dirty mask: label uses bits 3 to 5 and
         // accountSummary uses bits 6 to 8. The values 32 and 256 mean the argument changed, and 16
@@ -91,7 +89,7 @@ public abstract class CreditSipReviewComponentsKt {
             HorizontalAlignment horizontalAlignment = DeleteGuard.columnHorizontalAlignment;
             i outerPolicy = ColumnComposables.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 54);
             int outerHash = composerImpl.P;
-            CompositionContextRef outerLocalMap = composerImpl.n();
+            o21 outerLocalMap = composerImpl.n();
             ComposeModifier outerModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
             ComposeNodeSupport.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -116,7 +114,7 @@ public abstract class CreditSipReviewComponentsKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, outerModifier, setModifier);
-            CompositionLocalKey typographyLocal = b0.b;
+            androidx.compose.runtime.n typographyLocal = b0.b;
             TextStyle labelBase = ((AppThemeValues) composerImpl.l(typographyLocal)).bodyStyle;
             long labelSize = Dimens.sp(14);
             FontWeight medium = FontWeight.W500;
@@ -126,11 +124,11 @@ public abstract class CreditSipReviewComponentsKt {
                     TextStyle.copy(labelBase, ColorPalette.labelColor, labelSize, medium, null, 0L, null, null, 0, 0L, null,
                             null, 16777208),
                     composerImpl, dirty >> 3 & 0xe, 0, 65534);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             q rowPolicy = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, verticalAlignment,
                     composerImpl, 48);
             int rowHash = composerImpl.P;
-            CompositionContextRef rowLocalMap = composerImpl.n();
+            o21 rowLocalMap = composerImpl.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -147,7 +145,7 @@ public abstract class CreditSipReviewComponentsKt {
             i textColumnPolicy = ColumnComposables.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
                     horizontalAlignment, composerImpl, 0);
             int textColumnHash = composerImpl.P;
-            CompositionContextRef textColumnLocalMap = composerImpl.n();
+            o21 textColumnLocalMap = composerImpl.n();
             ComposeModifier textColumnModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -200,7 +198,7 @@ public abstract class CreditSipReviewComponentsKt {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        ComposeScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // Registers a restart block that recomposes this row with the same arguments when its
             // scope is invalidated.
@@ -211,7 +209,7 @@ public abstract class CreditSipReviewComponentsKt {
     public static final void CreditSipReviewScreen(CreditSipReviewViewModel viewModel, BankAccount selectedAccount,
             double amount, String reference, DestinationListener2 onDestination, ComposeRuntimeScope composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(701352352);
         // The viewModel slot (bits 0 to 3) is marked with 2, meaning it is uncertain, so the view
         // model is always considered for default resolution. The other arguments use slots at 32,
@@ -266,7 +264,7 @@ public abstract class CreditSipReviewComponentsKt {
             // when the resolved view model is a different instance.
             boolean destinationInvalid = (0xe000 & dirtyAfterDefaults) == 16384 | viewModelChanged;
             Object destinationEffect = composerImpl.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             // A slot holding EMPTY means this is the first composition, so the effect lambda is
             // created and stored.
             if (destinationInvalid || destinationEffect == empty) {
@@ -278,7 +276,7 @@ public abstract class CreditSipReviewComponentsKt {
             composerImpl.q(false);
             // The key is the constant TRUE, so the effect launches once for the life of this
             // composition and does not relaunch on recomposition.
-            ComposeRememberHelpers.rememberEffectWithKey(composerImpl, bool, function2);
+            Q02.rememberEffectWithKey(composerImpl, bool, function2);
             // The bottom sheet starts hidden. The sheet effect is keyed on both the view model and
             // this state object.
             ModalBottomSheetState sheetState = D.c(ModalBottomSheetValue.Hidden, null, true, composerImpl, 3078, 6);
@@ -291,7 +289,7 @@ public abstract class CreditSipReviewComponentsKt {
             }
             Function2 function22 = (Function2) sheetEffect;
             composerImpl.q(false);
-            ComposeRememberHelpers.rememberEffectWithKey(composerImpl, bool, function22);
+            Q02.rememberEffectWithKey(composerImpl, bool, function22);
             SheetLayouts.ModalSheetLayout(null,
                     ComposableLambdaFactory.composableLambda(1492229588,
                             new CreditSipReviewLambdas(resolvedViewModel, 0), composerImpl),
@@ -317,11 +315,11 @@ public abstract class CreditSipReviewComponentsKt {
             composerImpl.q(false);
             // Keyed on the lifecycle, so moving to a different lifecycle owner disposes the old
             // observer and registers a new one.
-            ComposeRememberHelpers.rememberWithKey(lifecycle, function1, composerImpl);
+            Q02.rememberWithKey(lifecycle, function1, composerImpl);
         }
         // The restart block captures the resolved view model, so a restart reuses that instance
         // instead of resolving it again.
-        ComposeScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CreditSipReviewScreenUpdate(currentViewModel, selectedAccount, amount, reference,
                     onDestination, changed);

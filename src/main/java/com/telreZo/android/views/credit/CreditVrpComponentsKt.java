@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.i;
 import androidx.compose.foundation.layout.q;
 import androidx.compose.foundation.layout.r;
 import androidx.compose.material.K;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,11 +19,8 @@ import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeNodeSupport;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
@@ -48,6 +44,9 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.ContactSupportLambda;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.o21;
 
 /**
  * Compose UI for the VRP onboarding screen. It follows the same group and changed-bit protocol as
@@ -56,7 +55,7 @@ import unnamed.ContactSupportLambda;
 public abstract class CreditVrpComponentsKt {
     public static final void IconWithTexts(int iconRes, int changed, ComposeRuntimeScope composer, String title,
             String subtitle) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(432281255);
         // iconRes takes slot bits 0 to 3 (4 means changed, 2 means same), title takes bits 3 to 5,
         // and subtitle takes bits 6 to 8.
@@ -67,12 +66,12 @@ public abstract class CreditVrpComponentsKt {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposeModifier fillWidth = r.d(modifierCompanion, 1.0F);
             q rowPolicy = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.a,
                     DeleteGuard.rowVerticalAlignment, composerImpl, 54);
             int rowHash = composerImpl.P;
-            CompositionContextRef rowLocalMap = composerImpl.n();
+            o21 rowLocalMap = composerImpl.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
             ComposeNodeSupport.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -100,7 +99,7 @@ public abstract class CreditVrpComponentsKt {
             i columnPolicy = ColumnComposables.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
                     DeleteGuard.columnHorizontalAlignment, composerImpl, 0);
             int columnHash = composerImpl.P;
-            CompositionContextRef columnLocalMap = composerImpl.n();
+            o21 columnLocalMap = composerImpl.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -131,7 +130,7 @@ public abstract class CreditVrpComponentsKt {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        ComposeScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenUpdateCallback(iconRes, title, changed, subtitle);
         }
@@ -139,7 +138,7 @@ public abstract class CreditVrpComponentsKt {
 
     public static final void CreditVrpOnboardingScreen(AppViewModel viewModel, ScreenCallback screenCallback,
             ComposeRuntimeScope composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(404107810);
         // Only screenCallback is compared. The viewModel slot is forced to 2, meaning uncertain,
         // so the default can be resolved.
@@ -190,7 +189,7 @@ public abstract class CreditVrpComponentsKt {
             Function2 function2 = (Function2) onboardingEffect;
             composerImpl.q(false);
             // The key is the constant TRUE, so the effect runs once per composition entry.
-            ComposeRememberHelpers.rememberEffectWithKey(composerImpl, bool, function2);
+            Q02.rememberEffectWithKey(composerImpl, bool, function2);
             // The background image is drawn before the scaffold, and the scaffold then lays its
             // content over it.
             androidx.compose.foundation.d.b(
@@ -205,7 +204,7 @@ public abstract class CreditVrpComponentsKt {
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     ScreenLambdas2.thirdLambda, composerImpl, 3456, 12779520, 98291);
         }
-        ComposeScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // Restarts reuse the view model resolved during this pass along with the original
             // changed flags.

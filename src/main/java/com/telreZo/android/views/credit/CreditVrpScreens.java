@@ -28,7 +28,6 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.RadioColors;
 import com.fensatia.customerauthn.sdk.internal.ColorSchemeTokens;
 import com.fensatia.customerauthn.sdk.internal.UiNodeFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.FocusController;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ScopedActionLambda;
@@ -52,12 +51,10 @@ import com.fensatia.customerauthn.sdk.internal.ClipModifiers;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.IndexedAction;
-import com.fensatia.customerauthn.sdk.internal.ThemeColors;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ScreenActionInvoker3;
 import com.fensatia.customerauthn.sdk.internal.CreditPageContent;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
@@ -81,6 +78,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ContactSupportLambda;
 import unnamed.ComposeHelpersKt;
 import unnamed.DispatchingFunction1;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.o21;
 
 public abstract class CreditVrpScreens {
     public static final void CreditVrpProviderListScreen(DestinationListener2 onNavigateToCreditPayment, CreditVrpProviderListViewModel creditVrpProviderListViewModel, ComposeRuntimeScope runtimeScope, int $changed) {
@@ -134,7 +134,7 @@ public abstract class CreditVrpScreens {
             // is reused.
             boolean changedInstance = ($dirty2 & 0xe) == 4 | $composer.j(creditVrpProviderListViewModel);
             Object value$iv = $composer.N();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (changedInstance || value$iv == empty) {
                 value$iv = new CreditVrpProviderListScreenCreditVrpProviderListScreenClosure1x1(creditVrpProviderListViewModel, onNavigateToCreditPayment, null);
                 $composer.k0(value$iv);
@@ -143,7 +143,7 @@ public abstract class CreditVrpScreens {
             $composer.q(false);
             // The effect key is the constant TRUE, so the key alone never restarts the effect.
             // Only the first entry into composition launches it.
-            ComposeRememberHelpers.rememberEffectWithKey($composer, value, function2);
+            Q02.rememberEffectWithKey($composer, value, function2);
             // The bottom sheet starts Hidden. The second effect below receives this state, so the
             // view model can drive showing and hiding it.
             E state = D.c(ModalBottomSheetValue.Hidden, null, true, $composer, 3078, 6);
@@ -160,7 +160,7 @@ public abstract class CreditVrpScreens {
             $composer.q(false);
             // This uses the same constant key as the first effect, so both effects are launched
             // once, side by side.
-            ComposeRememberHelpers.rememberEffectWithKey($composer, value, function22);
+            Q02.rememberEffectWithKey($composer, value, function22);
             com.telreZo.android.views.BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.create(1309828210, new CreditPageContent(creditVrpProviderListViewModel, 0), $composer),
                     ComposableLambdaFactory.create(875864529, new ScreenContentLambda(creditVrpProviderListViewModel, drawerScope, 22), $composer), state, false, null, $composer, 4528, 49);
             // The lifecycle comes from the current LifecycleOwner local. The observer registered
@@ -178,7 +178,7 @@ public abstract class CreditVrpScreens {
             // The remembered registration is keyed on the lifecycle. Replacing either the
             // lifecycle or the view model rebuilds the DispatchingFunction1 that ties them
             // together.
-            ComposeRememberHelpers.rememberWithKey(lifecycle, function1, $composer);
+            Q02.rememberWithKey(lifecycle, function1, $composer);
         }
         // The restart block re-invokes this screen with the original arguments and $changed when
         // only this scope is invalidated.
@@ -238,7 +238,7 @@ public abstract class CreditVrpScreens {
             ComposeModifier composeModifier = androidx.compose.foundation.d.i(modifier2, false, null, null, clickAction, 7);
             q rowMeasurePolicy = ColumnMeasurer.measure(spacing, verticalAlignment, $composer2, 54);
             int compositeKeyHash = $composer2.P;
-            CompositionContextRef compositionLocalMap = $composer2.n();
+            o21 compositionLocalMap = $composer2.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c($composer2, composeModifier);
             UiNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -304,7 +304,7 @@ public abstract class CreditVrpScreens {
             HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
             androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer2, 48);
             int columnKeyHash = $composer2.P;
-            CompositionContextRef columnLocalMap = $composer2.n();
+            o21 columnLocalMap = $composer2.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer2, paddedModifier);
             UiNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -328,7 +328,7 @@ public abstract class CreditVrpScreens {
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
             int boxKeyHash = $composer2.P;
-            CompositionContextRef boxLocalMap = $composer2.n();
+            o21 boxLocalMap = $composer2.n();
             ComposeModifier materializedBoxModifier = androidx.compose.ui.b.c($composer2, boxModifier);
             $composer2.d0();
             if ($composer2.O) {
@@ -382,7 +382,7 @@ public abstract class CreditVrpScreens {
             // Rounded note box with a background fill and a bordered edge line
             ComposeModifier noteModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ClipModifiers.clip(androidx.compose.foundation.d.f(noteWidthModifier,
                     noteBackgroundColor, ContentColors.roundedShape(noteCornerRadius)), ContentColors.roundedShape(noteCornerRadius)), TextColors.noteBorderColor,
-                    new EdgeShape(0.0F, 0.0F, ComposeRememberHelpers.dpToPx(smallSpacing, $composer2), 3)), 14);
+                    new EdgeShape(0.0F, 0.0F, Q02.dpToPx(smallSpacing, $composer2), 3)), 14);
             String note = StringResources.getString(R.string.no_vrp_provider_dialog_autopay_setup_note, $composer2);
             long noteSize = Dimens.sp(14);
             long noteLineHeight = Dimens.sp(18);
@@ -447,7 +447,7 @@ public abstract class CreditVrpScreens {
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(clickableModifier, 0.0F, spacing, 1);
             q rowMeasurePolicy = ColumnMeasurer.measure(androidx.compose.foundation.layout.a.a, verticalAlignment, $composer2, 48);
             int compositeKeyHash = $composer2.P;
-            CompositionContextRef compositionLocalMap = $composer2.n();
+            o21 compositionLocalMap = $composer2.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c($composer2, rowModifier);
             UiNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -485,7 +485,7 @@ public abstract class CreditVrpScreens {
             long backgroundColor = TextColors.backgroundColor;
             long secondaryContent = TextColors.secondaryContent;
             long iconColor = ColorConstants.ICON;
-            ThemeColors themeColors = (ThemeColors) $composer2.l(androidx.compose.material3.d.a);
+            ColorValue2 themeColors = (ColorValue2) $composer2.l(androidx.compose.material3.d.a);
             RadioColors defaultColors = themeColors.cachedRadioButtonColors;
             if (defaultColors == null) {
                 // The default radio colours are computed once and cached on the theme object.
@@ -536,7 +536,7 @@ public abstract class CreditVrpScreens {
             HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
             androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
             int columnKeyHash = $composer3.P;
-            CompositionContextRef columnLocalMap = $composer3.n();
+            o21 columnLocalMap = $composer3.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer3, paddedModifier);
             UiNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -559,7 +559,7 @@ public abstract class CreditVrpScreens {
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
             int boxKeyHash = $composer3.P;
-            CompositionContextRef boxLocalMap = $composer3.n();
+            o21 boxLocalMap = $composer3.n();
             ComposeModifier materializedBoxModifier = androidx.compose.ui.b.c($composer3, boxModifier);
             $composer3.d0();
             if ($composer3.O) {
@@ -633,7 +633,7 @@ public abstract class CreditVrpScreens {
             HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
             androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
             int columnKeyHash = $composer3.P;
-            CompositionContextRef columnLocalMap = $composer3.n();
+            o21 columnLocalMap = $composer3.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer3, paddedModifier);
             UiNodeFactory.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -656,7 +656,7 @@ public abstract class CreditVrpScreens {
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.center, false);
             int boxKeyHash = $composer3.P;
-            CompositionContextRef boxLocalMap = $composer3.n();
+            o21 boxLocalMap = $composer3.n();
             ComposeModifier materializedBoxModifier = androidx.compose.ui.b.c($composer3, boxModifier);
             $composer3.d0();
             if ($composer3.O) {

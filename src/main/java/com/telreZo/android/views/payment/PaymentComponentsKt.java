@@ -26,7 +26,6 @@ import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Sl;
@@ -35,23 +34,13 @@ import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Y30;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -68,6 +57,16 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.ContactSupportLambda;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 
 public abstract class PaymentComponentsKt {
 
@@ -76,7 +75,7 @@ public abstract class PaymentComponentsKt {
      * by a divider, and a trailing chevron. paymentDetails fields c, b, d and e fill these in that
      * order.
      */
-    public static final void PaymentDetailsSection(Sl paymentDetails, XH composer, int changed) {
+    public static final void PaymentDetailsSection(Sl paymentDetails, ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-1674233630);
         // A changed flag of 4 or 2 is merged into the low bits. The body is skipped only when the
@@ -85,14 +84,14 @@ public abstract class PaymentComponentsKt {
         if (((changed | (composerImpl.h(paymentDetails) ? 4 : 2)) & 3) == 2 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 modifier = eN0.a;
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier fillWidth = r.d(modifier, 1.0F);
             long background = YB.d;
             float small = 8;
-            hN0 withBackground = androidx.compose.foundation.d.f(fillWidth, background, ug1.a(small));
+            ComposeModifier withBackground = androidx.compose.foundation.d.f(fillWidth, background, ug1.a(small));
             float medium = 12;
             float large = 16;
-            hN0 rowModifier = b.o(withBackground, medium, large);
+            ComposeModifier rowModifier = b.o(withBackground, medium, large);
             Kn rowAlignment = cN0.k;
             So2 horizontalArrangement = androidx.compose.foundation.layout.a.a;
             // The 48 flag goes to Eg1.a together with the centre row alignment. Keep it in step
@@ -100,7 +99,7 @@ public abstract class PaymentComponentsKt {
             q rowPolicy = Eg1.a(horizontalArrangement, rowAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
             o21 rowLocals = composerImpl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Each d0() opens a layout node, and a later q(true) must close it. This method opens
@@ -128,7 +127,7 @@ public abstract class PaymentComponentsKt {
             tg1 iconShape = ug1.a;
             // The icon content closes over paymentDetails. 1769862 and 24 are flag words for Gi2.a
             // and have to match its parameter order.
-            Gi2.a(r.m(modifier, 30), iconShape, iconBackground, 0L, null, 0, lx1.i(-156043735, new CB0(paymentDetails), composerImpl), composerImpl, 1769862, 24);
+            Gi2.a(r.m(modifier, 30), iconShape, iconBackground, 0L, null, 0, ComposableLambdaFactory.i(-156043735, new CB0(paymentDetails), composerImpl), composerImpl, 1769862, 24);
             Ue2.b(composerImpl, r.q(modifier, medium));
             // 1.0F is always greater than zero, so this check never fires. It stays so the guard
             // is still there if the weight becomes a variable.
@@ -141,7 +140,7 @@ public abstract class PaymentComponentsKt {
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int columnHash = composerImpl.P;
             o21 columnLocals = composerImpl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composerImpl, element);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, element);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -155,21 +154,21 @@ public abstract class PaymentComponentsKt {
             }
             e.q(composerImpl, columnMaterialized, setModifier);
             String title = paymentDetails.c;
-            Xs1 typographyLocal = b0.b;
-            My1 bodyStyle = ((sF1) composerImpl.l(typographyLocal)).j;
-            long titleSize = Xg2.e(18);
+            androidx.compose.runtime.n typographyLocal = b0.b;
+            TextStyle bodyStyle = ((sF1) composerImpl.l(typographyLocal)).j;
+            long titleSize = Dimens.e(18);
             Ve0 semiBold = Ve0.e;
             // 16777209 is the mask of My1.a arguments left at their defaults. Only the size and
             // weight given here override bodyStyle.
             androidx.compose.material3.r.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    My1.a(bodyStyle, 0L, titleSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209), composerImpl, 0, 0, 65534);
-            My1 subtitleStyle = My1.a(((sF1) composerImpl.l(typographyLocal)).j, 0L, Xg2.e(14), semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209);
+                    TextStyle.a(bodyStyle, 0L, titleSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209), composerImpl, 0, 0, 65534);
+            TextStyle subtitleStyle = TextStyle.a(((sF1) composerImpl.l(typographyLocal)).j, 0L, Dimens.e(14), semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209);
             androidx.compose.material3.r.a(paymentDetails.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 65534);
             q innerRowPolicy = Eg1.a(horizontalArrangement, cN0.l, composerImpl, 48);
             int innerRowHash = composerImpl.P;
             o21 innerRowLocals = composerImpl.n();
-            hN0 innerRowMaterialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            ComposeModifier innerRowMaterialized = androidx.compose.ui.b.c(composerImpl, modifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -182,10 +181,10 @@ public abstract class PaymentComponentsKt {
                 ComposeHelpersKt.applyCompositeKeyHash(innerRowHash, composerImpl, innerRowHash, setKeyHash);
             }
             e.q(composerImpl, innerRowMaterialized, setModifier);
-            My1 labelBase = ((sF1) composerImpl.l(typographyLocal)).j;
-            long labelSize = Xg2.e(14);
+            TextStyle labelBase = ((sF1) composerImpl.l(typographyLocal)).j;
+            long labelSize = Dimens.e(14);
             Ve0 medium500 = Ve0.d;
-            My1 labelStyle = My1.a(labelBase, 0L, labelSize, medium500, null, 0L, null, null, 0, 0L, null, null, 16777209);
+            TextStyle labelStyle = TextStyle.a(labelBase, 0L, labelSize, medium500, null, 0L, null, null, 0, 0L, null, null, 16777209);
             androidx.compose.material3.r.a(paymentDetails.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 0, 0, 65534);
             Ue2.b(composerImpl, r.q(modifier, small));
@@ -194,20 +193,20 @@ public abstract class PaymentComponentsKt {
             // vertical divider between label and value
             androidx.compose.material.b.b(r.q(r.f(modifier, large), dividerThickness), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             Ue2.b(composerImpl, r.q(modifier, small));
-            My1 valueStyle = My1.a(((sF1) composerImpl.l(typographyLocal)).j, 0L, Xg2.e(14), medium500, null, 0L, null, null, 0, 0L, null, null, 16777209);
+            TextStyle valueStyle = TextStyle.a(((sF1) composerImpl.l(typographyLocal)).j, 0L, Dimens.e(14), medium500, null, 0L, null, null, 0, 0L, null, null, 16777209);
             androidx.compose.material3.r.a(paymentDetails.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 0, 0, 65534);
             // These two closes end the inner row and then the column. The chevron that follows is
             // therefore a child of the outer row and sits to the right of the text column.
             composerImpl.q(true);
             composerImpl.q(true);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_ic_chevron_right, 0, composerImpl), null, null, null, null, 0.0F,
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.v2_ic_chevron_right, 0, composerImpl), null, null, null, null, 0.0F,
                     null, composerImpl, 48, 124);
             composerImpl.q(true);
         }
         // The lambda stored here holds paymentDetails and the original changed value, not the
         // merged one. That is so a restart of this method sees the same inputs.
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new Dy(changed, 8, paymentDetails);
         }
@@ -217,7 +216,7 @@ public abstract class PaymentComponentsKt {
      * Same card layout as PaymentDetailsSection, but with a 32-unit leading image and only a title
      * and subtitle.
      */
-    public static final void PaymentOptionRow(String title, String subtitle, XH composer, int changed) {
+    public static final void PaymentOptionRow(String title, String subtitle, ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-1984084408);
         // Title state lands in bits 2 or 4 and subtitle state in bits 16 or 32. With mask 0x13
@@ -227,16 +226,16 @@ public abstract class PaymentComponentsKt {
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 modifier = eN0.a;
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier fillWidth = r.d(modifier, 1.0F);
             long background = YB.d;
             float small = 8;
-            hN0 rowModifier = b.o(androidx.compose.foundation.d.f(fillWidth, background, ug1.a(small)), 12, 16);
+            ComposeModifier rowModifier = b.o(androidx.compose.foundation.d.f(fillWidth, background, ug1.a(small)), 12, 16);
             Kn rowAlignment = cN0.k;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, rowAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
             o21 rowLocals = composerImpl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -255,7 +254,7 @@ public abstract class PaymentComponentsKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composerImpl, rowMaterialized, setModifier);
-            androidx.compose.foundation.d.b(dm2.c(2131232782, 0, composerImpl), null, r.m(modifier, 32), null, null, 0.0F, null, composerImpl,
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(2131232782, 0, composerImpl), null, r.m(modifier, 32), null, null, 0.0F, null, composerImpl,
                     432, 120);
             Ue2.b(composerImpl, r.q(modifier, small));
             if (!(1.0F > 0.0)) {
@@ -265,7 +264,7 @@ public abstract class PaymentComponentsKt {
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int columnHash = composerImpl.P;
             o21 columnLocals = composerImpl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composerImpl, element);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, element);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -278,33 +277,33 @@ public abstract class PaymentComponentsKt {
                 ComposeHelpersKt.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             e.q(composerImpl, columnMaterialized, setModifier);
-            Xs1 typographyLocal = b0.b;
-            My1 titleBase = ((sF1) composerImpl.l(typographyLocal)).j;
-            long titleSize = Xg2.e(18);
+            androidx.compose.runtime.n typographyLocal = b0.b;
+            TextStyle titleBase = ((sF1) composerImpl.l(typographyLocal)).j;
+            long titleSize = Dimens.e(18);
             Ve0 semiBold = Ve0.e;
             // 16777208 differs from the usual mask because a color is also passed here, taken from
             // the current theme.
             androidx.compose.material3.r.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    My1.a(titleBase, ((qC) composerImpl.l(m.a)).f(), titleSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 16777208), composerImpl,
+                    TextStyle.a(titleBase, ((ColorValue2) composerImpl.l(m.a)).f(), titleSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 16777208), composerImpl,
                     dirty & 0xe, 0, 65534);
-            My1 subtitleBase = ((sF1) composerImpl.l(typographyLocal)).j;
-            long subtitleSize = Xg2.e(14);
-            long subtitleLineHeight = Xg2.e(20);
+            TextStyle subtitleBase = ((sF1) composerImpl.l(typographyLocal)).j;
+            long subtitleSize = Dimens.e(14);
+            long subtitleLineHeight = Dimens.e(20);
             Ve0 medium500 = Ve0.d;
             // A line height of 20 is set as well, so this mask (16646136) clears one more default
             // bit than the title's.
             androidx.compose.material3.r.a(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    My1.a(subtitleBase, bC.H0, subtitleSize, medium500, null, 0L, null, null, 0, subtitleLineHeight, null, null, 16646136), composerImpl, dirty >> 3 & 0xe, 0,
+                    TextStyle.a(subtitleBase, bC.H0, subtitleSize, medium500, null, 0L, null, null, 0, subtitleLineHeight, null, null, 16646136), composerImpl, dirty >> 3 & 0xe, 0,
                     65534);
             // This close ends the column only. The spacer and chevron after it belong to the row,
             // which the last q(true) closes.
             composerImpl.q(true);
             Ue2.b(composerImpl, r.q(modifier, small));
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_ic_chevron_right, 0, composerImpl), null, null, null, null, 0.0F,
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.v2_ic_chevron_right, 0, composerImpl), null, null, null, null, 0.0F,
                     null, composerImpl, 48, 124);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new BB0(title, subtitle, changed, 0);
         }
@@ -314,7 +313,7 @@ public abstract class PaymentComponentsKt {
      * Hosts the bottom-sheet screen and wires three effects to the view model: navigation, sheet
      * state, and a lifecycle observer.
      */
-    public static final void LinkedBankAccountsScreen(LinkedBankAccountsViewModel viewModel, z51 lemonadeNavController, XH composer, int changed) {
+    public static final void LinkedBankAccountsScreen(LinkedBankAccountsViewModel viewModel, z51 lemonadeNavController, ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1094841574);
         // Adding 2 marks the viewModel slot as "unknown". The view model may be replaced by the
@@ -357,7 +356,7 @@ public abstract class PaymentComponentsKt {
             // view model differs. Otherwise the remembered one is reused.
             boolean invalid = (dirtyWithDefaults & 0x70) == 32 | composerImpl.j(viewModel);
             Object remembered = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             // The empty sentinel means nothing was stored yet, so the first composition always
             // builds the closure.
             if (invalid || remembered == empty) {
@@ -384,8 +383,8 @@ public abstract class PaymentComponentsKt {
             Function2 sheetEffect = (Function2) rememberedSheet;
             composerImpl.q(false);
             Q02.d(composerImpl, effectKey, sheetEffect);
-            BottomSheetComposables.BottomSheetLayout(null, lx1.i(-1025724134, new DB0(viewModel, 0), composerImpl),
-                    lx1.i(124108153, new DB0(viewModel, 2), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            BottomSheetComposables.BottomSheetLayout(null, ComposableLambdaFactory.i(-1025724134, new DB0(viewModel, 0), composerImpl),
+                    ComposableLambdaFactory.i(124108153, new DB0(viewModel, 2), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
             // The lifecycle comes from the current LifecycleOwner in composition, not from the
             // view model.
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a)).getLifecycle();
@@ -402,7 +401,7 @@ public abstract class PaymentComponentsKt {
             composerImpl.q(false);
             Q02.b(lifecycle, lifecycleEffect, composerImpl);
         }
-        ra1 scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda captures the resolved viewModel, so a recomposition reuses it
             // instead of resolving it again.

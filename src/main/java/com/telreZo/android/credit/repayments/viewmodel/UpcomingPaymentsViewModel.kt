@@ -3,6 +3,7 @@ package com.telreZo.android.credit.repayments.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.StringUtils
@@ -102,7 +103,7 @@ class UpcomingPaymentsViewModel(
         val schedules = data.data.scheduledRepayments
         val mappedSchedules = schedules.map { item ->
            RepaymentSchedule(
-                amount = AmountFormatter.formatCurrencySymbolAmount(
+                amount = io2.formatCurrencySymbolAmount(
                     value = item.amount,
                     currency = item.currency
                 ),
@@ -121,12 +122,12 @@ class UpcomingPaymentsViewModel(
             dueDate = formatDate(item.date, "dd MMM"),
             currency = item.currency,
             paymentMonth = formatDate(item.date, "MMMM"),
-            formattedSettlementAmount = AmountFormatter.formatCurrencySymbolAmount(
+            formattedSettlementAmount = io2.formatCurrencySymbolAmount(
                 value = data.data.currentSettlementAmount,
                 currency = item.currency
             ),
             totalAmount = AmountFormatter.getCountryCodeForCurrency(item.currency)
-                ?.let { AmountFormatter.formatCurrencySymbolAmount(item.amount,  it) } ?: AmountFormatter.formatCurrencyAmount(
+                ?.let { io2.formatCurrencySymbolAmount(item.amount,  it) } ?: io2.formatCurrencyAmount(
                     amount =  item.amount,
                     currencyCode = item.currency,
                     decimals = 2

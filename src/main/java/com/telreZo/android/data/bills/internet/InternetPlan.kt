@@ -16,7 +16,7 @@ data class InternetPlan constructor(
     val description: String,
     @Es0(name = "typeCode")
     val typeCode: Int
-) : BillPlan(amount = amount, description = description) {
+) : BillPlan(billAmount = amount, billName = description) {
     override fun describeContents(): Int {
         return 0
     }

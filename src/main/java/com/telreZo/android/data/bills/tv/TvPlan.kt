@@ -8,9 +8,9 @@ import com.telreZo.android.data.bills.BillPlan
 
 data class TvPlan (
      @Es0(name = "price")
-     override val price: Double,
+     val price: Double,
      @Es0(name = "name")
-     override val description: String,
+     val description: String,
      @Es0(name = "code")
      val code: String,
      @Es0(name = "invoicePeriod")

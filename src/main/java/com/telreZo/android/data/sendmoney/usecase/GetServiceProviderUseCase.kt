@@ -1,8 +1,8 @@
 package com.telreZo.android.data.sendmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
-import com.fensatia.customerauthn.sdk.internal.Holder
-import com.fensatia.customerauthn.sdk.internal.ValueHolder
+import com.fensatia.customerauthn.sdk.internal.Holder2
+import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.NameEnquiryResponse
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepository
@@ -14,12 +14,12 @@ import kotlinx.coroutines.withContext
  * Looks up a service provider for a destination country, currency and transfer type.
  */
 class GetServiceProviderUseCase(private val repository: UserRepository) {
-    suspend operator fun invoke(countryName: String, currencyCode: String, transferType: String): Holder<String> = withContext(Dispatchers.IO) {
+    suspend operator fun invoke(countryName: String, currencyCode: String, transferType: String): Holder2<String> = withContext(Dispatchers.IO) {
 
         val body = GetProviderRequestBody(
             transferType = transferType,
-            destinationCountry = countryName,
-            currencyCode = currencyCode
+            country = countryName,
+            currency = currencyCode
         )
 
          // The request body pairs countryName with destinationCountry, so callers pass the country
@@ -31,7 +31,7 @@ class GetServiceProviderUseCase(private val repository: UserRepository) {
         } else {
             // A successful response with no data, or no inner data, yields an empty string rather
             // than an error.
-            ValueHolder((response.data as NameEnquiryResponse?)?.data ?: "")
+            ValueHolder3((response.data as NameEnquiryResponse?)?.data ?: "")
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.telreZo.android.data.sendmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
-import com.fensatia.customerauthn.sdk.internal.Holder
-import com.fensatia.customerauthn.sdk.internal.ValueHolder
+import com.fensatia.customerauthn.sdk.internal.Holder2
+import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepository
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * returned.
  */
 class GetUserProfileUseCase(private val repository: UserRepository) {
-    suspend operator fun invoke(): Holder<Unit> = withContext(Dispatchers.IO) {
+    suspend operator fun invoke(): Holder2<Unit> = withContext(Dispatchers.IO) {
 
         val response = repository.getUserProfile()
 
@@ -21,7 +21,7 @@ class GetUserProfileUseCase(private val repository: UserRepository) {
             ErrorHolder(response.code, response.title, response.description)
         } else {
             // Any non-ERROR response counts as success, even if it carries no data.
-            ValueHolder(Unit)
+            ValueHolder3(Unit)
         }
     }
 }

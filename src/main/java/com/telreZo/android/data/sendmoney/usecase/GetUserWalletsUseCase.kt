@@ -1,8 +1,8 @@
 package com.telreZo.android.data.sendmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
-import com.fensatia.customerauthn.sdk.internal.Holder
-import com.fensatia.customerauthn.sdk.internal.ValueHolder
+import com.fensatia.customerauthn.sdk.internal.Holder2
+import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepository
 import com.telreZo.android.data.sendmoney.FetchUserWalletsResponseMapper
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Fetches the wallets used for sending money and maps them into a result for callers.
  */
 class GetUserWalletsUseCase(private val repository: UserRepository) {
-    suspend operator fun invoke(): Holder<FetchUserWalletsProviderResponseResult> = withContext(Dispatchers.IO) {
+    suspend operator fun invoke(): Holder2<FetchUserWalletsProviderResponseResult> = withContext(Dispatchers.IO) {
 
         val response = repository.getSendMoneyUserWallets()
 
@@ -23,7 +23,7 @@ class GetUserWalletsUseCase(private val repository: UserRepository) {
             ErrorHolder(response.code, response.title, response.description)
         } else {
             // The data is cast as nullable, so a missing body reaches the mapper as null.
-            ValueHolder(
+            ValueHolder3(
                 FetchUserWalletsResponseMapper.map(response.data as UserWalletResponse?)
             )
         }

@@ -1,10 +1,11 @@
 package com.telreZo.android.data.sendmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
-import com.fensatia.customerauthn.sdk.internal.Holder
-import com.fensatia.customerauthn.sdk.internal.ValueHolder
+import com.fensatia.customerauthn.sdk.internal.Holder2
+import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepository
+import com.telreZo.android.data.sendmoney.PreVerifyTransactionDomainData
 import com.telreZo.android.data.sendmoney.PreVerifyTransactionResponseMapper
 import com.telreZo.android.data.sendmoney.V2PreVerifyTransferResponse
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ class PreVerifyTransferUseCase(private val repository: UserRepository) {
         transactionId: String,
         recipientId: String,
         points: Double?
-    ): Holder<PreVerifyTransactionResponseResult> = withContext(Dispatchers.IO) {
+    ): Holder2<PreVerifyTransactionDomainData?> = withContext(Dispatchers.IO) {
 
         val result = repository.v2PreVerifyTransfer(
             amount = amount,
@@ -48,7 +49,7 @@ class PreVerifyTransferUseCase(private val repository: UserRepository) {
             ErrorHolder(value.code, value.title, value.description)
         } else {
             // The quote token is passed to the mapper from the input, not read from the response.
-            ValueHolder(
+            ValueHolder3(
                 PreVerifyTransactionResponseMapper.map(result.take()?.data as V2PreVerifyTransferResponse?, quoteToken)
             )
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.async
  * the repository once and maps the outcome to an ErrorHolder or a ValueHolder3.
  */
 internal class AddCardUseCaseInvokeClosure2(
-    private val useCase: AddCardUseCase,
+    private val useCase: AddCardHelper,
     private val billingAddress: String,
     private val postCode: String,
     private val addressContainerId: String,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * retry.
  */
 internal class TransactionPayUseCaseInvokeClosure2(
-    private val useCase: TransactionPayUseCase,
+    private val useCase: TransactionPayHelper,
     private val amount: Double,
     private val method: String,
     private val methodId: String,

@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.paymentstatus.usecase
 
+import com.fensatia.customerauthn.sdk.internal.Holder2
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.telreZo.android.data.PaymentSourceApi
@@ -15,7 +16,7 @@ class GetTransactionDetailUseCase(
 
     suspend operator fun invoke(
         id: String
-    ): Any {
+    ): Holder2<TransactionDetailDestinationV2> {
         val response = paymentSourceApi.fetchTransactionDetail(id)
         val dataResponse = networkParser
             .parseV2Response<TransactionDetailResponse>(response)
@@ -26,16 +27,16 @@ class GetTransactionDetailUseCase(
             // Missing fields default to empty strings or 0.0, so a success with no data still
             // builds a detail whose id is the requested one.
             val data = TransactionDetailDestinationV2(
-                id = id,
-                merchantName = transactionDetails?.data?.subTitle ?: "",
+                transactionId = id,
+                subtitle = transactionDetails?.data?.subTitle ?: "",
                 amount = transactionDetails?.data?.amount ?: 0.0,
                 currency = transactionDetails?.data?.currency ?: "",
                 date = transactionDetails?.data?.createdAt ?: "",
                 status = transactionDetails?.data?.status ?: "",
-                transactionType = transactionDetails?.data?.icon ?: "",
+                type = transactionDetails?.data?.icon ?: "",
                 iconUrl = transactionDetails?.data?.icon ?: ""
             )
             xU(data)
-        } else wU(message = dataResponse.description)
+        } else wU(description = dataResponse.description)
     }
 }

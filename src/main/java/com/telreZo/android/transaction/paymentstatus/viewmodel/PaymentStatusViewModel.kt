@@ -2,13 +2,13 @@ package com.telreZo.android.transaction.paymentstatus.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.fensatia.customerauthn.sdk.internal.MutableSharedFlow
 import com.fensatia.customerauthn.sdk.internal.PaymentStatusUiState
-import com.fensatia.customerauthn.sdk.internal.State
+import androidx.compose.runtime.State
 import com.fensatia.customerauthn.sdk.internal.SuccessResult
 import com.fensatia.customerauthn.sdk.internal.TransactionDetailEvent
-import com.fensatia.customerauthn.sdk.internal.launch
-import com.fensatia.customerauthn.sdk.internal.viewModelScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import com.telreZo.android.transaction.paymentstatus.usecase.GetTransactionDetailUseCase
 
 class PaymentStatusViewModel(
@@ -32,12 +32,12 @@ class PaymentStatusViewModel(
         viewModelScope.launch {
             // Progress is switched on before the request and nothing shown here switches it back
             // off.
-            _mutableState.value = _mutableState.value.copy(showProgress = true)
+            _mutableState.value = PaymentStatusUiState.copy(_mutableState.value, 0.0, null, null, 7)
             val response = transactionUseCase(id)
             // Only a success emits an event; any other result leaves the state unchanged and sends
             // nothing.
             if(response is SuccessResult) {
-                _mutableEvents.emit(TransactionDetailEvent.Success(transactionDetail = response.value))
+                _mutableEvents.emit(TransactionDetailEvent(response.value))
             }
         }
     }

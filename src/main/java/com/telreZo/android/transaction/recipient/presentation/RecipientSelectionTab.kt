@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.recipient.presentation
 /**
  * Declaration order sets each tab's ordinal, so reordering changes any ordinal-based indexing.
  */
-internal enum class `RecipientSelectionViewModel$RecipientSelectionUiModel$Tab` {
+enum class `RecipientSelectionViewModel$RecipientSelectionUiModel$Tab` {
     SAVED,
     ACCOUNTS,
     CARDS,

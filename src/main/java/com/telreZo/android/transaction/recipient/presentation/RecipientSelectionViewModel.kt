@@ -3,56 +3,54 @@ package com.telreZo.android.transaction.recipient.presentation
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.compose.runtime.e
-import com.fensatia.customerauthn.sdk.internal.B8
-import com.fensatia.customerauthn.sdk.internal.Bh2
-import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.I5
-import com.fensatia.customerauthn.sdk.internal.ML
-import com.fensatia.customerauthn.sdk.internal.O8
-import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.Wq1
-import com.fensatia.customerauthn.sdk.internal.XB
-import com.fensatia.customerauthn.sdk.internal.fa1
-import com.fensatia.customerauthn.sdk.internal.fd
-import com.fensatia.customerauthn.sdk.internal.ga1
-import com.fensatia.customerauthn.sdk.internal.ia1
-import com.fensatia.customerauthn.sdk.internal.ja1
-import com.fensatia.customerauthn.sdk.internal.ka1
-import com.fensatia.customerauthn.sdk.internal.la1
-import com.fensatia.customerauthn.sdk.internal.ma1
-import com.fensatia.customerauthn.sdk.internal.mm2
-import com.fensatia.customerauthn.sdk.internal.na1
-import com.fensatia.customerauthn.sdk.internal.oa1
-import com.fensatia.customerauthn.sdk.internal.pa1
-import com.fensatia.customerauthn.sdk.internal.qa1
-import com.fensatia.customerauthn.sdk.internal.t8
-import com.fensatia.customerauthn.sdk.internal.y52
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
+import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker
+import com.fensatia.customerauthn.sdk.internal.ChoosePayoutMethodEvent
+import com.fensatia.customerauthn.sdk.internal.LazyItemData
+import com.fensatia.customerauthn.sdk.internal.PayoutMethodDestination
+import com.fensatia.customerauthn.sdk.internal.RecipientErrorEvent
+import com.fensatia.customerauthn.sdk.internal.RecipientItemDestination
+import com.fensatia.customerauthn.sdk.internal.RecipientSelectionInput
+import com.fensatia.customerauthn.sdk.internal.RecipientSelectionUiModel
+import com.fensatia.customerauthn.sdk.internal.RecipientSource
+import com.fensatia.customerauthn.sdk.internal.RecipientTabContent
+import com.fensatia.customerauthn.sdk.internal.RecipientTabEmpty
+import com.fensatia.customerauthn.sdk.internal.RecipientTabItems
+import com.fensatia.customerauthn.sdk.internal.RecipientTabPermissionNeeded
+import com.fensatia.customerauthn.sdk.internal.SendMoneyAnalyticsParams
 import com.telreZo.android.analytics.events.RemittanceAnalyticsEvent
 import com.telreZo.android.domain.transactions.GetShouldRefreshFriendListUseCase
 import com.telreZo.android.domain.transactions.recipient.GetRecipientUseCase
 import com.telreZo.android.domain.transactions.recipient.Recipient
 import com.telreZo.android.presentation.library.BaseViewModel
+import com.telreZo.android.transaction.recipient.AmountLimitEvent
 import com.telreZo.android.transaction.recipient.AmountLimitTypeUiModel
 import com.telreZo.android.transaction.recipient.RecipientSelectionDestination
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 class RecipientSelectionViewModel(
     val context: Context,
     val getRecipientUseCase: GetRecipientUseCase,
-    val payoutItemMapper: qa1,
+    val payoutItemMapper: RecipientSource,
     val getShouldRefreshFriendListUseCase: GetShouldRefreshFriendListUseCase,
-    val eventTracker: fd
+    val eventTracker: AnalyticsTracker
 ) : BaseViewModel() {
 
-    var currentRequest: ja1? = null
+    var currentRequest: RecipientSelectionInput? = null
 
     /**
      * Starts with the SAVED tab, tab index 0, empty item lists and an empty tab map; the first two
      * flags are true and false.
      */
-    private val uiState: PO0 =
-        e.m(
-            oa1(
+    var uiState by mutableStateOf(
+            RecipientSelectionUiModel(
                 true,
                 false,
                 emptyList(),
@@ -63,40 +61,50 @@ class RecipientSelectionViewModel(
             )
         )
 
+    /** Navigation the screen follows (recipient chosen, new recipient for a payout method). */
+    val destinations get() = navigationFlow
+
+    /** Dialogs and sheets the screen shows (limits, payout method choice, errors). */
+    val modalEvents = MutableSharedFlow<Any>()
+
+    fun sendEvent(event: Any) {
+        viewModelScope.launch { modalEvents.emit(event) }
+    }
+
     var currentRecipient: Recipient? = null
 
     var selectedPhoneContact: Recipient.PhoneContact? = null
 
-    fun onResume(request: ja1) {
+    fun onResume(request: RecipientSelectionInput) {
         currentRequest = request
         // Reloads the recipients on the IO dispatcher
-        Bh2.g(mm2.a(DW.d), null, null, RecipientSelectionViewModelOnResumeClosure(this, request), 3)
+        viewModelScope.launch(Dispatchers.IO, block = RecipientSelectionViewModelOnResumeClosure(this, request))
     }
 
     fun onPullToRefreshSwipe() {
-        Bh2.g(mm2.a(DW.d), null, null, RecipientSelectionViewModelOnPullToRefreshSwipeClosure(this), 3)
+        viewModelScope.launch(Dispatchers.IO, block = RecipientSelectionViewModelOnPullToRefreshSwipeClosure(this))
     }
 
-    fun selectRecipient(item: pa1) {
+    fun selectRecipient(item: LazyItemData) {
         // Cleared before the early returns, so a contact picked on an earlier click never survives
         // a rejected or non-contact selection.
         selectedPhoneContact = null
         val request = currentRequest ?: return
-        val maxAmount = item.g_3
-        val transactionAmount = request.a
-        val currencyCode = item.f
+        val maxAmount = item.maxAmount
+        val transactionAmount = request.amount
+        val currencyCode = item.currency
         // Limits are checked before anything else, and either failure returns early, so a rejected
         // item never sets selectedPhoneContact or navigates. Max is checked first: an amount of
         // 150 against max 100 and min 200 reports only the MAX limit.
         if (maxAmount != null && transactionAmount > maxAmount) {
-            sendEvent(B8(AmountLimitTypeUiModel.MAX, item.g_3, currencyCode))
+            sendEvent(AmountLimitEvent(AmountLimitTypeUiModel.MAX, item.maxAmount, currencyCode))
             return
         }
 
-        val minAmount = item.h
+        val minAmount = item.minAmount
         if (minAmount != null && transactionAmount < minAmount) {
             sendEvent(
-                B8(
+                AmountLimitEvent(
                     AmountLimitTypeUiModel.MIN,
                     minAmount,
                     currencyCode
@@ -105,7 +113,7 @@ class RecipientSelectionViewModel(
             return
         }
 
-        val phoneContact = item.e?.phoneContact
+        val phoneContact = item.payoutItem?.phoneContact
         if (phoneContact != null) {
             selectedPhoneContact = phoneContact
             // Only payout methods with isContactEnabled count. With exactly one, it navigates
@@ -114,14 +122,14 @@ class RecipientSelectionViewModel(
             val payoutMethods = currentRecipient?.payoutMethod?.filter { it.isContactEnabled }.orEmpty()
             when {
                 payoutMethods.size == 1 -> navigate(
-                    fa1(XB.B(payoutMethods) as Recipient.PayoutMethod, phoneContact)
+                    PayoutMethodDestination(payoutMethods.first(), phoneContact)
                 )
                 payoutMethods.size > 1 -> sendEvent(
-                    ga1(transactionAmount, payoutMethods)
+                    ChoosePayoutMethodEvent(transactionAmount, payoutMethods)
                 )
             }
         } else {
-            navigate(ia1(item))
+            navigate(RecipientItemDestination(item))
         }
     }
 
@@ -134,10 +142,10 @@ class RecipientSelectionViewModel(
         currentRequest?.let { request ->
             try {
                 val recipient = getRecipientUseCase(
-                    request.b,
-                    request.c,
-                    request.c,
-                    request.d,
+                    request.walletId,
+                    request.recipientCountry,
+                    request.recipientCountry,
+                    request.recipientCurrency,
                     shouldRefreshFriends
                 ).also {
                     // Stored before the tabs are built, because selectRecipient reads payout
@@ -149,7 +157,7 @@ class RecipientSelectionViewModel(
                 populateTabs(recipient)
                 updateRecentPayouts(recipient)
             } catch (e: Exception) {
-                sendEvent(t8(e.message.orEmpty()))
+                sendEvent(RecipientErrorEvent(e.message.orEmpty()))
             }
         }
     }
@@ -157,16 +165,8 @@ class RecipientSelectionViewModel(
     fun updateRecentPayouts(recipient: Recipient) {
         (recipient.recent as? Recipient.Payout.Available)?.let {
             // Copies the state with only the recent items replaced
-            val updatedData = oa1.a(
-                getUiState(),
-                false,
-                false,
-                null,
-                null,
-                null,
-                0,
-                it.list.map { item -> payoutItemMapper.a(item, true, false) },
-                127
+            val updatedData = getUiState().copy(
+                recentItems = it.list.map { item -> payoutItemMapper.map(item, true, false) }
             )
             setUiState(updatedData)
         }
@@ -181,17 +181,17 @@ class RecipientSelectionViewModel(
 
         availableTabs.add(`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED)
         when (recipient.saved) {
-            is Recipient.Payout.Available -> getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = toUiItems(
+            is Recipient.Payout.Available -> getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = toUiItems(
                 items = (recipient.saved as Recipient.Payout.Available).list,
                 includeFavoriteAction = true,
                 includeContactPhoto = false
             )
-            else -> getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = la1.a
+            else -> getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = RecipientTabEmpty
         }
 
         if (recipient.bankAccounts is Recipient.Payout.Available) {
             availableTabs.add(`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.ACCOUNTS)
-            getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.ACCOUNTS] = toUiItems(
+            getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.ACCOUNTS] = toUiItems(
                 items = (recipient.bankAccounts as Recipient.Payout.Available).list,
                 includeFavoriteAction = false,
                 includeContactPhoto = false
@@ -200,7 +200,7 @@ class RecipientSelectionViewModel(
 
         if (recipient.cards is Recipient.Payout.Available) {
             availableTabs.add(`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CARDS)
-            getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CARDS] = toUiItems(
+            getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CARDS] = toUiItems(
                 items = (recipient.cards as Recipient.Payout.Available).list,
                 includeFavoriteAction = false,
                 includeContactPhoto = false
@@ -210,20 +210,20 @@ class RecipientSelectionViewModel(
         if (recipient.contacts is Recipient.Payout.Available) {
             availableTabs.add(`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS)
             val recipientContacts = (recipient.contacts as Recipient.Payout.Available).list
-            // Without the contacts permission the tab still appears, but it holds the ma1 entry
+            // Without the contacts permission the tab still appears, but it holds the permission-needed entry
             // instead of items, so the screen can show that permission is needed.
             // onContactPermissionGranted reloads to fill it in.
             if (isFeatureGranted(Manifest.permission.READ_CONTACTS)) {
-                getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = toUiItems(
+                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = toUiItems(
                     items = recipientContacts,
                     includeFavoriteAction = true,
                     includeContactPhoto = true
                 )
                 // Publishes the updated tab map
-                val updatedData = oa1.a(getUiState(), false, false, null, getUiState().d, null, 0, null, 239)
+                val updatedData = getUiState().copy(tabContents = getUiState().tabContents)
                 setUiState(updatedData)
             } else {
-                getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = ma1.a
+                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = RecipientTabPermissionNeeded
             }
         }
 
@@ -233,62 +233,62 @@ class RecipientSelectionViewModel(
             // Friends depend on the same READ_CONTACTS permission as contacts, but their items are
             // mapped without contact photos.
             if (isFeatureGranted(Manifest.permission.READ_CONTACTS)) {
-                getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = toUiItems(
+                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = toUiItems(
                     items = friends,
                     includeFavoriteAction = true,
                     includeContactPhoto = false
                 )
-                val updatedData = oa1.a(getUiState(), false, false, null, getUiState().d, null, 0, null, 239)
+                val updatedData = getUiState().copy(tabContents = getUiState().tabContents)
                 setUiState(updatedData)
             } else {
-                getUiState().d[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = ma1.a
+                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = RecipientTabPermissionNeeded
             }
         }
 
         // Publishes the list of available tabs
-        val updatedData = oa1.a(getUiState(), false, false, availableTabs, null, null, 0, null, 251)
+        val updatedData = getUiState().copy(tabs = availableTabs)
         setUiState(updatedData)
     }
 
     /**
-     * An empty list maps to the la1 entry instead of an empty ka1, so empty tabs share one
+     * An empty list maps to the empty entry instead of an empty item list, so empty tabs share one
      * representation with a saved list that is not Available.
      */
     fun toUiItems(
         items: List<Recipient.PayoutItem>,
         includeFavoriteAction: Boolean,
         includeContactPhoto: Boolean
-    ): na1 {
+    ): RecipientTabContent {
         if (items.isEmpty()) {
-            return la1.a
+            return RecipientTabEmpty
         }
         val uiItems = items.map {
-            payoutItemMapper.a(
+            payoutItemMapper.map(
                 it,
                 includeFavoriteAction,
                 includeContactPhoto
             )
         }
-        return ka1(uiItems)
+        return RecipientTabItems(uiItems)
     }
 
     private fun isFeatureGranted(permission: String) =
-        ML.a(context, permission) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-    fun onSearchedRecipientClick(searchItem: pa1) {
-        // Unlike the reload calls, this one runs in the y52.a(this) scope and is given DW.d as a
-        // separate argument.
-        Bh2.g(y52.a(this), DW.d, null, RecipientSelectionViewModelOnSearchedRecipientClickClosure(this, searchItem), 2)
+    fun onSearchedRecipientClick(searchItem: LazyItemData) {
+        // Unlike the reload calls, this one runs in the view model's scope and is given the IO
+        // dispatcher as a separate argument.
+        viewModelScope.launch(Dispatchers.IO, block = RecipientSelectionViewModelOnSearchedRecipientClickClosure(this, searchItem))
     }
 
     fun onContactPermissionGranted() {
         // Skips the reload when no request has arrived yet, since updateRecipients would do
         // nothing anyway.
         currentRequest ?: return
-        Bh2.g(mm2.a(DW.d), null, null, RecipientSelectionViewModelOnContactPermissionGrantedClosure(this), 3)
+        viewModelScope.launch(Dispatchers.IO, block = RecipientSelectionViewModelOnContactPermissionGrantedClosure(this))
     }
 
-    fun onRecipientClick(item: pa1, senderOfferData: RecipientSelectionDestination) {
+    fun onRecipientClick(item: LazyItemData, senderOfferData: RecipientSelectionDestination) {
         // Selection runs before tracking, so the click is tracked even when a limit check rejects
         // the item.
         selectRecipient(item)
@@ -307,16 +307,11 @@ class RecipientSelectionViewModel(
         )
     }
 
-    fun setUiState(uiState: oa1) {
-        (this.uiState as Wq1).value =
-            uiState
+    fun setUiState(uiState: RecipientSelectionUiModel) {
+        this.uiState = uiState
     }
 
-    /**
-     * Assumes the holder created in the initializer is a Wq1 whose value is always an oa1;
-     * setUiState writes only oa1 values.
-     */
-    fun getUiState(): oa1 = (uiState as Wq1).value as oa1
+    fun getUiState(): RecipientSelectionUiModel = uiState
 
     fun trackEvent(
         type: RemittanceAnalyticsEvent,
@@ -331,7 +326,7 @@ class RecipientSelectionViewModel(
         transactionCorridor: String? = null
     ) {
 
-        val propertyBag = I5(
+        val propertyBag = SendMoneyAnalyticsParams(
             senderCurrencyCode,
             recipientCurrencyCode,
             paymentMethodId,
@@ -341,9 +336,29 @@ class RecipientSelectionViewModel(
             userApplyRewardsValue,
             remittanceRewardAmountValue,
             transactionCorridor,
-            1
+            null
         )
 
-        eventTracker.a(O8(type, propertyBag))
+        eventTracker.track(AnalyticsEvent(type, propertyBag))
     }
+
+    /** Called when a search result was picked, before it is selected. */
+    fun onSearchStarted() {
+    }
+
+    fun logScreenOpen(
+        type: RemittanceAnalyticsEvent,
+        senderCurrencyCode: String?,
+        recipientCurrencyCode: String?,
+        paymentMethodId: String?,
+        paymentMethodType: String?,
+        senderAmountValue: Double?,
+        recipientAmountValue: Double?,
+        userApplyRewardsValue: Boolean?,
+        remittanceRewardAmountValue: Double?,
+        transactionCorridor: String?
+    ) = trackEvent(
+        type, senderCurrencyCode, recipientCurrencyCode, paymentMethodId, paymentMethodType, senderAmountValue,
+        recipientAmountValue, userApplyRewardsValue, remittanceRewardAmountValue, transactionCorridor
+    )
 }

@@ -14,8 +14,8 @@ internal class RecipientSelectionViewModelOnContactPermissionGrantedClosure(
             // list refresh still depends on country and currency.
             val shouldRefreshContactList =
                 getShouldRefreshFriendListUseCase(
-                    currentRequest.recipientCountry,
-                    currentRequest.recipientCurrency,
+                    currentRequest!!.recipientCountry,
+                    currentRequest!!.recipientCurrency,
                 )
             updateRecipients(shouldRefreshContactList)
             uiState = uiState.copy(isLoading = false)

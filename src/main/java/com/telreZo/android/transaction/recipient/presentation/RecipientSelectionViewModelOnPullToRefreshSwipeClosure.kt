@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.recipient.presentation
 
 import android.Manifest
 import android.content.pm.PackageManager
-import com.fensatia.customerauthn.sdk.internal.ContextPermissions
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 
 internal class RecipientSelectionViewModelOnPullToRefreshSwipeClosure(
@@ -16,7 +16,7 @@ internal class RecipientSelectionViewModelOnPullToRefreshSwipeClosure(
             // Contacts are refreshed only when READ_CONTACTS is currently granted, so a denied
             // permission still refreshes the other recipients.
             val shouldRefreshContactList =
-                ContextPermissions.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.READ_CONTACTS,
                 ) == PackageManager.PERMISSION_GRANTED

@@ -2,6 +2,7 @@ package com.telreZo.android.transaction.review.usecase
 
 import com.fensatia.customerauthn.sdk.internal.CompletedTransactionDetail
 import com.fensatia.customerauthn.sdk.internal.FailureResult
+import com.fensatia.customerauthn.sdk.internal.Holder2
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.PaymentSourceApi
 import com.telreZo.android.data.ResponseState
@@ -30,20 +31,20 @@ class MakeTransferUseCase(
         fee : Double ?= null,
         feeCurrency : String,
         authToken: String
-    ): Either<FailureResult, CompletedTransactionDetail> {
+    ): Holder2<CompletedTransactionDetail> {
 
         val makeTransferRequest = MakeTransferRequest(
            amount =  amount,
-           payerAccount = payerAccount,
-           payeeAccount = payeeAccount,
-           provider = provider,
-           reference = reference,
+           recipientCurrency = payerAccount,
+           paymentMethodId = payeeAccount,
+           recipientCountry = provider,
+           quoteToken = reference,
            narration = narration,
-           save = save,
-           currencyCode = currencyCode,
-           metadata = metadata,
-           fee = fee,
-           feeCurrency = feeCurrency
+           saveBeneficiary = save,
+           currency = currencyCode,
+           makeTransferRecipientDetails = metadata,
+           redeemPoints = fee,
+           paymentMethod = feeCurrency
         )
 
         // provider is passed to the API call separately as well as inside the request body.
@@ -59,11 +60,11 @@ class MakeTransferUseCase(
             // currencyCode echoes the requested value, not one from the response.
             ValueHolder3(
                 CompletedTransactionDetail(
-                    id = (response.data as MakeTransferResponse?)?.data!!.transaction?.id ?: "",
-                    amount = (response.data as MakeTransferResponse?)?.data!!.transaction?.amount ?: 0.0,
-                    currencyCode = currencyCode,
-                    recipientName = (response.data as MakeTransferResponse?)?.data!!.transaction?.recipientName ?: "",
-                    requireAdditionalTransfer = (response.data as MakeTransferResponse).nextAction == "payment_source"
+                    (response.data as MakeTransferResponse?)?.data!!.transaction?.id ?: "",
+                    (response.data as MakeTransferResponse?)?.data!!.transaction?.amount ?: 0.0,
+                    currencyCode,
+                    (response.data as MakeTransferResponse?)?.data!!.transaction?.recipientName ?: "",
+                    (response.data as MakeTransferResponse).nextAction == "payment_source"
                 )
             )
         }else{

@@ -5,19 +5,20 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.CameraHolder
+import com.fensatia.customerauthn.sdk.internal.GooglePayReadiness
 import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.fensatia.customerauthn.sdk.internal.DestinationArgs
 import com.fensatia.customerauthn.sdk.internal.ErrorResult
-import com.fensatia.customerauthn.sdk.internal.JsonRecordPart
+import com.fensatia.customerauthn.sdk.internal.SendMoneyAnalyticsParams
 import com.fensatia.customerauthn.sdk.internal.Localizer
-import com.fensatia.customerauthn.sdk.internal.ValueHolder3
+import com.fensatia.customerauthn.sdk.internal.ReviewEvent
 import com.fensatia.customerauthn.sdk.internal.TransferErrorEvent
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
 import com.fensatia.customerauthn.sdk.internal.ReviewArgs
 import com.fensatia.customerauthn.sdk.internal.ReviewScreenUiState
 import com.fensatia.customerauthn.sdk.internal.ReviewTransactionState
+import com.fensatia.customerauthn.sdk.internal.SuccessResult
 import com.google.gson.Gson
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
@@ -50,7 +51,7 @@ class ReviewViewModel(
     internal val reviewConfigDataSource: ReviewConfigDataSource,
     internal val paymentStatusUseCase: GetTransactionDetailUseCase,
     internal val fraudChecker: FraudChecker,
-    internal val stringProvider: CameraHolder,
+    internal val stringProvider: GooglePayReadiness,
     internal val userSession: UserSession,
     internal val mainDispatcher: CoroutineDispatcher,
     internal val ioDispatcher: CoroutineDispatcher,
@@ -70,11 +71,11 @@ class ReviewViewModel(
     internal val _reviewState = MutableStateFlow(
         ReviewScreenUiState(
             amount = 0.0,
-            senderCurrency = CurrencyCatalog.DEFAULT,
-            receiverCurrency = CurrencyCatalog.DEFAULT,
+            senderCurrency = CurrencyCatalog.EMPTY,
+            receiverCurrency = CurrencyCatalog.EMPTY,
             receiverName = "",
             isDisplayImage = false,
-            displayImageOrText = "",
+            receiverAbbreviation = "",
             savedPoints = 0.0,
             youWillPay = 0.0,
             transferFees = 0.0,
@@ -82,7 +83,7 @@ class ReviewViewModel(
             weWillConvert = 0.0,
             exchangeRate = 0.0,
             recipientsGet = 0.0,
-            recipients = emptyList(),
+            accountDetails = emptyList(),
             transInfo = "",
             showDelayWarning = false,
             delayText = "",
@@ -92,20 +93,19 @@ class ReviewViewModel(
             paymentMethod = null,
             isNewContact = true,
             quoteToken = "",
-            infoText = "",
             saveBeneficiary = true,
             apiPoints = 0.0,
             apiRecipientDetails = null,
-            note = "",
-            usePin = false,
+            narration = "",
+            showBalanceError = false,
             useRewardsPoint = false,
             recipientCountry = ""
         )
     )
     val reviewStateFlow: StateFlow<ReviewScreenUiState> = _reviewState
 
-    internal val _transferErrorEvents = MutableSharedFlow<TransferErrorEvent>()
-    val transferErrorEventsFlow: SharedFlow<TransferErrorEvent> = _transferErrorEvents
+    internal val _transferErrorEvents = MutableSharedFlow<ReviewEvent>()
+    val transferErrorEventsFlow: SharedFlow<ReviewEvent> = _transferErrorEvents
 
 
     internal val _pinState = mutableStateOf(
@@ -137,15 +137,15 @@ class ReviewViewModel(
         when (val result = fetchTransferDataUseCase(
             amount = current.amount,
             isSenderAmount = true,
-            senderCurrency = current.senderCurrency.code,
-            receiverCurrency = current.receiverCurrency.code,
-            country = current.recipientCountry,
-            rewardPointsToSend = fees,
-            rewardPointsSelected = current.useRewardsPoint,
-            methodProviderName = method.methodName,
-            methodId = method.methodId
+            currency = current.senderCurrency.code,
+            recipientCurrency = current.receiverCurrency.code,
+            recipientCountry = current.recipientCountry,
+            points = fees,
+            usePoints = current.useRewardsPoint,
+            paymentMethod = method.methodName,
+            paymentMethodId = method.methodId
         )) {
-            is ValueHolder3 -> {
+            is SuccessResult -> {
                 // A success holding a null value leaves the state untouched, including isLoading.
                 result.value?.let { data ->
                     _reviewState.value = current.copy(
@@ -186,23 +186,24 @@ class ReviewViewModel(
         savedPoints: Double?,
         corridor: String
     ) {
-        val properties = JsonRecordPart(
-            senderCountry = senderCountry,
-            recipientCountry = recipientCountry,
-            paymentMethodId = paymentMethodId,
-            paymentMethod = paymentMethodName,
-            amount = amount,
-            recipientsGet = recipientsGet,
-            rewardsUsed = rewardsUsed,
-            customValue = savedPoints,
-            corridor = corridor
+        val properties = SendMoneyAnalyticsParams(
+            senderCountry,
+            recipientCountry,
+            paymentMethodId,
+            paymentMethodName,
+            amount,
+            recipientsGet,
+            rewardsUsed,
+            savedPoints,
+            corridor,
+            null
         )
-        // Savings points travel in customValue, because JsonRecordPart has no field named for
-        // them.
+        // Savings points travel in the rewards-points attribute, because the params have no
+        // field named for them.
         analyticsEventLogger.track(
             AnalyticsEvent(
-                event = event,
-                properties = properties
+                event,
+                properties
             )
         )
     }
@@ -248,7 +249,7 @@ class ReviewViewModel(
         // The entries keep the order of the map, so whether the JSON key order survives depends on
         // the map Gson returns.
         val recipientDetails = apiRecipientDetailMap.entries.map { it.key to it.value }
-        val apiDetailMap: Map<String, Any?> =
+        val apiDetailMap: Map<String, String> =
             gson.fromJson(destination.apiRecipientDetails, mapType)
 
         // The sender country name is matched case-insensitively against English display names to
@@ -280,7 +281,7 @@ class ReviewViewModel(
             receiverCurrency = receiverCurrencyData,
             receiverName = destination.receiverName,
             isDisplayImage = destination.isDisplayImage,
-            displayImageOrText = destination.displayImageOrText,
+            receiverAbbreviation = destination.displayImageOrText,
             savedPoints = destination.savedPoints,
             youWillPay = destination.youWillPay,
             transferFees = destination.transferFees,
@@ -288,7 +289,7 @@ class ReviewViewModel(
             weWillConvert = destination.weWillConvert,
             exchangeRate = destination.exchangeRateText,
             recipientsGet = destination.recipientsGet,
-            recipients = recipientDetails,
+            accountDetails = recipientDetails,
             transInfo = info,
             showDelayWarning = destination.showDelayWarning,
             delayText = if (destination.showDelayWarning) destination.delayText else destination.sla,
@@ -300,7 +301,7 @@ class ReviewViewModel(
             saveBeneficiary = destination.saveBeneficiary,
             apiPoints = destination.apiPoints,
             apiRecipientDetails = apiDetailMap,
-            usePin = shouldUsePin,
+            showBalanceError = shouldUsePin,
             useRewardsPoint = destination.useRewards,
             recipientCountry = destination.receiverCountryName
         )
@@ -328,7 +329,7 @@ class ReviewViewModel(
     }
 
     fun onPinSubmitRequested() {
-        (userSession.preferences as AppPreferences).setBiometricTransactionConfirmationPromptShown(true)
+        (userSession.holder as AppPreferences).setBiometricTransactionConfirmationPromptShown(true)
         // This clears the PIN screen's loading flag before the transfer starts.
         _pinScreenState.value = _pinScreenState.value.copy(isLoading = false)
         startTransfer()

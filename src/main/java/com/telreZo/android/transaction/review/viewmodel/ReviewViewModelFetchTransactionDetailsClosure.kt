@@ -1,6 +1,7 @@
 package com.telreZo.android.transaction.review.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.NavigateToTransactionDetail
+import com.fensatia.customerauthn.sdk.internal.ReviewTransactionState
 import com.fensatia.customerauthn.sdk.internal.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,18 +15,18 @@ internal class ReviewViewModelFetchTransactionDetailsClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pinState.value = viewModel.pinState.value.copy(isLoading = true)
+        viewModel._pinState.value = ReviewTransactionState.copy(viewModel._pinState.value, true, null, null, null, false, null, 62)
         when (val response = viewModel.paymentStatusUseCase(transactionId)) {
             is SuccessResult -> {
-                viewModel.navigationEvents.emit(
+                viewModel._navigationEvents.emit(
                     NavigateToTransactionDetail(
-                        response.value.copy(isEditable = true)
+                        response.value.copy(isFromReviewTransaction = true)
                     )
                 )
             }
         }
         // Runs after any result, so loading is cleared on failure too; an exception from the use
         // case would skip it.
-        viewModel.pinState.value = viewModel.pinState.value.copy(isLoading = false)
+        viewModel._pinState.value = ReviewTransactionState.copy(viewModel._pinState.value, false, null, null, null, false, null, 62)
     }
 }

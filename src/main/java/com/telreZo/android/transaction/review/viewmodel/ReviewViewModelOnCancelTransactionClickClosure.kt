@@ -11,6 +11,6 @@ internal class ReviewViewModelOnCancelTransactionClickClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.transferErrorEvents.emit(ReviewEvent.CancelTransaction)
+        viewModel._transferErrorEvents.emit(ReviewEvent.CancelTransaction)
     }
 }

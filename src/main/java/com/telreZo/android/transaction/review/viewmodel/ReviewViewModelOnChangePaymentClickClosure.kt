@@ -11,6 +11,6 @@ internal class ReviewViewModelOnChangePaymentClickClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.transferErrorEvents.emit(ReviewEvent.ChangePayment)
+        viewModel._transferErrorEvents.emit(ReviewEvent.ChangePayment)
     }
 }

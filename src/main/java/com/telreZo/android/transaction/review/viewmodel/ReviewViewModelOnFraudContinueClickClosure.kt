@@ -11,6 +11,6 @@ internal class ReviewViewModelOnFraudContinueClickClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.transferErrorEvents.emit(ReviewEvent.Continue)
+        viewModel._transferErrorEvents.emit(ReviewEvent.Continue)
     }
 }

@@ -11,20 +11,20 @@ internal class ReviewViewModelOnPaymentMethodUpdatedClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Null when no payment method is set yet, which never matches the credit name.
-        val currentPaymentMethodName = viewModel.reviewState.value.paymentMethod?.methodName
+        val currentPaymentMethodName = viewModel._reviewState.value.paymentMethod?.methodName
         // Switching to or away from CREDIT_SNPL changes fees, so that path recalculates instead of
         // just swapping the method.
         if (currentPaymentMethodName == PaymentSourceType.CREDIT_SNPL.backendName ||
             paymentSource.methodName == PaymentSourceType.CREDIT_SNPL.backendName
         ) {
-            viewModel.reviewState.value = viewModel.reviewState.value.copy(
-                weWillConvert = true
+            viewModel._reviewState.value = viewModel._reviewState.value.copy(
+                isLoading = true
             )
             // This branch does not write paymentMethod here; any update to it is left to the
             // recalculation.
             viewModel.recalculateFeesForPaymentMethod(paymentSource)
         } else {
-            viewModel.reviewState.value = viewModel.reviewState.value.copy(
+            viewModel._reviewState.value = viewModel._reviewState.value.copy(
                 paymentMethod = paymentSource
             )
         }

@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.review.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.PinFailure
-import com.fensatia.customerauthn.sdk.internal.StringUtils
+import com.fensatia.customerauthn.sdk.internal.FailureResult
 import com.fensatia.customerauthn.sdk.internal.SuccessResult
 import com.telreZo.android.util.LocalizedString
 import kotlinx.coroutines.CoroutineScope
@@ -16,29 +15,29 @@ internal class ReviewViewModelOnPinEnterClosure(
      * Clears any earlier error before verifying, so a stale message is not shown during the call.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pinScreenState.value = viewModel.pinScreenState.value.copy(hasError = false)
+        viewModel._pinScreenState.value = viewModel._pinScreenState.value.copy(hasError = false)
         val response = viewModel.reviewUseCase(pin, isPinEncrypted)
         // Writes back an unchanged copy of the current state.
-        viewModel.pinScreenState.value = viewModel.pinScreenState.value.copy()
+        viewModel._pinScreenState.value = viewModel._pinScreenState.value.copy()
         when (response) {
             is SuccessResult -> {
-                viewModel.reviewState.value = viewModel.reviewState.value.copy(
+                viewModel._reviewState.value = viewModel._reviewState.value.copy(
                     verifiedPin = response.value
                 )
                 // With fraud checking on, the transfer waits for the fraud screen; otherwise it
                 // starts at once.
                 if (viewModel.fraudChecker.isEnabled(viewModel.context, false)) {
                     // Keeps only the first verified pin, so a later retry does not overwrite it.
-                    if (StringUtils.isBlank(viewModel.lastPin)) {
+                    if (viewModel.lastPin.isBlank()) {
                         viewModel.lastPin = pin
                     }
-                    viewModel.pinScreenState.value = viewModel.pinScreenState.value.copy(shouldNavigate = true)
+                    viewModel._pinScreenState.value = viewModel._pinScreenState.value.copy(shouldNavigate = true)
                 } else {
                     viewModel.startTransfer()
                 }
             }
 
-            is PinFailure -> {
+            is FailureResult -> {
                 // Only code "01" counts as a wrong pin; any other code shows a generic error.
                 val string = when (response.code) {
                     "01" -> LocalizedString.IncorrectPin
@@ -48,10 +47,9 @@ internal class ReviewViewModelOnPinEnterClosure(
 
                 // Clears the entered pin so the user retypes it, and shows the attempts left from
                 // the failure.
-                viewModel.pinScreenState.value = viewModel.pinScreenState.value.copy(
+                viewModel._pinScreenState.value = viewModel._pinScreenState.value.copy(
                     hasError = true,
                     errorMessage = message,
-                    attemptsLeft = response.attemptsLeft,
                     pin = ""
                 )
             }

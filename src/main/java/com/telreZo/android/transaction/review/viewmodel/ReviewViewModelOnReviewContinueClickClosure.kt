@@ -10,9 +10,9 @@ internal class ReviewViewModelOnReviewContinueClickClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // New contacts get a separate event so the screen can take an extra step before
         // continuing.
-        if (viewModel.reviewState.value.isNewContact)
-            viewModel.transferErrorEvents.emit(ReviewEvent.ContinueNewContact)
+        if (viewModel._reviewState.value.isNewContact)
+            viewModel._transferErrorEvents.emit(ReviewEvent.ContinueNewContact)
         else
-            viewModel.transferErrorEvents.emit(ReviewEvent.Continue)
+            viewModel._transferErrorEvents.emit(ReviewEvent.Continue)
     }
 }

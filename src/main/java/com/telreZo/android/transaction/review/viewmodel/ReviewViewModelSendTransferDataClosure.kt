@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.review.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.af1
-import com.fensatia.customerauthn.sdk.internal.bf1
+import com.fensatia.customerauthn.sdk.internal.TransferCompletedEvent
+import com.fensatia.customerauthn.sdk.internal.TransferErrorEvent
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import kotlinx.coroutines.CoroutineScope
@@ -16,33 +16,32 @@ internal class ReviewViewModelSendTransferDataClosure(
      * suspended request.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // s is the loading flag of the review state
-        viewModel.reviewState.value = viewModel.reviewState.value.copy(s = true)
+        viewModel._reviewState.value = viewModel._reviewState.value.copy(isLoading = true)
         val state = viewModel.reviewStateFlow.value
         val result = viewModel.reviewFeesUseCase.invoke(
-            state.a,
-            state.c.code,
-            state.u?.methodId.orEmpty(),
-            state.c.countryName,
-            state.w,
-            state.x,
-            state.y,
-            state.b.code,
-            state.A,
-            state.z,
-            state.u?.methodName.orEmpty(),
-            state.B
+            state.amount,
+            state.receiverCurrency.code,
+            state.paymentMethod?.methodId.orEmpty(),
+            state.receiverCurrency.countryName,
+            state.quoteToken,
+            state.narration,
+            state.saveBeneficiary,
+            state.senderCurrency.code,
+            state.apiRecipientDetails,
+            state.apiPoints,
+            state.paymentMethod?.methodName.orEmpty(),
+            state.verifiedPin
         )
         when (result) {
             is wU -> {
                 // On a wU result, loading is cleared before the event is emitted, so collectors
                 // see the flag already off.
-                viewModel.reviewState.value = viewModel.reviewState.value.copy(s = false)
-                viewModel.transferErrorEvents.emit(af1(result.c, result.b))
+                viewModel._reviewState.value = viewModel._reviewState.value.copy(isLoading = false)
+                viewModel._transferErrorEvents.emit(TransferErrorEvent(result.message, result.title))
             }
 
             is xU -> {
-                viewModel.transferErrorEvents.emit(bf1(result.a))
+                viewModel._transferErrorEvents.emit(TransferCompletedEvent(result.value))
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.review.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.Ze1
+import com.fensatia.customerauthn.sdk.internal.ReviewEvent
 import kotlinx.coroutines.CoroutineScope
 
 /** Emits the side effect that opens the forgot-PIN bottom sheet. */
@@ -10,7 +10,7 @@ internal class ReviewViewModelShowForgotPinBottomSheetDialogClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The forgot-PIN request travels on transferErrorEvents, so collectors of that flow must
-        // handle Ze1.c too.
-        viewModel.transferErrorEvents.emit(Ze1.c)
+        // handle ReviewEvent.ShowForgotPin too.
+        viewModel._transferErrorEvents.emit(ReviewEvent.ShowForgotPin)
     }
 }

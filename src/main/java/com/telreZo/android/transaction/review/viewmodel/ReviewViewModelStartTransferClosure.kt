@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.review.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.Ze1
+import com.fensatia.customerauthn.sdk.internal.ReviewEvent
 import kotlinx.coroutines.CoroutineScope
 
 /** Emits the side effect that starts the transfer flow. */
@@ -10,7 +10,7 @@ internal class ReviewViewModelStartTransferClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Starting the transfer is signalled through transferErrorEvents, so its collector must
-        // handle Ze1.f as well.
-        viewModel.transferErrorEvents.emit(Ze1.f)
+        // handle ReviewEvent.StartTransfer as well.
+        viewModel._transferErrorEvents.emit(ReviewEvent.StartTransfer)
     }
 }

@@ -24,5 +24,9 @@ enum class PaymentSourceType(val backendName: String) {
     companion object {
         // Types keyed by the name the backend uses for them
         val map: Map<String, PaymentSourceType> = values().associateBy { it.backendName }
+
+        /** The type the backend calls by this name, or null. */
+        @JvmStatic
+        fun fromBackendName(name: String?): PaymentSourceType? = map[name]
     }
 }

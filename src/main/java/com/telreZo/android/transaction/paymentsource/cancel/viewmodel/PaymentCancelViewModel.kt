@@ -32,7 +32,7 @@ class PaymentCancelViewModel(private val repository: UserRepositoryHolder) : Vie
             // Clears any earlier error text so a retry does not show a stale message.
             uiState.value = getUiState().copy(isLoading = true, description = "")
             val response: OnceValue<DataResponse> =
-                (repository.userRepository as UserRepositoryImpl).cancelTransaction(transactionId)
+                repository.repository.cancelTransaction(transactionId)
             val result = response.value
             // Anything other than ERROR counts as success and navigates away.
             when (result.status) {

@@ -1,11 +1,11 @@
 package com.telreZo.android.transaction.review.entity.destination
 
-import com.fensatia.customerauthn.sdk.internal.Pm1
+import kotlinx.serialization.Serializable
 
 /**
  * Amount is a Double, so values are binary approximations rather than exact decimal sums.
  */
-@Pm1
+@Serializable
 data class ReviewTransactionStatusDestination(
     val id: String,
     val amount: Double,

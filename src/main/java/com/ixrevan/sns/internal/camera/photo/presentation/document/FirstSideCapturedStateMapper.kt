@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.camera.photo.presentation.document
 
-import com.ixrevan.sns.internal.camera.CameraCapture.CameraCaptureState
+import com.ixrevan.sns.internal.camera.CameraViewModel.CameraCaptureState
 
 /**
  * Clears only the forced-manual flag, so an already chosen manual mode stays as it is.

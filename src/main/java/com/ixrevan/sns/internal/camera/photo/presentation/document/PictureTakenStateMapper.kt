@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.camera.photo.presentation.document
 
-import com.ixrevan.sns.internal.camera.CameraCapture.CameraCaptureState
+import com.ixrevan.sns.internal.camera.CameraViewModel.CameraCaptureState
 
 /**
  * Leaves manual mode without touching isManualModeForced, which keeps its earlier value.

@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.camera.photo.presentation.document
 
-import com.ixrevan.sns.internal.camera.CameraCapture.CameraCaptureState
+import com.ixrevan.sns.internal.camera.CameraViewModel.CameraCaptureState
 
 /**
  * Resets both flags, so a later mapper cannot see manual mode as still forced.

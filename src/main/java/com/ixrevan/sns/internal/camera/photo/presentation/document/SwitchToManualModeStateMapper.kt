@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.camera.photo.presentation.document
 
-import com.ixrevan.sns.internal.camera.CameraCapture.CameraCaptureState
+import com.ixrevan.sns.internal.camera.CameraViewModel.CameraCaptureState
 
 /**
  * Sets both flags, marking manual mode as forced so the mappers above can later clear it.

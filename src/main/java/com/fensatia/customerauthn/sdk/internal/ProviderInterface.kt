@@ -1,0 +1,4 @@
+package com.fensatia.customerauthn.sdk.internal
+
+/** A navigation event a view model sends to its screen (BaseViewModel.navigate). */
+interface ProviderInterface

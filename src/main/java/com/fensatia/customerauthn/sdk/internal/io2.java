@@ -1,0 +1,211 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+import com.telreZo.android.AppPreferences;
+import com.telreZo.android.KycLevel;
+import com.telreZo.android.data.KycStatus;
+import com.telreZo.android.data.KycTier;
+import com.telreZo.android.data.User;
+import com.telreZo.android.data.user.V3Limits;
+import com.telreZo.android.data.user.V3PayoutLimit;
+import com.telreZo.android.data.user.V3TransactionLimitsResponse;
+import com.telreZo.android.data.user.V3UserRemainingLimit;
+
+import com.telreZo.android.AppHelpers;
+import com.telreZo.android.accountsetup.Country;
+
+import java.math.RoundingMode;
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The app's limit and amount helpers that the build merged into one class with library code
+ * (AmountFormatter holds the rest of that class): the daily payout limits for a wallet currency,
+ * the user's KYC level, and whole amounts with a currency symbol.
+ */
+public abstract class io2 {
+
+    /**
+     * The first payout-limit entry whose currency equals `str` wins. KYC-verified users get the
+     * daily remaining limit and others the unverified remaining limit. A missing response, entry
+     * or remaining-limit object yields 0. `str` must not be null.
+     */
+    public static double getRemainingDailyLimit(AppPref appPref, String str) {
+        List<V3Limits> payoutLimit;
+        Object obj;
+        V3Limits v3Limits = null;
+
+        V3TransactionLimitsResponse v3TransactionLimits = ((AppPreferences) appPref).getV3TransactionLimits();
+        if (v3TransactionLimits != null) {
+            V3PayoutLimit data = v3TransactionLimits.getData();
+            if (data != null && (payoutLimit = data.getPayoutLimit()) != null) {
+                Iterator<V3Limits> it = payoutLimit.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    V3Limits v3Limits2 = (V3Limits) obj;
+                    if (str.equals(v3Limits2.getCurrency())) {
+                        break;
+                    }
+                }
+                v3Limits = (V3Limits) obj;
+            }
+        }
+        if (((AppPreferences) appPref).getKycStatus() == KycStatus.True) {
+            if (v3Limits != null) {
+                V3UserRemainingLimit userRemainingLimit = v3Limits.getUserRemainingLimit();
+                if (userRemainingLimit != null) {
+                    return userRemainingLimit.getDailyRemainingLimit();
+                }
+            }
+        } else if (v3Limits != null) {
+            V3UserRemainingLimit userRemainingLimit2 = v3Limits.getUserRemainingLimit();
+            if (userRemainingLimit2 != null) {
+                return userRemainingLimit2.getUnverifiedRemainingLimit();
+            }
+        }
+        return 0.0d;
+    }
+
+    /**
+     * Level 3 needs verification, an email check and a non-zero tier, and Nigerian users also need
+     * BVN verification. A verified US user still on tier zero is level 2. Otherwise a verified
+     * email, plus BVN for Nigeria, gives level 2. Everything else is level 1.
+     */
+    public static KycLevel getKycLevel(User user) {
+        if (user.isVerified() == KycStatus.True && (!Objects2.areEqual(user.getCountry(), AppCurrencyConfig.NIGERIA.getName()) || user.isBvnVerified()) && user.getEmailVerified() && !Objects2.areEqual(user.getKyc(), KycTier.Zero.toString())) {
+            return KycLevel.LEVEL_3;
+        }
+        if (user.isVerified() == KycStatus.True && Objects2.areEqual(user.getCountry(), AppCurrencyConfig.UNITED_STATES.getName()) && Objects2.areEqual(user.getKyc(), KycTier.Zero.toString())) {
+            return KycLevel.LEVEL_2;
+        }
+        if ((!Objects2.areEqual(user.getCountry(), AppCurrencyConfig.NIGERIA.getName()) || user.isBvnVerified()) && user.getEmailVerified()) {
+            return KycLevel.LEVEL_2;
+        }
+        return KycLevel.LEVEL_1;
+    }
+
+    /**
+     * Grouping follows the default locale. Symbol placement follows the same rule as
+     * formatCurrencySymbolAmount.
+     */
+    public static String formatIntegerWithCurrency(int i, String str) {
+        try {
+            String format = NumberFormat.getIntegerInstance().format(Integer.valueOf(i));
+            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
+                return String.format("%s %s", Arrays.copyOf(new Object[]{format, str}, 2));
+            }
+            return String.format("%s %s", Arrays.copyOf(new Object[]{str, format}, 2));
+        } catch (Exception e) {
+            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
+                return i + " " + str;
+            }
+            return str + " " + i;
+        }
+    }
+
+    /**
+     * Same entry lookup. Verified users get the daily limit, while unverified users get the same
+     * unverified limit the weekly method returns. The result is 0 when no entry matches.
+     */
+    public static double getDailyPayoutLimit(AppPref appPref, String str) {
+        List<V3Limits> payoutLimit;
+        Object obj;
+        V3Limits v3Limits = null;
+
+        V3TransactionLimitsResponse v3TransactionLimits = ((AppPreferences) appPref).getV3TransactionLimits();
+        if (v3TransactionLimits != null) {
+            V3PayoutLimit data = v3TransactionLimits.getData();
+            if (data != null && (payoutLimit = data.getPayoutLimit()) != null) {
+                Iterator<V3Limits> it = payoutLimit.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    V3Limits v3Limits2 = (V3Limits) obj;
+                    if (str.equals(v3Limits2.getCurrency())) {
+                        break;
+                    }
+                }
+                v3Limits = (V3Limits) obj;
+            }
+        }
+        if (((AppPreferences) appPref).getKycStatus() == KycStatus.True) {
+            if (v3Limits != null) {
+                return v3Limits.getDailyLimit();
+            }
+        } else if (v3Limits != null) {
+            return v3Limits.getUnverifiedLimit();
+        }
+        return 0.0d;
+    }
+    /**
+     * A zero amount prints "0.00". With up to 2 decimals the shared amount format is used. Above 2
+     * decimals the amount shows 2 to `i` decimals, rounded down. For example 1.23456789 with i = 7
+     * gives "1.2345678", and 1.5 gives "1.50". The currency code always follows after a space.
+     */
+    public static String formatCurrencyAmount(double d, String str, int i) {
+        String str2;
+        try {
+            // The power of ten is cast to int before the multiply, so the product stays a double.
+            // The flag is true only when `d` is zero, not when `d` is merely smaller than one unit
+            // at `i` decimals.
+            boolean z = Math.abs((int) Math.pow(10.0d, i) * d) <= 0.0d;
+            if (d < 1.0d && z) {
+                str2 = "0.00";
+            } else if (z) {
+                str2 = String.valueOf(d);
+            } else if (i <= 2) {
+                str2 = AppHelpers.amountFormat.format(d);
+            } else {
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.ENGLISH);
+                numberInstance.setMinimumFractionDigits(2);
+                numberInstance.setRoundingMode(RoundingMode.FLOOR);
+                numberInstance.setMaximumFractionDigits(i);
+                str2 = numberInstance.format(d);
+            }
+            return String.format("%s %s", Arrays.copyOf(new Object[]{str2, str}, 2));
+        } catch (Exception e) {
+            e.printStackTrace();
+            return d + " " + str;
+        }
+    }
+
+    /**
+     * Uses the shared amount format. The symbol goes after the amount only for the configured
+     * after-amount symbol and before it otherwise. On failure the raw double is used with the same
+     * placement.
+     */
+    public static String formatCurrencySymbolAmount(double d, String str) {
+        try {
+            String format = AppHelpers.amountFormat.format(d);
+            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
+                return String.format("%s %s", Arrays.copyOf(new Object[]{format, str}, 2));
+            }
+            return String.format("%s %s", Arrays.copyOf(new Object[]{str, format}, 2));
+        } catch (Exception e) {
+            if (str.equals(AppCurrencyConfig.SYMBOL_AFTER_AMOUNT.getCurrencySymbol())) {
+                return d + " " + str;
+            }
+            return str + " " + d;
+        }
+    }
+
+    /**
+     * Returns null when no country matches the currency.
+     */
+    public static String getCurrencySymbol(String currency) {
+        Country country = AppHelpers.findCountry(currency, null);
+        if (country != null) {
+            return country.getCurrencySymbol();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.telreZo.android
+
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
+import com.telreZo.android.accountsetup.Country
+import com.telreZo.android.wallet.CurrencyData
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import java.util.Locale
+
+/**
+ * App-wide helpers. The country catalogue holds the countries the app serves (sign-up countries
+ * and the destinations reached from them), with dial code, region, currency and flag.
+ */
+object AppHelpers {
+
+    @JvmField
+    val countries: List<Country> = listOf(
+        Country("Nigeria", "+234", "NG", R.drawable.v2_ic_nigeria, "NGN", "₦", R.drawable.v2_ic_nigeria, "NG", R.string.nigeria),
+        Country("United Kingdom", "+44", "GB", R.drawable.v2_ic_uk_flag, "GBP", "£", R.drawable.v2_ic_uk_flag, "UK", R.string.united_kingdom),
+        Country("Canada", "+1", "CA", R.drawable.v2_flag_canada, "CAD", "$", R.drawable.v2_flag_canada, "CA", R.string.canada),
+        Country("United States", "+1", "US", R.drawable.v2_ic_usa, "USD", "$", R.drawable.v2_ic_usa, "US", R.string.united_state),
+        Country("Ghana", "+233", "GH", R.drawable.v2_ic_ghana, "GHS", "GH₵", R.drawable.v2_ic_ghana, "GH", R.string.ghana),
+        Country("Kenya", "+254", "KE", R.drawable.v2_ic_kenya, "KES", "KSh", R.drawable.v2_ic_kenya, "KE", R.string.kenya),
+        Country("France", "+33", "FR", R.drawable.ic_france, "EUR", "€", R.drawable.ic_france, "FR", R.string.france),
+    )
+
+    /** The catalogue's country of this name (any case), or null. */
+    @JvmStatic
+    fun findCountryByName(name: String?): Country? =
+        countries.firstOrNull { it.name.equals(name, ignoreCase = true) }
+
+    /** Amounts with two decimals, never rounded up (FLOOR), grouped: "1,234,567.89". */
+    @JvmField
+    val amountFormat: DecimalFormat = (DecimalFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat).apply {
+        minimumFractionDigits = 2
+        maximumFractionDigits = 2
+        roundingMode = RoundingMode.FLOOR
+    }
+
+    /** The country (of [countries], else the catalogue) whose currency is [currencyCode], or null. */
+    @JvmStatic
+    fun findCountry(currencyCode: String?, countries: List<Country>?): Country? =
+        (countries ?: this.countries).firstOrNull { it.currencyCode == currencyCode }
+
+    /**
+     * The currency entry (of [currencies], else the app's currency catalogue) with [currencyCode];
+     * an unknown code gives the empty entry.
+     */
+    @JvmStatic
+    fun findCurrency(currencies: List<CurrencyData>?, currencyCode: String?): CurrencyData =
+        (currencies ?: CurrencyCatalog.CURRENCIES_COMMON + CurrencyCatalog.SELECTABLE_CURRENCIES_OTHER + CurrencyCatalog.SELECTABLE_CURRENCIES_ALL)
+            .firstOrNull { it.code == currencyCode } ?: CurrencyCatalog.EMPTY
+}

@@ -1,0 +1,22 @@
+package com.telreZo.android.presentation.credit
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.fensatia.customerauthn.sdk.internal.KR
+import com.telreZo.android.domain.credit.GetCreditApplicationUseCase
+import com.telreZo.android.presentation.library.BaseViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * State starts as KR(true); fetchCreditApplication launches the load of the credit application.
+ */
+internal class CreditSendNowPayLaterViewModel(
+    val getCreditApplicationUseCase: GetCreditApplicationUseCase
+) : BaseViewModel() {
+
+    val state = mutableStateOf(KR(true))
+
+    fun fetchCreditApplication() {
+        viewModelScope.launch(block = CreditSendNowPayLaterViewmodelFetchCreditApplicationClosure(this))
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections' CollectionsKt under the readable name ArrayUtils: listOf(vararg elements).
+package com.fensatia.customerauthn.sdk.internal
+
+object ArrayUtils {
+    /** listOf(*elements). */
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
+    /** asList(array) (Arrays.asList). */
+    @JvmStatic
+    fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections' CollectionsKt (second facade) under its short name XB: c0 = sortedWith.
+package com.fensatia.customerauthn.sdk.internal
+
+object XB {
+    /** iterable.sortedWith(comparator). */
+    @JvmStatic
+    fun <T> c0(elements: Iterable<T>, comparator: Comparator<in T>): List<T> = elements.sortedWith(comparator)
+}
