@@ -126,7 +126,8 @@ class LocalApiServer(
     ) {
         val json: JsonObject get() = body as? JsonObject ?: JsonObject()
         fun str(vararg keys: String): String? = keys.firstNotNullOfOrNull { key ->
-            json.get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: query[key] ?: params[key]
+            // A blank field counts as absent (the app sends "" for the channel it doesn't use).
+            json.get(key)?.takeIf { it.isJsonPrimitive }?.asString?.takeIf { it.isNotBlank() } ?: query[key] ?: params[key]
         }
         fun num(vararg keys: String): Double? = keys.firstNotNullOfOrNull { key ->
             json.get(key)?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull() ?: query[key]?.toDoubleOrNull()
@@ -269,7 +270,7 @@ class LocalApiServer(
         "v2/sendOtp", "sendOtp", "sendEmailOtp", "v2/verifyOtp", "verifyOtp", "user/register/validate",
         "user/register/preverify", "v4/user/register", "v4/user/login", "user/token/refresh", "v2/country/list",
         "exchange", "getExchange", "fee", "v3/initiateForgotPassword", "v3/completeForgotPassword", "v2/checkEmail/{email}",
-        "contract", "mobile-auth/initiate", "mobile-auth/complete", "v3/validate/address", "waitlist", "validateReferralCode", "frontend",
+        "contract", "mobile-auth/initiate", "mobile-auth/complete", "v3/validate/address", "v3/phone/change", "waitlist", "validateReferralCode", "frontend",
         "v2/pin/forgot", "v3/pin/reset",
     )
 
@@ -282,6 +283,7 @@ class LocalApiServer(
             "v2/sendOtp", "sendOtp", "sendEmailOtp", "v2/pin/forgot", "v2/email/initiate" -> sendOtp(call)
             "v3/initiateForgotPassword" -> forgotPassword(call)
             "v3/validate/address" -> validateAddress(call)
+            "v3/phone/change" -> changePhone(call)
             "contract" -> ok(obj("data" to contractJson(LATEST_TERMS_VERSION)))
             "user/contract" -> if (call.method == "POST") acceptTerms(call) else ok(obj("data" to contractJson(user(call).termsVersion)))
             "mobile-auth/initiate" -> mobileAuthInitiate(call)
@@ -468,6 +470,25 @@ class LocalApiServer(
         val token = UUID.randomUUID().toString()
         resetTokens[token] = user.id
         return ok(obj("code" to "success", "message" to "Reset started", "data" to token))
+    }
+
+    // ---- account recovery (change of phone number) -----------------------------------------------
+
+    /**
+     * The registered number alone asks for a change: the owner must pass the identity check first
+     * (workflow_required). With the new number too, a code verified on the new number completes it.
+     */
+    private fun changePhone(call: Call): Reply {
+        val old = call.str("phone_number") ?: return fail(400, "missing_phone", "Enter the registered phone number")
+        val user = users.values.firstOrNull { it.phone == old }
+            ?: return fail(400, "user_not_found", "No account uses this phone number")
+        val new = call.str("new_phone_number") ?: return fail(400, "workflow_required", "Verify your identity to change your number")
+        if (users.values.any { it.phone == new }) return fail(409, "phone_taken", "This phone number is already registered")
+        val token = otpTokens.entries.firstOrNull { it.value == new }?.key
+            ?: return fail(400, "unverified_phone", "Verify the new phone number first")
+        otpTokens.remove(token)
+        user.phone = new
+        return ok(obj("data" to obj("token" to UUID.randomUUID().toString(), "email" to user.email)))
     }
 
     // ---- terms and conditions -------------------------------------------------------------------

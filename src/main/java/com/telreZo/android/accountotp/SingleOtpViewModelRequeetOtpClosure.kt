@@ -17,15 +17,15 @@ internal class SingleOtpViewModelRequeetOtpClosure(
         controller.updateState(controller.currentState().copy(showSendLoader = !isResendFlow, showResendLoader = isResendFlow))
         // Any other channel sends nothing, so the previous sendOtpResult is checked below.
         when (controller.otpType.value){
-            SingleOtpTyp.EMAIL -> {
+            SingleOtpTyp.EmailOtp -> {
                 controller.sendOtpResult.value = controller
                     .authRepository
-                    .v2SendOtp(null, controller.email.value, true, OtpType.LOGIN.value, false)
+                    .v2SendOtp(controller.email.value, "", false, OtpType.LOGIN.value, false)
             }
-            SingleOtpTyp.PHONE -> {
+            SingleOtpTyp.PHoneOtp -> {
                 controller.sendOtpResult.value = controller
                     .authRepository
-                    .v2SendOtp(controller.phone.value, null, false, OtpType.LOGIN.value, false)
+                    .v2SendOtp("", controller.phone.value, true, OtpType.LOGIN.value, false)
             }
             else -> {}
         }

@@ -11,7 +11,7 @@ internal class SingleOtpViewModelSubmitOtpClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         controller.updateState(controller.currentState().copy(showLoader = true))
         // Verification always goes by email, even when the code was sent to a phone.
-        controller.verifyOtpResult.value = controller.authRepository.v2VerifyOtp(null, controller.email.value, controller.currentState().otp, true)
+        controller.verifyOtpResult.value = controller.authRepository.v2VerifyOtp(controller.email.value, "", controller.currentState().otp, false)
         controller.updateState(
             if (controller.verifyOtpResult.value?.value?.status == ResponseState.SUCCESS) {
                 controller.currentState().copy(showLoader = false).also {

@@ -8,29 +8,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fensatia.customerauthn.sdk.internal.D2;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.QD0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.WZ0;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oF1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.fensatia.customerauthn.sdk.internal.vW0;
@@ -47,6 +39,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpers;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 
 /**
  * Composable onboarding screens: the landing screen, the onboarding walkthrough page and the splash screen.
@@ -56,8 +55,8 @@ public abstract class AccountSetupScreens {
     /**
      * Landing screen; starts its launch effect inside a full-size box.
      */
-    public static final void LandingScreen(eN0 modifier, Ie preferences, AccessToken.BearerToken bearerToken,
-            androidx.navigation.d navController, AccountSetupViewModel viewModel, Function0 onAction, XH xh,
+    public static final void LandingScreen(ModifierCompanion modifier, Ie preferences, AccessToken.BearerToken bearerToken,
+            androidx.navigation.d navController, AccountSetupViewModel viewModel, Function0 onAction, ComposeRuntimeScope xh,
             int changed) {
         // Compose calls this with the runtime composer passed as XH, so every composer call below
         // works on that one instance.
@@ -69,7 +68,7 @@ public abstract class AccountSetupScreens {
         int dirty = changed | 6 | (composer.h(preferences) ? 32 : 16) | (composer.h(bearerToken) ? 256 : 128)
                 | (composer.j(navController) ? 2048 : 1024) | (composer.j(viewModel) ? 16384 : 8192)
                 | (composer.j(onAction) ? 131072 : 65536);
-        eN0 resultModifier;
+        ModifierCompanion resultModifier;
         // The whole body is skipped only when no tracked parameter has changed and the composer
         // allows skipping; the modifier from the caller is then kept as it is.
         if ((0x12493 & dirty) == 74898 && composer.D()) {
@@ -78,12 +77,12 @@ public abstract class AccountSetupScreens {
         } else {
             // When the body does run, the passed modifier is replaced by the empty modifier, and
             // that value is what the restart lambda receives.
-            resultModifier = eN0.a;
+            resultModifier = ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
-            iK0 measurePolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
             // While inserting for the first time the layout node has to be created; on
@@ -121,7 +120,7 @@ public abstract class AccountSetupScreens {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | composer.j(viewModel)
                     | (0x70000 & dirty) == 131072) | composer.i(quickLoginAvailable) | composer.j(navController);
             Object rememberedEffect = composer.N();
-            if (invalid || rememberedEffect == WH.a) {
+            if (invalid || rememberedEffect == ComposerEmpty.a) {
                 OnboardingLandingScreenClosure1x1x1 effect = new OnboardingLandingScreenClosure1x1x1(viewModel,
                         bearerToken, onAction, preferences, quickLoginAvailable, navController, null);
                 composer.k0(effect);
@@ -134,7 +133,7 @@ public abstract class AccountSetupScreens {
             Q02.d(composer, unit, effectBlock);
             composer.q(true);
         }
-        ra1 scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda recomposes this screen with the same arguments and the original
             // changed flags.
@@ -146,22 +145,22 @@ public abstract class AccountSetupScreens {
     /**
      * Onboarding walkthrough page laid out with a ConstraintLayout.
      */
-    public static final void OnboardingPage(WZ0 onboardingState, eN0 modifier, XH xh, int changed) {
+    public static final void OnboardingPage(WZ0 onboardingState, ModifierCompanion modifier, ComposeRuntimeScope xh, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) xh;
         composer.b0(-146507353);
-        eN0 resultModifier;
+        ModifierCompanion resultModifier;
         // The modifier bit is always forced (0x30), so skipping depends only on whether the
         // onboarding state has changed.
         if ((((composer.h(onboardingState) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.D()) {
             composer.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             // The measurer, layout scope, constraint set and both state holders are each created
             // only on first composition and then reused from the slot table.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
@@ -174,7 +173,7 @@ public abstract class AccountSetupScreens {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            PO0 remeasureRequested = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                     (rememberedConstraintSet == empty ? ComposeHelpers.createConstraintSet(layoutScope, composer)
@@ -186,7 +185,7 @@ public abstract class AccountSetupScreens {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
-            PO0 contentTracker = (PO0) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt whenever the measurer instance changes.
             boolean invalid = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
@@ -195,7 +194,7 @@ public abstract class AccountSetupScreens {
                 composer.k0(policy);
                 rememberedPolicy = policy;
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composer.N();
             if (rememberedHelpersCallback == empty) {
                 rememberedHelpersCallback = new OnboardingOnboardingPageInlinedConstraintLayoutClosure3(
@@ -213,11 +212,11 @@ public abstract class AccountSetupScreens {
             // content lambda is remembered under a fixed key so it stays stable across
             // recompositions.
             androidx.compose.ui.layout.d.a(Xk1.a(fillMaxSize, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679, new OnboardingOnboardingPageInlinedConstraintLayoutClosure5(contentTracker,
+                    ComposableLambdaFactory.i(1200550679, new OnboardingOnboardingPageInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, onboardingState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new vW0(onboardingState, resultModifier, changed, 0);
         }
@@ -227,7 +226,7 @@ public abstract class AccountSetupScreens {
      * Splash screen; logs its view event when composed.
      */
     public static final void SplashScreen(List signInMessages, androidx.navigation.d navController, Ie appPref,
-            AccountSetupViewModel viewModel, Function1 onAction, XH xh, int changed) {
+            AccountSetupViewModel viewModel, Function1 onAction, ComposeRuntimeScope xh, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) xh;
         composer.b0(-662068089);
         // The call is skipped only when the messages, navigation controller, preferences and view
@@ -241,10 +240,10 @@ public abstract class AccountSetupScreens {
             // This runs on every recomposition that is not skipped, so the view event can be
             // logged more than once.
             viewModel.logEvent(event, new D2(viewModel, 1));
-            Zy1.a(lx1.i(151530276, new Q5(signInMessages, appPref, navController, viewModel, onAction, 13),
+            Zy1.a(ComposableLambdaFactory.i(151530276, new Q5(signInMessages, appPref, navController, viewModel, onAction, 13),
                     composer), composer, 6);
         }
-        ra1 scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new fD0(signInMessages, navController, appPref, viewModel, onAction, changed, 3);
         }

@@ -46,7 +46,7 @@ class OnboardingLandingScreenClosure1x1x1(
             user?.firstName.orEmpty(),
             user?.profilePicUrl.orEmpty()
         )
-        accountSetupViewModel.setCountrySelectorData(countryInfoModel)
+        accountSetupViewModel.countrySelectorData = countryInfoModel
 
         accountSetupViewModel.resetCachedData()
 

@@ -27,8 +27,8 @@ class ConnectedAccountsSettingsViewModel(
     }
 
     /**
-     * Only hides the message; the other state fields are kept.
+     * Only hides the (success) message; the other state fields are kept.
      */
-    fun clearMessage() { uiState = uiState.copy(showMessage = false) }
+    fun clearMessage() { uiState = uiState.copy(updateSuccess = false) }
 
 }

@@ -7,6 +7,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class b {
+    public b() {
+    }
+
+    /** The manager over the app's review service (AppComponent.createReviewManager). */
+    public b(com.fensatia.customerauthn.sdk.internal.PlayReviewService service) {
+    }
+
     /** Asks for the information needed to show the review flow. */
     public Task<ReviewInfo> requestReviewFlow() {
         return Tasks.forResult(new ReviewInfo());

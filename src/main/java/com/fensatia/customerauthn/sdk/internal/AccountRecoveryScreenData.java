@@ -2,7 +2,8 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import io.michaelrocks.libphonenumber.android.Phonenumber;
 
-import unnamed.ComposeHelpersKt;
+import unnamed.HashCodes;
+
 
 public final class AccountRecoveryScreenData {
     public final boolean enableContinueBtn;
@@ -63,46 +64,46 @@ public final class AccountRecoveryScreenData {
         if (this.showLastTransaction != accountRecoveryScreenData.showLastTransaction) {
             return false;
         }
-        if (!Equality.areEqual(this.dob, accountRecoveryScreenData.dob)) {
+        if (!ObjectEquality.areEqual(this.dob, accountRecoveryScreenData.dob)) {
             return false;
         }
-        if (!Equality.areEqual(this.formattedDob, accountRecoveryScreenData.formattedDob)) {
+        if (!ObjectEquality.areEqual(this.formattedDob, accountRecoveryScreenData.formattedDob)) {
             return false;
         }
-        if (!Equality.areEqual(this.previousPhoneNumber, accountRecoveryScreenData.previousPhoneNumber)) {
+        if (!ObjectEquality.areEqual(this.previousPhoneNumber, accountRecoveryScreenData.previousPhoneNumber)) {
             return false;
         }
-        if (!Equality.areEqual(this.newPhone, accountRecoveryScreenData.newPhone)) {
+        if (!ObjectEquality.areEqual(this.newPhone, accountRecoveryScreenData.newPhone)) {
             return false;
         }
         if (this.isNewPhoneValid != accountRecoveryScreenData.isNewPhoneValid) {
             return false;
         }
-        if (!Equality.areEqual(this.password, accountRecoveryScreenData.password)) {
+        if (!ObjectEquality.areEqual(this.password, accountRecoveryScreenData.password)) {
             return false;
         }
-        if (!Equality.areEqual(this.lastCredit, accountRecoveryScreenData.lastCredit)) {
+        if (!ObjectEquality.areEqual(this.lastCredit, accountRecoveryScreenData.lastCredit)) {
             return false;
         }
-        if (!Equality.areEqual(this.emailOtpValue, accountRecoveryScreenData.emailOtpValue)) {
+        if (!ObjectEquality.areEqual(this.emailOtpValue, accountRecoveryScreenData.emailOtpValue)) {
             return false;
         }
-        if (!Equality.areEqual(this.phoneOtpValue, accountRecoveryScreenData.phoneOtpValue)) {
+        if (!ObjectEquality.areEqual(this.phoneOtpValue, accountRecoveryScreenData.phoneOtpValue)) {
             return false;
         }
         if (this.enableContinueBtn != accountRecoveryScreenData.enableContinueBtn) {
             return false;
         }
-        if (!Equality.areEqual(this.accessToken, accountRecoveryScreenData.accessToken)) {
+        if (!ObjectEquality.areEqual(this.accessToken, accountRecoveryScreenData.accessToken)) {
             return false;
         }
-        if (!Equality.areEqual(this.otpEmail, accountRecoveryScreenData.otpEmail)) {
+        if (!ObjectEquality.areEqual(this.otpEmail, accountRecoveryScreenData.otpEmail)) {
             return false;
         }
-        if (!Equality.areEqual(this.samsubToken, accountRecoveryScreenData.samsubToken)) {
+        if (!ObjectEquality.areEqual(this.samsubToken, accountRecoveryScreenData.samsubToken)) {
             return false;
         }
-        return Equality.areEqual(this.errorMessage, accountRecoveryScreenData.errorMessage);
+        return ObjectEquality.areEqual(this.errorMessage, accountRecoveryScreenData.errorMessage);
     }
 
     /**
@@ -112,11 +113,11 @@ public final class AccountRecoveryScreenData {
      */
     @Override
     public final int hashCode() {
-        int combineHashString = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString((((this.dobError ? 1231 : 1237) * 31 + (this.isDobValid ? 1231 : 1237)) * 31 + (this.showLastTransaction ? 1231 : 1237)) * 31, 31, this.dob), 31, this.formattedDob);
+        int combineHashString = HashCodes.mix(HashCodes.mix((((this.dobError ? 1231 : 1237) * 31 + (this.isDobValid ? 1231 : 1237)) * 31 + (this.showLastTransaction ? 1231 : 1237)) * 31, 31, this.dob), 31, this.formattedDob);
         // previousPhoneNumber may be null and then contributes 0. errorMessage.hashCode() is
         // called directly, so errorMessage must not be null.
         Phonenumber.PhoneNumber phoneNumber = this.previousPhoneNumber;
-        int combined = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString((ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString((ComposeHelpersKt.combineHashString((combineHashString + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31, 31, this.newPhone) + (this.isNewPhoneValid ? 1231 : 1237)) * 31, 31, this.password), 31, this.lastCredit), 31, this.emailOtpValue), 31, this.phoneOtpValue) + (this.enableContinueBtn ? 1231 : 1237)) * 31, 31, this.accessToken), 31, this.otpEmail), 31, this.samsubToken);
+        int combined = HashCodes.mix(HashCodes.mix(HashCodes.mix((HashCodes.mix(HashCodes.mix(HashCodes.mix(HashCodes.mix((HashCodes.mix((combineHashString + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31, 31, this.newPhone) + (this.isNewPhoneValid ? 1231 : 1237)) * 31, 31, this.password), 31, this.lastCredit), 31, this.emailOtpValue), 31, this.phoneOtpValue) + (this.enableContinueBtn ? 1231 : 1237)) * 31, 31, this.accessToken), 31, this.otpEmail), 31, this.samsubToken);
         return this.errorMessage.hashCode() + combined;
     }
 
@@ -158,7 +159,7 @@ public final class AccountRecoveryScreenData {
         sb.append(", samsubToken=");
         sb.append(this.samsubToken);
         sb.append(", errorMessage=");
-        return UtilityHelpers2.appendTwo(sb, this.errorMessage, ")");
+        return EncoderRegistrar3.appendAndClose(sb, this.errorMessage, ')');
     }
 
     /**

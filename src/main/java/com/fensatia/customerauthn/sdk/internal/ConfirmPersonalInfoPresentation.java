@@ -31,14 +31,14 @@ public final class ConfirmPersonalInfoPresentation {
         // Defaulting constructor: bit 1 of i gives empty details instead of arrayList, bit 1024
         // gives an empty applicationId instead of str; every other field always starts empty,
         // false, None or the default country.
-        this((i & 1) != 0 ? EmptyList.INSTANCE : arrayList, null, EmptyList.INSTANCE, "", "", AppCurrencyConfig.defaultCountry, false, false, false, "", (i & 1024) != 0 ? "" : str, ModalType.None);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : arrayList, null, EmptyList.INSTANCE, "", "", AppCurrencyConfig.UNITED_KINGDOM, false, false, false, "", (i & 1024) != 0 ? "" : str, ModalType.None);
     }
 
     /**
      * Bits of i mark the fields taken over from the given state (2 suggestion, 4 suggestions, 8
      * query, 16 postal code, 64 to 512 flags and container id, 2048 modal type).
      */
-    public static ConfirmPersonalInfoPresentation copy(ConfirmPersonalInfoPresentation confirmPersonalInfoPresentation, AddressSuggestionData addressSuggestionData, CountryList countryList, String str, String str2, boolean z, boolean z2, boolean z3, String str3, ModalType modalType, int i) {
+    public static ConfirmPersonalInfoPresentation copy(ConfirmPersonalInfoPresentation confirmPersonalInfoPresentation, AddressSuggestionData addressSuggestionData, List countryList, String str, String str2, boolean z, boolean z2, boolean z3, String str3, ModalType modalType, int i) {
         // personalDetails, selectedCountry and applicationId are always copied from the source;
         // copy cannot change them.
         List personalDetails = confirmPersonalInfoPresentation.personalDetails;
@@ -105,7 +105,7 @@ public final class ConfirmPersonalInfoPresentation {
         // checks and must be non-null; only addressSuggestion may be null.
         int iHashCode = this.personalDetails.hashCode() * 31;
         AddressSuggestionData addressSuggestionData = this.addressSuggestion;
-        return this.modalType.hashCode() + unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString((((((((this.selectedCountry.hashCode() + unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashList(this.addressSuggestions, (iHashCode + (addressSuggestionData == null ? 0 : addressSuggestionData.hashCode())) * 31, 31), 31, this.query), 31, this.postalCode)) * 31) + (this.showAddressSearchError ? 1231 : 1237)) * 31) + (this.showAddressSearchLoader ? 1231 : 1237)) * 31) + (this.showModal ? 1231 : 1237)) * 31, 31, this.addressContainerId), 31, this.applicationId);
+        return this.modalType.hashCode() + unnamed.HashCodes.mix(unnamed.HashCodes.mix((((((((this.selectedCountry.hashCode() + unnamed.HashCodes.mix(unnamed.HashCodes.mix(unnamed.HashCodes.mixList(this.addressSuggestions, (iHashCode + (addressSuggestionData == null ? 0 : addressSuggestionData.hashCode())) * 31, 31), 31, this.query), 31, this.postalCode)) * 31) + (this.showAddressSearchError ? 1231 : 1237)) * 31) + (this.showAddressSearchLoader ? 1231 : 1237)) * 31) + (this.showModal ? 1231 : 1237)) * 31, 31, this.addressContainerId), 31, this.applicationId);
     }
 
     @Override

@@ -4,11 +4,9 @@ import com.telreZo.android.data.credit.AutopayCreditDataRepository;
 import com.telreZo.android.domain.credit.AutopayCreditRepository;
 import com.telreZo.android.domain.credit.CreditDashboard;
 import com.telreZo.android.domain.credit.Transaction;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$CardArtState;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$RepayableBalance;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$WalletAttachment;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$Action;
-import com.telreZo.android.presentation.credit.CreditInfoCardPresentation$InfoCard;
+import com.telreZo.android.presentation.credit.CardArtState;
+import com.telreZo.android.presentation.credit.CreditDashboardPresentation;
+import com.telreZo.android.presentation.credit.CreditInfoCardPresentation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,10 +21,10 @@ import kotlin.collections.EmptyList;
  */
 public final class CreditDashboardMapper {
     public final AutopayCreditDataRepository autopayRepository;
-    public final TransactionMapper transactionMapper;
-    public final RepaymentMapper repaymentMapper;
+    public final CreditAmountFormatter transactionMapper;
+    public final AutopayDateFormatter repaymentMapper;
 
-    public CreditDashboardMapper(AutopayCreditDataRepository autopayCreditDataRepository, TransactionMapper transactionMapper, RepaymentMapper repaymentMapper) {
+    public CreditDashboardMapper(AutopayCreditDataRepository autopayCreditDataRepository, CreditAmountFormatter transactionMapper, AutopayDateFormatter repaymentMapper) {
         this.autopayRepository = autopayCreditDataRepository;
         this.transactionMapper = transactionMapper;
         this.repaymentMapper = repaymentMapper;
@@ -38,7 +36,7 @@ public final class CreditDashboardMapper {
      */
     public final CreditDashboardState map(CreditDashboard creditDashboard, boolean walletAttached) {
         Iterable data;
-        InfoCardModel infoCard;
+        InfoCardState infoCard;
         String repayableText;
         String interestText;
         CreditDashboard.Balance.Payload balance = creditDashboard.getBalance().getData();
@@ -63,7 +61,7 @@ public final class CreditDashboardMapper {
         CreditDashboard.Card.State state = creditDashboard.getCard().getState();
         // The card details take the balance currency, not a currency of the card.
         String currency = creditDashboard.getBalance().getData().getCurrency();
-        CardDetails cardDetails = new CardDetails(cardDesign, cardId, cardType, createdAt, first6, last4, network, currency, status, state);
+        CreditCardInfo cardDetails = new CreditCardInfo(cardDesign, cardId, cardType, createdAt, first6, last4, network, currency, status, state);
         CreditDashboard.Transactions transaction = creditDashboard.getTransaction();
         // A DISABLED transaction service shows no transactions even when data is present. Any
         // other state maps every item.
@@ -71,7 +69,7 @@ public final class CreditDashboardMapper {
             data = EmptyList.INSTANCE;
         } else {
             Iterable iterable = (Iterable) transaction.getData();
-            data = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            data = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 ((ArrayList) data).add(this.transactionMapper.map((Transaction) it.next()));
@@ -80,7 +78,7 @@ public final class CreditDashboardMapper {
         boolean hasMore = creditDashboard.getTransaction().getHasMore();
         // ATTACHED wins first. Otherwise DISABLED wallet setup gives UNSUPPORTED, and any other
         // state gives UNATTACHED.
-        CreditDashboardPresentation$WalletAttachment walletAttachment = walletAttached ? CreditDashboardPresentation$WalletAttachment.ATTACHED : creditDashboard.getWalletSetup() == CreditDashboard.ServiceState.DISABLED ? CreditDashboardPresentation$WalletAttachment.UNSUPPORTED : CreditDashboardPresentation$WalletAttachment.UNATTACHED;
+        CreditDashboardPresentation.WalletAttachment walletAttachment = walletAttached ? CreditDashboardPresentation.WalletAttachment.ATTACHED : creditDashboard.getWalletSetup() == CreditDashboard.ServiceState.DISABLED ? CreditDashboardPresentation.WalletAttachment.UNSUPPORTED : CreditDashboardPresentation.WalletAttachment.UNATTACHED;
         // Only ADMIN_LOCKED counts as locked. Every other state, DEACTIVATED included, leaves this
         // true.
         boolean cardNotLocked = creditDashboard.getCard().getState() != CreditDashboard.Card.State.ADMIN_LOCKED;
@@ -92,15 +90,15 @@ public final class CreditDashboardMapper {
         // This reads the raw data, not the list above, so it can be true while that list is empty
         // because the service is DISABLED.
         boolean hasTransactions = !((Collection) creditDashboard.getTransaction().getData()).isEmpty();
-        CreditDashboardPresentation$CardArtState cardArtState;
+        CardArtState cardArtState;
         // Only DEACTIVATED hides the card art. Every other state, locked ones included, is
         // AVAILABLE.
         switch (creditDashboard.getCard().getState()) {
             case DEACTIVATED:
-                cardArtState = CreditDashboardPresentation$CardArtState.UNAVAILABLE;
+                cardArtState = CardArtState.UNAVAILABLE;
                 break;
             default:
-                cardArtState = CreditDashboardPresentation$CardArtState.AVAILABLE;
+                cardArtState = CardArtState.AVAILABLE;
                 break;
         }
         // The add-new-card prompt appears only for a DEACTIVATED card whose prompt has not been
@@ -114,24 +112,24 @@ public final class CreditDashboardMapper {
             infoCard = HiddenInfoCard.INSTANCE;
         } else {
             CreditDashboard.Info.Payload info = creditDashboard.getInfo().getData();
-            infoCard = new CreditInfoCardPresentation$InfoCard(info.getTitle(), info.getContent(), info.getIcon(), new CreditInfoCardPresentation$Action(info.getActionButton().getLabel(), info.getActionButton().getConfirmationLabel(), info.getActionButton().getUrl()), new CreditInfoCardPresentation$Action(info.getDismissButton().getLabel(), info.getDismissButton().getConfirmationLabel(), info.getDismissButton().getUrl()));
+            infoCard = new CreditInfoCardPresentation.InfoCard(info.getTitle(), info.getContent(), info.getIcon(), new CreditInfoCardPresentation.Action(info.getActionButton().getLabel(), info.getActionButton().getConfirmationLabel(), info.getActionButton().getUrl()), new CreditInfoCardPresentation.Action(info.getDismissButton().getLabel(), info.getDismissButton().getConfirmationLabel(), info.getDismissButton().getUrl()));
         }
         CreditDashboard.Balance.Payload.RepayableBalance repayableBalance = creditDashboard.getBalance().getData().getRepayableBalance();
         double value = repayableBalance.getValue();
         String repayableCurrency = repayableBalance.getCurrency();
-        String repayableSymbol = AmountFormatter.resolveSymbol(repayableCurrency);
+        String repayableSymbol = io2.getCurrencySymbol(repayableCurrency);
         // Symbol formatting comes first. Formatting with the currency code is used when no symbol
         // is found or symbol formatting returns null.
-        if (repayableSymbol == null || (repayableText = AmountFormatter.formatWithSymbol(value, repayableSymbol)) == null) {
-            repayableText = AmountFormatter.formatWithCode(value, repayableCurrency, 2);
+        if (repayableSymbol == null || (repayableText = io2.formatCurrencySymbolAmount(value, repayableSymbol)) == null) {
+            repayableText = io2.formatCurrencyAmount(value, repayableCurrency, 2);
         }
-        CreditDashboardPresentation$RepayableBalance repayableBalanceState = new CreditDashboardPresentation$RepayableBalance(repayableBalance.getCurrency(), repayableText, repayableBalance.getValue());
+        CreditDashboardPresentation.RepayableBalance repayableBalanceState = new CreditDashboardPresentation.RepayableBalance(repayableBalance.getCurrency(), repayableText, repayableBalance.getValue());
         // Interest uses the same symbol-then-code fallback, in the balance currency.
         double creditInterest = balance.getCreditInterest();
         String interestCurrency = balance.getCurrency();
-        String interestSymbol = AmountFormatter.resolveSymbol(interestCurrency);
-        if (interestSymbol == null || (interestText = AmountFormatter.formatWithSymbol(creditInterest, interestSymbol)) == null) {
-            interestText = AmountFormatter.formatWithCode(creditInterest, interestCurrency, 2);
+        String interestSymbol = io2.getCurrencySymbol(interestCurrency);
+        if (interestSymbol == null || (interestText = io2.formatCurrencySymbolAmount(creditInterest, interestSymbol)) == null) {
+            interestText = io2.formatCurrencyAmount(creditInterest, interestCurrency, 2);
         }
         // Arguments must follow the constructor's order. Six adjacent Strings and two doubles mean
         // a swap still compiles. Snpl counts as on only when ENABLED.

@@ -1,8 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$CardArtState;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$RepayableBalance;
-import com.telreZo.android.presentation.credit.CreditDashboardPresentation$WalletAttachment;
+import com.telreZo.android.presentation.credit.CardArtState;
+import com.telreZo.android.presentation.credit.CreditDashboardPresentation;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public final class CreditDashboardState {
     public final String availableLimit;
     public final double spentAmount;
     public final double creditLimitValue;
-    public final CreditDashboardPresentation$CardArtState cardArtState;
+    public final CardArtState cardArtState;
     public final boolean enableTransactionHistory;
     public final CreditCardInfo card;
     public final boolean enableCardDetails;
@@ -28,16 +27,16 @@ public final class CreditDashboardState {
      */
     public final Object transactions;
     public final boolean showSeeAllTransactions;
-    public final CreditDashboardPresentation$WalletAttachment walletAttachment;
+    public final CreditDashboardPresentation.WalletAttachment walletAttachment;
     public final boolean showSetupAutoPay;
     public final boolean showInfoCard;
     public final boolean showSnplCard;
     public final boolean showAddNewCard;
     public final InfoCardState infoCard;
-    public final RepaymentInfo repayment;
-    public final CreditDashboardPresentation$RepayableBalance repayableBalance;
+    public final PresentationItem repayment;
+    public final CreditDashboardPresentation.RepayableBalance repayableBalance;
 
-    public CreditDashboardState(String applicationId, String currentBalance, String pendingAmount, String creditLimit, String creditInterest, String availableLimit, double spentAmount, double creditLimitValue, CreditDashboardPresentation$CardArtState cardArtState, boolean enableTransactionHistory, CreditCardInfo card, boolean enableCardDetails, List transactions, boolean showSeeAllTransactions, CreditDashboardPresentation$WalletAttachment walletAttachment, boolean showSetupAutoPay, boolean showInfoCard, boolean showSnplCard, boolean showAddNewCard, InfoCardState infoCard, RepaymentInfo repayment, CreditDashboardPresentation$RepayableBalance repayableBalance) {
+    public CreditDashboardState(String applicationId, String currentBalance, String pendingAmount, String creditLimit, String creditInterest, String availableLimit, double spentAmount, double creditLimitValue, CardArtState cardArtState, boolean enableTransactionHistory, CreditCardInfo card, boolean enableCardDetails, List transactions, boolean showSeeAllTransactions, CreditDashboardPresentation.WalletAttachment walletAttachment, boolean showSetupAutoPay, boolean showInfoCard, boolean showSnplCard, boolean showAddNewCard, InfoCardState infoCard, PresentationItem repayment, CreditDashboardPresentation.RepayableBalance repayableBalance) {
         this.applicationId = applicationId;
         this.currentBalance = currentBalance;
         this.pendingAmount = pendingAmount;
@@ -112,7 +111,7 @@ public final class CreditDashboardState {
             // Doubles use Double.compare so NaN equals NaN and 0.0 differs from -0.0, matching the
             // doubleToLongBits hashing below; card is dereferenced directly, so a null card throws
             // here.
-            if (!Equality.areEqual(this.applicationId, other.applicationId) || !Equality.areEqual(this.currentBalance, other.currentBalance) || !Equality.areEqual(this.pendingAmount, other.pendingAmount) || !Equality.areEqual(this.creditLimit, other.creditLimit) || !Equality.areEqual(this.creditInterest, other.creditInterest) || !Equality.areEqual(this.availableLimit, other.availableLimit) || Double.compare(this.spentAmount, other.spentAmount) != 0 || Double.compare(this.creditLimitValue, other.creditLimitValue) != 0 || this.cardArtState != other.cardArtState || this.enableTransactionHistory != other.enableTransactionHistory || !this.card.equals(other.card) || this.enableCardDetails != other.enableCardDetails || !Equality.areEqual(this.transactions, other.transactions) || this.showSeeAllTransactions != other.showSeeAllTransactions || this.walletAttachment != other.walletAttachment || this.showSetupAutoPay != other.showSetupAutoPay || this.showInfoCard != other.showInfoCard || this.showSnplCard != other.showSnplCard || this.showAddNewCard != other.showAddNewCard || !Equality.areEqual(this.infoCard, other.infoCard) || !Equality.areEqual(this.repayment, other.repayment) || !Equality.areEqual(this.repayableBalance, other.repayableBalance)) {
+            if (!Objects2.areEqual(this.applicationId, other.applicationId) || !Objects2.areEqual(this.currentBalance, other.currentBalance) || !Objects2.areEqual(this.pendingAmount, other.pendingAmount) || !Objects2.areEqual(this.creditLimit, other.creditLimit) || !Objects2.areEqual(this.creditInterest, other.creditInterest) || !Objects2.areEqual(this.availableLimit, other.availableLimit) || Double.compare(this.spentAmount, other.spentAmount) != 0 || Double.compare(this.creditLimitValue, other.creditLimitValue) != 0 || this.cardArtState != other.cardArtState || this.enableTransactionHistory != other.enableTransactionHistory || !this.card.equals(other.card) || this.enableCardDetails != other.enableCardDetails || !Objects2.areEqual(this.transactions, other.transactions) || this.showSeeAllTransactions != other.showSeeAllTransactions || this.walletAttachment != other.walletAttachment || this.showSetupAutoPay != other.showSetupAutoPay || this.showInfoCard != other.showInfoCard || this.showSnplCard != other.showSnplCard || this.showAddNewCard != other.showAddNewCard || !Objects2.areEqual(this.infoCard, other.infoCard) || !Objects2.areEqual(this.repayment, other.repayment) || !Objects2.areEqual(this.repayableBalance, other.repayableBalance)) {
                 return false;
             }
         }
@@ -137,9 +136,9 @@ public final class CreditDashboardState {
         // transactions and walletAttachment must be non-null or hashing throws.
         InfoCardState infoCard = this.infoCard;
         result = (result + (infoCard == null ? 0 : infoCard.hashCode())) * 31;
-        RepaymentInfo repayment = this.repayment;
+        PresentationItem repayment = this.repayment;
         result = (result + (repayment == null ? 0 : repayment.hashCode())) * 31;
-        CreditDashboardPresentation$RepayableBalance repayableBalance = this.repayableBalance;
+        CreditDashboardPresentation.RepayableBalance repayableBalance = this.repayableBalance;
         return result + (repayableBalance != null ? repayableBalance.hashCode() : 0);
     }
 

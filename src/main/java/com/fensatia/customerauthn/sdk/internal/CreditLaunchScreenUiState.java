@@ -26,7 +26,7 @@ public final class CreditLaunchScreenUiState {
     public final String currencySymbol;
     public final boolean showError;
     public final String errorMessage;
-    public final BooleanState goToNextScreen;
+    public final OnceValue goToNextScreen;
 
     public CreditLaunchScreenUiState(
             boolean showLoader,
@@ -44,7 +44,7 @@ public final class CreditLaunchScreenUiState {
             String currencySymbol,
             boolean showError,
             String errorMessage,
-            BooleanState goToNextScreen
+            OnceValue goToNextScreen
     ) {
         this.showLoader = showLoader;
         this.applicationId = applicationId;
@@ -68,7 +68,7 @@ public final class CreditLaunchScreenUiState {
         // Bit 0 of defaultsMask clear turns the loader on; every other field starts empty, false,
         // or an empty list.
         this((defaultsMask & 1) == 0, "", "", "", EmptyList.INSTANCE, false, "", "", "", "", "", "", "", false, "",
-                new BooleanState(Boolean.FALSE));
+                new OnceValue(Boolean.FALSE));
     }
 
     // Bits of mask pick which values are taken over from state instead of the arguments.
@@ -97,7 +97,7 @@ public final class CreditLaunchScreenUiState {
         // leave them coming from the arguments.
         boolean newShowError = (0x20000 & mask) != 0 ? state.showError : showError;
         String newErrorMessage = (mask & 0x40000) != 0 ? state.errorMessage : errorMessage;
-        BooleanState goToNextScreen = state.goToNextScreen;
+        OnceValue goToNextScreen = state.goToNextScreen;
         return new CreditLaunchScreenUiState(newShowLoader, newApplicationId, newMonthlyPayDay, newApplicationState,
                 transactions, newHasUpcomingPayment, newDueAmount, newAutoPayDueDate, newAutoPayAccountNumber,
                 newLivingArrangement, formattedCardBalance, formattedAmountSpent, currencySymbol, newShowError,

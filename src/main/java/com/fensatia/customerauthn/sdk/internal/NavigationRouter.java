@@ -159,17 +159,17 @@ public final class NavigationRouter implements TextLayoutFactory, EncoderProfile
     }
 
     @Override
-    public final StaticLayout createLayout(TextLayoutParams params) {
+    public final StaticLayout createLayout(LayoutParameters params) {
         StaticLayout.Builder obtain = PlatformApiCompat2.obtainStaticLayoutBuilder(params.end, params.width, params.paint, params.text);
         PlatformViewHelper.applyTextDirection(obtain, params.textDirection);
-        PlatformApiCompat2.setAlignment(obtain, params.alignment);
-        PlatformApiCompat2.setMaxLines(obtain, params.maxLines);
-        PlatformApiCompat2.setEllipsize(obtain, params.ellipsize);
-        PlatformApiCompat2.setEllipsizedWidth(obtain, params.ellipsizedWidth);
-        PlatformApiCompat2.setDefaultLineSpacing(obtain);
-        PlatformApiCompat2.setIncludePad(obtain, params.includePad);
-        PlatformApiCompat2.setBreakStrategy(obtain, params.breakStrategy);
-        PlatformApiCompat2.setHyphenationFrequency(obtain, params.hyphenationFrequency);
+        PlatformApiCompat2.applyAlignment(obtain, params.alignment);
+        PlatformApiCompat2.applyMaxLines(obtain, params.maxLines);
+        PlatformApiCompat2.applyEllipsize(obtain, params.ellipsize);
+        PlatformApiCompat2.applyEllipsizedWidth(obtain, params.ellipsizedWidth);
+        PlatformApiCompat2.applyDefaultLineSpacing(obtain);
+        PlatformApiCompat2.applyIncludePad(obtain, params.includePad);
+        PlatformApiCompat2.applyBreakStrategy(obtain, params.breakStrategy);
+        PlatformApiCompat2.applyHyphenationFrequency(obtain, params.hyphenationFrequency);
         PlatformApiCompat2.clearIndents(obtain);
         // Each gate matches the level that added the builder call: justification at 26, fallback
         // line spacing at 28, LineBreakConfig at 33.

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state of the OTP screen; changes are made by building a new instance through copy.
  */
@@ -101,7 +103,7 @@ public final class OtpScreenState {
      */
     @Override
     public final int hashCode() {
-        return unnamed.ComposeHelpersKt.combineHashString(((((unnamed.ComposeHelpersKt.combineHashString((unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(this.otp.hashCode() * 31, 31, this.phone), 31, this.email)
+        return unnamed.HashCodes.mix(((((unnamed.HashCodes.mix((unnamed.HashCodes.mix(unnamed.HashCodes.mix(this.otp.hashCode() * 31, 31, this.phone), 31, this.email)
                 + (this.showError ? 1231 : 1237)) * 31, 31, this.errorMessage) + (this.showLoader ? 1231 : 1237)) * 31 + (this.showResendButton ? 1231 : 1237)) * 31
                 + (this.showSubmitLoader ? 1231 : 1237)) * 31 + (this.showResendLoader ? 1231 : 1237)) * 31, 31, this.countdownString) + (this.enableBtn ? 1231 : 1237);
     }
@@ -129,7 +131,7 @@ public final class OtpScreenState {
         sb.append(", countdownString=");
         sb.append(this.countdownString);
         sb.append(", enableBtn=");
-        return unnamed.ComposeHelpersKt.appendAndClose(sb, this.enableBtn, ")");
+        return EncoderRegistrar3.appendAndClose(sb, this.enableBtn, ')');
     }
 
     public OtpScreenState(String otp, String phone, String email, boolean showError, String errorMessage, boolean showLoader, boolean showResendButton, boolean showSubmitLoader, boolean showResendLoader, String countdownString, boolean enableBtn) {

@@ -15,11 +15,11 @@ public final class SnplTransactionDetailPresentation {
     public final String formattedAmount;
     public final String timestamp;
     public final String icon;
-    public final RepaymentInfo repayment;
+    public final RepaymentSummary repayment;
 
     public SnplTransactionDetailPresentation(String id, String description, boolean hasRepaymentPlan, boolean isFee,
             SendInfo send, TransactionInfo transaction, long statusColor, long statusBgColor, String amountLabel,
-            String formattedAmount, String timestamp, String icon, RepaymentInfo repayment) {
+            String formattedAmount, String timestamp, String icon, RepaymentSummary repayment) {
         this.id = id;
         this.description = description;
         this.hasRepaymentPlan = hasRepaymentPlan;
@@ -100,7 +100,7 @@ public final class SnplTransactionDetailPresentation {
                 SharedOutlines.combineHashString(SharedOutlines.combineHashLong(SharedOutlines.combineHashLong(transactionHash,
                         31, this.statusColor), 31, this.statusBgColor), 31, this.amountLabel), 31, this.formattedAmount), 31,
                 this.timestamp), 31, this.icon);
-        RepaymentInfo repayment = this.repayment;
+        RepaymentSummary repayment = this.repayment;
         // A null repayment adds 0.
         return textHash + (repayment == null ? 0 : repayment.hashCode());
     }

@@ -5,10 +5,9 @@ import android.content.Context;
 import com.telreZo.android.R;
 import com.telreZo.android.domain.credit.TransactionDetail;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -33,7 +32,7 @@ public final class TransactionDetailMapper {
      * code gives the plain double string instead, e.g. "12.5" with "" gives "12.5".
      */
     public static String formatCurrency(String value, String currencyCode) {
-        Double parsed = DoubleParser.toDoubleOrNull(value);
+        Double parsed = du1.e(value);
         if (parsed == null) {
             return value;
         }
@@ -53,7 +52,7 @@ public final class TransactionDetailMapper {
      */
     public static String formatTimestamp(String timestamp) {
         try {
-            Date from = DesugarDate.from(Instant.parse(timestamp));
+            Date from = Date.from(Instant.parse(timestamp));
             String format = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(from);
             StringBuilder sb = new StringBuilder();
             sb.append(new SimpleDateFormat("d MMMM yyyy", Locale.getDefault()).format(from));
@@ -93,9 +92,9 @@ public final class TransactionDetailMapper {
         Pair pair;
         // An unparseable local value counts as 0.0. Together with a type of "auth", compared
         // case-insensitively, that marks the transaction as a zero-value authorisation.
-        Double parsed = DoubleParser.toDoubleOrNull(transactionDetail.getPurchase().getLocal().getValue());
+        Double parsed = du1.e(transactionDetail.getPurchase().getLocal().getValue());
         double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
-        boolean isZeroAuth = doubleValue == 0.0d && StringHelper.equals(transactionDetail.getPurchase().getType(), "auth", false);
+        boolean isZeroAuth = doubleValue == 0.0d && Objects2.areEqual(transactionDetail.getPurchase().getType(), "auth");
         String status = transactionDetail.getPurchase().getStatus();
         if (status == null) {
             status = "";
@@ -105,22 +104,22 @@ public final class TransactionDetailMapper {
         String lowerCase = status.toLowerCase(Locale.ROOT);
         switch (lowerCase) {
             case "completed":
-                pair = new Pair(new ColorConstants(TextColors.completedPrimary), new ColorConstants(TextColors.completedSecondary));
+                pair = new Pair(TextColors.completedPrimary, TextColors.completedSecondary);
                 break;
             case "failed":
             case "declined":
-                pair = new Pair(new ColorConstants(TextColors.failedPrimary), new ColorConstants(TextColors.failedSecondary));
+                pair = new Pair(TextColors.failedPrimary, TextColors.failedSecondary);
                 break;
             case "pending":
             case "reverted":
-                pair = new Pair(new ColorConstants(TextColors.pendingPrimary), new ColorConstants(TextColors.pendingSecondary));
+                pair = new Pair(TextColors.pendingPrimary, TextColors.pendingSecondary);
                 break;
             default:
-                pair = new Pair(new ColorConstants(TextColors.neutralPrimary), new ColorConstants(TextColors.neutralSecondary));
+                pair = new Pair(TextColors.neutralPrimary, TextColors.neutralSecondary);
                 break;
         }
-        long primaryColor = ((ColorConstants) pair.a()).value;
-        long secondaryColor = ((ColorConstants) pair.b()).value;
+        long primaryColor = (Long) pair.getFirst();
+        long secondaryColor = (Long) pair.getSecond();
         String id = transactionDetail.getId();
         String description = transactionDetail.getDescription();
         boolean hasRepaymentPlan = transactionDetail.getHasRepaymentPlan();
@@ -144,7 +143,7 @@ public final class TransactionDetailMapper {
         TransactionDetail.Card card5 = transactionDetail.getCard();
         // The masked number is the first six digits, six asterisks, then the last four. A missing
         // card passes nulls to concatThree.
-        CardInfo cardInfo = new CardInfo(first6, cardId, last4, InternalHelpers.concatThree(maskedFirst6, "******", card5 != null ? card5.getLast4() : null));
+        CardInfo cardInfo = new CardInfo(first6, cardId, last4, maskedFirst6 + "******" + (card5 != null ? card5.getLast4() : null));
         TransactionDetail.Merchant merchant = transactionDetail.getMerchant();
         String address = merchant != null ? merchant.getAddress() : null;
         if (address == null) {
@@ -189,7 +188,7 @@ public final class TransactionDetailMapper {
         Money money = new Money(repayment.getRemaining().getCurrency(), repayment.getRemaining().getValue(), formatCurrency(String.valueOf(repayment.getRemaining().getValue()), repayment.getRemaining().getCurrency()));
         Money money2 = new Money(repayment.getRepaid().getCurrency(), repayment.getRepaid().getValue(), formatCurrency(String.valueOf(repayment.getRepaid().getValue()), repayment.getRepaid().getCurrency()));
         List<TransactionDetail.Schedule> schedule = repayment.getSchedule();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(schedule, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(schedule, 10));
         Iterator<TransactionDetail.Schedule> it = schedule.iterator();
         while (it.hasNext()) {
             TransactionDetail.Schedule schedule2 = (TransactionDetail.Schedule) it.next();
@@ -231,6 +230,6 @@ public final class TransactionDetailMapper {
         // A local value of zero or more uses the "you funded" text, and a negative one the
         // "charged" text. The last argument is true when the local and settlement currencies
         // differ.
-        return new TransactionDetailModel(id, description, hasRepaymentPlan, cardInfo, merchantInfo, purchaseInfo, repaymentSummary, isZeroAuth, address2, iconRes, doubleValue >= 0.0d ? context.getString(R.string.you_funded) : context.getString(R.string.you_got_charged), primaryColor, statusLabel, secondaryColor, InternalHelpers.concatThree(transactionDetail.getPurchase().getLocal().getCurrency(), " ", transactionDetail.getPurchase().getLocal().getValue()), formatCurrency(transactionDetail.getPurchase().getLocal().getValue(), transactionDetail.getPurchase().getLocal().getCurrency()), formatTimestamp(transactionDetail.getPurchase().getTimestamp()), !Objects2.areEqual(transactionDetail.getPurchase().getLocal().getCurrency(), transactionDetail.getPurchase().getSettlement().getCurrency()));
+        return new TransactionDetailModel(id, description, hasRepaymentPlan, cardInfo, merchantInfo, purchaseInfo, repaymentSummary, isZeroAuth, address2, iconRes, doubleValue >= 0.0d ? context.getString(R.string.you_funded) : context.getString(R.string.you_got_charged), primaryColor, statusLabel, secondaryColor, transactionDetail.getPurchase().getLocal().getCurrency() + " " + transactionDetail.getPurchase().getLocal().getValue(), formatCurrency(transactionDetail.getPurchase().getLocal().getValue(), transactionDetail.getPurchase().getLocal().getCurrency()), formatTimestamp(transactionDetail.getPurchase().getTimestamp()), !Objects2.areEqual(transactionDetail.getPurchase().getLocal().getCurrency(), transactionDetail.getPurchase().getSettlement().getCurrency()));
     }
 }

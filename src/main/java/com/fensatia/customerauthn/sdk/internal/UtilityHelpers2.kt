@@ -31,11 +31,11 @@ object UtilityHelpers2 {
     inline fun isOpen(db: SQLiteDatabase?): Boolean = db != null
 
     @JvmStatic
-    inline fun recordChanged(
+    inline fun changedInNextGroup(
         composer: androidx.compose.runtime.d,
         changed: Boolean,
         key: Int,
-        dashboard: com.telreZo.android.dashboard.DashboardViewModel
+        dashboard: Any?
     ): Boolean {
         // Order matters here: the changed flag is recorded, then the group key, then the
         // dashboard's change check, whose result is returned.
@@ -48,11 +48,11 @@ object UtilityHelpers2 {
      * Only the country name is lowercased, so name must already be lowercase to match.
      */
     @JvmStatic
-    inline fun countryNameEquals(country: Country, locale: Locale, name: String): Boolean =
+    inline fun nameEquals(country: Country, locale: Locale, name: String): Boolean =
         name == country.name.lowercase(locale)
 
     @JvmStatic
-    inline fun countryNameMatches(country: Country, locale: Locale, name: String): Boolean =
+    inline fun matches(country: Country, locale: Locale, name: String): Boolean =
         TextMatcher.matches(name, country.name.lowercase(locale))
 
     @JvmStatic
@@ -62,10 +62,10 @@ object UtilityHelpers2 {
 
     /** Bit 2 of [mask] replaces [margin] with zero. */
     @JvmStatic
-    inline fun length(anchor: TaggedHolder2, target: VerticalAnchor, margin: Float, mask: Int) {
+    inline fun applyDefaultOffset(anchor: TaggedHolder2, target: VerticalAnchor, margin: Float, mask: Int) {
         // With mask 6, for example, bit 2 is set, so the margin becomes 0. With mask 1 the given
         // margin is used.
-        anchor.postAlignment(target, if ((mask and 2) != 0) 0f else margin, 0)
+        anchor.linkTo(target, if ((mask and 2) != 0) 0f else margin, 0)
     }
 
     /**
@@ -73,7 +73,7 @@ object UtilityHelpers2 {
      * and a hash of 5, the result is (5+1)*31 = 186.
      */
     @JvmStatic
-    inline fun hashWithObject(existing: Int, multiplier: Int, obj: HashedValue): Int = (obj.hashCode() + existing) * multiplier
+    inline fun hashWithObject(existing: Int, multiplier: Int, obj: Any): Int = (obj.hashCode() + existing) * multiplier
 
     @JvmStatic
     inline fun hashWithString(existing: Int, multiplier: Int, str: String): Int = (str.hashCode() + existing) * multiplier
@@ -179,11 +179,11 @@ object UtilityHelpers2 {
     }
 
     @JvmStatic
-    inline fun singleEntryMap(instance: Class<*>, value: TypeAdapterEntry): HashMap<Any?, Any?> =
+    inline fun singleEntryMap(instance: Class<*>, value: EncoderConfig): HashMap<Any?, Any?> =
         HashMap<Any?, Any?>().also { it[instance] = value }
 
     @JvmStatic
-    inline fun singleEntryMapOf(instance: Class<*>, value: TypeHandlerEntry): HashMap<Any?, Any?> =
+    inline fun singleEntryMapOf(instance: Class<*>, value: FaceOptionEntry): HashMap<Any?, Any?> =
         HashMap<Any?, Any?>().also { it[instance] = value }
 
     /**
@@ -231,7 +231,7 @@ object UtilityHelpers2 {
         // IllegalArgumentException.
         when (closeable) {
             is AutoCloseable -> closeable.close()
-            is ExecutorService -> ExecutorCloser.close(closeable)
+            is ExecutorService -> CompatUtils2.shutdownAndAwait(closeable)
             is TypedArray -> closeable.recycle()
             is MediaMetadataRetriever -> closeable.release()
             is MediaDrm -> closeable.release()

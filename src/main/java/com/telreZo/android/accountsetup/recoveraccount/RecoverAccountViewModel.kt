@@ -5,15 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.AccountRecoveryState
+import com.fensatia.customerauthn.sdk.internal.AccountRecoveryScreenData
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.OnceValue
-import com.fensatia.customerauthn.sdk.internal.OtpInputState
+import com.fensatia.customerauthn.sdk.internal.ContactSupportState
 import com.fensatia.customerauthn.sdk.internal.OtpScreenState
 import com.fensatia.customerauthn.sdk.internal.PhoneInputState
 import com.fensatia.customerauthn.sdk.internal.ViewModelCountdownTimer
 import com.telreZo.android.data.AuthRepositoryImpl
+import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.UserRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,27 +29,39 @@ class RecoverAccountViewModel(
 ) : ViewModel() {
     internal var countryRequestEvent =
         com.telreZo.android.accountsetup.recoveraccount.RequestCountryEvent.FOR_FREQUENTLY_SENT_DESTINATION
-    internal val pendingRequest = mutableStateOf(AccountRecoveryState())
+    internal val pendingRequest = mutableStateOf(AccountRecoveryScreenData())
 
     internal val phoneScreenState = mutableStateOf(
         ChangePhoneScreenUiModel()
     )
     internal val otpScreenState = mutableStateOf(ChangeNumberOtpScreenUiModel())
+
+    var otpScreenUiModel: ChangeNumberOtpScreenUiModel
+        get() = otpScreenState.value
+        set(data) {
+            otpScreenState.value = data
+        }
+
+    var phoneScreenUiModel: ChangePhoneScreenUiModel
+        get() = phoneScreenState.value
+        set(data) {
+            phoneScreenState.value = data
+        }
+
     private val otpScreenUiState = mutableStateOf(OtpScreenState())
     val isLoading = mutableStateOf(false)
     val phoneNumber = mutableStateOf("")
-    val countryCode = mutableStateOf(AppCurrencyConfig.DEFAULT_COUNTRY_CODE)
+    val countryCode = mutableStateOf(AppCurrencyConfig.defaultCountry)
 
-    val selectedCountry = mutableStateOf(AppCurrencyConfig.DEFAULT_COUNTRY)
-    /**
-     * Starts at 0, distinct from the null that resetState writes.
-     */
-    val navigationEvent = MutableLiveData<Int?>(0)
+    val selectedCountry = mutableStateOf(AppCurrencyConfig.defaultCountry)
+    /** The identity-check (Sumsub) token request's outcome; null once consumed (resetState). */
+    val navigationEvent = MutableLiveData<OnceValue<out DataResponse<*>>?>(null)
     val scrollEvent = MutableLiveData<Int?>(0)
     val dialogEvent: MutableLiveData<Int?> = MutableLiveData(0)
 
     val phoneInputState = mutableStateOf(PhoneInputState(false, ""))
-    private val otpInputState = mutableStateOf(OtpInputState())
+    /** The country selector's lists. */
+    internal val otpInputState = mutableStateOf(ContactSupportState())
 
     /**
      * This block runs before actionHandler is initialised, since Kotlin initialises properties and
@@ -56,19 +69,15 @@ class RecoverAccountViewModel(
      */
     init {
         // Restore cached screen models, falling back to the current ones.
-        setOtpScreenUiModel(
-            savedStateHandle["ChangeNumberOtpScreenUiModel_data"] ?: getOtpScreenUiModel()
-        )
+        otpScreenUiModel = savedStateHandle["ChangeNumberOtpScreenUiModel_data"] ?: otpScreenUiModel
 
-        setPhoneScreenUiModel(
-            savedStateHandle["ChangePhoneScreenUiModel_data"] ?: getPhoneScreenUiModel()
-        )
+        phoneScreenUiModel = savedStateHandle["ChangePhoneScreenUiModel_data"] ?: phoneScreenUiModel
     }
 
     /**
      * The countdown runs in steps of 5 and is tied to this ViewModel.
      */
-    val actionHandler: ViewModelCountdownTimer = ViewModelCountdownTimer(this, 5)
+    val actionHandler: ViewModelCountdownTimer = ViewModelCountdownTimer(this, 5, true)
 
     /**
      * Runs on the IO dispatcher inside viewModelScope, so the write is cancelled if the ViewModel
@@ -78,18 +87,7 @@ class RecoverAccountViewModel(
         viewModelScope.launch(Dispatchers.IO, block = RecoverAccountViewModelCacheOtpScreenDataClosure(this))
 
 
-    fun getOtpScreenUiModel(): ChangeNumberOtpScreenUiModel {
-        val data = otpScreenState.value
-        return data
-    }
-
-
-    fun getPhoneScreenUiModel(): ChangePhoneScreenUiModel {
-        val data = phoneScreenState.value
-        return data
-    }
-
-    fun getOtpInputState(): OtpInputState {
+    fun getOtpInputState(): ContactSupportState {
         return otpInputState.value
     }
 
@@ -112,27 +110,19 @@ class RecoverAccountViewModel(
      * null as no event.
      */
     fun resetState() {
-        pendingRequest.value = AccountRecoveryState()
+        pendingRequest.value = AccountRecoveryScreenData()
         navigationEvent.value = null
         dialogEvent.value = null
 
     }
 
     /**
-     * Replaces startWorkflow with OnceValue(false) and keeps the other fields through copy.
+     * Clears startWorkflow and keeps the other fields through copy.
      */
     fun dismissPhoneError() {
-        val model = getPhoneScreenUiModel()
-        setPhoneScreenUiModel(model.copy(startWorkflow = OnceValue(false)))
+        phoneScreenUiModel = phoneScreenUiModel.copy(startWorkflow = false)
     }
 
-    fun setOtpScreenUiModel(data: ChangeNumberOtpScreenUiModel) {
-        otpScreenState.value = data
-    }
-
-    fun setPhoneScreenUiModel(data: ChangePhoneScreenUiModel) {
-        phoneScreenState.value = data
-    }
 
     /**
      * Valid and number are stored together so the pair is never seen half-updated.
@@ -147,5 +137,30 @@ class RecoverAccountViewModel(
 
     fun verifyOtp() {
         viewModelScope.launch(block = RecoverAccountViewModelVerifyOtpClosure(this))
+    }
+
+    /** Sends the code to the new number (again, when [resendOtpFlow]) and restarts the countdown. */
+    fun requestOtp(resendOtpFlow: Boolean) {
+        viewModelScope.launch(block = RecoverAccountViewModelRequestOtpClosure(this, resendOtpFlow))
+    }
+
+    /** The new number: a code goes to it before the change can be confirmed. */
+    fun validateNewPhoneNumber() {
+        viewModelScope.launch(block = RecoverAccountViewModelValidateNewPhoneNumberClosure(this))
+    }
+
+    /** Asks to change the registered number (the server may first ask for an identity check). */
+    fun submitChangePhoneRequest() {
+        viewModelScope.launch(block = RecoverAccountViewModelSubmitChangePhoneRequestClosure(this))
+    }
+
+    /** Asks for the identity check's (Sumsub) token; the answer comes as navigationEvent. */
+    fun generateSumSubToken() {
+        viewModelScope.launch(block = RecoverAccountViewModelGenerateSumSubTokenClosure(this))
+    }
+
+    /** The resend countdown ran out: the code may be sent again. */
+    fun onCountdownFinished() {
+        cacheOtpScreenData()
     }
 }

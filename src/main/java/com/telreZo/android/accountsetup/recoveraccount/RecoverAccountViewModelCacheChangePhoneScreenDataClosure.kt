@@ -9,6 +9,6 @@ internal class RecoverAccountViewModelCacheChangePhoneScreenDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Persists under the same key every time, so each call overwrites the earlier snapshot of
         // the phone screen state.
-        viewModel.savedStateHandle.save(viewModel.phoneScreenUiModel, "ChangePhoneScreenUiModel_data")
+        viewModel.savedStateHandle["ChangePhoneScreenUiModel_data"] = viewModel.phoneScreenUiModel
     }
 }

@@ -9,6 +9,6 @@ internal class RecoverAccountViewModelCacheOtpScreenDataClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Persists under a fixed key, so each call replaces the earlier OTP screen snapshot rather
         // than adding to it.
-        viewModel.savedStateHandle.save(viewModel.otpScreenUiModel, "ChangeNumberOtpScreenUiModel_data")
+        viewModel.savedStateHandle["ChangeNumberOtpScreenUiModel_data"] = viewModel.otpScreenUiModel
     }
 }

@@ -12,10 +12,10 @@ internal class RecoverAccountViewModelGenerateSumSubTokenClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // A loading response is emitted before the backend call so observers can show progress
         // while the token request suspends.
-        viewModel.navigationEvent.k(B70(DataResponse(status = ResponseState.LOADING)))
+        viewModel.navigationEvent.postValue(B70(DataResponse<Any>(status = ResponseState.LOADING)))
         // The repository result, whether success or error, is emitted as is; this closure adds no
         // error handling of its own.
-        viewModel.navigationEvent.k(
+        viewModel.navigationEvent.postValue(
             B70(viewModel.userRepository.generateSumSubToken(true, false, false, false, null))
         )
     }

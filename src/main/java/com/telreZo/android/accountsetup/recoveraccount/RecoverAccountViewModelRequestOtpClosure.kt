@@ -12,12 +12,12 @@ internal class RecoverAccountViewModelRequestOtpClosure(
         // Flags are set before the send so the screen reflects which OTP flow is running while the
         // request suspends.
         viewModel.otpScreenUiModel = viewModel.otpScreenUiModel.copy(
-            isResendOtpFlow = resendOtpFlow,
-            shouldResendOtp = !resendOtpFlow
+            showResendOtpLoader = resendOtpFlow,
+            showBtnLoader = !resendOtpFlow
         )
 
         val newPhoneNumber = viewModel.otpScreenUiModel.newPhoneNumber
-        val otpResponse = viewModel.authRepository.v2SendOtp(null, newPhoneNumber, true, null, true)
+        val otpResponse = viewModel.authRepository.v2SendOtp("", newPhoneNumber, true, "", true)
 
         // Restart the resend countdown only after a successful send.
         if (otpResponse.a.status == ResponseState.SUCCESS) {
@@ -29,11 +29,10 @@ internal class RecoverAccountViewModelRequestOtpClosure(
         // Both resend flags are cleared whatever the outcome, so a finished request never leaves a
         // resend pending.
         viewModel.otpScreenUiModel = viewModel.otpScreenUiModel.copy(
-            isError = otpResponse.a.status == ResponseState.ERROR,
-            shouldShowError = otpResponse.a.status == ResponseState.ERROR,
-            errorDescription = otpResponse.a.description,
-            isResendOtpFlow = false,
-            shouldResendOtp = false
+            showOtpError = otpResponse.a.status == ResponseState.ERROR,
+            otpErrorMessage = otpResponse.a.description,
+            showResendOtpLoader = false,
+            showBtnLoader = false
         )
 
         // Cached after the final copy so the saved snapshot holds the request result.

@@ -1,6 +1,7 @@
 package com.telreZo.android.accountsetup.recoveraccount
 
-import com.fensatia.customerauthn.sdk.internal.UM
+import com.fensatia.customerauthn.sdk.internal.ContactSupportState
+import com.telreZo.android.AppPreferences
 import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.data.ResponseState
@@ -20,16 +21,16 @@ internal class RecoverAccountViewModelSetupCountrySelectorScreenClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Initial list shown while the backend call is in flight.
-        val activePoliciesCountries = viewModel.sdkHandle.getAllowedCountries()
+        val activePoliciesCountries = (viewModel.sdkHandle as AppPreferences).allowedCountries
             ?.mapNotNull { AppHelpers.findCountryByName(it.name) }
             .orEmpty()
 
         // Loading stays on only when no local country resolved, since otherwise there is already a
         // list to show.
-        viewModel.otpInputStateFlow.value = UM(
-            isLoading = activePoliciesCountries.isEmpty(),
-            availableCountries = y52.b(activePoliciesCountries),
-            customerActivePoliciesCountries = y52.b(activePoliciesCountries)
+        viewModel.otpInputState.value = ContactSupportState(
+            isLoadingCountryList = activePoliciesCountries.isEmpty(),
+            allowedCountriesCache = y52.b(activePoliciesCountries),
+            allowedCountriesList = y52.b(activePoliciesCountries)
         )
 
         // On error the allowed list becomes empty, so the provisional countries are cleared as
@@ -44,12 +45,12 @@ internal class RecoverAccountViewModelSetupCountrySelectorScreenClosure(
             } ?: emptyList()
 
         // Built from the current state so fields this closure doesn't set are kept.
-        viewModel.otpInputStateFlow.value = viewModel.otpInputState.copy(
-            isLoading = false,
-            availableCountries = y52.b(allowedCountries),
-            customerActivePoliciesCountries = y52.b(allowedCountries),
-            isError = response.status == ResponseState.ERROR,
-            errorDescription = response.description
+        viewModel.otpInputState.value = viewModel.otpInputState.value.copy(
+            isLoadingCountryList = false,
+            allowedCountriesCache = y52.b(allowedCountries),
+            allowedCountriesList = y52.b(allowedCountries),
+            refreshCache = response.status == ResponseState.ERROR,
+            errorMessage = response.description
         )
     }
 }

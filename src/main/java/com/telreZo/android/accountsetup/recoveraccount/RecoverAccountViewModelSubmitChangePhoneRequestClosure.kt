@@ -23,14 +23,14 @@ internal class RecoverAccountViewModelSubmitChangePhoneRequestClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Show the screen's loading state for the duration of the request.
         viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(
-            isLoading = true,
-            shouldNavigateToHelpScreen = false
+            showLoader = true,
+            startWorkflow = false
         )
 
         val newPhoneNumber = if(viewModel.phoneScreenUiModel.isNewPhoneNumberFlow) viewModel.phoneScreenUiModel.fullOldPhoneNumber else null
         val oldPhoneNumber = if(!viewModel.phoneScreenUiModel.isNewPhoneNumberFlow) viewModel.phoneScreenUiModel.fullOldPhoneNumber else null
 
-        val response = viewModel.authRepository.changePhoneNumber(oldPhoneNumber, newPhoneNumber)
+        val response = viewModel.authRepository.changePhoneNumber(oldPhoneNumber ?: "", newPhoneNumber ?: "")
 
         // Any of these codes routes to help instead of reporting an error, even when the status is
         // an error.
@@ -47,11 +47,11 @@ internal class RecoverAccountViewModelSubmitChangePhoneRequestClosure(
         // Help routing, error and back navigation are exclusive: help suppresses both the error
         // flag and the back navigation.
         viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(
-            isLoading = false,
-            isError = !shouldNavigateToHelpPage && response.a.status == ResponseState.ERROR,
+            showLoader = false,
+            showError = !shouldNavigateToHelpPage && response.a.status == ResponseState.ERROR,
             errorMessage = response.a.description,
-            shouldNavigateToHelpScreen = shouldNavigateToHelpPage,
-            shouldNavigateBackWithNewPhoneNumber = B70(!shouldNavigateToHelpPage && response.a()?.status == ResponseState.SUCCESS)
+            startWorkflow = shouldNavigateToHelpPage,
+            canGoToNextScreen = B70(!shouldNavigateToHelpPage && response.a()?.status == ResponseState.SUCCESS)
         )
 
         // Cached after the result is applied so a restored screen shows the outcome, not the

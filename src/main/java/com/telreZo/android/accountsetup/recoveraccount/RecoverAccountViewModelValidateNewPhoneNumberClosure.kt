@@ -13,25 +13,25 @@ internal class RecoverAccountViewModelValidateNewPhoneNumberClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(isLoading = true)
+        viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(showLoader = true)
         val response = viewModel.authRepository.v2SendOtp(
-            null,
+            "",
             viewModel.phoneScreenUiModel.fullNewPhoneNumber,
             true,
-            null,
+            "",
             true,
         )
         // Brief pause before publishing the result state
         delay(100L)
 
         viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(
-            isLoading = false,
+            showLoader = false,
             errorMessage = response.a.description,
-            apiError = when (response.a.status) {
+            showError = when (response.a.status) {
                 ResponseState.ERROR -> true
                 else -> false
             },
-            shouldNavigate = B70(
+            canGoToNextScreen = B70(
                 when (response.a.status) {
                     ResponseState.SUCCESS -> true
                     else -> false

@@ -9,9 +9,9 @@ internal class RecoverAccountViewModelVerifyOtpClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.otpScreenUiModel = viewModel.otpScreenUiModel.copy(isLoading = true)
+        viewModel.otpScreenUiModel = viewModel.otpScreenUiModel.copy(showBtnLoader = true)
         val response = viewModel.authRepository.v2VerifyOtp(
-            null,
+            "",
             viewModel.otpScreenUiModel.newPhoneNumber,
             viewModel.otpScreenUiModel.otpValue,
             true,
@@ -20,7 +20,7 @@ internal class RecoverAccountViewModelVerifyOtpClosure(
         // change request is sent and this is null.
         val changePhoneApiResponse = when (response.a()?.status) {
             ResponseState.SUCCESS -> {
-                viewModel.otpScreenUiModel = viewModel.otpScreenUiModel.copy(changePhoneApiLoading = true)
+                viewModel.otpScreenUiModel = viewModel.otpScreenUiModel.copy(showLoader = true)
                 viewModel.authRepository.changePhoneNumber(
                     viewModel.otpScreenUiModel.oldPhoneNumber,
                     viewModel.otpScreenUiModel.newPhoneNumber,
@@ -30,7 +30,7 @@ internal class RecoverAccountViewModelVerifyOtpClosure(
         }
 
         viewModel.otpScreenUiModel = viewModel.otpScreenUiModel.copy(
-            anyError = when (response.a.status) {
+            showOtpError = when (response.a.status) {
                 // The OTP error takes precedence; otherwise a null change response counts as no
                 // error.
                 ResponseState.ERROR -> true
@@ -41,15 +41,15 @@ internal class RecoverAccountViewModelVerifyOtpClosure(
                     }
                 }
             },
-            errorMessage = when (response.a.status) {
+            otpErrorMessage = when (response.a.status) {
                 // An OTP error shows its own description; otherwise the change response's
                 // description is used, or an empty string when no change was attempted.
                 ResponseState.ERROR -> response.a.description
                 else -> changePhoneApiResponse?.a?.description ?: ""
             },
-            isLoading = false,
-            changePhoneApiLoading = false,
-            shouldNavigate = B70(
+            showBtnLoader = false,
+            showLoader = false,
+            onChangeNumberSuccess = B70(
                 when (changePhoneApiResponse?.a()?.status) {
                     ResponseState.SUCCESS -> true
                     else -> false

@@ -25,11 +25,11 @@ import kotlinx.parcelize.Parcelize
  * to closure classes launched in viewModelScope.
  */
 class AutoPayViewModel(
-    private val context: Context,
+    internal val context: Context,
     internal val creditRepository: CreditDataRepository,
     internal val userRepository: UserRepositoryImpl,
     internal val localizer: Localizer,
-    private val preferences: AppPref,
+    internal val preferences: AppPref,
     private val storage: AnalyticsTracker,
 ) : BaseViewModel() {
 
@@ -49,7 +49,7 @@ class AutoPayViewModel(
      * Setup and mandate screens keep separate presentation copies, so a flag set on one never
      * shows on the other.
      */
-    private val setupPresentationState = mutableStateOf(SetupAutoPayPresentation())
+    internal val setupPresentationState = mutableStateOf(SetupAutoPayPresentation())
     val setupPresentation get() = setupPresentationState.value
 
     internal val modalState = mutableStateOf(ModalState())
@@ -67,14 +67,14 @@ class AutoPayViewModel(
     /**
      * No replay, so a navigation event emitted while nothing is collecting is dropped.
      */
-    private val navigationEvents = MutableSharedFlow<AutoPayNavigationEvent>()
-    val navigationEventsFlow: SharedFlow<AutoPayNavigationEvent> = navigationEvents
+    internal val navigationEvents = MutableSharedFlow<Unit>()
+    val navigationEventsFlow: SharedFlow<Unit> = navigationEvents
 
     /**
      * Hides any modal on both screens before a loader change, so a loader and a modal never show
      * together.
      */
-    private fun clearSetupFlags() {
+    internal fun clearSetupFlags() {
         setupPresentationState.value = setupPresentation.copy(showModal = false)
         mandatePresentationState.value = mandatePresentation.copy(showModal = false)
     }

@@ -1,6 +1,8 @@
 package com.telreZo.android.credit.autopay
 
-import com.fensatia.customerauthn.sdk.internal.Pf2
+import com.fensatia.customerauthn.sdk.internal.formatOrdinalDate
+import com.telreZo.android.AppPreferences
+import com.telreZo.android.data.credit.data.Mandate
 import com.fensatia.customerauthn.sdk.internal.aI0
 import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.me0
@@ -19,45 +21,45 @@ internal class AutoPayViewModelSetupMandatesClosure(
         with(viewModel) {
             modalState.value = aI0(false)
             // With no stored credit application the mandates are requested with an empty id.
-            val modalOrigin = preferences.getCreditApplication()?.id ?: ""
+            val modalOrigin = (preferences as AppPreferences).getCreditApplication()?.id ?: ""
             // A null monthlyPayDay becomes the string "null" here, since toString is called on the
             // nullable value.
-            val selectedDay = repaymentDay ?: preferences.getCreditApplication()?.monthlyPayDay.toString()
+            val selectedDay = repaymentDay ?: (preferences as AppPreferences).getCreditApplication()?.monthlyPayDay.toString()
             val applicationStatusResponse = creditRepository.getMandates(modalOrigin)
             // Copies the current modal state with false before the response is checked, so both
             // outcomes start from that reset value.
-            modalState.value = getModalState().copy(false)
+            modalState.value = modalPresentation.copy(false)
             if (applicationStatusResponse.status == ResponseState.SUCCESS) {
                 val data = applicationStatusResponse.data?.data
                 data?.let {
                     // The first mandate in the sorted order is the one shown
-                    val latestMandate = data.sortedWith(me0(17)).firstOrNull()
+                    val latestMandate = data.sortedWith(me0(17) as Comparator<Mandate>).firstOrNull()
                     // Each row pairs a localized label with its value and a key; rows whose value
                     // is an empty string are dropped by the filter.
                     val details = listOf(
                         Triple(
-                            localizer.a(LocalizedString.RepaymentDate),
-                            Pf2.c(selectedDay).let { repaymentDay ->
-                                localizer.a(
+                            localizer.getString(LocalizedString.RepaymentDate),
+                            selectedDay.toIntOrNull().let { repaymentDay ->
+                                localizer.getString(
                                     LocalizedString.OfEveryMonth,
-                                    repaymentDay ?: "",
+                                    repaymentDay?.toString() ?: "",
                                 )
                             },
                             "repayment_date",
                         ),
                         Triple(
-                            localizer.a(LocalizedString.ValidFrom),
-                            io2.v(latestMandate?.startDate.orEmpty()),
+                            localizer.getString(LocalizedString.ValidFrom),
+                            formatOrdinalDate(latestMandate?.startDate.orEmpty()),
                             "valid_from",
                         ),
                         Triple(
-                            localizer.a(LocalizedString.ValidTo),
+                            localizer.getString(LocalizedString.ValidTo),
                             context.getString(R.string.ongoing),
                             "valid_to",
                         ),
                         Triple(
-                            localizer.a(LocalizedString.MaximumPaymentAmount),
-                            io2.u(
+                            localizer.getString(LocalizedString.MaximumPaymentAmount),
+                            io2.formatCurrencySymbolAmount(
                                 latestMandate?.amount ?: 0.0,
                                 latestMandate?.currency.orEmpty(),
                             ),
@@ -71,7 +73,7 @@ internal class AutoPayViewModelSetupMandatesClosure(
                     latestMandate?.let { mandate ->
                         modalState.value = aI0(
                             isActive = mandate.status?.lowercase() == "active",
-                            orderId = mandate.id.orEmpty(),
+                            mandateId = mandate.id.orEmpty(),
                             mandateDetails = si(
                                 mandate.accountHolderName.orEmpty(),
                                 mandate.accountNumber.orEmpty(),
@@ -87,7 +89,8 @@ internal class AutoPayViewModelSetupMandatesClosure(
                 // On any non-success status the response description is passed on before the error
                 // modal is shown.
                 setLoading(
-                    description = applicationStatusResponse.description,
+                    false,
+                    applicationStatusResponse.description,
                 )
                 showModal(ModalType.Error)
             }

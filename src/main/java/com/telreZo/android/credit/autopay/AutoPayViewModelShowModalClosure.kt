@@ -14,7 +14,7 @@ internal class AutoPayViewModelShowModalClosure(
             clearSetupFlags()
             // The 100 ms delay lets the cleared flags take effect before the modal is shown.
             delay(100L)
-            setupPresentationState.value = getSetupPresentation().copy(
+            setupPresentationState.value = setupPresentation.copy(
                 showModal = true,
                 modalType = modalType,
             )

@@ -1,15 +1,15 @@
 package com.telreZo.android.credit.contract
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.OJ0
 import com.fensatia.customerauthn.sdk.internal.fd
 import com.fensatia.customerauthn.sdk.internal.hM
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.y52
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.credit.onboarding.viewmodel.ApplicationState
 import com.telreZo.android.data.ResponseState
@@ -29,40 +29,45 @@ class CreditContractViewModel(
      * is cleared.
      */
     fun loadApplication() {
-        Bh2.g(y52.a(this), null, null, {
+        viewModelScope.launch {
 
-            uiState = hM.a(uiState, true, null, null, null, null, false, false, null, 254)
+            uiState = uiState.copy(isLoading = true)
 
             val dataResponse = repository.getApplication()
             val data = dataResponse.data?.data
 
             // Any application not awaiting a user decision sends the user on to the screen for its
             // state. Execution does not stop here, so the fields below are still filled in.
-            if (dataResponse.status == ResponseState.SUCCESS && data != null && data.state != ApplicationState.AWAIT_USER_DECISION.getStateValue()) {
-                navigate(ContractSignDestination(targetState = data.state))
+            if (dataResponse.status == ResponseState.SUCCESS && data != null && data.state != ApplicationState.AWAIT_USER_DECISION.stateValue) {
+                navigate(ContractSignDestination(state = data.state))
             }
 
             if (dataResponse.status == ResponseState.SUCCESS && data != null) {
 
                 val state = data.state
                 val id = data.id ?: ""
-                val creditAmount = OJ0.a(data.creditLimit)
+                val creditAmount = data.creditLimit.roundToInt()
                 // This cast throws ClassCastException if countrySource is any Ie that is not
                 // AppPreferences. A missing country leaves the limit with no symbol.
                 val currencySymbol = (countrySource as AppPreferences).country?.currencySymbol.orEmpty()
                 val creditLimit =
-                    io2.w(creditAmount, currencySymbol)
+                    io2.formatIntegerWithCurrency(creditAmount, currencySymbol)
                 // The rate is scaled to a percentage, for example 0.25 becomes "25.0". A null rate
                 // shows "0.00", which has a different number of decimals.
                 val apr = data.apr?.times(100)?.toString() ?: "0.00"
 
                 // Masked copy: updates loading flag, credit limit, APR, state and id
-                uiState = hM.a(uiState, false, creditLimit, apr, state, id, false, false, null, 224)
+                uiState = uiState.copy(isLoading = false, creditLimit = creditLimit, apr = apr, state = state, applicationId = id)
             } else {
                 // A failed request or empty payload only clears the loading flag, so the earlier
                 // values stay on screen.
-                uiState = hM.a(uiState, false, null, null, null, null, false, false, null, 254)
+                uiState = uiState.copy(isLoading = false)
             }
-        }, 3)
+        }
+    }
+
+    /** Fetches the contract's signing page and opens it with [openBrowser]. */
+    fun getContractMandate(openBrowser: (String) -> Unit) {
+        viewModelScope.launch(block = CreditContractViewModelGetContractMandateClosure(this, openBrowser))
     }
 }

@@ -1,7 +1,6 @@
 package com.telreZo.android.credit.contract
 
 import com.fensatia.customerauthn.sdk.internal.O8
-import com.fensatia.customerauthn.sdk.internal.hM
 import com.telreZo.android.data.ResponseState
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CreditAnalyticsEvents
@@ -15,13 +14,13 @@ internal class CreditContractViewModelGetContractMandateClosure(
 
         // The flag set here is cleared right after the request on every outcome, so it only spans
         // the network call.
-        viewModel.uiState = hM.a(viewModel.uiState, false, null, null, null, null, true, false, null, 223)
-        val response = viewModel.repository.getRenderUrl(viewModel.uiState.e)
-        viewModel.uiState = hM.a(viewModel.uiState, false, null, null, null, null, false, false, null, 223)
+        viewModel.uiState = viewModel.uiState.copy(isLoadingContract = true)
+        val response = viewModel.repository.getRenderUrl(viewModel.uiState.applicationId)
+        viewModel.uiState = viewModel.uiState.copy(isLoadingContract = false)
 
         when (response.status) {
             ResponseState.SUCCESS -> {
-                viewModel.analytics.a(
+                viewModel.analytics.track(
                     O8(CreditAnalyticsEvents.CREDIT_CONTINUE_POST_OB_DECISION)
                 )
                 // Missing data still opens the browser, with an empty string.
@@ -32,7 +31,7 @@ internal class CreditContractViewModelGetContractMandateClosure(
             else -> {
                 // The error flag and the response description are kept for the UI to show.
                 viewModel.uiState =
-                    hM.a(viewModel.uiState, false, null, null, null, null, false, true, response.description, 63)
+                    viewModel.uiState.copy(showError = true, errorMessage = response.description)
             }
         }
     }

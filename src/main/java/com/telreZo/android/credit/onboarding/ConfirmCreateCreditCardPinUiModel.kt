@@ -42,6 +42,6 @@ data class ConfirmCreateCreditCardPinUiModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ConfirmCreateCreditCardPinUiModel> = ParcelModelCreator(10)
+        val CREATOR: Parcelable.Creator<ConfirmCreateCreditCardPinUiModel> = @Suppress("UNCHECKED_CAST") (ParcelModelCreator(10) as Parcelable.Creator<ConfirmCreateCreditCardPinUiModel>)
     }
 }

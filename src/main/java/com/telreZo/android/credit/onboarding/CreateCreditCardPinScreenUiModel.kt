@@ -44,6 +44,6 @@ data class CreateCreditCardPinScreenUiModel(
         }
 
         @JvmField
-        public val CREATOR: Parcelable.Creator<CreateCreditCardPinScreenUiModel> = ParcelModelCreator(13)
+        public val CREATOR: Parcelable.Creator<CreateCreditCardPinScreenUiModel> = @Suppress("UNCHECKED_CAST") (ParcelModelCreator(13) as Parcelable.Creator<CreateCreditCardPinScreenUiModel>)
     }
 }

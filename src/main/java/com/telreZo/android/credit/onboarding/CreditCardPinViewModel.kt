@@ -1,11 +1,10 @@
 package com.telreZo.android.credit.onboarding
 
-import androidx.compose.runtime.e
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.PO0
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.credit.CreditDataRepository
 import com.telreZo.android.data.virtualcard.VirtualCardRepository
@@ -28,20 +27,18 @@ internal class CreditCardPinViewModel(
      */
     var sessionToken = ""
 
-    private val createScreenState: PO0<CreateCreditCardPinScreenUiModel> =
-        e.m(CreateCreditCardPinScreenUiModel())
-    private val confirmScreenState: PO0<ConfirmCreateCreditCardPinUiModel> =
-        e.m(ConfirmCreateCreditCardPinUiModel())
+    private val createScreenState = mutableStateOf(CreateCreditCardPinScreenUiModel())
+    private val confirmScreenState = mutableStateOf(ConfirmCreateCreditCardPinUiModel())
 
     /**
      * Saved state wins; with nothing saved, each state keeps the default model it was built with.
      */
     init {
-        val createData = savedStateHandle.e<CreateCreditCardPinScreenUiModel>(KEY_CREATE_PIN_DATA)
+        val createData = savedStateHandle.get<CreateCreditCardPinScreenUiModel>(KEY_CREATE_PIN_DATA)
         createScreenState.value = createData ?: getCreateScreenState()
 
         val confirmData =
-            savedStateHandle.e<ConfirmCreateCreditCardPinUiModel>(KEY_CONFIRM_CREATE_PIN_DATA)
+            savedStateHandle.get<ConfirmCreateCreditCardPinUiModel>(KEY_CONFIRM_CREATE_PIN_DATA)
         setConfirmScreenState(confirmData ?: getConfirmScreenState())
     }
 
@@ -61,13 +58,12 @@ internal class CreditCardPinViewModel(
         val screenState =
             CreateCreditCardPinScreenUiModel(
                 cardId = virtualCardId.orEmpty(),
-                newPinPath = newPinPath,
-                otpPin = otpPin,
+                pinPath = newPinPath,
             )
         createScreenState.value = screenState
         // Written under KEY_CREATE_PIN_DATA so init can restore it; confirm state is never written
         // back here.
-        savedStateHandle.j(getCreateScreenState(), KEY_CREATE_PIN_DATA)
+        savedStateHandle.set(KEY_CREATE_PIN_DATA, getCreateScreenState())
     }
 
     fun setConfirmScreenState(state: ConfirmCreateCreditCardPinUiModel) {
@@ -79,15 +75,15 @@ internal class CreditCardPinViewModel(
         transactionPin: String,
     ) {
         viewModelScope.launch {
-            setConfirmScreenState(getConfirmScreenState().copy(isLoading = false))
+            setConfirmScreenState(getConfirmScreenState().copy(showLoader = false))
             val response = creditRepository.createCard(applicationId, sessionToken, transactionPin)
 
             // apiError is copied from the response whatever the status; success is only the
             // SUCCESS status.
             setConfirmScreenState(
                 getConfirmScreenState().copy(
-                    apiError = response.description,
-                    cardCreationSuccess = B70(response.status == ResponseState.SUCCESS),
+                    networkErrorMessage = response.description,
+                    onCardCreationSuccess = B70(response.status == ResponseState.SUCCESS),
                 ),
             )
         }
@@ -98,21 +94,17 @@ internal class CreditCardPinViewModel(
         transactionPin: String,
     ) {
         viewModelScope.launch {
-            setConfirmScreenState(getConfirmScreenState().copy(isLoading = false))
+            setConfirmScreenState(getConfirmScreenState().copy(showLoader = false))
             val result =
                 virtualCardRepository
-                    .resetPin(
-                        id = cardId.orEmpty(),
-                        otpPin = transactionPin,
-                        sessionToken = sessionToken,
-                    )
+                    .resetPin(cardId.orEmpty(), transactionPin, sessionToken)
 
             // The response sits in result.a; its description and SUCCESS check are handled as in
             // createCard.
             setConfirmScreenState(
                 getConfirmScreenState().copy(
-                    apiError = result.a.description,
-                    cardPinUpdateSuccess = B70(result.a.status == ResponseState.SUCCESS),
+                    networkErrorMessage = result.a.description,
+                    onResetPinSuccess = B70(result.a.status == ResponseState.SUCCESS),
                 ),
             )
         }

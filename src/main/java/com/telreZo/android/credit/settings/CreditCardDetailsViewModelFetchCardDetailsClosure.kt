@@ -18,8 +18,8 @@ internal class CreditCardDetailsViewModelFetchCardDetailsClosure(
      * leaves the screen spinning.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.screenData = viewModel.screenData.copy(showLoader = true)
-        val response = viewModel.cardRepository.fetchCardDetails(requestId = cardId, dataKey = pin)
+        viewModel.setScreenData(viewModel.getScreenData().copy(showLoader = true))
+        val response = viewModel.cardRepository.fetchCardDetails(cardId, pin)
         // Only SUCCESS fills the card; any other status keeps the previous card details and shows
         // the error sheet instead.
         if (response.status == ResponseState.SUCCESS) {
@@ -30,26 +30,26 @@ internal class CreditCardDetailsViewModelFetchCardDetailsClosure(
                 cardNumber = response.data?.data?.encryptedPan ?: "",
                 expiryDate = response.data?.data?.expiryDate ?: "",
                 cvv = response.data?.data?.encryptedCVV ?: "",
-                cardNumberLast4Digits = last4,
+                last4Digit = last4,
                 cardStatus = status,
-                address = response.data?.data?.billingAddress ?: "",
-                network = "lemonade004"
+                billingAddress = response.data?.data?.billingAddress ?: "",
+                cardDesign = "lemonade004"
             )
             // The card id is stored only alongside fresh details, so it always matches the card
             // shown.
-            viewModel.screenData = viewModel.screenData.copy(
-                cardId = cardId,
+            viewModel.setScreenData(viewModel.getScreenData().copy(
+                cardID = cardId,
                 cardDetails = creditCardUiModel,
                 showLoader = false
-            )
+            ))
         } else {
             // Puts the response description on the error sheet as its message.
-            viewModel.screenData = viewModel.screenData.copy(
+            viewModel.setScreenData(viewModel.getScreenData().copy(
                 showLoader = false,
                 showBottomSheet = true,
                 bottomSheetType = BottomSheetType.ErrorSheet,
                 errorMessage = response.description
-            )
+            ))
         }
     }
 }

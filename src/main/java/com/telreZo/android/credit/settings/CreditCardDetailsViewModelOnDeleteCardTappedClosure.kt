@@ -1,5 +1,6 @@
 package com.telreZo.android.credit.settings
 
+import com.telreZo.android.AppPreferences
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.telreZo.android.data.ResponseState
@@ -17,15 +18,15 @@ internal class CreditCardDetailsViewModelOnDeleteCardTappedClosure(
         // failure or exception.
         viewModel.setCardBusy(true)
         try {
-            val response = viewModel.cardRepository.deleteCard(cardId, pin).consume()
+            val response = viewModel.cardRepository.deleteCard(cardId, pin).take()
             // A null response counts as failure but raises no error sheet; only a thrown exception
             // does.
             if (response?.status == ResponseState.SUCCESS) {
                 // Clears the saved virtual cards so no screen keeps showing the deleted card.
-                viewModel.userSession.saveVirtualCards(null)
-                viewModel.screenData = viewModel.screenData.copy(
+                (viewModel.userSession as AppPreferences).saveVirtualCards(null)
+                viewModel.setScreenData(viewModel.getScreenData().copy(
                     goToCardDeletedScreen = OnceValue(true)
-                )
+                ))
             }
             // Tracked after any non-throwing response, successful or not.
             viewModel.analyticsTracker.track(AnalyticsEvent(CreditAnalyticsEvents.CREDIT_DELETE_CARD_CLICKED))

@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.ZQ
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
+import com.fensatia.customerauthn.sdk.internal.emptyCreditPersonalInfo
+import com.fensatia.customerauthn.sdk.internal.withModal
 import com.fensatia.customerauthn.sdk.internal.dS
 import com.fensatia.customerauthn.sdk.internal.du1
 import com.telreZo.android.R
@@ -22,7 +23,7 @@ class CreditApplicationViewModel(
     private val creditRepository: CreditDataRepository,
     private val dataProvider: Ie,
 ) : ViewModel() {
-    private val _applicationDetails = mutableStateOf(ZQ())
+    private val _applicationDetails = mutableStateOf(emptyCreditPersonalInfo(null))
 
     private val _overviewState = mutableStateOf(
         dS(
@@ -40,7 +41,7 @@ class CreditApplicationViewModel(
         ),
     )
 
-    private val currencySymbol = mutableStateOf(RM.f)
+    private val currencySymbol = mutableStateOf(AppCurrencyConfig.UNITED_KINGDOM)
 
     private var currentPage = MutableLiveData(0)
 
@@ -59,10 +60,10 @@ class CreditApplicationViewModel(
         viewModelScope.launch {
             _overviewState.value = _overviewState.value.copy(resendLoading = false)
 
-            val token = _applicationDetails.value.token
+            val token = _applicationDetails.value.applicationId.orEmpty()
             val overviewResponse = creditRepository.getApplicationOverview(token)
             if (overviewResponse.status == ResponseState.SUCCESS) {
-                val loginResponse = dataProvider.loginPayload
+                val loginResponse = dataProvider.getLoginPayload()
                 val user = loginResponse?.data?.user
                 val details = mapOf(
                     "username" to (user?.username ?: ""),
@@ -156,7 +157,7 @@ class CreditApplicationViewModel(
             // Set loading state
             _overviewState.value = _overviewState.value.copy(resendLoading = true)
 
-            val token = _applicationDetails.value.token
+            val token = _applicationDetails.value.applicationId.orEmpty()
             val consentResponse = creditRepository.saveUserConsent(token)
 
             if (consentResponse.status == ResponseState.SUCCESS) {
@@ -178,10 +179,7 @@ class CreditApplicationViewModel(
             // The short pause lets the dismissed modal close before the next one is set; without
             // it the two state changes could land in the same frame.
             delay(100)
-            _applicationDetails.value = _applicationDetails.value.copy(
-                showEndModal = true,
-                modalType = ModalType.Error
-            )
+            _applicationDetails.value = _applicationDetails.value.withModal(true, ModalType.Error)
         }
     }
 
@@ -189,10 +187,7 @@ class CreditApplicationViewModel(
         viewModelScope.launch {
             dismissModal()
             delay(100)
-            _applicationDetails.value = _applicationDetails.value.copy(
-                showEndModal = true,
-                modalType = ModalType.LivingArrangement
-            )
+            _applicationDetails.value = _applicationDetails.value.withModal(true, ModalType.LivingArrangement)
         }
     }
 
@@ -229,7 +224,7 @@ class CreditApplicationViewModel(
      * The key match ignores case. The first match wins, and an empty string is returned when
      * nothing matches.
      */
-    fun getOverviewValue(key: String) = getOverviewState().c.find {
+    fun getOverviewValue(key: String) = getOverviewState().generalDetails.find {
         it.third.lowercase() == key.lowercase()
     }?.second ?: ""
 
@@ -239,7 +234,7 @@ class CreditApplicationViewModel(
      * This behaves like getOverviewValue but reads the details list: case-insensitive, first
      * match, and an empty string when nothing matches.
      */
-    fun getDetailValue(key: String) = getOverviewState().a.find {
+    fun getDetailValue(key: String) = getOverviewState().employmentDetails.find {
         it.third.lowercase() == key.lowercase()
     }?.second ?: ""
 
@@ -251,7 +246,7 @@ class CreditApplicationViewModel(
         // The application details and the UI state are both reset so neither one still shows a
         // modal.
         _applicationDetails.value =
-            getApplicationDetails().copy(m = ModalType.None, p = false)
+            getApplicationDetails().withModal(false, ModalType.None)
         setUiState(getUiState().copy(showModal = false))
     }
 
@@ -283,24 +278,24 @@ class CreditApplicationViewModel(
             dismissModal()
             // This flag is set before the request and cleared after it, whatever the response
             // status.
-            setOverviewState(getOverviewState().copy(m = true))
+            setOverviewState(getOverviewState().copy(isUpdatingAccommodation = true))
 
             val response = creditRepository.updateApplication(
-                applicationId = getApplicationDetails().t,
+                applicationId = getApplicationDetails().applicationId.orEmpty(),
                 updateApplicationBody = UpdateApplicationBody(
-                    housingStatus = findOptionKey(getUiState().livingArrangement),
-                    monthlyHousingPayment = du1.e(getUiState().monthlyRent),
+                    livingArrangement = findOptionKey(getUiState().livingArrangement),
+                    monthlyRent = du1.e(getUiState().monthlyRent),
                 ),
             )
 
-            setOverviewState(getOverviewState().copy(m = false))
+            setOverviewState(getOverviewState().copy(isUpdatingAccommodation = false))
 
             // Any status other than SUCCESS shows the error modal, and the overview state is
             // changed only on success.
             if (response.status != ResponseState.SUCCESS) {
                 showErrorModal()
             } else {
-                setOverviewState(getOverviewState().copy(f = false))
+                setOverviewState(getOverviewState().copy(showAccommodationEdit = false))
             }
         }
     }
@@ -312,10 +307,10 @@ class CreditApplicationViewModel(
             setUiState(getUiState().copy(showLoader = true))
 
             val response = creditRepository.updateApplication(
-                applicationId = getApplicationDetails().t,
+                applicationId = getApplicationDetails().applicationId.orEmpty(),
                 updateApplicationBody = UpdateApplicationBody(
-                    housingStatus = findOptionKey(getUiState().livingArrangement),
-                    monthlyHousingPayment = du1.e(getUiState().monthlyRent),
+                    livingArrangement = findOptionKey(getUiState().livingArrangement),
+                    monthlyRent = du1.e(getUiState().monthlyRent),
                 ),
             )
 
@@ -332,14 +327,14 @@ class CreditApplicationViewModel(
             // when the coroutine runs.
             val state = getOverviewState()
             val updatedDetails =
-                state.a.map { triple ->
+                state.employmentDetails.map { triple ->
                     if (triple.third.lowercase() == key.lowercase()) {
                         Triple(triple.first, value, triple.third)
                     } else {
                         Triple(triple.first, triple.second, triple.third)
                     }
                 }
-            setOverviewState(state.copy(a = updatedDetails))
+            setOverviewState(state.copy(employmentDetails = updatedDetails))
         }
     }
 }

@@ -11,10 +11,10 @@ class PreloadedCountryUSeCase (
     private val catalogueDateProvider: CatalogueDateProvider,
     private val appPref: Ie)  {
 
-        fun initializePreloadedCountry(): Country {
+        fun initializePreloadedCountry(): Country? {
             // The cast assumes the injected Ie is an AppPreferences; any other implementation
             // throws ClassCastException here.
-            val allowedCountries: List<RemoteCountry>? = (appPref as AppPreferences).getAllowedCountries()
+            val allowedCountries: List<RemoteCountry>? = (appPref as AppPreferences).allowedCountries
             // Enabled countries that map to a known Country, sorted by name
             val countryList = allowedCountries?.filter { it.enabled == true }?.mapNotNull {
                 AppHelpers.findCountryByName(

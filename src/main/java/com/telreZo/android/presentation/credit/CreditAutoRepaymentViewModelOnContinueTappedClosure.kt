@@ -22,7 +22,7 @@ internal class CreditAutoRepaymentViewModelOnContinueTappedClosure(
             )
         } catch (e: Throwable) {
             // A throw with a null message shows an empty message string.
-            viewModel.showMessage(MessageState2(message = e.message ?: ""))
+            viewModel.dialog(MessageState2(e.message ?: ""))
         }
         // Runs after both success and caught failure, so the progress indicator is always cleared.
         viewModel.backgroundOperation.value = BaseViewModel.BackgroundOperation.NORMAL

@@ -4,11 +4,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.GP
 import com.fensatia.customerauthn.sdk.internal.HP
+import com.fensatia.customerauthn.sdk.internal.CreditDashboardMapper
 import com.fensatia.customerauthn.sdk.internal.fd
 import com.fensatia.customerauthn.sdk.internal.hn
 import com.fensatia.customerauthn.sdk.internal.jn
 import com.fensatia.customerauthn.sdk.internal.lP
-import com.fensatia.customerauthn.sdk.internal.nP
 import com.telreZo.android.data.credit.AutopayCreditDataRepository
 import com.telreZo.android.domain.credit.CreateCreditMandateUseCase
 import com.telreZo.android.domain.credit.CreditDashboard
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 internal class CreditDashboardViewModel(
     val getCreditDashboardUseCase: GetCreditDashboardUseCase,
     val createCreditMandateUseCase: CreateCreditMandateUseCase,
-    val walletHandler: nP,
+    val walletHandler: CreditDashboardMapper,
     val autopayCreditDataRepository: AutopayCreditDataRepository,
     val getCreditApplicationUseCase: GetCreditApplicationUseCase,
     val sessionManager: fd
@@ -57,7 +57,7 @@ internal class CreditDashboardViewModel(
     /**
      * Gives null unless the current state wraps an HP.
      */
-    fun getDashboardData(): lP? = (state.value.a() as? HP)?.a
+    fun getDashboardData(): lP? = (state.value.a() as? HP)?.dashboard
 
     fun onActivateYourCardTapped() {
         // Taps are ignored unless the state wraps a GP, so a tap in any other state starts no
@@ -68,7 +68,7 @@ internal class CreditDashboardViewModel(
 
     fun onSetupAutoPayTapped() {
         // Clears any earlier error before the mandate request starts.
-        clearError()
+        dialog(null)
         // create mandate
         viewModelScope.launch(block = CreditDashboardViewModelOnSetupAutoPayTappedClosure(this))
     }

@@ -15,8 +15,8 @@ internal class CreditDashboardViewModelFetchDashboardClosure(
             val dashboard = viewModel.getCreditDashboardUseCase.execute()
             // The dashboard is stored before the state is built, so a failure in toDashboardState
             // still leaves the fetched dashboard on the view model.
-            viewModel.dashboard = dashboard
-            val state = viewModel.walletHandler.toDashboardState(dashboard, viewModel.legacyHandlerCardAddedToWallet)
+            viewModel.creditDashboard = dashboard
+            val state = viewModel.walletHandler.map(dashboard, viewModel.legacyHandlerCardAddedToWallet)
             viewModel.setState(`in`(HP(state)))
         } catch (t: Throwable) {
             // The message is read but not used.

@@ -21,10 +21,10 @@ internal class CreditDashboardViewModelOnActivateYourCardTappedClosure(
                 // The click is tracked only for the card-activation branch, before the effect is
                 // set.
                 viewModel.sessionManager.track(O8(CreditAnalyticsEvents.CREDIT_ACTIVATE_CARD_CLICKED))
-                viewModel.setEffect(RequestCreditCardDestination(application.applicationId))
+                viewModel.navigate(RequestCreditCardDestination(application.applicationId))
             }
             "ADD_REPAYMENT_BANK" -> {
-                viewModel.setEffect(
+                viewModel.navigate(
                     AutoPaySetupDestination(
                         application.applicationId,
                         application.monthlyPayDay?.toString()

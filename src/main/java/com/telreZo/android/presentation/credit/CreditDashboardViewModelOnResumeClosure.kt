@@ -25,9 +25,9 @@ internal class CreditDashboardViewModelOnResumeClosure(
                     // These states have no balance yet, so a zero balance is formatted for
                     // display.
                     val balance = 0.0
-                    val balanceString = io2.z(application.currency)
-                        ?.let { io2.u(balance, it) }
-                        ?: io2.q(balance, application.currency, 2)
+                    val balanceString = io2.getCurrencySymbol(application.currency)
+                        ?.let { io2.formatCurrencySymbolAmount(balance, it) }
+                        ?: io2.formatCurrencyAmount(balance, application.currency, 2)
 
                     viewModel.setState(`in`(GP(balanceString)))
                 }

@@ -1,7 +1,7 @@
 package com.telreZo.android.presentation.credit
 
 import com.fensatia.customerauthn.sdk.internal.O8
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.presentation.WebPageDestination
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CreditAnalyticsEvents
@@ -14,13 +14,13 @@ internal class CreditDashboardViewModelOnSetupAutoPayTappedClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val url = viewModel.createCreditMandateUseCase.execute()
-            viewModel.setEffect(WebPageDestination(url))
+            viewModel.navigate(WebPageDestination(url))
             // Tracking happens only after the mandate URL is obtained, so a failed request records
             // no click.
             viewModel.sessionManager.track(O8(CreditAnalyticsEvents.CREDIT_SETUP_AUTOPAY_CLICKED))
         } catch (t: Throwable) {
             // A failure with no message shows an empty string.
-            viewModel.showMessage(t8(t.message ?: ""))
+            viewModel.dialog(MessageState2(t.message ?: ""))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android.presentation.credit
 
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.presentation.WebPageDestination
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +15,9 @@ internal class CreditSIPReviewViewModelOnConfirmPaymentTappedClosure(
             viewModel.backgroundOperation.value = BaseViewModel.BackgroundOperation.PROGRESS
 
             val initatePaymentNavInfo = viewModel.initiateSinglePaymentUseCase.execute(
-                bankAccountId = accountId,
-                amount = viewModel.amount,
-                reference = viewModel.paymentReference
+                accountId,
+                viewModel.amount!!,
+                viewModel.paymentReference!!
             )
             // The id is stored before navigating away so the status can be looked up by it when
             // the user comes back from the web page.
@@ -30,7 +30,7 @@ internal class CreditSIPReviewViewModelOnConfirmPaymentTappedClosure(
             )
         } catch (e: Throwable) {
             // A null exception message is passed on as an empty string rather than dropped.
-            viewModel.showMessage(t8(e.message ?: ""))
+            viewModel.dialog(MessageState2(e.message ?: ""))
         }
 
         // This runs after both success and catch, so progress is cleared either way.

@@ -23,10 +23,10 @@ internal class CreditSIPReviewViewModelOnResumeClosure(
         val currency = application?.currency ?: ""
 
         // Formats with the currency's country when known, otherwise with the plain currency code
-        val countryCode = io2.z(currency)
+        val countryCode = io2.getCurrencySymbol(currency)
         // The two-decimal fallback is used only when no country maps to the currency.
-        val formattedAmount = countryCode?.let { io2.u(amount, it) }
-            ?: io2.q(amount, currency, 2)
+        val formattedAmount = countryCode?.let { io2.formatCurrencySymbolAmount(amount, it) }
+            ?: io2.formatCurrencyAmount(amount, currency, 2)
 
         // Only the exact raw type "transaction" is shown as "Checking"; other types go through
         // d90.a.

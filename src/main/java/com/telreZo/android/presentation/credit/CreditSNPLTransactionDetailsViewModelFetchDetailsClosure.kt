@@ -1,7 +1,7 @@
 package com.telreZo.android.presentation.credit
 
 import com.fensatia.customerauthn.sdk.internal.`in`
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreditSNPLTransactionDetailsViewModelFetchDetailsClosure(
@@ -21,7 +21,7 @@ internal class CreditSNPLTransactionDetailsViewModelFetchDetailsClosure(
             )
         } catch (e: Throwable) {
             // Failures only show a message; the state keeps whatever it held before.
-            viewModel.showMessage(t8(e.message ?: ""))
+            viewModel.dialog(MessageState2(e.message ?: ""))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.telreZo.android.presentation.credit
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.KR
+import com.fensatia.customerauthn.sdk.internal.CreditSendNowPayLaterUiState
 import com.telreZo.android.domain.credit.GetCreditApplicationUseCase
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ internal class CreditSendNowPayLaterViewModel(
     val getCreditApplicationUseCase: GetCreditApplicationUseCase
 ) : BaseViewModel() {
 
-    val state = mutableStateOf(KR(true))
+    val state = mutableStateOf(CreditSendNowPayLaterUiState(true))
 
     fun fetchCreditApplication() {
         viewModelScope.launch(block = CreditSendNowPayLaterViewmodelFetchCreditApplicationClosure(this))

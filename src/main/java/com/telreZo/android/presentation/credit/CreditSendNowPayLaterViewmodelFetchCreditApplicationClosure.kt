@@ -23,7 +23,7 @@ internal class CreditSendNowPayLaterViewmodelFetchCreditApplicationClosure(
         // A null application also takes this branch, so the event carries empty state and id.
         if (creditApplication?.state != ApplicationState.ACTIVE.stateValue) {
             // The loading flag stays true on this path; only the active case clears it here.
-            viewModel.postEvent(
+            viewModel.navigate(
                 FieldChangedEvent(
                     creditApplication?.state ?: "",
                     creditApplication?.applicationId ?: "",

@@ -47,7 +47,7 @@ internal class CreditSipReviewViewModel(
         // throw.
         val currentState = (state.value.a() as tR?) ?: return
         // With no pay request in the state, the tap does nothing.
-        val sipPayRequest = currentState.b?.a ?: return
+        val sipPayRequest = currentState.fromAccount?.id ?: return
 
         viewModelScope.launch(block = CreditSIPReviewViewModelOnConfirmPaymentTappedClosure(this, sipPayRequest))
     }

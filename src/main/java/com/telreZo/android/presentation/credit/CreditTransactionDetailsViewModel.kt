@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.hn
 import com.fensatia.customerauthn.sdk.internal.jn
-import com.fensatia.customerauthn.sdk.internal.rB1
+import com.fensatia.customerauthn.sdk.internal.TransactionDetailMapper
 import com.telreZo.android.domain.credit.GetCreditTransactionDetailsUseCase
 import com.telreZo.android.domain.credit.TransactionDetail
 import com.telreZo.android.presentation.library.BaseViewModel
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Loads one credit transaction's details; each fetchDetails call launches a separate coroutine.
  */
 internal class CreditTransactionDetailsViewModel(
-    val transactionRepository: rB1,
+    val transactionRepository: TransactionDetailMapper,
     val getCreditTransactionDetailsUseCase: GetCreditTransactionDetailsUseCase
 ) : BaseViewModel() {
 

@@ -14,11 +14,11 @@ internal class CreditTransactionDetailsViewModelFetchDetailsClosure(
             // Stored on the view model before mapping so later reads see the fetched detail.
             viewModel.transactionDetail = viewModel.getCreditTransactionDetailsUseCase.execute(id)
 
-            val state = viewModel.transactionRepository.toDetailState(viewModel.transactionDetail)
-            viewModel.uiState.value = StateUpdateAction(state)
+            val state = viewModel.transactionRepository.map(viewModel.transactionDetail!!)
+            viewModel.state.value = StateUpdateAction(state)
         } catch (e: Throwable) {
             // A null exception message becomes an empty message text.
-            viewModel.postMessage(MessageState2(e.message ?: ""))
+            viewModel.dialog(MessageState2(e.message ?: ""))
         }
     }
 }

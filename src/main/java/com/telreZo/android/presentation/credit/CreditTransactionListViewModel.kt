@@ -8,6 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.jo
 import com.fensatia.customerauthn.sdk.internal.lC1
 import com.telreZo.android.data.TransactionSearchItem
 import com.telreZo.android.domain.credit.GetCreditTransactionsUseCase
+import com.telreZo.android.domain.credit.Transaction
 import com.telreZo.android.presentation.library.BaseViewModel
 import com.telreZo.android.transaction.history.DateFilterOption
 import com.telreZo.android.transaction.history.StatusOption
@@ -28,7 +29,7 @@ internal class CreditTransactionListViewModel(
     val transactionStore: jo
 ) : BaseViewModel() {
 
-    val isLoadingMore = mutableStateOf(false)
+    val isFetching = mutableStateOf(false)
     val backgroundOperation = mutableStateOf(BaseViewModel.BackgroundOperation.NORMAL)
     val items = mutableStateOf<List<Any>>(ArrayList())
 
@@ -39,7 +40,7 @@ internal class CreditTransactionListViewModel(
     // Cursor of the next page; null when there is nothing more to load.
     var nextPageCursor: String? = null
 
-    var transactions = ArrayList<lC1>()
+    var transactions = ArrayList<Transaction>()
 
     /**
      * Month label of the last header shown; a following page in the same month joins that group
@@ -110,7 +111,7 @@ internal class CreditTransactionListViewModel(
         var usedReplace = false
 
         newItems.forEach { txn ->
-            val month = txn.d
+            val month = txn.monthLabel
 
             if (month == activeMonth) {
                 // Same month as the open group: only the row is added.

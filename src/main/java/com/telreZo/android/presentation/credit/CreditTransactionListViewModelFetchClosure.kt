@@ -1,6 +1,6 @@
 package com.telreZo.android.presentation.credit
 
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,24 +16,24 @@ internal class CreditTransactionListViewModelFetchClosure(
             backgroundOperation.value = BaseViewModel.BackgroundOperation.PROGRESS
             try {
                 val page = getCreditTransactionsUseCase.execute(
-                    nextPageCursorToken = nextPageCursor,
+                    next = nextPageCursor,
                     status = null,
-                    startDate = null,
-                    endDate = null,
+                    fromDate = null,
+                    toDate = null,
                     monthYear = null,
                 )
                 // Stores the server's cursor so a later load-more call continues after this page.
                 nextPageCursor = page.next
                 transactions = ArrayList(page.data)
                 mergeTransactions(
-                    clearExisting = true,
-                    newTransactions = page.data.map { transactionStore.a(it) },
+                    resetItems = true,
+                    newItems = ArrayList(page.data.map { transactionStore.map(it) }),
                 )
                 // The empty-state flag follows the merged item list, so it is true only when
                 // nothing is shown after the merge.
                 isFetching.value = items.value.isEmpty()
             } catch (e: Throwable) {
-                showMessage(t8(e.message ?: ""))
+                dialog(MessageState2(e.message ?: ""))
             }
             // Runs after both success and caught failure, so the progress state never sticks.
             backgroundOperation.value = BaseViewModel.BackgroundOperation.NORMAL

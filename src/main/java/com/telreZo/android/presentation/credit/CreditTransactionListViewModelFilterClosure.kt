@@ -1,6 +1,6 @@
 package com.telreZo.android.presentation.credit
 
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.data.TransactionSearchItem
 import com.telreZo.android.presentation.library.BaseViewModel
 import com.telreZo.android.transaction.history.DateFilterOption
@@ -44,17 +44,17 @@ internal class CreditTransactionListViewModelFilterClosure(
             // For a custom range the month-year comes from the start date; otherwise the stored
             // month-year is used.
             val monthYear = if (dateFilterOption == DateFilterOption.CUSTOM && searchItem.startDate != null) {
-                CreditTransactionListViewModel.formatMonthYear(searchItem.startDate?.split(" ")?.first() ?: "")
+                formatMonthYear(searchItem.startDate?.split(" ")?.first() ?: "")
             } else {
                 searchItem.monthYear
             }
 
             try {
                 val page = getCreditTransactionsUseCase.execute(
-                    nextPageCursorToken = null,
+                    next = null,
                     status = status,
-                    startDate = startDate,
-                    endDate = endDate,
+                    fromDate = startDate,
+                    toDate = endDate,
                     monthYear = monthYear.takeIf { startDate == null || endDate == null },
                 )
                 nextPageCursor = page.next
@@ -66,21 +66,21 @@ internal class CreditTransactionListViewModelFilterClosure(
                         it.title.contains(getSearchItem().query.trim(), true)
                     }
                     mergeTransactions(
-                        clearExisting = true,
-                        newTransactions = filtered.map { transactionStore.a(it) },
+                        resetItems = true,
+                        newItems = ArrayList(filtered.map { transactionStore.map(it) }),
                     )
                     isFetching.value = filtered.isEmpty()
                 } else {
                     mergeTransactions(
-                        clearExisting = true,
-                        newTransactions = page.data.map { transactionStore.a(it) },
+                        resetItems = true,
+                        newItems = ArrayList(page.data.map { transactionStore.map(it) }),
                     )
                     isFetching.value = page.data.isEmpty()
                 }
             } catch (e: Exception) {
                 // A failed request resets every filter so the next load runs unfiltered.
                 setSearchItem(TransactionSearchItem())
-                showMessage(t8(e.message ?: ""))
+                dialog(MessageState2(e.message ?: ""))
             }
             backgroundOperation.value = BaseViewModel.BackgroundOperation.NORMAL
         }

@@ -1,6 +1,6 @@
 package com.telreZo.android.presentation.credit
 
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.data.TransactionSearchItem
 import com.telreZo.android.transaction.history.DateFilterOption
 import com.telreZo.android.transaction.history.StatusOption
@@ -42,17 +42,17 @@ internal class CreditTransactionListViewModelOnLoadMoreClosure(
                     ?.split(" ")
                     ?.first()
                 val monthYear = if (dateFilterOption == DateFilterOption.CUSTOM && searchItem.startDate != null) {
-                    CreditTransactionListViewModel.formatMonthYear(searchItem.startDate?.split(" ")?.first() ?: "")
+                    formatMonthYear(searchItem.startDate?.split(" ")?.first() ?: "")
                 } else {
                     searchItem.monthYear
                 }
 
                 // Passes the stored cursor to continue from where the last page ended.
                 val page = getCreditTransactionsUseCase.execute(
-                    nextPageCursorToken = nextPageCursor,
+                    next = nextPageCursor,
                     status = status,
-                    startDate = startDate,
-                    endDate = endDate,
+                    fromDate = startDate,
+                    toDate = endDate,
                     monthYear = monthYear.takeIf { startDate == null || endDate == null },
                 )
                 nextPageCursor = page.next
@@ -65,20 +65,20 @@ internal class CreditTransactionListViewModelOnLoadMoreClosure(
                         it.title.contains(getSearchItem().query.trim(), true)
                     }
                     mergeTransactions(
-                        clearExisting = false,
-                        newTransactions = filtered.map { transactionStore.a(it) },
+                        resetItems = false,
+                        newItems = ArrayList(filtered.map { transactionStore.map(it) }),
                     )
                 } else {
                     mergeTransactions(
-                        clearExisting = false,
-                        newTransactions = page.data.map { transactionStore.a(it) },
+                        resetItems = false,
+                        newItems = ArrayList(page.data.map { transactionStore.map(it) }),
                     )
                 }
             } catch (e: Throwable) {
                 // Any failure clears the search item so filters do not carry into the next
                 // request.
                 setSearchItem(TransactionSearchItem())
-                showMessage(t8(e.message ?: ""))
+                dialog(MessageState2(e.message ?: ""))
             }
             // Cleared after both success and caught failure.
             isRefreshing.value = false

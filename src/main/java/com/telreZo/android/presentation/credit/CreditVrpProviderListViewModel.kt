@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
 import com.fensatia.customerauthn.sdk.internal.BankRequiredDestination
 import com.fensatia.customerauthn.sdk.internal.MandateActivatedDestination
-import com.fensatia.customerauthn.sdk.internal.MessageState
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.fensatia.customerauthn.sdk.internal.UnhealthyProviderDialogCommand
-import com.fensatia.customerauthn.sdk.internal.VrpProviderListState
+import com.fensatia.customerauthn.sdk.internal.hn
+import com.fensatia.customerauthn.sdk.internal.`in`
+import com.fensatia.customerauthn.sdk.internal.jn
 import com.fensatia.customerauthn.sdk.internal.WarningState
 import com.telreZo.android.data.core.DataSource
 import com.telreZo.android.domain.credit.CreateCreditMandateUseCase
@@ -17,8 +19,8 @@ import com.telreZo.android.domain.credit.SkipCreditVrpUseCase
 import com.telreZo.android.domain.credit.VrpProvider
 import com.telreZo.android.domain.credit.VrpProviderIsHealthyUseCase
 import com.telreZo.android.presentation.WebPageDestination
+import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker
 import com.telreZo.android.presentation.library.BaseViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import unnamed.CreditAnalyticsEvents
@@ -39,7 +41,7 @@ class CreditVrpProviderListViewModel(
 
     private var providers: List<VrpProvider> = emptyList()
 
-    val state = MutableStateFlow<VrpProviderListState?>(value = null)
+    val state = mutableStateOf<jn>(hn())
     val isLoading = mutableStateOf(false)
     val errorMessage = mutableStateOf("")
     val selectedProvider = mutableStateOf<VrpProvider?>(null)
@@ -58,14 +60,14 @@ class CreditVrpProviderListViewModel(
                 val providerIsHealthy = vrpProviderIsHealthyUseCase.execute(provider.id)
 
                 if (!providerIsHealthy) {
-                    showEvent(command = UnhealthyProviderDialogCommand(provider.name))
+                    dialog(UnhealthyProviderDialogCommand(provider.name))
                 } else {
                     val mandateUrl = createCreditMandateUseCase.execute(provider.id)
                     navigate(destination = WebPageDestination(mandateUrl))
                 }
             }.onFailure {
                 // A failure without a message still shows an event, with an empty string.
-                showEvent(command = MessageState(message = it.message ?: ""))
+                dialog(MessageState2(it.message ?: ""))
             }
             // Reached after both success and failure because runCatching absorbs the exception, so
             // the progress indicator is always cleared.
@@ -78,7 +80,7 @@ class CreditVrpProviderListViewModel(
             runCatching {
                 // Reads from the remote source so the state check reflects the server rather than
                 // a cached copy.
-                val application = getCreditApplicationUseCase.execute(from= DataSource.REMOTE)
+                val application = getCreditApplicationUseCase.execute(DataSource.REMOTE)
                 // Providers are only listed while the application is waiting for a repayment bank
                 if (application?.state != "ADD_REPAYMENT_BANK") {
                     // A null application also takes this branch and leaves state null.
@@ -86,10 +88,10 @@ class CreditVrpProviderListViewModel(
                 } else {
                     // Kept so later lookups use the same list that was published to the state.
                     providers = getVrpProviderListUseCase.execute()
-                    state.value = VrpProviderListState(providers)
+                    state.value = `in`(providers)
                 }
             }.onFailure {
-                showEvent(command = WarningState(message = it.message ?: ""))
+                dialog(WarningState(it.message ?: ""))
             }
         }
     }
@@ -112,7 +114,7 @@ class CreditVrpProviderListViewModel(
 
     fun onCreateCardTapped() {
         viewModelScope.launch {
-            val application = getCreditApplicationUseCase.execute(from= DataSource.LOCAL)
+            val application = getCreditApplicationUseCase.execute(DataSource.LOCAL)
             // Without a locally stored application there is no id to request a card for, so the
             // tap does nothing and no progress indicator is shown.
             val applicationId = application?.applicationId ?: return@launch
@@ -124,7 +126,7 @@ class CreditVrpProviderListViewModel(
                 navigate(RequestCreditCardDestination(applicationId))
                 sessionStore.track(AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SKIP_AUTOPAY_CLICKED))
             }.onFailure {
-                showEvent(command = MessageState(message = it.message ?: ""))
+                dialog(MessageState2(it.message ?: ""))
             }
             setBackgroundOperation(BaseViewModel.BackgroundOperation.NORMAL)
         }

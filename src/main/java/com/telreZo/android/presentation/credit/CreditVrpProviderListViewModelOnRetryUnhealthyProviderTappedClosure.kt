@@ -1,7 +1,7 @@
 package com.telreZo.android.presentation.credit
 
-import com.fensatia.customerauthn.sdk.internal.t8
-import com.fensatia.customerauthn.sdk.internal.uS
+import com.fensatia.customerauthn.sdk.internal.MessageState2
+import com.fensatia.customerauthn.sdk.internal.ActionsState
 import com.telreZo.android.domain.credit.VrpProvider
 import com.telreZo.android.presentation.WebPageDestination
 import com.telreZo.android.presentation.library.BaseViewModel
@@ -20,7 +20,7 @@ internal class CreditVrpProviderListViewModelOnRetryUnhealthyProviderTappedClosu
             // Explicit comparison with false: any other result, including null if the use case can
             // return it, proceeds to mandate creation.
             if(result == false){
-                viewModel.showMessage(uS.a)
+                viewModel.dialog(ActionsState)
             }
             else {
                 val url = viewModel.createCreditMandateUseCase.execute(provider.id)
@@ -28,11 +28,11 @@ internal class CreditVrpProviderListViewModelOnRetryUnhealthyProviderTappedClosu
             }
         } catch(thrown: Throwable) {
             // Clear the current message, then show the error after a short delay
-            viewModel.clearMessage()
+            viewModel.dialog(null)
             // Without this pause the new message may be shown before the cleared one is dismissed.
             delay(100)
             // A throwable without a message still produces a message, with an empty text.
-            viewModel.showMessage(t8(thrown.message ?: ""))
+            viewModel.dialog(MessageState2(thrown.message ?: ""))
         }
 
         // Reached after both the try body and the catch, so progress is cleared on success, on an

@@ -1,6 +1,6 @@
 package com.telreZo.android.presentation.credit
 
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.presentation.WebPageDestination
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ internal class ManageAutoPayViewModelOnAutoPayEnablementToggledClosure(
             val url = viewModel.createCreditMandateUseCase.execute()
             viewModel.navigate(WebPageDestination(url))
         } catch(thrown: Throwable) {
-            viewModel.showMessage(t8(thrown.message ?: ""))
+            viewModel.dialog(MessageState2(thrown.message ?: ""))
         }
     }
 }

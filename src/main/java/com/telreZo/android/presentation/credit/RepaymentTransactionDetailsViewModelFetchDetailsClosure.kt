@@ -21,7 +21,7 @@ internal class RepaymentTransactionDetailsViewModelFetchDetailsClosure(
         } catch (throwable: Throwable) {
             // Any failure from the use case or the mapping, including cancellation, lands here; a
             // null message is shown as an empty string and the state keeps its previous value.
-            viewModel.showMessage(MessageState2(throwable.message.orEmpty()))
+            viewModel.dialog(MessageState2(throwable.message.orEmpty()))
         }
     }
 }

@@ -36,7 +36,7 @@ internal class ShowCreditCardPinViewModelOnResumeClosure(
             }
             viewModel.state.value = newState
         } catch (throwable: Throwable) {
-            viewModel.showMessage(MessageState2(throwable.message.orEmpty()))
+            viewModel.dialog(MessageState2(throwable.message.orEmpty()))
         }
     }
 }

@@ -25,8 +25,8 @@ import unnamed.CreditAnalyticsEvents
 
 class AddressSetupViewmodel(
     private val context: Context,
-    private val creditDataRepository: CreditDataRepository,
-    private val userRepository: Ie,
+    internal val creditDataRepository: CreditDataRepository,
+    internal val userRepository: Ie,
     private val creditRepository: fd
 ) : ViewModel() {
 
@@ -39,7 +39,7 @@ class AddressSetupViewmodel(
         get() = _state.value
 
     // Display label to housing status key.
-    private val housingStatusOptions = mapOf(
+    internal val housingStatusOptions = mapOf(
         context.getString(R.string.home_owner) to "HomeOwnerWithMortgage",
         context.getString(R.string.rent) to "Rent",
         context.getString(R.string.living_with_family) to "LivingWithFamily",
@@ -52,7 +52,7 @@ class AddressSetupViewmodel(
     }
 
     fun logAnalyticsEvent(event: CreditAnalyticsEvents){
-        creditRepository.a(O8(event))
+        creditRepository.track(O8(event))
     }
     fun setup(appId: String) {
         viewModelScope.launch(block = AddressSetupViewmodelSetupClosure(this, appId))
@@ -60,6 +60,10 @@ class AddressSetupViewmodel(
 
     fun setupEditingMode(appId: String, street: String, flat: String) {
         viewModelScope.launch(block = AddressSetupViewmodelSetupEditingModeClosure(appId, this, true, street, flat))
+    }
+
+    fun updateApplication(onUpdate: (success: Boolean) -> Unit) {
+        viewModelScope.launch(block = AddressSetupViewmodelUpdateApplicationClosure(this, onUpdate))
     }
 
     fun showModal(type: ModalType) {
@@ -117,7 +121,7 @@ class AddressSetupViewmodel(
         setState(
             state.copy(
                 housingStatus = value,
-                monthlyPaymentQuestionText = if (state.d[value] ==
+                monthlyPaymentQuestionText = if (state.housingStatusOptions[value] ==
                     "HomeOwnerWithMortgage"
                 ) R.string.what_is_your_monthly_mortgage_payment
                     else R.string.what_is_your_monthly_rent_contribution
@@ -134,7 +138,7 @@ class AddressSetupViewmodel(
     fun updateSubmitEnabled() {
         // All three fields must be non-empty and the error flag clear; an empty string counts as
         // missing.
-        val isSubmitEnabled = state.e.isNotEmpty() && state.o.isNotEmpty() && state.i.isNotEmpty() && !state.s
+        val isSubmitEnabled = state.housingStatus.isNotEmpty() && state.moveInDate.isNotEmpty() && state.monthlyPayment.isNotEmpty() && !state.flatHasError
         setState(state.copy(isSubmitEnabled = isSubmitEnabled))
     }
 
@@ -143,7 +147,7 @@ class AddressSetupViewmodel(
         get() {
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             val dates: List<Date>
-            val residences = state.v
+            val residences = state.residences
             // Blank or unparseable move-in dates are dropped instead of failing the whole check.
             dates = residences.map { it.moveInDate }.mapNotNull { dateString ->
                 dateString?.takeIf { it.isNotBlank() }?.let {

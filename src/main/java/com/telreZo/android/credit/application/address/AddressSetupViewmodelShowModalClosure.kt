@@ -14,9 +14,6 @@ internal class AddressSetupViewmodelShowModalClosure(
         // Dismiss first, then wait 100 ms before writing the new modal type, so the dismissal is
         // applied before the next modal appears.
         delay(100)
-        viewModel.state = Sd1.a(
-            viewModel.state, true, false, modalType, null, null, null, 0, null, null, null, null, null, null, null,
-            null, false, false, false, null, null, null, 8388598
-        )
+        viewModel.setState(viewModel.state.copy(showModal = true, modalType = modalType))
     }
 }

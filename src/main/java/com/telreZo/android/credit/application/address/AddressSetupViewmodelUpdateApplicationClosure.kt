@@ -14,42 +14,36 @@ internal class AddressSetupViewmodelUpdateApplicationClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state = Sd1.a(
-            viewModel.state, false, false, null, null, null, null, 0, null, null, null, null, null, null, null,
-            null, true, false, false, null, null, null, 8257535
-        )
+        viewModel.setState(viewModel.state.copy(isLoading = true))
 
         val response = viewModel.creditDataRepository.updateApplication(
-            applicationId = viewModel.state.n,
+            applicationId = viewModel.state.applicationId,
             updateApplicationBody = UpdateApplicationBody(
-                viewModel.state.d[viewModel.state.e_3] as String, viewModel.state.i.toDouble()
+                viewModel.state.housingStatusOptions[viewModel.state.housingStatus], viewModel.state.monthlyPayment.toDouble()
             )
         )
 
         if (response.status == ResponseState.SUCCESS) {
             // The residence is saved again only when b is set and f differs from o. Otherwise
             // success is reported at once.
-            if (viewModel.state.b && viewModel.state.f != viewModel.state.o) {
+            if (viewModel.state.isEditing && viewModel.state.originalMoveInDate != viewModel.state.moveInDate) {
                 // save the residential address again before reporting the update
                 viewModel.viewModelScope.launch {
                     val saveResponse = viewModel.creditDataRepository.saveResidenceDetails(
-                        applicationId = viewModel.state.n, addressData = CreditResidenceDataModel().apply {
+                        applicationId = viewModel.state.applicationId, creditResidenceDataModel = CreditResidenceDataModel().apply {
                             // Only the first entry of v is sent. An empty v throws here.
-                            street = viewModel.state.v[0].street
-                            postCode = viewModel.state.v[0].postCode
-                            city = viewModel.state.v[0].city
-                            flat = viewModel.state.v[0].flat
-                            district = viewModel.state.v[0].district
-                            country = viewModel.state.v[0].country
-                            moveInDate = viewModel.state.o
+                            street = viewModel.state.residences[0].street
+                            postCode = viewModel.state.residences[0].postCode
+                            city = viewModel.state.residences[0].city
+                            flat = viewModel.state.residences[0].flat
+                            district = viewModel.state.residences[0].district
+                            country = viewModel.state.residences[0].country
+                            moveInDate = viewModel.state.moveInDate
                             clearExistingResult = true
                         }
                     ).a() ?: return@launch
 
-                    viewModel.state = Sd1.a(
-                        viewModel.state, false, false, null, null, null, null, 0, null, saveResponse.description,
-                        null, null, null, null, null, null, false, false, false, null, null, null, 8256511
-                    )
+                    viewModel.setState(viewModel.state.copy(errorMessage = saveResponse.description, isLoading = false))
 
                     if (saveResponse.status == ResponseState.SUCCESS) {
                         onUpdate(true)
@@ -61,17 +55,11 @@ internal class AddressSetupViewmodelUpdateApplicationClosure(
 
         } else {
             // The failure description is stored before the error modal is shown.
-            viewModel.state = Sd1.a(
-                viewModel.state, false, false, null, null, null, null, 0, null, response.description, null, null,
-                null, null, null, null, false, false, false, null, null, null, 8387583
-            )
+            viewModel.setState(viewModel.state.copy(errorMessage = response.description))
             viewModel.showModal(ModalType.ERROR)
         }
 
         // This runs on both the success and failure paths after the update call.
-        viewModel.state = Sd1.a(
-            viewModel.state, false, false, null, null, null, null, 0, null, null, null, null, null, null, null, null,
-            false, false, false, null, null, null, 8257535
-        )
+        viewModel.setState(viewModel.state.copy(isLoading = false))
     }
 }

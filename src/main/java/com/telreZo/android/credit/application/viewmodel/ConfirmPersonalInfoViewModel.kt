@@ -3,10 +3,9 @@ package com.telreZo.android.credit.application.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.St1
-import com.fensatia.customerauthn.sdk.internal.Xp
+import com.fensatia.customerauthn.sdk.internal.Localizer
 import com.fensatia.customerauthn.sdk.internal.fd
-import com.fensatia.customerauthn.sdk.internal.fg
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.fensatia.customerauthn.sdk.internal.jJ
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.credit.application.ModalType
@@ -27,7 +26,7 @@ import kotlinx.coroutines.launch
 class ConfirmPersonalInfoViewModel(
     val userRepository: UserRepositoryImpl,
     val creditRepository: CreditDataRepository,
-    val resourceProvider: St1,
+    val resourceProvider: Localizer,
     val uiStateHolder: Ie,
     val preloadedCountryUseCase: PreloadedCountryUSeCase,
     val eventTracker: fd
@@ -38,9 +37,7 @@ class ConfirmPersonalInfoViewModel(
      * Read once at construction from the initial form state; later calls to setUiState do not
      * update it.
      */
-    var selectedCountry: Country = getUiState().f
-
-    val addressSuggestionCallback = fg(this, 2)
+    var selectedCountry: Country = getUiState().selectedCountry
 
     fun getAddressAutoCompleteSuggestions(): Job {
         return viewModelScope.launch(block = ConfirmPersonalInfoViewModelGetAddressAutoCompleteSuggestionsClosure(this))
@@ -59,9 +56,9 @@ class ConfirmPersonalInfoViewModel(
      * unformatted.
      */
     fun getFieldValue(label: String): String {
-        val listToCheck = getUiState().a
-        val personalField = listToCheck.find { it.g().lowercase() == label.lowercase() }
-        val value = personalField?.f().orEmpty()
+        val listToCheck = getUiState().personalDetails.filterIsInstance<Triple<String, String, String>>()
+        val personalField = listToCheck.find { it.third.lowercase() == label.lowercase() }
+        val value = personalField?.second.orEmpty()
         return if (label == "dob") {
             try {
                 // An ISO date such as "1990-03-07" becomes "March 7, 1990", with English month
@@ -81,11 +78,11 @@ class ConfirmPersonalInfoViewModel(
         val uiState = getUiState()
 
         setUiState(
-            jJ.a(uiState, null, null, null, null, false, false, false, null, ModalType.None, 1791)
+            uiState.copy(showModal = false, modalType = ModalType.None)
         )
     }
 
-    fun saveResidentialDetails(value: String, callback: Xp) {
+    fun saveResidentialDetails(value: String, callback: () -> Unit) {
         viewModelScope.launch(block = ConfirmPersonalInfoViewModelSaveResidentialDetailsClosure(this, value, callback))
     }
 

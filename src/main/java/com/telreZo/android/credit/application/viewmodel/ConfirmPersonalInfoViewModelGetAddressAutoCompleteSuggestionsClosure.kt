@@ -1,9 +1,9 @@
 package com.telreZo.android.credit.application.viewmodel
 
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.credit.application.ModalType
+import com.telreZo.android.data.AddressSuggestionData
 import com.telreZo.android.data.ResponseState
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 
 class ConfirmPersonalInfoViewModelGetAddressAutoCompleteSuggestionsClosure(
@@ -11,25 +11,25 @@ class ConfirmPersonalInfoViewModelGetAddressAutoCompleteSuggestionsClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setUiState(viewModel.uiState.copy(h = true))
+        viewModel.setUiState(viewModel.getUiState().copy(showAddressSearchLoader = true))
         val suggestionResponse =
             viewModel.userRepository.validateAddress(
-                query = viewModel.uiState.d,
-                containerId = viewModel.uiState.j,
-                country = viewModel.countryList.countryCode(),
+                postOrZipCode = viewModel.getUiState().query,
+                containerId = viewModel.getUiState().addressContainerId,
+                country = viewModel.selectedCountry.region,
             )
-        viewModel.setUiState(viewModel.uiState.copy(h = false))
-        val suggestions = suggestionResponse.data?.suggestions?.toImmutableList()
+        viewModel.setUiState(viewModel.getUiState().copy(showAddressSearchLoader = false))
+        val suggestions = suggestionResponse.data?.suggestions?.toList()
         // A single final-state suggestion is accepted straight away, and the flow moves on to the
         // living-arrangement modal without showing a list.
         if (suggestions != null && suggestions.size == 1 && suggestions[0].isFinalState) {
             viewModel.setUiState(
-                viewModel.uiState.copy(
-                    b = suggestions[0],
-                    c = suggestions,
-                    g = suggestionResponse.status == ResponseState.ERROR ||
+                viewModel.getUiState().copy(
+                    addressSuggestion = suggestions[0],
+                    addressSuggestions = suggestions,
+                    showAddressSearchError = suggestionResponse.status == ResponseState.ERROR ||
                             suggestionResponse.data?.suggestions.isNullOrEmpty(),
-                    j = suggestions[0].id.orEmpty(),
+                    addressContainerId = suggestions[0].id.orEmpty(),
                 )
             )
             viewModel.showModal(ModalType.LivingArrangement)
@@ -38,11 +38,11 @@ class ConfirmPersonalInfoViewModelGetAddressAutoCompleteSuggestionsClosure(
         // Otherwise the list is shown; an error or empty result sets the flag and leaves an empty
         // list, never null.
         viewModel.setUiState(
-            viewModel.uiState.copy(
-                c = suggestions?.toImmutableList() ?: persistentListOf(),
-                g = suggestionResponse.status == ResponseState.ERROR ||
+            viewModel.getUiState().copy(
+                addressSuggestions = suggestions?.toList() ?: emptyList<AddressSuggestionData>(),
+                showAddressSearchError = suggestionResponse.status == ResponseState.ERROR ||
                         suggestionResponse.data?.suggestions.isNullOrEmpty(),
-                h = false,
+                showAddressSearchLoader = false,
             )
         )
     }

@@ -1,5 +1,6 @@
 package com.telreZo.android.credit.application.viewmodel
 
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.credit.application.ModalType
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.credit.data.CreditResidenceDataModel
@@ -15,20 +16,20 @@ class ConfirmPersonalInfoViewModelSaveResidentialDetailsClosure(
         // The country is fixed to "GB"; clearExistingResult asks for any earlier result to be
         // replaced.
         val residentialCache = CreditResidenceDataModel().apply {
-            street = viewModel.uiState.b?.line1
-            flat = viewModel.uiState.b?.line2
-            postCode = viewModel.uiState.b?.postalCode
-            containerId = viewModel.uiState.j
-            city = viewModel.uiState.b?.city
+            street = viewModel.getUiState().addressSuggestion?.line1
+            flat = viewModel.getUiState().addressSuggestion?.line2
+            postCode = viewModel.getUiState().addressSuggestion?.postalCode
+            containerId = viewModel.getUiState().addressContainerId
+            city = viewModel.getUiState().addressSuggestion?.city
             country = "GB"
             this.moveInDate = this@ConfirmPersonalInfoViewModelSaveResidentialDetailsClosure.moveInDate
             clearExistingResult = true
         }
 
         // The flag is set before the save, and nothing here clears it again on failure.
-        viewModel.setUiState(viewModel.uiState.copy(g = true))
+        viewModel.setUiState(viewModel.getUiState().copy(showAddressSearchError = true))
         val residentialDetails = viewModel.creditRepository.saveResidenceDetails(
-            viewModel.uiState.k,
+            viewModel.getUiState().applicationId,
             residentialCache
         ).a()
         // Only SUCCESS triggers the callback. A null result neither succeeds nor shows an error.

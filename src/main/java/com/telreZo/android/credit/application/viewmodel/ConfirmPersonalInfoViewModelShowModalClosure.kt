@@ -1,5 +1,6 @@
 package com.telreZo.android.credit.application.viewmodel
 
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.credit.application.ModalType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,9 +16,9 @@ class ConfirmPersonalInfoViewModelShowModalClosure(
         viewModel.dismissModal()
         delay(100)
         viewModel.setUiState(
-            viewModel.uiState.copy(
-                i = true,
-                l = modalType
+            viewModel.getUiState().copy(
+                showModal = true,
+                modalType = modalType
             )
         )
     }

@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.O8
-import com.fensatia.customerauthn.sdk.internal.ZQ
+import com.fensatia.customerauthn.sdk.internal.CreditPersonalInfoScreenData
+import com.fensatia.customerauthn.sdk.internal.emptyCreditPersonalInfo
 import com.fensatia.customerauthn.sdk.internal.fd
 import com.telreZo.android.R
 import com.telreZo.android.credit.application.ModalType
@@ -24,13 +25,13 @@ class EmploymentDetailsViewModel(
     val analyticsTracker: fd,
     val creditRepository: CreditDataRepository
 ) : ViewModel() {
-    val uiStateHolder = mutableStateOf(ZQ(null, 1048575))
+    val uiStateHolder = mutableStateOf(emptyCreditPersonalInfo(null))
     val uiStateLiveData = MutableLiveData(0)
 
     fun setIncomeWarningFlag(isWarningFlag: Boolean) {
         val uiState = getUiState()
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 uiState, null, null, null, null, null, null, null, null, false, false, null,
                 isWarningFlag, false, false, 978943
             )
@@ -40,17 +41,17 @@ class EmploymentDetailsViewModel(
     fun dismissModal() {
         val uiState = getUiState()
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 uiState, null, null, null, null, null, null, null, null, false, false, ModalType.None,
                 false, false, false, 1011711
             )
         )
     }
 
-    fun onEmployerChanged(employer: String) {
+    fun onEmploymentStatusChanged(employer: String) {
         val uiState = getUiState()
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 uiState, null, null, null, employer, null, null, null, null, false, false, null,
                 false, false, false, 1048567
             )
@@ -59,10 +60,10 @@ class EmploymentDetailsViewModel(
 
         // Income validity depends on the chosen status (zero income is only accepted for
         // "Unemployed"), so it is checked again when it is non-empty.
-        if (getUiState().k.isNotEmpty()) {
-            val isValidIncome = isValidIncome(getUiState().k)
+        if (getUiState().monthlyIncome.isNotEmpty()) {
+            val isValidIncome = isValidIncome(getUiState().monthlyIncome)
             setUiState(
-                ZQ.a(
+                CreditPersonalInfoScreenData.copy(
                     getUiState(), null, null, null, null, null, null, null, null, false, false, null,
                     false, !isValidIncome, false, 917503
                 )
@@ -70,10 +71,10 @@ class EmploymentDetailsViewModel(
         }
     }
 
-    fun onOccupationChanged(occupation: String) {
+    fun onFinancialStatusPromptChange(occupation: String) {
         val uiState = getUiState()
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 uiState, null, null, null, null, null, occupation, null, null, false, false, null,
                 false, false, false, 1048543
             )
@@ -81,14 +82,14 @@ class EmploymentDetailsViewModel(
         updateSubmitEnabled()
     }
 
-    fun getUiState(): ZQ {
+    fun getUiState(): CreditPersonalInfoScreenData {
         return uiStateHolder.value
     }
 
-    fun onEmploymentStartChanged(employmentStart: String) {
+    fun onIndustryTypeChanged(employmentStart: String) {
         val uiState = getUiState()
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 uiState, null, null, null, null, employmentStart, null, null, null, false, false, null,
                 false, false, false, 1048559
             )
@@ -101,7 +102,7 @@ class EmploymentDetailsViewModel(
         val isIncomeWarning = isValidIncome && (income.toDouble() < 5000.0)
         val uiState = getUiState()
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 uiState, null, null, null, null, null, null, null, income, false, isIncomeWarning, null,
                 false, !isValidIncome, false, 908287
             )
@@ -109,15 +110,15 @@ class EmploymentDetailsViewModel(
         updateSubmitEnabled()
 
         if (isValidIncome) {
-            analyticsTracker.a(O8(CreditAnalyticsEvents.CREDIT_INCOME_ENTERED))
+            analyticsTracker.track(O8(CreditAnalyticsEvents.CREDIT_INCOME_ENTERED))
         }
 
         // A warning event is sent when no warning shows, and the post-warning event when one does;
         // keep this mapping in step with the analytics meaning before changing it.
         if (!isIncomeWarning) {
-            analyticsTracker.a(O8(CreditAnalyticsEvents.CREDIT_INCOME_WARNING_VIEWED))
+            analyticsTracker.track(O8(CreditAnalyticsEvents.CREDIT_INCOME_WARNING_VIEWED))
         } else {
-            analyticsTracker.a(O8(CreditAnalyticsEvents.CREDIT_EDITED_INCOME_POST_WARNING))
+            analyticsTracker.track(O8(CreditAnalyticsEvents.CREDIT_EDITED_INCOME_POST_WARNING))
         }
     }
 
@@ -125,14 +126,14 @@ class EmploymentDetailsViewModel(
         viewModelScope.launch(block = EmploymentDetailsViewModelSaveEmploymentDetailsClosure(this))
     }
 
-    fun setUiState(uiState: ZQ) {
+    fun setUiState(uiState: CreditPersonalInfoScreenData) {
         uiStateHolder.value = uiState
     }
 
     fun loadDropdownOptions(latestAddressId: String) {
         // Starts from a fresh state built around the address id, which drops any earlier input
         // before the option maps are filled in.
-        val uiState = ZQ(latestAddressId, 524287)
+        val uiState = emptyCreditPersonalInfo(latestAddressId)
         setUiState(
             uiState
         )
@@ -179,7 +180,7 @@ class EmploymentDetailsViewModel(
             )
 
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 getUiState(), employmentStatusOptions, expectedCompensationChanges, industryOptions,
                 null, null, null, null, null, false, false, null, false, false, false, 1048568
             )
@@ -191,16 +192,16 @@ class EmploymentDetailsViewModel(
     }
 
     /**
-     * Submit stays disabled while a submission is running (r) or while status, income, start date
+     * Submit stays disabled while the income is invalid or while status, income, start date
      * or occupation is empty.
      */
     fun updateSubmitEnabled() {
         val uiState = getUiState()
-        val isStatusValid = uiState.d.isNotEmpty()
-        val isIncomeValid = uiState.k.isNotEmpty()
-        val isEmploymentStartValid = uiState.e.isNotEmpty()
-        val isOccupationValid = uiState.f.isNotEmpty()
-        val isSubmittingNow = uiState.r
+        val isStatusValid = uiState.employmentStatus.isNotEmpty()
+        val isIncomeValid = uiState.monthlyIncome.isNotEmpty()
+        val isEmploymentStartValid = uiState.industryType.isNotEmpty()
+        val isOccupationValid = uiState.financialStatus.isNotEmpty()
+        val isSubmittingNow = uiState.isInvalidMonthlyIncome
         val showSubmitButton =
             isStatusValid &&
                 isIncomeValid &&
@@ -208,7 +209,7 @@ class EmploymentDetailsViewModel(
                 isEmploymentStartValid &&
                 !isSubmittingNow
         setUiState(
-            ZQ.a(
+            CreditPersonalInfoScreenData.copy(
                 uiState, null, null, null, null, null, null, null, null, false, false, null,
                 false, false, showSubmitButton, 786431
             )
@@ -233,7 +234,7 @@ class EmploymentDetailsViewModel(
         val uiState = getUiState()
         // Looks up the stored status label in the status map to get its code; an unknown or empty
         // label gives null, which counts as not unemployed.
-        val selectedStatus = uiState.a.get(uiState.d)
+        val selectedStatus = uiState.employmentStatuses.get(uiState.employmentStatus)
         val isUnemployedStatus = selectedStatus == "Unemployed"
 
         return if (isZeroIncome && !isUnemployedStatus) {

@@ -6,11 +6,10 @@ import androidx.lifecycle.viewModelScope
 
 import com.fensatia.customerauthn.sdk.internal.AddressLookupState
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.CountryComparator
 import com.fensatia.customerauthn.sdk.internal.CreditFormState
 import com.fensatia.customerauthn.sdk.internal.ResidenceAddressState
-import com.fensatia.customerauthn.sdk.internal.ViewModelCallback
 import com.telreZo.android.AppHelpers
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.credit.application.address.ModalType
 import com.telreZo.android.data.UserRepositoryImpl
 import com.telreZo.android.data.credit.CreditDataRepository
@@ -44,16 +43,15 @@ internal class ResidenceAddressViewModel(
     var selectedCountry = state.value.country
 
     val searchQuery = mutableStateOf("")
-    val callback = ViewModelCallback(this, 6)
 
     init {
         // Prefer the preloaded country among the enabled ones, sorted
-        val countries = countryRepository.getAllowedCountries()?.filter {
+        val countries = (countryRepository as AppPreferences).allowedCountries.filter {
             it.enabled == true
-        }?.mapNotNull {
+        }.mapNotNull {
             AppHelpers.findCountryByName(it.name)
-        }?.sortedWith(CountryComparator(9))
-        selectedCountry = catalogueDateProvider.getPreLoadedCountry(countries ?: emptyList()) ?: selectedCountry
+        }.sortedBy { it.name }
+        selectedCountry = catalogueDateProvider.getPreLoadedCountry(countries) ?: selectedCountry
     }
 
     fun clearAddressFields() {

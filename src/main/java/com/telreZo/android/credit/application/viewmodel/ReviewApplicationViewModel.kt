@@ -37,10 +37,16 @@ internal class ReviewApplicationViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    private val state =
+    private val stateHolder =
         mutableStateOf(CreditApplicationState())
 
-    private val modalState = mutableStateOf(
+    var state: CreditApplicationState
+        get() = stateHolder.value
+        set(value) {
+            stateHolder.value = value
+        }
+
+    val modalState = mutableStateOf(
         ReviewModalState(false, false, emptyList(), emptyList(), emptyList(), ModalType.None)
     )
 
@@ -79,16 +85,12 @@ internal class ReviewApplicationViewModel(
         viewModelScope.launch(block = ReviewApplicationViewModelShowModalClosure(this, true, modalType))
     }
 
-    fun getState() = state.value
-
     fun dismissModal() {
         // Clearing doesCustomerAcceptApplication makes a reopened modal start without a previous
         // answer.
-        setState(
-            getState().copy(
-                modal = ModalType.None,
-                doesCustomerAcceptApplication = null
-            )
+        state = state.copy(
+            modal = ModalType.None,
+            doesCustomerAcceptApplication = null
         )
         // Both modal holders are reset so neither keeps showing the old modal.
         modalState.value = modalState.value.copy(modal = ModalType.None)
@@ -105,7 +107,7 @@ internal class ReviewApplicationViewModel(
     fun updateApplicationReference(applicationReference: String) {
         // The whole application state is replaced with only the new reference, then the overview
         // is fetched with the reference number requested.
-        setState(CreditApplicationState(applicationRef = applicationReference))
+        state = CreditApplicationState(applicationId = applicationReference)
         getApplicationOverview(true)
     }
 
@@ -113,19 +115,15 @@ internal class ReviewApplicationViewModel(
         viewModelScope.launch(block = ReviewApplicationViewModelGetApplicationStatusClosure(this))
     }
 
-    private fun setState(newState: CreditApplicationState) {
-        state.value = newState
-    }
-
     // Prefixes the currency symbol and drops a trailing ".0"
     fun formatAmount(amount: Double, currencyCode: String?): String {
         return try {
             val country = if (currencyCode != null) {
-                AppHelpers.findCountryByCurrency(currencyCode, null)
+                AppHelpers.findCountry(currencyCode, null)
             } else null
             // With no currency code, or no match, the symbol part is the text "null" from string
             // concatenation.
-            val value = country?.currencySymbol() + amount
+            val value = country?.currencySymbol + amount
             // Only a trailing ".0" is dropped: 25.0 becomes "£25" but 25.5 stays "£25.5".
             value.removeSuffix(".0")
         } catch (e: Exception){

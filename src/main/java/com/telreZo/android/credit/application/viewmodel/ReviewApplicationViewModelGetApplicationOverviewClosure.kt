@@ -127,16 +127,11 @@ internal class ReviewApplicationViewModelGetApplicationOverviewClosure(
                     }.orEmpty()
 
                 try {
-                    // Reversing the comparator puts primary addresses first, then sorts by
-                    // addressSortKey from highest to lowest.
+                    // Latest move-in first: the first address is the current one (ISO dates
+                    // sort as text).
                     val sortedAddresses =
                         (app?.addresses ?: emptyList())
-                            .sortedWith(
-                                compareBy<Address>(
-                                    { it.isPrimary },
-                                    { addressSortKey(it) }
-                                ).reversed()
-                            )
+                            .sortedByDescending { it.moveInDate.orEmpty() }
 
                     // Addresses are set up in a separate coroutine, so the employment fields below
                     // can be stored before that work ends.

@@ -20,7 +20,7 @@ internal class ReviewApplicationViewModelGetApplicationStatusClosure(
         with(viewModel) {
             // The modal is hidden once, before polling starts, so an error modal shown during
             // polling stays open.
-            _modalState.value = _modalState.value.copy(showModal = false)
+            modalState.value = modalState.value.copy(showModal = false)
 
             // Poll until the application reaches a final state
             do {
@@ -32,20 +32,20 @@ internal class ReviewApplicationViewModelGetApplicationStatusClosure(
 
                         // Only these three states end the loop; any other successful state keeps
                         // polling.
-                        if (routeData?.data?.state == ApplicationState.CONNECT_BANK_ACCOUNT.getStateValue()
-                            || routeData?.data?.state == ApplicationState.NOT_QUALIFIED.getStateValue()
-                            || routeData?.data?.state == ApplicationState.DECLINED_PROCESSING.getStateValue()) {
+                        if (routeData?.data?.state == ApplicationState.CONNECT_BANK_ACCOUNT.stateValue
+                            || routeData?.data?.state == ApplicationState.NOT_QUALIFIED.stateValue
+                            || routeData?.data?.state == ApplicationState.DECLINED_PROCESSING.stateValue) {
                             state = state.copy(isLoading = false)
 
                             val routeData = response.data as? GetApplicationResponse
 
                             // OnceValue wraps the outcome so the observer handles it once; the
                             // else branch is never reached after the check above.
-                            _consentState.value = OnceValue(
+                            consentState.value = OnceValue(
                                 when {
-                                    routeData?.data?.state == ApplicationState.CONNECT_BANK_ACCOUNT.getStateValue() -> {"qualified"}
-                                    routeData?.data?.state == ApplicationState.NOT_QUALIFIED.getStateValue() -> { "not_qualified"}
-                                    routeData?.data?.state == ApplicationState.DECLINED_PROCESSING.getStateValue() ->{ "declined_processing"  }
+                                    routeData?.data?.state == ApplicationState.CONNECT_BANK_ACCOUNT.stateValue -> {"qualified"}
+                                    routeData?.data?.state == ApplicationState.NOT_QUALIFIED.stateValue -> { "not_qualified"}
+                                    routeData?.data?.state == ApplicationState.DECLINED_PROCESSING.stateValue ->{ "declined_processing"  }
                                     else -> ""
                                 })
 

@@ -2,7 +2,6 @@ package com.telreZo.android.credit.application.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.X5
 import com.fensatia.customerauthn.sdk.internal.XB
-import com.fensatia.customerauthn.sdk.internal.rR
 import com.telreZo.android.data.credit.data.Address
 import com.telreZo.android.util.LocalizedString
 import kotlinx.coroutines.CoroutineScope
@@ -22,20 +21,20 @@ internal class ReviewApplicationViewModelSetupAddressesClosure(
         // Each entry gets a 1-based label, so the first item from XB.x is "Previous Address 1". A
         // null address still yields a row, with every field empty.
         val allAddressesSummary =
-            XB.x(sortedAddresses).mapIndexed { index, address ->
+            sortedAddresses.drop(1).mapIndexed { index, address ->
                 X5(
                     "Previous Address ${index + 1}",
                     address?.addressId.orEmpty(),
                     ("${address?.street.orEmpty()} ${address?.flat.orEmpty()}\n" +
                         "${address?.city.orEmpty()} ${address?.postCode.orEmpty()}, ${address?.country.orEmpty()}").trim(),
-                    address?.moveInDate?.let { viewModel.formatIsoDate(it, "MMM, yyyy") }.orEmpty(),
+                    address?.moveInDate?.let { ReviewApplicationViewModel.formatIsoDate(it, "MMM, yyyy") }.orEmpty(),
                 )
             }
 
         // Fields are joined with ", " even when empty, so a missing flat leaves ", , " in the
         // text; trim only strips the outer whitespace.
         val currentAddress =
-            XB.D(sortedAddresses)?.let { currentAddress ->
+            sortedAddresses.firstOrNull()?.let { currentAddress ->
                 buildString {
                     append("${currentAddress.street.orEmpty()}, ")
                     append("${currentAddress.flat.orEmpty()}, ")
@@ -49,16 +48,16 @@ internal class ReviewApplicationViewModelSetupAddressesClosure(
         // a lookup by key can match two rows.
         val about =
             listOf(
-                Triple(viewModel.applicationStore.a(LocalizedString.ResidentialStatus), livingArrangement, "status"),
-                Triple(viewModel.applicationStore.a(LocalizedString.MonthlyRent), monthlyRent, "m_rent"),
+                Triple(viewModel.applicationStore.getString(LocalizedString.ResidentialStatus), livingArrangement, "status"),
+                Triple(viewModel.applicationStore.getString(LocalizedString.MonthlyRent), monthlyRent, "m_rent"),
                 Triple(
-                    viewModel.applicationStore.a(LocalizedString.CurrentAddress),
+                    viewModel.applicationStore.getString(LocalizedString.CurrentAddress),
                     currentAddress.trim(),
                     "current_address"
                 ),
                 Triple(
-                    viewModel.applicationStore.a(LocalizedString.MovedIn),
-                    XB.D(sortedAddresses)?.moveInDate?.let { viewModel.formatIsoDate(it, "MMM, yyyy") }
+                    viewModel.applicationStore.getString(LocalizedString.MovedIn),
+                    sortedAddresses.firstOrNull()?.moveInDate?.let { ReviewApplicationViewModel.formatIsoDate(it, "MMM, yyyy") }
                         ?: "",
                     "current_address",
                 )
@@ -66,24 +65,11 @@ internal class ReviewApplicationViewModelSetupAddressesClosure(
 
         // The ids list maps over every input entry, null ones included (as ""), so it stays
         // index-aligned with sortedAddresses.
-        viewModel.setState(
-            rR.a(
-                viewModel.getState(),
-                false,
-                null,
-                livingArrangement,
-                null,
-                null,
-                false,
-                false,
-                null,
-                null,
-                about,
-                allAddressesSummary,
-                sortedAddresses.map { it?.addressId.orEmpty() },
-                null,
-                9207
-            )
+        viewModel.state = viewModel.state.copy(
+            livingArrangement = livingArrangement,
+            aboutDetails = about,
+            addresses = allAddressesSummary,
+            addressIds = sortedAddresses.map { it?.addressId.orEmpty() },
         )
     }
 }

@@ -1,7 +1,5 @@
 package com.telreZo.android.credit.application.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.RO
-import com.fensatia.customerauthn.sdk.internal.rR
 import com.telreZo.android.credit.application.ModalType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -26,27 +24,9 @@ internal class ReviewApplicationViewModelShowModalClosure(
         // Review stage keeps the modal in the main state object; other stages use
         // viewModel.modalState instead.
         if (isReviewStage) {
-            viewModel.setState(
-                rR.a(
-                    viewModel.getState(),
-                    false,
-                    null,
-                    null,
-                    null,
-                    null,
-                    false,
-                    true,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    modalType,
-                    8063
-                )
-            )
+            viewModel.state = viewModel.state.copy(showModal = true, modal = modalType)
         } else {
-            val modal = RO.a(viewModel.modalState.value, true, modalType, 239)
+            val modal = viewModel.modalState.value.copy(showModal = true, modal = modalType)
             viewModel.modalState.value = modal
         }
     }

@@ -53,6 +53,6 @@ data class CreditCardUiModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CreditCardUiModel> = ParcelModelCreator(16)
+        val CREATOR: Parcelable.Creator<CreditCardUiModel> = @Suppress("UNCHECKED_CAST") (ParcelModelCreator(16) as Parcelable.Creator<CreditCardUiModel>)
     }
 }

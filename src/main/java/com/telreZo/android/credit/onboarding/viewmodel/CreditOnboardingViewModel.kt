@@ -6,12 +6,11 @@ import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.UX0
 import com.fensatia.customerauthn.sdk.internal.XP
-import com.fensatia.customerauthn.sdk.internal.aq
 import com.fensatia.customerauthn.sdk.internal.d90
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.fensatia.customerauthn.sdk.internal.dQ
 import com.fensatia.customerauthn.sdk.internal.fd
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.iu1
 import com.telreZo.android.credit.application.ModalType
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
@@ -44,15 +43,15 @@ class CreditOnboardingViewModel(
 
     val _modalState = mutableStateOf(UX0(false, false, "", ModalType.None, null))
 
-    val _applicationDetailsState = mutableStateOf(dQ())
+    val _applicationDetailsState = mutableStateOf(dQ(1))
 
     /**
      * Events have no replay, so an event sent before a collector starts is lost.
      */
-    val mutableEvents = MutableSharedFlow<CreditOnboardingEvent>()
+    val mutableEvents = MutableSharedFlow<Unit>()
     val events = mutableEvents
 
-    var currentInput : B70 = B70("")
+    var currentInput : B70<String> = B70("")
 
     fun setup(applicationToken: String, firstName: String) {
         viewModelScope.launch(block = CreditOnboardingViewModelSetupClosure(this, applicationToken, firstName))
@@ -88,7 +87,7 @@ class CreditOnboardingViewModel(
             // INITIAL state and an empty living arrangement.
             val updatedDetails = eligibilityInfo.copy(
                 applicationId = application?.id,
-                firstPayDay = application?.monthlyPayDay.toString(),
+                monthlyPayDay = application?.monthlyPayDay.toString(),
                 applicationState = application?.state ?: ApplicationState.INITIAL.stateValue,
                 livingArrangement = application?.livingArrangement ?: "",
                 showError = errorPresent,
@@ -134,7 +133,7 @@ class CreditOnboardingViewModel(
 
         // With no early payment the amount is 0.0, and with no repayment the currency is an empty
         // string.
-        val earlyPaymentAmount = io2.u(upcomingPayments?.earlyPayment ?: 0.0, nextRepayment?.currency ?: "")
+        val earlyPaymentAmount = io2.formatCurrencySymbolAmount(upcomingPayments?.earlyPayment ?: 0.0, nextRepayment?.currency ?: "")
 
         val hasUpcomingPayments = scheduledRepayments.isNotEmpty()
 
@@ -146,13 +145,13 @@ class CreditOnboardingViewModel(
 
         // Four bullet characters and a space come before the value from iu1.X, and a missing
         // mandate or account number leaves the field empty.
-        val accountNumber = mandate?.accountNumber?.let { "\u2022\u2022\u2022\u2022 " + iu1.X(4, it) } ?: ""
+        val accountNumber = mandate?.accountNumber?.let { "\u2022\u2022\u2022\u2022 " + it.takeLast(4) } ?: ""
 
         _applicationDetailsState.value = details.copy(
-            hasUpcomingPayments = hasUpcomingPayments,
-            earlyPaymentAmount = earlyPaymentAmount,
-            nextPaymentDate = nextPaymentDate,
-            accountNumber = accountNumber,
+            hasUpcomingPayment = hasUpcomingPayments,
+            dueAmount = earlyPaymentAmount,
+            autoPayDueDate = nextPaymentDate,
+            autoPayAccountNumber = accountNumber,
         )
     }
 
@@ -187,7 +186,7 @@ class CreditOnboardingViewModel(
      * Sets up open banking.
      * @param opData the data required to set up open banking
      */
-    fun initOpenBanking(opData: aq) {
+    fun initOpenBanking(opData: (String) -> Unit) {
         viewModelScope.launch(block = CreditOnboardingViewModelInitOpenBankingClosure(this, opData))
     }
 

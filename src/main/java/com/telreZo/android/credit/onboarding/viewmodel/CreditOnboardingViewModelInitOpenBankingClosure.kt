@@ -12,7 +12,7 @@ import unnamed.CreditAnalyticsEvents
 internal class CreditOnboardingViewModelInitOpenBankingClosure(
     private val viewModel: CreditOnboardingViewModel,
     private val onGetLink: (String) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.initOpenBankingBody(onGetLink)
@@ -27,27 +27,26 @@ private suspend fun CreditOnboardingViewModel.initOpenBankingBody(
 ) {
     // The loading flag is set before the request and cleared right after it returns, whatever the
     // status, so the spinner never stays on after a failure.
-    modalState = modalState.copy(isLoading = true)
+    _modalState.value = _modalState.value.copy(isLoading = true)
     val response =
         creditDataRepository.getOpenBankingLink(getScreenState().applicationId ?: "")
-    modalState = modalState.copy(isLoading = false)
+    _modalState.value = _modalState.value.copy(isLoading = false)
 
     when (response.status) {
         ResponseState.SUCCESS -> {
             // A success with no link body still yields an empty string, which is stored and passed
             // to onGetLink.
             val link = response.data?.data ?: ""
-            modalState = modalState.copy(
+            _modalState.value = _modalState.value.copy(
                 openBankingLink = link
             )
-            preferenceStore.track(AnalyticsEvent(CreditAnalyticsEvents.CREDIT_INITIATE_OB_CONNECT))
+            analyticsTracker.track(AnalyticsEvent(CreditAnalyticsEvents.CREDIT_INITIATE_OB_CONNECT))
             onGetLink(link)
         }
         else -> {
             // Any status other than SUCCESS is treated as an error and shown in the open banking
             // modal state rather than on the screen.
-            modalState =
-                modalState.copy(
+            _modalState.value = _modalState.value.copy(
                     errorMessage = response.description
                 )
             showModal(ModalType.Error, true)

@@ -1,6 +1,7 @@
 package com.telreZo.android.credit.onboarding.viewmodel
 
 import com.fensatia.customerauthn.sdk.internal.CreditLaunchScreenUiState
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.data.ResponseState
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +13,7 @@ internal class CreditOnboardingViewModelInitializeClosure2(
     private val viewModel: CreditOnboardingViewModel,
     private val onLoad: (String) -> Unit,
     private val shouldNavigate: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.initializeBody(onLoad, shouldNavigate)
@@ -25,14 +26,14 @@ internal class CreditOnboardingViewModelInitializeClosure2(
 private suspend fun CreditOnboardingViewModel.initializeBody(onLoad: (String) -> Unit, shouldNavigate: Boolean) {
     // The loader starts on a fresh state; the final state is rebuilt from getApplicationDetails
     // once loading ends.
-    applicationDetailsState.value = CreditLaunchScreenUiState(showLoader = true)
+    _applicationDetailsState.value = CreditLaunchScreenUiState(0)
     val response = fetchApplicationDetails()
     val appState = response.data?.data?.state ?: ""
     // onLoad always runs, with an empty string when the response has no state, before the success
     // check.
     onLoad(appState)
 
-    val isApplicationActive = appState == ApplicationState.ACTIVE.getStateValue()
+    val isApplicationActive = appState == ApplicationState.ACTIVE.stateValue
 
     // Upcoming payments are fetched only on the home screen for an active application, and are
     // awaited before the loader is hidden.
@@ -41,7 +42,7 @@ private suspend fun CreditOnboardingViewModel.initializeBody(onLoad: (String) ->
         fetchUpcomingPayments(applicationId)
     }
 
-    applicationDetailsState.value = getApplicationDetails().copy(showLoader = false)
+    _applicationDetailsState.value = getApplicationDetails().copy(showLoader = false)
     // Navigation is emitted only after the loader is cleared, and only on success when the caller
     // asked for it.
     if (response.status == ResponseState.SUCCESS && shouldNavigate) {

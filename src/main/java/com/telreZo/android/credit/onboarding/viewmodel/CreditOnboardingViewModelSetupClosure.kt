@@ -1,6 +1,6 @@
 package com.telreZo.android.credit.onboarding.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.ScreenState
+import com.fensatia.customerauthn.sdk.internal.XP
 import com.telreZo.android.credit.onboarding.components.CreditHomeCardStateProvider
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ internal class CreditOnboardingViewModelSetupClosure(
     private val viewModel: CreditOnboardingViewModel,
     private val applicationId: String,
     private val applicationState: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setupBody(applicationId, applicationState)
@@ -24,41 +24,41 @@ private suspend fun CreditOnboardingViewModel.setupBody(
 ) {
     // The new screen state replaces the old one entirely, so screen and card fields from an
     // earlier application are reset before being recomputed below.
-    mutableScreenState.value = ScreenState(
+    _screenState.value = XP(
         applicationId = applicationId,
         applicationState = applicationState
     )
 
     // A missing login payload or configuration leaves this null, which counts as not enabled in
     // the checks below.
-    val waitlistEnabled = sessionHelper.getLoginPayload()?.data?.userConfiguration?.isCreditCardWaitlistEnabled
+    val waitlistEnabled = appPref.getLoginPayload()?.data?.userConfiguration?.isCreditCardWaitlistEnabled
 
     // Determine the current screen
     val currentScreen = when (getScreenState().applicationState) {
         // Unknown states fall back to the profile setup screen, the same as INITIAL.
-        ApplicationState.INITIAL.getStateValue() -> "setup_profile"
-        ApplicationState.NOT_QUALIFIED.getStateValue(),
-        ApplicationState.EXPIRED_APPLICATION_APPROVAL.getStateValue(),
-        ApplicationState.DECLINED_APPLICATION.getStateValue() -> "declined"
-        ApplicationState.DECLINED_PROCESSING.getStateValue() -> "declined_application_processing"
-        ApplicationState.VALIDATING_PROFILE_DATA.getStateValue() -> "validate_profile_data"
+        ApplicationState.INITIAL.stateValue -> "setup_profile"
+        ApplicationState.NOT_QUALIFIED.stateValue,
+        ApplicationState.EXPIRED_APPLICATION_APPROVAL.stateValue,
+        ApplicationState.DECLINED_APPLICATION.stateValue -> "declined"
+        ApplicationState.DECLINED_PROCESSING.stateValue -> "declined_application_processing"
+        ApplicationState.VALIDATING_PROFILE_DATA.stateValue -> "validate_profile_data"
         // Both bank account states open the open banking screen, but only CONNECT_BANK_ACCOUNT
         // marks the primary card Done.
-        ApplicationState.CONNECT_BANK_ACCOUNT.getStateValue(),
-        ApplicationState.NEED_EXTRA_BANK_ACCOUNT_DATA.getStateValue() -> "setup_open_banking"
+        ApplicationState.CONNECT_BANK_ACCOUNT.stateValue,
+        ApplicationState.NEED_EXTRA_BANK_ACCOUNT_DATA.stateValue -> "setup_open_banking"
         else -> "setup_profile"
     }
 
     // Determine the home card state
     val homeCardState = when (getScreenState().applicationState) {
-        ApplicationState.INITIAL.getStateValue(),
-        ApplicationState.NOT_QUALIFIED.getStateValue(),
-        ApplicationState.EXPIRED_APPLICATION_APPROVAL.getStateValue(),
-        ApplicationState.DECLINED_APPLICATION.getStateValue(),
-        ApplicationState.VALIDATING_PROFILE_DATA.getStateValue() -> CreditHomeCardStateProvider.Current
+        ApplicationState.INITIAL.stateValue,
+        ApplicationState.NOT_QUALIFIED.stateValue,
+        ApplicationState.EXPIRED_APPLICATION_APPROVAL.stateValue,
+        ApplicationState.DECLINED_APPLICATION.stateValue,
+        ApplicationState.VALIDATING_PROFILE_DATA.stateValue -> CreditHomeCardStateProvider.Current
         // Done here is what sets isComplete below; the waitlist override does not change
         // isComplete.
-        ApplicationState.CONNECT_BANK_ACCOUNT.getStateValue() -> CreditHomeCardStateProvider.Done
+        ApplicationState.CONNECT_BANK_ACCOUNT.stateValue -> CreditHomeCardStateProvider.Done
         else -> CreditHomeCardStateProvider.None
     }
 
@@ -66,17 +66,17 @@ private suspend fun CreditOnboardingViewModel.setupBody(
     val secondaryHomeCardState = when (getScreenState().applicationState) {
         // The secondary card becomes Current only once the primary card is Done, for example when
         // the state is CONNECT_BANK_ACCOUNT.
-        ApplicationState.INITIAL.getStateValue(),
-        ApplicationState.NOT_QUALIFIED.getStateValue(),
-        ApplicationState.EXPIRED_APPLICATION_APPROVAL.getStateValue(),
-        ApplicationState.VALIDATING_PROFILE_DATA.getStateValue(),
-        ApplicationState.DECLINED_APPLICATION.getStateValue() -> CreditHomeCardStateProvider.None
-        ApplicationState.CONNECT_BANK_ACCOUNT.getStateValue() -> CreditHomeCardStateProvider.Current
+        ApplicationState.INITIAL.stateValue,
+        ApplicationState.NOT_QUALIFIED.stateValue,
+        ApplicationState.EXPIRED_APPLICATION_APPROVAL.stateValue,
+        ApplicationState.VALIDATING_PROFILE_DATA.stateValue,
+        ApplicationState.DECLINED_APPLICATION.stateValue -> CreditHomeCardStateProvider.None
+        ApplicationState.CONNECT_BANK_ACCOUNT.stateValue -> CreditHomeCardStateProvider.Current
         else -> CreditHomeCardStateProvider.None
     }
 
     // Update screen state
-    mutableScreenState.value = getScreenState().copy(
+    _screenState.value = getScreenState().copy(
         screen = currentScreen,
         homeCardState = if(waitlistEnabled == true) CreditHomeCardStateProvider.Waitlist else homeCardState,
         secondaryHomeCardState = if(waitlistEnabled == true) CreditHomeCardStateProvider.Waitlist else secondaryHomeCardState,

@@ -11,7 +11,7 @@ internal class CreditOnboardingViewModelShowModalClosure(
     private val viewModel: CreditOnboardingViewModel,
     private val isOpenBankingContext: Boolean,
     private val modalType: ModalType
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.showModalBody(isOpenBankingContext, modalType)
@@ -26,12 +26,12 @@ private suspend fun CreditOnboardingViewModel.showModalBody(isOpenBankingContext
     // Outside open banking the modal is shown on the screen state; otherwise it is shown in the
     // open banking modal state.
     if(!isOpenBankingContext) {
-        mutableScreenState.value = getScreenState().copy(
+        _screenState.value = getScreenState().copy(
             isModalVisible = true,
             modalType = modalType
         )
     } else {
-        modalState = modalState.copy(
+        _modalState.value = _modalState.value.copy(
             isModalVisible = true,
             modalType = modalType
         )

@@ -11,7 +11,7 @@ data class RepaymentSchedule(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<RepaymentSchedule> = TypedParcelCreator(25)
+        val CREATOR: Parcelable.Creator<RepaymentSchedule> = @Suppress("UNCHECKED_CAST") (TypedParcelCreator(25) as Parcelable.Creator<RepaymentSchedule>)
     }
 
     override fun describeContents(): Int {

@@ -1,5 +1,6 @@
 package com.telreZo.android.credit.repayments.screens
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.telreZo.android.presentation.credit.CreditDashboardPresentation
@@ -57,13 +58,13 @@ data class UpcomingPaymentsUiState(
         parcel.readString() ?: "",
         // Lists are stored as a size followed by each element's own parcel data
         arrayListOf<RepaymentSchedule>().apply {
-            repeat(parcel.readInt()) { add(RepaymentSchedule.CREATOR.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(parcelableCreator<RepaymentSchedule>().createFromParcel(parcel)) }
         },
         arrayListOf<CreditRepaymentPresentation.Action>().apply {
-            repeat(parcel.readInt()) { add(CreditRepaymentPresentation.Action.CREATOR.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(parcelableCreator<CreditRepaymentPresentation.Action>().createFromParcel(parcel)) }
         },
         if (parcel.readInt() == 0) {null} else {
-            CreditDashboardPresentation.RepayableBalance.CREATOR.createFromParcel(parcel)
+            parcelableCreator<CreditDashboardPresentation.RepayableBalance>().createFromParcel(parcel)
         }
     ) {
 

@@ -1,13 +1,14 @@
 package com.telreZo.android.credit.repayments.viewmodel
 
+import com.fensatia.customerauthn.sdk.internal.MessageState2
+import com.fensatia.customerauthn.sdk.internal.`in`
+import com.fensatia.customerauthn.sdk.internal.hn
+import com.fensatia.customerauthn.sdk.internal.jn
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.DestinationArgs
-import com.fensatia.customerauthn.sdk.internal.MessageState
-import com.fensatia.customerauthn.sdk.internal.RepaymentMethodListInitialState
-import com.fensatia.customerauthn.sdk.internal.RepaymentMethodListState
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -20,10 +21,10 @@ class CreditRepaymentMethodListViewModel(
     val clipboardManager =
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    private val uiState = mutableStateOf<RepaymentMethodListState>(
-        RepaymentMethodListInitialState()
+    private val uiState = mutableStateOf<jn>(
+        hn()
     )
-    fun getUiState(): RepaymentMethodListState = uiState.value
+    fun getUiState(): jn = uiState.value
 
     /**
      * Failures never change uiState: it keeps whatever it held before, and only an error message
@@ -33,11 +34,11 @@ class CreditRepaymentMethodListViewModel(
         viewModelScope.launch {
             try {
                 val data = repository.getRepaymentMethods()
-                uiState.value = RepaymentMethodListState.Success(data)
+                uiState.value = `in`(data)
             } catch (error: Throwable) {
                 // A throwable with no message still sends an error event, with an empty string as
                 // its text.
-                sendEvent(MessageState.Error(error.message.orEmpty()))
+                dialog(MessageState2(error.message.orEmpty()))
             }
         }
     }

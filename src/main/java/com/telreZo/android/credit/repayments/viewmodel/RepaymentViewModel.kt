@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.RepaymentPresentation
+import com.fensatia.customerauthn.sdk.internal.copy
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.credit.application.ModalType
 import com.telreZo.android.data.ResponseState
@@ -39,11 +40,11 @@ class RepaymentViewModel(
     fun makePayment() {
         viewModelScope.launch {
             setUiState(getUiState().copy(showLoader = true))
-            val creditApplication = (applicationProvider as AppPreferences).creditApplication
+            val creditApplication = (applicationProvider as AppPreferences).getCreditApplication()
             val response = repository.makePayment(
                 applicationId = creditApplication?.id.orEmpty(),
                 amount = getUiState().rawAmount.toDouble(),
-                transactionRef = getUiState().repaymentType.orEmpty()
+                paymentType = getUiState().repaymentType.orEmpty()
             )
 
             setUiState(

@@ -4,9 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.credit.repayments.screens.RepaymentSchedule
 import com.telreZo.android.credit.repayments.screens.UpcomingPaymentsUiState
@@ -41,7 +39,7 @@ class UpcomingPaymentsViewModel(
      */
     fun getUpcomingPayments() {
         viewModelScope.launch {
-            val creditApplication = (applicationProvider as AppPreferences).creditApplication
+            val creditApplication = (applicationProvider as AppPreferences).getCreditApplication()
             val applicationId = creditApplication?.id.orEmpty()
 
             setUiState(
@@ -103,10 +101,7 @@ class UpcomingPaymentsViewModel(
         val schedules = data.data.scheduledRepayments
         val mappedSchedules = schedules.map { item ->
            RepaymentSchedule(
-                amount = io2.formatCurrencySymbolAmount(
-                    value = item.amount,
-                    currency = item.currency
-                ),
+                amount = io2.formatCurrencySymbolAmount(item.amount, item.currency),
                 date = formatDate(item.date, "MMMM dd, yyyy"),
                 isPayableEarly = item.isPayableEarly
             )
@@ -117,27 +112,20 @@ class UpcomingPaymentsViewModel(
         val item = schedules.first()
         return getUiState().copy(
             showLoader = false,
-            errorMessage = null,
-            applicationId = applicationId,
+            errorMessage = "",
+            applicationId = applicationId.orEmpty(),
             dueDate = formatDate(item.date, "dd MMM"),
             currency = item.currency,
-            paymentMonth = formatDate(item.date, "MMMM"),
-            formattedSettlementAmount = io2.formatCurrencySymbolAmount(
-                value = data.data.currentSettlementAmount,
-                currency = item.currency
-            ),
-            totalAmount = AmountFormatter.getCountryCodeForCurrency(item.currency)
-                ?.let { io2.formatCurrencySymbolAmount(item.amount,  it) } ?: io2.formatCurrencyAmount(
-                    amount =  item.amount,
-                    currencyCode = item.currency,
-                    decimals = 2
-                ),
-            overdueAmount = data.data.currentOverdueAmount.toString(),
-            settlementAmount = data.data.currentSettlementAmount.toString(),
+            currentPaymentMonth = formatDate(item.date, "MMMM"),
+            totalAmountOwed = io2.formatCurrencySymbolAmount(data.data.currentSettlementAmount, item.currency),
+            dueAmount = io2.getCurrencySymbol(item.currency)
+                ?.let { io2.formatCurrencySymbolAmount(item.amount,  it) } ?: io2.formatCurrencyAmount(item.amount, item.currency, 2),
+            rawDueAmount = data.data.currentOverdueAmount.toString(),
+            rawTotalAmountOwed = data.data.currentSettlementAmount.toString(),
             autopayActive = data.data.isPayableEarly && data.data.currentOverdueAmount > 0.0,
-            hasRepaymentSchedules = schedules.isNotEmpty(),
+            hasUpcomingPayment = schedules.isNotEmpty(),
             autoPayDueDate = formatDate(item.date, "MMM dd"),
-            accountNumber = mandate.accountNumber?.let { StringUtils.mask(keepNumber = 4, it) } ?: "",
+            autoPayAccountNumber = mandate.accountNumber?.let { "\u2022\u2022\u2022\u2022 " + it.takeLast(4) } ?: "",
             repaymentSchedules = mappedSchedules
         )
     }
@@ -158,7 +146,7 @@ class UpcomingPaymentsViewModel(
         balance: RepayableBalance,
     ) {
         setUiState(getUiState().copy(
-            repayments = list,
+            repaymentSchedules = list,
             repayableBalance = balance,
         ))
     }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and the precondition helpers under readable names (Intrinsics, ArgumentChecks), as Compose-family code calls them.
+package com.fensatia.customerauthn.sdk.internal
+
+object Intrinsics {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equals(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
+    @JvmStatic fun compare(a: Long, b: Long): Int = a.compareTo(b)
+}
+
+object ArgumentChecks {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun checkArgument(value: Boolean, message: String) { if (!value) throw IllegalArgumentException(message) }
+    @JvmStatic fun checkNotNull(value: Any?, message: String) { if (value == null) throw IllegalStateException(message) }
+}

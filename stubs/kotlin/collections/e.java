@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections' MapsKt under its short name e: c = emptyMap(), e = mapOf(vararg pairs).
+package kotlin.collections;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class e {
+    private e() {
+    }
+
+    /** emptyMap(). */
+    public static <K, V> Map<K, V> c() {
+        return MapsKt.emptyMap();
+    }
+
+    /** mapOf(*pairs). */
+    @SafeVarargs
+    public static <K, V> Map<K, V> e(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
