@@ -432,3 +432,6 @@ open class d(@JvmField val context: Context?) {
 fun interface OnDestinationChangedListener {
     fun onDestinationChanged(controller: d, destination: h, arguments: Bundle?)
 }
+
+/** Navigator (R8 name l): rememberNavController(navigators) takes extra ones; the stand-in's controller shows composable destinations itself. */
+abstract class l<D : h>

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.constraintlayout.compose.Anchor;
+import androidx.constraintlayout.compose.ConstrainAsElement;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ErrorHelper;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
+import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Threshold;
-import com.fensatia.customerauthn.sdk.internal.Dp;
 import com.fensatia.customerauthn.sdk.internal.MapCapacity;
-import com.fensatia.customerauthn.sdk.internal.ArgumentPair;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
-import com.fensatia.customerauthn.sdk.internal.Density;
-import com.fensatia.customerauthn.sdk.internal.LayoutScope;
-import com.fensatia.customerauthn.sdk.internal.SlotHolder;
+import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.LongHash;
-import com.fensatia.customerauthn.sdk.internal.ChildContent;
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope;
+import com.fensatia.customerauthn.sdk.internal.tg1;
+import com.fensatia.customerauthn.sdk.internal.ug1;
+import com.fensatia.customerauthn.sdk.internal.vK;
 import com.newrelic.agent.android.logging.AgentLog;
 
 import java.io.IOException;
@@ -21,6 +26,7 @@ import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,8 +39,8 @@ import org.spongycastle.jcajce.provider.config.ConfigurableProvider;
  * and string-builder calls.
  */
 public abstract class ComposeHelpersKt {
-    public static void applyDimension(Dp dp, String str, LayoutScope layoutScope) {
-        layoutScope.setDimension(new ArgumentPair(dp, str));
+    public static void applyDimension(Dp dp, String str, ConstrainScope layoutScope) {
+        layoutScope.setWidth(Dimension.described(dp, str));
     }
 
     /**
@@ -114,14 +120,14 @@ public abstract class ComposeHelpersKt {
         dVar.c(i2, function2);
     }
 
-    public static androidx.constraintlayout.compose.b rememberWithScope(ConstraintLayoutScope layoutScope,
+    public static androidx.constraintlayout.compose.b rememberWithScope(vK layoutScope,
             androidx.compose.runtime.d dVar) {
         androidx.constraintlayout.compose.b bVar = new androidx.constraintlayout.compose.b(layoutScope);
         dVar.k0(bVar);
         return bVar;
     }
 
-    public static androidx.constraintlayout.compose.c rememberWithDensity(Density density,
+    public static androidx.constraintlayout.compose.c rememberWithDensity(dY density,
             androidx.compose.runtime.d dVar) {
         androidx.constraintlayout.compose.c cVar = new androidx.constraintlayout.compose.c(density);
         dVar.k0(cVar);
@@ -132,10 +138,10 @@ public abstract class ComposeHelpersKt {
      * Calls q before building the wrapper, so the composer state changes even if the constructor
      * throws.
      */
-    public static ChildContent endGroupAndWrap(androidx.compose.runtime.d dVar, boolean z, SlotHolder slotHolder,
+    public static ComposeModifier endGroupAndWrap(androidx.compose.runtime.d dVar, boolean z, Object slotHolder,
             Function1 function1) {
         dVar.q(z);
-        return new ChildContent(slotHolder, function1);
+        return new ConstrainAsElement(slotHolder, function1);
     }
 
     /**
@@ -152,16 +158,16 @@ public abstract class ComposeHelpersKt {
      * Closes the current group, builds the content, then opens group i, leaving one group open for
      * the caller to close.
      */
-    public static ChildContent endGroupWrapAndStart(androidx.compose.runtime.d dVar, boolean z,
-            SlotHolder slotHolder, Function1 function1, int i) {
+    public static ComposeModifier endGroupWrapAndStart(androidx.compose.runtime.d dVar, boolean z,
+            Object slotHolder, Function1 function1, int i) {
         dVar.q(z);
-        ChildContent childContent = new ChildContent(slotHolder, function1);
+        ComposeModifier childContent = new ConstrainAsElement(slotHolder, function1);
         dVar.Z(i);
         return childContent;
     }
 
-    public static ConstraintLayoutScope rememberNewScope(androidx.compose.runtime.d dVar) {
-        ConstraintLayoutScope constraintLayoutScope = new ConstraintLayoutScope();
+    public static vK rememberNewScope(androidx.compose.runtime.d dVar) {
+        vK constraintLayoutScope = new vK();
         dVar.k0(constraintLayoutScope);
         return constraintLayoutScope;
     }
@@ -250,5 +256,896 @@ public abstract class ComposeHelpersKt {
     public static KotlinNothingValueException throwError(String str) {
         ErrorHelper.raise(str);
         return new KotlinNothingValueException();
+    }
+
+    // The same outlined steps under the names their callers give them.
+
+    // Z(i); Z(i2); q(z): the two ConstraintLayout replace groups opened and the inner one closed.
+
+    public static void startGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void setKeysAndFlag(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startConstraintLayout(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startConstraintLayoutGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startConstraintGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startLayoutGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startReplaceGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startReplaceableGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startConstraintLayoutGroup(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startNestedGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void closeAndStartGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void y(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void replaceGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    // k0(i); c(i2, setter): the new compositeKeyHash remembered and applied to the node.
+
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void applyCompositeKeyHash(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void updateCompoundKeyHash(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void setCompositeKeyHash(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void updateKeyHash(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void applyCompoundKey(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void applyKeyHash(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void applyCompositeKey(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void z(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    // remember { Measurer(density) }.
+
+    public static androidx.constraintlayout.compose.c rememberMeasurer(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.c rememberChainScope(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.c createMeasurer(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.c newMeasurer(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.c createLayoutMeasurer(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.c h(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    // remember { ConstraintLayoutScope() }.
+
+    public static vK rememberLayoutScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK rememberConstraintSet(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK createLayoutScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK rememberScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK createScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK rememberConstraintLayoutScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK createConstraintLayoutScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK newLayoutScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK k(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK rememberConstraintSetState(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK rememberConstraintState(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK createConstraintSetState(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK rememberScopeTracker(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    // remember { ConstraintSetForInlineDsl(scope) }.
+
+    public static androidx.constraintlayout.compose.b rememberConstraintSet(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b rememberConstraintScope(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b createConstraintSet(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b newConstraintSet(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b g(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b rememberInlineConstraintSet(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b rememberScopedConstraintSet(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b rememberConstraintSetScope(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b createLayoutState(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b rememberLayoutState(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b createLayoutScope(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b rememberContentPolicy(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b createReference(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    // q(z), then Modifier.constrainAs(ref, block) for the next child (the block is taken as it comes: some callers
+    // hand kotlin.Function1, some kotlin.jvm.functions.Function1).
+
+    public static ComposeModifier createTransition(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier endGroupAndConstrain(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier endGroupAndConstrainAs(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainRef(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainAs(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainedModifier(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier isDarkColor(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier createConstrainedModifier(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainAsAndEndGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier closeGroupAndConstrain(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainInGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    // q(z), Modifier.constrainAs(ref, block), then Z(i) for the next child's group.
+
+    public static ComposeModifier createTransitionAt(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainAndStartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainRefAndGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainInGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainAsAndRestartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier endGroupConstrainAsAndStartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier createTransitionThenGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier createTransitionAndStartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier closeGroupConstrainAndOpenGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier endGroupConstrainAndStartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    // width = Dimension(value, symbol) inside a constrainAs block ("spread" = fillToConstraints, "wrap", "parent").
+
+    public static void applyTagged(Object dp, String str, ConstrainScope layoutScope) {
+        applyDimension((Dp) dp, str, layoutScope);
+    }
+
+    public static void setWidthDimension(Object dp, String str, ConstrainScope layoutScope) {
+        applyDimension((Dp) dp, str, layoutScope);
+    }
+
+    public static void setWidth(Object dp, String str, ConstrainScope layoutScope) {
+        applyDimension((Dp) dp, str, layoutScope);
+    }
+
+    public static void horizontalChainStyle(Object dp, String str, ConstrainScope layoutScope) {
+        applyDimension((Dp) dp, str, layoutScope);
+    }
+
+    /**
+     * top/bottom linkTo(anchor, margin): the mask tells which defaults the call left out (6: margin too).
+     */
+    public static void linkHorizontalAnchor(HorizontalAnchorable anchorable, Anchor anchor, float margin, int mask) {
+        anchorable.linkTo(anchor, (mask & 2) != 0 ? null : margin, null);
+    }
+
+    public static void applyEdge(HorizontalAnchorable anchorable, Anchor anchor, float margin, int mask) {
+        linkHorizontalAnchor(anchorable, anchor, margin, mask);
+    }
+
+    // Data class hashCode steps: (hash + field.hashCode()) * 31.
+
+    public static int combineHashString(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int mixHash(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int addStringHash(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int hashWith(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int stringHashStep(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int mixString(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int mixHashCode(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int combineHash(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
+    public static int combineHashLong(int i, int i2, long j) {
+        return hashWithLong(i, i2, j);
+    }
+
+    public static int addLongHash(int i, int i2, long j) {
+        return hashWithLong(i, i2, j);
+    }
+
+    public static int combineHashList(List list, int i, int i2) {
+        return hashWithList(list, i, i2);
+    }
+
+    public static int listHashStep(List list, int i, int i2) {
+        return hashWithList(list, i, i2);
+    }
+
+    public static int combineHashObject(Object obj, int i, int i2) {
+        return (obj.hashCode() + i) * i2;
+    }
+
+    public static int mixObjectHash(Object obj, int i, int i2) {
+        return (obj.hashCode() + i) * i2;
+    }
+
+    public static int sumOfFour(int i, int i2, int i3, int i4) {
+        return sum(i, i2, i3, i4);
+    }
+
+    public static float lerp(float f, float f2, float f3, float f4) {
+        return scaleAndOffset(f, f2, f3, f4);
+    }
+
+    public static float interpolate(float f, float f2, float f3, float f4) {
+        return scaleAndOffset(f, f2, f3, f4);
+    }
+
+    public static int scaledOffset(int i, int i2, int i3, int i4) {
+        return divideAndOffset(i, i2, i3, i4);
+    }
+
+    // toString tails: the last field, then the closing text.
+
+    public static String appendWithSuffix(StringBuilder sb, float f, char c) {
+        return appendFloatAndChar(sb, f, c);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float f, char c) {
+        return appendFloatAndChar(sb, f, c);
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean z, String str) {
+        return appendBooleanAndString(sb, z, str);
+    }
+
+    public static String finishToString(StringBuilder sb, boolean z, String str) {
+        return appendBooleanAndString(sb, z, str);
+    }
+
+    public static String appendTail(StringBuilder sb, boolean z, String str) {
+        return appendBooleanAndString(sb, z, str);
+    }
+
+    public static String appendAndToString(StringBuilder sb, boolean z, String str) {
+        return appendBooleanAndString(sb, z, str);
+    }
+
+    public static String appendObjectAndString(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String finishToString(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    // stringResource(id) read inside group i, then group i3 opened.
+
+    public static String stringInGroup(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
+        return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    public static String groupedStringResource(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
+        return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    public static String stringResourceAt(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
+        return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    // Z(i); Z(i2); then the remembered value of the inner group.
+
+    public static Object startGroupsAndGetRemembered(androidx.compose.runtime.d dVar, int i, int i2) {
+        return rememberedValueInGroups(dVar, i, i2);
+    }
+
+    public static Object startGroupsRemembered(androidx.compose.runtime.d dVar, int i, int i2) {
+        return rememberedValueInGroups(dVar, i, i2);
+    }
+
+    public static Object startGroupsAndRemembered(androidx.compose.runtime.d dVar, int i, int i2) {
+        return rememberedValueInGroups(dVar, i, i2);
+    }
+
+    public static Object startGroupsAndGetSlot(androidx.compose.runtime.d dVar, int i, int i2) {
+        return rememberedValueInGroups(dVar, i, i2);
+    }
+
+    public static Object startGroupsAndGetCached(androidx.compose.runtime.d dVar, int i, int i2) {
+        return rememberedValueInGroups(dVar, i, i2);
+    }
+
+    public static Object rememberInGroups(androidx.compose.runtime.d dVar, int i, int i2) {
+        return rememberedValueInGroups(dVar, i, i2);
+    }
+
+    public static Object rememberCached(androidx.compose.runtime.d dVar, int i, int i2) {
+        return rememberedValueInGroups(dVar, i, i2);
+    }
+
+    // SideEffect(effect).
+
+    public static void sideEffect(Function0 function0, androidx.compose.runtime.d dVar) {
+        Q02.g(function0, dVar);
+    }
+
+    public static void runInComposition(Function0 function0, androidx.compose.runtime.d dVar) {
+        Q02.g(function0, dVar);
+    }
+
+    /**
+     * RoundedCornerShape(size.dp).
+     */
+    public static tg1 roundedCornerShape(int i) {
+        return ug1.a((float) i);
+    }
+
+    public static void openAndCloseGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startConstraintGroup(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startGroup(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void updateCompositeHash(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void updateCompositeKey(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static void updateCompoundKey(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static androidx.constraintlayout.compose.c rememberConstraintMeasurer(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b rememberLayoutHelper(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static ComposeModifier constrainAfterGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainAfterGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainAsThenStartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainBetweenGroups(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static void applyChainStyle(Object dp, String str, ConstrainScope layoutScope) {
+        applyDimension((Dp) dp, str, layoutScope);
+    }
+
+    public static String stringInGroups(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
+        return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    // The same names called in another form by some files.
+    public static void setKeysAndFlag(int i, androidx.compose.runtime.d dVar, int i2, Function2 function2) {
+        emitComposable(i, dVar, i2, function2);
+    }
+
+    public static vK rememberConstraintScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static vK createConstraintSet(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static int mixHash(Object obj, int i, int i2) {
+        return (obj.hashCode() + i) * i2;
+    }
+
+    public static ComposeModifier rememberChainScope(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    // Names the callers of unnamed.ComposeHelpersKt (pointed here) give the same steps.
+    public static void endThenStartGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void enterConstraintLayoutGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static androidx.constraintlayout.compose.c createAndRememberMeasurer(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static vK createAndRememberLayoutScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static androidx.constraintlayout.compose.b createAndRememberConstraintSet(vK layoutScope, androidx.compose.runtime.d dVar) {
+        return rememberWithScope(layoutScope, dVar);
+    }
+
+    public static ComposeModifier constrainAndEndGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainAsAfterGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier endGroupConstrainAs(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainAndRestartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainAsBetweenGroups(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier endGroupConstrainAndStart(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier endGroupConstrainAsStartGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static String startGroupStringResource(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
+        return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    public static String startGroupWithStringResource(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
+        return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    public static String stringResourceInGroups(androidx.compose.runtime.d dVar, int i, int i2, androidx.compose.runtime.d dVar2, int i3) {
+        return stringResourceInGroup(dVar, i, i2, dVar2, i3);
+    }
+
+    // Names the callers of the same outline under other class names (ConstraintModifiers, LayoutHelpers...; pointed here) give the steps.
+    public static void beginGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static void startAndEndGroups(int i, int i2, androidx.compose.runtime.d dVar, boolean z) {
+        startGroupsAndEnd(i, i2, dVar, z);
+    }
+
+    public static androidx.constraintlayout.compose.c rememberMeasureState(dY density, androidx.compose.runtime.d dVar) {
+        return rememberWithDensity(density, dVar);
+    }
+
+    public static vK newConstraintLayoutScope(androidx.compose.runtime.d dVar) {
+        return rememberNewScope(dVar);
+    }
+
+    public static ComposeModifier constrain(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrained(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier endAndConstrain(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier endGroupConstrain(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier i(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
+    }
+
+    public static ComposeModifier constrainAfterGroupThenStart(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainAsInGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainAsThenGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainEndGroupAndStart(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainedWithGroup(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier constrainedWithKey(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier endConstrainAndStart(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static ComposeModifier j(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block, int i) {
+        dVar.q(z);
+        ComposeModifier modifier = new ConstrainAsElement(ref, block);
+        dVar.Z(i);
+        return modifier;
+    }
+
+    public static void apply(Object dp, String str, ConstrainScope layoutScope) {
+        applyDimension((Dp) dp, str, layoutScope);
+    }
+
+    public static void setDimension(Object dp, String str, ConstrainScope layoutScope) {
+        applyDimension((Dp) dp, str, layoutScope);
+    }
+
+    public static int mixLongHash(int i, int i2, long j) {
+        return hashWithLong(i, i2, j);
+    }
+
+    public static int combineListHash(Object obj, int i, int i2) {
+        return (obj.hashCode() + i) * i2;
+    }
+
+    public static String appendAndFinish(StringBuilder sb, boolean z, String str) {
+        return appendBooleanAndString(sb, z, str);
+    }
+
+    public static String appendLast(StringBuilder sb, boolean z, String str) {
+        return appendBooleanAndString(sb, z, str);
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean z, String str) {
+        return appendBooleanAndString(sb, z, str);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendLast(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static ComposeModifier transition(androidx.compose.runtime.d dVar, boolean z, Object ref, Object block) {
+        dVar.q(z);
+        return new ConstrainAsElement(ref, block);
     }
 }

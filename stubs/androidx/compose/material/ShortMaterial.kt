@@ -118,6 +118,8 @@ class E(initial: ModalBottomSheetValue) {
     val isVisible: Boolean get() = value.value != ModalBottomSheetValue.Hidden
 
     fun d(): Boolean = isVisible
+    /** currentValue under its R8 name. */
+    fun b(): ModalBottomSheetValue = currentValue
 
     suspend fun e() = show()
     suspend fun c() = hide()
@@ -314,3 +316,12 @@ typealias TextFieldDefaults = U
 
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterialApi
+
+/** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content (RowScope), composer, changed, defaults): a row of the screen's tabs. */
+object g {
+    @JvmStatic
+    fun a(modifier: Any?, backgroundColor: Long, contentColor: Long, elevation: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = Emit.composer(composer)
+        Emit.container(c, "BottomNavigation", modifier, null) { Emit.content(content, c, RowScopeImpl.a) }
+    }
+}

@@ -203,16 +203,8 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     }
 }
 
-/** mutableStateListOf: a list whose reads and writes are tracked like a state's. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
-    private val list = ArrayList<T>()
-    override val size: Int get() { StateTracking.read(this); return list.size }
-    override fun get(index: Int): T { StateTracking.read(this); return list[index] }
-    override fun add(index: Int, element: T) { list.add(index, element); StateTracking.written(this) }
-    override fun removeAt(index: Int): T { val r = list.removeAt(index); StateTracking.written(this); return r }
-    override fun set(index: Int, element: T): T { val r = list.set(index, element); StateTracking.written(this); return r }
-    fun toList(): List<T> { StateTracking.read(this); return ArrayList(list) }
-}
+/** mutableStateListOf's list: the class is androidx.compose.runtime.snapshots.d (its R8 name, which Java code names). */
+typealias SnapshotStateList<T> = androidx.compose.runtime.snapshots.d<T>
 
 /** mutableStateMapOf: a map whose reads and writes are tracked like a state's. */
 class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {

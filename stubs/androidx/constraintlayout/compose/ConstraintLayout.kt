@@ -75,6 +75,8 @@ class Dimension private constructor(@JvmField val kind: String) {
         fun value(dp: Any?) = Dimension("value($dp)")
         fun percent(percent: Float) = Dimension("percent($percent)")
         fun preferredValue(dp: Any?) = Dimension("preferredValue($dp)")
+        /** DimensionDescription(value, symbol): "spread" (fillToConstraints), "wrap", "parent", "preferWrap"... */
+        @JvmStatic fun described(value: Any?, symbol: String?) = Dimension(symbol ?: "value($value)")
     }
 }
 

@@ -7,3 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 
 @Suppress("UNCHECKED_CAST")
 val LocalLifecycleOwner: n<LifecycleOwner> get() = AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal as n<LifecycleOwner>
+
+/** LocalLifecycleOwner under its R8 name (b.a). */
+object b {
+    @JvmField val a: n<Any?> = AndroidCompositionLocals_androidKt.LocalLifecycleOwnerLocal
+}

@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.ModifierElement
 import com.fensatia.customerauthn.sdk.internal.VZ0
 import com.fensatia.customerauthn.sdk.internal.af
 import com.fensatia.customerauthn.sdk.internal.cf
-import com.fensatia.customerauthn.sdk.internal.iK0
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.np2
 import com.fensatia.customerauthn.sdk.internal.So2
 
@@ -102,6 +102,7 @@ object a {
     @JvmField val e: af = af("Center")
     @JvmField val f: af = af("SpaceEvenly")
     @JvmField val g: af = af("SpaceBetween")
+    @JvmField val h: af = af("SpaceAround")
     @JvmField val i: af = af("SpaceAround")
 
     /** spacedBy(space). */
@@ -139,7 +140,7 @@ object Arrangement {
 
 /** BoxKt: the Box measure policy (d) and an empty Box (a). */
 object e {
-    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): iK0 = iK0("Box")
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy("Box")
 
     /** Box(modifier, composer, changed): a box with no content. */
     @JvmStatic
@@ -158,21 +159,14 @@ class g private constructor() : ColumnScope {
     }
 }
 
-/** RowScopeInstance. */
-class RowScopeImpl private constructor() : RowScope {
-    fun a(modifier: ComposeModifier, alignment: Any?): ComposeModifier = modifier.then(VerticalAlignElement(alignment))
-    fun b(modifier: ComposeModifier, weight: Float, fill: Boolean): ComposeModifier = modifier.then(LayoutWeightElement(weight, fill))
-
-    companion object {
-        @JvmField val a = RowScopeImpl()
-    }
-}
+/** RowScopeInstance: the class is internal.Gg1 (its R8 name, which Java code names). */
+typealias RowScopeImpl = com.fensatia.customerauthn.sdk.internal.Gg1
 
 /** ColumnMeasurePolicy. */
-class i(@JvmField val verticalArrangement: Any?, @JvmField val horizontalAlignment: Any?) : iK0("Column")
+class i(@JvmField val verticalArrangement: Any?, @JvmField val horizontalAlignment: Any?) : MeasurePolicy("Column")
 
 /** RowMeasurePolicy. */
-class q(@JvmField val horizontalArrangement: Any?, @JvmField val verticalAlignment: Any?) : iK0("Row")
+class q(@JvmField val horizontalArrangement: Any?, @JvmField val verticalAlignment: Any?) : MeasurePolicy("Row")
 
 /** fillMaxWidth (0), fillMaxHeight (1), fillMaxSize (2). */
 class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : ModifierElement() {

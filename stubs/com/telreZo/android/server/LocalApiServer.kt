@@ -156,6 +156,7 @@ class LocalApiServer(
             val call = Call(route, method, fullPath, params, query, authorization, body, userId)
             val reply = when {
                 route == null && method == "GET" && fullPath.endsWith("/mobile-auth/verify") -> carrierCheck(call)
+                route == null && method == "GET" && fullPath.contains("/credit/pages/") -> creditPage(call)
                 route == null -> fail(404, "not_found", "No endpoint $method $fullPath")
                 else -> dispatch(call)
             }
@@ -329,6 +330,7 @@ class LocalApiServer(
             "v1/card/{cardId}/modify" -> modifyCard(call)
             "v1/card/{cardId}/terminate" -> terminateCard(call)
             else -> when {
+                route.source.startsWith("CreditApi.") -> credit(call)
                 route.method == "POST" && isTransfer(route.template) -> transfer(call)
                 else -> generic(call)
             }
@@ -612,7 +614,9 @@ class LocalApiServer(
     private fun profile(user: User) = obj(
         "user" to obj(
             "ID" to user.id, "FirstName" to user.firstName, "LastName" to user.lastName, "MiddleName" to user.middleName,
-            "DOB" to user.dob, "Email" to user.email, "EmailVerified" to true, "Country" to user.country,
+            "DOB" to user.dob, "Email" to user.email, "EmailVerified" to true,
+            // The app reads Country as the country's name (campaigns, euro countries, profile screen); country_code is the code.
+            "Country" to (countries.firstOrNull { it.first.first == user.country }?.first?.second ?: user.country),
             "PhoneNumber" to user.phone, "PhoneNumberVerified" to true, "Username" to user.email.substringBefore('@'),
             "CreatedAt" to user.createdAt, "UpdatedAt" to now(), "ReferralCode" to user.referralCode,
             "IsPinSet" to (user.pinHash != null), "country_code" to user.country, "locale" to user.locale,
@@ -661,7 +665,7 @@ class LocalApiServer(
 
     private fun createWallet(call: Call): Reply {
         val user = user(call)
-        val currency = call.str("currency", "wallet_currency") ?: return fail(400, "missing_currency", "Choose a currency")
+        val currency = call.str("currency", "wallet_currency", "currencyCode") ?: return fail(400, "missing_currency", "Choose a currency")
         if (currency !in perDollar) return fail(400, "unsupported_currency", "$currency wallets are not offered")
         if (walletsOf(user).any { it.currency == currency }) return fail(409, "wallet_exists", "You already have a $currency wallet")
         val wallet = Wallet(UUID.randomUUID().toString(), user.id, currency, 0.0, now())
@@ -682,7 +686,9 @@ class LocalApiServer(
         if (amount <= 0) return fail(400, "invalid_amount", "The amount must be more than zero")
         val wallet = wallet(call, user) ?: return fail(404, "wallet_not_found", "No wallet to fund")
         wallet.balance += amount
-        val tx = record(user, "Credit", amount, wallet.currency, call.route!!.template, obj("narration" to "Wallet funding"))
+        // The service name the app reads (TransactionType): a card top-up or another wallet top-up.
+        val service = if (call.route!!.template.contains("Card")) "card-wallet-topup" else "wallet-topup"
+        val tx = record(user, "Credit", amount, wallet.currency, service, obj("narration" to "Wallet funding"))
         return ok(obj("data" to tx.deepCopy().also { it.add("transaction", tx) }))
     }
 
@@ -697,7 +703,7 @@ class LocalApiServer(
         val converted = amount * rate(from.currency, to.currency)
         from.balance -= amount
         to.balance += converted
-        record(user, "Debit", amount, from.currency, "conversion", obj("exchange_currency" to to.currency, "exchange_amount" to converted))
+        record(user, "Debit", amount, from.currency, "wallet-exchange", obj("exchange_currency" to to.currency, "exchange_amount" to converted))
         return ok(obj("data" to obj("amount" to amount, "converted_amount" to converted, "rate" to rate(from.currency, to.currency))))
     }
 
@@ -773,7 +779,7 @@ class LocalApiServer(
         val id = UUID.randomUUID().toString()
         val tx = obj(
             "ID" to id, "id" to id, "UserID" to user.id, "user_id" to user.id, "Amount" to amount, "amount" to amount,
-            "Type" to type, "type" to type, "Status" to "success", "status" to "success", "Currency" to currency,
+            "Type" to type, "type" to type, "Status" to "successful", "status" to "successful", "Currency" to currency,
             "currency" to currency, "ServiceName" to service, "service_name" to service, "CreatedDate" to now(),
             "created_at" to now(), "ExternalReference" to "TX" + id.take(8).uppercase(), "reference" to "TX" + id.take(8).uppercase(),
         )
@@ -1107,6 +1113,497 @@ class LocalApiServer(
         return ok(obj("next_action" to "payment_source", "data" to obj("transaction" to tx)))
     }
 
+    // ---- credit (application, decision, contract, card, balance, repayments, autopay) ----------
+
+    /** How many days an approved credit offer stays open (a negative value lets offers expire at once). */
+    @Volatile var creditApprovalDays: Long = 30
+
+    private class CreditAccount(val id: String, val userId: String, val currency: String, val createdAt: String) {
+        var state = "INITIAL"
+        var livingArrangement = ""
+        var monthlyRent = 0.0
+        var monthlyPayDay = 0
+        var consentGiven = false
+        var creditLimit = 0.0
+        var apr: Double? = null
+        var termMonths = 0
+        var approvalExpiry = ""
+        val addresses: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+        val employments: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+        var card: JsonObject? = null
+        /** What the user owes: purchases less repayments. */
+        var owed = 0.0
+        /** What the current statement asks for by [dueDate] (no date: nothing is due). */
+        var dueAmount = 0.0
+        var dueDate: java.time.LocalDate? = null
+        /** Purchases and repayments, newest first, as the transaction list shows them. */
+        val items: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+        val purchases = ConcurrentHashMap<String, JsonObject>()
+        val repayments = ConcurrentHashMap<String, JsonObject>()
+        val mandates: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+        var vrpSkipped = false
+    }
+
+    private val creditAccounts = ConcurrentHashMap<String, CreditAccount>()
+
+    /** The repayment mandate providers (open banking banks) and whether each answers now. */
+    private val vrpProviders = listOf(
+        Triple("barclays", "Barclays", true), Triple("hsbc", "HSBC", true), Triple("lloyds", "Lloyds", true),
+        Triple("monzo", "Monzo", true), Triple("natwest", "NatWest", false),
+    )
+
+    private fun creditOf(user: User): CreditAccount =
+        creditAccounts.getOrPut(user.id) { CreditAccount(UUID.randomUUID().toString(), user.id, CREDIT_CURRENCY, now()) }
+
+    private fun today(): java.time.LocalDate = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+
+    private fun round2(v: Double) = Math.round(v * 100) / 100.0
+
+    /**
+     * Moves the application on where time or the bank data decide it: a processed application is
+     * approved when the income left after rent reaches the minimum (limit a tenth of the yearly
+     * income, in steps of 50, at most the maximum), else declined; an offer not taken in time expires.
+     */
+    private fun creditProgress(account: CreditAccount) {
+        if (account.state == "PROCESSING_APPLICATION") {
+            val income = account.employments.sumOf { it.get("annual_income")?.takeIf { v -> v.isJsonPrimitive }?.asDouble ?: 0.0 }
+            if (income / 12 - account.monthlyRent < CREDIT_MIN_FREE_MONTHLY_INCOME) {
+                account.state = "DECLINED_APPLICATION"
+            } else {
+                account.creditLimit = minOf(CREDIT_MAX_LIMIT, Math.floor(income * 0.1 / 50) * 50)
+                account.apr = CREDIT_APR
+                account.termMonths = 12
+                account.approvalExpiry = java.time.Instant.now().plus(java.time.Duration.ofDays(creditApprovalDays)).toString()
+                account.state = "AWAIT_USER_DECISION"
+            }
+        }
+        if (account.state == "AWAIT_USER_DECISION" && account.approvalExpiry.isNotEmpty() &&
+            !java.time.Instant.parse(account.approvalExpiry).isAfter(java.time.Instant.now())
+        ) account.state = "EXPIRED_APPLICATION_APPROVAL"
+    }
+
+    private fun applicationJson(account: CreditAccount, user: User) = obj(
+        "id" to account.id, "approval_expiry" to account.approvalExpiry, "apr" to account.apr, "consent_given" to account.consentGiven,
+        "contact_phone" to user.phone, "created_at" to account.createdAt, "credit_limit" to account.creditLimit,
+        "currency" to account.currency, "dob" to user.dob, "email" to user.email, "first_name" to user.firstName,
+        "last_name" to user.lastName, "lived_abroad" to false, "living_arrangement" to account.livingArrangement,
+        "middle_name" to user.middleName, "monthly_pay_day" to account.monthlyPayDay, "monthly_rent" to account.monthlyRent,
+        "state" to account.state, "term_months" to account.termMonths, "updated_at" to now(), "user_id" to user.id,
+    )
+
+    private fun credit(call: Call): Reply {
+        val user = users[call.userId] ?: return fail(401, "unauthorized", "Your session has expired. Please log in again")
+        val account = creditOf(user)
+        creditProgress(account)
+        val route = call.route!!
+        val applicationId = call.params["application_id"] ?: call.params["applicationId"]
+        if (applicationId != null && applicationId != account.id) return fail(404, "application_not_found", "No such credit application")
+        return when (route.template) {
+            "application" -> ok(obj("data" to applicationJson(account, user)))
+            "application/{application_id}/summary" -> ok(obj("data" to applicationJson(account, user).also {
+                it.add("addresses", JsonArray().also { a -> account.addresses.forEach { x -> a.add(x) } })
+                it.add("employments", JsonArray().also { a -> account.employments.forEach { x -> a.add(x) } })
+            }))
+            "application/{application_id}/residence" ->
+                if (call.method == "POST") saveResidence(call, account)
+                else ok(obj("data" to JsonArray().also { a -> account.addresses.forEach { a.add(it) } }))
+            "application/{application_id}/employment" -> saveEmployment(call, account)
+            "application/{application_id}/application" -> {
+                call.str("living_arrangement")?.let { account.livingArrangement = it }
+                call.num("monthly_rent")?.let {
+                    if (it < 0) return fail(400, "invalid_rent", "The rent can't be less than zero")
+                    account.monthlyRent = it
+                }
+                ok(obj("code" to "success"))
+            }
+            "application/{application_id}/consent" -> giveConsent(account)
+            "application/{application_id}/openbanking" ->
+                if (account.state != "CONNECT_BANK_ACCOUNT" && account.state != "NEED_EXTRA_BANK_ACCOUNT_DATA")
+                    fail(409, "wrong_state", "The application is not waiting for a bank connection")
+                else ok(obj("data" to "${url}credit/pages/openbanking/${account.id}"))
+            "application/{application_id}/sign" ->
+                if (account.state != "AWAIT_USER_DECISION") fail(409, "wrong_state", "There is no offer to sign")
+                else ok(obj("data" to "${url}credit/pages/sign/${account.id}"))
+            "application/{application_id}/card" -> createCreditCard(call, account, user)
+            "application/{application_id}/limits" -> ok(obj("data" to obj(
+                "balance" to obj("already_spent" to account.owed, "credit_limit" to account.creditLimit, "currency" to account.currency,
+                    "current_balance" to account.owed),
+                "balanceV2" to obj("credit_limit" to account.creditLimit, "current_balance" to account.owed,
+                    "available_limit" to available(account), "hold_balance" to 0.0, "currency" to account.currency),
+                "card" to account.card,
+            )))
+            "frontend" -> ok(obj("data" to obj("Blocks" to dashboardBlocks(account))))
+            "pool-account" -> ok(obj("data" to poolAccount()))
+            "application/{application_id}/virtual-account" -> ok(obj("code" to "success", "BankName" to CREDIT_BANK, "data" to obj(
+                "ID" to account.id, "BankName" to CREDIT_BANK, "firstName" to user.firstName, "lastName" to user.lastName,
+                "Reference" to "CR" + account.id.take(8).uppercase(), "SortCode" to CREDIT_SORT_CODE,
+                "BankAccountNumber" to CREDIT_ACCOUNT_NUMBER, "account_type" to "repayment",
+            )))
+            "application/{applicationId}/payment-methods" -> ok(obj("data" to repaymentMethods(account, user)))
+            "application/{application_id}/initiate-payment" -> repayFromWallet(call, account, user)
+            "application/{applicationId}/initiate-single-payment" -> startSinglePayment(call, account)
+            "repayments/{repaymentId}" -> account.repayments[call.params["repaymentId"]]?.let { ok(obj("data" to it)) }
+                ?: fail(404, "repayment_not_found", "Repayment not found")
+            "application/{applicationId}/transactions" -> creditTransactions(call, account)
+            "application/transactions/{transaction_id}/details" -> account.purchases[call.params["transaction_id"]]?.let { ok(obj("data" to it)) }
+                ?: fail(404, "transaction_not_found", "Transaction not found")
+            "application/{application_id}/upcoming-payments" -> ok(obj("data" to upcomingPayments(account)))
+            "application/{application_id}/mandate" ->
+                if (call.method == "POST") createMandate(call, account, user)
+                else ok(obj("data" to JsonArray().also { a -> account.mandates.forEach { a.add(it) } }))
+            "application/{application_id}/mandate/{mandate_id}" ->
+                account.mandates.firstOrNull { it.get("id").asString == call.params["mandate_id"] }?.let { ok(obj("data" to it)) }
+                    ?: fail(404, "mandate_not_found", "Mandate not found")
+            "application/{application_id}/repayment-date" -> {
+                val day = call.num("new_date")?.toInt() ?: return fail(400, "missing_date", "Choose a repayment day")
+                if (day !in 1..28) return fail(400, "invalid_date", "Choose a day from 1 to 28")
+                account.monthlyPayDay = day
+                account.mandates.forEach { it.addProperty("repayment_day", day) }
+                account.dueDate?.let { account.dueDate = nextPayDate(account, it.minusMonths(1)) }
+                ok(obj("code" to "success"))
+            }
+            "vrp-providers" -> ok(obj("data" to JsonArray().also { a -> vrpProviders.forEach { a.add(providerJson(it)) } }))
+            "vrp-providers/{providerId}" -> vrpProviders.firstOrNull { it.first == call.params["providerId"] }?.let { ok(obj("data" to providerJson(it))) }
+                ?: fail(404, "provider_not_found", "Provider not found")
+            "application/{application_id}/skip-vrp" -> {
+                account.vrpSkipped = true
+                if (account.state == "ADD_REPAYMENT_BANK") account.state = "AWAIT_LEMFI_CARD"
+                ok(obj("code" to "success"))
+            }
+            "application/boost/{transaction_id}/details" -> fail(404, "transaction_not_found", "Transaction not found")
+            else -> generic(call)
+        }
+    }
+
+    private fun saveResidence(call: Call, account: CreditAccount): Reply {
+        if (account.consentGiven) return fail(409, "application_submitted", "The application was already sent")
+        if (call.str("post_code", "address_id", "container_id") == null) return fail(400, "invalid_address", "Enter your address")
+        if (call.json.get("clear_existing_record")?.takeIf { it.isJsonPrimitive }?.asBoolean == true) account.addresses.clear()
+        val address = call.json.deepCopy()
+        address.remove("clear_existing_record")
+        if (call.str("address_id") == null) address.addProperty("address_id", UUID.randomUUID().toString())
+        val bridge = call.str("application_address_bridge_id")
+        account.addresses.removeIf { bridge != null && it.get("application_address_bridge_id")?.asString == bridge }
+        if (bridge == null) address.addProperty("application_address_bridge_id", UUID.randomUUID().toString())
+        account.addresses.add(address)
+        call.str("living_arrangement")?.let { account.livingArrangement = it }
+        return ok(obj("data" to address))
+    }
+
+    private fun saveEmployment(call: Call, account: CreditAccount): Reply {
+        if (account.consentGiven) return fail(409, "application_submitted", "The application was already sent")
+        val income = call.num("annual_income") ?: return fail(400, "missing_income", "Enter your yearly income")
+        if (income < 0) return fail(400, "invalid_income", "The income can't be less than zero")
+        val employment = call.json.deepCopy()
+        employment.addProperty("monthly_income", round2(income / 12))
+        employment.addProperty("application_employment_bridge_id", UUID.randomUUID().toString())
+        account.employments.clear()
+        account.employments.add(employment)
+        return ok(obj("data" to obj("application_employment_bridge_id" to employment.get("application_employment_bridge_id"))))
+    }
+
+    /** The applicant's consent sends the application: it needs an address and an income first. */
+    private fun giveConsent(account: CreditAccount): Reply {
+        if (account.addresses.isEmpty() || account.employments.isEmpty()) {
+            return fail(400, "incomplete_application", "Add your address and income before you apply")
+        }
+        if (account.state != "INITIAL") return fail(409, "wrong_state", "The application was already sent")
+        account.consentGiven = true
+        account.state = "CONNECT_BANK_ACCOUNT"
+        return ok(obj("code" to "success"))
+    }
+
+    /** Pages the app opens in the browser (bank connection, contract, mandate, single payment): visiting one completes it. */
+    private fun creditPage(call: Call): Reply {
+        val (kind, id) = call.path.substringAfter("/credit/pages/").split('/').let { it[0] to it.getOrElse(1) { "" } }
+        for (account in creditAccounts.values) {
+            when (kind) {
+                "openbanking" -> if (account.id == id && account.state in setOf("CONNECT_BANK_ACCOUNT", "NEED_EXTRA_BANK_ACCOUNT_DATA")) {
+                    account.state = "PROCESSING_APPLICATION"
+                    return ok(obj("status" to "connected"))
+                }
+                "sign" -> if (account.id == id) {
+                    creditProgress(account)
+                    if (account.state != "AWAIT_USER_DECISION") return fail(409, "wrong_state", "There is no offer to sign")
+                    if (account.monthlyPayDay == 0) account.monthlyPayDay = minOf(today().dayOfMonth, 28)
+                    account.state = "ADD_REPAYMENT_BANK"
+                    return ok(obj("status" to "signed"))
+                }
+                "mandate" -> account.mandates.firstOrNull { it.get("id").asString == id }?.let { mandate ->
+                    mandate.addProperty("status", "ACTIVE")
+                    mandate.addProperty("updated_at", now())
+                    if (account.state == "ADD_REPAYMENT_BANK") account.state = "AWAIT_LEMFI_CARD"
+                    return ok(obj("status" to "authorised"))
+                }
+                "payment" -> account.repayments[id]?.let { repayment ->
+                    if (repayment.get("status").asString != "pending") return fail(409, "payment_done", "This payment was already made")
+                    val amount = repayment.get("amount").asDouble
+                    if (amount > account.owed) {
+                        repayment.addProperty("status", "failed")
+                        return fail(400, "amount_exceeds_balance", "You can't repay more than you owe")
+                    }
+                    repayment.addProperty("status", "successful")
+                    applyRepayment(account, repayment)
+                    return ok(obj("status" to "paid"))
+                }
+            }
+        }
+        return fail(404, "not_found", "No such page")
+    }
+
+    /** The credit card: made once the offer is signed, with the user's transaction PIN (see [validatePin]). */
+    private fun createCreditCard(call: Call, account: CreditAccount, user: User): Reply {
+        if (account.state != "AWAIT_LEMFI_CARD" && account.state != "ADD_REPAYMENT_BANK") {
+            return fail(409, "wrong_state", "The card can be made once the offer is signed")
+        }
+        if (account.card != null) return fail(409, "card_exists", "You already have a credit card")
+        if (user.pinHash == null) return fail(400, "01", "Create a transaction PIN first")
+        val pin = call.str("pin") ?: ""
+        if (!Regex("\\d{4}").matches(pin)) return fail(400, "invalid_pin", "The card PIN must have 4 digits")
+        val id = UUID.randomUUID().toString()
+        val digits = id.filter { it.isDigit() }.padEnd(10, '0')
+        account.card = obj(
+            "cardID" to id, "cardType" to "virtual", "currency" to account.currency, "design" to "credit", "first6" to "5" + digits.take(5),
+            "last4" to digits.takeLast(4), "status" to "active", "timestamp" to now(), "lastModified" to now(), "network" to "mastercard",
+            "providerStatus" to "active", "isFirstCard" to true, "billingName" to "${user.firstName} ${user.lastName}".trim(),
+        )
+        account.state = "ACTIVE"
+        return ok(obj("data" to account.card))
+    }
+
+    private fun available(account: CreditAccount) = round2(maxOf(0.0, account.creditLimit - account.owed))
+
+    private fun activeMandate(account: CreditAccount) = account.mandates.lastOrNull { it.get("status").asString == "ACTIVE" }
+
+    private fun dueStatus(account: CreditAccount): String {
+        val due = account.dueDate ?: return "NotYetDue"
+        val days = java.time.temporal.ChronoUnit.DAYS.between(today(), due)
+        return when {
+            days < 0 -> "OverDue"
+            days == 0L -> "Due"
+            days <= 7 -> "DueSoon"
+            else -> "NotYetDue"
+        }
+    }
+
+    private fun dashboardBlocks(account: CreditAccount): JsonObject {
+        val card = account.card
+        val mandate = activeMandate(account)
+        val money = { v: Double -> obj("currency" to account.currency, "value" to round2(v)) }
+        val actions = JsonArray()
+        if (account.owed > 0) {
+            if (account.dueAmount > 0) actions.add(obj("type" to "minimum", "amount" to money(account.dueAmount)))
+            actions.add(obj("type" to "full", "amount" to money(account.owed)))
+            actions.add(obj("type" to "custom"))
+        }
+        return obj(
+            "applicationID" to account.id,
+            "balance" to obj("state" to if (account.state == "ACTIVE") "show" else "hide", "data" to obj(
+                "currency" to account.currency, "availableLimit" to available(account), "creditLimit" to account.creditLimit,
+                "creditInterest" to account.apr, "currentBalance" to round2(account.owed), "pending" to 0.0,
+                "repayableBalance" to money(account.owed),
+            )),
+            "card" to obj("state" to (card?.get("status")?.asString ?: "none"), "reason" to "", "data" to obj(
+                "cardDesign" to card?.get("design"), "cardID" to card?.get("cardID"), "cardType" to card?.get("cardType"),
+                "createdAt" to card?.get("timestamp"), "first6" to card?.get("first6"), "last4" to card?.get("last4"),
+                "network" to card?.get("network"), "status" to card?.get("status"),
+            )),
+            "repayment" to obj("state" to if (account.owed > 0) "show" else "none", "data" to obj(
+                "actions" to actions,
+                "autoPay" to obj("accountNumber" to (mandate?.get("account_number")?.asString ?: ""), "active" to (mandate != null)),
+                "currentDue" to obj(
+                    "amount" to money(account.dueAmount), "description" to if (account.dueAmount > 0) "Minimum repayment" else "Nothing due",
+                    "repaymentDate" to (account.dueDate?.toString() ?: ""), "status" to dueStatus(account),
+                ),
+            )),
+            "transaction" to obj("state" to if (account.items.isEmpty()) "none" else "show", "hasMore" to (account.items.size > 3),
+                "data" to JsonArray().also { a -> account.items.take(3).forEach { a.add(it) } }),
+            "vrp" to obj("state" to if (mandate != null || account.vrpSkipped || account.state != "ACTIVE") "hide" else "show"),
+            "walletSetup" to obj("state" to if (card != null) "show" else "hide"),
+            "info" to obj("state" to "none"),
+            "snpl" to obj("state" to if (account.state == "ACTIVE" && available(account) > 0) "show" else "hide"),
+        )
+    }
+
+    private fun poolAccount() = obj(
+        "sort_code" to CREDIT_SORT_CODE, "account_number" to CREDIT_ACCOUNT_NUMBER, "bank_name" to CREDIT_BANK, "account_name" to CREDIT_ACCOUNT_NAME,
+    )
+
+    private fun repaymentMethods(account: CreditAccount, user: User): JsonArray {
+        val destination = obj("account_holder_name" to CREDIT_ACCOUNT_NAME, "account_number" to CREDIT_ACCOUNT_NUMBER,
+            "bank_name" to CREDIT_BANK, "sort_code" to CREDIT_SORT_CODE)
+        val methods = JsonArray()
+        methods.add(obj("type" to "bank-transfer", "data" to obj("currency" to account.currency, "destination" to destination,
+            "recipient" to obj("account_holder_name" to "${user.firstName} ${user.lastName}".trim(), "account_number" to "",
+                "bank_name" to "", "sort_code" to ""))))
+        activeMandate(account)?.let { m ->
+            val from = obj("account_holder_name" to m.get("account_holder_name"), "account_number" to m.get("account_number"),
+                "bank_name" to m.get("bank_name"), "sort_code" to m.get("sort_code"))
+            methods.add(obj("type" to "vrp", "data" to obj("currency" to account.currency, "destination" to destination, "recipient" to from)))
+            methods.add(obj("type" to "sip", "data" to obj("currency" to account.currency, "destination" to destination, "recipient" to from)))
+        }
+        return methods
+    }
+
+    /** The next pay day (the application's monthly day, else the 1st) after [from]. */
+    private fun nextPayDate(account: CreditAccount, from: java.time.LocalDate): java.time.LocalDate {
+        val day = account.monthlyPayDay.takeIf { it in 1..28 } ?: 1
+        val thisMonth = from.withDayOfMonth(day)
+        return if (thisMonth.isAfter(from)) thisMonth else thisMonth.plusMonths(1)
+    }
+
+    /** The least repayment a statement asks for: 5% of what is owed, at least 25 (or all of it when less). */
+    private fun minimumDue(owed: Double) = if (owed <= 0) 0.0 else round2(minOf(owed, maxOf(CREDIT_MIN_REPAYMENT, owed * 0.05)))
+
+    private fun creditItem(account: CreditAccount, id: String, title: String, amount: Double, type: String, status: String) = obj(
+        "title" to title, "amount" to amount, "currency" to account.currency, "date" to now(), "icon" to "", "itemID" to id,
+        "itemType" to type, "status" to status,
+    )
+
+    /** A repayment lowers what is owed and what the statement asks; a statement paid rolls on to the next pay day. */
+    private fun applyRepayment(account: CreditAccount, repayment: JsonObject) {
+        val amount = repayment.get("amount").asDouble
+        account.owed = round2(account.owed - amount)
+        account.dueAmount = round2(maxOf(0.0, account.dueAmount - amount))
+        if (account.owed <= 0) {
+            account.dueDate = null
+            account.dueAmount = 0.0
+        } else if (account.dueAmount <= 0) {
+            account.dueDate = nextPayDate(account, account.dueDate ?: today())
+            account.dueAmount = minimumDue(account.owed)
+        }
+        val id = repayment.get("id").asString
+        account.items.add(0, creditItem(account, id, "Repayment", amount, "repayment", "successful"))
+    }
+
+    private fun newRepayment(account: CreditAccount, amount: Double, type: String, source: JsonObject): JsonObject {
+        val id = UUID.randomUUID().toString()
+        val repayment = obj(
+            "id" to id, "amount" to amount, "currency" to account.currency, "created_at" to now(), "description" to "Credit repayment ($type)",
+            "reference_id" to "RP" + id.take(8).uppercase(), "status" to "pending", "transaction_id" to id, "source" to source,
+        )
+        account.repayments[id] = repayment
+        return repayment
+    }
+
+    private fun checkRepaymentAmount(account: CreditAccount, amount: Double?): Reply? = when {
+        amount == null -> fail(400, "missing_amount", "Enter an amount")
+        amount <= 0 -> fail(400, "invalid_amount", "The amount must be more than zero")
+        account.owed <= 0 -> fail(400, "nothing_owed", "You have nothing to repay")
+        amount > account.owed + 0.001 -> fail(400, "amount_exceeds_balance", "You can't repay more than you owe")
+        else -> null
+    }
+
+    /** A repayment from the user's wallet in the credit's currency, paid at once. */
+    private fun repayFromWallet(call: Call, account: CreditAccount, user: User): Reply {
+        val amount = call.num("amount")
+        checkRepaymentAmount(account, amount)?.let { return it }
+        val wallet = walletsOf(user).firstOrNull { it.currency == account.currency }
+            ?: return fail(404, "wallet_not_found", "You need a ${account.currency} wallet to repay from")
+        if (wallet.balance < amount!!) return fail(400, "insufficient_balance", "Your balance is not enough")
+        wallet.balance -= amount
+        record(user, "Debit", amount, wallet.currency, call.route!!.template, obj("narration" to "Credit repayment"))
+        val repayment = newRepayment(account, amount, call.str("payment_type") ?: "custom", obj("name" to "Wallet", "bank_name" to "", "last4" to ""))
+        repayment.addProperty("status", "successful")
+        applyRepayment(account, repayment)
+        return ok(obj("code" to "success"))
+    }
+
+    /** A single open banking payment from the mandate's account: pending until the user approves it on its page. */
+    private fun startSinglePayment(call: Call, account: CreditAccount): Reply {
+        val amount = call.num("amount")
+        checkRepaymentAmount(account, amount)?.let { return it }
+        val linked = call.str("linked_account_id")
+        val mandate = account.mandates.firstOrNull { it.get("id").asString == linked } ?: activeMandate(account)
+            ?: return fail(400, "no_linked_account", "Link a bank account first")
+        val repayment = newRepayment(account, amount!!, call.str("payment_type") ?: "custom", obj(
+            "name" to mandate.get("account_holder_name"), "bank_name" to mandate.get("bank_name"),
+            "last4" to mandate.get("account_number").asString.takeLast(4),
+        ))
+        val id = repayment.get("id").asString
+        return ok(obj("data" to obj("id" to id, "url" to "${url}credit/pages/payment/$id")))
+    }
+
+    private fun creditTransactions(call: Call, account: CreditAccount): Reply {
+        val status = call.str("status")
+        val monthYear = call.str("month_year")
+        val all = account.items.filter { item ->
+            (status == null || item.get("status").asString.equals(status, true)) &&
+                (monthYear == null || item.get("date").asString.startsWith(monthYear))
+        }
+        val start = call.str("next_cursor")?.toIntOrNull() ?: 0
+        val page = all.drop(start).take(CREDIT_PAGE_SIZE)
+        val next = (start + CREDIT_PAGE_SIZE).takeIf { it < all.size }?.toString()
+        return ok(obj("data" to obj("transactions" to JsonArray().also { a -> page.forEach { a.add(it) } }, "meta" to obj("next" to next))))
+    }
+
+    private fun upcomingPayments(account: CreditAccount): JsonObject {
+        val overdue = dueStatus(account) == "OverDue"
+        val daysPast = account.dueDate?.let { java.time.temporal.ChronoUnit.DAYS.between(it, today()).toInt() }?.takeIf { overdue } ?: 0
+        val scheduled = JsonArray()
+        account.dueDate?.let { date ->
+            scheduled.add(obj("amount" to account.dueAmount, "currency" to account.currency, "date" to date.toString(), "is_payable_early" to true))
+            val rest = round2(account.owed - account.dueAmount)
+            if (rest > 0) scheduled.add(obj("amount" to minimumDue(rest), "currency" to account.currency,
+                "date" to nextPayDate(account, date).toString(), "is_payable_early" to true))
+        }
+        return obj(
+            "current_settlement_amount" to round2(account.owed), "current_overdue_amount" to if (overdue) account.dueAmount else 0.0,
+            "days_in_arrears" to daysPast, "days_past_due" to daysPast, "early_payment" to round2(account.owed),
+            "is_payable_early" to (account.owed > 0), "payment_day" to account.monthlyPayDay, "scheduled_repayments" to scheduled,
+        )
+    }
+
+    private fun providerJson(p: Triple<String, String, Boolean>) = obj("id" to p.first, "name" to p.second, "icon_uri" to "", "is_healthy" to p.third)
+
+    /** A repayment mandate with a provider: pending until the user authorises it on its page. */
+    private fun createMandate(call: Call, account: CreditAccount, user: User): Reply {
+        val provider = vrpProviders.firstOrNull { it.first == call.str("provider_id") }
+            ?: return fail(400, "provider_not_found", "Choose your bank")
+        if (!provider.third) return fail(503, "provider_unavailable", "${provider.second} is not available now. Try again later")
+        val id = UUID.randomUUID().toString()
+        val number = id.filter { it.isDigit() }.padEnd(8, '0').take(8)
+        account.mandates.add(obj(
+            "id" to id, "account_holder_name" to "${user.firstName} ${user.lastName}".trim(), "account_number" to number,
+            "amount" to account.creditLimit, "bank_name" to provider.second, "created_at" to now(), "created_by_entity" to "user",
+            "currency" to account.currency, "end_date" to null, "interval" to "monthly", "provider" to provider.first,
+            "sort_code" to "20-00-00", "start_date" to today().toString(), "status" to "PENDING", "updated_at" to now(),
+            "destination" to poolAccount().also { it.addProperty("account_holder_name", CREDIT_ACCOUNT_NAME) },
+            "repayment_day" to account.monthlyPayDay, "is_indefinite" to true,
+        ))
+        return ok(obj("data" to obj("id" to id, "application_id" to account.id, "url" to "${url}credit/pages/mandate/$id")))
+    }
+
+    /**
+     * A purchase with the user's credit card (the card network's side, which the app has no endpoint
+     * for): refused beyond the available limit; else owed, and due by the next pay day.
+     */
+    fun creditCardPurchase(phone: String, amount: Double, merchant: String): Boolean {
+        val user = users.values.firstOrNull { it.phone == phone } ?: return false
+        val account = creditAccounts[user.id] ?: return false
+        if (account.card?.get("status")?.asString != "active" || amount <= 0 || amount > available(account)) return false
+        val id = UUID.randomUUID().toString()
+        account.owed = round2(account.owed + amount)
+        if (account.dueDate == null) account.dueDate = nextPayDate(account, today())
+        account.dueAmount = minimumDue(account.owed)
+        account.items.add(0, creditItem(account, id, merchant, -amount, "purchase", "settled"))
+        val money = obj("currency" to account.currency, "value" to amount)
+        account.purchases[id] = obj(
+            "id" to id, "description" to merchant, "hasRepaymentPlan" to false,
+            "card" to obj("first6" to account.card!!.get("first6"), "id" to account.card!!.get("cardID"), "last4" to account.card!!.get("last4")),
+            "merchant" to obj("merchantAddress" to "", "merchantIcon" to "", "merchantName" to merchant),
+            "purchase" to obj("local" to money, "settlement" to money, "status" to "settled", "timestamp" to now(), "type" to "purchase"),
+            "repayment" to null,
+        )
+        return true
+    }
+
+    /** Moves the current statement's due date by [days] (a test sees an overdue repayment without waiting). */
+    fun shiftCreditDueDate(phone: String, days: Long) {
+        val user = users.values.firstOrNull { it.phone == phone } ?: return
+        creditAccounts[user.id]?.let { a -> a.dueDate = a.dueDate?.plusDays(days) }
+    }
+
     // ---- everything else -----------------------------------------------------------------------
 
     private fun countryJson(code: String): JsonObject {
@@ -1176,6 +1673,19 @@ class LocalApiServer(
 private const val DAILY_LIMIT_USD = 5000.0
 private const val TRANSACTION_LIMIT_USD = 1000.0
 private const val UNVERIFIED_LIMIT_USD = 500.0
+
+// Credit: its currency, the least income left after rent a month for an offer, the highest limit,
+// the rate, the least statement repayment, the transaction page size and the repayment account.
+private const val CREDIT_CURRENCY = "GBP"
+private const val CREDIT_MIN_FREE_MONTHLY_INCOME = 500.0
+private const val CREDIT_MAX_LIMIT = 5000.0
+private const val CREDIT_APR = 0.299
+private const val CREDIT_MIN_REPAYMENT = 25.0
+private const val CREDIT_PAGE_SIZE = 10
+private const val CREDIT_BANK = "Clear Bank"
+private const val CREDIT_ACCOUNT_NAME = "Credit Repayments"
+private const val CREDIT_SORT_CODE = "04-06-05"
+private const val CREDIT_ACCOUNT_NUMBER = "00012345"
 
 // The terms-and-conditions version users must accept.
 private const val LATEST_TERMS_VERSION = 3

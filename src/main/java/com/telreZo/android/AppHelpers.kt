@@ -37,6 +37,19 @@ object AppHelpers {
         roundingMode = RoundingMode.FLOOR
     }
 
+    /** Month and year for grouping headers, for example "Mar 2021" (English month names). */
+    @JvmField
+    val monthYearFormat = java.text.SimpleDateFormat("MMM yyyy", Locale.US)
+
+    /** Date and time in the device's time zone, for example "05 Mar 2021 14:07". */
+    @JvmStatic
+    fun formatDateTime(dateMillis: Long): String =
+        java.text.SimpleDateFormat("dd MMM yyyy HH:mm", Locale.ENGLISH).format(java.util.Date(dateMillis))
+
+    /** The text trimmed, with each run of whitespace (tabs, newlines) made one space: "Ada   Obi " -> "Ada Obi". */
+    @JvmStatic
+    fun normalizeWhitespace(text: String): String = text.trim().split(Regex("\\s+")).joinToString(" ")
+
     /** The country (of [countries], else the catalogue) whose currency is [currencyCode], or null. */
     @JvmStatic
     fun findCountry(currencyCode: String?, countries: List<Country>?): Country? =
@@ -51,3 +64,6 @@ object AppHelpers {
         (currencies ?: CurrencyCatalog.CURRENCIES_COMMON + CurrencyCatalog.SELECTABLE_CURRENCIES_OTHER + CurrencyCatalog.SELECTABLE_CURRENCIES_ALL)
             .firstOrNull { it.code == currencyCode } ?: CurrencyCatalog.EMPTY
 }
+
+/** [AppHelpers.normalizeWhitespace] as the app's top-level helper. */
+fun normalizeWhitespace(text: String): String = AppHelpers.normalizeWhitespace(text)

@@ -7,7 +7,13 @@ import com.fensatia.customerauthn.sdk.internal.DW
 import com.fensatia.customerauthn.sdk.internal.zN0
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.FetchCountriesResponse
+import com.telreZo.android.data.user.V3TransactionLimitsResponse
+import com.telreZo.android.data.referral.GetReferralsResponseData
+import com.telreZo.android.data.KycStatus
+import com.telreZo.android.data.GetAllExchangeRatesResponse
+import com.telreZo.android.data.Account
 import com.telreZo.android.data.LoginPayload
+import com.telreZo.android.data.RemoteCountry
 import com.telreZo.android.data.SignupBonusData
 import com.telreZo.android.data.User
 import com.telreZo.android.data.helpandsupport.SendMoneyDeliveryEstimate
@@ -15,6 +21,11 @@ import com.telreZo.android.data.helpandsupport.SupportContacts
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
 import java.util.Date
 import okhttp3.Cookie
+import com.telreZo.android.data.fund.FetchCardsResponse
+import com.telreZo.android.data.idvconfig.ConfigResponse
+import com.telreZo.android.data.sendmoney.GetUsdBanksResponse
+import com.telreZo.android.data.verification.LinkedTruelayerAccountResponse
+import com.telreZo.android.data.credit.data.CreditApplicationResponse
 
 /**
  * The app's preference store. Every value lives in [prefs]; the DefaultAppPref* closures read and
@@ -78,8 +89,9 @@ class AppPreferences(
     @JvmField
     var cachedUkGhanaCampaign: Boolean = false
 
+    /** Whether mobile auth (Prove) may be used ("pref_mobile_"); null until read or written. */
     @JvmField
-    var reviewDialogShown: Boolean = false
+    var reviewDialogShown: Boolean? = null
 
     /** Whether the in-app review may be asked for. */
     @JvmField
@@ -256,5 +268,164 @@ class AppPreferences(
 
     fun setLastSyncTime(value: Long) {
         Bh2.h(DW.d, DefaultAppPrefLastSyncTimeClosure2(this, value))
+    }
+
+    // Read and written by onboarding (AccountSetupViewModel).
+
+    /** The countries sign-up allows, as last fetched (empty before the first fetch). */
+    @Suppress("UNCHECKED_CAST")
+    val allowedCountries: List<RemoteCountry>
+        get() = Bh2.h(DW.d, DefaultAppPrefAllowedCountriesClosure(this)) as List<RemoteCountry>
+
+    /** Keeps the token a verified number (OTP or mobile auth) gives, for the registration. */
+    fun setOtpToken(token: String) {
+        Bh2.h(DW.d) { saveOtpToken(token) }
+    }
+
+    fun setSignupBonusData(value: SignupBonusData?) {
+        signupBonusData = value
+        Bh2.h(DW.d, DefaultAppPrefSignupBonusDataClosure2(this, value))
+    }
+
+    // Read and written by the dashboard (wallets, limits, exchange rates, campaigns).
+
+    @JvmField
+    var transactionLimits: V3TransactionLimitsResponse? = null
+
+    @JvmField
+    var destinationCountries: List<Country>? = null
+
+    @JvmField
+    var referralsResponse: GetReferralsResponseData? = null
+
+    @JvmField
+    var allExchangeRates: GetAllExchangeRatesResponse? = null
+
+    /** The user's virtual cards as last fetched (cleared when a card is deleted, until the next fetch). */
+    @JvmField
+    var virtualCards: com.telreZo.android.data.virtualcard.FetchVirtualCardsResponse? = null
+
+    fun saveVirtualCards(cards: com.telreZo.android.data.virtualcard.FetchVirtualCardsResponse?) {
+        virtualCards = cards
+    }
+
+    /** The payout limits per wallet currency, as last fetched. */
+    fun getV3TransactionLimits(): V3TransactionLimitsResponse? =
+        transactionLimits ?: Bh2.h(DW.d, DefaultAppPrefGetV3TransactionLimitsClosure(this)) as V3TransactionLimitsResponse?
+
+    /** The user's verification status (None without a signed-in user). */
+    fun getKycStatus(): KycStatus = getUser()?.isVerified ?: KycStatus.None
+
+    fun isUserBalanceHidden(): Boolean =
+        hideUserBalance ?: Bh2.h(DW.d, DefaultAppPrefHideUserBalanceClosure(this)) as Boolean
+
+    fun setHideUserBalance(value: Boolean) {
+        hideUserBalance = value
+        Bh2.h(DW.d, DefaultAppPrefHideUserBalanceClosure2(this, value))
+    }
+
+    /** The wallet in the currency of the user's country (set at sign-in), else the first wallet. */
+    val defaultAccount: Account?
+        get() {
+            val accounts = getLoginPayload()?.data?.accounts ?: return null
+            val homeCurrency = country?.currencyCode
+            return accounts.firstOrNull { it.currency == homeCurrency } ?: accounts.firstOrNull()
+        }
+
+    /** The countries the user sends to, as stored at sign-up. */
+    fun getDestinationCountries(): List<Country> =
+        destinationCountries ?: Bh2.h(DW.d, DefaultAppPrefDestinationCountriesClosure(this)) as List<Country>
+
+    /** The first country the user sends to. */
+    val destinationCountry: Country?
+        get() = getDestinationCountries().firstOrNull()
+
+    /** The region codes of the countries the user sends to. */
+    val destinationCountriesCodes: List<String>?
+        get() = getDestinationCountries().map { it.region }
+
+    fun getUkGhanaCampaign(): Boolean = Bh2.h(DW.d, DefaultAppPrefUkGhanaCampaignClosure(this)) as Boolean
+
+    fun setUkGhanaCampaign(value: Boolean) {
+        Bh2.h(DW.d, DefaultAppPrefUkGhanaCampaignClosure2(this, value))
+    }
+
+    fun getUkCampaignLastSeen(): Date? = Bh2.h(DW.d, DefaultAppPrefUkCampaignLastSeenClosure(this)) as Date?
+
+    fun setUkCampaignLastSeen(value: Date?) {
+        Bh2.h(DW.d, DefaultAppPrefUkCampaignLastSeenClosure2(value, this))
+    }
+
+    /** Set once the user closed the banner that asks to turn notifications on. */
+    var isV3PushNotificationsDismissed: Boolean
+        get() = prefs.getBoolean("pref_v3_push_notifications_dismissed", false)
+        set(value) {
+            prefs.edit().putBoolean("pref_v3_push_notifications_dismissed", value).apply()
+        }
+
+    /** Whether the prompt to confirm transfers with biometrics was shown. */
+    fun isBiometricTransactionConfirmationPromptShownToUser(): Boolean =
+        Bh2.h(DW.d, DefaultAppPrefIsBiometricTransactionConfirmationPromptShownToUserClosure(this)) as Boolean
+
+    fun setBiometricTransactionConfirmationPromptShown(value: Boolean) {
+        Bh2.h(DW.d, DefaultAppPrefIsBiometricTransactionConfirmationPromptShownToUserClosure2(this, value))
+    }
+
+    /** Whether the in-app review dialog may be shown now (enabled, interval and retry rules). */
+    fun canShowReviewDialog(): Boolean = Bh2.h(DW.d, DefaultAppPrefCanShowReviewDialogClosure(this)) as Boolean
+
+    /** The user's account (wallet) in this currency, from the stored login payload. */
+    fun getAccountByCurrency(currency: String): com.telreZo.android.data.Account? =
+        getLoginPayload()?.data?.accounts?.firstOrNull { it.currency == currency }
+
+    /** Whether the user has set a transaction PIN. */
+    fun isPinSet(): Boolean = getUser()?.isPinSet == true
+
+    // Written by UserRepositoryImpl (data helper).
+
+    /** The linked Truelayer accounts, as last fetched. */
+    @JvmField
+    var truelayerAccount: LinkedTruelayerAccountResponse? = null
+
+    /** Largest amounts per "<country>_<service>_max", as the limits call gave them. */
+    @JvmField
+    val currencyMaximums: MutableMap<String, Double> = HashMap()
+
+    /** Keeps the smallest amount for a country and service (key "<country>_<service>_min"). */
+    fun setCountryMinimum(minimum: Int, country: String, serviceName: String) {
+        Bh2.h(DW.d, DefaultAppPrefSetCountryMinimumClosure(this, "${country}_${serviceName}_min", minimum))
+    }
+
+    fun setUsdBanks(response: GetUsdBanksResponse) {
+        Bh2.h(DW.d, DefaultAppPrefUsdBanksClosure2(this, response))
+    }
+
+    fun setUserCardsResponse(response: FetchCardsResponse) {
+        Bh2.h(DW.d, DefaultAppPrefUserCardsResponseClosure2(this, response))
+    }
+
+    fun setUserIdTypeName(value: String) {
+        Bh2.h(DW.d, DefaultAppPrefUserIdTypeNameClosure2(this, value))
+    }
+
+
+    /** Answers kept for this session by key (the saved beneficiaries per country and transfer type). */
+    @JvmField
+    val requestCache: MutableMap<String, Any?> = HashMap()
+
+    /** The user's configuration, as last fetched (also kept as JSON under "pref_user_config_response"). */
+    @JvmField
+    var configResponse: ConfigResponse? = null
+
+    /** The credit application the credit screens saved (read once from storage, then kept). */
+    @JvmField
+    var creditApplicationResponse: CreditApplicationResponse? = null
+
+    fun getCreditApplication(): CreditApplicationResponse? =
+        creditApplicationResponse ?: Bh2.h(DW.d, DefaultAppPrefCreditApplicationClosure(this)) as CreditApplicationResponse?
+
+    fun saveCreditApplication(response: CreditApplicationResponse) {
+        creditApplicationResponse = response
+        Bh2.h(DW.d, DefaultAppPrefCreditApplicationClosure2(this, response))
     }
 }

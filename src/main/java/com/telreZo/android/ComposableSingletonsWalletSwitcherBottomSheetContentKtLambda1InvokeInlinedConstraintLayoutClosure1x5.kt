@@ -16,8 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.qC
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the wallet switcher's constraint layout: the add icon and
  * the "add new account" label.
@@ -63,7 +62,7 @@ class ComposableSingletonsWalletSwitcherBottomSheetContentKtLambda1InvokeInlined
 
             androidx.compose.foundation.d.b(
                 addAccImage, null,
-                ConstraintModifiers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composer, false, startIds, rememberAction as (Any?) -> Unit
                 ), null, null, 0.0f, null, composer, 48, 120
             )
@@ -84,7 +83,7 @@ class ComposableSingletonsWalletSwitcherBottomSheetContentKtLambda1InvokeInlined
                 composer.k0(spreadAnimBlock)
             }
             Vk2.a(
-                ConstraintModifiers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composer, false, endIds,
                     spreadAnimBlock as (Any?) -> Unit
                 ), onBodyColor, textStyle, null, 0, 0L, null, addNewText, composer, 0, 120

@@ -19,8 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.SpreadLayoutAction
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.ThemeColors
 import com.telreZo.android.wallet.CurrencyData
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class CreateWalletScreenAccountComingSoonDetailViewInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,
     private val scope: ConstraintLayoutScope,
@@ -66,15 +65,15 @@ class CreateWalletScreenAccountComingSoonDetailViewInlinedConstraintLayoutClosur
             val constrainContent = contentBlock as (Any?) -> Unit
             composerImpl.q(false)
             val contentModifier = ConstraintLayoutScope.constrainAs(modifier, contentRef, constrainContent)
-            ConstraintLayoutHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as Density
             val rememberedMeasurer = composerImpl.N()
             val measurer = (if (rememberedMeasurer == empty)
-                ConstraintLayoutHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer)
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer)
                     as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
             val innerScope = (if (rememberedScope == empty)
-                ConstraintLayoutHelpers.rememberScope(composerImpl) else rememberedScope) as ConstraintLayoutScope
+                ComposeHelpersKt.rememberScope(composerImpl) else rememberedScope) as ConstraintLayoutScope
             val rememberedRequester = composerImpl.N()
             val requesterValue = if (rememberedRequester == empty) {
                 val newRequester = androidx.compose.runtime.e.m(false)
@@ -84,7 +83,7 @@ class CreateWalletScreenAccountComingSoonDetailViewInlinedConstraintLayoutClosur
             val remeasureRequester = requesterValue as State<Boolean>
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (if (rememberedConstraintSet == empty)
-                ConstraintLayoutHelpers.rememberConstraintSet(innerScope, composerImpl) else rememberedConstraintSet)
+                ComposeHelpersKt.rememberConstraintSet(innerScope, composerImpl) else rememberedConstraintSet)
                     as androidx.constraintlayout.compose.b
             val contentTrackerState = kotlin.run {
                 val rememberedTracker = composerImpl.N()

@@ -22,8 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wO
 import com.fensatia.customerauthn.sdk.internal.zO
 import com.telreZo.android.wallet.CurrencyData
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(
   private val contentTracker: PO0<Unit>,
   private val scope: vK,
@@ -55,16 +54,16 @@ class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(
           composer.q(false)
           val contentModifier = vK.b(baseModifier, contentRef, contentConstraints as Function1<Any?, Unit>)
           // Nested ConstraintLayout: measurer, scope, constraint set and states are remembered here
-          ConstraintLayoutHelpers.startGroups(-1003410150, 212064437, composer, false)
+          ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false)
           val density = composer.l(androidx.compose.ui.platform.m.h) as dY
           val rememberedMeasurer = composer.N()
           // Each remember reads its slot first and builds a value only when the slot is empty,
           // keeping state across recompositions.
           val measurer = (if (rememberedMeasurer == empty)
-            ConstraintLayoutHelpers.rememberMeasurer(density, composer) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+            ComposeHelpersKt.rememberMeasurer(density, composer) else rememberedMeasurer) as androidx.constraintlayout.compose.c
           val rememberedScope = composer.N()
           val innerScope = (if (rememberedScope == empty)
-            ConstraintLayoutHelpers.rememberLayoutScope(composer) else rememberedScope) as vK
+            ComposeHelpersKt.rememberLayoutScope(composer) else rememberedScope) as vK
           var rememberedRemeasure = composer.N()
           if (rememberedRemeasure == empty) {
             rememberedRemeasure = androidx.compose.runtime.e.m(false)
@@ -73,7 +72,7 @@ class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(
           val remeasureRequesterState = rememberedRemeasure as PO0<Boolean>
           val rememberedConstraintSet = composer.N()
           val constraintSet = (if (rememberedConstraintSet == empty)
-            ConstraintLayoutHelpers.rememberConstraintSet(innerScope, composer) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+            ComposeHelpersKt.rememberConstraintSet(innerScope, composer) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
           var rememberedTracker = composer.N()
           if (rememberedTracker == empty) {
             rememberedTracker = androidx.compose.runtime.e.l(Unit, hl2.j)

@@ -1,6 +1,6 @@
 package com.telreZo.android;
 
-import androidx.compose.foundation.layout.WindowInsetsPaddingAndroidSystemBarsPaddingInlinedWindowInsetsPaddingClosure;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1;
 import androidx.compose.foundation.layout.r;
 import androidx.compose.material.K;
 import androidx.compose.ui.platform.o;
@@ -201,7 +201,7 @@ public abstract class MainScreenViewKt {
                 unnamed.ComposeHelpersKt.emitComposable(i4, nodeComposer, i4, function2);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
-            final WindowInsetsPaddingAndroidSystemBarsPaddingInlinedWindowInsetsPaddingClosure systemBarsPadding = new WindowInsetsPaddingAndroidSystemBarsPaddingInlinedWindowInsetsPaddingClosure();
+            final WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1 systemBarsPadding = new WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1();
 
             K.a(new VH(o.a, systemBarsPadding), null, null, ComposableLambdaFactory.i(980961355, new Ai0(securityCodeViewModel, mainScreenTabViewModel, 12), composerImpl), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.i(-468356029, new XH0(phoneUtil, navController, dashboardViewModel, verificationVM, assistantGetStartedViewModel, securityCodeViewModel, settingsViewModel, appPref, destinationArgs, mainScreenTabViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
             // A dashboard state value equal to TRUE navigates to the card authorization screen.

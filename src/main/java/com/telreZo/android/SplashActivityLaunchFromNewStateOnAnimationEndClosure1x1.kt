@@ -1,7 +1,6 @@
 package com.telreZo.android
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
-import com.fensatia.customerauthn.sdk.internal.DW
 import com.fensatia.customerauthn.sdk.internal.Eb0
 import com.fensatia.customerauthn.sdk.internal.L30
 import com.fensatia.customerauthn.sdk.internal.Qe1
@@ -60,14 +59,12 @@ internal class SplashActivityLaunchFromNewStateOnAnimationEndClosure1x1(
             jn0.h(activity, referralCode, null, 4)
         } else if (activity.accessTokensStorage.getAccessToken() != null) {
             val pinPref = activity.appPref as AppPreferences
-            val localPinNeeded =
-                pinPref.logoutTimeReached ?: Bh2.h(DW.d, DefaultAppPrefIsLogoutTimeReachedClosure(pinPref)) as Boolean
+            val localPinNeeded = pinPref.isLogoutTimeReached
             if (localPinNeeded) {
                 jn0.h(activity, null, null, 6)
             } else {
                 val backgroundPref = activity.appPref as AppPreferences
-                val localIsAppInBackground =
-                    backgroundPref.isAppInBackground ?: Bh2.h(DW.d, DefaultAppPrefIsAppInBackgroundClosure(backgroundPref)) as Boolean
+                    val localIsAppInBackground = backgroundPref.isAppInBackground
                 if (localIsAppInBackground) {
                     jn0.h(activity, null, null, 6)
                 } else {

@@ -17,8 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.TwoReferenceConstraintBlock
 import com.telreZo.android.wallet.CurrencyData
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Renders the content of a single wallet list item: the currency icon (with a green check badge
  * when active), the currency name, its subtitle and the wallet balance.
@@ -77,7 +76,7 @@ class WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayou
             }
             androidx.compose.foundation.d.b(
                 iconPainter, null,
-                ConstraintModifiers.constrainAfterGroup(composer, false, iconHelper, iconConstraints as Function1<*, *>),
+                ComposeHelpersKt.constrainAfterGroup(composer, false, iconHelper, iconConstraints as Function1<*, *>),
                 null, iconScale, 0.0f, null, composer, 24624, 104,
             )
             composer.Z(699830940)
@@ -96,7 +95,7 @@ class WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayou
                 }
                 androidx.compose.foundation.d.b(
                     checkBadgePainter, null,
-                    ConstraintModifiers.constrainAfterGroup(composer, false, checkBadgeHelper, checkBadgeConstraints as Function1<*, *>),
+                    ComposeHelpersKt.constrainAfterGroup(composer, false, checkBadgeHelper, checkBadgeConstraints as Function1<*, *>),
                     null, null, 0.0f, null, composer, 48, 120,
                 )
             }
@@ -121,7 +120,7 @@ class WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayou
                 composer.k0(nameConstraints)
             }
             TextFieldHelpers.AppTextField(
-                ConstraintModifiers.constrainAfterGroup(composer, false, nameHelper, nameConstraints as Function1<*, *>),
+                ComposeHelpersKt.constrainAfterGroup(composer, false, nameHelper, nameConstraints as Function1<*, *>),
                 0L, nameTextStyle, null, 1, 0L, null, currencyNameText, composer, 24576, 106,
             )
             val currencySubtitleText = currencyData.subtitle
@@ -135,7 +134,7 @@ class WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayou
             }
             TextFieldHelpers.AppSizedText(
                 0, 0, 62, 0L, 0L, composer,
-                ConstraintModifiers.constrainAfterGroup(composer, false, subtitleHelper, subtitleConstraints as Function1<*, *>),
+                ComposeHelpersKt.constrainAfterGroup(composer, false, subtitleHelper, subtitleConstraints as Function1<*, *>),
                 null, null, currencySubtitleText,
             )
             val balanceTextStyle = TextStyle.copy(
@@ -151,7 +150,7 @@ class WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayou
             }
             TextFieldHelpers.AppCaptionText(
                 0, 0, 58, 0L, 0L, composer,
-                ConstraintModifiers.constrainAfterGroup(composer, false, balanceHelper, balanceConstraints as Function1<*, *>),
+                ComposeHelpersKt.constrainAfterGroup(composer, false, balanceHelper, balanceConstraints as Function1<*, *>),
                 null, balanceTextStyle, walletBalance,
             )
             composer.q(false)

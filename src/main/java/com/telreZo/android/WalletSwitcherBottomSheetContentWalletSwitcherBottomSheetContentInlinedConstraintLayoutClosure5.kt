@@ -17,8 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.data.Account
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Renders the wallet switcher sheet: a dismiss icon, the title and a list of wallet items.
  *
@@ -134,7 +133,7 @@ class WalletSwitcherBottomSheetContentWalletSwitcherBottomSheetContentInlinedCon
                 walletListConstraints = ReferenceConstraintBlock(titleRef, 13)
                 composer.k0(walletListConstraints)
             }
-            val walletListModifier = ConstraintModifiers.constrainAfterGroupThenStart(
+            val walletListModifier = ComposeHelpersKt.constrainAfterGroupThenStart(
                 composer, false, walletListRef, walletListConstraints as Function1<*, *>, -681818895,
             )
             // The item content is rebuilt if any of the four inputs changes; otherwise the

@@ -70,4 +70,7 @@ class xr1 @JvmOverloads constructor(
     @JvmField val textDecoration: Any? = null,
     @JvmField val shadow: Any? = null,
     mask: Int = 0,
-)
+) {
+    /** fontSize under its R8 name. */
+    @JvmField val b: Long = fontSize
+}

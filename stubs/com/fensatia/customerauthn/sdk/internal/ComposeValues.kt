@@ -2,6 +2,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import android.content.Context
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.runtime.d
 import androidx.compose.ui.graphics.painter.a as Painter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -102,6 +103,8 @@ typealias ResourcePainters = PainterResourceResolver
 object PainterResourceResolver {
     @JvmStatic fun c(id: Int, changed: Int, composer: Any?): Painter = Painter(id)
     @JvmStatic fun c(id: Int): Painter = Painter(id)
+    /** b(modifier): the R8-merged class's modifier helper (imePadding: the field or button stays above the keyboard). */
+    @JvmStatic fun b(modifier: ComposeModifier): ComposeModifier = modifier.imePadding()
     @JvmStatic fun painterResource(id: Int, changed: Int, composer: Any?) = c(id, changed, composer)
     @JvmStatic fun painterResource(id: Int) = c(id)
     @JvmStatic fun resolve(id: Int, changed: Int, composer: Any?) = c(id, changed, composer)
@@ -132,6 +135,10 @@ class TextStyle @JvmOverloads constructor(
     @JvmField val lineHeight: Long = 0L,
     mask: Int = 0,
 ) {
+    /** spanStyle (R8 a): the span part of the style (b is its fontSize). */
+    @JvmField val a: xr1 = xr1(color, fontSize, fontWeight)
+    @JvmField val spanStyle: xr1 = a
+
     override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight)"
 
     companion object {
@@ -212,6 +219,12 @@ open class sF1 @JvmOverloads constructor(
     val button get() = k
     val caption get() = l
     val overline get() = m
+
+    // Readable names some screens give the styles (body1, body2, caption).
+    @JvmField val bodyStyle: TextStyle = i
+    @JvmField val primaryText: TextStyle = i
+    @JvmField val secondaryText: TextStyle = j
+    @JvmField val labelStyle: TextStyle = l
 }
 
 // ---- colours (a Color is a long; YB is its boxed form) ----
@@ -278,6 +291,9 @@ open class ColorValue2 @JvmOverloads constructor(
     fun l() = onError
     fun m() = light
     fun isLight() = light
+    // Readable names some screens give the colours.
+    fun textColor() = onSurface
+    fun errorColor() = error
     fun isDark() = !light
     fun value() = surface
     fun primary() = primary
@@ -357,4 +373,14 @@ class wx1(@JvmField val value: Int) {
     companion object {
         @JvmStatic fun a(value: Int) = wx1(value)
     }
+}
+
+/** TextUnit under its R8 name: c(packed) = value (the float in the low 32 bits). */
+object Py1 {
+    @JvmStatic fun c(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
+}
+
+/** TextUnit.value under a readable name. */
+object TextUnitValues {
+    @JvmStatic fun value(packed: Long): Float = Py1.c(packed)
 }

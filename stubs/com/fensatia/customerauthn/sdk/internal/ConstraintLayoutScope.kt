@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout for Compose's ConstraintLayoutScope (R8 name vK), its references (Cx0), ConstrainedLayoutReferences and the designInfoProvider setter (qA1): references are handed out in order and the constrain blocks kept; nothing is measured.
+// Stand-in for ConstraintLayout for Compose's ConstraintLayoutScope (R8 name vK), its references (Cx0), ConstrainedLayoutReferences, the designInfoProvider setter (qA1) and the inlined layouts' measure policies (QD0, Dh0, sf1): references are handed out in order and the constrain blocks kept; nothing is measured.
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.constraintlayout.compose.Anchor
@@ -155,3 +155,25 @@ object DesignInfoSemantics {
 
 typealias DesignInfoProviders = DesignInfoSemantics
 typealias DesignInfoSupport = DesignInfoSemantics
+
+/**
+ * The measure policy of an inlined ConstraintLayout (contentTracker, measurer, constraintSet, remeasureRequester,
+ * kind): R8 merged these per group of screens into QD0, Dh0 and sf1, the kind picking the screen's placement. The
+ * stand-in keeps them and measures nothing.
+ */
+open class ConstraintLayoutPolicy(
+    @JvmField val contentTracker: Any?,
+    @JvmField val measurer: Any?,
+    @JvmField val constraintSet: Any?,
+    @JvmField val remeasureRequester: Any?,
+    @JvmField val kind: Int,
+) : MeasurePolicy("ConstraintLayout")
+
+class QD0(contentTracker: Any?, measurer: Any?, constraintSet: Any?, remeasureRequester: Any?, kind: Int) :
+    ConstraintLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequester, kind)
+
+class Dh0(contentTracker: Any?, measurer: Any?, constraintSet: Any?, remeasureRequester: Any?, kind: Int) :
+    ConstraintLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequester, kind)
+
+class sf1(contentTracker: Any?, measurer: Any?, constraintSet: Any?, remeasureRequester: Any?, kind: Int) :
+    ConstraintLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequester, kind)

@@ -4,6 +4,9 @@ package com.fensatia.customerauthn.sdk.internal
 interface dY {
     fun getDensity(): Float
     fun getFontScale(): Float
+    /** fontScale under its R8 name (J) and a readable one. */
+    fun J(): Float = getFontScale()
+    fun fontScale(): Float = getFontScale()
 
     fun toPx(dp: Float): Float = dp * getDensity()
     fun dpToPx(dp: Float): Float = dp * getDensity()

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and the precondition helpers under readable names (Intrinsics, ArgumentChecks), as Compose-family code calls them.
+// Stand-in for kotlin.jvm.internal.Intrinsics, the precondition helpers, Compose's throwIllegalStateException, Long.hashCode and mapOf under readable names (Intrinsics, ArgumentChecks, ErrorHelper, LongHash, MapCapacity), as Compose-family code calls them.
 package com.fensatia.customerauthn.sdk.internal
 
 object Intrinsics {
@@ -14,4 +14,19 @@ object ArgumentChecks {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun checkArgument(value: Boolean, message: String) { if (!value) throw IllegalArgumentException(message) }
     @JvmStatic fun checkNotNull(value: Any?, message: String) { if (value == null) throw IllegalStateException(message) }
+}
+
+/** Compose's throwIllegalStateException(message) (callers then throw KotlinNothingValueException). */
+object ErrorHelper {
+    @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** Long.hashCode(value). */
+object LongHash {
+    @JvmStatic fun hash(value: Long): Int = value.hashCode()
+}
+
+/** kotlin.collections map builders. */
+object MapCapacity {
+    @JvmStatic fun mapOf(pair: Pair<*, *>): Map<Any?, Any?> = kotlin.collections.mapOf(pair as Pair<Any?, Any?>)
 }

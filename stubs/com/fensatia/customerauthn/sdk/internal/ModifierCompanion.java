@@ -12,6 +12,8 @@ public final class ModifierCompanion implements ComposeModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
     // The same object under its R8 name (eN0.a).
     public static final ModifierCompanion a = instance;
+    // The same object as Kotlin's object instance (Modifier.Companion.INSTANCE).
+    public static final ModifierCompanion INSTANCE = instance;
 
     @Override
     public final Object fold(Object initial, Function2 operation) {

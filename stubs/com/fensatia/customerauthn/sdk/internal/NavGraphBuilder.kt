@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavGraphBuilder (R8 name KP0) and NavGraphBuilderKt.composable (R8 name Sk2): collects the destinations a NavHost's builder block registers.
+// Stand-in for navigation's NavGraphBuilder (R8 name KP0), NavGraphBuilderKt.composable (R8 name Sk2), NavigatorProvider, ComposeNavigator (FH) and ComposeNavigatorDestinationBuilder (GH, typed routes): collects the destinations a NavHost's builder block registers.
 package com.fensatia.customerauthn.sdk.internal
 
 import androidx.navigation.NavGraph
@@ -35,6 +35,12 @@ open class NavGraphBuilder(
         destinations.add(nested.build())
     }
 
+    /** The navigator provider (R8 e()): b(navigatorClass) gives the navigator of that kind. */
+    fun e(): NavigatorProvider = NavigatorProvider
+
+    /** destination(builder) (R8 d): adds the destination a typed builder makes. */
+    fun d(builder: GH) { destinations.add(builder.build()) }
+
     fun build(): NavGraph {
         val g = NavGraph(route, startDestination)
         for (d in destinations) g.add(d)
@@ -52,4 +58,31 @@ object Sk2 {
 
     @JvmStatic
     fun composable(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, mask: Int) = builder.composable(route, arguments, content)
+}
+
+/** NavigatorProvider: b(navigatorClass) = getNavigator(navigatorClass); one navigator of each kind. */
+object NavigatorProvider {
+    private val navigators = HashMap<Class<*>, Any>()
+
+    @JvmStatic
+    fun b(navigatorClass: Class<*>): Any = synchronized(navigators) {
+        navigators.getOrPut(navigatorClass) { navigatorClass.getDeclaredConstructor().newInstance() }
+    }
+}
+
+/** ComposeNavigator: the navigator of composable destinations. */
+class FH
+
+/**
+ * ComposeNavigatorDestinationBuilder for a typed route: GH(navigator, routeClass (KClass), typeMap, content).
+ * The destination's route is the route class's name, which is the route that navigating to an object of that class
+ * takes (androidx.navigation.d.routeOf).
+ */
+class GH(@JvmField val navigator: FH?, @JvmField val routeClass: Any?, @JvmField val typeMap: Map<*, *>?, @JvmField val content: Any?) {
+    fun build(): h {
+        val name = (routeClass as? kotlin.reflect.KClass<*>)?.java?.name ?: (routeClass as? Class<*>)?.name ?: routeClass.toString()
+        val dest = h(name)
+        dest.content = content
+        return dest
+    }
 }

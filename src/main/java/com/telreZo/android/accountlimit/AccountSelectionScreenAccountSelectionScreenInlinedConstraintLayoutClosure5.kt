@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.t
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.x
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body of the account selection screen: a search bar, a header, then the account list,
@@ -57,7 +57,7 @@ class AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure
                 searchBarConstraints = s.f
                 composerImpl.k0(searchBarConstraints)
             }
-            val searchBarTransition = ComposeHelpers.createTransitionAt(
+            val searchBarTransition = ComposeHelpersKt.createTransitionAt(
                 composerImpl,
                 false,
                 searchBar,
@@ -86,7 +86,7 @@ class AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure
                 composerImpl.k0(headerConstraints)
             }
             Vk2.a(
-                ComposeHelpers.rememberConstraintScope(
+                ComposeHelpersKt.rememberConstraintScope(
                     composerImpl,
                     false,
                     searchBarHeader,
@@ -103,7 +103,7 @@ class AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure
                 listConstraints = t(searchBarHeader, 12)
                 composerImpl.k0(listConstraints)
             }
-            val lazyListTransition = ComposeHelpers.rememberConstraintScope(
+            val lazyListTransition = ComposeHelpersKt.rememberConstraintScope(
                 composerImpl,
                 false,
                 constraintScopeText,

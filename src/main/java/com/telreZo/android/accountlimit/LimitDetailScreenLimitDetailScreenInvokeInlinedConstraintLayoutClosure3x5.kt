@@ -28,7 +28,7 @@ import com.telreZo.android.R
 import com.telreZo.android.data.user.V3Limits
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 /**
  * Content of the constraint layout for the detail screen: a header, a subtitle, the tabs and then

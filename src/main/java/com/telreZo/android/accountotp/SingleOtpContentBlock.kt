@@ -47,8 +47,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xr1
 import com.telreZo.android.accountsetup.AccountSetupScreensKt
 import com.telreZo.android.R
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Constraint-layout content for the single OTP screen: header, icon, title, subtitle, code field,
  * resend area and continue button.
@@ -117,7 +116,7 @@ class SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x5(
             // The key hash is written on insert or when the stored one differs, keeping saved
             // state tied to the right node.
             if (composerImpl.O || composerImpl.N() != compositeKeyHash) {
-                ComposeGroupHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
             }
             e.q(composerImpl, headerMaterialized, androidx.compose.ui.node.d.d)
             val backIcon = dm2.c(R.drawable.ic_nav_back, 0, composerImpl)
@@ -210,7 +209,7 @@ class SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x5(
                 composerImpl.k0(subtitleConstraints)
             }
             Vk2.a(
-                ComposeGroupHelpers.endAndConstrain(composerImpl, false, subtitleRef, subtitleConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.endAndConstrain(composerImpl, false, subtitleRef, subtitleConstraints as (Any?) -> Unit),
                 0L, subtitleStyle, null, 0, 0L, null, subtitle, composerImpl, 0, 122
             )
             // Field state and text are read from the same view-model state snapshot on each
@@ -266,7 +265,7 @@ class SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x5(
             e.q(composerImpl, boxLocalMap, androidx.compose.ui.node.d.f)
             val boxSetKeyHash = androidx.compose.ui.node.d.j
             if (composerImpl.O || composerImpl.N() != boxKeyHash) {
-                ComposeGroupHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
             e.q(composerImpl, boxMaterialized, androidx.compose.ui.node.d.d)
             composerImpl.Z(875648009)
@@ -341,7 +340,7 @@ class SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x5(
                 continueConstraints = Bm1.k
                 composerImpl.k0(continueConstraints)
             }
-            val continueModifier = ComposeGroupHelpers.endConstrainAndStart(composerImpl, false, continueRef,
+            val continueModifier = ComposeHelpersKt.endConstrainAndStart(composerImpl, false, continueRef,
                 continueConstraints as (Any?) -> Unit, -1999067167)
             val continueViewModelChanged = composerImpl.j(viewModel)
             var continueAction = composerImpl.N()

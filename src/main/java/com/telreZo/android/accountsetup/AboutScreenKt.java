@@ -15,21 +15,15 @@ import com.fensatia.customerauthn.sdk.internal.ActionThunk;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.ConstraintSetState;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.DispatchingFunction;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.Modifier;
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.MutationPolicies;
 import com.fensatia.customerauthn.sdk.internal.ScreenViewModel;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
@@ -45,6 +39,11 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
 import unnamed.ConstraintLayoutMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.vK;
 
 public abstract class AboutScreenKt {
     /**
@@ -57,25 +56,25 @@ public abstract class AboutScreenKt {
             new AboutItem(AboutId.APP_RATING, R.string.app_rating, R.drawable.v2_ic_star),
             new AboutItem(AboutId.CONTACT_US, R.string.contact_us, R.drawable.v2_ic_contact_us)});
 
-    public static final void AboutItemView(Modifier modifier, AboutItem aboutItem, Function1 function1, ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void AboutItemView(ComposeModifier modifier, AboutItem aboutItem, Function1 function1, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(189393035);
         // The modifier slot is forced to the value 6, so only the item and the callback drive
         // change detection.
         int changedFlags = i | 6 | (composer.h(aboutItem) ? 32 : 16) | (composer.j(function1) ? 256 : 128);
-        Modifier modifier2;
+        ComposeModifier modifier2;
         if ((changedFlags & 0x93) == 146 && composer.D()) {
             composer.T();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion;
+            modifier2 = ModifierCompanion.instance;
             ComposeModifier fillWidth = r.d(modifier2, 1.0F);
             composer.Z(-1295196085);
             // The click thunk is rebuilt if either the callback (0x380 equal to 256) or the item
             // (0x70 equal to 32) changed.
             int inputsChanged = ((changedFlags & 0x380) == 256 ? 1 : 0) | ((changedFlags & 0x70) != 32 ? 0 : 1);
             Object clickValue = composer.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.a;
             if (inputsChanged != 0 || clickValue == multiRoleHandler) {
                 clickValue = new ActionThunk(function1, aboutItem, 0);
                 composer.k0(clickValue);
@@ -87,18 +86,18 @@ public abstract class AboutScreenKt {
             ComposeModifier composeModifier3 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.i(fillWidth, false, null, null,
                     onClick, 7), 10, 0.0F, 20, 0.0F, 10);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == multiRoleHandler
                     ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (scopeValue == multiRoleHandler ? ComposeHelpersKt.rememberConstraintState(composer) : scopeValue);
+            vK constraintSetState = (vK) (scopeValue == multiRoleHandler ? ComposeHelpersKt.rememberConstraintState(composer) : scopeValue);
             Object flagValue = composer.N();
             if (flagValue == multiRoleHandler) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagValue);
             }
-            State state = (State) flagValue;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == multiRoleHandler
                     ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
@@ -107,7 +106,7 @@ public abstract class AboutScreenKt {
                 triggerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(triggerValue);
             }
-            State state2 = (State) triggerValue;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) triggerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (policyChanged || policyValue == multiRoleHandler) {
@@ -132,7 +131,7 @@ public abstract class AboutScreenKt {
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(composeModifier3, false, (Function1) semanticsValue), ComposableLambdaFactory.remember(1200550679, new AboutScreenAboutItemViewInlinedConstraintLayoutClosure5(state2, constraintSetState, function0, aboutItem), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda receives modifier2, which is the default modifier unless
             // composition was skipped.
@@ -140,10 +139,10 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final void AboutScreen(Modifier modifier, androidx.navigation.d navController, AppState appState, ScreenViewModel screenViewModel, ComposeRuntimeScope composeRuntimeScope, int i) {
+    public static final void AboutScreen(ComposeModifier modifier, androidx.navigation.d navController, AppState appState, ScreenViewModel screenViewModel, ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-1093866505);
-        Modifier modifier2;
+        ComposeModifier modifier2;
         ScreenViewModel viewModel;
         // The 0x400 bit is always set for the view model slot, so skipping depends on
         // navController and appState being unchanged.
@@ -160,7 +159,7 @@ public abstract class AboutScreenKt {
                 modifier2 = modifier;
                 viewModel = screenViewModel;
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.instance;
                 composer.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(composer);
                 // A view model can't be created without a store owner, so composition fails
@@ -188,7 +187,7 @@ public abstract class AboutScreenKt {
             // The closure is rebuilt if the view model, dashboard state or nav controller changes.
             boolean effectChanged = composer.h(viewModel) | composer.j(dashboardState) | composer.j(navController);
             Object effectValue = composer.N();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
+            Object multiRoleHandler = ComposerEmpty.a;
             if (effectChanged || effectValue == multiRoleHandler) {
                 effectValue = new AboutScreenAboutScreenClosure1x1(viewModel, dashboardState, navController, null);
                 composer.k0(effectValue);
@@ -197,7 +196,7 @@ public abstract class AboutScreenKt {
             composer.q(false);
             // Keyed on the constant TRUE, so the effect starts once per entry into composition
             // even when the closure is rebuilt.
-            ComposeRememberHelpers.rememberEffectWithKey(composer, effectKey, effect);
+            Q02.rememberEffectWithKey(composer, effectKey, effect);
             FillElement fillMaxSize = r.c;
             // The result of then() is discarded, so the caller's modifier does not affect this
             // layout; the padding below is applied to fillMaxSize alone.
@@ -206,18 +205,18 @@ public abstract class AboutScreenKt {
             // The padding works out to 24 on the start and end, 0 at the top and 40 at the bottom.
             ComposeModifier composeModifier3 = androidx.compose.foundation.layout.b.r(fillMaxSize, f, 0.0F, f, 40, 2);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == multiRoleHandler
                     ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (scopeValue == multiRoleHandler ? ComposeHelpersKt.rememberConstraintState(composer) : scopeValue);
+            vK constraintSetState = (vK) (scopeValue == multiRoleHandler ? ComposeHelpersKt.rememberConstraintState(composer) : scopeValue);
             Object flagValue = composer.N();
             if (flagValue == multiRoleHandler) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagValue);
             }
-            State state = (State) flagValue;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == multiRoleHandler
                     ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
@@ -226,7 +225,7 @@ public abstract class AboutScreenKt {
                 triggerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(triggerValue);
             }
-            State state2 = (State) triggerValue;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) triggerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (policyChanged || policyValue == multiRoleHandler) {
@@ -252,7 +251,7 @@ public abstract class AboutScreenKt {
             androidx.compose.ui.layout.d.a(SemanticsUtils.semantics(composeModifier3, false, (Function1) semanticsValue), ComposableLambdaFactory.remember(1200550679, new AboutScreenAboutScreenInlinedConstraintLayoutClosure5(state2, constraintSetState, function02, navController, viewModel, appState), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart block receives the resolved view model, so a recomposition reuses it
             // instead of creating a new one.

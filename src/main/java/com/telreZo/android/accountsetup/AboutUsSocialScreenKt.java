@@ -15,21 +15,16 @@ import com.fensatia.customerauthn.sdk.internal.ActionInvoker3;
 import com.fensatia.customerauthn.sdk.internal.ActionThunk;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.Modifier2;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MutationPolicies;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.SocialItem;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
@@ -43,8 +38,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ConstraintLayoutHelpers;
+import unnamed.ComposeHelpersKt;
 import unnamed.ConstraintLayoutMeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.vK;
 
 public abstract class AboutUsSocialScreenKt {
 
@@ -80,7 +79,7 @@ public abstract class AboutUsSocialScreenKt {
                 dVarU.T();
                 modifierCompanion2 = modifierCompanion;
             } else {
-                ModifierCompanion modifierCompannionA = ModifierCompanion.INSTANCE;
+                ModifierCompanion modifierCompannionA = ModifierCompanion.instance;
                 dVarU.a0(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.a.a(dVarU);
                 // A view model cannot be resolved without an owner, so composing this screen
@@ -108,7 +107,7 @@ public abstract class AboutUsSocialScreenKt {
             // identity, otherwise the remembered one is reused.
             boolean flags = dVarU.h(viewModel) | dVarU.j(dashboardState);
             Object objN = dVarU.N();
-            EmptyComposerValue valueS = ComposerEmpty.EMPTY;
+            Object valueS = ComposerEmpty.a;
             if (flags || objN == valueS) {
                 objN = new AboutUsSocialScreenAboutUsSocialScreenClosure1x1(viewModel, dashboardState, null);
                 dVarU.k0(objN);
@@ -117,7 +116,7 @@ public abstract class AboutUsSocialScreenKt {
             dVarU.q(false);
             // Keyed on a constant true, so the effect launches once when this screen enters
             // composition and is not restarted by recomposition.
-            ComposeRememberHelpers.launchedEffect(dVarU, bool, function2);
+            Q02.launchedEffect(dVarU, bool, function2);
             FillElement fillElementC = r.c;
             // The result of then is discarded; the padded modifier below is built from the fill
             // element alone.
@@ -126,15 +125,15 @@ public abstract class AboutUsSocialScreenKt {
             float f2 = 40;
             // Start and end padding of 24 and bottom padding of 40; the top stays 0 and the mask
             // value 2 leaves that argument at its default.
-            Modifier2 modifierR = androidx.compose.foundation.layout.b.r(fillElementC, f, 0.0f, f, f2, 2);
-            ConstraintLayoutHelpers.setKeysAndFlag(-1003410150, 212064437, dVarU, false);
-            Density density = (Density) dVarU.l(androidx.compose.ui.platform.m.h);
+            ComposeModifier modifierR = androidx.compose.foundation.layout.b.r(fillElementC, f, 0.0f, f, f2, 2);
+            ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVarU, false);
+            dY density = (dY) dVarU.l(androidx.compose.ui.platform.m.h);
             Object objN2 = dVarU.N();
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (objN2 == valueS
-                    ? ConstraintLayoutHelpers.rememberMeasurer(density, dVarU) : objN2);
+                    ? ComposeHelpersKt.rememberMeasurer(density, dVarU) : objN2);
             Object objN3 = dVarU.N();
-            ConstraintLayoutScope constraintLayoutScopeK = (ConstraintLayoutScope) (objN3 == valueS
-                    ? ConstraintLayoutHelpers.rememberConstraintLayoutScope(dVarU) : objN3);
+            vK constraintLayoutScopeK = (vK) (objN3 == valueS
+                    ? ComposeHelpersKt.rememberConstraintLayoutScope(dVarU) : objN3);
             // Remembered boolean state, starting false, shared by the measure policy and the
             // constraint-set closure.
             Object objN4 = dVarU.N();
@@ -142,10 +141,10 @@ public abstract class AboutUsSocialScreenKt {
                 objN4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVarU.k0(objN4);
             }
-            State poVar = (State) objN4;
+            androidx.compose.runtime.MutableState poVar = (androidx.compose.runtime.MutableState) objN4;
             Object objN5 = dVarU.N();
             androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (objN5 == valueS
-                    ? ConstraintLayoutHelpers.rememberConstraintSet(constraintLayoutScopeK, dVarU) : objN5);
+                    ? ComposeHelpersKt.rememberConstraintSet(constraintLayoutScopeK, dVarU) : objN5);
             Object objN6 = dVarU.N();
             if (objN6 == valueS) {
                 // A never-equal policy makes every write to this Unit state count as a change, so
@@ -153,7 +152,7 @@ public abstract class AboutUsSocialScreenKt {
                 objN6 = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 dVarU.k0(objN6);
             }
-            State poVar2 = (State) objN6;
+            androidx.compose.runtime.MutableState poVar2 = (androidx.compose.runtime.MutableState) objN6;
             // The measure policy is rebuilt when the measurer changes, so it always reads from the
             // measurer currently in use.
             boolean flags2 = dVarU.j(cVar) | dVarU.f(257);
@@ -207,47 +206,47 @@ public abstract class AboutUsSocialScreenKt {
             dVarU.T();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = r.d(modifierCompanion2, 1.0f);
+            modifierCompanion2 = ModifierCompanion.instance;
+            ComposeModifier modifierD = r.d(modifierCompanion2, 1.0f);
             dVarU.Z(544828105);
             // The click thunk is recreated only when the item (bits 112 equal to 32) or onClick
             // (bits 896 equal to 256) changed, so a stable row keeps the same lambda.
             int i3 = ((i2 & 896) == 256 ? 1 : 0) | ((i2 & 112) != 32 ? 0 : 1);
             Object objN = dVarU.N();
-            EmptyComposerValue valueS = ComposerEmpty.EMPTY;
+            Object valueS = ComposerEmpty.a;
             if (i3 != 0 || objN == valueS) {
                 objN = new ActionThunk(onClick, item, 2);
                 dVarU.k0(objN);
             }
             Function0 onItemClick = (Function0) objN;
             dVarU.q(false);
-            Modifier2 modifierI = androidx.compose.foundation.d.i(modifierD, false, null, null, onItemClick, 7);
+            ComposeModifier modifierI = androidx.compose.foundation.d.i(modifierD, false, null, null, onItemClick, 7);
             float f = 16;
             // Padding of 16 on start, top and end; mask 8 leaves the bottom at its default.
-            Modifier2 modifierR = androidx.compose.foundation.layout.b.r(modifierI, f, f, f, 0.0f, 8);
-            ConstraintLayoutHelpers.setKeysAndFlag(-1003410150, 212064437, dVarU, false);
-            Density density = (Density) dVarU.l(androidx.compose.ui.platform.m.h);
+            ComposeModifier modifierR = androidx.compose.foundation.layout.b.r(modifierI, f, f, f, 0.0f, 8);
+            ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVarU, false);
+            dY density = (dY) dVarU.l(androidx.compose.ui.platform.m.h);
             Object objN2 = dVarU.N();
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (objN2 == valueS
-                    ? ConstraintLayoutHelpers.rememberMeasurer(density, dVarU) : objN2);
+                    ? ComposeHelpersKt.rememberMeasurer(density, dVarU) : objN2);
             Object objN3 = dVarU.N();
-            ConstraintLayoutScope constraintLayoutScopeK = (ConstraintLayoutScope) (objN3 == valueS
-                    ? ConstraintLayoutHelpers.rememberConstraintLayoutScope(dVarU) : objN3);
+            vK constraintLayoutScopeK = (vK) (objN3 == valueS
+                    ? ComposeHelpersKt.rememberConstraintLayoutScope(dVarU) : objN3);
             Object objN4 = dVarU.N();
             if (objN4 == valueS) {
                 objN4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVarU.k0(objN4);
             }
-            State poVar = (State) objN4;
+            androidx.compose.runtime.MutableState poVar = (androidx.compose.runtime.MutableState) objN4;
             Object objN5 = dVarU.N();
             androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (objN5 == valueS
-                    ? ConstraintLayoutHelpers.rememberConstraintSet(constraintLayoutScopeK, dVarU) : objN5);
+                    ? ComposeHelpersKt.rememberConstraintSet(constraintLayoutScopeK, dVarU) : objN5);
             Object objN6 = dVarU.N();
             if (objN6 == valueS) {
                 objN6 = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 dVarU.k0(objN6);
             }
-            State poVar2 = (State) objN6;
+            androidx.compose.runtime.MutableState poVar2 = (androidx.compose.runtime.MutableState) objN6;
             boolean flags = dVarU.j(cVar) | dVarU.f(257);
             Object objN7 = dVarU.N();
             if (flags || objN7 == valueS) {

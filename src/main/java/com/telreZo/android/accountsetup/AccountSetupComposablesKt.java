@@ -13,39 +13,27 @@ import com.fensatia.customerauthn.sdk.internal.Ai0;
 import com.fensatia.customerauthn.sdk.internal.Dz;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.Ix1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.ND0;
 import com.fensatia.customerauthn.sdk.internal.OD0;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Py1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.QD0;
 import com.fensatia.customerauthn.sdk.internal.S1;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Vb;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xb;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dO;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.eo;
 import com.fensatia.customerauthn.sdk.internal.go;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.m4;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.q70;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sJ;
 import com.fensatia.customerauthn.sdk.internal.vK;
@@ -62,6 +50,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 
 /**
  * Compose UI for the login part of account setup, written against the Compose runtime's group,
@@ -74,13 +73,13 @@ public abstract class AccountSetupComposablesKt {
      * The composable that the user sees and taps to get to either forgot password or
      * "Having trouble logging in" sheet
      */
-    public static final void ForgotPasswordOrTroubleLoggingIn(int i, XH composeScope, hN0 modifier,
+    public static final void ForgotPasswordOrTroubleLoggingIn(int i, ComposeRuntimeScope composeScope, ComposeModifier modifier,
             Function0 showHavingTroubleLoggingIn, Function0 showTroubleLoggingInSheet) {
         Annotation annotation1;
         int spanStart;
         int spanEnd;
         Xb annotatedHavingTroubleLoggingInString;
-        My1 textStyle;
+        TextStyle textStyle;
         float density;
         float fontSize;
         long lineHeight;
@@ -97,10 +96,10 @@ public abstract class AccountSetupComposablesKt {
         // skipped.
         if ((i2 & 147) != 146 || !composer.D()) {
 
-            iK0 measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int i3 = composer.P;
             o21 compositionLocalProvider = composer.n();
-            hN0 composed = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier composed = androidx.compose.ui.b.c(composer, modifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -135,7 +134,7 @@ public abstract class AccountSetupComposablesKt {
                 $transcontext$.b(new Xb(havingTroubleLoggingInText1.toString()));
                 // The annotated range gets the theme colour from the material colours with a fixed
                 // text decoration. The rest of the text keeps the base style.
-                xr1 textStyleBase = new xr1(((qC) composer.l(androidx.compose.material.m.a)).f(), 0L, null,
+                xr1 textStyleBase = new xr1(((ColorValue2) composer.l(androidx.compose.material.m.a)).f(), 0L, null,
                         null, null, null, null, 0L, null,
                         null, null, 0L, Ix1.c, null, 61438);
                 $transcontext$.a(textStyleBase, spanStart, spanEnd);
@@ -158,12 +157,12 @@ public abstract class AccountSetupComposablesKt {
                 // The line height is scaled back by density. For example, a 14 sp base at density
                 // 2.0 becomes 16 / 2 = 8 sp. The constant selects the sp unit for the packed text
                 // unit.
-                lineHeight = Xg2.f(fontSize / density, 4294967296L);
+                lineHeight = Dimens.f(fontSize / density, 4294967296L);
 
 
                 composer.q(false);
-                My1 h12 = ((sF1) composer.l(b0.b)).i;
-                textStyle = My1.a(h12, 0L, lineHeight,
+                TextStyle h12 = ((sF1) composer.l(b0.b)).i;
+                textStyle = TextStyle.a(h12, 0L, lineHeight,
                         null, null, 0L, null,
                         null, 3, 0L, null,
                         null, 16744445);
@@ -173,7 +172,7 @@ public abstract class AccountSetupComposablesKt {
                 // annotation bounds move. Otherwise the remembered instance is reused.
                 boolean z = ((i2 & 896) == 256) | (composer.f(spanStart) | composer.f(spanEnd));
                 Object objectValue = composer.N();
-                if (z || objectValue == WH.a) {
+                if (z || objectValue == ComposerEmpty.a) {
                     // Mode 1 of OD0 routes taps inside the span range to the trouble-logging-in
                     // callback.
                     objectValue = new OD0(spanStart, spanEnd, 1, showTroubleLoggingInSheet);
@@ -182,17 +181,17 @@ public abstract class AccountSetupComposablesKt {
 
                 onClick = (Function1) objectValue;
                 composer.q(false);
-                androidx.compose.foundation.text.f.e(annotatedHavingTroubleLoggingInString, eN0.a, textStyle, false,
+                androidx.compose.foundation.text.f.e(annotatedHavingTroubleLoggingInString, ModifierCompanion.a, textStyle, false,
                         0, 0, null, onClick, composer, 48, 120);
                 composer.q(false);
             } else {
                 composer.Z(-204536958);
-                String forgotPassword = Uf2.c(R.string.forgot_password, composer);
+                String forgotPassword = StringResources.c(R.string.forgot_password, composer);
 
-                My1 labelMd = ((sF1) composer.l(b0.b)).g;
+                TextStyle labelMd = ((sF1) composer.l(b0.b)).g;
 
 
-                My1 style = My1.a(labelMd, 0L, Xg2.e(14), null,
+                TextStyle style = TextStyle.a(labelMd, 0L, Dimens.e(14), null,
                         null, 0L, null, null, 0, 0L, null, null, 16777213
                 );
                 composer.Z(-1669156583);
@@ -201,7 +200,7 @@ public abstract class AccountSetupComposablesKt {
                 // click lambda here. The forgot-password text has no span bounds to track.
                 int invalidMutable = (i2 & 896) == 256 ? 1 : 0;
                 Object nextSlot = composer.N();
-                if (invalidMutable != 0 || nextSlot == WH.a) {
+                if (invalidMutable != 0 || nextSlot == ComposerEmpty.a) {
                     nextSlot = new q70(28, showTroubleLoggingInSheet);
                     composer.k0(nextSlot);
                 }
@@ -209,7 +208,7 @@ public abstract class AccountSetupComposablesKt {
                 composer.q(false);
                 // The whole label is clickable. This differs from the span-only click used in the
                 // other branch.
-                Vk2.a(androidx.compose.foundation.d.i(eN0.a, false, null, null, onClick2, 7), 0L, style, null, 0, 0L,
+                Vk2.a(androidx.compose.foundation.d.i(ModifierCompanion.a, false, null, null, onClick2, 7), 0L, style, null, 0, 0L,
                         Ix1.c, forgotPassword, composer, 1572864, 58);
                 composer.q(false);
             }
@@ -222,7 +221,7 @@ public abstract class AccountSetupComposablesKt {
 
         // The restart lambda recomposes this function with the original change flags `i`, not the
         // computed `i2`.
-        ra1 endRestartGroup = composer.u();
+        RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Tag 4 picks which composable dO re-invokes on restart.
             endRestartGroup.d = new dO(modifier, showHavingTroubleLoggingIn, showTroubleLoggingInSheet, i, 4);
@@ -241,7 +240,7 @@ public abstract class AccountSetupComposablesKt {
             final Function0 onForgotPassword,
             final Function0 onTroubleLoggingIn,
             final io.michaelrocks.libphonenumber.android.b phoneUtil,
-            XH composeScope,
+            ComposeRuntimeScope composeScope,
             int $changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeScope;
@@ -267,7 +266,7 @@ public abstract class AccountSetupComposablesKt {
             composer.Z(1015291441);
             boolean z22 = composer.j(viewModel);
             Object it2 = composer.N();
-            if (z22 || it2 == WH.a) {
+            if (z22 || it2 == ComposerEmpty.a) {
                 it2 = new LoginScreenLoginScreenClosure1x1(viewModel, null);
                 composer.k0(it2);
             }
@@ -286,7 +285,7 @@ public abstract class AccountSetupComposablesKt {
             composer.Z(1210030052);
             boolean z23 = composer.j(viewModel) | composer.j(lifecycle);
             Object layoutBlock = composer.N();
-            if (z23 || layoutBlock == WH.a) {
+            if (z23 || layoutBlock == ComposerEmpty.a) {
                 layoutBlock = new ND0(lifecycle, viewModel, 0);
                 composer.k0(layoutBlock);
             }
@@ -300,18 +299,18 @@ public abstract class AccountSetupComposablesKt {
             composer.Z(1015309118);
             boolean search = composer.j(viewModel);
             Object result = composer.N();
-            if (search || result == WH.a) {
+            if (search || result == ComposerEmpty.a) {
                 result = new eo(viewModel, 23);
                 composer.k0(result);
             }
             Function0 onDismiss = (Function0) result;
             composer.q(false);
             E sheetState = BottomSheetComponentsKt.rememberBottomSheetState(false, shouldShow, onDismiss, composer, 0, 1);
-            androidx.compose.runtime.internal.a bottomSheetContentLambda = lx1.i(-453468249,
+            androidx.compose.runtime.internal.a bottomSheetContentLambda = ComposableLambdaFactory.i(-453468249,
                     new go(viewModel, onSignUpClick, 3), composer);
-            androidx.compose.runtime.internal.a applyContainer = lx1.i(-1444989234,
+            androidx.compose.runtime.internal.a applyContainer = ComposableLambdaFactory.i(-1444989234,
                     new Ai0(viewModel, bottomSheetContentLambda, 11), composer);
-            androidx.compose.runtime.internal.a bottomSheetContentLambda2 = lx1.i(-1872258963,
+            androidx.compose.runtime.internal.a bottomSheetContentLambda2 = ComposableLambdaFactory.i(-1872258963,
                     new sJ(appPref, onTroubleLoggingIn, phoneUtil, viewModel, onBack, onForgotPassword, onSignUpClick),
                     composer);
             // The sheet content and the main screen content are separate composable lambdas. The
@@ -321,7 +320,7 @@ public abstract class AccountSetupComposablesKt {
         } else {
             composer.T();
         }
-        ra1 endRestartGroup = composer.u();
+        RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new S1(
                     viewModel,
@@ -340,14 +339,14 @@ public abstract class AccountSetupComposablesKt {
     /*
      * The composable for SignUp button of a new user
      */
-    public static final void NewUserSignUpPrompt(hN0 modifier, Function0 onSignUpClick, XH composeScope, int i) {
+    public static final void NewUserSignUpPrompt(ComposeModifier modifier, Function0 onSignUpClick, ComposeRuntimeScope composeScope, int i) {
         int i2;
         SpannedString newUserSignUpText;
         Annotation annotation1;
         int spanStart;
         int spanEnd;
         Xb annotatedNewUserSignUpString;
-        My1 textStyle;
+        TextStyle textStyle;
         float density;
         float fontSize;
         long lineHeight;
@@ -366,7 +365,7 @@ public abstract class AccountSetupComposablesKt {
             spanEnd = newUserSignUpText.getSpanEnd(annotation1);
             Vb $transcontext$ = xe.c(composer, 1727035271);
             $transcontext$.b(new Xb(newUserSignUpText.toString()));
-            xr1 textStyleBase = new xr1(((qC) composer.l(androidx.compose.material.m.a)).f(), 0L, null, null, null,
+            xr1 textStyleBase = new xr1(((ColorValue2) composer.l(androidx.compose.material.m.a)).f(), 0L, null, null, null,
                     null, null, 0L, null,
                     null, null, 0L, Ix1.c, null, 61438);
             $transcontext$.a(textStyleBase, spanStart, spanEnd);
@@ -386,12 +385,12 @@ public abstract class AccountSetupComposablesKt {
                 fontSize = Py1.c(((sF1) composer.l(b0.b)).i.a.b);
                 composer.q(false);
             }
-            lineHeight = Xg2.f(fontSize / density, 4294967296L);
+            lineHeight = Dimens.f(fontSize / density, 4294967296L);
 
 
             composer.q(false);
-            My1 h12 = ((sF1) composer.l(b0.b)).i;
-            textStyle = My1.a(h12, 0L, lineHeight, null, null, 0L,
+            TextStyle h12 = ((sF1) composer.l(b0.b)).i;
+            textStyle = TextStyle.a(h12, 0L, lineHeight, null, null, 0L,
                     null, null, 3, 0L, null, null,
                     16744445);
             composer.Z(1727059286);
@@ -400,7 +399,7 @@ public abstract class AccountSetupComposablesKt {
             // span bounds.
             boolean z = (i2 & 112) == 32 | (composer.f(spanStart) | composer.f(spanEnd));
             Object objectValue = composer.N();
-            if (z || objectValue == WH.a) {
+            if (z || objectValue == ComposerEmpty.a) {
                 // Mode 0 of OD0 routes taps inside the span to the sign-up callback.
                 objectValue = new OD0(spanStart, spanEnd, 0, onSignUpClick);
                 composer.k0(objectValue);
@@ -415,7 +414,7 @@ public abstract class AccountSetupComposablesKt {
         } else {
             composer.T();
         }
-        ra1 endRestartGroup = composer.u();
+        RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Dz(modifier, onSignUpClick, i, 7);
         }
@@ -424,23 +423,23 @@ public abstract class AccountSetupComposablesKt {
     /**
      * NonExistentUser BottomSheet Content
      */
-    public static final void NonExistentUserBottomSheetContent(eN0 modifier, Function0 onDismissRequest,
-            Function0 onContinueClick, XH composeScope, int i) {
+    public static final void NonExistentUserBottomSheetContent(ModifierCompanion modifier, Function0 onDismissRequest,
+            Function0 onContinueClick, ComposeRuntimeScope composeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeScope;
         composer.b0(1193498522);
-        eN0 appliedModifier;
+        ModifierCompanion appliedModifier;
         // The modifier's bits are forced to 6, so only the two callbacks decide whether the
         // content can be skipped.
         if (((i | 6 | (composer.j(onDismissRequest) ? 32 : 16) | (composer.j(onContinueClick) ? 256 : 128)) & 147) != 146
                 || !composer.D()) {
 
             // The passed modifier is replaced by the default one
-            appliedModifier = eN0.a;
+            appliedModifier = ModifierCompanion.a;
             // 25 dp horizontal padding, with 28 dp top and 45 dp bottom, around a full-width
             // wrap-content box.
             final float f = 25;
-            hN0 composed = r.s(r.d(appliedModifier, 1.0f));
-            hN0 composed2 = androidx.compose.foundation.layout.b.q(composed, f, 28, f, 45);
+            ComposeModifier composed = r.s(r.d(appliedModifier, 1.0f));
+            ComposeModifier composed2 = androidx.compose.foundation.layout.b.q(composed, f, 28, f, 45);
 
             ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composer, false);
 
@@ -449,46 +448,46 @@ public abstract class AccountSetupComposablesKt {
             // The measurer, scope and constraint set are each remembered once per composition
             // slot, in a fixed order. Reordering these reads would hand the wrong object to each
             // cast.
-            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (obj2 == WH.a
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (obj2 == ComposerEmpty.a
                     ? ComposeHelpersKt.rememberMeasurer(localDensity, composer) : obj2);
 
             Object obj3 = composer.N();
-            vK layoutScope = (vK) (obj3 == WH.a ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : obj3);
+            vK layoutScope = (vK) (obj3 == ComposerEmpty.a ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : obj3);
 
             Object obj4 = composer.N();
-            if (obj4 == WH.a) {
+            if (obj4 == ComposerEmpty.a) {
                 obj4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(obj4);
             }
 
-            PO0 state = (PO0) obj4;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj4;
             Object obj5 = composer.N();
-            androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (obj5 == WH.a
+            androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (obj5 == ComposerEmpty.a
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : obj5);
 
             Object obj6 = composer.N();
-            if (obj6 == WH.a) {
+            if (obj6 == ComposerEmpty.a) {
                 obj6 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(obj6);
             }
 
-            PO0 runLayout = (PO0) obj6;
+            androidx.compose.runtime.MutableState runLayout = (androidx.compose.runtime.MutableState) obj6;
             // The measure policy is rebuilt when the measurer changes. The 257 key is a constant,
             // so it never triggers a rebuild by itself.
             boolean z2 = composer.j(measurer) | composer.f(257);
             Object it2 = composer.N();
 
-            if (z2 || it2 == WH.a) {
+            if (z2 || it2 == ComposerEmpty.a) {
                 QD0 constraintLayoutMeasurePolicy = new QD0(runLayout, measurer, bVar, state, 0);
                 composer.k0(constraintLayoutMeasurePolicy);
                 it2 = constraintLayoutMeasurePolicy;
             }
 
-            final iK0 measurePolicy = (iK0) it2;
+            final MeasurePolicy measurePolicy = (MeasurePolicy) it2;
             it2 = composer.N();
 
             // The constraint-set update closure is created once and never invalidated.
-            if (it2 == WH.a) {
+            if (it2 == ComposerEmpty.a) {
                 it2 = new LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure3(state, bVar);
                 composer.k0(it2);
             }
@@ -496,14 +495,14 @@ public abstract class AccountSetupComposablesKt {
 
             boolean z = composer.j(measurer);
             it2 = composer.N();
-            if (z || it2 == WH.a) {
+            if (z || it2 == ComposerEmpty.a) {
                 it2 = new LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure4(measurer);
                 composer.k0(it2);
             }
 
 
             androidx.compose.ui.layout.d.a(Xk1.a(composed2, false, (Function1) it2),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                             new LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure5(runLayout,
                                     layoutScope, function, appliedModifier, onContinueClick, onDismissRequest),
                             composer),
@@ -518,7 +517,7 @@ public abstract class AccountSetupComposablesKt {
 
         }
 
-        ra1 endRestartGroup = composer.u();
+        RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new m4(appliedModifier, onDismissRequest, onContinueClick, i, 11);
         }

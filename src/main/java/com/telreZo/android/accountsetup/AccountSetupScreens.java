@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposeHelpers;
+import unnamed.ComposeHelpersKt;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
@@ -98,7 +98,7 @@ public abstract class AccountSetupScreens {
             // The composite key hash is written on insertion, or again when the stored value no
             // longer matches the current one.
             if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
             AppPreferences appPreferences;
@@ -157,16 +157,16 @@ public abstract class AccountSetupScreens {
         } else {
             resultModifier = ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
-            ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             Object empty = ComposerEmpty.a;
             // The measurer, layout scope, constraint set and both state holders are each created
             // only on first composition and then reused from the slot table.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
-                    == empty ? ComposeHelpers.createMeasurer(density, composer) : rememberedMeasurer);
+                    == empty ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpers.createLayoutScope(composer)
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.createLayoutScope(composer)
                     : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
@@ -176,7 +176,7 @@ public abstract class AccountSetupScreens {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
-                    (rememberedConstraintSet == empty ? ComposeHelpers.createConstraintSet(layoutScope, composer)
+                    (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, composer)
                     : rememberedConstraintSet);
             Object rememberedTracker = composer.N();
             if (rememberedTracker == empty) {

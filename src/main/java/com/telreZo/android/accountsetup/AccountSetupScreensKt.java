@@ -42,9 +42,6 @@ import com.fensatia.customerauthn.sdk.internal.ColorHelpers;
 import com.fensatia.customerauthn.sdk.internal.ColorValues;
 import com.fensatia.customerauthn.sdk.internal.ColumnPolicies;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdas;
-import com.fensatia.customerauthn.sdk.internal.ComposerCompanion;
-import com.fensatia.customerauthn.sdk.internal.ComposerHandle;
-import com.fensatia.customerauthn.sdk.internal.CompositionLocalKey;
 import com.fensatia.customerauthn.sdk.internal.CompositionLocals;
 import com.fensatia.customerauthn.sdk.internal.ConstraintScope;
 import com.fensatia.customerauthn.sdk.internal.ConsumableEvent;
@@ -53,7 +50,6 @@ import com.fensatia.customerauthn.sdk.internal.CountryViewModel;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordContentRecompose;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordRecompose;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordScaffoldContent;
-import com.fensatia.customerauthn.sdk.internal.Effects;
 import com.fensatia.customerauthn.sdk.internal.EmptyMarker;
 import com.fensatia.customerauthn.sdk.internal.Equality;
 import com.fensatia.customerauthn.sdk.internal.FontWeights;
@@ -80,7 +76,6 @@ import com.fensatia.customerauthn.sdk.internal.LoginPromptRecompose;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicyHandle;
 import com.fensatia.customerauthn.sdk.internal.ModalRecompose;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
-import com.fensatia.customerauthn.sdk.internal.MutableValue;
 import com.fensatia.customerauthn.sdk.internal.OtpConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.OtpDigitChange;
 import com.fensatia.customerauthn.sdk.internal.OtpDigitRecompose;
@@ -88,20 +83,16 @@ import com.fensatia.customerauthn.sdk.internal.OtpFieldSlots;
 import com.fensatia.customerauthn.sdk.internal.OtpInputRecompose;
 import com.fensatia.customerauthn.sdk.internal.OtpScreenContent;
 import com.fensatia.customerauthn.sdk.internal.OtpScreenRecompose;
-import com.fensatia.customerauthn.sdk.internal.Painters;
 import com.fensatia.customerauthn.sdk.internal.PlatformServiceHandle;
 import com.fensatia.customerauthn.sdk.internal.PreviousFieldKeyHandler;
 import com.fensatia.customerauthn.sdk.internal.ResendErrorRecompose;
-import com.fensatia.customerauthn.sdk.internal.RestartScope;
 import com.fensatia.customerauthn.sdk.internal.RoundedShape;
 import com.fensatia.customerauthn.sdk.internal.RoundedShapes;
 import com.fensatia.customerauthn.sdk.internal.RowPolicies;
 import com.fensatia.customerauthn.sdk.internal.ScaffoldHost;
-import com.fensatia.customerauthn.sdk.internal.ScreenDensity;
 import com.fensatia.customerauthn.sdk.internal.SemanticsModifiers;
 import com.fensatia.customerauthn.sdk.internal.SetupConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.SheetConstraintMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.SnapshotMutableState;
 import com.fensatia.customerauthn.sdk.internal.SnapshotPolicies;
 import com.fensatia.customerauthn.sdk.internal.Spacers;
 import com.fensatia.customerauthn.sdk.internal.SpanStyleSpec;
@@ -110,11 +101,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.TextAlignment;
 import com.fensatia.customerauthn.sdk.internal.TextFieldColorsHandle;
 import com.fensatia.customerauthn.sdk.internal.TextFormatter;
-import com.fensatia.customerauthn.sdk.internal.TextStyleSpec;
 import com.fensatia.customerauthn.sdk.internal.TextUnitValues;
-import com.fensatia.customerauthn.sdk.internal.TextUnits;
-import com.fensatia.customerauthn.sdk.internal.ThemeColors;
-import com.fensatia.customerauthn.sdk.internal.UiModifier;
 import com.fensatia.customerauthn.sdk.internal.UiNode;
 import com.fensatia.customerauthn.sdk.internal.VerticalAlignment;
 import com.fensatia.customerauthn.sdk.internal.ViewModelAction;
@@ -147,6 +134,18 @@ import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.OtpValueChange;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 
 /**
  * Compose screens for account setup. Each function follows the Compose runtime protocol: it opens
@@ -160,7 +159,7 @@ public abstract class AccountSetupScreensKt {
      * view model's login event yields true, and onFallback is handed to the screen content.
      */
     public static final void BiometricLoginScreen(ModifierCompanion modifier, AccountSetupViewModel viewModel,
-            Function0 onSuccess, Function0 onFallback, ComposerHandle composerHandle, int changed) {
+            Function0 onSuccess, Function0 onFallback, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-1112153470);
         ModifierCompanion currentModifier;
@@ -172,7 +171,7 @@ public abstract class AccountSetupScreensKt {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = ModifierCompanion.instance;
             // consume() is called on every composition, so a true login result fires onSuccess
             // exactly once and is not replayed on recomposition.
             Object loginResult = viewModel.getBiometricLoginState().loginEvent.consume();
@@ -184,7 +183,7 @@ public abstract class AccountSetupScreensKt {
             composer.Z(-230041789);
             boolean viewModelChanged = composer.j(viewModel);
             Object dismissSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             // The dismiss callback is rebuilt only when the view model instance changes. Otherwise
             // the cached lambda is reused so the sheet state sees a stable reference.
             if (viewModelChanged || dismissSlot == empty) {
@@ -214,16 +213,16 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             // Keyed on a constant TRUE, so the effect launches once per entry into composition and
             // is not relaunched when the closure changes.
-            Effects.launchedEffect(composer, trueKey, promptEffect);
-            BottomSheets.SheetLayout(null, ComposableLambdas.remember(-1363875890, new ViewModelSheetContent(viewModel, 0), composer),
-                    ComposableLambdas.remember(-1771899505, new ViewModelScreenContent(viewModel, onFallback, 1), composer),
+            Q02.launchedEffect(composer, trueKey, promptEffect);
+            BottomSheets.SheetLayout(null, ComposableLambdaFactory.remember(-1363875890, new ViewModelSheetContent(viewModel, 0), composer),
+                    ComposableLambdaFactory.remember(-1771899505, new ViewModelScreenContent(viewModel, onFallback, 1), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         // The restart scope is null when nothing read state in this group. In that case no
         // recompose block is needed.
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new BiometricLoginRecompose(currentModifier, viewModel, onSuccess, onFallback, changed, 6);
+            restartScope.block = new BiometricLoginRecompose(currentModifier, viewModel, onSuccess, onFallback, changed, 6);
         }
     }
 
@@ -232,7 +231,7 @@ public abstract class AccountSetupScreensKt {
      * effect and to the layout content.
      */
     public static final void BiometricSetupScreen(ModifierCompanion modifier, androidx.navigation.d navController,
-            AccountSetupViewModel viewModel, AppPref appPref, Function0 onComplete, ComposerHandle composerHandle,
+            AccountSetupViewModel viewModel, AppPref appPref, Function0 onComplete, ComposeRuntimeScope composerHandle,
             int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-1610395325);
@@ -245,7 +244,7 @@ public abstract class AccountSetupScreensKt {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = ModifierCompanion.instance;
             FragmentActivity activity = (FragmentActivity) composer.l(AndroidCompositionLocals_androidKt.b_3);
             String title = StringResources.stringResource(R.string.title_setup_biometrics, composer);
             String subtitle = StringResources.stringResource(R.string.msg_biometric_setup_prompt, composer);
@@ -256,7 +255,7 @@ public abstract class AccountSetupScreensKt {
             boolean promptInvalid = (dirty & 0xe000) == 16384
                     | (composer.j(viewModel) | composer.j(activity) | composer.h(title) | composer.h(subtitle));
             Object promptSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (promptInvalid || promptSlot == empty) {
                 BiometricSetupScreenBiometricSetupScreenClosure1x1 prompt =
                         new BiometricSetupScreenBiometricSetupScreenClosure1x1(viewModel, activity, title, subtitle,
@@ -266,27 +265,27 @@ public abstract class AccountSetupScreensKt {
             }
             Function2 promptEffect = (Function2) promptSlot;
             composer.q(false);
-            Effects.launchedEffect(composer, effectKey, promptEffect);
+            Q02.launchedEffect(composer, effectKey, promptEffect);
             FillElement fillMaxSize = r.c;
             // Inlined ConstraintLayout setup
-            unnamed.LayoutHelpers.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            unnamed.ComposeHelpersKt.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.LayoutHelpers.createMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
             ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
-                    ? unnamed.LayoutHelpers.createScope(composer) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 // Remeasure flag, false until a helper change asks the layout to measure again.
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            MutableValue remeasureRequested = (MutableValue) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.LayoutHelpers.createConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 // NEVER_EQUAL makes each write of Unit count as a change, so writing to this state
@@ -294,7 +293,7 @@ public abstract class AccountSetupScreensKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
-            MutableValue contentTracker = (MutableValue) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             // composer.f(257) folds a constant into the key, so the policy is rebuilt only when
             // the measurer changes.
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
@@ -320,17 +319,17 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsSlot),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, navController, viewModel, appPref, onComplete), composer), measurePolicy, composer,
                     48, 0);
             composer.q(false);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // Recompose passes the original changed value, not dirty, so the next call computes
             // its own change bits.
-            restartScope.updateBlock = new BiometricSetupRecompose((UiModifier) currentModifier, (Object) navController,
+            restartScope.block = new BiometricSetupRecompose((ComposeModifier) currentModifier, (Object) navController,
                     (Object) viewModel, (Object) appPref, (Object) onComplete, changed, 5);
         }
     }
@@ -339,8 +338,8 @@ public abstract class AccountSetupScreensKt {
      * Either a clickable "resend code" row or a "didn't receive it, retry in …" message. Which one
      * appears depends on canResend. All values are pulled through the lambdas at composition time.
      */
-    public static final void CodeResendSection(UiModifier modifier, Function0 canResend, Function0 remainingTime,
-            Function0 onResend, Function0 isResending, ComposerHandle composerHandle, int changed) {
+    public static final void CodeResendSection(ComposeModifier modifier, Function0 canResend, Function0 remainingTime,
+            Function0 onResend, Function0 isResending, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-31661909);
         // When the caller left the modifier field unset (bits 0–1 zero), it is compared here.
@@ -359,7 +358,7 @@ public abstract class AccountSetupScreensKt {
             MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.BOX_DEFAULT, false);
             int keyHash = composer.P;
             CompositionLocals locals = composer.n();
-            UiModifier boxModifier = androidx.compose.ui.b.c(composer, modifier);
+            ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, modifier);
             UiNode.COMPANION.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -378,31 +377,31 @@ public abstract class AccountSetupScreensKt {
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids redundant node updates.
             if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
-                unnamed.LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, boxModifier, setModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             if (resendAvailable) {
                 composer.Z(1251790350);
-                UiModifier fullWidth = r.d(companion, 1.0F);
+                ComposeModifier fullWidth = r.d(companion, 1.0F);
                 composer.Z(-1899279574);
                 // 0x1c00 holds the onResend field. 2048 means "changed", so only then is the click
                 // wrapper rebuilt.
                 int onResendChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickSlot = composer.N();
-                if (onResendChanged != 0 || clickSlot == ComposerCompanion.EMPTY) {
+                if (onResendChanged != 0 || clickSlot == ComposerEmpty.EMPTY) {
                     clickSlot = new InvokeAction(10, onResend);
                     composer.k0(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
-                UiModifier clickable = androidx.compose.foundation.d.i(fullWidth, false, null, null, onClick, 7);
+                ComposeModifier clickable = androidx.compose.foundation.d.i(fullWidth, false, null, null, onClick, 7);
                 q rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, Alignments.ROW_CENTERED,
                         composer, 54);
                 int rowKeyHash = composer.P;
                 CompositionLocals rowLocals = composer.n();
-                UiModifier rowModifier = androidx.compose.ui.b.c(composer, clickable);
+                ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, clickable);
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -412,7 +411,7 @@ public abstract class AccountSetupScreensKt {
                 androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, rowLocals, setLocals);
                 if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
-                    unnamed.LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
                 // While a resend is in flight, a 20dp spinner replaces the icon and label, so the
@@ -423,14 +422,14 @@ public abstract class AccountSetupScreensKt {
                     composer.q(false);
                 } else {
                     composer.Z(1046567676);
-                    androidx.compose.foundation.d.b(Painters.painterResource(R.drawable.v2_ic_redo, 0, composer), null, null,
+                    androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_redo, 0, composer), null, null,
                             null, null, 0.0F, null, composer, 48, 124);
                     String resendText = GroupHelpers.spacedString(companion, 6, composer, R.string.resend_code, composer);
-                    TextStyleSpec baseStyle = ((AppTypography) composer.l(b0.b)).primaryText;
-                    long fontSize = TextUnits.sp(14);
+                    TextStyle baseStyle = ((sF1) composer.l(b0.b)).primaryText;
+                    long fontSize = Dimens.sp(14);
                     AppText.text(null, 0L,
-                            TextStyleSpec.copy(baseStyle,
-                            ((ThemeColors) composer.l(androidx.compose.material.m.a)).primaryColor(), fontSize, null, null,
+                            TextStyle.copy(baseStyle,
+                            ((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), fontSize, null, null,
                             0L, null, null, 5, 0L, null, null, 16744444), null, 0, 0L, null, resendText, composer, 0, 123);
                     composer.q(false);
                 }
@@ -454,7 +453,7 @@ public abstract class AccountSetupScreensKt {
                     builder.pop(styleIndex);
                 }
                 AnnotatedText text = builder.toAnnotated();
-                TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.l(b0.b)).secondaryText, 0L, 0L,
+                TextStyle style = TextStyle.copy(((sF1) composer.l(b0.b)).secondaryText, 0L, 0L,
                         FontWeights.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777211);
                 AppText.annotatedText(r.d(companion, 1.0F), 0L, style, new TextAlignment(5), 0L, 0, text, null, composer,
                         6, 178);
@@ -462,9 +461,9 @@ public abstract class AccountSetupScreensKt {
             }
             composer.q(true);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new CodeResendRecompose(modifier, canResend, remainingTime, onResend, isResending,
+            restartScope.block = new CodeResendRecompose(modifier, canResend, remainingTime, onResend, isResending,
                     changed, 0);
         }
     }
@@ -474,7 +473,7 @@ public abstract class AccountSetupScreensKt {
      * around the view model, selected by an integer tag.
      */
     public static final void CreatePasswordScreen(AccountSetupViewModel viewModel, Function0 onBack, Function0 onClose,
-            Function0 onFinished, ComposerHandle composerHandle, int changed) {
+            Function0 onFinished, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(1868302767);
         int dirty = changed | (composer.j(viewModel) ? 4 : 2) | (composer.j(onBack) ? 32 : 16)
@@ -486,7 +485,7 @@ public abstract class AccountSetupScreensKt {
             composer.Z(1689075070);
             boolean viewModelChanged = composer.j(viewModel);
             Object passwordSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (viewModelChanged || passwordSlot == empty) {
                 passwordSlot = new ViewModelAction(viewModel, 8);
                 composer.k0(passwordSlot);
@@ -601,9 +600,9 @@ public abstract class AccountSetupScreensKt {
                     onBack, onClose, onSheetDismiss, onFinished, onSubmit, composer, 0,
                     dirty << 9 & 0x380000 | dirty << 6 & 0xfc00);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new CreatePasswordRecompose(viewModel, onBack, onClose, onFinished, changed, 1);
+            restartScope.block = new CreatePasswordRecompose(viewModel, onBack, onClose, onFinished, changed, 1);
         }
     }
 
@@ -616,7 +615,7 @@ public abstract class AccountSetupScreensKt {
             Function0 onToggleConfirmVisibility, Function0 sheetVisibleProvider, Function0 passwordVisibleProvider,
             Function0 confirmVisibleProvider, Function0 loadingProvider, Function0 onSheetConfirm,
             Function1 onPasswordChange, Function1 onConfirmPasswordChange, Function0 onBack, Function0 onClose,
-            Function0 onSheetDismiss, Function0 onFinished, Function0 onSubmit, ComposerHandle composerHandle,
+            Function0 onSheetDismiss, Function0 onFinished, Function0 onSubmit, ComposeRuntimeScope composerHandle,
             int changed, int changed1) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-1424867838);
@@ -696,12 +695,12 @@ public abstract class AccountSetupScreensKt {
                     buttonText = GroupShortcuts.groupString(composer, 455589871, R.string.continue_prompt, composer, false);
                     break;
             }
-            androidx.compose.runtime.internal.a sheetContent = ComposableLambdas.remember(-1650379829,
+            androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.remember(-1650379829,
                     new ActionPairContent(onSheetConfirm, onSheetDismiss, 5), composer);
             composer.Z(-400936283);
             int onBackChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object backSlot = composer.N();
-            if (onBackChanged != 0 || backSlot == ComposerCompanion.EMPTY) {
+            if (onBackChanged != 0 || backSlot == ComposerEmpty.EMPTY) {
                 backSlot = new BackAction(3, onBack);
                 composer.k0(backSlot);
             }
@@ -710,12 +709,12 @@ public abstract class AccountSetupScreensKt {
             // Routes system back to onBack. The handler is rebuilt only when onBack's changed bit
             // is set.
             androidx.activity.compose.a.a(false, backHandler, composer, 0, 1);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = r.c;
             MeasurePolicyHandle boxPolicy = androidx.compose.foundation.layout.e.d(Alignments.BOX_DEFAULT, false);
             int keyHash = composer.P;
             CompositionLocals locals = composer.n();
-            UiModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
+            ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -730,11 +729,11 @@ public abstract class AccountSetupScreensKt {
             androidx.compose.runtime.e.q(composer, locals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
-                unnamed.LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, boxModifier, setModifier);
-            ScaffoldHost.scaffold(ComposableLambdas.remember(-1817853863,
+            ScaffoldHost.scaffold(ComposableLambdaFactory.remember(-1817853863,
                     new CreatePasswordScaffoldContent(sheetContent, sheetState, event, onBack, onClose,
                     onTogglePasswordVisibility, onToggleConfirmVisibility, buttonText, onFinished, title, subtitle,
                     passwordProvider, onSubmit, onPasswordChange, passwordMismatch, confirmPasswordProvider,
@@ -743,13 +742,13 @@ public abstract class AccountSetupScreensKt {
             composer.Z(-1209066130);
             // Loading overlay on top of the form
             if ((Boolean) loadingProvider.invoke()) {
-                UiModifier overlay = androidx.compose.foundation.d.f(companion, ColorValues.OVERLAY, BasicShapes.RECTANGLE)
+                ComposeModifier overlay = androidx.compose.foundation.d.f(companion, ColorValues.OVERLAY, BasicShapes.RECTANGLE)
                         .then(fillMaxSize);
                 androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
                 int overlayKeyHash = composer.P;
                 CompositionLocals overlayLocals = composer.n();
-                UiModifier overlayModifier = androidx.compose.ui.b.c(composer, overlay);
+                ComposeModifier overlayModifier = androidx.compose.ui.b.c(composer, overlay);
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -759,7 +758,7 @@ public abstract class AccountSetupScreensKt {
                 androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, overlayLocals, setLocals);
                 if (composer.O || !Equality.areEqual(composer.N(), overlayKeyHash)) {
-                    unnamed.LayoutHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, overlayModifier, setModifier);
                 LoadingIndicators.loader(0, 1, composer, null);
@@ -768,9 +767,9 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             composer.q(true);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new CreatePasswordContentRecompose(event, passwordProvider, confirmPasswordProvider,
+            restartScope.block = new CreatePasswordContentRecompose(event, passwordProvider, confirmPasswordProvider,
                     mismatchProvider, onTogglePasswordVisibility, onToggleConfirmVisibility, sheetVisibleProvider,
                     passwordVisibleProvider, confirmVisibleProvider, loadingProvider, onSheetConfirm, onPasswordChange,
                     onConfirmPasswordChange, onBack, onClose, onSheetDismiss, onFinished, onSubmit, changed, changed1);
@@ -783,7 +782,7 @@ public abstract class AccountSetupScreensKt {
      */
     public static final void GetStartedScreen(io.michaelrocks.libphonenumber.android.b phoneUtil,
             androidx.navigation.d navController, AccountSetupViewModel viewModel, CountryViewModel countryViewModel,
-            AppPref appPref, Function0 onExistingAccount, ComposerHandle composerHandle, int changed) {
+            AppPref appPref, Function0 onExistingAccount, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-308963974);
         // 0x400 marks the countryViewModel field as uncertain. It is always handled by the
@@ -830,12 +829,12 @@ public abstract class AccountSetupScreensKt {
             KeyboardController keyboard = (KeyboardController) composer.l(androidx.compose.ui.platform.m.p);
             composer.Z(-351184536);
             Object flagSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            MutableValue flagState = (MutableValue) flagSlot;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagSlot;
             Object focusSlot = GroupShortcuts.nextGroupValue(-351182609, composer, false);
             if (focusSlot == empty) {
                 focusSlot = new androidx.compose.ui.focus.e();
@@ -855,7 +854,7 @@ public abstract class AccountSetupScreensKt {
             }
             Function2 startEffect = (Function2) startSlot;
             composer.q(false);
-            Effects.launchedEffect(composer, unitKey, startEffect);
+            Q02.launchedEffect(composer, unitKey, startEffect);
             Country country = viewModel.getSelectedCountry();
             composer.Z(-351174986);
             boolean countryInvalid = composer.h(currentViewModel) | composer.j(viewModel) | composer.j(context);
@@ -867,10 +866,10 @@ public abstract class AccountSetupScreensKt {
             Function2 countryEffect = (Function2) countrySlot;
             composer.q(false);
             // Keyed on the selected country, so picking another country relaunches the effect.
-            Effects.launchedEffect(composer, country, countryEffect);
+            Q02.launchedEffect(composer, country, countryEffect);
             WeakHashMap insetsHolders = InsetsHolder.HOLDERS;
             InsetsHolder insets = u.c(composer);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             int imeBottom = insets.ime.getInsets().bottom;
             composer.Z(-351169100);
             Object keyboardVisibleSlot = composer.N();
@@ -878,7 +877,7 @@ public abstract class AccountSetupScreensKt {
                 keyboardVisibleSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(keyboardVisibleSlot);
             }
-            MutableValue keyboardVisible = (MutableValue) keyboardVisibleSlot;
+            androidx.compose.runtime.MutableState keyboardVisible = (androidx.compose.runtime.MutableState) keyboardVisibleSlot;
             composer.q(false);
             Integer imeKey = imeBottom;
             composer.Z(-351166436);
@@ -892,7 +891,7 @@ public abstract class AccountSetupScreensKt {
             }
             Function2 imeEffect = (Function2) imeSlot;
             composer.q(false);
-            Effects.launchedEffect(composer, imeKey, imeEffect);
+            Q02.launchedEffect(composer, imeKey, imeEffect);
             Object proceed = viewModel.getStartedState().proceedEvent.consume();
             Boolean trueValue = Boolean.TRUE;
             // The existing-account event is consumed only when proceed fired, so it can't be
@@ -934,17 +933,17 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             // Keyed on the sheet state, so the keyboard-hide effect reruns when a new sheet state
             // is produced.
-            Effects.launchedEffect(composer, sheetState, hideEffect);
+            Q02.launchedEffect(composer, sheetState, hideEffect);
             BottomSheets.SheetLayout(null,
-                    ComposableLambdas.remember(-62331218, new GetStartedSheetContent(viewModel, sheetState, navController, 23),
+                    ComposableLambdaFactory.remember(-62331218, new GetStartedSheetContent(viewModel, sheetState, navController, 23),
                     composer),
-                    ComposableLambdas.remember(-1099341619, new GetStartedScreenContent(navController, platformService,
+                    ComposableLambdaFactory.remember(-1099341619, new GetStartedScreenContent(navController, platformService,
                     keyboard, viewModel, focusRequester, phoneUtil, resultViewModel = currentViewModel, contextHelper,
                     flagState, keyboardVisible), composer), sheetState, false, null, composer, 4528, 49);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new GetStartedRecompose(phoneUtil, navController, viewModel, resultViewModel, appPref,
+            restartScope.block = new GetStartedRecompose(phoneUtil, navController, viewModel, resultViewModel, appPref,
                     onExistingAccount, changed, 12);
         }
     }
@@ -953,8 +952,8 @@ public abstract class AccountSetupScreensKt {
      * One OTP digit box. index must be within focusRequesters, because focusRequesters.get(index)
      * throws otherwise. Index 5 is treated as the final field.
      */
-    public static final void OtpDigitField(boolean isError, int index, List focusRequesters, UiModifier modifier,
-            Function1 onDigitChange, ComposerHandle composerHandle, int changed) {
+    public static final void OtpDigitField(boolean isError, int index, List focusRequesters, ComposeModifier modifier,
+            Function1 onDigitChange, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(1124473499);
         int dirty;
@@ -972,43 +971,43 @@ public abstract class AccountSetupScreensKt {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.j(onDigitChange) ? 16384 : 8192;
         }
-        UiModifier currentModifier;
+        ComposeModifier currentModifier;
         if ((dirtyAll & 0x2493) == 9362 && composer.D()) {
             composer.T();
             currentModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             KeyboardController keyboard = (KeyboardController) composer.l(androidx.compose.ui.platform.m.p);
             composer.Z(1061379662);
             Object textSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (textSlot == empty) {
                 // The text is held locally per field and starts empty. Parents see only what
                 // onDigitChange reports.
                 textSlot = androidx.compose.runtime.e.m("");
                 composer.k0(textSlot);
             }
-            MutableValue textState = (MutableValue) textSlot;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
             composer.q(false);
             String value = (String) textState.getValue();
             U textFieldDefaults = U.a;
-            CompositionLocalKey colorsLocal = androidx.compose.material.m.a;
-            long primary = ((ThemeColors) composer.l(colorsLocal)).primaryColor();
+            androidx.compose.runtime.n colorsLocal = androidx.compose.material.m.a;
+            long primary = ((ColorValue2) composer.l(colorsLocal)).primaryColor();
             composer.Z(1061387249);
             // The border is grey while the field is blank and switches to the primary color once a
             // digit is present.
             long borderColor = StringChecks.isBlank((String) textState.getValue()) ? ColorValues.NEUTRAL_GREY
-                    : ((ThemeColors) composer.l(colorsLocal)).primaryColor();
+                    : ((ColorValue2) composer.l(colorsLocal)).primaryColor();
             composer.q(false);
             long background = ColorValues.FIELD_BACKGROUND;
             long cursorColor = ColorHelpers.CURSOR_COLOR;
             currentModifier = companion;
             TextFieldColorsHandle colors = U.d(0L, 0L, cursorColor, primary, borderColor, 0L, background, composer, 2096795);
             RoundedShape shape = RoundedShapes.rounded(4);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTypography) composer.l(b0.b)).primaryText,
-                    ((ThemeColors) composer.l(colorsLocal)).textColor(), 0L, null, null, 0L, null, null, 3, 0L, null,
+            TextStyle textStyle = TextStyle.copy(((sF1) composer.l(b0.b)).primaryText,
+                    ((ColorValue2) composer.l(colorsLocal)).textColor(), 0L, null, null, 0L, null, null, 3, 0L, null,
                     null, 16744446);
-            UiModifier sized = r.f(r.q(currentModifier, 46), 56);
+            ComposeModifier sized = r.f(r.q(currentModifier, 46), 56);
             composer.Z(1061410269);
             boolean listChanged = composer.j(focusRequesters);
             int indexBits = dirtyAll & 0x70;
@@ -1022,7 +1021,7 @@ public abstract class AccountSetupScreensKt {
             }
             Function1 onKeyEvent = (Function1) keySlot;
             composer.q(false);
-            UiModifier fieldModifier = androidx.compose.ui.focus.a.h(androidx.compose.ui.input.key.a.a(sized, onKeyEvent),
+            ComposeModifier fieldModifier = androidx.compose.ui.focus.a.h(androidx.compose.ui.input.key.a.a(sized, onKeyEvent),
                     (androidx.compose.ui.focus.e) focusRequesters.get(index));
             KeyboardOptionSet defaults = KeyboardOptionSet.DEFAULT;
             // The last digit finishes input, the others move on to the next field
@@ -1055,15 +1054,15 @@ public abstract class AccountSetupScreensKt {
                     isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 12582912,
                     dirtyAll & 0xe | 0x6000, 232280);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new OtpDigitRecompose(isError, index, focusRequesters, currentModifier, onDigitChange,
+            restartScope.block = new OtpDigitRecompose(isError, index, focusRequesters, currentModifier, onDigitChange,
                     changed);
         }
     }
 
     public static final void OtpErrorModal(ModifierCompanion modifier, Function0 onPrimaryAction,
-            Function0 onSecondaryAction, ComposerHandle composerHandle, int changed) {
+            Function0 onSecondaryAction, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-620480295);
         ModifierCompanion currentModifier;
@@ -1072,35 +1071,35 @@ public abstract class AccountSetupScreensKt {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
-            UiModifier wrapped = r.s(r.d(currentModifier, 1.0F));
+            currentModifier = ModifierCompanion.instance;
+            ComposeModifier wrapped = r.s(r.d(currentModifier, 1.0F));
             float padding = 24;
-            UiModifier padded = androidx.compose.foundation.layout.b.q(wrapped, padding, padding, padding, 44);
+            ComposeModifier padded = androidx.compose.foundation.layout.b.q(wrapped, padding, padding, padding, 44);
             // Inlined ConstraintLayout setup
-            unnamed.LayoutHelpers.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            unnamed.ComposeHelpersKt.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.LayoutHelpers.createMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
             ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
-                    ? unnamed.LayoutHelpers.createScope(composer) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            MutableValue remeasureRequested = (MutableValue) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.LayoutHelpers.createConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
-            MutableValue contentTracker = (MutableValue) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
@@ -1123,14 +1122,14 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(padded, false, (Function1) semanticsSlot),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new OtpScreenOtpErrorModalInlinedConstraintLayoutClosure5(contentTracker, layoutScope, onHelpersChanged,
                     currentModifier, onPrimaryAction, onSecondaryAction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModalRecompose(currentModifier, onPrimaryAction, onSecondaryAction, changed, 13);
+            restartScope.block = new ModalRecompose(currentModifier, onPrimaryAction, onSecondaryAction, changed, 13);
         }
     }
 
@@ -1138,8 +1137,8 @@ public abstract class AccountSetupScreensKt {
      * Six-box OTP input. Each box has its own character state, plus an otpText string shared by
      * all the change handlers.
      */
-    public static final void OtpInput(UiModifier modifier, boolean isError, String errorMessage,
-            Function2 onDigitEntered, ComposerHandle composerHandle, int changed) {
+    public static final void OtpInput(ComposeModifier modifier, boolean isError, String errorMessage,
+            Function2 onDigitEntered, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-49667999);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed;
@@ -1152,49 +1151,49 @@ public abstract class AccountSetupScreensKt {
         } else {
             composer.Z(-872597266);
             Object firstSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (firstSlot == empty) {
                 // A space marks an unfilled digit.
                 firstSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(firstSlot);
             }
-            MutableValue firstDigit = (MutableValue) firstSlot;
+            androidx.compose.runtime.MutableState firstDigit = (androidx.compose.runtime.MutableState) firstSlot;
             Object secondSlot = GroupShortcuts.nextGroupValue(-872595634, composer, false);
             if (secondSlot == empty) {
                 secondSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(secondSlot);
             }
-            MutableValue secondDigit = (MutableValue) secondSlot;
+            androidx.compose.runtime.MutableState secondDigit = (androidx.compose.runtime.MutableState) secondSlot;
             Object thirdSlot = GroupShortcuts.nextGroupValue(-872594002, composer, false);
             if (thirdSlot == empty) {
                 thirdSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(thirdSlot);
             }
-            MutableValue thirdDigit = (MutableValue) thirdSlot;
+            androidx.compose.runtime.MutableState thirdDigit = (androidx.compose.runtime.MutableState) thirdSlot;
             Object fourthSlot = GroupShortcuts.nextGroupValue(-872592370, composer, false);
             if (fourthSlot == empty) {
                 fourthSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(fourthSlot);
             }
-            MutableValue fourthDigit = (MutableValue) fourthSlot;
+            androidx.compose.runtime.MutableState fourthDigit = (androidx.compose.runtime.MutableState) fourthSlot;
             Object fifthSlot = GroupShortcuts.nextGroupValue(-872590738, composer, false);
             if (fifthSlot == empty) {
                 fifthSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(fifthSlot);
             }
-            MutableValue fifthDigit = (MutableValue) fifthSlot;
+            androidx.compose.runtime.MutableState fifthDigit = (androidx.compose.runtime.MutableState) fifthSlot;
             Object sixthSlot = GroupShortcuts.nextGroupValue(-872589106, composer, false);
             if (sixthSlot == empty) {
                 sixthSlot = androidx.compose.runtime.e.m(' ');
                 composer.k0(sixthSlot);
             }
-            MutableValue sixthDigit = (MutableValue) sixthSlot;
+            androidx.compose.runtime.MutableState sixthDigit = (androidx.compose.runtime.MutableState) sixthSlot;
             Object otpSlot = GroupShortcuts.nextGroupValue(-872587379, composer, false);
             if (otpSlot == empty) {
                 otpSlot = androidx.compose.runtime.e.m("");
                 composer.k0(otpSlot);
             }
-            MutableValue otpText = (MutableValue) otpSlot;
+            androidx.compose.runtime.MutableState otpText = (androidx.compose.runtime.MutableState) otpSlot;
             Object requestersSlot = GroupShortcuts.nextGroupValue(-872584801, composer, false);
             if (requestersSlot == empty) {
                 // Exactly six requesters, matching the six OtpDigitField calls. OtpDigitField
@@ -1208,12 +1207,12 @@ public abstract class AccountSetupScreensKt {
             }
             List focusRequesters = (List) requestersSlot;
             composer.q(false);
-            UiModifier columnModifier = r.d(modifier, 1.0F);
+            ComposeModifier columnModifier = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocals columnLocals = composer.n();
-            UiModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1228,16 +1227,16 @@ public abstract class AccountSetupScreensKt {
             androidx.compose.runtime.e.q(composer, columnLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
-                unnamed.LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
-            UiModifier rowModifier = r.d(modifier, 1.0F);
+            ComposeModifier rowModifier = r.d(modifier, 1.0F);
             q rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.g, Alignments.ROW_TOP, composer,
                     6);
             int rowKeyHash = composer.P;
             CompositionLocals rowLocals = composer.n();
-            UiModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -1247,7 +1246,7 @@ public abstract class AccountSetupScreensKt {
             androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, rowLocals, setLocals);
             if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
-                unnamed.LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
             // Each field gets its own digit state first, followed by the other digits in order
@@ -1331,15 +1330,15 @@ public abstract class AccountSetupScreensKt {
             // changes when the error toggles.
             if (isError) {
                 Spacers.spacer(composer, r.f(modifier, 15));
-                AppText.text(null, ((ThemeColors) composer.l(androidx.compose.material.m.a)).errorColor(), null, null, 0,
-                        TextUnits.sp(20), null, errorMessage, composer, dirtyAll << 15 & 0x1c00000 | 0x30000, 93);
+                AppText.text(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).errorColor(), null, null, 0,
+                        Dimens.sp(20), null, errorMessage, composer, dirtyAll << 15 & 0x1c00000 | 0x30000, 93);
             }
             composer.q(false);
             composer.q(true);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new OtpInputRecompose(modifier, isError, errorMessage, onDigitEntered, changed, 1);
+            restartScope.block = new OtpInputRecompose(modifier, isError, errorMessage, onDigitEntered, changed, 1);
         }
     }
 
@@ -1348,7 +1347,7 @@ public abstract class AccountSetupScreensKt {
      * error takes precedence.
      */
     public static final void OtpScreen(ModifierCompanion modifier, AccountSetupViewModel viewModel, Function0 onBack,
-            Function0 onEditNumber, Function0 onVerified, ComposerHandle composerHandle, int changed) {
+            Function0 onEditNumber, Function0 onVerified, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(738247462);
         if (((changed | 6 | (composer.j(viewModel) ? 32 : 16) | (composer.j(onBack) ? 256 : 128)
@@ -1356,10 +1355,10 @@ public abstract class AccountSetupScreensKt {
                 && composer.D()) {
             composer.T();
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = ModifierCompanion.instance;
             composer.Z(2118389329);
             Object focusSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (focusSlot == empty) {
                 focusSlot = new androidx.compose.ui.focus.e();
                 composer.k0(focusSlot);
@@ -1376,7 +1375,7 @@ public abstract class AccountSetupScreensKt {
             }
             Function2 startEffect = (Function2) startSlot;
             composer.q(false);
-            Effects.launchedEffect(composer, trueKey, startEffect);
+            Q02.launchedEffect(composer, trueKey, startEffect);
             KeyboardController keyboard = (KeyboardController) composer.l(androidx.compose.ui.platform.m.p);
             composer.Z(2118398114);
             boolean errorInvalid = composer.h(keyboard) | composer.j(viewModel);
@@ -1411,15 +1410,15 @@ public abstract class AccountSetupScreensKt {
             Function0 onDismiss = (Function0) dismissSlot;
             composer.q(false);
             E sheetState = BottomSheets.rememberSheetState(true, sheetVisible, onDismiss, composer, 6, 0);
-            BottomSheets.SheetLayout(null, ComposableLambdas.remember(-1849402766, new ViewModelSheetContent(viewModel, 3), composer),
-                    ComposableLambdas.remember(1741701555,
+            BottomSheets.SheetLayout(null, ComposableLambdaFactory.remember(-1849402766, new ViewModelSheetContent(viewModel, 3), composer),
+                    ComposableLambdaFactory.remember(1741701555,
                     new OtpScreenContent(viewModel, onBack, onEditNumber, focusRequester, onError, 14), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
         ModifierCompanion currentModifier = modifier;
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new OtpScreenRecompose((Object) currentModifier, (Object) viewModel, (Object) onBack,
+            restartScope.block = new OtpScreenRecompose((Object) currentModifier, (Object) viewModel, (Object) onBack,
                     (Object) onEditNumber, (Object) onVerified, changed, 5);
         }
     }
@@ -1429,7 +1428,7 @@ public abstract class AccountSetupScreensKt {
      * otherwise, followed by the text.
      */
     public static final void LabeledDivider(String text, boolean selected, ModifierCompanion modifier,
-            ComposerHandle composerHandle, int changed) {
+            ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-863077230);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | 0x180;
@@ -1438,13 +1437,13 @@ public abstract class AccountSetupScreensKt {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
-            UiModifier fullWidth = r.d(currentModifier, 1.0F);
+            currentModifier = ModifierCompanion.instance;
+            ComposeModifier fullWidth = r.d(currentModifier, 1.0F);
             VerticalAlignment centered = Alignments.ROW_CENTERED;
             q rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, centered, composer, 48);
             int keyHash = composer.P;
             CompositionLocals locals = composer.n();
-            UiModifier rowModifier = androidx.compose.ui.b.c(composer, fullWidth);
+            ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, fullWidth);
             UiNode.COMPANION.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1457,19 +1456,19 @@ public abstract class AccountSetupScreensKt {
             androidx.compose.runtime.e.q(composer, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
-                unnamed.LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowModifier, androidx.compose.ui.node.d.d);
             if (selected) {
                 composer.Z(-590219492);
-                UiModifier dot = r.m(currentModifier, 10);
+                ComposeModifier dot = r.m(currentModifier, 10);
                 RoundedShape circle = RoundedShapes.CIRCLE;
                 androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ClipModifiers.clip(dot, circle),
-                        ((ThemeColors) composer.l(androidx.compose.material.m.a)).primaryColor(), circle), composer, 0);
+                        ((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), circle), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-589906671);
-                UiModifier dot = r.m(currentModifier, 10);
+                ComposeModifier dot = r.m(currentModifier, 10);
                 RoundedShape circle = RoundedShapes.CIRCLE;
                 androidx.compose.foundation.layout.e.a(BorderModifiers.border(ClipModifiers.clip(dot, circle), 1,
                         ColorValues.NEUTRAL_GREY, circle), composer, 0);
@@ -1477,17 +1476,17 @@ public abstract class AccountSetupScreensKt {
             }
             Spacers.spacer(composer, r.q(currentModifier, 10));
             a0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.l(b0.b)).primaryText, composer, dirty & 0xe, 0, 65534);
+                    ((sF1) composer.l(b0.b)).primaryText, composer, dirty & 0xe, 0, 65534);
             composer.q(true);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabeledRowRecompose(text, selected, currentModifier, changed, 1);
+            restartScope.block = new LabeledRowRecompose(text, selected, currentModifier, changed, 1);
         }
     }
 
     public static final void PhoneNumberExistsBottomSheetContent(ModifierCompanion modifier, Function0 onConfirm,
-            Function0 onCancel, ComposerHandle composerHandle, int changed) {
+            Function0 onCancel, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-1904108369);
         ModifierCompanion currentModifier;
@@ -1496,35 +1495,35 @@ public abstract class AccountSetupScreensKt {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
-            UiModifier wrapped = r.s(r.d(currentModifier, 1.0F));
+            currentModifier = ModifierCompanion.instance;
+            ComposeModifier wrapped = r.s(r.d(currentModifier, 1.0F));
             float padding = 20;
-            UiModifier padded = androidx.compose.foundation.layout.b.q(wrapped, padding, padding, padding, 35);
+            ComposeModifier padded = androidx.compose.foundation.layout.b.q(wrapped, padding, padding, padding, 35);
             // Inlined ConstraintLayout setup
-            unnamed.LayoutHelpers.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            unnamed.ComposeHelpersKt.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.LayoutHelpers.createMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
             ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
-                    ? unnamed.LayoutHelpers.createScope(composer) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            MutableValue remeasureRequested = (MutableValue) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.LayoutHelpers.createConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
-            MutableValue contentTracker = (MutableValue) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
@@ -1549,15 +1548,15 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(padded, false, (Function1) semanticsSlot),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new GetStartedScreenPhoneNumberExistsBottomSheetContentInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, currentModifier, onCancel, onConfirm), composer), measurePolicy,
                     composer, 48, 0);
             composer.q(false);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModalRecompose(currentModifier, onConfirm, onCancel, changed, 8);
+            restartScope.block = new ModalRecompose(currentModifier, onConfirm, onCancel, changed, 8);
         }
     }
 
@@ -1567,7 +1566,7 @@ public abstract class AccountSetupScreensKt {
      */
     public static final void ProvideIdDetailsUsedDuringVericationScreen(androidx.navigation.d navController,
             IdDetailsViewModel idViewModel, String verificationReference, String headerText, boolean enabled,
-            ModifierCompanion modifier, ComposerHandle composerHandle, int changed) {
+            ModifierCompanion modifier, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-1737720894);
         int dirty = changed | (composer.j(navController) ? 4 : 2) | (composer.h(idViewModel) ? 32 : 16)
@@ -1578,14 +1577,14 @@ public abstract class AccountSetupScreensKt {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = ModifierCompanion.instance;
             E sheetState = androidx.compose.material.D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
             Unit unitKey = Unit.a;
             composer.Z(-1032743490);
             int viewModelBits = dirty & 0x70;
             int viewModelChanged = viewModelBits != 32 ? 0 : 1;
             Object startSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (viewModelChanged != 0 || startSlot == empty) {
                 startSlot = new ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenClosure1x1(
                         idViewModel, null);
@@ -1593,12 +1592,12 @@ public abstract class AccountSetupScreensKt {
             }
             Function2 startEffect = (Function2) startSlot;
             composer.q(false);
-            Effects.launchedEffect(composer, unitKey, startEffect);
+            Q02.launchedEffect(composer, unitKey, startEffect);
             Object scopeSlot = composer.N();
             if (scopeSlot == empty) {
                 // A coroutine scope tied to this composition, which lets the show and hide
                 // callbacks animate the sheet from click handlers.
-                scopeSlot = Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -1619,7 +1618,7 @@ public abstract class AccountSetupScreensKt {
             }
             Function0 hideSheet = (Function0) hideSlot;
             composer.q(false);
-            SnapshotMutableState resultState = (SnapshotMutableState) idViewModel.verifyResult;
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) idViewModel.verifyResult;
             ConsumableEvent result = (ConsumableEvent) resultState.getValue();
             DataResponse response;
             ResponseState status;
@@ -1638,7 +1637,7 @@ public abstract class AccountSetupScreensKt {
                 // already consumed above.
                 VerifyResponse data = (VerifyResponse) ((DataResponse) ((ConsumableEvent) resultState.getValue()).content)
                         .getData();
-                MutableValue errorState;
+                androidx.compose.runtime.MutableState errorState;
                 Boolean trueValue;
                 if (data != null) {
                     boolean verified = data.getData();
@@ -1655,28 +1654,28 @@ public abstract class AccountSetupScreensKt {
                         composer.q(false);
                         // Keyed on Unit, so navigation launches once while this branch stays in
                         // composition.
-                        Effects.launchedEffect(composer, unitKey, navigateEffect);
+                        Q02.launchedEffect(composer, unitKey, navigateEffect);
                     } else {
                         errorState = idViewModel.showError;
                         trueValue = Boolean.TRUE;
-                        ((SnapshotMutableState) errorState).setValue(trueValue);
+                        ((androidx.compose.runtime.MutableState) errorState).setValue(trueValue);
                     }
                 } else {
                     errorState = idViewModel.showError;
                     trueValue = Boolean.TRUE;
-                    ((SnapshotMutableState) errorState).setValue(trueValue);
+                    ((androidx.compose.runtime.MutableState) errorState).setValue(trueValue);
                 }
             }
             composer.q(false);
             BottomSheets.SheetLayout(null,
-                    ComposableLambdas.remember(-558373555, new IdDetailsSheetContent(idViewModel, hideSheet, 15), composer),
-                    ComposableLambdas.remember(-61457643,
+                    ComposableLambdaFactory.remember(-558373555, new IdDetailsSheetContent(idViewModel, hideSheet, 15), composer),
+                    ComposableLambdaFactory.remember(-61457643,
                     new IdDetailsScreenContent(headerText, idViewModel, enabled, navController, 2), composer), sheetState,
                     false, null, composer, 4528, 49);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new IdDetailsRecompose(navController, idViewModel, verificationReference, headerText,
+            restartScope.block = new IdDetailsRecompose(navController, idViewModel, verificationReference, headerText,
                     enabled, currentModifier, changed);
         }
     }
@@ -1685,7 +1684,7 @@ public abstract class AccountSetupScreensKt {
      * Note the parameter order: changed comes first here, unlike the other functions. The
      * recompose block must pass arguments in this same order.
      */
-    public static final void ResendOtpErrorModal(int changed, ComposerHandle composerHandle, ModifierCompanion modifier,
+    public static final void ResendOtpErrorModal(int changed, ComposeRuntimeScope composerHandle, ModifierCompanion modifier,
             String message, Function0 onDismiss) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(566425981);
@@ -1699,35 +1698,35 @@ public abstract class AccountSetupScreensKt {
             composer.T();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
-            UiModifier wrapped = r.s(r.d(currentModifier, 1.0F));
+            currentModifier = ModifierCompanion.instance;
+            ComposeModifier wrapped = r.s(r.d(currentModifier, 1.0F));
             float padding = 24;
-            UiModifier padded = androidx.compose.foundation.layout.b.q(wrapped, padding, padding, padding, 44);
+            ComposeModifier padded = androidx.compose.foundation.layout.b.q(wrapped, padding, padding, padding, 44);
             // Inlined ConstraintLayout setup
-            unnamed.LayoutHelpers.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            unnamed.ComposeHelpersKt.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.LayoutHelpers.createMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
             ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
-                    ? unnamed.LayoutHelpers.createScope(composer) : scopeSlot);
+                    ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            MutableValue remeasureRequested = (MutableValue) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.LayoutHelpers.createConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
-            MutableValue contentTracker = (MutableValue) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object policySlot = composer.N();
             if (policyInvalid || policySlot == empty) {
@@ -1749,14 +1748,14 @@ public abstract class AccountSetupScreensKt {
                 composer.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(padded, false, (Function1) semanticsSlot),
-                    ComposableLambdas.remember(1200550679,
+                    ComposableLambdaFactory.remember(1200550679,
                     new OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, currentModifier, onDismiss, message), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new ResendErrorRecompose(currentModifier, onDismiss, message, changed);
+            restartScope.block = new ResendErrorRecompose(currentModifier, onDismiss, message, changed);
         }
     }
 
@@ -1764,8 +1763,8 @@ public abstract class AccountSetupScreensKt {
      * Continue button with an optional "log in" prompt below it. Only the annotated span of the
      * prompt is tinted in the primary color.
      */
-    public static final void LoginPromptSection(boolean isLoading, boolean isEnabled, UiModifier modifier,
-            boolean showLoginPrompt, Function0 onContinue, Function0 onLogin, ComposerHandle composerHandle,
+    public static final void LoginPromptSection(boolean isLoading, boolean isEnabled, ComposeModifier modifier,
+            boolean showLoginPrompt, Function0 onContinue, Function0 onLogin, ComposeRuntimeScope composerHandle,
             int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(-474691166);
@@ -1775,13 +1774,13 @@ public abstract class AccountSetupScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.T();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier fullWidth = r.d(modifier, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            ComposeModifier fullWidth = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.P;
             CompositionLocals locals = composer.n();
-            UiModifier columnModifier = androidx.compose.ui.b.c(composer, fullWidth);
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fullWidth);
             UiNode.COMPANION.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1794,7 +1793,7 @@ public abstract class AccountSetupScreensKt {
             androidx.compose.runtime.e.q(composer, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
-                unnamed.LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
             String continueText = StringResources.stringResource(R.string.continue_prompt, composer);
@@ -1810,7 +1809,7 @@ public abstract class AccountSetupScreensKt {
             int spanEnd = prompt.getSpanEnd(annotation);
             AnnotatedBuilder builder = AnnotatedGroups.startBuilderGroup(composer, 586550207);
             builder.appendAnnotated(new AnnotatedText(prompt.toString()));
-            builder.addStyle(new SpanStyleSpec(((ThemeColors) composer.l(androidx.compose.material.m.a)).primaryColor(), 0L,
+            builder.addStyle(new SpanStyleSpec(((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
             AnnotatedText promptText = builder.toAnnotated();
             composer.q(false);
@@ -1819,31 +1818,31 @@ public abstract class AccountSetupScreensKt {
                 Spacers.spacer(composer, r.f(companion, 16));
                 composer.Z(586563918);
                 // Size is divided by the font scale so the prompt does not grow with the system font size
-                float fontScale = ((ScreenDensity) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
+                float fontScale = ((dY) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
                 float fontSize;
                 // Above 1.0 scale, the base size gets 2sp added before the division. For example,
                 // 14sp at scale 1.3 gives 16/1.3 ≈ 12.3, which is rendered at about 16 physical
                 // units.
                 if (fontScale > 1.0) {
                     composer.Z(1052716680);
-                    fontSize = TextUnitValues.value(((AppTypography) composer.l(b0.b)).primaryText.spanStyle.fontSize) + 2.0F;
+                    fontSize = TextUnitValues.value(((sF1) composer.l(b0.b)).primaryText.spanStyle.fontSize) + 2.0F;
                     composer.q(false);
                 } else {
                     composer.Z(1052811757);
-                    fontSize = TextUnitValues.value(((AppTypography) composer.l(b0.b)).primaryText.spanStyle.fontSize);
+                    fontSize = TextUnitValues.value(((sF1) composer.l(b0.b)).primaryText.spanStyle.fontSize);
                     composer.q(false);
                 }
                 // 4294967296L is the sp unit tag packed alongside the float value.
-                long scaledSize = TextUnits.packed(fontSize / fontScale, 4294967296L);
+                long scaledSize = Dimens.packed(fontSize / fontScale, 4294967296L);
                 composer.q(false);
-                UiModifier textModifier = r.d(companion, 1.0F);
-                TextStyleSpec style = new TextStyleSpec(0L, scaledSize, null, null, 0L, 3, 0L, 16744445);
+                ComposeModifier textModifier = r.d(companion, 1.0F);
+                TextStyle style = new TextStyle(0L, scaledSize, null, null, 0L, 3, 0L, 16744445);
                 composer.Z(586578302);
                 // 0x70000 holds the onLogin field. 131072 means changed, so the click handler is
                 // rebuilt then.
                 int onLoginChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object clickSlot = composer.N();
-                if (onLoginChanged != 0 || clickSlot == ComposerCompanion.EMPTY) {
+                if (onLoginChanged != 0 || clickSlot == ComposerEmpty.EMPTY) {
                     clickSlot = new ClickAction(5, onLogin);
                     composer.k0(clickSlot);
                 }
@@ -1855,9 +1854,9 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             composer.q(true);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.updateBlock = new LoginPromptRecompose(isLoading, isEnabled, modifier, showLoginPrompt, onContinue,
+            restartScope.block = new LoginPromptRecompose(isLoading, isEnabled, modifier, showLoginPrompt, onContinue,
                     onLogin, changed);
         }
     }

@@ -37,8 +37,7 @@ import com.telreZo.android.R
 import com.telreZo.android.data.helpandsupport.UserCountry
 import com.telreZo.android.settings.SettingsViewModel
 
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the call-center screen: a back arrow, the title, a mascot image and a card holding a
  * nested constraint layout with the contact details.
@@ -141,17 +140,17 @@ class CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosur
             val cardModifier: hN0 = vK.b(paddedCard, cardRef, cardConstraints)
             // The groups opened here must be closed by the q(false) after the layout call; the
             // remembered slots below are read in a fixed order that must not change.
-            ComposeGroupHelpers.startGroups(-1003410150, 212064437, currentComposer, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, currentComposer, false)
             val density: dY = currentComposer.l(androidx.compose.ui.platform.m.h) as dY
             val storedMeasurer: Any? = currentComposer.N()
             // The measurer, layout scope and constraint set are created only on the first
             // composition and reused afterwards.
             val measurer = (if (storedMeasurer === empty)
-                ComposeGroupHelpers.createMeasurer(density, currentComposer) else storedMeasurer)
+                ComposeHelpersKt.createMeasurer(density, currentComposer) else storedMeasurer)
                 as androidx.constraintlayout.compose.c
             val storedLayoutScope: Any? = currentComposer.N()
             val layoutScope = (if (storedLayoutScope === empty)
-                ComposeGroupHelpers.createLayoutScope(currentComposer) else storedLayoutScope) as vK
+                ComposeHelpersKt.createLayoutScope(currentComposer) else storedLayoutScope) as vK
             var storedRemeasureRequester: Any? = currentComposer.N()
             if (storedRemeasureRequester === empty) {
                 storedRemeasureRequester = androidx.compose.runtime.e.m(false)
@@ -160,7 +159,7 @@ class CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosur
             val remeasureRequesterState = storedRemeasureRequester as PO0
             val storedConstraintSet: Any? = currentComposer.N()
             val constraintSet = (if (storedConstraintSet === empty)
-                ComposeGroupHelpers.createConstraintSet(layoutScope, currentComposer) else storedConstraintSet)
+                ComposeHelpersKt.createConstraintSet(layoutScope, currentComposer) else storedConstraintSet)
                 as androidx.constraintlayout.compose.b
             var storedLayoutTracker: Any? = currentComposer.N()
             if (storedLayoutTracker === empty) {

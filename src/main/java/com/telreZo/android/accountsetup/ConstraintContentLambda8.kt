@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class ConstraintContentLambda8(
     private val contentTracker: PO0<Unit>,
@@ -67,7 +67,7 @@ class ConstraintContentLambda8(
                 0.toLong(),
                 0.toLong(),
                 composerImpl,
-                ComposeOutlines.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     composerImpl,
                     false,
                     titleRef,
@@ -90,7 +90,7 @@ class ConstraintContentLambda8(
                 composerImpl.k0(rememberedValue2)
             }
             Vk2.a(
-                ComposeOutlines.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     composerImpl,
                     false,
                     subtitleRef,
@@ -114,7 +114,7 @@ class ConstraintContentLambda8(
                 rememberedValue3 = GZ0.d
                 composerImpl.k0(rememberedValue3)
             }
-            val newInstance = ComposeOutlines.endGroupConstrainAndStart(
+            val newInstance = ComposeHelpersKt.endGroupConstrainAndStart(
                 composerImpl,
                 false,
                 buttonRef,

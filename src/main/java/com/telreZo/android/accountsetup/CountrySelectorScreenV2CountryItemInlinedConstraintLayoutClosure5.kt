@@ -27,8 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of one country row: flag, spacer, localized name, arrow and an optional divider, each
  * placed through layout references.
@@ -166,7 +165,7 @@ class CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure5(
                     composerImpl.k0(dividerConstraints)
                 }
                 divider.a(
-                    ConstraintModifiers.endGroupAndConstrain(
+                    ComposeHelpersKt.endGroupAndConstrain(
                         composerImpl, false, dividerRef, dividerConstraints as (Any?) -> Unit
                     ), 0.8f, dividerColor, composerImpl, 432, 0
                 )

@@ -184,7 +184,7 @@ class HelpAndSupportScreenSupportItemViewInlinedConstraintLayoutClosure5(
                     // The composite key hash is rewritten for new nodes or when the stored value
                     // differs from the current one.
                     if (d.O || d.N() != p4) {
-                        unnamed.ComposeOutlines.updateCompositeKeyHash(p4, d, p4, p6)
+                        unnamed.ComposeHelpersKt.updateCompositeKeyHash(p4, d, p4, p6)
                     }
                     androidx.compose.runtime.e.q(d, id5, androidx.compose.ui.node.d.d)
                     val rowMeasurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, d, 48)
@@ -200,7 +200,7 @@ class HelpAndSupportScreenSupportItemViewInlinedConstraintLayoutClosure5(
                     androidx.compose.runtime.e.q(d, rowMeasurePolicy, androidx.compose.ui.node.d.g)
                     androidx.compose.runtime.e.q(d, currentCompositionLocalMap2, androidx.compose.ui.node.d.f)
                     if (d.O || d.N() != p5) {
-                        unnamed.ComposeOutlines.updateCompositeKeyHash(p5, d, p5, p6)
+                        unnamed.ComposeHelpersKt.updateCompositeKeyHash(p5, d, p5, p6)
                     }
                     androidx.compose.runtime.e.q(d, modifier3, androidx.compose.ui.node.d.d)
                     val id6 = dm2.c(R.drawable.info_icon, 0, d)
@@ -254,7 +254,7 @@ class HelpAndSupportScreenSupportItemViewInlinedConstraintLayoutClosure5(
                     androidx.compose.runtime.e.q(d, rowMeasurePolicy2, androidx.compose.ui.node.d.g)
                     androidx.compose.runtime.e.q(d, currentCompositionLocalMap3, androidx.compose.ui.node.d.f)
                     if (d.O || d.N() != p7) {
-                        unnamed.ComposeOutlines.updateCompositeKeyHash(p7, d, p7, p6)
+                        unnamed.ComposeHelpersKt.updateCompositeKeyHash(p7, d, p7, p6)
                     }
                     androidx.compose.runtime.e.q(d, modifier4, androidx.compose.ui.node.d.d)
                     val id7 = dm2.c(R.drawable.info_icon, 0, d)

@@ -144,7 +144,7 @@ class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5(
             // The key hash is written on insert, or when the stored hash differs from the current
             // one.
             if (composerImpl.O || !qr0.b(composerImpl.N(), compoundKeyHash)) {
-                unnamed.g.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+                unnamed.ComposeHelpersKt.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             Vk2.i(0, 0, 63, 0L, 0L, composerImpl, null, null, null,

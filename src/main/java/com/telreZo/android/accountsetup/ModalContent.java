@@ -7,10 +7,7 @@ import androidx.compose.foundation.layout.r;
 import com.fensatia.customerauthn.sdk.internal.K61;
 import com.fensatia.customerauthn.sdk.internal.OQ;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Yp;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.rg2;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.views.InfoDialogs;
@@ -21,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 
 /**
  * Dialog content for the profile setup screen, chosen by the modal type; a null type or any type
@@ -49,7 +49,7 @@ public final class ModalContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      XH xh = (XH) composerArg;
+      ComposeRuntimeScope xh = (ComposeRuntimeScope) composerArg;
       androidx.compose.runtime.d composer;
       // Skipping happens only when the changed flags say nothing changed and the composer allows
       // skipping.
@@ -73,7 +73,7 @@ public final class ModalContent implements Function2 {
                   // Each branch opens its own group under a distinct key, so when the modal type
                   // changes the slot table drops the old branch's remembered values.
                   groupComposer.Z(-107598736);
-                  Ue2.b(groupComposer, r.f(eN0.a, 1));
+                  Ue2.b(groupComposer, r.f(ModifierCompanion.a, 1));
                   groupComposer.q(false);
                } else {
                   androidx.compose.runtime.d groupComposer = (androidx.compose.runtime.d) xh;
@@ -92,7 +92,7 @@ public final class ModalContent implements Function2 {
                // callback changes.
                boolean invalid = dismissChanged | groupComposer.h(onConfirm);
                Object rememberedConfirm = groupComposer.N();
-               uo2 empty = WH.a;
+               Object empty = ComposerEmpty.a;
                if (invalid || rememberedConfirm == empty) {
                   rememberedConfirm = new Yp(onDismiss, onConfirm, 6);
                   groupComposer.k0(rememberedConfirm);

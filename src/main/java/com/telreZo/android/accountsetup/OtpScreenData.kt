@@ -2,7 +2,6 @@ package com.telreZo.android.accountsetup
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.TypedParcelCreator
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 
 data class OtpScreenData(
@@ -37,9 +36,17 @@ data class OtpScreenData(
     override fun describeContents(): Int = 0
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
+        // The reading side of writeToParcel (TypedParcelCreator case 15 hands on to it): five
+        // booleans and two strings, then the sheet type by name; the two OnceValues start afresh.
         @JvmField
-        val CREATOR: Parcelable.Creator<OtpScreenData> =
-            TypedParcelCreator(15) as Parcelable.Creator<OtpScreenData>
+        val CREATOR: Parcelable.Creator<OtpScreenData> = object : Parcelable.Creator<OtpScreenData> {
+            override fun createFromParcel(parcel: Parcel): OtpScreenData = OtpScreenData(
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+                parcel.readInt() != 0, parcel.readString()!!, parcel.readString()!!,
+                sheetType = OtpScreenSheetType.valueOf(parcel.readString()!!)
+            )
+
+            override fun newArray(size: Int): Array<OtpScreenData?> = arrayOfNulls(size)
+        }
     }
 }

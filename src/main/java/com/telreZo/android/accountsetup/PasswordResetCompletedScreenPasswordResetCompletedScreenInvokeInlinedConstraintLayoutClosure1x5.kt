@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConstraintLayoutClosure1x5(
     private val contentTracker: PO0<Unit>,
@@ -94,7 +94,7 @@ class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConst
             // The key hash is written on insert or whenever it differs from the cached one, so
             // saved state stays tied to this position.
             if (composerImpl.O || composerImpl.N() != keyHash) {
-                ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d)
             val boxScope = androidx.compose.foundation.layout.g.a
@@ -127,16 +127,16 @@ class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConst
                 s42.a
             )
             // Nested constraint layout with the texts and the action button
-            ComposeOutlines.endThenStartGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.endThenStartGroups(-1003410150, 212064437, composerImpl, false)
             // The current density is read once for creating the measurer; a remembered measurer
             // keeps the density it was built with.
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeOutlines.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as c
             val rememberedScope = composerImpl.N()
             val innerScope = (if (rememberedScope === empty)
-                ComposeOutlines.rememberLayoutScope(composerImpl) else rememberedScope) as vK
+                ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedRequester = composerImpl.N()
             if (rememberedRequester === empty) {
                 rememberedRequester = androidx.compose.runtime.e.m(false)
@@ -145,7 +145,7 @@ class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConst
             val remeasureRequesterState = rememberedRequester as PO0<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeOutlines.rememberConstraintSet(innerScope, composerImpl) else rememberedSet) as b
+                ComposeHelpersKt.rememberConstraintSet(innerScope, composerImpl) else rememberedSet) as b
             var rememberedTracker = composerImpl.N()
             if (rememberedTracker === empty) {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit, hl2.j)

@@ -10,15 +10,11 @@ import com.fensatia.customerauthn.sdk.internal.Iv;
 import com.fensatia.customerauthn.sdk.internal.J61;
 import com.fensatia.customerauthn.sdk.internal.PG0;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YY0;
 import com.fensatia.customerauthn.sdk.internal.fo;
 import com.fensatia.customerauthn.sdk.internal.h6;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 
 import com.telreZo.android.AccountSetupViewModel;
@@ -28,6 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 
 /**
  * Compose entry points for the profile setup screen: one wires up the view model and one renders
@@ -38,7 +38,7 @@ public abstract class ProfileSetupScreenKt {
      * Builds every callback from accountSetupViewModel and passes them to ProfileSetupScreenUi.
      * changed holds two bits per parameter in the runtime's format.
      */
-    public static final void ProfileSetupScreen(final AccountSetupViewModel accountSetupViewModel, final Function0 onSkipClick, final Function0 onBackClick, final Function0 onModalExit, final XH composeRuntimeScope, final int changed) {
+    public static final void ProfileSetupScreen(final AccountSetupViewModel accountSetupViewModel, final Function0 onSkipClick, final Function0 onBackClick, final Function0 onModalExit, final ComposeRuntimeScope composeRuntimeScope, final int changed) {
         final androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-1810136651);
         int viewModelFlag;
@@ -80,11 +80,11 @@ public abstract class ProfileSetupScreenKt {
         else {
             // Composable body lambda keyed by a fixed group id and bound to the view model,
             // variant 5.
-            final androidx.compose.runtime.internal.a bodyContent = lx1.i(-1785092901, new fo(accountSetupViewModel, 5), composer);
+            final androidx.compose.runtime.internal.a bodyContent = ComposableLambdaFactory.i(-1785092901, new fo(accountSetupViewModel, 5), composer);
             composer.Z(1928653464);
             final boolean viewModelChanged = composer.j(accountSetupViewModel);
             Object nameChangedSlot = composer.N();
-            final uo2 emptySlot = WH.a;
+            Object emptySlot = ComposerEmpty.a;
             // Each callback is remembered per view model instance. A new view model replaces every
             // cached lambda, and otherwise the same instances are reused so children can skip.
             if (viewModelChanged || nameChangedSlot == emptySlot) {
@@ -246,7 +246,7 @@ public abstract class ProfileSetupScreenKt {
         }
         // The restart scope re-invokes this function with the original changed value when its
         // state is invalidated. It is null when no scope is recorded.
-        final ra1 scope = composer.u();
+        final RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new h6(accountSetupViewModel, onSkipClick, onBackClick, onModalExit, changed, 2);
         }
@@ -256,7 +256,7 @@ public abstract class ProfileSetupScreenKt {
      * Renders the bottom sheet scaffold: a modal area driven by modalType and visibility, plus the
      * main form content. The three changed ints carry lanes for 10, 10 and 4 parameters.
      */
-    public static final void ProfileSetupScreenUi(final Function0 onSkipClick, final Function0 onBackClick, final Function1 onModalInput, final Function1 onNameChanged, final Function1 onPostcodeChanged, final Function1 onPhoneChanged, final Function1 onGenderChanged, final Function0 onContinueClick, final Function0 onEditClick, final Function0 onCityClick, final Function0 onAddressClick, final Function0 onPrivacyClick, final Function0 onHelpClick, final Function0 onDobClick, final androidx.compose.runtime.internal.a bodyContent, final Function0 onTermsClick, final Function0 isModalVisible, final Function0 modalType, final Function0 onCountryClick, final Function0 onDismissModal, final Function0 onModalAction, final Function0 isContinueEnabled, final Function3 onModalSelection, final Function0 onModalExit, final XH composeRuntimeScope, final int changed, final int changed1, final int changed2) {
+    public static final void ProfileSetupScreenUi(final Function0 onSkipClick, final Function0 onBackClick, final Function1 onModalInput, final Function1 onNameChanged, final Function1 onPostcodeChanged, final Function1 onPhoneChanged, final Function1 onGenderChanged, final Function0 onContinueClick, final Function0 onEditClick, final Function0 onCityClick, final Function0 onAddressClick, final Function0 onPrivacyClick, final Function0 onHelpClick, final Function0 onDobClick, final androidx.compose.runtime.internal.a bodyContent, final Function0 onTermsClick, final Function0 isModalVisible, final Function0 modalType, final Function0 onCountryClick, final Function0 onDismissModal, final Function0 onModalAction, final Function0 isContinueEnabled, final Function3 onModalSelection, final Function0 onModalExit, final ComposeRuntimeScope composeRuntimeScope, final int changed, final int changed1, final int changed2) {
         final androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(359914418);
         int dirty;
@@ -527,7 +527,7 @@ public abstract class ProfileSetupScreenKt {
                 // new back callback.
                 final int dismissChanged = (dirty1 & 0x70000000) == 0x20000000 ? 1 : 0;
                 Object backHandlerSlot = composer.N();
-                if (dismissChanged != 0 || backHandlerSlot == WH.a) {
+                if (dismissChanged != 0 || backHandlerSlot == ComposerEmpty.a) {
                     backHandlerSlot = new PG0(15, onDismissModal);
                     composer.k0(backHandlerSlot);
                 }
@@ -539,16 +539,16 @@ public abstract class ProfileSetupScreenKt {
             // 29104 and 33 are the changed and default masks for BottomSheetColumn. The first
             // argument and one later argument take their defaults.
             BottomSheetComposables.BottomSheetColumn(null,
-                    lx1.i(-1803721242,
+                    ComposableLambdaFactory.i(-1803721242,
                     new ModalContent(profileScreenModalType, onHelpClick, onModalInput, onModalSelection, onDismissModal, onModalExit, context, onModalAction), composer),
-                    lx1.i(-900505403,
+                    ComposableLambdaFactory.i(-900505403,
                     new ProfileSetupScreenUiContent(onBackClick, onSkipClick, isContinueEnabled, onContinueClick, formState, clipboardHost, onEditClick, onNameChanged, onCityClick,
                     onPostcodeChanged, onAddressClick, onPhoneChanged, onDobClick, onCountryClick, onGenderChanged, bodyContent, onTermsClick, onPrivacyClick,
                     onHelpClick), composer), rememberModalBottomSheetState, false, null, composer, 29104, 33);
         }
         // Restart lambda that reproduces this exact call, all three changed ints included, for
         // recomposition.
-        final ra1 scope = composer.u();
+        final RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new J61(onSkipClick, onBackClick, onModalInput, onNameChanged, onPostcodeChanged, onPhoneChanged, onGenderChanged, onContinueClick,
                     onEditClick, onCityClick, onAddressClick, onPrivacyClick, onHelpClick, onDobClick, bodyContent, onTermsClick, isModalVisible,

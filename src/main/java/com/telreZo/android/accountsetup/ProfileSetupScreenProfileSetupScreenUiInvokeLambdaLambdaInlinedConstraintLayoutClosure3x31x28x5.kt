@@ -172,7 +172,7 @@ class ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintL
             // The composite key hash is written when the node is being created, or when the stored
             // value differs from namesDescriptionCurrentCompositeKeyHash.
             if (composer2.O || !qr0.b(composer2.N(), namesDescriptionCurrentCompositeKeyHash)) {
-                unnamed.g.z(
+                unnamed.ComposeHelpersKt.z(
                     namesDescriptionCurrentCompositeKeyHash,
                     composer2,
                     namesDescriptionCurrentCompositeKeyHash,

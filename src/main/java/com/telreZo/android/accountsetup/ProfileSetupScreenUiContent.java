@@ -10,23 +10,14 @@ import com.fensatia.customerauthn.sdk.internal.E5;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.PG0;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.ac2;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.ir1;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
@@ -38,6 +29,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
 
 /**
  * Composable body for the profile setup screen, called by the runtime with a composer and a
@@ -93,14 +92,14 @@ public final class ProfileSetupScreenUiContent implements Function2 {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final XH composer = (XH) composerObject;
+        final ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
         androidx.compose.runtime.d skipComposer;
         // Low two bits equal to 2 mean no parameter changed. If the composer also allows skipping,
         // the whole body is skipped and the existing UI stays as it is.
         if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
-            final eN0 baseModifier = eN0.a;
+            final ModifierCompanion baseModifier = ModifierCompanion.a;
             final FillElement fillMaxSize = r.c;
             // Column measure policy built from an arrangement and an alignment. The outer node
             // emitted below fills the available size.
@@ -110,7 +109,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
             // started, because they describe this call site.
             final int columnHash = composerImpl.P;
             final o21 columnLocals = composerImpl.n();
-            final hN0 columnModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
+            final ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillMaxSize);
             PH.E0.getClass();
             final Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Starting the node and then either creating it or reusing it must stay paired with
@@ -138,7 +137,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
             final Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
             final float verticalPadding = 20;
-            final hN0 headerModifier = androidx.compose.foundation.layout.b.r(baseModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            final ComposeModifier headerModifier = androidx.compose.foundation.layout.b.r(baseModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
             final float horizontalPadding = 24;
             // Header row receiving the back and skip callbacks. The padding is 20 top, 24 on both
             // sides, with a 0.5 value passed through; the trailing ints are the runtime's changed
@@ -152,14 +151,14 @@ public final class ProfileSetupScreenUiContent implements Function2 {
             // Weight 1 with fill=true makes the scroll area take all the height the header and
             // button leave over, so the button stays at the bottom. The vertical scroll state is
             // remembered through p(composer).
-            final hN0 scrollModifier = androidx.compose.foundation.d.q(new LayoutWeightElement(1.0F, true).c0(fillMaxSize),
+            final ComposeModifier scrollModifier = androidx.compose.foundation.d.q(new LayoutWeightElement(1.0F, true).c0(fillMaxSize),
                     androidx.compose.foundation.d.p(composer), true);
             // Box that hosts the scrollable content. It is emitted with the same node sequence as
             // the column above and closed by the first q(true).
-            final iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             final int boxHash = composerImpl.P;
             final o21 boxLocals = composerImpl.n();
-            final hN0 boxModifier = androidx.compose.ui.b.c(composer, scrollModifier);
+            final ComposeModifier boxModifier = androidx.compose.ui.b.c(composer, scrollModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -175,7 +174,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
             androidx.compose.runtime.e.q(composer, boxModifier, setModifier);
             // Form padding is 24 horizontally, from flag 2, plus 20 on top, from mask 13, so the
             // form lines up with the header insets.
-            final hN0 contentModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            final ComposeModifier contentModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
             final Unit unit = Unit.INSTANCE;
             // Remember group for the pointer handler. It is rebuilt only when formState or
             // focusManager changes, so the pointer input modifier does not restart on every
@@ -186,7 +185,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
             final ir1 focusManager = this.focusManager;
             final boolean handlerStale = formStateChanged | composerImpl.h(focusManager);
             Object handlerSlot = composerImpl.N();
-            final uo2 emptySlot = WH.a;
+            Object emptySlot = ComposerEmpty.a;
             // The handler slot is recomputed when its inputs change or when the slot is still
             // empty on first composition.
             if (handlerStale || handlerSlot == emptySlot) {
@@ -197,7 +196,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
             composerImpl.q(false);
             // Unit is the pointer input key, so the handler is reinstalled only when the
             // remembered handler instance changes.
-            final hN0 pointerModifier = Bv1.a(contentModifier, unit, handler);
+            final ComposeModifier pointerModifier = Bv1.a(contentModifier, unit, handler);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
             // Density is read before the measurer is created, because the measurer depends on it.
             final dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
@@ -216,7 +215,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
                 invalidatedSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidatedSlot);
             }
-            final PO0 invalidated = (PO0) invalidatedSlot;
+            final androidx.compose.runtime.MutableState invalidated = (androidx.compose.runtime.MutableState) invalidatedSlot;
             final Object constraintScopeSlot = composerImpl.N();
             final androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (constraintScopeSlot == emptySlot
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutState, composerImpl) : constraintScopeSlot);
@@ -227,7 +226,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(unit, hl2.j);
                 composerImpl.k0(contentTrackerSlot);
             }
-            final PO0 contentTracker = (PO0) contentTrackerSlot;
+            final androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             // The policy is rebuilt when the measurer changes, or when bit value 257 reports a
             // change. It captures the tracker, measurer, scope and invalidation flag.
             final boolean policyStale = composerImpl.j(measurer) | composerImpl.f(257);
@@ -236,7 +235,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
                 policySlot = new M61(contentTracker, measurer, constraintScope, invalidated, 0);
                 composerImpl.k0(policySlot);
             }
-            final iK0 measurePolicy = (iK0) policySlot;
+            final MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object onInvalidateSlot = composerImpl.N();
             // The invalidation callback is created once and kept for the lifetime of this
             // composition.
@@ -253,7 +252,7 @@ public final class ProfileSetupScreenUiContent implements Function2 {
                 semanticsSlot = new ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure3x31x28x4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
-            final hN0 layoutModifier = Xk1.a(pointerModifier, false, (Function1) semanticsSlot);
+            final ComposeModifier layoutModifier = Xk1.a(pointerModifier, false, (Function1) semanticsSlot);
             final androidx.compose.runtime.internal.a bodyContent = this.bodyContent;
             final Function0 onTermsClick = this.onTermsClick;
             final Function0 onEditClick = this.onEditClick;
@@ -270,18 +269,18 @@ public final class ProfileSetupScreenUiContent implements Function2 {
             // Layout call. The content lambda receives every form callback plus formState. 48 is
             // the changed mask for the content argument.
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new ProfileSetupScreenProfileSetupScreenUiInvokeLambdaLambdaInlinedConstraintLayoutClosure3x31x28x5(contentTracker,
                     layoutState, onInvalidate, onEditClick, onNameChanged, onCityClick, onPostcodeChanged, onAddressClick, onPhoneChanged, onDobClick, formState, onCountryClick, onGenderChanged, bodyContent, onTermsClick, onPrivacyClick, onHelpClick), composer), measurePolicy, composer, 48, 0);
             // The first q(false) closes the constraint layout group and the q(true) after it
             // closes the box node. This order has to mirror the openings above.
             composerImpl.q(false);
             composerImpl.q(true);
-            final String continueLabel = Uf2.c(com.telreZo.android.R.string.continue_prompt, composer);
+            final String continueLabel = StringResources.c(com.telreZo.android.R.string.continue_prompt, composer);
             // The enabled state is read on every composition, so it stays correct only if a state
             // read inside the provider triggers recomposition.
             final boolean continueEnabled = (Boolean) this.isContinueEnabled.invoke();
-            final hN0 buttonModifier = dm2.b(androidx.compose.foundation.layout.b.n(baseModifier, verticalPadding));
+            final ComposeModifier buttonModifier = PainterResourceResolver.b(androidx.compose.foundation.layout.b.n(baseModifier, verticalPadding));
             composerImpl.Z(-2034036605);
             final Function0 onContinueClick = this.onContinueClick;
             final boolean continueChanged = composerImpl.h(onContinueClick);

@@ -31,8 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 class ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x5(
     internal val contentTracker: PO0<Unit>,
     internal val scope: vK,
@@ -106,7 +105,7 @@ class ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLay
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not touched again.
             if (composerImpl.O || composerImpl.N() != compositeKeyHash) {
-                ComposeNodeHelpers.emitComposable(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.emitComposable(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             val alignedModifier = ck2.b(modifier, ug1.a)

@@ -25,7 +25,7 @@ import com.telreZo.android.data.virtualcard.VirtualCardRepository
 import com.telreZo.android.dashboard.useCases.GetDashboardPromptsUseCase
 import com.telreZo.android.dashboard.useCases.GetDashboardStateUseCase
 import com.telreZo.android.domain.analytics.AnalyticsProvider
-import com.telreZo.android.StatusOption
+import com.telreZo.android.transaction.history.StatusOption
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -67,7 +67,7 @@ class DashboardViewModel(
     val pendingAccountFlow: StateFlow<DataResponse<GetUserProfileResponse>?> = pendingAccount
 
     /** The user's access-control config (which steps wallet creation needs). */
-    val dashboardData = MutableStateFlow<OnceValue<DataResponse<ConfigResponse?>>?>(null)
+    val dashboardData = MutableStateFlow<OnceValue<DataResponse<ConfigResponse>>?>(null)
 
     val _createSubAccountResponse = MutableLiveData<OnceValue<DataResponse<*>>>()
     val createSubAccountResponse: LiveData<OnceValue<DataResponse<*>>> = _createSubAccountResponse

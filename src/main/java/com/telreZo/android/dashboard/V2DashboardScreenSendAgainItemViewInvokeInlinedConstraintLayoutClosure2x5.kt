@@ -35,7 +35,7 @@ import com.telreZo.android.AppHelpers
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.accountsetup.Country
 import java.util.Locale
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x5(
     internal val contentTracker: ObservableValue,
@@ -112,7 +112,7 @@ class V2DashboardScreenSendAgainItemViewInvokeInlinedConstraintLayoutClosure2x5(
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless updates.
             if (composerImpl.O || !ObjectUtils.areEqual(composerImpl.N(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d)
             val initials = CreditScoreCards.getInitials(beneficiary.name)

@@ -10,9 +10,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.compose.rememberNavController
 import com.appsflyer.AppsFlyerLib
 import com.fensatia.customerauthn.sdk.internal.AppPref
-import com.fensatia.customerauthn.sdk.internal.AppUpdateReceiver
 import com.fensatia.customerauthn.sdk.internal.BoundCallback
 import com.fensatia.customerauthn.sdk.internal.HiltOnboardingActivity
+import com.fensatia.customerauthn.sdk.internal.MultiplexReceiver
 import com.fensatia.customerauthn.sdk.internal.OnboardingResultCallback
 import com.fensatia.customerauthn.sdk.internal.OnboardingDataViewModel
 import com.fensatia.customerauthn.sdk.internal.OnboardingEventHandler
@@ -48,7 +48,10 @@ class OnboardingActivity : HiltOnboardingActivity() {
     private val accessToken: String? by lazy(OnboardingInitializer(this, 0))
     val workflowViewModel by viewModels<WorkFlowViewModel>()
     val mainViewModel: AccountSetupViewModel by viewModels()
-    private val recoverAccountViewModel: RecoverAccountViewModel by viewModels()
+    // The handlers that the identity SDK calls (TokenRefreshHandler, BoundCallback) reach the view
+    // model through its Lazy.
+    val recoverAccountViewModelLazy = viewModels<RecoverAccountViewModel>()
+    private val recoverAccountViewModel: RecoverAccountViewModel by recoverAccountViewModelLazy
     private val userInputViewModel: UserInputViewModel by viewModels()
     private val settingsViewModel: SettingsViewModel by viewModels()
     private val screenController: ScreenController by viewModels()
@@ -57,7 +60,7 @@ class OnboardingActivity : HiltOnboardingActivity() {
 
     private val sdkTokenHandler = TokenRefreshHandler(this, 0)
     private val sdkTokenHandlerAlt = TokenRefreshHandler(this, 1)
-    private val updateAppReceiver = AppUpdateReceiver(3, this)
+    private val updateAppReceiver = MultiplexReceiver(3, this)
 
     var alertDialog: AlertDialog? = null
 

@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.w2
 import com.telreZo.android.R
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the physical card success screen's constraint layout; asks for a
@@ -211,7 +211,7 @@ class PhysicalCardCreationSuccessScreenPhysicalCardCreationSuccessScreenInlinedC
             // The composition local map is written again only on insert or when it differs from
             // the stored one.
             if (composer.O || !qr0.b(composer.N(), compositionLocalMap)) {
-                g.z(compositionLocalMap, composer, compositionLocalMap, semanticsAppliedTag)
+                ComposeHelpersKt.z(compositionLocalMap, composer, compositionLocalMap, semanticsAppliedTag)
             }
             e.q(composer, runtimeHelper, androidx.compose.ui.node.d.d)
 

@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 // Content of the inner ConstraintLayout: a heading and the safety note below it.
 @Suppress("UNCHECKED_CAST")
@@ -54,7 +54,7 @@ internal fun ViewCardPinNestedContentInline(contentTracker: PO0, scope: vK, onHe
         headingConstraints = cL1.q
         composer.k0(headingConstraints)
     }
-    Vk2.a(ComposeHelpers.endGroupAndConstrain(composer, false, headingRef, headingConstraints as Function1<Any?, Unit>), 0L, headingStyle, null, 0, 0L, null, heading, composer, 0, 122)
+    Vk2.a(ComposeHelpersKt.endGroupAndConstrain(composer, false, headingRef, headingConstraints as Function1<Any?, Unit>), 0L, headingStyle, null, 0, 0L, null, heading, composer, 0, 122)
     val safetyInfo = Uf2.c(R.string.card_pin_safety_info, composer)
     val safetyInfoStyle = My1.a((composer.l(typography) as sF1).i, textColor, Xg2.e(13), Ve0.d, null, 0L, null, null, 0, Xg2.e(16), null, null, 16646136)
     composer.Z(307521177)
@@ -65,7 +65,7 @@ internal fun ViewCardPinNestedContentInline(contentTracker: PO0, scope: vK, onHe
         safetyInfoConstraints = rL1(headingRef, 12)
         composer.k0(safetyInfoConstraints)
     }
-    Vk2.a(ComposeHelpers.endGroupAndConstrain(composer, false, safetyInfoRef, safetyInfoConstraints as Function1<Any?, Unit>), 0L, safetyInfoStyle, null, 0, 0L, null, safetyInfo, composer, 0, 122)
+    Vk2.a(ComposeHelpersKt.endGroupAndConstrain(composer, false, safetyInfoRef, safetyInfoConstraints as Function1<Any?, Unit>), 0L, safetyInfoStyle, null, 0, 0L, null, safetyInfo, composer, 0, 122)
     composer.q(false)
     // If the helpers changed, the inner layout's remeasure callback is scheduled.
     if(scope.b != helpersHashCode) {

@@ -44,7 +44,7 @@ import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.R
 import com.telreZo.android.virtualcard.VirtualCardViewModel
 
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x1x2x5(private val contentTracker: PO0, private val scope: vK, private val onHelpersChanged: Function0<Unit>, private val onBackPressedInlined: Function0<Unit>, private val viewModelInlined: VirtualCardViewModel) : Function2<XH, Int, Unit> {
 	@Suppress("UNCHECKED_CAST")
@@ -119,7 +119,7 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x1x
 		// The key hash is written when inserting or when the stored value differs, keeping the
 		// node's saved state keyed correctly.
 		if(composer.O || !qr0.b(composer.N(), columnKeyHash)) {
-			ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+			ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
 		}
 		val setModifier = androidx.compose.ui.node.d.d
 		e.q(composer, columnModifier, setModifier)
@@ -144,7 +144,7 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x1x
 		e.q(composer, cardPolicy, setMeasurePolicy)
 		e.q(composer, cardLocals, setLocals)
 		if(composer.O || !qr0.b(composer.N(), cardKeyHash)) {
-			ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+			ComposeHelpersKt.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
 		}
 		e.q(composer, cardMaterialized, setModifier)
 		val pinLabel = Uf2.c(R.string.your_card_pin, composer)
@@ -196,20 +196,20 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x1x
 		e.q(composer, rowPolicy, setMeasurePolicy)
 		e.q(composer, rowLocals, setLocals)
 		if(composer.O || !qr0.b(composer.N(), rowKeyHash)) {
-			ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+			ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
 		}
 		e.q(composer, rowMaterialized, setModifier)
 		Ue2.b(composer, r.b(androidx.compose.foundation.d.f(r.q(modifier, spacing), bC.P, shape), 1.0F))
 		val innerLayoutModifier = androidx.compose.foundation.layout.b.q(r.d(modifier, 1.0F), verticalPadding, spacing, spacing, spacing)
 		// Inner ConstraintLayout holding the safety note.
-		ComposeHelpers.startReplaceGroups(-1003410150, 212064437, composer, false)
+		ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composer, false)
 		val density = composer.l(m.h) as dY
 		val storedMeasurer = composer.N()
 		// Measurer, scope, state and constraint set are created once and reused from their slots
 		// on later passes.
-		val measurer = (if(storedMeasurer === empty) ComposeHelpers.rememberMeasurer(density, composer) else storedMeasurer) as c
+		val measurer = (if(storedMeasurer === empty) ComposeHelpersKt.rememberMeasurer(density, composer) else storedMeasurer) as c
 		val storedScope = composer.N()
-		val innerScope = (if(storedScope === empty) ComposeHelpers.rememberLayoutScope(composer) else storedScope) as vK
+		val innerScope = (if(storedScope === empty) ComposeHelpersKt.rememberLayoutScope(composer) else storedScope) as vK
 		var remeasureRequester = composer.N()
 		if(remeasureRequester === empty) {
 			remeasureRequester = e.m(false)
@@ -217,7 +217,7 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x1x
 		}
 		val remeasureRequesterState = remeasureRequester as PO0
 		val storedConstraintSet = composer.N()
-		val constraintSet = (if(storedConstraintSet === empty) ComposeHelpers.rememberConstraintSet(innerScope, composer) else storedConstraintSet) as androidx.constraintlayout.compose.b
+		val constraintSet = (if(storedConstraintSet === empty) ComposeHelpersKt.rememberConstraintSet(innerScope, composer) else storedConstraintSet) as androidx.constraintlayout.compose.b
 		var tracker = composer.N()
 		if(tracker === empty) {
 			tracker = e.l(Unit, hl2.j)

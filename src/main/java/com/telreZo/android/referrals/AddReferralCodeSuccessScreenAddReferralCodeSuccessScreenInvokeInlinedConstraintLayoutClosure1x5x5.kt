@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldShape
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.telreZo.android.AppPrefImpl
 
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the success card: title, the earnings message and the close button.
@@ -81,7 +81,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
                 0L,
                 0L,
                 composerImpl,
-                ComposeOutlines.endGroupAndConstrain(composerImpl, false, textRef, titleConstraints as Function1<*, *>),
+                ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, textRef, titleConstraints as Function1<*, *>),
                 TextFieldShape(3),
                 textStyle,
                 title
@@ -126,7 +126,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
                 composerImpl.k0(messageConstraints)
             }
             TextFieldHelpers.AppTextField(
-                ComposeOutlines.endGroupAndConstrain(composerImpl, false, editTextRef, messageConstraints as Function1<*, *>),
+                ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, editTextRef, messageConstraints as Function1<*, *>),
                 0L,
                 null,
                 TextFieldShape(3),
@@ -150,7 +150,7 @@ class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConst
             }
             // This ends the button-constraints group and opens the group for the click action in
             // one call; the matching end is the q(false) after the action is stored.
-            val buttonModifier = ComposeOutlines.endGroupConstrainAndStart(
+            val buttonModifier = ComposeHelpersKt.endGroupConstrainAndStart(
                 composerImpl,
                 false,
                 buttonRef,

@@ -22,8 +22,7 @@ import com.telreZo.android.R
 
 import java.util.Locale
 
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x1x2x1x2x1x5(
     private val contentTracker: PO0,
     private val scope: vK,
@@ -65,7 +64,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
                 composer.k0(nameConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrainedModifier(composer, false, nameRef, nameConstraints as Function1<Any?, Unit>),
+                ComposeHelpersKt.constrainedModifier(composer, false, nameRef, nameConstraints as Function1<Any?, Unit>),
                 0L,
                 null,
                 null,
@@ -88,7 +87,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
                 composer.k0(initialsConstraints)
             }
             Vk2.c(
-                ConstraintModifiers.constrainedModifier(composer, false, initialsRef, initialsConstraints as Function1<Any?, Unit>),
+                ComposeHelpersKt.constrainedModifier(composer, false, initialsRef, initialsConstraints as Function1<Any?, Unit>),
                 0L,
                 0L,
                 null,
@@ -125,7 +124,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
                 composer.k0(statusConstraints)
             }
             val statusModifier = (
-                ConstraintModifiers.constrainedModifier(composer, false, statusRef, statusConstraints as Function1<Any?, Unit>)
+                ComposeHelpersKt.constrainedModifier(composer, false, statusRef, statusConstraints as Function1<Any?, Unit>)
                 )
             Gi2.a(
                 statusModifier,

@@ -9,8 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.jb1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x5(
     private val contentTracker: PO0<Unit>,
     private val scope: vK,
@@ -51,7 +50,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
                 constrainBlock = jb1(anchorRef, 15)
                 runtimeComposer.k0(constrainBlock)
             }
-            val listModifier = ComposeGroupHelpers.constrainedModifier(
+            val listModifier = ComposeHelpersKt.constrainedModifier(
                 runtimeComposer, false, listRef, constrainBlock as (Any?) -> Unit, 203047508
             )
             // Each dependency is checked with the non-short-circuiting or, so every input is

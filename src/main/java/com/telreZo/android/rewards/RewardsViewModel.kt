@@ -19,7 +19,7 @@ import com.telreZo.android.data.rewards.RewardsHistoryViewState
 import com.telreZo.android.data.transactions.getTransactionDateFormatter
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.Job
-import okhttp3.internal.Util
+import okhttp3.internal.toImmutableList
 import java.util.ArrayList
 
 class RewardsViewModel(
@@ -79,7 +79,7 @@ class RewardsViewModel(
 
     companion object {
         fun onHistoryLoaded(rewardsViewModel: RewardsViewModel, rewardHistoryResponseV2: RewardHistoryResponseV2) {
-            rewardsViewModel.query.value = rewardsViewModel.getQuery().copy(page = rewardHistoryResponseV2.pagination.currentPage.toString())
+            rewardsViewModel.query.value = rewardsViewModel.getQuery().copy(pageNumber = rewardHistoryResponseV2.pagination.currentPage.toString())
             rewardsViewModel.isLoading.value = false
             rewardsViewModel.hasMorePages.value = false
             var list: List<RewardDetails>? = rewardHistoryResponseV2.data
@@ -91,7 +91,7 @@ class RewardsViewModel(
             val itemsWithHeaders: MutableList<RewardsHistoryUiModel> = ArrayList()
             // Any view state other than All leaves nothing to keep, so existing rows start from
             // empty.
-            val currentList = rewardsViewModel.getUiState().c as? RewardsHistoryViewState.All
+            val currentList = rewardsViewModel.getUiState().rewardsHistory as? RewardsHistoryViewState.All
             val existingList: List<RewardsHistoryUiModel> = currentList?.transactions ?: emptyList()
             val items1 = mutableListOf<RewardsHistoryUiModel>()
             itemsWithHeaders.addAll(existingList)
@@ -120,7 +120,7 @@ class RewardsViewModel(
                     rewardsViewModel.getUiState(),
                     null,
                     false,
-                    RewardsHistoryViewState.All(transactions = Util.toImmutableList(items1)),
+                    RewardsHistoryViewState.All(transactions = items1.toImmutableList()),
                     false,
                     null,
                     121

@@ -16,20 +16,20 @@ internal class RewardsViewModelGetTransactionDetailsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before the request so a retry does not keep showing the old
         // failure.
-        viewModel.setUiState(viewModel.uiState.value.copy(isLoading = true, hasError = false))
+        viewModel.setUiState(viewModel.getUiState().copy(isLoading = true, hasError = false))
         val response = viewModel.userRepository.getTransactionDetails(transactionId)
-        viewModel.setUiState(viewModel.uiState.value.copy(isLoading = false))
+        viewModel.setUiState(viewModel.getUiState().copy(isLoading = false))
         viewModel.setUiState(
             if (response.status == ResponseState.SUCCESS && response.data != null) {
-                viewModel.uiState.value.copy(
-                    transaction = B70(response.data.data),
+                viewModel.getUiState().copy(
+                    transactionEvent = B70(response.data!!.data),
                     isLoading = false,
                     hasError = false
                 )
             } else {
                 // Any non-success status or missing data ends here, with the response description
                 // shown as the error.
-                viewModel.uiState.value.copy(
+                viewModel.getUiState().copy(
                     isLoading = false,
                     hasError = true,
                     errorMessage = response.description

@@ -15,12 +15,12 @@ internal class RewardsViewModelOnLoadMoreClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
         // Page number goes through xe.h with "1" as the second argument before the request.
-        val currentPage = xe.h(viewModel.query.value.pageNumber, "1")
+        val currentPage = xe.h(viewModel.getQuery().pageNumber, "1")
         val response = viewModel.assistantRepository.getRewardHistory(
             GetRewardHistoryRequest(
                 pageNumber = currentPage,
-                referredUserId = viewModel.query.value.referredUserId,
-                type = viewModel.query.value.type
+                referredUserId = viewModel.getQuery().referredUserId,
+                type = viewModel.getQuery().type
             )
         ).a
 
@@ -30,7 +30,7 @@ internal class RewardsViewModelOnLoadMoreClosure(
             !response.data?.data.isNullOrEmpty()
         ) {
             // Returns early, so the spinner and paging flags stay as they are on this path.
-            viewModel.onHistoryLoaded(response.data)
+            RewardsViewModel.onHistoryLoaded(viewModel, response.data!!)
             return
         }
         // Nothing more to load: stop the spinner and disable paging

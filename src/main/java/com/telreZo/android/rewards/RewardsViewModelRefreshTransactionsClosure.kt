@@ -17,7 +17,7 @@ internal class RewardsViewModelRefreshTransactionsClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setUiState(viewModel.uiState.value.copy(isLoading = true, hasError = false))
+        viewModel.setUiState(viewModel.getUiState().copy(isLoading = true, hasError = false))
         // Paging is re-enabled before the request so a new filter can page again after an earlier
         // end of history.
         viewModel.hasMorePages.value = true
@@ -26,9 +26,9 @@ internal class RewardsViewModelRefreshTransactionsClosure(
         viewModel.query.value = RewardsHistoryQuery(referredUserId = referredUserId, type = transactionType)
         val response = viewModel.assistantRepository.getRewardHistory(
             GetRewardHistoryRequest(
-                pageNumber = viewModel.query.value.pageNumber,
-                referredUserId = viewModel.query.value.referredUserId,
-                type = viewModel.query.value.type
+                pageNumber = viewModel.getQuery().pageNumber,
+                referredUserId = viewModel.getQuery().referredUserId,
+                type = viewModel.getQuery().type
             )
         ).a
 
@@ -36,15 +36,15 @@ internal class RewardsViewModelRefreshTransactionsClosure(
             !response.data?.data.isNullOrEmpty()
         ) {
             // Returns early, leaving the loading flags as they are on this path.
-            viewModel.onHistoryLoaded(response.data)
+            RewardsViewModel.onHistoryLoaded(viewModel, response.data!!)
             return
         }
         // A failed request and an empty list both show the Empty history state, with no error flag
         // set.
         viewModel.setUiState(
-            viewModel.uiState.value.copy(
+            viewModel.getUiState().copy(
                 isLoading = false,
-                historyState = RewardsHistoryViewState.Empty
+                rewardsHistory = RewardsHistoryViewState.Empty
             )
         )
         viewModel.isLoading.value = false

@@ -36,7 +36,7 @@ import com.fensatia.customerauthn.sdk.internal.w
 import com.fensatia.customerauthn.sdk.internal.x
 import com.fensatia.customerauthn.sdk.internal.yi2
 import com.telreZo.android.R
-import unnamed.emitComposable
+import unnamed.ComposeHelpersKt.emitComposable
 import java.text.SimpleDateFormat
 
 class AccountStatementScreenAccountStatementScreenInvokeInlinedConstraintLayoutClosure3x5(

@@ -1,5 +1,7 @@
 package com.telreZo.android.settings
 
+import unnamed.ComposeHelpersKt
+
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.H
 import androidx.compose.material.b0
@@ -89,7 +91,7 @@ class ChangeEmailOtpScreenChangeEmailOtpScreenInlinedConstraintLayoutClosure5(
                 titleConstraints = w(topGuideline, 28)
                 layoutComposer.k0(titleConstraints)
             }
-            val titleModifier: uK = ComposeOutlines.constrainBetweenGroups(
+            val titleModifier: uK = ComposeHelpersKt.constrainBetweenGroups(
                 layoutComposer, false, titleRef, titleConstraints as (Any?) -> Unit, 1165028966
             )
             // The back handler is recreated only when the nav controller instance changes.
@@ -116,7 +118,7 @@ class ChangeEmailOtpScreenChangeEmailOtpScreenInlinedConstraintLayoutClosure5(
                 layoutComposer.k0(subtitleConstraints)
             }
             Vk2.a(
-                ComposeOutlines.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     layoutComposer, false, subtitleRef, subtitleConstraints as (Any?) -> Unit
                 ),
                 0L, null, null, 0, 0L, null, subtitle, layoutComposer, 0, 126
@@ -178,7 +180,7 @@ class ChangeEmailOtpScreenChangeEmailOtpScreenInlinedConstraintLayoutClosure5(
             // Key hash is written on insert or when the remembered value differs from the current
             // one.
             if (layoutComposer.O || !qr0.b(layoutComposer.N(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(
+                ComposeHelpersKt.updateCompositeKeyHash(
                     compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash
                 )
             }
@@ -278,7 +280,7 @@ class ChangeEmailOtpScreenChangeEmailOtpScreenInlinedConstraintLayoutClosure5(
                 submitConstraints = yx.c
                 layoutComposer.k0(submitConstraints)
             }
-            val submitModifier: uK = ComposeOutlines.constrainBetweenGroups(
+            val submitModifier: uK = ComposeHelpersKt.constrainBetweenGroups(
                 layoutComposer, false, submitRef, submitConstraints as (Any?) -> Unit, 1165156479
             )
             val submitViewModelChanged = layoutComposer.j(viewModel)

@@ -23,8 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.x
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0<Unit>,
     private val scope: vK,
@@ -69,7 +68,7 @@ class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure
             }
             // Toolbar, then image, title, message and button: each block is constrained to the ref
             // created just before it, so the order of these steps matters.
-            val toolbarModifier = ConstraintModifiers.constrainEndGroupAndStart(
+            val toolbarModifier = ComposeHelpersKt.constrainEndGroupAndStart(
                 composerImpl, false, toolbarRef, toolbarConstraints as (Any?) -> Unit, -612205185
             )
             val backNavChanged = composerImpl.j(navController)
@@ -93,7 +92,7 @@ class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure
             }
             androidx.compose.foundation.d.b(
                 painter, null,
-                ConstraintModifiers.constrainAndEndGroup(composerImpl, false, imageRef, imageConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.constrainAndEndGroup(composerImpl, false, imageRef, imageConstraints as (Any?) -> Unit),
                 null, null, 0.0F, null, composerImpl, 48, 120
             )
             val successTitle = Uf2.c(R.string.ticket_creation_success, composerImpl)
@@ -109,7 +108,7 @@ class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure
             }
             Vk2.h(
                 0, 0, 30, 0L, 0L, composerImpl,
-                ConstraintModifiers.constrainAndEndGroup(composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.constrainAndEndGroup(composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit),
                 null, titleStyle, successTitle
             )
             val subMessage = Uf2.d(
@@ -126,7 +125,7 @@ class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure
                 composerImpl.k0(messageConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrainAndEndGroup(composerImpl, false, messageRef, messageConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.constrainAndEndGroup(composerImpl, false, messageRef, messageConstraints as (Any?) -> Unit),
                 textColor, null, wx1(3), 0, 0L, null, subMessage, composerImpl, 48, 116
             )
             val homeLabel = Uf2.c(R.string.home, composerImpl)
@@ -137,7 +136,7 @@ class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure
                 buttonConstraints = Jz(messageRef, 25)
                 composerImpl.k0(buttonConstraints)
             }
-            val buttonModifier = ConstraintModifiers.constrainEndGroupAndStart(
+            val buttonModifier = ComposeHelpersKt.constrainEndGroupAndStart(
                 composerImpl, false, buttonRef, buttonConstraints as (Any?) -> Unit, -612150277
             )
             val homeNavChanged = composerImpl.j(navController)

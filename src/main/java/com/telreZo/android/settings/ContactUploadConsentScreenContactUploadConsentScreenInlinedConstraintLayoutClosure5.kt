@@ -139,18 +139,18 @@ class ContactUploadConsentScreenContactUploadConsentScreenInlinedConstraintLayou
                 0f, 0f, 0f, 40f, 7
             )
 
-            unnamed.g.y(-1003410150, 212064437, runtimeComposer, false)
+            unnamed.ComposeHelpersKt.y(-1003410150, 212064437, runtimeComposer, false)
             val density = runtimeComposer.l(androidx.compose.ui.platform.m.h) as dY
             val cachedMeasurer = runtimeComposer.N()
             // The measurer, layout scope and constraint set are created only when their slot is
             // empty, so later recompositions reuse the same instances.
             val measurer = (if (cachedMeasurer == empty) {
-                unnamed.g.h(density, runtimeComposer)
+                unnamed.ComposeHelpersKt.h(density, runtimeComposer)
             } else cachedMeasurer) as androidx.constraintlayout.compose.c
 
             val cachedLayoutScope = runtimeComposer.N()
             val innerScope = (if (cachedLayoutScope == empty) {
-                unnamed.g.k(runtimeComposer)
+                unnamed.ComposeHelpersKt.k(runtimeComposer)
             } else cachedLayoutScope) as vK
 
             var cachedRemeasureState = runtimeComposer.N()
@@ -163,7 +163,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenInlinedConstraintLayou
 
             val cachedConstraintSet = runtimeComposer.N()
             val constraintSet = (if (cachedConstraintSet == empty) {
-                unnamed.g.g(innerScope, runtimeComposer)
+                unnamed.ComposeHelpersKt.g(innerScope, runtimeComposer)
             } else cachedConstraintSet) as androidx.constraintlayout.compose.b
 
             var cachedContentTracker = runtimeComposer.N()

@@ -32,8 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.xr1
 import com.telreZo.android.R
 import com.telreZo.android.util.getResourceText
 import kotlin.jvm.internal.Lambda
-import unnamed.InlineHelpers
-
+import unnamed.ComposeHelpersKt
 class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstraintLayoutClosure17x5(
     private val contentTracker: PO0,
     private val scope: vK,
@@ -82,7 +81,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
             androidx.compose.foundation.d.b(
                 painter,
                 null,
-                InlineHelpers.constrain(composer, false, constraintRef1, imageConstraints as Function1<*, *>),
+                ComposeHelpersKt.constrain(composer, false, constraintRef1, imageConstraints as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -102,7 +101,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
                 composer.k0(paragraph1Constraints)
             }
             Vk2.a(
-                InlineHelpers.constrain(composer, false, constraintRef2, paragraph1Constraints as Function1<*, *>),
+                ComposeHelpersKt.constrain(composer, false, constraintRef2, paragraph1Constraints as Function1<*, *>),
                 0L,
                 null,
                 null,
@@ -123,7 +122,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
                 composer.k0(paragraph2Constraints)
             }
             Vk2.a(
-                InlineHelpers.constrain(composer, false, constraintRef3, paragraph2Constraints as Function1<*, *>),
+                ComposeHelpersKt.constrain(composer, false, constraintRef3, paragraph2Constraints as Function1<*, *>),
                 0L,
                 null,
                 null,
@@ -144,7 +143,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
                 composer.k0(paragraph3Constraints)
             }
             Vk2.a(
-                InlineHelpers.constrain(composer, false, constraintRef4, paragraph3Constraints as Function1<*, *>),
+                ComposeHelpersKt.constrain(composer, false, constraintRef4, paragraph3Constraints as Function1<*, *>),
                 0L,
                 null,
                 null,
@@ -219,7 +218,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
                 learnMoreConstraints = MJ(constraintRef4, 15)
                 composer.k0(learnMoreConstraints)
             }
-            val learnMoreModifier = InlineHelpers.constrainAndStartGroup(
+            val learnMoreModifier = ComposeHelpersKt.constrainAndStartGroup(
                 composer,
                 false,
                 constraintRef5,
@@ -258,7 +257,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
                 allowConstraints = MJ(constraintRef5, 16)
                 composer.k0(allowConstraints)
             }
-            val transitionAllow = InlineHelpers.constrainAndStartGroup(
+            val transitionAllow = ComposeHelpersKt.constrainAndStartGroup(
                 composer,
                 false,
                 constraintRef6,
@@ -284,7 +283,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
                 declineConstraints = MJ(constraintRef6, 17)
                 composer.k0(declineConstraints)
             }
-            val transitionDecline = InlineHelpers.constrainAndStartGroup(
+            val transitionDecline = ComposeHelpersKt.constrainAndStartGroup(
                 composer,
                 false,
                 constraintRef7,

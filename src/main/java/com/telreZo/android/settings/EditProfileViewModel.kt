@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.Analytics
 import com.fensatia.customerauthn.sdk.internal.AppPref
+import com.fensatia.customerauthn.sdk.internal.X70
 import com.telreZo.android.R
 import com.telreZo.android.data.UserRepositoryImpl
 import kotlinx.coroutines.Dispatchers
@@ -24,9 +24,9 @@ import java.util.regex.Pattern
  * SavedStateHandle on creation.
  */
 class EditProfileViewModel constructor(
-    private val savedStateHandle: SavedStateHandle,
-    private val session: AppPref,
-    private val userRepository: UserRepositoryImpl
+    internal val savedStateHandle: SavedStateHandle,
+    internal val session: AppPref,
+    internal val userRepository: UserRepositoryImpl
 ) : ViewModel() {
     private val _editProfileScreenState = mutableStateOf(EditProfileScreenData())
     private val editProfileState: EditProfileScreenData
@@ -55,20 +55,6 @@ class EditProfileViewModel constructor(
         }
     }
 
-    fun updateEmailAddress(emailAddress: String) {
-        setEditProfileData(
-            getEditProfileData().copy(emailAddress = emailAddress)
-        )
-        updateSaveEnabled()
-    }
-
-    fun updatePhoneNumber(phoneNumber: String) {
-        setEditProfileData(
-            getEditProfileData().copy(phoneNumber = phoneNumber)
-        )
-        updateSaveEnabled()
-    }
-
     /**
      * Save is enabled only when every required field is non-blank and validDob is set. Email and
      * phone do not take part in the check.
@@ -85,17 +71,17 @@ class EditProfileViewModel constructor(
     }
 
     // Keeps the edit profile state in the SavedStateHandle
-    private fun cacheEditProfileScreenState() {
+    internal fun cacheEditProfileScreenState() {
         viewModelScope.launch(Dispatchers.IO) {
             savedStateHandle[EDIT_PROFILE_SCREEN_DATA_KEY] = editProfileState
         }
     }
 
-    private fun getEditProfileData(): EditProfileScreenData {
+    fun getEditProfileData(): EditProfileScreenData {
         return editProfileState
     }
 
-    private fun setEditProfileData(data: EditProfileScreenData) {
+    fun setEditProfileData(data: EditProfileScreenData) {
         _editProfileScreenState.value = data
     }
 
@@ -103,6 +89,7 @@ class EditProfileViewModel constructor(
         private const val EDIT_PROFILE_SCREEN_DATA_KEY = "edit_profile_screen_data_key"
         private const val PROFILE_SCREEN_DATA_KEY = "profile_screen_data_key"
 
+        @JvmStatic
         @StringRes
         fun validateDateOfBirth(dob: String): Int {
             val cal = Calendar.getInstance()
@@ -132,7 +119,7 @@ class EditProfileViewModel constructor(
                     date = format.parse(dob)
                 } catch (e: ParseException) {
                     // A parse failure leaves date null, which yields invalid_date below.
-                    Analytics.recordException(e)
+                    X70.b.s(e)
                 }
 
             }

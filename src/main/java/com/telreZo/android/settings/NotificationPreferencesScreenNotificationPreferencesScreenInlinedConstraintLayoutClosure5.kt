@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: ObservableValue,
@@ -69,7 +69,7 @@ class NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstrain
                 titleConstraints = SwitchLambda(topGuideline, 8)
                 composer.k0(titleConstraints)
             }
-            val titleModifier = ComposeHelpers.constrainBetweenGroups(composer, false, titleRef, titleConstraints as Function1<Any?, Unit>, -227656612)
+            val titleModifier = ComposeHelpersKt.constrainBetweenGroups(composer, false, titleRef, titleConstraints as Function1<Any?, Unit>, -227656612)
             val navControllerChanged = composer.j(navController)
             var backAction = composer.N()
             // The back action is rebuilt only when the nav controller instance changes, so the
@@ -92,7 +92,7 @@ class NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstrain
                 subtitleConstraints = PropertyUpdater(titleRef, 25)
                 composer.k0(subtitleConstraints)
             }
-            TextFieldHelpers.text(ComposeHelpers.constrainAfterGroup(composer, false, subtitleRef, subtitleConstraints as Function1<Any?, Unit>), subtitleColor, null, null, 0, 0L, null, subtitle, composer, 48, 124)
+            TextFieldHelpers.text(ComposeHelpersKt.constrainAfterGroup(composer, false, subtitleRef, subtitleConstraints as Function1<Any?, Unit>), subtitleColor, null, null, 0, 0L, null, subtitle, composer, 48, 124)
             val cardColor = ColorConstants.cardBackground
             val shape = CornerShapes.rounded(8)
             val elevation = 0f
@@ -104,7 +104,7 @@ class NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstrain
                 cardConstraints = PropertyUpdater(subtitleRef, 26)
                 composer.k0(cardConstraints)
             }
-            ThemeUtils.card(ComposeHelpers.constrainAfterGroup(composer, false, cardRef, cardConstraints as Function1<Any?, Unit>), shape, cardColor, 0L, null, elevation, ComposableLambdaFactory.create(1166790660, PreferencesListLambda(19, viewModel), composer), composer, 1769856, 24)
+            ThemeUtils.card(ComposeHelpersKt.constrainAfterGroup(composer, false, cardRef, cardConstraints as Function1<Any?, Unit>), shape, cardColor, 0L, null, elevation, ComposableLambdaFactory.create(1166790660, PreferencesListLambda(19, viewModel), composer), composer, 1769856, 24)
             // This closes the group that was opened at the start of the refs.
             composer.q(false)
             // Helper constraints changed during this pass, so request a remeasure

@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.SemanticsUtils
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class NotificationPreferencesScreenNotificationPreferencesScreenInvokeInlinedItemsDefaultClosure1x5x1x1x4(
     private val items: List<*>,
@@ -60,14 +60,14 @@ class NotificationPreferencesScreenNotificationPreferencesScreenInvokeInlinedIte
             // The row fills the full width, with 8 start and 15 top padding; the mask 12 leaves
             // end and bottom at their defaults.
             val modifier = androidx.compose.foundation.layout.b.r(r.d(ModifierCompanion.instance, 1.0f), 8f, 15f, 0.0f, 0.0f, 12)
-            ComposeHelpers.startGroups(-1003410150, 212064437, composer, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false)
             val density = composer.l(m.h) as ScreenDensity
             val rememberedMeasurer = composer.N()
             val empty = ComposerEmpty.marker
             // The measurer is created once for each item slot and reused on later passes.
-            val measurer = (if (rememberedMeasurer === empty) ComposeHelpers.rememberMeasurer(density, composer) else rememberedMeasurer) as c
+            val measurer = (if (rememberedMeasurer === empty) ComposeHelpersKt.rememberMeasurer(density, composer) else rememberedMeasurer) as c
             val rememberedScope = composer.N()
-            val scope = (if (rememberedScope === empty) ComposeHelpers.rememberScope(composer) else rememberedScope) as InlineConstraintScope
+            val scope = (if (rememberedScope === empty) ComposeHelpersKt.rememberScope(composer) else rememberedScope) as InlineConstraintScope
             var remeasureRequester = composer.N()
             if (remeasureRequester === empty) {
                 // This boolean is flipped only to force a remeasure; its value has no meaning.
@@ -76,7 +76,7 @@ class NotificationPreferencesScreenNotificationPreferencesScreenInvokeInlinedIte
             }
             val remeasureRequesterState = remeasureRequester as ObservableValue
             val rememberedConstraintSet = composer.N()
-            val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpers.rememberConstraintSet(scope, composer) else rememberedConstraintSet) as b
+            val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.rememberConstraintSet(scope, composer) else rememberedConstraintSet) as b
             var tracker = composer.N()
             if (tracker === empty) {
                 // Because neverEqual is used, every write counts as a change, even when Unit is

@@ -23,8 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.TransactionPinLambda
 import com.fensatia.customerauthn.sdk.internal.TransferState
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure5(
     private val contentTracker: State,
     private val scope: ConstraintLayoutScope,
@@ -74,7 +73,7 @@ class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosur
                 composer.k0(titleRefB)
             }
 
-            TextFieldHelpers.AppTextField(ConstraintModifiers.constrainAs(composer, false, titleRef, titleRefB as Function1<Any?, Any?>), 0L, textStyle, null,0,0L,null,titleText, composer,0,122)
+            TextFieldHelpers.AppTextField(ComposeHelpersKt.constrainAs(composer, false, titleRef, titleRefB as Function1<Any?, Any?>), 0L, textStyle, null,0,0L,null,titleText, composer,0,122)
             val currentValue = checkedState.getValue() as Boolean
             composer.Z(1967744519)
             var switchHeadingLambda =
@@ -91,7 +90,7 @@ class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosur
             }
             val titleHeadingLambda: Any? =
                 modifierExt
-            modifierExt = ConstraintModifiers.constrainAs(composer, false, switchRef, ScreenEvents.rememberedValue(1967749382, composer, false).let {
+            modifierExt = ComposeHelpersKt.constrainAs(composer, false, switchRef, ScreenEvents.rememberedValue(1967749382, composer, false).let {
                 if (it == ComposerEmpty.EMPTY) PermissionSettingsLambdas.switchConstraints.also { newLambda -> composer.k0(newLambda) } else it
             } as Function1<Any?, Any?>)
             // The switch shows the value read from checkedState, and user taps go through the
@@ -128,7 +127,7 @@ class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosur
             }
             val lastIndex = titleUiStateFlow
 
-            TextFieldHelpers.AppTextField(ConstraintModifiers.constrainAs(composer, false, subtitleRef, lastIndex as Function1<Any?, Any?>), 0L, mergedStyle, null, 0,0L,null,switchConstraintsLambda, composer,0,122)
+            TextFieldHelpers.AppTextField(ComposeHelpersKt.constrainAs(composer, false, subtitleRef, lastIndex as Function1<Any?, Any?>), 0L, mergedStyle, null, 0,0L,null,switchConstraintsLambda, composer,0,122)
             composer.Z(1967770555)
             // Divider below every item except the last one
             if (item.index != itemSize -1) {
@@ -143,7 +142,7 @@ class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosur
                     dividerConstraints = DividerConstraintBlock(subtitleRef,17)
                     composer.k0(dividerConstraints)
                 }
-                b.b(ConstraintModifiers.constrainAs(composer, false, dividerRef, dividerConstraints as Function1<Any?, Any?>), titleLaunchedEffectType1, 0f,0f,composer,48,12)
+                b.b(ComposeHelpersKt.constrainAs(composer, false, dividerRef, dividerConstraints as Function1<Any?, Any?>), titleLaunchedEffectType1, 0f,0f,composer,48,12)
             }
 
             // These two closes match the groups opened at 870054441 and 1967770555; the other

@@ -14,8 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /** Content of the nested constraint layout: the agreement label with a trailing chevron. */
 class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x1x9x5(
     private val contentTracker: PO0<Unit>,
@@ -53,7 +52,7 @@ class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure
                 composer.k0(objNext)
             }
             Vk2.a(
-                ConstraintModifiers.constrainedModifier(composer, false, topMargin, objNext as (Any?) -> Unit),
+                ComposeHelpersKt.constrainedModifier(composer, false, topMargin, objNext as (Any?) -> Unit),
                 0L,
                 null,
                 null,
@@ -81,7 +80,7 @@ class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure
             androidx.compose.foundation.d.b(
                 iconResource,
                 null,
-                ConstraintModifiers.constrainedModifier(composer, false, startMargin, objNext2 as (Any?) -> Unit),
+                ComposeHelpersKt.constrainedModifier(composer, false, startMargin, objNext2 as (Any?) -> Unit),
                 null,
                 null,
                 0.0f,

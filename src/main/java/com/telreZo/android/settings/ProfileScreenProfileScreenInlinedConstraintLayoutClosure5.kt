@@ -17,8 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.r2
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class ProfileScreenProfileScreenInlinedConstraintLayoutClosure5(
     internal val contentTracker: PO0,
     internal val scope: vK,
@@ -66,7 +65,7 @@ class ProfileScreenProfileScreenInlinedConstraintLayoutClosure5(
                 composerImpl.k0(topBarBlock)
             }
             pr0.a(
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl,
                     false,
                     topBarId,
@@ -87,7 +86,7 @@ class ProfileScreenProfileScreenInlinedConstraintLayoutClosure5(
                 composerImpl.k0(surfaceBlock)
             }
             Gi2.a(
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl,
                     false,
                     content,
@@ -108,7 +107,7 @@ class ProfileScreenProfileScreenInlinedConstraintLayoutClosure5(
                 composerImpl.k0(editButtonBlock)
             }
             val editModifier =
-                ConstraintModifiers.constrainAsThenGroup(
+                ComposeHelpersKt.constrainAsThenGroup(
                     composerImpl,
                     false,
                     button1,
@@ -139,7 +138,7 @@ class ProfileScreenProfileScreenInlinedConstraintLayoutClosure5(
                 composerImpl.k0(buttonBlock)
             }
             val emailModifier =
-                ConstraintModifiers.constrainAsThenGroup(
+                ComposeHelpersKt.constrainAsThenGroup(
                     composerImpl,
                     false,
                     button2,

@@ -20,8 +20,7 @@ import com.telreZo.android.ComplaintViewModel
 import com.telreZo.android.R
 import com.telreZo.android.RecentTransactionsViewModel
 import com.telreZo.android.data.TicketType
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosure5(
     internal val contentTracker: MutableValueState<Unit>,
     internal val scope: ConstraintLayoutScope,
@@ -72,7 +71,7 @@ class RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosu
                 titleConstraints = AnchorConstraint(topGuideline, 28)
                 composer.k0(titleConstraints)
             }
-            val titleModifier = ConstraintModifiers.endGroupConstrainAndStartGroup(
+            val titleModifier = ComposeHelpersKt.endGroupConstrainAndStartGroup(
                 composer, false, title, titleConstraints as (Any?) -> Unit, 389669522
             )
             val navControllerChanged = composer.j(navController)
@@ -100,7 +99,7 @@ class RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosu
                     composer.k0(subtitleConstraints)
                 }
                 TextFieldHelpers.AppStyledText(
-                    ConstraintModifiers.endGroupAndConstrain(
+                    ComposeHelpersKt.endGroupAndConstrain(
                         composer, false, subtitle, subtitleConstraints as (Any?) -> Unit
                     ),
                     0L, 0L, null, null, subtitleText, composer, 0, 30
@@ -122,7 +121,7 @@ class RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosu
                     listConstraints = ReferenceConstraint(subtitle, 4)
                     composer.k0(listConstraints)
                 }
-                val listModifier = ConstraintModifiers.endGroupAndConstrain(
+                val listModifier = ComposeHelpersKt.endGroupAndConstrain(
                     composer, false, list, listConstraints as (Any?) -> Unit
                 )
                 val ticketType = settingsViewModel.ticketType

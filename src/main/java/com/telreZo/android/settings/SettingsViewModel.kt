@@ -10,6 +10,7 @@ import com.telreZo.android.accountsetup.HelpType
 import com.telreZo.android.data.ContactSupportNumbersDataSource
 import com.telreZo.android.data.TicketType
 import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.isUserInDefaultCountry
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,10 +24,10 @@ import java.util.Locale
  */
 class SettingsViewModel constructor(
     private val userRepository: UserRepositoryImpl,
-    private val session: AppPref,
+    internal val session: AppPref,
     private val accessTokensStorage: AccessTokensStorage,
-    private val savedStateHandle: SavedStateHandle,
-    private val contactSupportNumbers: ContactSupportNumbersDataSource
+    internal val savedStateHandle: SavedStateHandle,
+    internal val contactSupportNumbers: ContactSupportNumbersDataSource
 ) : ViewModel() {
     private val _accountStatementScreenState = mutableStateOf(AccountStatementScreenData())
     private val accountStatementState: AccountStatementScreenData
@@ -59,10 +60,6 @@ class SettingsViewModel constructor(
 
         // Goes through the setter so every write to the statement state uses one path.
         setAccountStatementData(savedAccountStatementState ?: getAccountStatementData())
-    }
-
-    val lazyInitializer by lazy {
-        AccountStatementJson(CurrencyAssets.get(shouldReRegister = true))
     }
 
     /**
@@ -103,12 +100,12 @@ class SettingsViewModel constructor(
         savedStateHandle[ACCOUNT_STATEMENT_SCREEN_DATA_KEY] = accountStatementState
     }
 
-    private fun updateHelpAndSupportScreenState(data: HelpAndSupportScreenData) {
+    internal fun updateHelpAndSupportScreenState(data: HelpAndSupportScreenData) {
         _helpAndSupportState.value = data
     }
 
 
-    private fun getHelpAndSupportData(): HelpAndSupportScreenData {
+    fun getHelpAndSupportData(): HelpAndSupportScreenData {
         return helpAndSupportState
     }
 
@@ -117,8 +114,8 @@ class SettingsViewModel constructor(
         updateHelpAndSupportScreenState(
             data.copy(
                 helpType = helpType,
-                hasAccessToken = session.hasAccessToken(),
-                isLemfiCardEnabled = session.getUser()?.isLemfiCardEnabled == true,
+                isLoggedIn = session.hasAccessToken(),
+                showLemfiCardOption = session.getUser()?.isLemfiCardEnabled == true,
             )
         )
 
@@ -133,18 +130,11 @@ class SettingsViewModel constructor(
     }
 
     /**
-     * The fetched numbers are not written to the SavedStateHandle, so they are absent after a
-     * restore until this runs again.
+     * Looks up the support contacts of [countryCode] for the user's country (falling back to the
+     * US entry) and caches the help and support state.
      */
     fun setupSupportContacts(countryCode: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val supportNumbers = contactSupportNumbers.getSupportNumbers(countryCode)
-            updateHelpAndSupportScreenState(
-                getHelpAndSupportData().copy(
-                    supportNumbers = supportNumbers
-                )
-            )
-        }
+        viewModelScope.launch(block = SettingsViewModelSetupSupportContactsClosure(this, countryCode))
     }
 
     /**

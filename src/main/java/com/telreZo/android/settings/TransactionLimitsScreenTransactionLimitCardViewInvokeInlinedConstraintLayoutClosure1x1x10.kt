@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wA1
 import com.telreZo.android.R
 import com.telreZo.android.data.user.V3Limits
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body of a limits card that lays out two label/value rows: the per-transaction sending
@@ -69,7 +69,7 @@ class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayo
             tmpCache = createdTransition2
         }
         Vk2.a(
-            ComposeHelpers.createTransition(composerImpl, false, amountRef, tmpCache as (Any?) -> Unit),
+            ComposeHelpersKt.createTransition(composerImpl, false, amountRef, tmpCache as (Any?) -> Unit),
             textColor,
             null,
             null,
@@ -93,7 +93,7 @@ class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayo
             composerImpl.k0(createdTransition3)
             tmpCache2 = createdTransition3
         }
-        val constrainTransition = ComposeHelpers.createTransition(composerImpl, false, limitAmountRef, tmpCache2 as (Any?) -> Unit)
+        val constrainTransition = ComposeHelpersKt.createTransition(composerImpl, false, limitAmountRef, tmpCache2 as (Any?) -> Unit)
         Vk2.c(constrainTransition, 0L, 0L, null, null, formattedAmount, composerImpl, 0, 30)
         val dailyTransactionText = Uf2.c(R.string.daily_transaction_limit, composerImpl)
         composerImpl.Z(1267203972)
@@ -106,7 +106,7 @@ class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayo
             tmpCache3 = createdTransition4
         }
         Vk2.a(
-            ComposeHelpers.createTransition(composerImpl, false, reference, tmpCache3 as (Any?) -> Unit),
+            ComposeHelpersKt.createTransition(composerImpl, false, reference, tmpCache3 as (Any?) -> Unit),
             textColor,
             null,
             null,
@@ -134,7 +134,7 @@ class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayo
             tmpCache4 = createdTransition5
         }
         Vk2.c(
-            ComposeHelpers.createTransition(composerImpl, false, textRef, tmpCache4 as (Any?) -> Unit),
+            ComposeHelpersKt.createTransition(composerImpl, false, textRef, tmpCache4 as (Any?) -> Unit),
             0L,
             0L,
             null,

@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.wA1
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.user.V3Limits
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Limits card body with per-transaction, daily, weekly and monthly rows, an optional
@@ -239,7 +239,7 @@ class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayo
         // The sending/receiving row is shown only for the one country matched here; both branches
         // end with sideRef constrained so the deposit row below always has an anchor.
         if (qr0.b(this.country, RM.a)) {
-            val sendingReceivingLimitText = ComposeHelpers.stringResourceAt(
+            val sendingReceivingLimitText = ComposeHelpersKt.stringResourceAt(
                 composerImpl, 625414271,
                 R.string.sending_receiving_transaction_limit, composerImpl, 1267108432
             )

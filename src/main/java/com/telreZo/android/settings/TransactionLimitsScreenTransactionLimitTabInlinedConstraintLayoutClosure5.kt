@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.q2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.wallet.CurrencyData
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class TransactionLimitsScreenTransactionLimitTabInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0,
@@ -89,23 +89,23 @@ class TransactionLimitsScreenTransactionLimitTabInlinedConstraintLayoutClosure5(
             val tab1Tracked = vK.b(tab1Modifier, tab1Ref, tab1Constrain)
 
             // Tab1 layout
-            ComposeOutlines.startGroups(-1003410150, 212064437, composer, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false)
             val tab1ChainScope = composer.l(m.h) as dY
             val tab1ChainScopeObj = composer.N()
             // Every N() read below consumes the next slot, so these remembered values must be read
             // in exactly this order on every pass.
-            val tab1ChainScopeResolved = (if (tab1ChainScopeObj === WH.a) ComposeOutlines.rememberMeasurer(
+            val tab1ChainScopeResolved = (if (tab1ChainScopeObj === WH.a) ComposeHelpersKt.rememberMeasurer(
                 tab1ChainScope, composer
             ) else tab1ChainScopeObj) as c
 
             val tab1ConstraintSet = composer.N()
-            val helpers1 = (if (tab1ConstraintSet === WH.a) ComposeOutlines.rememberScope(composer) else tab1ConstraintSet) as vK
+            val helpers1 = (if (tab1ConstraintSet === WH.a) ComposeHelpersKt.rememberScope(composer) else tab1ConstraintSet) as vK
 
             val tab1RemeasureObj = composer.N()
             val remeasure1 = (if (tab1RemeasureObj === WH.a) androidx.compose.runtime.e.m(false).also { composer.k0(it) } else tab1RemeasureObj) as PO0
 
             val tab1ConstraintScopeObj = composer.N()
-            val cs1 = (if (tab1ConstraintScopeObj === WH.a) ComposeOutlines.rememberConstraintSet(helpers1, composer) else tab1ConstraintScopeObj) as b
+            val cs1 = (if (tab1ConstraintScopeObj === WH.a) ComposeHelpersKt.rememberConstraintSet(helpers1, composer) else tab1ConstraintScopeObj) as b
 
             val tab1MeasureBlockObj = composer.N()
             val measureBlock1 = (if (tab1MeasureBlockObj === WH.a) androidx.compose.runtime.e.l(Unit, hl2.j).also { composer.k0(it) } else tab1MeasureBlockObj) as PO0
@@ -167,18 +167,18 @@ class TransactionLimitsScreenTransactionLimitTabInlinedConstraintLayoutClosure5(
                 composer.q(false)
                 val tab2ChainScopeResolved = composer.l(m.h) as dY
                 val tab2Chain = composer.N()
-                val c2 = (if (tab2Chain === WH.a) ComposeOutlines.rememberMeasurer(
+                val c2 = (if (tab2Chain === WH.a) ComposeHelpersKt.rememberMeasurer(
                     tab2ChainScopeResolved, composer
                 ) else tab2Chain) as c
 
                 val tab2ConstraintSet = composer.N()
-                val helpers2 = (if (tab2ConstraintSet === WH.a) ComposeOutlines.rememberScope(composer) else tab2ConstraintSet) as vK
+                val helpers2 = (if (tab2ConstraintSet === WH.a) ComposeHelpersKt.rememberScope(composer) else tab2ConstraintSet) as vK
 
                 val tab2RemeasureObj = composer.N()
                 val remeasure2 = (if (tab2RemeasureObj === WH.a) androidx.compose.runtime.e.m(false).also { composer.k0(it) } else tab2RemeasureObj) as PO0
 
                 val tab2BScope = composer.N()
-                val cs2 = (if (tab2BScope === WH.a) ComposeOutlines.rememberConstraintSet(helpers2, composer) else tab2BScope) as b
+                val cs2 = (if (tab2BScope === WH.a) ComposeHelpersKt.rememberConstraintSet(helpers2, composer) else tab2BScope) as b
 
                 val tab2LambdaState = composer.N()
                 val lambdaState2 = (if (tab2LambdaState === WH.a) androidx.compose.runtime.e.l(Unit, hl2.j).also { composer.k0(it) } else tab2LambdaState) as PO0

@@ -25,8 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import com.telreZo.android.data.user.V3Limits
 import com.telreZo.android.transaction.TransactionLimitsViewModel
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x5(
     private val contentTracker: PO0,
     private val scope: vK,
@@ -74,7 +73,7 @@ class TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayou
                 titleConstraints = Ha1(titleGuideline, 18)
                 composerImpl.k0(titleConstraints)
             }
-            val titleModifier = ConstraintModifiers.endGroupConstrainAndStartGroup(
+            val titleModifier = ComposeHelpersKt.endGroupConstrainAndStartGroup(
                 composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit, 1600937444
             )
             val navControllerChanged = composerImpl.j(navController)
@@ -101,7 +100,7 @@ class TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayou
             }
             Vk2.h(
                 0, 0, 30, 0L, 0L, composerImpl,
-                ConstraintModifiers.endGroupConstrain(composerImpl, false, subtitleRef, subtitleConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.endGroupConstrain(composerImpl, false, subtitleRef, subtitleConstraints as (Any?) -> Unit),
                 null, localSmall, subtitle
             )
             composerImpl.Z(1600977412)
@@ -113,7 +112,7 @@ class TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayou
                 contentConstraints = cC1(subtitleRef, 15)
                 composerImpl.k0(contentConstraints)
             }
-            val content = ConstraintModifiers.endGroupConstrainAndStartGroup(
+            val content = ComposeHelpersKt.endGroupConstrainAndStartGroup(
                 composerImpl, false, contentRef, contentConstraints as (Any?) -> Unit, 1600965038
             )
             // Each view-model callback is cached in its own slot and rebuilt only when the view
@@ -178,7 +177,7 @@ class TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayou
                 }
                 androidx.compose.foundation.pager.c.a(
                     pagerState,
-                    ConstraintModifiers.endGroupConstrain(composerImpl, false, pagerRef, pagerConstraints as (Any?) -> Unit),
+                    ComposeHelpersKt.endGroupConstrain(composerImpl, false, pagerRef, pagerConstraints as (Any?) -> Unit),
                     null, null, 0, 0.0f, null, null, false, false, null, null, null, null,
                     lx1.i(-113935690, f5(viewModel, appPref, openVerificationsScreen, 26), composerImpl),
                     composerImpl, 0, 24576, 16380
@@ -197,7 +196,7 @@ class TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayou
                     composerImpl.k0(tabInfoConstraints)
                 }
                 SettingsScreens.TransactionLimitInfo(
-                    ConstraintModifiers.endGroupConstrain(composerImpl, false, pagerRef, tabInfoConstraints as (Any?) -> Unit),
+                    ComposeHelpersKt.endGroupConstrain(composerImpl, false, pagerRef, tabInfoConstraints as (Any?) -> Unit),
                     limits,
                     appPref,
                     openVerificationsScreen,

@@ -45,8 +45,7 @@ import com.telreZo.android.R
 import com.telreZo.android.settings.SettingsViewModel
 import com.telreZo.android.transaction.pin.TransactionPinViewModel
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Body of the caution screen's outer ConstraintLayout: back arrow, title, help icon, warning icon,
  * subtitle, two cards, a bordered confirmation box with its own ConstraintLayout, and the continue
@@ -240,12 +239,12 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutC
             val boxModifier = androidx.compose.foundation.layout.b.o(vK.b(borderedModifier, confirmationRef, confirmationConstraints), spacing, 10)
             // The inner ConstraintLayout keeps its own measurer, scope, remeasure flag, constraint
             // set and tracker, each remembered so they survive recomposition.
-            ConstraintLayoutHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val measurer = (if (rememberedMeasurer === emptyValue) ConstraintLayoutHelpers.createMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+            val measurer = (if (rememberedMeasurer === emptyValue) ComposeHelpersKt.createMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val innerScope = (if (rememberedScope === emptyValue) ConstraintLayoutHelpers.createLayoutScope(composerImpl) else rememberedScope) as vK
+            val innerScope = (if (rememberedScope === emptyValue) ComposeHelpersKt.createLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedRemeasureRequester = composerImpl.N()
             if (rememberedRemeasureRequester === emptyValue) {
                 rememberedRemeasureRequester = e.m(false)
@@ -253,7 +252,7 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutC
             }
             val remeasureRequester = rememberedRemeasureRequester as PO0<Boolean>
             val rememberedConstraintSet = composerImpl.N()
-            val constraintSet = (if (rememberedConstraintSet === emptyValue) ConstraintLayoutHelpers.createConstraintSet(innerScope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+            val constraintSet = (if (rememberedConstraintSet === emptyValue) ComposeHelpersKt.createConstraintSet(innerScope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
             var rememberedContentTracker = composerImpl.N()
             if (rememberedContentTracker === emptyValue) {
                 rememberedContentTracker = e.l(Unit, hl2.j)

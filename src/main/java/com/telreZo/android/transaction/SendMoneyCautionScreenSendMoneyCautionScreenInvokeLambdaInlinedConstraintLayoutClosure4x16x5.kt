@@ -13,7 +13,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ToggleCallback
 import com.telreZo.android.R
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body for the caution screen's constraint layout, holding the acknowledgement text and
@@ -49,7 +49,7 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeLambdaInlinedConstraintL
                 textConstraints = ConstraintSetBuilder.bottomBiasCenter;
                 composerImpl.k0(textConstraints);
             }
-            TextFieldHelpers.AppTextField(ComposeOutlines.endGroupAndConstrain(composerImpl, false, textRef, textConstraints as Function1<*, *>), 0L, null, null, 0, 0L, null, text, composerImpl, 0, 126);
+            TextFieldHelpers.AppTextField(ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, textRef, textConstraints as Function1<*, *>), 0L, null, null, 0, 0L, null, text, composerImpl, 0, 126);
             val checked = checkedDelegate.getValue() as Boolean;
             composerImpl.Z(2036365852);
             var checkConstraints = composerImpl.N();

@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body for the service-unavailable sheet: a close icon, the title, an error image, the
@@ -105,7 +105,7 @@ class ServiceUnavailableSheetScreenServiceUnavailableSheetScreenInlinedConstrain
                 imageConstraints = CaseFunction(titleRef, 2);
                 composerImpl.k0(imageConstraints);
             }
-            androidx.compose.foundation.d.b(errorImage, null, ComposeOutlines.endGroupAndConstrain(composerImpl, false, imageRef, imageConstraints as Function1<*, *>), null, null, 0.0f, null, composerImpl, 48, 120);
+            androidx.compose.foundation.d.b(errorImage, null, ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, imageRef, imageConstraints as Function1<*, *>), null, null, 0.0f, null, composerImpl, 48, 120);
             val messageStyle = (composerImpl.l(typographyLocal) as ThemeHolder).bodyStyle;
             val lineHeight = Dimens.sp(25);
             val fullWidthModifier = r.d(modifier, 1.0f);
@@ -135,7 +135,7 @@ class ServiceUnavailableSheetScreenServiceUnavailableSheetScreenInlinedConstrain
                 continueConstraints = ContinueCallback(messageRef, onContinue, 29);
                 composerImpl.k0(continueConstraints);
             }
-            val continueModifier = ComposeOutlines.endGroupConstrainAndStartGroup(composerImpl, false, continueRef, continueConstraints as Function1<*, *>, 1422236604);
+            val continueModifier = ComposeHelpersKt.endGroupConstrainAndStartGroup(composerImpl, false, continueRef, continueConstraints as Function1<*, *>, 1422236604);
             // The continue click is remembered separately from the continue constraints and is
             // keyed only on onContinue.
             val onContinueChanged = composerImpl.h(onContinue);

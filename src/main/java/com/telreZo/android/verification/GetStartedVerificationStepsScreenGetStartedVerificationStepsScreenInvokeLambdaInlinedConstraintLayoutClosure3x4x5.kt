@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.data.idvconfig.getStarted.VerificationNextItem
 
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 class GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x5(
     private val contentTracker: PO0<Any?>,
@@ -85,7 +85,7 @@ class GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLa
             // Write the key hash on insert, or when the remembered value differs, to avoid
             // redundant writes.
             if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-                g.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
             VerificationStepsHeader(onBackPressed, onGetHelpClicked, composer, 6)

@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.R
 import com.telreZo.android.data.KycStatus
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the identity verification status ConstraintLayout: status image, texts,
@@ -143,7 +143,7 @@ class IdentityVerificationStatusScreenIdentityVerificationStatusScreenInlinedCon
                 androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f)
                 val setCompositeKeyHash = androidx.compose.ui.node.d.j
                 if (composer.O || !qr0.b(composer.N(), compoundKeyHash)) {
-                    g.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
+                    ComposeHelpersKt.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                 }
                 androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
 

@@ -20,8 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the dashboard's ConstraintLayout: the item list, the FAQ prompt row and the divider.
  */
@@ -229,7 +228,7 @@ class V2VerificationDashboardScreenV2VerificationDashboardScreenInvokeInlinedCon
             // The composite key hash is set only on insert or when it differs from the stored
             // value, which avoids redundant writes.
             if (composer.O || !qr0.b(composer.N(), current)) {
-                ComposeNodeHelpers.emitComposable(current, composer, current, setCompositeKeyHash5)
+                ComposeHelpersKt.emitComposable(current, composer, current, setCompositeKeyHash5)
             }
             androidx.compose.runtime.e.q(
                 composer,

@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.wH1
 import com.telreZo.android.R
 import com.telreZo.android.dashboard.DashboardViewModel
 import java.util.concurrent.atomic.AtomicReference
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the verification dashboard's constraint layout: the nested layout,
@@ -72,14 +72,14 @@ class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstra
             val thenBlock = it2 as Function1<Any?, Unit>
             composer2.q(false)
             val constrainedModifier = vK.b(constraints, helper, thenBlock)
-            ComposeHelpers.setKeysAndFlag(-1003410150, 212064437, composer2, false)
+            ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer2, false)
             val density = composer2.l(m.h) as dY
             val it3 = composer2.N()
             // Each remembered slot is read in a fixed order; reordering these reads would cast the
             // wrong cached object.
-            val chainManager = (if (it3 === empty) ComposeHelpers.rememberChainScope(density, composer2) else it3) as c
+            val chainManager = (if (it3 === empty) ComposeHelpersKt.rememberChainScope(density, composer2) else it3) as c
             val it4 = composer2.N()
-            val scope_ = (if (it4 === empty) ComposeHelpers.rememberConstraintScope(composer2) else it4) as vK
+            val scope_ = (if (it4 === empty) ComposeHelpersKt.rememberConstraintScope(composer2) else it4) as vK
             var it5 = composer2.N()
             if (it5 === empty) {
                 it5 = androidx.compose.runtime.e.m(false)
@@ -87,7 +87,7 @@ class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstra
             }
             val contentTracker_ = it5 as PO0<Boolean>
             val it6 = composer2.N()
-            val compositionSet = (if (it6 === empty) ComposeHelpers.rememberConstraintSet(scope_, composer2) else it6) as androidx.constraintlayout.compose.b
+            val compositionSet = (if (it6 === empty) ComposeHelpersKt.rememberConstraintSet(scope_, composer2) else it6) as androidx.constraintlayout.compose.b
             var it7 = composer2.N()
             if (it7 === empty) {
                 it7 = androidx.compose.runtime.e.l(Unit, hl2.j)
@@ -162,7 +162,7 @@ class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstra
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant updates.
             if (composer2.O || !qr0.b(composer2.N(), compositeKeyHash)) {
-                ComposeHelpers.emitComposable(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.emitComposable(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer2, materialized, androidx.compose.ui.node.d.d)
             androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_verification_info, 0, composer2), null, null, null, null, 0.0f, null, composer2, 48, 124)

@@ -24,8 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.z2
 import com.fensatia.customerauthn.sdk.internal.zv0
 import com.telreZo.android.R
 import com.telreZo.android.data.User
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
     private val contentTracker: PO0<Unit>,
     private val scope: vK,
@@ -75,7 +74,7 @@ class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
                 cached = cL1.c
                 composer.k0(cached)
             }
-            val topBarModifier = ConstraintModifiers.constrainAsInGroup(
+            val topBarModifier = ComposeHelpersKt.constrainAsInGroup(
                 composer,
                 false,
                 topBarRef,
@@ -112,7 +111,7 @@ class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
                 cached = VK1(topBarRef, 11)
                 composer.k0(cached)
             }
-            val titleModifier = ConstraintModifiers.constrainAs(
+            val titleModifier = ComposeHelpersKt.constrainAs(
                 composer,
                 false,
                 titleRef,
@@ -144,7 +143,7 @@ class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
                 cached = VK1(titleRef, 12)
                 composer.k0(cached)
             }
-            Vk2.a(ConstraintModifiers.constrainAs(
+            Vk2.a(ComposeHelpersKt.constrainAs(
                 composer,
                 false,
                 subtitleRef,
@@ -179,7 +178,7 @@ class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
                 cached = VK1(subtitleRef, 13)
                 composer.k0(cached)
             }
-            val emailFieldModifier = ConstraintModifiers.constrainAsInGroup(
+            val emailFieldModifier = ComposeHelpersKt.constrainAsInGroup(
                 composer,
                 false,
                 emailFieldRef,
@@ -225,7 +224,7 @@ class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
                     cached = VK1(emailFieldRef, 14)
                     composer.k0(cached)
                 }
-                val errorModifier = ConstraintModifiers.constrainAs(
+                val errorModifier = ComposeHelpersKt.constrainAs(
                     composer,
                     false,
                     errorRef,
@@ -243,7 +242,7 @@ class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
                 cached = cL1.d
                 composer.k0(cached)
             }
-            val buttonModifier = ConstraintModifiers.constrainAsInGroup(
+            val buttonModifier = ComposeHelpersKt.constrainAsInGroup(
                 composer,
                 false,
                 buttonRef,

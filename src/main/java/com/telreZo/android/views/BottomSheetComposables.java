@@ -112,7 +112,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ComposeOutlines;
+import unnamed.ComposeHelpersKt;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
@@ -212,14 +212,14 @@ public abstract class BottomSheetComposables {
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a write on every pass.
             if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // The trailing 7 leaves only the fourth padding value (30) explicit, so the top block
             // gets 30 of padding on one edge and none on the others.
             ComposeModifier topModifier = androidx.compose.foundation.layout.b.r(r.d(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 30, 7);
             // Remembered ConstraintLayout state: measurer, scope, remeasure flag, constraint set and content tracker
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             androidx.compose.runtime.n localDensity = m.h;
             dY topDensity = (dY) composer.l(localDensity);
             Object topMeasurerSlot = composer.N();
@@ -228,9 +228,9 @@ public abstract class BottomSheetComposables {
             // constraint set, tracker, policy, helpers, semantics. Reordering these reads would
             // hand one slot's stored object to another.
             androidx.constraintlayout.compose.c topMeasurer = (androidx.constraintlayout.compose.c) (topMeasurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(topDensity, composer) : topMeasurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(topDensity, composer) : topMeasurerSlot);
             Object topScopeSlot = composer.N();
-            vK topScope = (vK) (topScopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : topScopeSlot);
+            vK topScope = (vK) (topScopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : topScopeSlot);
             Object topRemeasureSlot = composer.N();
             // The remeasure flag starts false. The helpers callback holds the same state object,
             // so both must come from this one slot.
@@ -241,7 +241,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState topRemeasureRequested = (androidx.compose.runtime.MutableState) topRemeasureSlot;
             Object topConstraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b topConstraintSet = (androidx.constraintlayout.compose.b) (topConstraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(topScope, composer) : topConstraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(topScope, composer) : topConstraintSetSlot);
             Object topTrackerSlot = composer.N();
             // The tracker uses a never-equal policy, so writing Unit to it still counts as a
             // change and forces content to be read again.
@@ -303,9 +303,9 @@ public abstract class BottomSheetComposables {
             dY bottomDensity = (dY) composer.l(localDensity);
             Object bottomMeasurerSlot = composer.N();
             androidx.constraintlayout.compose.c bottomMeasurer = (androidx.constraintlayout.compose.c) (bottomMeasurerSlot
-                    == empty ? ComposeOutlines.rememberMeasurer(bottomDensity, composer) : bottomMeasurerSlot);
+                    == empty ? ComposeHelpersKt.rememberMeasurer(bottomDensity, composer) : bottomMeasurerSlot);
             Object bottomScopeSlot = composer.N();
-            vK bottomScope = (vK) (bottomScopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer)
+            vK bottomScope = (vK) (bottomScopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer)
                     : bottomScopeSlot);
             Object bottomRemeasureSlot = composer.N();
             if (bottomRemeasureSlot == empty) {
@@ -315,7 +315,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState bottomRemeasureRequested = (androidx.compose.runtime.MutableState) bottomRemeasureSlot;
             Object bottomConstraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b bottomConstraintSet = (androidx.constraintlayout.compose.b) (bottomConstraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(bottomScope, composer) : bottomConstraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(bottomScope, composer) : bottomConstraintSetSlot);
             Object bottomTrackerSlot = composer.N();
             if (bottomTrackerSlot == empty) {
                 bottomTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
@@ -506,14 +506,14 @@ public abstract class BottomSheetComposables {
             // used by the sibling sheets below.
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
             Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            vK layoutScope = (vK) (scopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : scopeSlot);
+            vK layoutScope = (vK) (scopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -522,7 +522,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -978,14 +978,14 @@ public abstract class BottomSheetComposables {
             float padding = 20;
             // Padding of 20 on three edges and 45 on the fourth.
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 45);
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
             Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            vK layoutScope = (vK) (scopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : scopeSlot);
+            vK layoutScope = (vK) (scopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -994,7 +994,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -1056,14 +1056,14 @@ public abstract class BottomSheetComposables {
             float horizontalPadding = 25;
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
             Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            vK layoutScope = (vK) (scopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : scopeSlot);
+            vK layoutScope = (vK) (scopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1072,7 +1072,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -1157,14 +1157,14 @@ public abstract class BottomSheetComposables {
             float horizontalPadding = 25;
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
             Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            vK layoutScope = (vK) (scopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : scopeSlot);
+            vK layoutScope = (vK) (scopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1173,7 +1173,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -1274,14 +1274,14 @@ public abstract class BottomSheetComposables {
             float horizontalPadding = 25;
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
             Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            vK layoutScope = (vK) (scopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : scopeSlot);
+            vK layoutScope = (vK) (scopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1290,7 +1290,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -1352,14 +1352,14 @@ public abstract class BottomSheetComposables {
             float horizontalPadding = 25;
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
             Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            vK layoutScope = (vK) (scopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : scopeSlot);
+            vK layoutScope = (vK) (scopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1368,7 +1368,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -1676,7 +1676,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // `$dirty << 3 & 0x1c00` moves pin (slot 2, bits 0x380) to slot 3. `$dirty >> 3 &
@@ -1885,7 +1885,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.e.q(composer, columnLocals, setLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
@@ -1921,7 +1921,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.e.q(composer, iconBoxPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, iconBoxLocals, setLocals);
             if (composer.O || !qr0.b(composer.N(), iconBoxHash)) {
-                ComposeOutlines.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, iconBoxMaterialized, setModifier);
             androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.guard_circle, 0, composer), null, fillMaxSize, null, null,
@@ -2007,7 +2007,7 @@ public abstract class BottomSheetComposables {
                 androidx.compose.runtime.e.q(composer, forgotBoxPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, forgotBoxLocals, setLocals);
                 if (composer.O || !qr0.b(composer.N(), forgotBoxHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(forgotBoxHash, composer, forgotBoxHash, setCompositeKeyHash);
+                    ComposeHelpersKt.updateCompositeKeyHash(forgotBoxHash, composer, forgotBoxHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, forgotBoxMaterialized, setModifier);
                 ComposeModifier forgotTextModifier = r.s(r.u(companion, 3));
@@ -2080,14 +2080,14 @@ public abstract class BottomSheetComposables {
             float horizontalPadding = 25;
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
-            ComposeOutlines.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.enterConstraintLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerSlot = composer.N();
             Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? ComposeOutlines.rememberMeasurer(density, composer) : measurerSlot);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            vK layoutScope = (vK) (scopeSlot == empty ? ComposeOutlines.rememberConstraintLayoutScope(composer) : scopeSlot);
+            vK layoutScope = (vK) (scopeSlot == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -2096,7 +2096,7 @@ public abstract class BottomSheetComposables {
             androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
-                    == empty ? ComposeOutlines.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
+                    == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);

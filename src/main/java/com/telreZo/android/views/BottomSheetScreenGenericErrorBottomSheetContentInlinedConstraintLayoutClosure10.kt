@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 /**
  * Content lambda for a constraint layout that shows a close icon, a title, an image, a message and

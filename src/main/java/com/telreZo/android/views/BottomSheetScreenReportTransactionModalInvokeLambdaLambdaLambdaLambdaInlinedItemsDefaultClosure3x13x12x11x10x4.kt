@@ -35,7 +35,7 @@ import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.SupportID
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Renders one support entry of the report-transaction sheet as a clickable row with icon, title,
@@ -106,7 +106,7 @@ class BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlin
             // The composite key hash is rewritten only when inserting or when the stored hash
             // differs, avoiding redundant writes.
             if (composer.O || !qr0.b(composer.N(), outerColumnHash)) {
-                ComposeHelpers.applyCompositeKeyHash(outerColumnHash, composer, outerColumnHash, setHash)
+                ComposeHelpersKt.applyCompositeKeyHash(outerColumnHash, composer, outerColumnHash, setHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             androidx.compose.runtime.e.q(composer, outerColumnModifier, setModifier)
@@ -125,7 +125,7 @@ class BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlin
             androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composer, rowLocals, setLocals)
             if (composer.O || !qr0.b(composer.N(), rowHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash)
+                ComposeHelpersKt.applyCompositeKeyHash(rowHash, composer, rowHash, setHash)
             }
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier)
             // item.d is a drawable resource drawn as a 24 dp square icon.
@@ -148,7 +148,7 @@ class BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlin
             androidx.compose.runtime.e.q(composer, textColumnPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composer, textColumnLocals, setLocals)
             if (composer.O || !qr0.b(composer.N(), textColumnHash)) {
-                ComposeHelpers.applyCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash)
+                ComposeHelpersKt.applyCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash)
             }
             androidx.compose.runtime.e.q(composer, textColumnModifier, setModifier)
             // item.b and item.c are string resources for the title (20 sp) and body (16 sp).
@@ -183,7 +183,7 @@ class BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlin
                 androidx.compose.runtime.e.q(composer, hintColumnPolicy, setMeasurePolicy)
                 androidx.compose.runtime.e.q(composer, hintColumnLocals, setLocals)
                 if (composer.O || !qr0.b(composer.N(), hintColumnHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(hintColumnHash, composer, hintColumnHash, setHash)
+                    ComposeHelpersKt.applyCompositeKeyHash(hintColumnHash, composer, hintColumnHash, setHash)
                 }
                 androidx.compose.runtime.e.q(composer, hintColumnModifier, setModifier)
                 // Vertical padding of 6 dp sets the WeChat hint row apart from the body text above
@@ -202,7 +202,7 @@ class BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlin
                 androidx.compose.runtime.e.q(composer, weChatRowPolicy, setMeasurePolicy)
                 androidx.compose.runtime.e.q(composer, weChatRowLocals, setLocals)
                 if (composer.O || !qr0.b(composer.N(), weChatRowHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(weChatRowHash, composer, weChatRowHash, setHash)
+                    ComposeHelpersKt.applyCompositeKeyHash(weChatRowHash, composer, weChatRowHash, setHash)
                 }
                 androidx.compose.runtime.e.q(composer, weChatRowModifier, setModifier)
                 val infoIcon: androidx.compose.ui.graphics.painter.a = dm2.c(R.drawable.info_icon, 0, composer)
@@ -232,7 +232,7 @@ class BottomSheetScreenReportTransactionModalInvokeLambdaLambdaLambdaLambdaInlin
                 androidx.compose.runtime.e.q(composer, mandarinRowPolicy, setMeasurePolicy)
                 androidx.compose.runtime.e.q(composer, mandarinRowLocals, setLocals)
                 if (composer.O || !qr0.b(composer.N(), mandarinRowHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(mandarinRowHash, composer, mandarinRowHash, setHash)
+                    ComposeHelpersKt.applyCompositeKeyHash(mandarinRowHash, composer, mandarinRowHash, setHash)
                 }
                 androidx.compose.runtime.e.q(composer, mandarinRowModifier, setModifier)
                 androidx.compose.foundation.d.b(

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the send-to-dorm confirmation sheet: dismiss icon, title, dollar icon, message and a
@@ -111,7 +111,7 @@ class BottomSheetScreenSendMoneyToDormAccountBottomSheetInlinedConstraintLayoutC
                 composer.k0(iconConstraints)
             }
             // Closes the cached-lambda group and places the dollar icon using bodyRef.
-            val fold2 = ComposeHelpers.endGroupAndConstrain(composer, false, bodyRef, iconConstraints as (Any?) -> Unit)
+            val fold2 = ComposeHelpersKt.endGroupAndConstrain(composer, false, bodyRef, iconConstraints as (Any?) -> Unit)
             androidx.compose.foundation.d.b(transferdrawable, null, fold2, null, null, 0f, null, composer, 48, 120)
             val bodyTxt = Uf2.c(R.string.are_you_sure_you_want_to_send_to_dorm_account, composer)
             val bodyStyle: My1 = (composer.l(typography) as sF1).i

@@ -2,7 +2,6 @@ package com.telreZo.android.views
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.TypedParcelCreator
 
 /**
  * Date of birth held as a display string and a separate string sent to the API.
@@ -23,8 +22,12 @@ data class LemonadeDOB(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
+        // The reading side of writeToParcel (TypedParcelCreator case 5 hands on to it).
         @JvmField
-        val CREATOR: Parcelable.Creator<LemonadeDOB> = TypedParcelCreator(5) as Parcelable.Creator<LemonadeDOB>
+        val CREATOR: Parcelable.Creator<LemonadeDOB> = object : Parcelable.Creator<LemonadeDOB> {
+            override fun createFromParcel(parcel: Parcel): LemonadeDOB = LemonadeDOB(parcel.readString()!!, parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<LemonadeDOB?> = arrayOfNulls(size)
+        }
     }
 }

@@ -35,8 +35,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
 import com.fensatia.customerauthn.sdk.internal.TitleBar
 import com.fensatia.customerauthn.sdk.internal.TypographySet
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: MutableStateHolder<Unit>,
     private val scope: ConstraintSetState,
@@ -110,9 +109,9 @@ class AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenInlinedConstra
             val storedMeasurer = composerImpl.N()
             // Measurer, inner scope and constraint set are read from slots in this fixed order;
             // reordering these N calls would hand back a mismatched object.
-            val measurer = (if (storedMeasurer === empty) ConstraintLayoutHelpers.createMeasurer(density, composerImpl) else storedMeasurer) as androidx.constraintlayout.compose.c
+            val measurer = (if (storedMeasurer === empty) ComposeHelpersKt.createMeasurer(density, composerImpl) else storedMeasurer) as androidx.constraintlayout.compose.c
             val storedScope = composerImpl.N()
-            val innerScope = (if (storedScope === empty) ConstraintLayoutHelpers.createScope(composerImpl) else storedScope) as ConstraintSetState
+            val innerScope = (if (storedScope === empty) ComposeHelpersKt.createScope(composerImpl) else storedScope) as ConstraintSetState
             var remeasureState = composerImpl.N()
             if (remeasureState === empty) {
                 remeasureState = androidx.compose.runtime.e.m(false)
@@ -121,7 +120,7 @@ class AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenInlinedConstra
             @Suppress("UNCHECKED_CAST")
             val remeasureRequester = remeasureState as MutableStateHolder<Boolean>
             val storedConstraintSet = composerImpl.N()
-            val constraintSet = (if (storedConstraintSet === empty) ConstraintLayoutHelpers.createConstraintSet(innerScope, composerImpl) else storedConstraintSet) as androidx.constraintlayout.compose.b
+            val constraintSet = (if (storedConstraintSet === empty) ComposeHelpersKt.createConstraintSet(innerScope, composerImpl) else storedConstraintSet) as androidx.constraintlayout.compose.b
             var trackerState = composerImpl.N()
             if (trackerState === empty) {
                 // A never-equal policy makes every Unit write count as a change, so assigning Unit
@@ -206,7 +205,7 @@ class AuthorizeCardTransactionScreenAuthorizeCardTransactionScreenInlinedConstra
             // The composite key hash is written on insert or whenever it differs from the stored
             // value.
             if (composerImpl.O || !Equality.areEqual(composerImpl.N(), compositeKeyHash)) {
-                ConstraintLayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             // The subtitle is a formatted resource with the view model's subtitle argument as its

@@ -65,7 +65,7 @@ class CardFaqListScreenCardFaqListScreenInlinedConstraintLayoutClosure5(
         }
         // The back arrow is placed through refAbout and the heading through refBack, so swapping
         // the refs here changes both constraint blocks.
-        val backBounds = unnamed.ConstraintModifiers.createTransitionAt(
+        val backBounds = unnamed.ComposeHelpersKt.createTransitionAt(
             composer, false, refAbout, backBoundsBlock as (Any?) -> Unit, 97900064,
         )
         val onBackChanged = composer.h(onBackPressed)
@@ -98,7 +98,7 @@ class CardFaqListScreenCardFaqListScreenInlinedConstraintLayoutClosure5(
             aboutBoundsBlock = Us(refAbout, 9)
             composer.k0(aboutBoundsBlock)
         }
-        val aboutBounds = unnamed.ConstraintModifiers.createTransition(
+        val aboutBounds = unnamed.ComposeHelpersKt.createTransition(
             composer, false, refBack, aboutBoundsBlock as (Any?) -> Unit,
         )
         Vk2.i(
@@ -114,7 +114,7 @@ class CardFaqListScreenCardFaqListScreenInlinedConstraintLayoutClosure5(
             listBoundsBlock = Us(refBack, 10)
             composer.k0(listBoundsBlock)
         }
-        val listBounds = unnamed.ConstraintModifiers.createTransitionAt(
+        val listBounds = unnamed.ComposeHelpersKt.createTransitionAt(
             composer, false, refList, listBoundsBlock as (Any?) -> Unit, 97929476,
         )
         // Either a changed view model or a changed click handler rebuilds the list content block.

@@ -1,5 +1,7 @@
 package com.telreZo.android.virtualcard
 
+import unnamed.ComposeHelpersKt
+
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.ComposerImpl
@@ -67,7 +69,7 @@ class ChooseCardToReportScreenChooseCardToReportViewInlinedConstraintLayoutClosu
                 backConstraints = AnchorCaptureLambda(topGuideline, 8)
                 composerImpl.updateRememberedValue(backConstraints)
             }
-            val backModifier = ComposeOutlines.endGroupAndConstrain(
+            val backModifier = ComposeHelpersKt.endGroupAndConstrain(
                 composerImpl, false, backRef, backConstraints as Function1<*, *>, 2114889967
             )
             // Rebuilding the click wrapper only when the callback instance changes keeps the
@@ -95,7 +97,7 @@ class ChooseCardToReportScreenChooseCardToReportViewInlinedConstraintLayoutClosu
                 listConstraints = ReferenceCaptureLambda(backRef, 18)
                 composerImpl.updateRememberedValue(listConstraints)
             }
-            val listModifier = ComposeOutlines.endGroupAndConstrain(
+            val listModifier = ComposeHelpersKt.endGroupAndConstrain(
                 composerImpl, false, listRef, listConstraints as Function1<*, *>, 2114905855
             )
             // Non-short-circuit or is used so both changedInstance calls run and record their

@@ -15,8 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the locked dashboard's ConstraintLayout.
  *
@@ -92,7 +91,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
         lockMessageDrawLambda = dE.n
         composer.k0(lockMessageDrawLambda)
       }
-      Vk2.c(ConstraintModifiers.createTransition(composer, false, lockIconSlot, lockMessageDrawLambda as Function1<*, *>), 0L, 0L, primaryStyle, null, lockMessage, composer, 0, 22)
+      Vk2.c(ComposeHelpersKt.createTransition(composer, false, lockIconSlot, lockMessageDrawLambda as Function1<*, *>), 0L, 0L, primaryStyle, null, lockMessage, composer, 0, 22)
       val lockPainter = dm2.c(R.drawable.v2_ic_account_setting, 0, composer)
       composer.Z(2087850295)
       // h() is true when lockIconSlot differs from the last composition, which forces a new KE
@@ -105,7 +104,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
         lockAnimationLambda = KE(lockIconSlot, 20)
         composer.k0(lockAnimationLambda)
       }
-      androidx.compose.foundation.d.b(lockPainter, null, ConstraintModifiers.createTransition(composer, false, messageSlot, lockAnimationLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
+      androidx.compose.foundation.d.b(lockPainter, null, ComposeHelpersKt.createTransition(composer, false, messageSlot, lockAnimationLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
       val offlineText = Uf2.c(R.string.online_transactions, composer)
       // The same colour, size and line height are repeated for all three feature rows, so a change
       // here alone leaves them uneven.
@@ -133,7 +132,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
         feature1TextLambda = KE(messageSlot, 21)
         composer.k0(feature1TextLambda)
       }
-      Vk2.a(ConstraintModifiers.createTransition(composer, false, feature1IconSlot, feature1TextLambda as Function1<*, *>), 0L, secondaryStyle, null, 0, 0L, null, offlineText, composer, 0, 122)
+      Vk2.a(ComposeHelpersKt.createTransition(composer, false, feature1IconSlot, feature1TextLambda as Function1<*, *>), 0L, secondaryStyle, null, 0, 0L, null, offlineText, composer, 0, 122)
       val atmIcon = dm2.c(R.drawable.v2_ic_atm_withdrawal, 0, composer)
       composer.Z(2087889357)
       val feature1IconAnchor = composer.h(messageSlot)
@@ -142,7 +141,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
         feature1IconLambda = KE(messageSlot, 22)
         composer.k0(feature1IconLambda)
       }
-      androidx.compose.foundation.d.b(atmIcon, null, ConstraintModifiers.createTransition(composer, false, feature1TextSlot, feature1IconLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
+      androidx.compose.foundation.d.b(atmIcon, null, ComposeHelpersKt.createTransition(composer, false, feature1TextSlot, feature1IconLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
       val atmText = Uf2.c(R.string.atm_withdrawal, composer)
       val atmStyle = My1.a(
         (composer.l(b0.b) as sF1).i,
@@ -166,7 +165,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
         feature2TextLambda = KE(feature1TextSlot, 23)
         composer.k0(feature2TextLambda)
       }
-      Vk2.a(ConstraintModifiers.createTransition(composer, false, feature2IconSlot, feature2TextLambda as Function1<*, *>), 0L, atmStyle, null, 0, 0L, null, atmText, composer, 0, 122)
+      Vk2.a(ComposeHelpersKt.createTransition(composer, false, feature2IconSlot, feature2TextLambda as Function1<*, *>), 0L, atmStyle, null, 0, 0L, null, atmText, composer, 0, 122)
       val chipIcon = dm2.c(R.drawable.v2_ic_tap_swipe, 0, composer)
       composer.Z(2087927789)
       val feature2IconAnchor = composer.h(feature1TextSlot)
@@ -175,7 +174,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
         feature2IconLambda = KE(feature1TextSlot, 24)
         composer.k0(feature2IconLambda)
       }
-      androidx.compose.foundation.d.b(chipIcon, null, ConstraintModifiers.createTransition(composer, false, feature2TextSlot, feature2IconLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
+      androidx.compose.foundation.d.b(chipIcon, null, ComposeHelpersKt.createTransition(composer, false, feature2TextSlot, feature2IconLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
       val chipText = Uf2.c(R.string.tap_chip_and_swipe_transaction, composer)
       val chipStyle = My1.a(
         (composer.l(b0.b) as sF1).i,
@@ -199,7 +198,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
         feature3TextLambda = KE(feature2TextSlot, 25)
         composer.k0(feature3TextLambda)
       }
-      Vk2.a(ConstraintModifiers.createTransition(composer, false, feature3IconSlot, feature3TextLambda as Function1<*, *>), 0L, chipStyle, null, 0, 0L, null, chipText, composer, 0, 122)
+      Vk2.a(ComposeHelpersKt.createTransition(composer, false, feature3IconSlot, feature3TextLambda as Function1<*, *>), 0L, chipStyle, null, 0, 0L, null, chipText, composer, 0, 122)
       // This closes the group opened by Z(297874510).
       composer.q(false)
       // Helpers changed during this composition

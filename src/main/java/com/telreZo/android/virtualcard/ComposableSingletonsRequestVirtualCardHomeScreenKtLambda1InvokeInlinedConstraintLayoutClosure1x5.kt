@@ -15,8 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x5(
   private val contentTracker: PO0,
   private val scope: vK,
@@ -75,7 +74,7 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
         titleLayoutLambda = dE.o
         composer.k0(titleLayoutLambda)
       }
-      Vk2.i(0, 0, 58, 0L, 0L, composer, ConstraintModifiers.createTransition(composer, false, titleSlot, titleLayoutLambda as Function1<*, *>), null, titleStyle, heroTitle)
+      Vk2.i(0, 0, 58, 0L, 0L, composer, ComposeHelpersKt.createTransition(composer, false, titleSlot, titleLayoutLambda as Function1<*, *>), null, titleStyle, heroTitle)
       val cardPainter = dm2.c(R.drawable.img_circle_virtual_card, 0, composer)
       composer.Z(508588153)
       // A new KE is built whenever titleSlot changes, so the image never keeps a rule bound to an
@@ -86,7 +85,7 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
         cardImageLambda = KE(titleSlot, 26)
         composer.k0(cardImageLambda)
       }
-      androidx.compose.foundation.d.b(cardPainter, null, ConstraintModifiers.createTransition(composer, false, cardImageSlot, cardImageLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
+      androidx.compose.foundation.d.b(cardPainter, null, ComposeHelpersKt.createTransition(composer, false, cardImageSlot, cardImageLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
       val buttonPainter = dm2.c(R.drawable.virtual_card_small_icon_purple, 0, composer)
       composer.Z(508605993)
       val buttonLayout = composer.h(cardImageSlot)
@@ -95,7 +94,7 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
         buttonLambda = KE(cardImageSlot, 27)
         composer.k0(buttonLambda)
       }
-      androidx.compose.foundation.d.b(buttonPainter, null, ConstraintModifiers.createTransition(composer, false, buttonSlot, buttonLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
+      androidx.compose.foundation.d.b(buttonPainter, null, ComposeHelpersKt.createTransition(composer, false, buttonSlot, buttonLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
       val ctaPainter = dm2.c(R.drawable.avatar_virtual_card_launch, 0, composer)
       composer.Z(508624251)
       val ctaRippleLayout = composer.h(buttonSlot)
@@ -104,7 +103,7 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
         ctaLambda = KE(buttonSlot, 28)
         composer.k0(ctaLambda)
       }
-      androidx.compose.foundation.d.b(ctaPainter, null, ConstraintModifiers.createTransition(composer, false, buttonTextSlot, ctaLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
+      androidx.compose.foundation.d.b(ctaPainter, null, ComposeHelpersKt.createTransition(composer, false, buttonTextSlot, ctaLambda as Function1<*, *>), null, null, 0.0f, null, composer, 48, 120)
       // This closes the group opened by Z(-1414552829); every Z needs its matching q(false).
       composer.q(false)
       // Helpers changed during this composition

@@ -73,7 +73,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda1InvokeInlinedConstraintLa
             ImageKt.Image(
                 unlockPainter,
                 null,
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef, iconConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef, iconConstraints as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -109,7 +109,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda1InvokeInlinedConstraintLa
                 composer.updateRememberedValue(titleConstraints)
             }
             TextFieldHelpers.AppStyledText(
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef2, titleConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef2, titleConstraints as Function1<*, *>),
                 0L,
                 0L,
                 titleStyle,
@@ -145,7 +145,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda1InvokeInlinedConstraintLa
                 composer.updateRememberedValue(messageConstraints)
             }
             TextFieldHelpers.AppTextField(
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef3, messageConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef3, messageConstraints as Function1<*, *>),
                 0L,
                 messageStyle,
                 null,
@@ -171,7 +171,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda1InvokeInlinedConstraintLa
             ImageKt.Image(
                 chevronPainter,
                 null,
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef4, chevronConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef4, chevronConstraints as Function1<*, *>),
                 null,
                 null,
                 0.0f,

@@ -85,7 +85,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLa
                 composer.updateRememberedValue(titleConstraints)
             }
             TextFieldHelpers.AppStyledText(
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef, titleConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef, titleConstraints as Function1<*, *>),
                 0L,
                 0L,
                 titleStyle,
@@ -108,7 +108,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLa
             ImageKt.Image(
                 onlinePainter,
                 null,
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef2, onlineIconConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef2, onlineIconConstraints as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -142,7 +142,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLa
                 composer.updateRememberedValue(onlineTextConstraints)
             }
             TextFieldHelpers.AppTextField(
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef3, onlineTextConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef3, onlineTextConstraints as Function1<*, *>),
                 0L,
                 onlineStyle,
                 null,
@@ -167,7 +167,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLa
             ImageKt.Image(
                 atmPainter,
                 null,
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef4, atmIconConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef4, atmIconConstraints as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -201,7 +201,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLa
                 composer.updateRememberedValue(atmTextConstraints)
             }
             TextFieldHelpers.AppTextField(
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef5, atmTextConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef5, atmTextConstraints as Function1<*, *>),
                 0L,
                 atmStyle,
                 null,
@@ -226,7 +226,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLa
             ImageKt.Image(
                 tapPainter,
                 null,
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef6, tapIconConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef6, tapIconConstraints as Function1<*, *>),
                 null,
                 null,
                 0.0f,
@@ -260,7 +260,7 @@ class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLa
                 composer.updateRememberedValue(tapTextConstraints)
             }
             TextFieldHelpers.AppTextField(
-                unnamed.ConstraintModifiers.constrainAs(composer, false, createRef7, tapTextConstraints as Function1<*, *>),
+                unnamed.ComposeHelpersKt.constrainAs(composer, false, createRef7, tapTextConstraints as Function1<*, *>),
                 0L,
                 tapStyle,
                 null,

@@ -21,8 +21,8 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.TrackedCallback
 import com.fensatia.customerauthn.sdk.internal.VirtualCardPinHandler
 import com.telreZo.android.transaction.pin.TransactionPinView
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -24,8 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldShape
 import com.fensatia.customerauthn.sdk.internal.ViewModelLambda
 import com.telreZo.android.R
 import com.telreZo.android.transaction.pin.PinViews
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content body of [EnterCardPinScreen].
  */
@@ -85,7 +84,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
             d2.updateRememberedValue(sp1Val)
         }
         SearchBars.SearchBar(
-            ConstraintLayoutHelpers.createTransition(d2, false, image, sp1Val as Function1<*, *>),
+            ComposeHelpersKt.createTransition(d2, false, image, sp1Val as Function1<*, *>),
             null,
             "",
             onBackPressed,
@@ -113,7 +112,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
         ImageKt.Image(
             illustration,
             null,
-            ConstraintLayoutHelpers.createTransition(d2, false, displayTitle, sp2Val as Function1<*, *>),
+            ComposeHelpersKt.createTransition(d2, false, displayTitle, sp2Val as Function1<*, *>),
             null,
             null,
             0.0f,
@@ -133,7 +132,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
             d2.updateRememberedValue(sp3Val)
         }
         TextFieldHelpers.titleText(
-            ConstraintLayoutHelpers.createTransition(d2, false, cardPinViewSubtext, sp3Val as Function1<*, *>),
+            ComposeHelpersKt.createTransition(d2, false, cardPinViewSubtext, sp3Val as Function1<*, *>),
             0L,
             0L,
             null,
@@ -154,7 +153,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
             d2.updateRememberedValue(sp4Val)
         }
         TextFieldHelpers.bodyText(
-            ConstraintLayoutHelpers.createTransition(d2, false, fourDigitPin, sp4Val as Function1<*, *>),
+            ComposeHelpersKt.createTransition(d2, false, fourDigitPin, sp4Val as Function1<*, *>),
             TextColors.subtitle,
             null,
             TextFieldShape(3),
@@ -185,7 +184,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
             sp6Val = RefPairLambda(fourDigitPin, submitButtonRef, 8)
             d2.updateRememberedValue(sp6Val)
         }
-        val pinModifier = ConstraintLayoutHelpers.createTransitionAt(
+        val pinModifier = ComposeHelpersKt.createTransitionAt(
             d2, false, authorizeBtn, sp6Val as Function1<*, *>, -631337024
         )
 
@@ -231,7 +230,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
             submitButtonBoundsGVal = SpreadLambda(sevenPercent, 8)
             d2.updateRememberedValue(submitButtonBoundsGVal)
         }
-        val submitButtonModifier = ConstraintLayoutHelpers.createTransitionAt(
+        val submitButtonModifier = ComposeHelpersKt.createTransitionAt(
             d2, false, submitButtonRef, submitButtonBoundsGVal as Function1<*, *>, -631304932
         )
         // Rebuilt when the view model changes, so submit always targets the current instance.

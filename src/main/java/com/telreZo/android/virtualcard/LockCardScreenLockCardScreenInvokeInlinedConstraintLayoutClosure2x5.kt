@@ -1,6 +1,6 @@
 package com.telreZo.android.virtualcard
 
-import ComposeHelpersKt
+import unnamed.ComposeHelpersKt
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.BorderStrokeFactory
 import com.fensatia.customerauthn.sdk.internal.CallbackAdapter

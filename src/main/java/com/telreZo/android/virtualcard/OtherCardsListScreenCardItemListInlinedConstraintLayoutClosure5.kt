@@ -24,7 +24,7 @@ import com.telreZo.android.data.virtualcard.VirtualCardData
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class OtherCardsListScreenCardItemListInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0<Any>,
@@ -64,7 +64,7 @@ class OtherCardsListScreenCardItemListInlinedConstraintLayoutClosure5(
             }
             androidx.compose.foundation.d.b(
                 settingsPainter, null,
-                ComposeOutlines.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     composerImpl, false, nextState, settingsConstraints as (Any?) -> Unit
                 ),
                 null, null, 0.0f, null, composerImpl, 48, 120
@@ -90,7 +90,7 @@ class OtherCardsListScreenCardItemListInlinedConstraintLayoutClosure5(
                 composerImpl.k0(lastDigitsConstraints)
             }
             Vk2.c(
-                ComposeOutlines.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     composerImpl, false, nextState2, lastDigitsConstraints as (Any?) -> Unit
                 ),
                 0L, 0L, lastDigitsStyle, null, lastDigitsText, composerImpl, 0, 22
@@ -119,7 +119,7 @@ class OtherCardsListScreenCardItemListInlinedConstraintLayoutClosure5(
                 composerImpl.k0(timeStampConstraints)
             }
             Vk2.a(
-                ComposeOutlines.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     composerImpl, false, nextState3, timeStampConstraints as (Any?) -> Unit
                 ),
                 0L, timeStampStyle, null, 0, 0L, null, timeStampText, composerImpl, 0, 122
@@ -138,7 +138,7 @@ class OtherCardsListScreenCardItemListInlinedConstraintLayoutClosure5(
             }
             androidx.compose.foundation.d.b(
                 chevronPainter, chevronDescription,
-                ComposeOutlines.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     composerImpl, false, nextState4, chevronConstraints as (Any?) -> Unit
                 ),
                 null, null, 0.0f, chevronColorFilter, composerImpl, 1572864, 56

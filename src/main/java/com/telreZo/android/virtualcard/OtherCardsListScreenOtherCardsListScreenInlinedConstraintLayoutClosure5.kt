@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.oD0
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import com.telreZo.android.data.virtualcard.VirtualCardData
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class OtherCardsListScreenOtherCardsListScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0<Any>,
@@ -59,7 +59,7 @@ class OtherCardsListScreenOtherCardsListScreenInlinedConstraintLayoutClosure5(
                 closeConstraints = oD0(topCenter, 10)
                 composerImpl.k0(closeConstraints)
             }
-            val closeModifier = ComposeOutlines.endGroupConstrainAndStartGroup(
+            val closeModifier = ComposeHelpersKt.endGroupConstrainAndStartGroup(
                 composerImpl, false, nextState, closeConstraints as (Any?) -> Unit, 1341622769
             )
             val backClickedChanged = composerImpl.h(onBackClicked)
@@ -88,7 +88,7 @@ class OtherCardsListScreenOtherCardsListScreenInlinedConstraintLayoutClosure5(
                 listConstraints = Gh0(nextState, nextState3, 27)
                 composerImpl.k0(listConstraints)
             }
-            val listModifier = ComposeOutlines.endGroupConstrainAndStartGroup(
+            val listModifier = ComposeHelpersKt.endGroupConstrainAndStartGroup(
                 composerImpl, false, nextState2, listConstraints as (Any?) -> Unit, 1341640556
             )
             // The item content is rebuilt when either the view model or the selection callback
@@ -110,7 +110,7 @@ class OtherCardsListScreenOtherCardsListScreenInlinedConstraintLayoutClosure5(
             // Otherwise nextState3 is given placeholder constraints, so the list's reference to it
             // still resolves in both branches.
             if (viewModel.cardsState.value.a.isEmpty()) {
-                val createNewCardContentDescription = ComposeOutlines.startGroupWithStringResource(
+                val createNewCardContentDescription = ComposeHelpersKt.startGroupWithStringResource(
                     composerImpl, -1356162649, R.string.add_new_card, composerImpl, 1341732361
                 )
                 var buttonConstraints = composerImpl.N()
@@ -119,7 +119,7 @@ class OtherCardsListScreenOtherCardsListScreenInlinedConstraintLayoutClosure5(
                     composerImpl.k0(buttonConstraints)
                 }
                 Zr.c(
-                    ComposeOutlines.endGroupAndConstrain(
+                    ComposeHelpersKt.endGroupAndConstrain(
                         composerImpl, false, nextState3, buttonConstraints as (Any?) -> Unit
                     ),
                     true, createNewCardContentDescription, 0.0f, null, null, 0L, onCreateCardClicked,
@@ -128,7 +128,7 @@ class OtherCardsListScreenOtherCardsListScreenInlinedConstraintLayoutClosure5(
                 composerImpl.q(false)
             } else {
                 var placeholderConstraints =
-                    ComposeOutlines.startGroupsAndGetRemembered(composerImpl, -1355662154, 1341744802)
+                    ComposeHelpersKt.startGroupsAndGetRemembered(composerImpl, -1355662154, 1341744802)
                 if (placeholderConstraints == empty) {
                     placeholderConstraints = HL0.y
                     composerImpl.k0(placeholderConstraints)

@@ -20,8 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.TitleConstraintBlock
 import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
 import com.telreZo.android.R
-import unnamed.LayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Composable content of a constraint layout showing a card icon, a title, an optional subtitle and
  * a right chevron.
@@ -80,7 +79,7 @@ class PhysicalCardUpgradeConstraintLayout5(
         } else {
             constrainBlock = pendingValue as (Any?) -> Any?
         }
-        val constraintLayoutElement = LayoutHelpers.constrain(composer, false, iconRef, constrainBlock)
+        val constraintLayoutElement = ComposeHelpersKt.constrain(composer, false, iconRef, constrainBlock)
         val contentDescription: String? = null
         val alpha = 0f
         androidx.compose.foundation.d.b(
@@ -121,7 +120,7 @@ class PhysicalCardUpgradeConstraintLayout5(
             titleBlockVal = titleBlock
         }
         val titleConstraintBlock = titleBlockVal as (Any?) -> Any?
-        val titleElement = LayoutHelpers.constrain(composer, false, titleRef, titleConstraintBlock)
+        val titleElement = ComposeHelpersKt.constrain(composer, false, titleRef, titleConstraintBlock)
         TextFieldHelpers.AppStyledText(
             titleElement,
             0L,
@@ -161,7 +160,7 @@ class PhysicalCardUpgradeConstraintLayout5(
                 subtitleBlockVal = subtitleBlock
             }
             val subtitleConstraintBlock = subtitleBlockVal as (Any?) -> Any?
-            val subtitleElement = LayoutHelpers.constrain(composer, false, subtitleRef, subtitleConstraintBlock)
+            val subtitleElement = ComposeHelpersKt.constrain(composer, false, subtitleRef, subtitleConstraintBlock)
             TextFieldHelpers.AppTextField(subtitleElement, 0L, subtitleStyle, null, 0, 0L, null, subtitle, composer, 0, 122)
         }
         composer.q(false)
@@ -179,7 +178,7 @@ class PhysicalCardUpgradeConstraintLayout5(
         } else {
             arrowConstraintBlock = arrowBlockVal as (Any?) -> Any?
         }
-        val arrowElement = LayoutHelpers.constrain(composer, false, chevronRef, arrowConstraintBlock)
+        val arrowElement = ComposeHelpersKt.constrain(composer, false, chevronRef, arrowConstraintBlock)
         androidx.compose.foundation.d.b(
             arrowPainter,
             contentDescription2,

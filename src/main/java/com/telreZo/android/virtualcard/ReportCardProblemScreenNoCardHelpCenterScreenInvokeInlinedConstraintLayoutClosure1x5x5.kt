@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.runInComposition
 import com.telreZo.android.R
-import unnamed.transition
+import unnamed.ComposeHelpersKt.transition
 
 class ReportCardProblemScreenNoCardHelpCenterScreenInvokeInlinedConstraintLayoutClosure1x5x5(
     private val contentTracker: State<Unit>,

@@ -20,8 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.SemanticsReceiver
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils
 import com.fensatia.customerauthn.sdk.internal.State
 import com.telreZo.android.R
-import unnamed.ConstraintLayoutSupport
-
+import unnamed.ComposeHelpersKt
 class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,
     private val scope: ConstraintLayoutScope,
@@ -60,7 +59,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
             rememberedSource
         }) as Function1<*, Unit>
 
-        val transition = ConstraintLayoutSupport.createTransition(composer, false, materializedResId, value3)
+        val transition = ComposeHelpersKt.createTransition(composer, false, materializedResId, value3)
 
         val wrapped = androidx.compose.foundation.d.p(composer)
 
@@ -79,14 +78,14 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
         val measurePolicyInputs = (if (rememberedSource2 == composerScope) {
             // This result is not passed to k0, unlike the state slots, so any storing happens
             // inside rememberChainScope.
-            ConstraintLayoutSupport.rememberChainScope(density, composer)
+            ComposeHelpersKt.rememberChainScope(density, composer)
         } else {
             rememberedSource2
         }) as c
 
         val rememberedSource3 = composer.N()
         val measurePolicyInputs2 = (if (rememberedSource3 == composerScope) {
-            ConstraintLayoutSupport.rememberConstraintSet(composer)
+            ComposeHelpersKt.rememberConstraintSet(composer)
         } else {
             rememberedSource3
         }) as ConstraintLayoutScope
@@ -104,7 +103,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
 
         val rememberedSource5 = composer.N()
         val isSwipeDismissEnabled = (if (rememberedSource5 == composerScope) {
-            ConstraintLayoutSupport.rememberConstraintScope(measurePolicyInputs2, composer)
+            ComposeHelpersKt.rememberConstraintScope(measurePolicyInputs2, composer)
         } else {
             rememberedSource5
         }) as b
@@ -225,7 +224,7 @@ class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenInlinedConstrain
             rememberedSource10
         }) as Function1<*, Unit>
 
-        val collectionInfoForUncoveredColumnsImpl = ConstraintLayoutSupport.createTransition(
+        val collectionInfoForUncoveredColumnsImpl = ComposeHelpersKt.createTransition(
             composer,
             false,
             materializedResId2,

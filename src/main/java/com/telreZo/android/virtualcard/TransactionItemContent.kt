@@ -14,8 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.TransactionHeaderItem
 import com.fensatia.customerauthn.sdk.internal.TransactionListItem
 import com.fensatia.customerauthn.sdk.internal.TransactionRowItem
 import java.util.Locale
-import unnamed.LayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class TransactionItemContent(
     private val items: List<Any?>,
     private val onTransactionClicked: (Any?) -> Any?,
@@ -78,7 +77,7 @@ class TransactionItemContent(
                 // The key hash is rewritten only for a new node or when the stored hash differs,
                 // avoiding needless node updates.
                 if (composer.O || !Equality.areEqual(composer.N(), compositeKeyHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterScope)
+                    ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterScope)
                 }
                 androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
                 val headerItem = item as TransactionHeaderItem

@@ -327,7 +327,7 @@ class ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure5(
             // The key hash is written on creation, or when the stored value differs from
             // rowKeyHash, to avoid redundant writes.
             if (group.O || group.N() != rowKeyHash) {
-                unnamed.g.z(rowKeyHash, group, rowKeyHash, setKeyHash)
+                unnamed.ComposeHelpersKt.z(rowKeyHash, group, rowKeyHash, setKeyHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             androidx.compose.runtime.e.q(group, rowModifier, setModifier)
@@ -390,7 +390,7 @@ class ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(group, columnPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(group, columnLocals, setLocals)
             if (group.O || group.N() != columnKeyHash) {
-                unnamed.g.z(columnKeyHash, group, columnKeyHash, setKeyHash)
+                unnamed.ComposeHelpersKt.z(columnKeyHash, group, columnKeyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(group, columnModifier, setModifier)
             // When cardScheme is RM.Y, two footer texts are shown (the card detail footer and the

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.Zr
 import com.fensatia.customerauthn.sdk.internal.cL1
 import com.fensatia.customerauthn.sdk.internal.rL1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Footer content with a primary and a secondary button. Both buttons take the same canEnableBtn,
@@ -56,7 +56,7 @@ class VirtualCardAmountExchangeScreenCardFundingButtonFooterViewInlinedConstrain
             composer.k0(primaryBlock)
         }
         Zr.c(
-                ComposeHelpers.endGroupAndConstrain(composer, false, primaryRef, primaryBlock as Function1<*, *>),
+                ComposeHelpersKt.endGroupAndConstrain(composer, false, primaryRef, primaryBlock as Function1<*, *>),
                 canEnableBtn, primaryBtnText, 0.0f, null, null, 0L, onFundOrWithdrawClicked, composer, 0, 120
         )
 
@@ -68,7 +68,7 @@ class VirtualCardAmountExchangeScreenCardFundingButtonFooterViewInlinedConstrain
             composer.k0(secondaryBlock)
         }
         Zr.e(
-                ComposeHelpers.endGroupAndConstrain(composer, false, secondaryRef, secondaryBlock as Function1<*, *>),
+                ComposeHelpersKt.endGroupAndConstrain(composer, false, secondaryRef, secondaryBlock as Function1<*, *>),
                 canEnableBtn, secondaryBtnText, null, 0L, null, null, 0.0f, onSecondaryBtnClicked, composer, 0, 248
         )
         composer.q(false)

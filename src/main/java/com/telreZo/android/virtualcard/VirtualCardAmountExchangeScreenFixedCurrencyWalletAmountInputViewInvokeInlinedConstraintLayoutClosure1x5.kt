@@ -34,7 +34,7 @@ import com.fensatia.customerauthn.sdk.internal.z2
 import com.fensatia.customerauthn.sdk.internal.zv0
 import com.telreZo.android.util.TextFields
 import com.telreZo.android.wallet.CurrencyData
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Amount entry block with four pieces: a label, a currency icon and name, the amount field, and a
@@ -121,7 +121,7 @@ class VirtualCardAmountExchangeScreenFixedCurrencyWalletAmountInputViewInvokeInl
         // The hash is written when composer.O is set or the stored value differs from
         // compositeKeyHash. An unchanged hash is left alone.
         if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         androidx.compose.runtime.e.q(composer, rowModifier, androidx.compose.ui.node.d.d)
         val iconPainter = dm2.c(currencyData.icon, 0, composer)

@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the status card's constraint layout.
  *
@@ -92,7 +91,7 @@ class VirtualCardDeleteStatusScreenVirtualCardDeleteStatusScreenInvokeInlinedCon
             }
             Vk2.h(
                 0, 0, 26, 0L, 0L, composer,
-                ConstraintModifiers.constrainedModifier(composer, false, refHeader, nextValue as Function1<Any?, Unit>),
+                ComposeHelpersKt.constrainedModifier(composer, false, refHeader, nextValue as Function1<Any?, Unit>),
                 wx1(3), hintStyle, hintText
             )
             // The failure subtitle and the success element both bind to refInput, so exactly one
@@ -109,7 +108,7 @@ class VirtualCardDeleteStatusScreenVirtualCardDeleteStatusScreenInvokeInlinedCon
                     composer.k0(nextChildValue)
                 }
                 Vk2.a(
-                    ConstraintModifiers.constrainedModifier(composer, false, refInput, nextChildValue as Function1<Any?, Unit>),
+                    ComposeHelpersKt.constrainedModifier(composer, false, refInput, nextChildValue as Function1<Any?, Unit>),
                     0L, null, wx1(3), 0, inputTextStyle, null, subtitle, composer, 196608, 86
                 )
                 composer.q(false)
@@ -139,7 +138,7 @@ class VirtualCardDeleteStatusScreenVirtualCardDeleteStatusScreenInvokeInlinedCon
             // Both buttons call onBackPressed; the label, not the action, differs with the dialog
             // state.
             Zr.c(
-                ConstraintModifiers.constrainedModifier(composer, false, refCloseButton, nextCloseButtonValue as Function1<Any?, Unit>),
+                ComposeHelpersKt.constrainedModifier(composer, false, refCloseButton, nextCloseButtonValue as Function1<Any?, Unit>),
                 true, closeButtonLabel, 0.0f, null, null, 0L, onBackPressed, composer, 48, 120
             )
             val goHomeLabel = Uf2.c(R.string.go_home, composer)
@@ -152,7 +151,7 @@ class VirtualCardDeleteStatusScreenVirtualCardDeleteStatusScreenInvokeInlinedCon
                 composer.k0(nextGoHomeButtonValue)
             }
             Zr.j(
-                ConstraintModifiers.constrainedModifier(composer, false, refGoHomeButton, nextGoHomeButtonValue as Function1<Any?, Unit>),
+                ComposeHelpersKt.constrainedModifier(composer, false, refGoHomeButton, nextGoHomeButtonValue as Function1<Any?, Unit>),
                 true, goHomeLabel, onBackPressed, composer, 432, 0
             )
             composer.q(false)

@@ -1,7 +1,6 @@
 package com.telreZo.android.wallet
 
-import com.fensatia.customerauthn.sdk.internal.Q1
-import com.fensatia.customerauthn.sdk.internal.Wq1
+import com.fensatia.customerauthn.sdk.internal.AccountDetailScreenData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -18,6 +17,6 @@ internal class AccountsViewModelSetSheetTypeClosure(
         // The delay gives the hide time to take effect before the new sheet type is set.
         delay(50)
         // Copies the current state with the new sheet type
-        (viewModel.limitSummary as Wq1).value = Q1.a(viewModel.currentLimitSummary(), type, true, false, 60)
+        viewModel.limitSummary.value = AccountDetailScreenData.copy(viewModel.currentLimitSummary(), type, true, false, 60)
     }
 }

@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.xr1
 import com.telreZo.android.R
 import com.telreZo.android.data.Account
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 class UserAccountDetailScreenAccountDetailEmptyStateCardInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0,

@@ -18,8 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.g2
 import com.fensatia.customerauthn.sdk.internal.oL1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Composable body for one account option row: icon, title, subtitle and chevron, laid out by
  * references created from the scope on each run.
@@ -68,7 +67,7 @@ class WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLay
             androidx.compose.foundation.ImageKt.Image(
                 iconPainter,
                 null,
-                ConstraintLayoutHelpers.createTransition(composer, false, iconRef, iconBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, iconRef, iconBlock as Function1<*, *>),
                 null,
                 null,
                 0f,
@@ -91,7 +90,7 @@ class WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLay
                 composer.k0(titleBlock)
             }
             Vk2.c(
-                ConstraintLayoutHelpers.createTransition(composer, false, titleRef, titleBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, titleRef, titleBlock as Function1<*, *>),
                 0L,
                 titleStyle,
                 null,
@@ -128,7 +127,7 @@ class WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLay
                 composer.k0(subtitleBlock)
             }
             Vk2.a(
-                ConstraintLayoutHelpers.createTransition(composer, false, subtitleRef, subtitleBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, subtitleRef, subtitleBlock as Function1<*, *>),
                 0L,
                 subtitleStyle,
                 null,
@@ -157,7 +156,7 @@ class WalletOptionsBottomSheetContentAccountOptionItemInvokeInlinedConstraintLay
             androidx.compose.foundation.ImageKt.Image(
                 chevronPainter,
                 null,
-                ConstraintLayoutHelpers.createTransition(composer, false, chevronRef, chevronBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, chevronRef, chevronBlock as Function1<*, *>),
                 null,
                 null,
                 0f,

@@ -17,8 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.oL1
 import com.fensatia.customerauthn.sdk.internal.pO
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Composable body for the hide-balance row: icon, title, subtitle and a switch whose checked state
  * is read from the provider on each run.
@@ -68,7 +67,7 @@ class WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstrain
             androidx.compose.foundation.ImageKt.Image(
                 iconPainter,
                 null,
-                ConstraintLayoutHelpers.createTransition(composer, false, iconRef, iconBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, iconRef, iconBlock as Function1<*, *>),
                 null,
                 null,
                 0f,
@@ -94,7 +93,7 @@ class WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstrain
                 composer.k0(titleBlock)
             }
             Vk2.c(
-                ConstraintLayoutHelpers.createTransition(composer, false, titleRef, titleBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, titleRef, titleBlock as Function1<*, *>),
                 0L,
                 titleStyle,
                 null,
@@ -133,7 +132,7 @@ class WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstrain
                 composer.k0(subtitleBlock)
             }
             Vk2.a(
-                ConstraintLayoutHelpers.createTransition(composer, false, subtitleRef, subtitleBlock as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, subtitleRef, subtitleBlock as Function1<*, *>),
                 0L,
                 subtitleStyle,
                 null,
@@ -151,7 +150,7 @@ class WalletOptionsBottomSheetContentHideBalanceOptionItemInvokeInlinedConstrain
                 toggleBlock = IN1.u
                 composer.k0(toggleBlock)
             }
-            val toggleTag = ConstraintLayoutHelpers.createTransition(
+            val toggleTag = ComposeHelpersKt.createTransition(
                 composer,
                 false,
                 toggleRef,

@@ -23,8 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.zV
 import com.telreZo.android.R
 import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the funding status screen: the nested funding details layout and the go home button.
  */
@@ -66,7 +65,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
                 rememberedDetailsConstraints = Fh0(goHomeButtonRef, 16)
                 composer.k0(rememberedDetailsConstraints)
             }
-            val detailsModifier = ConstraintLayoutHelpers.constrainInGroup(composer, false, detailsRef,
+            val detailsModifier = ComposeHelpersKt.constrainInGroup(composer, false, detailsRef,
                 rememberedDetailsConstraints as (Any?) -> Unit, -1003410150)
             composer.Z(212064437)
             composer.q(false)
@@ -76,9 +75,9 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
             val rememberedMeasurer = composer.N()
             // The measurer and layout scope are remembered once and then reused, so the nested
             // layout keeps its state across recompositions.
-            val measurer = (if (rememberedMeasurer === empty) ConstraintLayoutHelpers.rememberMeasurer(density, composer) else rememberedMeasurer) as c
+            val measurer = (if (rememberedMeasurer === empty) ComposeHelpersKt.rememberMeasurer(density, composer) else rememberedMeasurer) as c
             val rememberedLayoutScope = composer.N()
-            val layoutScope = (if (rememberedLayoutScope === empty) ConstraintLayoutHelpers.rememberConstraintScope(composer) else rememberedLayoutScope) as vK
+            val layoutScope = (if (rememberedLayoutScope === empty) ComposeHelpersKt.rememberConstraintScope(composer) else rememberedLayoutScope) as vK
             var rememberedRemeasureRequester = composer.N()
             if (rememberedRemeasureRequester === empty) {
                 // The boolean only serves as a signal; its value is flipped whenever the nested
@@ -88,7 +87,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
             }
             val remeasureRequesterState = rememberedRemeasureRequester as PO0<Boolean>
             val rememberedConstraintSet = composer.N()
-            val constraintSet = (if (rememberedConstraintSet === empty) ConstraintLayoutHelpers.rememberConstraintSet(layoutScope, composer) else rememberedConstraintSet) as b
+            val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) else rememberedConstraintSet) as b
             var rememberedDetailsContentTracker = composer.N()
             if (rememberedDetailsContentTracker === empty) {
                 // A state whose writes invalidate the measure policy each time the nested content
@@ -140,7 +139,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
                 rememberedGoHomeButtonConstraints = hV(guideline, 22)
                 composer.k0(rememberedGoHomeButtonConstraints)
             }
-            val goHomeButtonModifier = ConstraintLayoutHelpers.constrainInGroup(composer, false, goHomeButtonRef,
+            val goHomeButtonModifier = ComposeHelpersKt.constrainInGroup(composer, false, goHomeButtonRef,
                 rememberedGoHomeButtonConstraints as (Any?) -> Unit, -613812321)
             val onGoHomeClickedChanged = composer.h(onGoHomeClicked)
             var rememberedOnGoHomeClick = composer.N()

@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyleBase
 import com.fensatia.customerauthn.sdk.internal.ZeroBlocks
 import com.telreZo.android.R
 import com.telreZo.android.util.getResourceText
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 /**
  * Content lambda for the FAQ bottom sheet's constraint layout: a back button, a heading, a

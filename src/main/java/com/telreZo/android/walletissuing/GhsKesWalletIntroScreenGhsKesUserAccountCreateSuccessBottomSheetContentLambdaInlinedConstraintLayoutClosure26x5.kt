@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.zV
 import com.fensatia.customerauthn.sdk.internal.zh0
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Header of the success sheet: a close icon and a success image, each placed by reference.
@@ -78,7 +78,7 @@ class GhsKesWalletIntroScreenGhsKesUserAccountCreateSuccessBottomSheetContentLam
             val closeChanged = composerImpl.h(closeRef)
             var successImageConstraints = composerImpl.N()
             // The image follows closeRef. If closeRef changes, its constraints are rebuilt before
-            // being handed to ComposeHelpers.createTransition.
+            // being handed to ComposeHelpersKt.createTransition.
             if (closeChanged || successImageConstraints === empty) {
                 successImageConstraints = Li0(closeRef, 11)
                 composerImpl.k0(successImageConstraints)
@@ -89,7 +89,7 @@ class GhsKesWalletIntroScreenGhsKesUserAccountCreateSuccessBottomSheetContentLam
             androidx.compose.foundation.d.b(
                 successImage,
                 null,
-                ComposeHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl, false, successImageRef, successImageConstraints as (Any?) -> Unit
                 ),
                 null, null, 0.0f, null, composerImpl, 48, 120

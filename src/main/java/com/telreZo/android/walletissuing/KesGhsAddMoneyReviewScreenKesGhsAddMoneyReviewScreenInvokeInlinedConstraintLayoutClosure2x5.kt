@@ -37,8 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TypographyStyle
 import com.telreZo.android.R
 import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Compose content for the add-money review screen: a header, the review card and a continue button
  * inside one constraint layout, plus a spinner while the view model reports loading.
@@ -89,7 +88,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
                 cardClickLambda = RefConstrainBlock(cardRef, 20)
                 composer.k0(cardClickLambda)
             }
-            val clickableMod = ConstraintLayoutHelpers.constrainAndStartGroup(
+            val clickableMod = ComposeHelpersKt.constrainAndStartGroup(
                 composer, false, bgRef, cardClickLambda as Function1<Any?, Unit>, -1003410150
             )
 
@@ -100,10 +99,10 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
             val measurerSlot = composer.N()
             // The measurer, helper scope, flag, constraint set and content state are each created
             // once, on the first composition, and then reused from their slots.
-            val measurer = (if (measurerSlot === empty) ConstraintLayoutHelpers.rememberMeasurer(density, composer) else measurerSlot) as c
+            val measurer = (if (measurerSlot === empty) ComposeHelpersKt.rememberMeasurer(density, composer) else measurerSlot) as c
 
             val helpersSlot = composer.N()
-            val helpersRef = (if (helpersSlot === empty) ConstraintLayoutHelpers.rememberScope(composer) else helpersSlot) as ConstraintSetState
+            val helpersRef = (if (helpersSlot === empty) ComposeHelpersKt.rememberScope(composer) else helpersSlot) as ConstraintSetState
 
             var peekedSlot = composer.N()
             if (peekedSlot === empty) {
@@ -113,7 +112,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
             val peekedRef = peekedSlot as MutableStateHolder
 
             val applierSlot = composer.N()
-            val applierRef = (if (applierSlot === empty) ConstraintLayoutHelpers.rememberConstraintSet(helpersRef, composer) else applierSlot) as b
+            val applierRef = (if (applierSlot === empty) ComposeHelpersKt.rememberConstraintSet(helpersRef, composer) else applierSlot) as b
 
             var contentSlot = composer.N()
             if (contentSlot === empty) {
@@ -183,7 +182,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
                             topBarClick = ConstrainBlocks.headerConstraints
                             composerArg.k0(topBarClick)
                         }
-                        val topBarModifier = ConstraintLayoutHelpers.constrainAndStartGroup(
+                        val topBarModifier = ComposeHelpersKt.constrainAndStartGroup(
                             composerArg, false, headerBg, topBarClick as Function1<Any?, Unit>, -337506212
                         )
 
@@ -219,7 +218,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
                             composerArg.k0(hfModifier)
                         }
                         TextFieldHelpers.text(
-                            ConstraintLayoutHelpers.constrainAs(composerArg, false, headerText, hfModifier as Function1<Any?, Unit>),
+                            ComposeHelpersKt.constrainAs(composerArg, false, headerText, hfModifier as Function1<Any?, Unit>),
                             0L, instructionStyle, null, 0, 0L, null, instruction, composerArg, 0, 122
                         )
 
@@ -232,7 +231,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
                             hfModifier2 = RefConstrainBlock(headerText, 22)
                             composerArg.k0(hfModifier2)
                         }
-                        val listModifier = ConstraintLayoutHelpers.constrainAs(composerArg, false, headerDivider, hfModifier2 as Function1<Any?, Unit>)
+                        val listModifier = ComposeHelpersKt.constrainAs(composerArg, false, headerDivider, hfModifier2 as Function1<Any?, Unit>)
 
                         val surfaceColor = ColorConstants.cardColor
                         CardSurface.render(
@@ -264,7 +263,7 @@ class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstrain
                 btnClick = AnchorConstrainBlock(guideRef, 25)
                 composer.k0(btnClick)
             }
-            val buttonCache = ConstraintLayoutHelpers.constrainAndStartGroup(
+            val buttonCache = ComposeHelpersKt.constrainAndStartGroup(
                 composer, false, cardRef, btnClick as Function1<Any?, Unit>, 662920033
             )
 

@@ -32,8 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.vk1
 import com.telreZo.android.R
-import unnamed.ConstraintLayoutSupport
-
+import unnamed.ComposeHelpersKt
 /**
  * Composable body of the outer constraint layout: the notes panel placed at one reference and the
  * create-account button at another.
@@ -78,7 +77,7 @@ class ThingsToNoteUsdAccountIssuingScreenThingsToNoteUsdAccountIssuingScreenInli
                 composer.k0(rememberOnButtonSelectedListener)
             }
             val shape = androidx.compose.foundation.d.q(
-                ConstraintLayoutSupport.createTransition(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     contentRef,
@@ -93,11 +92,11 @@ class ThingsToNoteUsdAccountIssuingScreenThingsToNoteUsdAccountIssuingScreenInli
             val it2 = composer.l(m.h) as dY
             val rememberedMeasurer = composer.N()
             val chainScope =
-                (if (rememberedMeasurer == Companion) ConstraintLayoutSupport.rememberMeasurer(it2, composer)
+                (if (rememberedMeasurer == Companion) ComposeHelpersKt.rememberMeasurer(it2, composer)
                 else rememberedMeasurer) as c
             val rememberConstraintScope = composer.N()
             val cs =
-                (if (rememberConstraintScope == Companion) ConstraintLayoutSupport.rememberLayoutScope(composer)
+                (if (rememberConstraintScope == Companion) ComposeHelpersKt.rememberLayoutScope(composer)
                 else rememberConstraintScope) as vK
             var groupWithObserverKey = composer.N()
             if (groupWithObserverKey == Companion) {
@@ -108,7 +107,7 @@ class ThingsToNoteUsdAccountIssuingScreenThingsToNoteUsdAccountIssuingScreenInli
             val remeasureRequesterState = groupWithObserverKey as PO0
             val extraComposeCode = composer.N()
             val constraintSet =
-                (if (extraComposeCode == Companion) ConstraintLayoutSupport.rememberConstraintSet(cs, composer)
+                (if (extraComposeCode == Companion) ComposeHelpersKt.rememberConstraintSet(cs, composer)
                 else extraComposeCode) as androidx.constraintlayout.compose.b
 
             var groupWithObserverKey1 = composer.N()
@@ -565,7 +564,7 @@ class ThingsToNoteUsdAccountIssuingScreenThingsToNoteUsdAccountIssuingScreenInli
             // The button is placed at buttonRef in the outer scope and invokes
             // onCreateVirtualAccountClicked when tapped.
             Zr.c(
-                ConstraintLayoutSupport.createTransition(
+                ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     buttonRef,

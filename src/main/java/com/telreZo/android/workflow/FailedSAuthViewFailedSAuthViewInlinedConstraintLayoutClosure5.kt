@@ -23,11 +23,11 @@ import com.fensatia.customerauthn.sdk.internal.SpreadLambda
 import com.fensatia.customerauthn.sdk.internal.State
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import unnamed.createTransition
-import unnamed.createTransitionAt
-import unnamed.rememberChainScope
-import unnamed.rememberConstraintScope
-import unnamed.rememberConstraintSet
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
+import unnamed.ComposeHelpersKt.rememberChainScope
+import unnamed.ComposeHelpersKt.rememberConstraintScope
+import unnamed.ComposeHelpersKt.rememberConstraintSet
 
 /**
  * Composable content for the outer constraint layout: a help button area over the halfway

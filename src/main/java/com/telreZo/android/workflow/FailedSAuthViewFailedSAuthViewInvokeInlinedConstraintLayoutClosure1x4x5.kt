@@ -14,7 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextFieldShape
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 /**
  * Composable content showing a title, subtitle and retry button; the button calls

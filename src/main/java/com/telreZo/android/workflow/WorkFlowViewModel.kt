@@ -37,6 +37,11 @@ class WorkFlowViewModel(
     val optResponseState = e.m(B70(DataResponse<Any>(status = ResponseState.IDLE)))
     val tokenResponseState = e.m(B70(DataResponse<Any>(status = ResponseState.IDLE)))
     val currentStep = MutableLiveData(0)
+    // The verification token's provider decides which one startVerificationSdk posts: a Sumsub
+    // token on errorEvent, any other provider's token data on actionEvent (OnboardingActivity
+    // observes both).
+    val errorEvent = MutableLiveData<B70<*>>()
+    val actionEvent = MutableLiveData<B70<*>>()
     val attemptCount = MutableLiveData(0)
     val idNumberValidationState = e.m(B70(DataResponse<Any>(status = ResponseState.IDLE)))
     val workFlowStatusState = e.m(B70(DataResponse<Any>(status = ResponseState.IDLE)))

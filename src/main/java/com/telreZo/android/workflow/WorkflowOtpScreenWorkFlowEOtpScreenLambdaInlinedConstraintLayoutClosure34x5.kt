@@ -28,8 +28,8 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.CodeResendSection
 import com.telreZo.android.accountsetup.OtpCodeEntry
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 
 class WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x5(
     private val contentTracker: PO0<Unit>,

@@ -23,8 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class WorkflowSAuthContentLambda(
     private val contentTracker: PO0<Unit>,
     private val scope: vK,
@@ -62,7 +61,7 @@ class WorkflowSAuthContentLambda(
                 composerImpl.k0(topBarConstraints)
             }
             ac2.c(
-                ConstraintModifiers.constrained(
+                ComposeHelpersKt.constrained(
                     composerImpl,
                     false,
                     flexibleRatio,
@@ -113,7 +112,7 @@ class WorkflowSAuthContentLambda(
                 0L,
                 0L,
                 composerImpl,
-                ConstraintModifiers.constrained(
+                ComposeHelpersKt.constrained(
                     composerImpl,
                     false,
                     cameraFisheye,
@@ -137,7 +136,7 @@ class WorkflowSAuthContentLambda(
             androidx.compose.foundation.d.b(
                 painter,
                 contentDescription,
-                ConstraintModifiers.constrained(
+                ComposeHelpersKt.constrained(
                     composerImpl,
                     false,
                     maskedHidden,
@@ -165,7 +164,7 @@ class WorkflowSAuthContentLambda(
                 composerImpl.k0(bodyConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrained(
+                ComposeHelpersKt.constrained(
                     composerImpl,
                     false,
                     keyImage,
@@ -195,7 +194,7 @@ class WorkflowSAuthContentLambda(
                 buttonConstraints = sR1.c
                 composerImpl.k0(buttonConstraints)
             }
-            val helpers2 = ConstraintModifiers.constrainedWithKey(
+            val helpers2 = ComposeHelpersKt.constrainedWithKey(
                 composerImpl,
                 false,
                 continuePrompt,

@@ -2,7 +2,6 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.wallet.AccountDetailSheetType;
 
-import unnamed.ComposeHelpersKt;
 
 public final class AccountDetailScreenData {
    public final AccountDetailSheetType type;
@@ -32,7 +31,7 @@ public final class AccountDetailScreenData {
     * Mask bit 1 keeps the source's type, bit 2 keeps showSheet, and bit 32 keeps
     * expandedLimitView. The three limit strings are always copied from the source.
     */
-   public static AccountDetailScreenData copy$default(AccountDetailScreenData source, AccountDetailSheetType type, boolean showSheet, boolean expandedLimitView, int mask) {
+   public static AccountDetailScreenData copy(AccountDetailScreenData source, AccountDetailSheetType type, boolean showSheet, boolean expandedLimitView, int mask) {
       if ((mask & 1) != 0) {
          type = source.type;
       }
@@ -92,6 +91,6 @@ public final class AccountDetailScreenData {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("AccountDetailScreenData(type=").append(this.type).append(", showSheet=").append(this.showSheet).append(", formattedDailyLimitData=").append(this.formattedDailyLimitData).append(", formattedWeeklyLimitData=").append(this.formattedWeeklyLimitData).append(", formattedMonthlyLimitData=").append(this.formattedMonthlyLimitData).append(", expandedLimitView=");
-      return ComposeHelpersKt.appendBooleanAndString(builder, this.expandedLimitView, ")");
+      return builder.append(this.expandedLimitView).append(")").toString();
    }
 }

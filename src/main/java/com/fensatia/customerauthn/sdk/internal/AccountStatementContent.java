@@ -56,7 +56,7 @@ public final class AccountStatementContent implements Function2 {
                         // at their defaults.
                         ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(fillElement, f = 24, 0.0F, f, 0.0F, 10);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
-                        unnamed.ComposeOutlines.startGroups(-1003410150, 212064437, composer, false);
+                        unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                         // Each composer.N() reads the next remembered slot in call order, so the
                         // remember blocks below must keep this exact sequence across
@@ -64,10 +64,10 @@ public final class AccountStatementContent implements Function2 {
                         Object rememberedMeasurer = composer.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                                ? unnamed.ComposeOutlines.rememberMeasurer(density, composer) : rememberedMeasurer);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                         Object rememberedScope = composer.N();
                         LayoutScopeState layoutScope = (LayoutScopeState) (rememberedScope == empty
-                                ? unnamed.ComposeOutlines.rememberLayoutScope(composer) : rememberedScope);
+                                ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
                         Object rememberedFlag = composer.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -76,7 +76,7 @@ public final class AccountStatementContent implements Function2 {
                         StateHolder flagState = (StateHolder) rememberedFlag;
                         Object rememberedConstraintSet = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                                ? unnamed.ComposeOutlines.rememberConstraintSet(layoutScope, composer) : rememberedConstraintSet);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedConstraintSet);
                         Object rememberedTrigger = composer.N();
                         if (rememberedTrigger == empty) {
                             // Never-equal policy makes every write of Unit count as a change, so
@@ -197,7 +197,7 @@ public final class AccountStatementContent implements Function2 {
                             // The key hash is stored only on insert or when it differs from the
                             // last recorded value.
                             if (composer.O || !ValueChecks.areEqual(composer.N(), keyHash)) {
-                                unnamed.ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
                             String title = StringResources.get(R.string.choose_a_currency, composer);

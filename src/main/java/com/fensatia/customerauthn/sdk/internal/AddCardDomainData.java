@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
 import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource;
 
 /**

@@ -105,7 +105,7 @@ public final class AddressFormLambda implements Function3 {
                         // The key hash is written on insert, or when the saved value is different,
                         // so an unchanged hash leaves the node alone.
                         if (composer.O || !Equality.areEqual(composer.N(), keyHash)) {
-                            unnamed.SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         androidx.compose.foundation.d.b(Painters.fromResource(com.telreZo.android.R.drawable.ic_manual_address,

@@ -82,7 +82,7 @@ abstract class AddressSearchScreens : UiComponent {
                 // The hash is written on first insertion, or when the stored value no longer
                 // matches. Writing it on every pass would be redundant work.
                 if (composer.O || composer.N() != outerHash) {
-                    unnamed.ComposeHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setHash)
+                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(outerHash, composer, outerHash, setHash)
                 }
                 val setModifier = androidx.compose.ui.node.d.d
                 androidx.compose.runtime.e.q(composer, outerModifier, setModifier)
@@ -99,7 +99,7 @@ abstract class AddressSearchScreens : UiComponent {
                 androidx.compose.runtime.e.q(composer, innerPolicy, setMeasurePolicy)
                 androidx.compose.runtime.e.q(composer, innerLocals, setLocals)
                 if (composer.O || composer.N() != innerHash) {
-                    unnamed.ComposeHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setHash)
+                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(innerHash, composer, innerHash, setHash)
                 }
                 androidx.compose.runtime.e.q(composer, innerModifier, setModifier)
                 val verticalPadding = 12f
@@ -120,7 +120,7 @@ abstract class AddressSearchScreens : UiComponent {
                 androidx.compose.runtime.e.q(composer, titleRowPolicy, setMeasurePolicy)
                 androidx.compose.runtime.e.q(composer, titleRowLocals, setLocals)
                 if (composer.O || composer.N() != titleRowHash) {
-                    unnamed.ComposeHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash)
+                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash)
                 }
                 androidx.compose.runtime.e.q(composer, titleRowNodeModifier, setModifier)
                 val title = StringResources.stringResource(R.string.enter_your_postcode, composer)
@@ -201,7 +201,7 @@ abstract class AddressSearchScreens : UiComponent {
                     androidx.compose.runtime.e.q(composer, rowLocals, androidx.compose.ui.node.d.f)
                     val setRowHash = androidx.compose.ui.node.d.j
                     if (composer.O || composer.N() != rowHash) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setRowHash)
+                        unnamed.ComposeHelpersKt.updateCompositeKeyHash(rowHash, composer, rowHash, setRowHash)
                     }
                     androidx.compose.runtime.e.q(composer, rowNodeModifier, androidx.compose.ui.node.d.d)
                     AddressSuggestionRow.show(null, data, composer, 0)
@@ -249,7 +249,7 @@ abstract class AddressSearchScreens : UiComponent {
                     androidx.compose.runtime.e.q(composer, manualLocals, setManualLocals)
                     val setManualHash = androidx.compose.ui.node.d.j
                     if (composer.O || composer.N() != manualHash) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(manualHash, composer, manualHash, setManualHash)
+                        unnamed.ComposeHelpersKt.updateCompositeKeyHash(manualHash, composer, manualHash, setManualHash)
                     }
                     val setManualModifier = androidx.compose.ui.node.d.d
                     androidx.compose.runtime.e.q(composer, manualNodeModifier, setManualModifier)
@@ -290,7 +290,7 @@ abstract class AddressSearchScreens : UiComponent {
                     androidx.compose.runtime.e.q(composer, linkRowPolicy, setManualPolicy)
                     androidx.compose.runtime.e.q(composer, linkRowLocals, setManualLocals)
                     if (composer.O || composer.N() != linkRowHash) {
-                        unnamed.ComposeHelpers.updateCompositeKeyHash(linkRowHash, composer, linkRowHash, setManualHash)
+                        unnamed.ComposeHelpersKt.updateCompositeKeyHash(linkRowHash, composer, linkRowHash, setManualHash)
                     }
                     androidx.compose.runtime.e.q(composer, linkRowNodeModifier, setManualModifier)
                     androidx.compose.foundation.d.b(
@@ -471,7 +471,7 @@ abstract class AddressSearchScreens : UiComponent {
                 androidx.compose.runtime.e.q(composer, boxLocals, setLocals)
                 val setHash = androidx.compose.ui.node.d.j
                 if (composer.O || composer.N() != boxHash) {
-                    unnamed.ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
+                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
                 }
                 val setModifier = androidx.compose.ui.node.d.d
                 androidx.compose.runtime.e.q(composer, boxNodeModifier, setModifier)
@@ -490,7 +490,7 @@ abstract class AddressSearchScreens : UiComponent {
                 androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy)
                 androidx.compose.runtime.e.q(composer, columnLocals, setLocals)
                 if (composer.O || composer.N() != columnHash) {
-                    unnamed.ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
                 }
                 androidx.compose.runtime.e.q(composer, columnNodeModifier, setModifier)
                 HelpTopBar.show(
@@ -617,7 +617,7 @@ abstract class AddressSearchScreens : UiComponent {
                 val layoutModifier = androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.r.c, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10
                 )
-                unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false)
+                unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false)
                 val density = composer.l(androidx.compose.ui.platform.m.h) as DensityInfo
                 val rememberedMeasurer = composer.N()
                 val empty = ComposerConstants.EMPTY
@@ -625,13 +625,13 @@ abstract class AddressSearchScreens : UiComponent {
                 // slot order. Reordering these reads would misalign the slot table on the next
                 // composition.
                 val measurer = (if (rememberedMeasurer === empty) {
-                    unnamed.ComposeHelpers.rememberMeasurer(density, composer)
+                    unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                 } else {
                     rememberedMeasurer
                 }) as androidx.constraintlayout.compose.c
                 val rememberedScope = composer.N()
                 val layoutScope = (if (rememberedScope === empty) {
-                    unnamed.ComposeHelpers.rememberLayoutScope(composer)
+                    unnamed.ComposeHelpersKt.rememberLayoutScope(composer)
                 } else {
                     rememberedScope
                 }) as LayoutScope
@@ -643,7 +643,7 @@ abstract class AddressSearchScreens : UiComponent {
                 val layoutFlag = rememberedFlag as StateHolder
                 val rememberedConstraints = composer.N()
                 val constraintSet = (if (rememberedConstraints === empty) {
-                    unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer)
+                    unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer)
                 } else {
                     rememberedConstraints
                 }) as androidx.constraintlayout.compose.b

@@ -57,7 +57,7 @@ public abstract class AmountLimitSheets {
             androidx.compose.runtime.e.q(composer, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !ObjectChecks.areEqual(composer.N(), keyHash)) {
-                unnamed.ComposeHelpers.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // Shifting by 9 moves the onDismiss bits into the second parameter slot that the top
@@ -180,17 +180,17 @@ public abstract class AmountLimitSheets {
                     androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.s(
                             androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F)), 24),
                     SheetColors.background, Shapes.rectangle);
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             DensityInfo density = (DensityInfo) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             EmptyComposerValue empty = ComposerEmpty.EMPTY;
             // Measurer, scope, flag and constraint set are reused from the composer when present
             // so the layout keeps its state across recompositions.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? unnamed.ComposeHelpers.createMeasurer(density, composer) : measurerValue);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerValue);
             Object layoutScopeValue = composer.N();
             ConstraintScopeHolder layoutScope = (ConstraintScopeHolder) (layoutScopeValue == empty
-                    ? unnamed.ComposeHelpers.createScope(composer) : layoutScopeValue);
+                    ? unnamed.ComposeHelpersKt.createScope(composer) : layoutScopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -199,7 +199,7 @@ public abstract class AmountLimitSheets {
             MutableValue remeasureRequested = (MutableValue) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue
-                    == empty ? unnamed.ComposeHelpers.createConstraintSet(layoutScope, composer) : constraintSetValue);
+                    == empty ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetValue);
             Object trackerValue = composer.N();
             if (trackerValue == empty) {
                 // A never-equal policy makes every write of the same Unit value still trigger

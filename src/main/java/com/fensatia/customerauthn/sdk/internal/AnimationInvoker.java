@@ -3,8 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.SharedHelpers;
-
+import unnamed.ComposeHelpersKt;
 /**
  * Constraint block applied to a {@link LayoutScope}; {@code variant} selects which block runs,
  * {@code reference} is the element the scope is placed against.
@@ -48,7 +47,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     // The last two arguments differ from the zero-margin links above (20 and 4
                     // here, 0.0f and 6 there); the 20 sets the gap below the reference.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
@@ -62,7 +61,7 @@ public final class AnimationInvoker implements Function1 {
                     // top-aligned to the parent, with a "wrap" dimension. Case 8 repeats this
                     // block exactly.
                     UtilityHelpers2.linkTo(scope.start, this.reference.end, 3, 4);
-                    SharedHelpers.applyDimension(null, "wrap", scope);
+                    ComposeHelpersKt.applyDimension(null, "wrap", scope);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -91,7 +90,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     // Same full-width layout as case 1, with 16 below the reference instead of 20.
                     // Case 12 is identical.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 16, 4);
@@ -113,7 +112,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -121,7 +120,7 @@ public final class AnimationInvoker implements Function1 {
                     LayoutScope scope = (LayoutScope) obj;
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, scope.parent.top, 0.0f, 6);
                     UtilityHelpers2.linkTo(scope.start, this.reference.end, 3, 4);
-                    SharedHelpers.applyDimension(null, "wrap", scope);
+                    ComposeHelpersKt.applyDimension(null, "wrap", scope);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -158,7 +157,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 16, 4);
                     return Unit.INSTANCE;
                 }
@@ -175,7 +174,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -187,7 +186,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -198,7 +197,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 25, 4);
                     return Unit.INSTANCE;
                 }
@@ -212,7 +211,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -226,7 +225,7 @@ public final class AnimationInvoker implements Function1 {
                     // Zero-margin link with 6, so the element sits flush below the reference,
                     // stretched to full width. The default branch does the same.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -247,7 +246,7 @@ public final class AnimationInvoker implements Function1 {
                     // Cases 20 to 25 all produce the same full-width layout 20 below the
                     // reference; only the order of the dimension call differs.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -259,7 +258,7 @@ public final class AnimationInvoker implements Function1 {
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -271,7 +270,7 @@ public final class AnimationInvoker implements Function1 {
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -283,7 +282,7 @@ public final class AnimationInvoker implements Function1 {
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -295,7 +294,7 @@ public final class AnimationInvoker implements Function1 {
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -306,7 +305,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
                     return Unit.INSTANCE;
                 }
@@ -320,7 +319,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     // Full width, 15 below the reference.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 15, 4);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -333,7 +332,7 @@ public final class AnimationInvoker implements Function1 {
                     UtilityHelpers2.linkTo(start, reference.start, 0.0f, 6);
                     VerticalAnchor end = reference.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     HorizontalAnchor bottom = reference.bottom;
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, bottom, 17, 4);
                     return Unit.INSTANCE;
@@ -351,7 +350,7 @@ public final class AnimationInvoker implements Function1 {
                     VerticalAnchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 0.0f, 6);
-                    SharedHelpers.applyDimension(null, "spread", scope);
+                    ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
                 }
         }

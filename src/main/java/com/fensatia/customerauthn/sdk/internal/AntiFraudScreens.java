@@ -41,10 +41,10 @@ public abstract class AntiFraudScreens {
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.MARKER;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ComposeGroupHelpers.createMeasurer(density, composerImpl) : rememberedMeasurer);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
             ConstraintScope scope = (ConstraintScope) (rememberedScope == empty
-                    ? unnamed.ComposeGroupHelpers.createLayoutScope(composerImpl) : rememberedScope);
+                    ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -53,7 +53,7 @@ public abstract class AntiFraudScreens {
             MutableValue remeasureRequested = (MutableValue) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? unnamed.ComposeGroupHelpers.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);

@@ -31,6 +31,9 @@ object AppCurrencyConfig {
     @JvmField
     val CHINA: Country = Country("China", "+86", "CN", R.drawable.ic_china, "CNY", "¥", R.drawable.ic_china, "CN", R.string.china)
 
+    @JvmField
+    val BRAZIL: Country = Country("Brazil", "+55", "BR", R.drawable.ic_brazil_flag, "BRL", "R$", R.drawable.ic_brazil_flag, "BR", R.string.brazil)
+
     /** The euro countries, each offered as its own euro wallet/destination. */
     @JvmField
     val EURO_COUNTRIES: List<Country> = listOf(
@@ -48,4 +51,8 @@ object AppCurrencyConfig {
     /** The country used when no other one is known (the first sign-up country). */
     @JvmField
     val defaultCountry: Country = NIGERIA
+
+    /** The app's home country (conversions from it start at 100 of its currency). */
+    @JvmField
+    val baseCountry: Country = NIGERIA
 }

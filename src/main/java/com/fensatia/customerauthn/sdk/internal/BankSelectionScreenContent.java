@@ -99,7 +99,7 @@ public final class BankSelectionScreenContent implements Function3 {
                 Function2 function2 = androidx.compose.ui.node.d.j;
                 // The composite key is written only on insert or when the stored key differs.
                 if (composer.O || !ObjectChecks.sameValue(composer.N(), compositeKey)) {
-                    unnamed.ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, function2);
+                    unnamed.ComposeHelpersKt.updateCompositeKey(compositeKey, composer, compositeKey, function2);
                 }
                 androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
                 // Title uses 28 sp bold in the primary colour. The subtitle follows after an 8

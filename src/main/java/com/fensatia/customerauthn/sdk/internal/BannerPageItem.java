@@ -62,7 +62,7 @@ public final class BannerPageItem {
       // Read but never used in the hash.
       int stableMarker = ColorConstants.stableMarker;
       // Mixes in colour, then top, bottom and start; end is added last without a further multiply.
-      int mixed = HashMixer.mixFloat(HashMixer.mixFloat(HashMixer.mixFloat(unnamed.CommonHelpers.mixLongHash(hash, 31, this.backgroundColour), this.topPercent, 31), this.bottomPercent, 31), this.startPercent, 31);
+      int mixed = HashMixer.mixFloat(HashMixer.mixFloat(HashMixer.mixFloat(unnamed.ComposeHelpersKt.mixLongHash(hash, 31, this.backgroundColour), this.topPercent, 31), this.bottomPercent, 31), this.startPercent, 31);
       return Float.floatToIntBits(this.endPercent) + mixed;
    }
 

@@ -88,20 +88,20 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 viewModel.getDashboardViewModel().refreshVerificationStatus()
                 when (p02) {
                     is SNSCompletionResult.SuccessTermination ->{
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed successfully:  "+p13.name,null)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed successfully:  "+p13.name,null)
                         viewModel.getDashboardViewModel().refreshVerificationStatus()
                     }
                     is SNSCompletionResult.AbnormalTermination -> {
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed abnormal termination:  "+p13.name,null)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed abnormal termination:  "+p13.name,null)
                         viewModel.getDashboardViewModel().refreshVerificationStatus()
                     }
                 }
                 when (p13) {
                     is SNSSDKState.Failed -> {
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p13.message,p13.exception)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p13.message,p13.exception)
                     }
                     is SNSSDKState.Ready -> {
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
                     }
                     else ->{
 
@@ -119,19 +119,19 @@ class BoundCallback(val selector: Int, val target: Any?) :
             }
             5 -> {
                 TransactionHistoryItemKt.transactionHistoryItem(target as TransactionHistoryItemUiModel, p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             6 -> {
                 AccountCreationKt.accountCreationScreen(target as AccountCreationViewModel, p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             7 -> {
                NavigationGraphKt.navigationGraph(target as androidx.navigation.d,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             8 -> {
                 PaymentViewsKt.paymentView(target as PaymentViewState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             9 -> {
                 val p02 = p1 as CardDetails
@@ -140,7 +140,7 @@ class BoundCallback(val selector: Int, val target: Any?) :
             }
             10 -> {
                MainScreenKt.mainScreenTab(target as MainScreenTabViewModel,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             11 -> {
                 val p02 = p1 as SNSSDKState
@@ -152,7 +152,7 @@ class BoundCallback(val selector: Int, val target: Any?) :
                     // A missing answer or the answer "ERROR" counts as a user exit; any other
                     // answer submits verification.
                     if (answer == null || p02.answer == "ERROR")
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION, "sumsub", "USER_EXIT", p02.toString(), null)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION, "sumsub", "USER_EXIT", p02.toString(), null)
                     else {
                         viewModel.getOnboardingViewModel().onVerificationSubmitted()
                     }
@@ -160,13 +160,13 @@ class BoundCallback(val selector: Int, val target: Any?) :
 
                 when (p02) {
                     is SNSSDKState.Failed -> {
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p02.message,p02.exception)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p02.message,p02.exception)
                     }
                     is SNSSDKState.Ready -> {
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
                     }
                     is SNSSDKState.Approved -> {
-                        Analytics.instance.trackThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Approved State with " + p02.message,null)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Approved State with " + p02.message,null)
                     }
                     else ->{
 
@@ -184,15 +184,15 @@ class BoundCallback(val selector: Int, val target: Any?) :
             }
             13 -> {
                 PanelKt.panel(target as PanelState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             14 -> {
                 DialogKt.dialog(target as DialogState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             15 -> {
                 CreditTransactionsScreenKt.creditTransactionsScreen(target as CreditTransactionsState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             16 -> {
                 val P0 = p1 as String
@@ -268,23 +268,23 @@ class BoundCallback(val selector: Int, val target: Any?) :
             }
             20 ->{
                 ComposeHost.content(target as androidx.compose.runtime.internal.a,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(7))
+                    VectorDrawableAttrs.interleaveBits(7))
             }
             21 -> {
                 ScreenKt.screen(target as ScreenState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             22 -> {
                 EuropeReferralsKt.referralsScreen(target as ReferralsState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             23 -> {
                 ManualBankTransferKt.transferDetails(target as ManualTransferState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             24 -> {
                 ManualBankTransferKt.currencyDetails(target as CurrencyData,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.updateChangedFlags(1))
+                    VectorDrawableAttrs.interleaveBits(1))
             }
             else -> {
                 // Every selector not listed above falls here, so target must be a Context; the

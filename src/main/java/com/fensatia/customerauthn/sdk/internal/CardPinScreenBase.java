@@ -56,17 +56,17 @@ public abstract class CardPinScreenBase {
                 onClose.invoke();
             }
             FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-            unnamed.ComposeHelpers.setKeysAndFlag(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
             DensityProvider density = (DensityProvider) composer.l(androidx.compose.ui.platform.m.h);
             // Each N() call reads the next remembered slot, so the order of these reads must not
             // change. EMPTY means first composition, so the value is created and stored.
             Object next = composer.N();
             EmptyMarker latestValue = MultiRoleHandler.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (next == latestValue
-                    ? unnamed.ComposeHelpers.rememberChainScope(density, composer) : next);
+                    ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : next);
             Object constraintSetValue = composer.N();
             ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetValue == latestValue
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(composer) : constraintSetValue);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : constraintSetValue);
             Object flagValue = composer.N();
             if (flagValue == latestValue) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -75,7 +75,7 @@ public abstract class CardPinScreenBase {
             StateHolder flagState = (StateHolder) flagValue;
             Object scopeValue = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (scopeValue == latestValue
-                    ? unnamed.ComposeHelpers.rememberConstraintScope(constraintSet, composer) : scopeValue);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSet, composer) : scopeValue);
             Object contentValue = composer.N();
             if (contentValue == latestValue) {
                 contentValue = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.policy);

@@ -37,7 +37,7 @@ public abstract class CardPinSuccessLayouts {
             // The trailing 8 is a defaults mask that marks the bottom value as omitted, so the
             // bottom padding stays 0.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillElement, padding, 48, padding, 0.0F, 8);
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             DisplayDensity density = (DisplayDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object o = composer.N();
             MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
@@ -45,9 +45,9 @@ public abstract class CardPinSuccessLayouts {
             // filled. The slots must be read in the same order on every pass, or values land in
             // the wrong places.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (o == emptyValue
-                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : o);
+                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : o);
             Object o1 = composer.N();
-            LayoutScopeHolder layoutScope = (LayoutScopeHolder) (o1 == emptyValue ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : o1);
+            LayoutScopeHolder layoutScope = (LayoutScopeHolder) (o1 == emptyValue ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : o1);
             Object o2 = composer.N();
             if (o2 == emptyValue) {
                 // Starts false and is shared by the measure policy and the onLayoutDone closure.
@@ -57,7 +57,7 @@ public abstract class CardPinSuccessLayouts {
             ObservableValue dismissState = (ObservableValue) o2;
             Object o3 = composer.N();
             androidx.constraintlayout.compose.b helper = (androidx.constraintlayout.compose.b) (o3 == emptyValue
-                ? unnamed.ComposeHelpers.rememberLayoutHelper(layoutScope, composer) : o3);
+                ? unnamed.ComposeHelpersKt.rememberLayoutHelper(layoutScope, composer) : o3);
             Object o4 = composer.N();
             if (o4 == emptyValue) {
                 // Holds Unit under the given mutation policy. Both the content lambda and the
@@ -140,7 +140,7 @@ public abstract class CardPinSuccessLayouts {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.O || !ValueChecks.areEqual(composer.N(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, composedModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g columnScope = androidx.compose.foundation.layout.g.a;

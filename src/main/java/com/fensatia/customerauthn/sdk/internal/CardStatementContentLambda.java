@@ -57,16 +57,16 @@ public final class CardStatementContentLambda implements Function2 {
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     // Opens the group that composer.q(false) closes at the end of this branch.
-                    unnamed.Outlines.startGroups(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                     Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
                     // Remembered slots are read in position order. Each N() takes the next slot,
                     // so the order of these remember blocks must not change between compositions.
                     Object rememberedMeasurer = composer.N();
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == multiRoleHandler
-                            ? unnamed.Outlines.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == multiRoleHandler
-                            ? unnamed.Outlines.rememberConstraintLayoutScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintLayoutScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == multiRoleHandler) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -75,7 +75,7 @@ public final class CardStatementContentLambda implements Function2 {
                     State state = (State) rememberedFlag;
                     Object rememberedConstraintSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == multiRoleHandler
-                            ? unnamed.Outlines.rememberConstraintSet(constraintLayoutScope, composer) : rememberedConstraintSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer) : rememberedConstraintSet);
                     Object rememberedTrigger = composer.N();
                     if (rememberedTrigger == multiRoleHandler) {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
@@ -187,7 +187,7 @@ public final class CardStatementContentLambda implements Function2 {
                         // The composite key hash is written only on insert or when the stored hash
                         // differs. This avoids redundant node updates.
                         if (composer.O || !Objects2.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
-                            unnamed.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
                         String title = StringResources.string(com.telreZo.android.R.string.choose_a_currency, composer);

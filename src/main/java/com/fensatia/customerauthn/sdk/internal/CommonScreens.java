@@ -66,17 +66,17 @@ public abstract class CommonScreens {
             }
             ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(currentModifier,
                     1.0F)), 0.0F, 15, 1);
-            unnamed.ComposeGroupHelpers.startAndEndGroups(-1003410150, 212064437, composerImpl, false);
+            unnamed.ComposeHelpersKt.startAndEndGroups(-1003410150, 212064437, composerImpl, false);
             LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() read must match the slot order of the first composition; adding, removing
             // or reordering these remember steps misaligns the cached values.
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.MARKER;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ComposeGroupHelpers.createMeasurer(density, composerImpl) : rememberedMeasurer);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
             ConstraintScope scope = (ConstraintScope) (rememberedScope == empty
-                    ? unnamed.ComposeGroupHelpers.createLayoutScope(composerImpl) : rememberedScope);
+                    ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -85,7 +85,7 @@ public abstract class CommonScreens {
             MutableValue remeasureRequested = (MutableValue) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? unnamed.ComposeGroupHelpers.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
                 // NEVER_EQUAL makes every write to this tracker count as a change even though the
@@ -146,15 +146,15 @@ public abstract class CommonScreens {
             // The passed modifier is ignored when the body runs; layout always uses fillElement.
             currentModifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
-            unnamed.ComposeGroupHelpers.startAndEndGroups(-1003410150, 212064437, composerImpl, false);
+            unnamed.ComposeHelpersKt.startAndEndGroups(-1003410150, 212064437, composerImpl, false);
             LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.MARKER;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ComposeGroupHelpers.createMeasurer(density, composerImpl) : rememberedMeasurer);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
             ConstraintScope scope = (ConstraintScope) (rememberedScope == empty
-                    ? unnamed.ComposeGroupHelpers.createLayoutScope(composerImpl) : rememberedScope);
+                    ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -163,7 +163,7 @@ public abstract class CommonScreens {
             MutableValue remeasureRequested = (MutableValue) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? unnamed.ComposeGroupHelpers.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
@@ -236,7 +236,7 @@ public abstract class CommonScreens {
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
             if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), keyHash)) {
-                unnamed.ComposeGroupHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.r(companion, 8, 0.0F, 0.0F, 0.0F, 14);

@@ -33,7 +33,7 @@ public abstract class ComplaintSuccessContent {
             // Every full composition uses the default modifier and ignores the one passed in.
             modifier = ModifierCompanion.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
-            unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, composer2, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer2, false);
             ScreenDensity density = (ScreenDensity) composer2.l(androidx.compose.ui.platform.m.h);
             // Each N() call reads the next remembered slot, so the order of these reads must match
             // the order of the k0 writes, or the cached values end up in the wrong slots.
@@ -42,11 +42,11 @@ public abstract class ComplaintSuccessContent {
             // The measurer and the scope are not written back here; their creation helpers are
             // expected to store them in the slot.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-                    ? unnamed.ConstraintLayoutSupport.createMeasurer(density, composer2)
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composer2)
                     : cachedMeasurer);
             Object cachedScope = composer2.N();
             ConstraintScope scope = (ConstraintScope) (cachedScope == empty
-                    ? unnamed.ConstraintLayoutSupport.createLayoutScope(composer2)
+                    ? unnamed.ComposeHelpersKt.createLayoutScope(composer2)
                     : cachedScope);
             Object cachedFlag = composer2.N();
             if (cachedFlag == empty) {
@@ -58,7 +58,7 @@ public abstract class ComplaintSuccessContent {
             ObservableState flagState = (ObservableState) cachedFlag;
             Object cachedConstraintSet = composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-                    ? unnamed.ConstraintLayoutSupport.createConstraintSet(scope, composer2)
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer2)
                     : cachedConstraintSet);
             Object cachedTrigger = composer2.N();
             if (cachedTrigger == empty) {

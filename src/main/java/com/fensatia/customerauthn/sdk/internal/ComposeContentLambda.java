@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.CardFormLayoutPolicy;
-import unnamed.ComposeHelpers;
+import unnamed.ComposeHelpersKt;
 
 /**
  * Composable content shared by several screens; {@code variant} selects which body is emitted.
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                         // On a new node, or when the stored value differs from the current hash,
                         // the hash is written again through setKeyHash.
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), outerKeyHash)) {
-                            ComposeHelpers.updateCompoundKey(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateCompoundKey(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, formColumnPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(composer, formLocals, setLocals);
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), formKeyHash)) {
-                            ComposeHelpers.updateCompoundKey(formKeyHash, composerImpl, formKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateCompoundKey(formKeyHash, composerImpl, formKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, formModifier, setModifier);
                         // This starts from the variant's modifier, not from ModifierCompanion, so
@@ -203,10 +203,10 @@ public final class ComposeContentLambda implements Function2 {
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = RememberDefaults.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                                ? ComposeHelpers.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+                                ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
                         ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
-                                ? ComposeHelpers.rememberLayoutScope(composerImpl) : rememberedScope);
+                                ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
                         MutableValue remeasureRequested = (MutableValue) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                                ? ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
+                                ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
                             // The never-equal policy makes every write to this tracker count as a
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, footerColumnPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(composer, footerLocals, setLocals);
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), footerKeyHash)) {
-                            ComposeHelpers.updateCompoundKey(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateCompoundKey(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, footerModifier, setModifier);
                         String savedNotice = StringResources.getString(
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, boxLocals, setLocals);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), boxKeyHash)) {
-                            ComposeHelpers.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, boxMaterialized, setModifier);
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, outerColumnPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(composer, outerLocals, setLocals);
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), outerKeyHash)) {
-                            ComposeHelpers.updateCompoundKey(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateCompoundKey(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -442,7 +442,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, formColumnPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(composer, formLocals, setLocals);
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), formKeyHash)) {
-                            ComposeHelpers.updateCompoundKey(formKeyHash, composerImpl, formKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateCompoundKey(formKeyHash, composerImpl, formKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, formModifier, setModifier);
                         String title = StringResources.getString(com.telreZo.android.R.string.card_billing_address,
@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.runtime.e.q(composer, boxLocals, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), boxKeyHash)) {
-                            ComposeHelpers.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            ComposeHelpersKt.updateCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, boxModifier, androidx.compose.ui.node.d.d);
                         // In variant 2, slot holds the title and extra holds the visibility value.
@@ -694,15 +694,15 @@ public final class ComposeContentLambda implements Function2 {
                                 0.0F, 10);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // Inlined ConstraintLayout setup
-                        ComposeHelpers.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
+                        ComposeHelpersKt.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
                         DensityInfo density = (DensityInfo) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = RememberDefaults.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                                ? ComposeHelpers.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+                                ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
                         ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
-                                ? ComposeHelpers.rememberLayoutScope(composerImpl) : rememberedScope);
+                                ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -711,7 +711,7 @@ public final class ComposeContentLambda implements Function2 {
                         MutableValue remeasureRequested = (MutableValue) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                                ? ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
+                                ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.neverEqual);
@@ -784,15 +784,15 @@ public final class ComposeContentLambda implements Function2 {
                                 2);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // Inlined ConstraintLayout setup
-                        ComposeHelpers.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
+                        ComposeHelpersKt.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
                         DensityInfo density = (DensityInfo) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = RememberDefaults.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                                ? ComposeHelpers.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+                                ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
                         ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
-                                ? ComposeHelpers.rememberLayoutScope(composerImpl) : rememberedScope);
+                                ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -801,7 +801,7 @@ public final class ComposeContentLambda implements Function2 {
                         MutableValue remeasureRequested = (MutableValue) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                                ? ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
+                                ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.neverEqual);
@@ -868,15 +868,15 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.r.c, 20, 0.0F, 2);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // Inlined ConstraintLayout setup
-                        ComposeHelpers.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
+                        ComposeHelpersKt.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
                         DensityInfo density = (DensityInfo) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = RememberDefaults.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                                ? ComposeHelpers.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+                                ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
                         ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
-                                ? ComposeHelpers.rememberLayoutScope(composerImpl) : rememberedScope);
+                                ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -885,7 +885,7 @@ public final class ComposeContentLambda implements Function2 {
                         MutableValue remeasureRequested = (MutableValue) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                                ? ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
+                                ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.neverEqual);

@@ -119,7 +119,7 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F)), 16);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					// The composer's N() and k0 calls form a fixed sequence of remembered slots:
 					// measurer, scope, flag, constraint set, tracker, policy, callback and
@@ -128,9 +128,9 @@ public final class ComposeContentLambda4
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						// The flag starts as false and is stored once. The callback and the policy
@@ -141,7 +141,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						// With the neverEqual policy, every write of Unit counts as a change even
@@ -206,14 +206,14 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F)), 16);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -222,7 +222,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -298,14 +298,14 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F), ColorPalette.backgroundColor, ComposeStrokeStyle.defaultShape), 12, 17);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -361,14 +361,14 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F), ColorPalette.surfaceColor, ComposeStrokeStyle.defaultShape), 18, 19);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -377,7 +377,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -466,14 +466,14 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F), 12, 8);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -482,7 +482,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -527,14 +527,14 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F), 16, 24);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -543,7 +543,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -616,7 +616,7 @@ public final class ComposeContentLambda4
 					// The key hash is written on a new node, or when the stored value no longer
 					// equals P, so an unchanged hash is not written again.
 					if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
-						unnamed.CoroutinesKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+						unnamed.ComposeHelpersKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 					}
 					// The materialized modifier is applied last, after the policy, the locals and
 					// the key hash.
@@ -668,7 +668,7 @@ public final class ComposeContentLambda4
 					androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
 					Function2 setKeyHash = androidx.compose.ui.node.d.j;
 					if (composerImpl.O || !Objects2.isEqual(composerImpl.N(), keyHash)) {
-						unnamed.CoroutinesKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+						unnamed.ComposeHelpersKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 					}
 					androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
 					androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.ic_no_fee_dollar,
@@ -692,14 +692,14 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F), 24);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -708,7 +708,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -791,14 +791,14 @@ public final class ComposeContentLambda4
 					ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(ModifierCompanion.companion,
 							1.0F), 12, 17);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-					unnamed.CoroutinesKt.startGroups(-1003410150, 212064437, composerImpl, false);
+					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
 					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
 					EmptyValue empty = ComposerCompanion.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-							? unnamed.CoroutinesKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
+							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.CoroutinesKt.rememberLayoutScope(composerImpl) : cachedScope);
+					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -807,7 +807,7 @@ public final class ComposeContentLambda4
 					State flagState = (State) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-							? unnamed.CoroutinesKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
+							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
 					Object cachedTracker = composerImpl.N();
 					if (cachedTracker == empty) {
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);

@@ -46,7 +46,7 @@ public abstract class ComposeHelpers5 {
       } else {
          usedModifier = ModifierCompanion.INSTANCE;
          FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-         unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, composer, false);
+         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
          ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
          // ConstraintLayout state is remembered across recompositions
          Object rememberedMeasurer = composer.N();
@@ -55,9 +55,9 @@ public abstract class ComposeHelpers5 {
          // The stored values are read back by position, so these reads must keep the same order on
          // every pass.
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-               ? unnamed.ConstraintLayoutSupport.createMeasurer(density, composer) : rememberedMeasurer);
+               ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
          Object rememberedScope = composer.N();
-         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ConstraintLayoutSupport.createScope(composer) : rememberedScope);
+         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             // The flag starts false and is stored once. The measure policy and the helpers
@@ -68,7 +68,7 @@ public abstract class ComposeHelpers5 {
          MutableValue layoutFlag = (MutableValue) rememberedFlag;
          Object rememberedConstraintSet = composer.N();
          androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-               ? unnamed.ConstraintLayoutSupport.createConstraintSet(scope, composer) : rememberedConstraintSet);
+               ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
             // Starts as Unit under StatePolicies.NEVER_EQUAL.
@@ -146,16 +146,16 @@ public abstract class ComposeHelpers5 {
          Function0 clickHandler = (Function0) rememberedClick;
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.i(clipped, false, null, null, clickHandler, 7);
-         unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, composer, false);
+         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
          ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
          // ConstraintLayout state is remembered across recompositions
          Object rememberedMeasurer = composer.N();
          // Same remembering rules as addReferralCodeSuccessScreen. The policy here is an
          // InlineConstraintMeasurePolicy.
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-               ? unnamed.ConstraintLayoutSupport.createMeasurer(density, composer) : rememberedMeasurer);
+               ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
          Object rememberedScope = composer.N();
-         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ConstraintLayoutSupport.createScope(composer) : rememberedScope);
+         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -164,7 +164,7 @@ public abstract class ComposeHelpers5 {
          MutableValue layoutFlag = (MutableValue) rememberedFlag;
          Object rememberedConstraintSet = composer.N();
          androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-               ? unnamed.ConstraintLayoutSupport.createConstraintSet(scope, composer) : rememberedConstraintSet);
+               ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
             rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
@@ -229,9 +229,9 @@ public abstract class ComposeHelpers5 {
          Object rememberedMeasurer = composer.N();
          EmptyMarker empty = ComposerCompanion.EMPTY;
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-               ? unnamed.ConstraintLayoutSupport.createMeasurer(density, composer) : rememberedMeasurer);
+               ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
          Object rememberedScope = composer.N();
-         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ConstraintLayoutSupport.createScope(composer) : rememberedScope);
+         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -240,7 +240,7 @@ public abstract class ComposeHelpers5 {
          MutableValue layoutFlag = (MutableValue) rememberedFlag;
          Object rememberedConstraintSet = composer.N();
          androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-               ? unnamed.ConstraintLayoutSupport.createConstraintSet(scope, composer) : rememberedConstraintSet);
+               ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
             rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);

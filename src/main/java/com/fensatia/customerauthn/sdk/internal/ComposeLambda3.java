@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The composite key is written only when inserting or when the stored key
                         // differs, so recomposition with the same key does no extra work.
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), compositeKey)) {
-                            unnamed.ComposeHelpers.updateCompositeKey(compositeKey, composerImpl, compositeKey,
+                            unnamed.ComposeHelpersKt.updateCompositeKey(compositeKey, composerImpl, compositeKey,
                                     setCompositeKey);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
@@ -90,16 +90,16 @@ public final class ComposeLambda3 implements Function2 {
                                         BorderModifiers.border(clipped, border.width, borderBrush, borderShape),
                                         BaseColors.BACKGROUND, RectangleShapes.DEFAULT), 1.0F), 12, 13);
                         // ConstraintLayout setup: measurer, scope, constraint set and measure policy are remembered
-                        unnamed.ComposeHelpers.startConstraintGroup(-1003410150, 212064437, composerImpl, false);
+                        unnamed.ComposeHelpersKt.startConstraintGroup(-1003410150, 212064437, composerImpl, false);
                         DensityValue density = (DensityValue) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         // The measurer is created once per composition position and reused
                         // afterwards, keyed by the current density only on first creation.
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == emptyComposerValue
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
                         ConstraintScopeState scope = (ConstraintScopeState) (rememberedScope == emptyComposerValue
-                                ? unnamed.ComposeHelpers.rememberScope(composerImpl) : rememberedScope);
+                                ? unnamed.ComposeHelpersKt.rememberScope(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == emptyComposerValue) {
                             // Starts false; the helpers-changed callback flips it to make the
@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements Function2 {
                         MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == emptyComposerValue
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedContentTracker = composerImpl.N();
                         if (rememberedContentTracker == emptyComposerValue) {
                             // Uses a policy under which every write counts as a change, so writing
@@ -194,7 +194,7 @@ public final class ComposeLambda3 implements Function2 {
                         androidx.compose.runtime.e.q(composer, localValues, setLocals);
                         Function2 setCompositeKey = androidx.compose.ui.node.d.j;
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), compositeKey)) {
-                            unnamed.ComposeHelpers.updateCompositeKey(compositeKey, composerImpl, compositeKey,
+                            unnamed.ComposeHelpersKt.updateCompositeKey(compositeKey, composerImpl, compositeKey,
                                     setCompositeKey);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
                         androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(composer, rowLocalValues, setLocals);
                         if (composerImpl.O || !Equality.areEqual(composerImpl.N(), rowCompositeKey)) {
-                            unnamed.ComposeHelpers.updateCompositeKey(rowCompositeKey, composerImpl, rowCompositeKey,
+                            unnamed.ComposeHelpersKt.updateCompositeKey(rowCompositeKey, composerImpl, rowCompositeKey,
                                     setCompositeKey);
                         }
                         androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
@@ -290,14 +290,14 @@ public final class ComposeLambda3 implements Function2 {
                         UiModifier itemModifier = androidx.compose.foundation.layout.b.o(
                                 androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), 6, 11);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        unnamed.ComposeHelpers.startConstraintGroup(-1003410150, 212064437, composerImpl, false);
+                        unnamed.ComposeHelpersKt.startConstraintGroup(-1003410150, 212064437, composerImpl, false);
                         DensityValue density = (DensityValue) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == emptyComposerValue
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
                         ConstraintScopeState scope = (ConstraintScopeState) (rememberedScope == emptyComposerValue
-                                ? unnamed.ComposeHelpers.rememberScope(composerImpl) : rememberedScope);
+                                ? unnamed.ComposeHelpersKt.rememberScope(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == emptyComposerValue) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -306,7 +306,7 @@ public final class ComposeLambda3 implements Function2 {
                         MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == emptyComposerValue
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedContentTracker = composerImpl.N();
                         if (rememberedContentTracker == emptyComposerValue) {
                             rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.UPDATE_POLICY);

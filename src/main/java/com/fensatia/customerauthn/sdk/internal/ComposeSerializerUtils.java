@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ComposeGroupHelpers;
-
+import unnamed.ComposeHelpersKt;
 /**
  * Holds two Compose screen builders, reflective KSerializer lookup, and index checks with
  * formatted messages.
@@ -45,7 +44,7 @@ public abstract class ComposeSerializerUtils {
         } else {
             modifier = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.c, 24, 48);
-            ComposeGroupHelpers.startGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered value is built only while its slot still holds
             // ComposerEmpty.SENTINEL, so it survives recomposition. These blocks must keep their
@@ -53,12 +52,12 @@ public abstract class ComposeSerializerUtils {
             Object rememberedMeasurer = composer.N();
             MultiRoleHandler empty = ComposerEmpty.SENTINEL;
             if (rememberedMeasurer == empty) {
-                rememberedMeasurer = ComposeGroupHelpers.newMeasurer(density, composer);
+                rememberedMeasurer = ComposeHelpersKt.newMeasurer(density, composer);
             }
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) rememberedMeasurer;
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeGroupHelpers.newConstraintLayoutScope(composer);
+                rememberedScope = ComposeHelpersKt.newConstraintLayoutScope(composer);
             }
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
             Object rememberedFlag = composer.N();
@@ -69,7 +68,7 @@ public abstract class ComposeSerializerUtils {
             State flagState = (State) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             if (rememberedConstraintSet == empty) {
-                rememberedConstraintSet = ComposeGroupHelpers.newConstraintSet(layoutScope, composer);
+                rememberedConstraintSet = ComposeHelpersKt.newConstraintSet(layoutScope, composer);
             }
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) rememberedConstraintSet;
             Object rememberedTracker = composer.N();
@@ -152,7 +151,7 @@ public abstract class ComposeSerializerUtils {
             // The key hash is written when composer.O is set or when the stored value differs from
             // compositeKeyHash, never otherwise.
             if (composer.O || !Objects2.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
-                ComposeGroupHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, materializedModifier, setModifier);

@@ -71,7 +71,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         // The key hash is written when O is true or when the stored value differs.
                         // An unchanged hash is not rewritten on recomposition.
                         if (composerImpl.O || !ObjectEquality.areEqual(composerImpl.N(), outerKeyHash)) {
-                            unnamed.ComposeHelpers.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
@@ -90,7 +90,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         androidx.compose.runtime.e.q(composer, headerPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(composer, headerLocals, setLocals);
                         if (composerImpl.O || !ObjectEquality.areEqual(composerImpl.N(), headerKeyHash)) {
-                            unnamed.ComposeHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, headerModifier, setModifier);
                         androidx.compose.ui.graphics.painter.a backArrow = PainterResources.load(com.telreZo.android.R.drawable.v2_back_nav_arrow,
@@ -150,7 +150,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         androidx.compose.runtime.e.q(composer, footerPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(composer, footerLocals, setLocals);
                         if (composerImpl.O || !ObjectEquality.areEqual(composerImpl.N(), footerKeyHash)) {
-                            unnamed.ComposeHelpers.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, footerModifier, setModifier);
                         UiModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifier, 58);

@@ -96,7 +96,7 @@ public final class ConfirmTransactionPinScreenData {
     public final int hashCode() {
         // confirmPin is dereferenced here, so hashCode throws on a null confirmPin even though
         // equals accepts one. Booleans hash as 1231 for true and 1237 for false.
-        int hash = unnamed.Outlines.hashWithString(((((confirmPin.hashCode() * 31 + (showLoader ? 1231 : 1237)) * 31
+        int hash = unnamed.ComposeHelpersKt.hashWithString(((((confirmPin.hashCode() * 31 + (showLoader ? 1231 : 1237)) * 31
                 + (showError ? 1231 : 1237)) * 31 + (showUnMatchedPinError ? 1231 : 1237)) * 31
                 + (samePinError ? 1231 : 1237)) * 31, 31, networkError);
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
@@ -105,7 +105,7 @@ public final class ConfirmTransactionPinScreenData {
 
     @Override
     public final String toString() {
-        return unnamed.Outlines.appendAndFinish(new StringBuilder("ConfirmTransactionPinScreenData(confirmPin=")
+        return unnamed.ComposeHelpersKt.appendAndFinish(new StringBuilder("ConfirmTransactionPinScreenData(confirmPin=")
                 .append(confirmPin).append(", showLoader=").append(showLoader).append(", showError=").append(showError)
                 .append(", showUnMatchedPinError=").append(showUnMatchedPinError).append(", samePinError=")
                 .append(samePinError).append(", networkError=").append(networkError)

@@ -39,7 +39,7 @@ public final class ConstraintLambda implements Function1 {
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout2.top, owner.bottom, 4, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout2.end, $this$ConstraintLayout2.parent.end, 0.0f, 6);
           // Spread chain style lets the element fill the width between its start and end links.
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout2);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout2);
           return Unit.a;
         case 3:
           LayoutScope it2 = (LayoutScope) obj;
@@ -72,14 +72,14 @@ public final class ConstraintLambda implements Function1 {
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout4.top, owner.bottom, 18, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout4.start, $this$ConstraintLayout4.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout4.end, $this$ConstraintLayout4.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout4);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout4);
           return Unit.a;
         case 9:
           LayoutScope $this$ConstraintLayout5 = (LayoutScope) obj;
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout5.top, owner.bottom, 50, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout5.start, $this$ConstraintLayout5.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout5.end, $this$ConstraintLayout5.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout5);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout5);
           return Unit.a;
         case 10:
           LayoutScope $this$ConstraintLayout6 = (LayoutScope) obj;
@@ -112,7 +112,7 @@ public final class ConstraintLambda implements Function1 {
           UtilityHelpers2.linkTo($this$ConstraintLayout10.start, $this$ConstraintLayout10.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout10.end, $this$ConstraintLayout10.parent.end, 0.0f, 6);
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout10.top, owner.bottom, 25, 4);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout10);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout10);
           return Unit.a;
         case 16:
           LayoutScope $this$ConstraintLayout11 = (LayoutScope) obj;
@@ -143,7 +143,7 @@ public final class ConstraintLambda implements Function1 {
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout14.top, owner.bottom, 18, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout14.start, $this$ConstraintLayout14.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout14.end, $this$ConstraintLayout14.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout14);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout14);
           return Unit.a;
         case 20:
           LayoutScope $this$ConstraintLayout15 = (LayoutScope) obj;
@@ -155,7 +155,7 @@ public final class ConstraintLambda implements Function1 {
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout16.top, owner.bottom, 12, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout16.start, $this$ConstraintLayout16.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout16.end, $this$ConstraintLayout16.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout16);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout16);
           return Unit.a;
         case 22:
           LayoutScope $this$ConstraintLayout17 = (LayoutScope) obj;
@@ -167,21 +167,21 @@ public final class ConstraintLambda implements Function1 {
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout18.top, owner.bottom, 8, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout18.start, $this$ConstraintLayout18.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout18.end, $this$ConstraintLayout18.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout18);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout18);
           return Unit.a;
         case 24:
           LayoutScope $this$ConstraintLayout19 = (LayoutScope) obj;
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout19.top, owner.bottom, 24, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout19.start, $this$ConstraintLayout19.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout19.end, $this$ConstraintLayout19.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout19);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout19);
           return Unit.a;
         case 25:
           LayoutScope $this$ConstraintLayout20 = (LayoutScope) obj;
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout20.top, owner.bottom, 5, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout20.start, $this$ConstraintLayout20.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout20.end, $this$ConstraintLayout20.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout20);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout20);
           return Unit.a;
         case 26:
           LayoutScope $this$ConstraintLayout21 = (LayoutScope) obj;
@@ -193,7 +193,7 @@ public final class ConstraintLambda implements Function1 {
           ConstraintLayoutMeasureHelper.linkTo($this$ConstraintLayout22.top, owner.bottom, 30, 4);
           UtilityHelpers2.linkTo($this$ConstraintLayout22.start, $this$ConstraintLayout22.parent.start, 0.0f, 6);
           UtilityHelpers2.linkTo($this$ConstraintLayout22.end, $this$ConstraintLayout22.parent.end, 0.0f, 6);
-          unnamed.ComposeHelpers.applyChainStyle(null, "spread", $this$ConstraintLayout22);
+          unnamed.ComposeHelpersKt.applyChainStyle(null, "spread", $this$ConstraintLayout22);
           return Unit.a;
         case 28:
           LayoutScope $this$ConstraintLayout23 = (LayoutScope) obj;

@@ -28,18 +28,18 @@ public abstract class ConstraintLayoutScreen {
             composerImpl.T();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.r.c;
-            unnamed.ConstraintLayoutHelpers.startGroups(-1003410150, 212064437, composerImpl, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             LayoutDensity density = (LayoutDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot in order; EMPTY means the first composition,
             // so slot order must not change.
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ConstraintLayoutHelpers.createMeasurer(density, composerImpl)
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl)
                     : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
             LayoutScopeHandle scope = (LayoutScopeHandle) (rememberedScope == empty
-                    ? unnamed.ConstraintLayoutHelpers.createLayoutScope(composerImpl)
+                    ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl)
                     : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
@@ -51,7 +51,7 @@ public abstract class ConstraintLayoutScreen {
             MutableStateHolder remeasureFlag = (MutableStateHolder) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? unnamed.ConstraintLayoutHelpers.createConstraintSet(scope, composerImpl)
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl)
                     : rememberedConstraintSet);
             Object rememberedTrigger = composerImpl.N();
             if (rememberedTrigger == empty) {

@@ -56,7 +56,7 @@ public final class CountryComposable implements Function2 {
             // horizontalPadding.
             ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 20, horizontalPadding, 23);
             androidx.compose.runtime.d current = (androidx.compose.runtime.d)scope;
-            unnamed.ConstraintLayoutHelpers.startGroup(-1003410150, 212064437, current, false);
+            unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, current, false);
             ScreenDensity density = (ScreenDensity)current.l(androidx.compose.ui.platform.m.h);
             // Remembered values are fetched in call order, and the sentinel result means the value
             // has never been stored. Adding, dropping or reordering a fetch shifts every value
@@ -64,10 +64,10 @@ public final class CountryComposable implements Function2 {
             Object rememberedMeasurer = current.N();
             ComposerEmptyMarker empty = ComposerEmpty.SENTINEL;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c)(rememberedMeasurer == empty
-                  ? unnamed.ConstraintLayoutHelpers.createMeasurer(density, current) : rememberedMeasurer);
+                  ? unnamed.ComposeHelpersKt.createMeasurer(density, current) : rememberedMeasurer);
             Object rememberedScope = current.N();
             ConstraintSetState layoutScope = (ConstraintSetState)(rememberedScope == empty
-                  ? unnamed.ConstraintLayoutHelpers.createConstraintSetState(current) : rememberedScope);
+                  ? unnamed.ComposeHelpersKt.createConstraintSetState(current) : rememberedScope);
             Object rememberedFlag = current.N();
             // The flag state starts false and is created only on first composition, so later
             // compositions keep its current value.
@@ -79,7 +79,7 @@ public final class CountryComposable implements Function2 {
             StateHolder remeasureRequested = (StateHolder)rememberedFlag;
             Object rememberedSet = current.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)(rememberedSet == empty
-                  ? unnamed.ConstraintLayoutHelpers.createConstraintSet(layoutScope, current) : rememberedSet);
+                  ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, current) : rememberedSet);
             Object rememberedTracker = current.N();
             if (rememberedTracker == empty) {
                // Built with a never-equal policy, so writing Unit again still counts as a change

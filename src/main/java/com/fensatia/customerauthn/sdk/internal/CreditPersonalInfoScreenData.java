@@ -190,7 +190,7 @@ public final class CreditPersonalInfoScreenData {
     public final int hashCode() {
         // Calls employmentStatuses.hashCode directly, so a null map here throws instead of hashing
         // to 0.
-        int combineHashString = unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(HashCombiner.combineMapHash(HashCombiner.combineMapHash(this.employmentStatuses.hashCode() * 31, 31, this.financialStatusConfirmation), 31, this.industryTypes), 31, this.employmentStatus), 31, this.industryType), 31, this.financialStatus), 31, this.companyName), 31, this.jobRole), 31, this.employmentId);
+        int combineHashString = unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString((this.industryTypes.hashCode() + (this.financialStatusConfirmation.hashCode() + this.employmentStatuses.hashCode() * 31) * 31) * 31, 31, this.employmentStatus), 31, this.industryType), 31, this.financialStatus), 31, this.companyName), 31, this.jobRole), 31, this.employmentId);
         // Booleans contribute 1231 for true and 1237 for false, matching Boolean.hashCode.
         int combinedWithFlags = (((unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashList(this.willMonthlyIncomeChangeList, combineHashString, 31), 31, this.monthlyIncome), 31, this.willMonthlyIncomeChange) + (this.showModal ? 1231 : 1237)) * 31 + (this.isIncomeBelowThreshold ? 1231 : 1237)) * 31 + (this.isEditingMode ? 1231 : 1237)) * 31;
         // modalType and applicationId are dereferenced without null checks, so both must be
@@ -239,7 +239,7 @@ public final class CreditPersonalInfoScreenData {
         builder.append(", canContinue=");
         builder.append(this.canContinue);
         builder.append(", applicationId=");
-        return StringBuilderHelpers.appendAndBuild(builder, this.applicationId, ")");
+        return UtilityHelpers2.appendTwo(builder, this.applicationId, ")");
     }
 
     /**

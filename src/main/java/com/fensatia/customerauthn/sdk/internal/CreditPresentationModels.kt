@@ -195,9 +195,3 @@ data class CreditTransactionRow(@JvmField val item: CreditTransactionItem)
 typealias aS = CreditTransactionHeader
 typealias bS = CreditTransactionRow
 
-/** "2024-03-05" as "5th March 2024"; text that is no ISO date is shown as it is. */
-fun formatOrdinalDate(text: String): String {
-    val date = isoDate(text) ?: return text
-    return UtilityHelpers.toOrdinal(date.dayOfMonth.toString()) + " " +
-        date.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
-}

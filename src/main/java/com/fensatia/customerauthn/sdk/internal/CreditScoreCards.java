@@ -72,16 +72,16 @@ public abstract class CreditScoreCards {
 			// The group keys passed here are paired with the q(false) after the layout call. Each
 			// card opens and closes the same number of groups, so removing either side unbalances
 			// the composer.
-			unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, $composer2, false);
+			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
 			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object nextSlot2 = $composer2.N();
 			if (nextSlot2 == emptySlot) {
-				nextSlot2 = unnamed.ConstraintLayoutSupport.rememberMeasureState(density, $composer2);
+				nextSlot2 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
 			}
 			androidx.constraintlayout.compose.c scope = (androidx.constraintlayout.compose.c) nextSlot2;
 			Object nextSlot3 = $composer2.N();
 			if (nextSlot3 == emptySlot) {
-				nextSlot3 = unnamed.ConstraintLayoutSupport.rememberScope($composer2);
+				nextSlot3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
 			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot3;
 			Object nextSlot4 = $composer2.N();
@@ -94,7 +94,7 @@ public abstract class CreditScoreCards {
 			State remeasureRequesterState = (State) nextSlot4;
 			Object nextSlot5 = $composer2.N();
 			if (nextSlot5 == emptySlot) {
-				nextSlot5 = unnamed.ConstraintLayoutSupport.rememberConstraintSet(helpersHash, $composer2);
+				nextSlot5 = unnamed.ComposeHelpersKt.rememberConstraintSet(helpersHash, $composer2);
 			}
 			androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) nextSlot5;
 			Object nextSlot6 = $composer2.N();
@@ -180,16 +180,16 @@ public abstract class CreditScoreCards {
 			Function0 memoizedOnClick = (Function0) value;
 			$composer2.q(false);
 			ComposeModifier cardModifier = androidx.compose.foundation.d.i(clip, false, null, null, memoizedOnClick, 7);
-			unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, $composer2, false);
+			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
 			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object value2 = $composer2.N();
 			if (value2 == emptySlot) {
-				value2 = unnamed.ConstraintLayoutSupport.rememberMeasureState(density, $composer2);
+				value2 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
 			}
 			androidx.constraintlayout.compose.c nextMeasureScope = (androidx.constraintlayout.compose.c) value2;
 			Object value3 = $composer2.N();
 			if (value3 == emptySlot) {
-				value3 = unnamed.ConstraintLayoutSupport.rememberScope($composer2);
+				value3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
 			ConstraintLayoutScope measureScope = (ConstraintLayoutScope) value3;
 			Object value4 = $composer2.N();
@@ -200,7 +200,7 @@ public abstract class CreditScoreCards {
 			State pRole = (State) value4;
 			Object value5 = $composer2.N();
 			if (value5 == emptySlot) {
-				value5 = unnamed.ConstraintLayoutSupport.rememberConstraintSet(measureScope, $composer2);
+				value5 = unnamed.ComposeHelpersKt.rememberConstraintSet(measureScope, $composer2);
 			}
 			androidx.constraintlayout.compose.b calcRole = (androidx.constraintlayout.compose.b) value5;
 			Object value6 = $composer2.N();
@@ -269,19 +269,19 @@ public abstract class CreditScoreCards {
 		if ((($dirty & 0x92493) != 599186 || !$composer2.D())) {
 			String name2 = (($default & 4) != 0) ? "" : severity2;
 			ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-			unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, $composer2, false);
+			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
 			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj = $composer2.N();
 			MultiRoleHandler nextSlot = ComposerEmpty.EMPTY;
 			Object nextSlot2 = obj;
 			if (obj == nextSlot) {
-				nextSlot2 = unnamed.ConstraintLayoutSupport.rememberMeasureState(density, $composer2);
+				nextSlot2 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
 			}
 			androidx.constraintlayout.compose.c scope = (androidx.constraintlayout.compose.c) nextSlot2;
 			Object obj2 = $composer2.N();
 			Object nextSlot3 = obj2;
 			if (obj2 == nextSlot) {
-				nextSlot3 = unnamed.ConstraintLayoutSupport.rememberScope($composer2);
+				nextSlot3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
 			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot3;
 			Object obj3 = $composer2.N();
@@ -294,7 +294,7 @@ public abstract class CreditScoreCards {
 			Object obj4 = $composer2.N();
 			Object nextSlot5 = obj4;
 			if (obj4 == nextSlot) {
-				nextSlot5 = unnamed.ConstraintLayoutSupport.rememberConstraintSet(helpersHash, $composer2);
+				nextSlot5 = unnamed.ComposeHelpersKt.rememberConstraintSet(helpersHash, $composer2);
 			}
 			androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) nextSlot5;
 			Object obj5 = $composer2.N();
@@ -365,18 +365,18 @@ public abstract class CreditScoreCards {
 			Function0 function0 = (Function0) obj;
 			$composer2.q(false);
 			ComposeModifier modifier7 = androidx.compose.foundation.d.i(modifier5, false, null, null, function0, 7);
-			unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, $composer2, false);
+			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
 			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj2 = $composer2.N();
 			Object nextSlot2 = obj2;
 			if (obj2 == emptySlot) {
-				nextSlot2 = unnamed.ConstraintLayoutSupport.rememberMeasureState(density, $composer2);
+				nextSlot2 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
 			}
 			androidx.constraintlayout.compose.c scope = (androidx.constraintlayout.compose.c) nextSlot2;
 			Object obj3 = $composer2.N();
 			Object nextSlot3 = obj3;
 			if (obj3 == emptySlot) {
-				nextSlot3 = unnamed.ConstraintLayoutSupport.rememberScope($composer2);
+				nextSlot3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
 			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot3;
 			Object obj4 = $composer2.N();
@@ -389,7 +389,7 @@ public abstract class CreditScoreCards {
 			Object obj5 = $composer2.N();
 			Object nextSlot5 = obj5;
 			if (obj5 == emptySlot) {
-				nextSlot5 = unnamed.ConstraintLayoutSupport.rememberConstraintSet(helpersHash, $composer2);
+				nextSlot5 = unnamed.ComposeHelpersKt.rememberConstraintSet(helpersHash, $composer2);
 			}
 			androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) nextSlot5;
 			Object obj6 = $composer2.N();
@@ -496,18 +496,18 @@ public abstract class CreditScoreCards {
 			// The padding of 16 horizontally and 12 vertically is applied after the clip, so it
 			// sits inside the rounded background.
 			ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(ClipModifiers.clip(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ColorConstants.background, ContentColors.cornerShape(f)), ContentColors.cornerShape(f)), 16, 12);
-			unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, $composer2, false);
+			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
 			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj = $composer2.N();
 			Object nextSlot4 = obj;
 			if (obj == nextSlot) {
-				nextSlot4 = unnamed.ConstraintLayoutSupport.rememberMeasureState(density, $composer2);
+				nextSlot4 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
 			}
 			androidx.constraintlayout.compose.c scope = (androidx.constraintlayout.compose.c) nextSlot4;
 			Object obj2 = $composer2.N();
 			Object nextSlot5 = obj2;
 			if (obj2 == nextSlot) {
-				nextSlot5 = unnamed.ConstraintLayoutSupport.rememberScope($composer2);
+				nextSlot5 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
 			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot5;
 			Object obj3 = $composer2.N();
@@ -520,7 +520,7 @@ public abstract class CreditScoreCards {
 			Object obj4 = $composer2.N();
 			Object nextSlot7 = obj4;
 			if (obj4 == nextSlot) {
-				nextSlot7 = unnamed.ConstraintLayoutSupport.rememberConstraintSet(helpersHash, $composer2);
+				nextSlot7 = unnamed.ComposeHelpersKt.rememberConstraintSet(helpersHash, $composer2);
 			}
 			androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) nextSlot7;
 			Object obj5 = $composer2.N();
@@ -616,18 +616,18 @@ public abstract class CreditScoreCards {
 			Function0 memoizedOnClick = (Function0) obj3;
 			$composer2.q(false);
 			ComposeModifier cardModifier = androidx.compose.foundation.d.i(clip, false, null, null, memoizedOnClick, 7);
-			unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, $composer2, false);
+			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
 			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj4 = $composer2.N();
 			Object obj5 = obj4;
 			if (obj4 == emptySlot) {
-				obj5 = unnamed.ConstraintLayoutSupport.rememberMeasureState(density, $composer2);
+				obj5 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
 			}
 			androidx.constraintlayout.compose.c scope = (androidx.constraintlayout.compose.c) obj5;
 			Object obj6 = $composer2.N();
 			Object obj7 = obj6;
 			if (obj6 == emptySlot) {
-				obj7 = unnamed.ConstraintLayoutSupport.rememberScope($composer2);
+				obj7 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
 			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) obj7;
 			Object obj8 = $composer2.N();
@@ -640,7 +640,7 @@ public abstract class CreditScoreCards {
 			Object obj10 = $composer2.N();
 			Object obj11 = obj10;
 			if (obj10 == emptySlot) {
-				obj11 = unnamed.ConstraintLayoutSupport.rememberConstraintSet(helpersHash, $composer2);
+				obj11 = unnamed.ComposeHelpersKt.rememberConstraintSet(helpersHash, $composer2);
 			}
 			androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) obj11;
 			Object obj12 = $composer2.N();

@@ -59,7 +59,7 @@ public final class CurrencySelectorContent implements Function2 {
                         // The key hash is written again only for new nodes or when the stored hash
                         // differs.
                         if (runtimeComposer.O || !EqualityHelper.areEqual(runtimeComposer.N(), compositeKeyHash)) {
-                            unnamed.ComposeHelpers.emitComposable(compositeKeyHash, runtimeComposer, compositeKeyHash,
+                            unnamed.ComposeHelpersKt.emitComposable(compositeKeyHash, runtimeComposer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
@@ -144,7 +144,7 @@ public final class CurrencySelectorContent implements Function2 {
                         androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                         if (runtimeComposer.O || !EqualityHelper.areEqual(runtimeComposer.N(), compositeKeyHash)) {
-                            unnamed.ComposeHelpers.emitComposable(compositeKeyHash, runtimeComposer, compositeKeyHash,
+                            unnamed.ComposeHelpersKt.emitComposable(compositeKeyHash, runtimeComposer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);

@@ -82,7 +82,7 @@ public final class EditAddressContent implements Function3 {
                         // The compound key is written only on insert or when it differs from the
                         // stored one, avoiding a redundant update.
                         if (composer.O || !ObjectChecks.areEqual(composer.N(), keyHash)) {
-                            unnamed.ComposeHelpers.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         androidx.compose.foundation.d.b(PainterResources.painterResource(
@@ -151,7 +151,7 @@ public final class EditAddressContent implements Function3 {
                         androidx.compose.runtime.e.q(composer, locals, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
                         if (composer.O || !ObjectChecks.areEqual(composer.N(), keyHash)) {
-                            unnamed.ComposeHelpers.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         androidx.compose.foundation.d.b(PainterResources.painterResource(

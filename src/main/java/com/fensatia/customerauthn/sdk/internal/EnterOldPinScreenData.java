@@ -90,7 +90,7 @@ public final class EnterOldPinScreenData {
     public final int hashCode() {
         // errorMessage is hashed straight away, so a null message would throw; the boolean fields
         // use 1231 and 1237, the same values as Boolean.hashCode.
-        int hash = unnamed.SharedHelpers.hashWithString(((errorMessage.hashCode() * 31 + (showError ? 1231 : 1237)) * 31 + (showLoader ? 1231 : 1237)) * 31, 31, pin);
+        int hash = unnamed.ComposeHelpersKt.hashWithString(((errorMessage.hashCode() * 31 + (showError ? 1231 : 1237)) * 31 + (showLoader ? 1231 : 1237)) * 31, 31, pin);
         return (((HashHelpers.mix(this.goToNextScreen, hash, 31) + (showConfirmationSheet ? 1231 : 1237)) * 31 + (showSuccessSheet ? 1231 : 1237)) * 31 + titleRes) * 31 + subtitleRes;
     }
 

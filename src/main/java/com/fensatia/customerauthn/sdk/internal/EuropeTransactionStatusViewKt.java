@@ -51,17 +51,17 @@ public abstract class EuropeTransactionStatusViewKt {
             UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
             // Opens the groups that the composer.q(false) at the end closes; the group keys must
             // stay the same between compositions or the saved slots will not line up.
-            unnamed.SharedHelpers.startConstraintGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composer, false);
             ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
             // Every remembered value is read with N() in a fixed order, so adding, removing or
             // moving a step here moves every later slot.
             Object measurerValue = composer.N();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? unnamed.SharedHelpers.rememberMeasurer(density, composer)
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.SharedHelpers.rememberScope(composer) : scopeValue);
+            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
             Object flagValue = composer.N();
             // The flag is written to its slot on first composition only, so later passes reuse the
             // same state object.
@@ -72,7 +72,7 @@ public abstract class EuropeTransactionStatusViewKt {
             MutableValue stateFlag = (MutableValue) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                    ? unnamed.SharedHelpers.rememberConstraintSet(scope, composer)
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer)
                     : constraintSetValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
@@ -146,15 +146,15 @@ public abstract class EuropeTransactionStatusViewKt {
             Transaction rawTransaction = model.getRawTransaction();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
-            unnamed.SharedHelpers.startConstraintGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composer, false);
             ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? unnamed.SharedHelpers.rememberMeasurer(density, composer)
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.SharedHelpers.rememberScope(composer) : scopeValue);
+            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
             Object flagValue = composer.N();
             if (flagValue == empty) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -163,7 +163,7 @@ public abstract class EuropeTransactionStatusViewKt {
             MutableValue stateFlag = (MutableValue) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                    ? unnamed.SharedHelpers.rememberConstraintSet(scope, composer)
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer)
                     : constraintSetValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
@@ -221,15 +221,15 @@ public abstract class EuropeTransactionStatusViewKt {
             Transaction rawTransaction = model.getRawTransaction();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
-            unnamed.SharedHelpers.startConstraintGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composer, false);
             ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? unnamed.SharedHelpers.rememberMeasurer(density, composer)
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.SharedHelpers.rememberScope(composer) : scopeValue);
+            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
             Object flagValue = composer.N();
             if (flagValue == empty) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -238,7 +238,7 @@ public abstract class EuropeTransactionStatusViewKt {
             MutableValue stateFlag = (MutableValue) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                    ? unnamed.SharedHelpers.rememberConstraintSet(scope, composer)
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer)
                     : constraintSetValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {

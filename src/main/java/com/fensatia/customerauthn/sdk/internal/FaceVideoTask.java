@@ -53,11 +53,11 @@ public final class FaceVideoTask implements Task2 {
         // This follows the standard data-class hash of 31 times the running hash plus each field,
         // with booleans hashed as 1231 for true and 1237 for false. The id must be non-null, or
         // this throws.
-        return (unnamed.DataClassHelpers.combineHash(this.id.hashCode() * 31, 31, this.taskDefId) + (this.showIntro ? 1231 : 1237)) * 31 + (this.showVideoConfirmation ? 1231 : 1237);
+        return (unnamed.ComposeHelpersKt.combineHash(this.id.hashCode() * 31, 31, this.taskDefId) + (this.showIntro ? 1231 : 1237)) * 31 + (this.showVideoConfirmation ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return unnamed.DataClassHelpers.appendLast(new StringBuilder("FaceVideoTask(id=").append(this.id).append(", taskDefId=").append(this.taskDefId).append(", showIntro=").append(this.showIntro).append(", showVideoConfirmation="), this.showVideoConfirmation, ")");
+        return unnamed.ComposeHelpersKt.appendLast(new StringBuilder("FaceVideoTask(id=").append(this.id).append(", taskDefId=").append(this.taskDefId).append(", showIntro=").append(this.showIntro).append(", showVideoConfirmation="), this.showVideoConfirmation, ")");
     }
 }

@@ -131,7 +131,7 @@ public abstract class FundingScreenComposables {
                 androidx.compose.runtime.e.q($composer, outerLocals, setLocals);
                 Function2 setKeyHash = androidx.compose.ui.node.d.j;
                 if ($composer.O || !Objects2.areEqual($composer.N(), outerKeyHash)) {
-                    unnamed.ComposeHelpers.applyKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.applyKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.d.d;
                 androidx.compose.runtime.e.q($composer, outerModifier, setModifier);
@@ -150,7 +150,7 @@ public abstract class FundingScreenComposables {
                 androidx.compose.runtime.e.q($composer, headerColumnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q($composer, headerColumnLocals, setLocals);
                 if ($composer.O || !Objects2.areEqual($composer.N(), headerColumnKeyHash)) {
-                    unnamed.ComposeHelpers.applyKeyHash(headerColumnKeyHash, $composer, headerColumnKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.applyKeyHash(headerColumnKeyHash, $composer, headerColumnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, headerColumnModifier, setModifier);
                 HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.a.g;
@@ -170,7 +170,7 @@ public abstract class FundingScreenComposables {
                 androidx.compose.runtime.e.q($composer, headerRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q($composer, headerRowLocals, setLocals);
                 if ($composer.O || !Objects2.areEqual($composer.N(), headerRowKeyHash)) {
-                    unnamed.ComposeHelpers.applyKeyHash(headerRowKeyHash, $composer, headerRowKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.applyKeyHash(headerRowKeyHash, $composer, headerRowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, headerRowModifier, setModifier);
                 String title = StringResources.getString(titleRes, $composer);
@@ -224,7 +224,7 @@ public abstract class FundingScreenComposables {
                 androidx.compose.runtime.e.q($composer, bodyColumnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q($composer, bodyColumnLocals, setLocals);
                 if ($composer.O || !Objects2.areEqual($composer.N(), bodyColumnKeyHash)) {
-                    unnamed.ComposeHelpers.applyKeyHash(bodyColumnKeyHash, $composer, bodyColumnKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.applyKeyHash(bodyColumnKeyHash, $composer, bodyColumnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, bodyColumnModifier, setModifier);
                 VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
@@ -243,7 +243,7 @@ public abstract class FundingScreenComposables {
                 androidx.compose.runtime.e.q($composer, fromRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q($composer, fromRowLocals, setLocals);
                 if ($composer.O || !Objects2.areEqual($composer.N(), fromRowKeyHash)) {
-                    unnamed.ComposeHelpers.applyKeyHash(fromRowKeyHash, $composer, fromRowKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.applyKeyHash(fromRowKeyHash, $composer, fromRowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, fromRowModifier, setModifier);
                 androidx.compose.foundation.layout.i fromColumnPolicy = ColumnMeasurer.measurePolicy(topArrangement,
@@ -260,7 +260,7 @@ public abstract class FundingScreenComposables {
                 androidx.compose.runtime.e.q($composer, fromColumnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q($composer, fromColumnLocals, setLocals);
                 if ($composer.O || !Objects2.areEqual($composer.N(), fromColumnKeyHash)) {
-                    unnamed.ComposeHelpers.applyKeyHash(fromColumnKeyHash, $composer, fromColumnKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.applyKeyHash(fromColumnKeyHash, $composer, fromColumnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, fromColumnModifier, androidx.compose.ui.node.d.d());
                 $composer.Z(-1456875508);
@@ -317,7 +317,7 @@ public abstract class FundingScreenComposables {
                 androidx.compose.runtime.e.q($composer, fromBankRowLocals, androidx.compose.ui.node.d.e());
                 Function2 fromBankRowSetKeyHash = androidx.compose.ui.node.d.b();
                 if ($composer.C() || !Objects2.areEqual($composer.N(), fromBankRowKeyHash)) {
-                    unnamed.ComposeHelpers.applyKeyHash(fromBankRowKeyHash, $composer, fromBankRowKeyHash,
+                    unnamed.ComposeHelpersKt.applyKeyHash(fromBankRowKeyHash, $composer, fromBankRowKeyHash,
                             fromBankRowSetKeyHash);
                 }
                 androidx.compose.runtime.e.q($composer, fromBankRowModifier, androidx.compose.ui.node.d.d());
@@ -387,7 +387,7 @@ public abstract class FundingScreenComposables {
                     androidx.compose.runtime.e.q($composer, toRowLocals, androidx.compose.ui.node.d.e());
                     Function2 toRowSetKeyHash = androidx.compose.ui.node.d.b();
                     if ($composer.C() || !Objects2.areEqual($composer.N(), toRowKeyHash)) {
-                        unnamed.ComposeHelpers.applyKeyHash(toRowKeyHash, $composer, toRowKeyHash, toRowSetKeyHash);
+                        unnamed.ComposeHelpersKt.applyKeyHash(toRowKeyHash, $composer, toRowKeyHash, toRowSetKeyHash);
                     }
                     androidx.compose.runtime.e.q($composer, toRowModifier, androidx.compose.ui.node.d.d());
                     androidx.compose.foundation.layout.i toColumnPolicy = ColumnMeasurer.measurePolicy(topArrangement,
@@ -410,7 +410,7 @@ public abstract class FundingScreenComposables {
                     androidx.compose.runtime.e.q($composer, toColumnLocals, androidx.compose.ui.node.d.e());
                     Function2 toColumnSetKeyHash = androidx.compose.ui.node.d.b();
                     if ($composer.C() || !Objects2.areEqual($composer.N(), toColumnKeyHash)) {
-                        unnamed.ComposeHelpers.applyKeyHash(toColumnKeyHash, $composer, toColumnKeyHash,
+                        unnamed.ComposeHelpersKt.applyKeyHash(toColumnKeyHash, $composer, toColumnKeyHash,
                                 toColumnSetKeyHash);
                     }
                     androidx.compose.runtime.e.q($composer, toColumnModifier, androidx.compose.ui.node.d.d());
@@ -463,7 +463,7 @@ public abstract class FundingScreenComposables {
                     androidx.compose.runtime.e.q($composer, toBankRowLocals, androidx.compose.ui.node.d.e());
                     Function2 toBankRowSetKeyHash = androidx.compose.ui.node.d.b();
                     if ($composer.C() || !Objects2.areEqual($composer.N(), toBankRowKeyHash)) {
-                        unnamed.ComposeHelpers.applyKeyHash(toBankRowKeyHash, $composer, toBankRowKeyHash,
+                        unnamed.ComposeHelpersKt.applyKeyHash(toBankRowKeyHash, $composer, toBankRowKeyHash,
                                 toBankRowSetKeyHash);
                     }
                     androidx.compose.runtime.e.q($composer, toBankRowModifier, androidx.compose.ui.node.d.d());
@@ -630,15 +630,15 @@ public abstract class FundingScreenComposables {
                     48, horizontalPadding, 95);
             // The measurer, layout scope, helper flag and constraint set are remembered in this
             // fixed order. The slot reads that follow must keep the same sequence.
-            unnamed.ComposeHelpers.startConstraintLayout(-1003410150, 212064437, $composer, false);
+            unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, $composer, false);
             DensityScope density = (DensityScope) $composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = $composer.N();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
-                    == empty ? unnamed.ComposeHelpers.createMeasurer(density, $composer) : rememberedMeasurer);
+                    == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.N();
             LayoutScopeState layoutScope = (LayoutScopeState) (rememberedScope == empty
-                    ? unnamed.ComposeHelpers.createLayoutScope($composer) : rememberedScope);
+                    ? unnamed.ComposeHelpersKt.createLayoutScope($composer) : rememberedScope);
             Object rememberedFlag = $composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -648,7 +648,7 @@ public abstract class FundingScreenComposables {
             Object rememberedConstraintSet = $composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                     rememberedConstraintSet == empty
-                    ? unnamed.ComposeHelpers.createConstraintSet(layoutScope, $composer) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, $composer) : rememberedConstraintSet);
             Object rememberedRemeasure = $composer.N();
             if (rememberedRemeasure == empty) {
                 // The neverEqual policy makes every write to this state trigger a remeasure, even

@@ -159,7 +159,7 @@ public final class LambdaCallback implements Function1, Callback {
                 VerticalLinking.link(constraintBlock.start, ((SlotHolder) value).end, (AmountLimitError) block == AmountLimitError.INSUFFICIENT_BALANCE ? 17 : 40, 4);
                 HorizontalLinking.link(constraintBlock.top, constraintBlock.parent.top, 0.0f, 6);
                 HorizontalLinking.link(constraintBlock.bottom, constraintBlock.parent.bottom, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", constraintBlock);
+                unnamed.ComposeHelpersKt.apply(null, "spread", constraintBlock);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.e faqListScope = (androidx.compose.foundation.lazy.e) obj;
@@ -305,7 +305,7 @@ public final class LambdaCallback implements Function1, Callback {
                 VerticalLinking.link(constraintBlock3.start, anchorHolder.end, (complaintViewModel.getComplaintState().selectedItem == null && complaintViewModel.getComplaintState().selectedDetail == null) ? 27 : 52, 4);
                 // The bottom is pinned to the parent with a margin of 28.
                 HorizontalLinking.link(constraintBlock3.bottom, constraintBlock3.parent.bottom, 28, 4);
-                unnamed.ChainStyles.apply(null, "spread", constraintBlock3);
+                unnamed.ComposeHelpersKt.apply(null, "spread", constraintBlock3);
                 return Unit.INSTANCE;
             case 17:
                 androidx.compose.foundation.lazy.e providerListScope = (androidx.compose.foundation.lazy.e) obj;
@@ -399,7 +399,7 @@ public final class LambdaCallback implements Function1, Callback {
                 VerticalLinking.link(constraintBlock4.start, constraintBlock4.parent.start, 70, 4);
                 HorizontalLinking.link(constraintBlock4.top, (HorizontalGuide) value, 0.0f, 6);
                 HorizontalLinking.link(constraintBlock4.bottom, (HorizontalGuide) block, 37, 4);
-                unnamed.ChainStyles.apply(null, "spread", constraintBlock4);
+                unnamed.ComposeHelpersKt.apply(null, "spread", constraintBlock4);
                 return Unit.INSTANCE;
             case 23:
                 // Focus is requested before the callback runs.
@@ -480,7 +480,7 @@ public final class LambdaCallback implements Function1, Callback {
                 // below expects.
                 KProperty kProperty = ConstraintBlock.delegatedProperties[2];
                 constraintBlock5.visibilityDelegate.setValue(constraintBlock5, kProperty, visibility);
-                unnamed.ChainStyles.apply(null, "spread", constraintBlock5);
+                unnamed.ComposeHelpersKt.apply(null, "spread", constraintBlock5);
                 return Unit.INSTANCE;
         }
     }

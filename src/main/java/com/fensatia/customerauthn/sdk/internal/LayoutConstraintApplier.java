@@ -47,7 +47,7 @@ public final class LayoutConstraintApplier implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constrainAs2.startDimension, slots.nextSlot, 8, 4);
                 // Spreads the chain only after both horizontal ends are linked, so the spread has
                 // two anchors to work between.
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs2);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs2);
                 return Unit.INSTANCE;
             case 2:
                 ConstraintTarget constrainAs3 = (ConstraintTarget) obj;
@@ -68,7 +68,7 @@ public final class LayoutConstraintApplier implements Function1 {
                 constrainAs5.applyInsets(slots, 0.5f);
                 UtilityHelpers2.applyDefaultOffset(constrainAs5.endDimension, constrainAs5.insets.nextSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs5.startDimension, slots.nextSlot, 8, 4);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs5);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs5);
                 return Unit.INSTANCE;
             case 5:
                 ConstraintTarget constrainAs6 = (ConstraintTarget) obj;
@@ -81,7 +81,7 @@ public final class LayoutConstraintApplier implements Function1 {
                 constrainAs7.applyInsets(slots, 0.5f);
                 UtilityHelpers2.applyDefaultOffset(constrainAs7.endDimension, constrainAs7.insets.nextSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs7.startDimension, slots.nextSlot, 8, 4);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs7);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs7);
                 return Unit.INSTANCE;
             case 7:
                 ConstraintTarget constrainAs8 = (ConstraintTarget) obj;
@@ -101,84 +101,84 @@ public final class LayoutConstraintApplier implements Function1 {
                 InsetHelpers.applyInset(constrainAs10.bottomInset, slots.endSlot, 23, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs10.startDimension, constrainAs10.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs10.endDimension, constrainAs10.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs10);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs10);
                 return Unit.INSTANCE;
             case 10:
                 ConstraintTarget constrainAs11 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs11.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs11.startDimension, constrainAs11.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs11.endDimension, constrainAs11.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs11);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs11);
                 return Unit.INSTANCE;
             case 11:
                 ConstraintTarget constrainAs12 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs12.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs12.startDimension, constrainAs12.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs12.endDimension, constrainAs12.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs12);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs12);
                 return Unit.INSTANCE;
             case 12:
                 ConstraintTarget constrainAs13 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs13.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs13.startDimension, constrainAs13.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs13.endDimension, constrainAs13.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs13);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs13);
                 return Unit.INSTANCE;
             case 13:
                 ConstraintTarget constrainAs14 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs14.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs14.startDimension, constrainAs14.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs14.endDimension, constrainAs14.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs14);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs14);
                 return Unit.INSTANCE;
             case 14:
                 ConstraintTarget constrainAs15 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs15.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs15.startDimension, constrainAs15.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs15.endDimension, constrainAs15.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs15);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs15);
                 return Unit.INSTANCE;
             case 15:
                 ConstraintTarget constrainAs16 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs16.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs16.startDimension, constrainAs16.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs16.endDimension, constrainAs16.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs16);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs16);
                 return Unit.INSTANCE;
             case 16:
                 ConstraintTarget constrainAs17 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs17.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs17.startDimension, constrainAs17.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs17.endDimension, constrainAs17.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs17);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs17);
                 return Unit.INSTANCE;
             case 17:
                 ConstraintTarget constrainAs18 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs18.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs18.startDimension, constrainAs18.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs18.endDimension, constrainAs18.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs18);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs18);
                 return Unit.INSTANCE;
             case 18:
                 ConstraintTarget constrainAs19 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs19.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs19.startDimension, constrainAs19.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs19.endDimension, constrainAs19.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs19);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs19);
                 return Unit.INSTANCE;
             case 19:
                 ConstraintTarget constrainAs20 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs20.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs20.startDimension, constrainAs20.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs20.endDimension, constrainAs20.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs20);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs20);
                 return Unit.INSTANCE;
             case 20:
                 ConstraintTarget constrainAs21 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs21.bottomInset, slots.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs21.startDimension, constrainAs21.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs21.endDimension, constrainAs21.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs21);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs21);
                 return Unit.INSTANCE;
             case 21:
                 ConstraintTarget constrainAs22 = (ConstraintTarget) obj;
@@ -187,7 +187,7 @@ public final class LayoutConstraintApplier implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constrainAs22.startDimension, constrainAs22.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs22.endDimension, constrainAs22.insets.nextSlot, 0.0f, 6);
                 InsetHelpers.applyInset(constrainAs22.bottomInset, slots.endSlot, 40, 4);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs22);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs22);
                 return Unit.INSTANCE;
             case 22:
                 ConstraintTarget constrainAs23 = (ConstraintTarget) obj;
@@ -202,14 +202,14 @@ public final class LayoutConstraintApplier implements Function1 {
                 InsetHelpers.applyInset(constrainAs24.bottomInset, slots.endSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs24.startDimension, constrainAs24.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs24.endDimension, constrainAs24.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs24);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs24);
                 return Unit.INSTANCE;
             case 24:
                 ConstraintTarget constrainAs25 = (ConstraintTarget) obj;
                 InsetHelpers.applyInset(constrainAs25.bottomInset, slots.endSlot, 23, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs25.startDimension, constrainAs25.insets.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs25.endDimension, constrainAs25.insets.nextSlot, 0.0f, 6);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs25);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs25);
                 return Unit.INSTANCE;
             case 25:
                 ConstraintTarget constrainAs26 = (ConstraintTarget) obj;
@@ -230,7 +230,7 @@ public final class LayoutConstraintApplier implements Function1 {
                 constrainAs28.applyInsets(slots, 0.5f);
                 UtilityHelpers2.applyDefaultOffset(constrainAs28.endDimension, constrainAs28.insets.nextSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs28.startDimension, slots.nextSlot, 8, 4);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs28);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs28);
                 return Unit.INSTANCE;
             case 28:
                 ConstraintTarget constrainAs29 = (ConstraintTarget) obj;
@@ -238,7 +238,7 @@ public final class LayoutConstraintApplier implements Function1 {
                 constrainAs29.applyInsets(slots, 0.5f);
                 UtilityHelpers2.applyDefaultOffset(constrainAs29.endDimension, constrainAs29.insets.nextSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs29.startDimension, slots.nextSlot, 8, 4);
-                unnamed.chainStyles.applyTagged(null, "spread", constrainAs29);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrainAs29);
                 return Unit.INSTANCE;
             default:
                 ConstraintTarget constrainAs30 = (ConstraintTarget) obj;

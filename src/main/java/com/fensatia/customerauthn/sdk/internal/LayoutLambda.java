@@ -43,7 +43,7 @@ public final class LayoutLambda implements Function1 {
                 SideAnchors.link(scope.start, parent.start, 0.0F, 6);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 27, 4);
                 SideAnchors.link(scope.end, parent.end, 28, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             // Same top offset as case 2, but both sides are linked to the parent with no margin
@@ -53,7 +53,7 @@ public final class LayoutLambda implements Function1 {
                 SlotHolder parent = scope.parent;
                 SideAnchors.link(scope.start, parent.start, 0.0F, 6);
                 SideAnchors.link(scope.end, parent.end, 0.0F, 6);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -61,7 +61,7 @@ public final class LayoutLambda implements Function1 {
                 SideAnchors.link(scope.start, parent.start, 0.0F, 6);
                 SideAnchors.link(scope.end, parent.end, 0.0F, 6);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 40, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             // Sets only a top link; no side constraint is added here.
@@ -81,7 +81,7 @@ public final class LayoutLambda implements Function1 {
                 SideAnchors.link(scope.start, parent.start, margin, 4);
                 SideAnchors.link(scope.end, parent.end, margin, 4);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 46, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             // The side margin of 24 is reused as the top offset.
@@ -91,7 +91,7 @@ public final class LayoutLambda implements Function1 {
                 SideAnchors.link(scope.start, parent.start, margin, 4);
                 SideAnchors.link(scope.end, parent.end, margin, 4);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, margin, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -99,7 +99,7 @@ public final class LayoutLambda implements Function1 {
                 float margin = 24;
                 SideAnchors.link(scope.start, parent.start, margin, 4);
                 SideAnchors.link(scope.end, parent.end, margin, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 30, 4);
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class LayoutLambda implements Function1 {
                 float margin = 24;
                 SideAnchors.link(scope.start, parent.start, margin, 4);
                 SideAnchors.link(scope.end, parent.end, margin, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 14, 4);
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class LayoutLambda implements Function1 {
                 float margin = 78;
                 SideAnchors.link(scope.start, parent.start, margin, 4);
                 SideAnchors.link(scope.end, parent.end, margin, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 14, 4);
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class LayoutLambda implements Function1 {
                 float margin = 20;
                 SideAnchors.link(scope.start, parent.start, margin, 4);
                 SideAnchors.link(scope.end, parent.end, margin, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 30, 4);
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class LayoutLambda implements Function1 {
                 float margin = 20;
                 SideAnchors.link(scope.start, parent.start, margin, 4);
                 SideAnchors.link(scope.end, parent.end, margin, 4);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 16, 4);
                 return Unit.INSTANCE;
             }
@@ -164,14 +164,14 @@ public final class LayoutLambda implements Function1 {
                 SlotHolder parent = scope.parent;
                 SideAnchors.link(scope.start, parent.start, 0.0F, 6);
                 SideAnchors.link(scope.end, parent.end, 0.0F, 6);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 20: {
                 SlotHolder parent = scope.parent;
                 SideAnchors.link(scope.start, parent.start, 0.0F, 6);
                 SideAnchors.link(scope.end, parent.end, 0.0F, 6);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 EdgeAnchors.link(scope.top, slotHolder.bottom, 16, 4);
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class LayoutLambda implements Function1 {
                 SlotHolder parent = scope.parent;
                 SideAnchors.link(scope.start, parent.start, 0.0F, 6);
                 SideAnchors.link(scope.end, parent.end, 0.0F, 6);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -188,7 +188,7 @@ public final class LayoutLambda implements Function1 {
                 SlotHolder parent = scope.parent;
                 SideAnchors.link(scope.start, parent.start, 0.0F, 6);
                 SideAnchors.link(scope.end, parent.end, 0.0F, 6);
-                unnamed.Dimensions.apply(null, "spread", scope);
+                unnamed.ComposeHelpersKt.apply(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             // Start pinned to the parent and top 8 below layer; case 27 does the same on the end

@@ -70,14 +70,14 @@ public final class LayoutSpacingLambda implements Function1 {
                 EdgeInsets settings = state.parent;
                 SlotLinks.link(state.previousAnchor, settings.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, settings.nextSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ItemState state = (ItemState) obj;
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 60, 4);
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 ItemState state = (ItemState) obj;
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 12, 4);
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 ItemState state = (ItemState) obj;
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 40, 4);
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 // parent.
                 SlotLinks.link(state.previousAnchor, settings.previousSlot, 24, 4);
                 SlotLinks.link(state.nextAnchor, settings.nextSlot, 24, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 16, 4);
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 EdgeInsets settings = this.target;
                 SlotLinks.link(state.previousAnchor, settings.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, settings.nextSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, settings.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 EdgeInsets settings = state.parent;
                 SlotLinks.link(state.previousAnchor, settings.previousSlot, 24, 4);
                 SlotLinks.link(state.nextAnchor, settings.nextSlot, 24, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 16, 4);
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 EdgeInsets settings = state.parent;
                 SlotLinks.link(state.previousAnchor, settings.previousSlot, 24, 4);
                 SlotLinks.link(state.nextAnchor, settings.nextSlot, 24, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 50, 4);
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 EdgeInsets settings = state.parent;
                 SlotLinks.link(state.previousAnchor, settings.previousSlot, 80, 4);
                 SlotLinks.link(state.nextAnchor, settings.nextSlot, 80, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 16, 4);
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 8, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 18:
@@ -175,7 +175,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 50, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 20:
@@ -186,7 +186,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 8, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -200,7 +200,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 Bounds bounds = state.parent.currentSlot;
                 BoundsLinks.link(state.currentAnchor, bounds, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -208,7 +208,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 20, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -216,7 +216,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 20, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -224,7 +224,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 22, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -233,7 +233,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 EdgeInsets settings = state.parent;
                 SlotLinks.link(state.previousAnchor, settings.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, settings.nextSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -241,7 +241,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 30, 4);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -249,7 +249,7 @@ public final class LayoutSpacingLambda implements Function1 {
                 SlotLinks.link(state.previousAnchor, state.parent.previousSlot, 0.0f, 6);
                 SlotLinks.link(state.nextAnchor, state.parent.nextSlot, 0.0f, 6);
                 BoundsLinks.link(state.currentAnchor, this.target.endSlot, 0.0f, 6);
-                unnamed.LayoutDimensions.apply(null, "spread", state);
+                unnamed.ComposeHelpersKt.apply(null, "spread", state);
                 return Unit.INSTANCE;
             }
             default: {

@@ -49,16 +49,16 @@ public abstract class LegalLinksScreen {
             // Fills the screen, with 24 on each side and 40 at the bottom; the trailing 2 marks
             // the top padding as defaulted.
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 0.0F, horizontalPadding, 40, 2);
-            unnamed.ComposeOutlines.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
             // Each remembered slot is read in the same order on every pass. Reordering these reads
             // would make them pick up another slot's value.
-            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeOutlines.rememberMeasurer(density, composer)
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeOutlines.rememberLayoutScope(composer) : rememberedScope);
+            ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -67,7 +67,7 @@ public abstract class LegalLinksScreen {
             MutableValueState remeasureRequested = (MutableValueState) rememberedRemeasure;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? unnamed.ComposeOutlines.rememberConstraintSet(scope, composer) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : rememberedConstraintSet);
             Object rememberedTracker = composer.N();
             if (rememberedTracker == empty) {
                 // This tracker never compares equal, so every write invalidates readers, even when
@@ -172,7 +172,7 @@ public abstract class LegalLinksScreen {
             // The key hash is written only on insert, or when the stored value differs, to avoid
             // redundant updates.
             if (composer.O || !Objects2.areEqual(composer.N(), columnKeyHash)) {
-                unnamed.ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
@@ -191,7 +191,7 @@ public abstract class LegalLinksScreen {
             androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, rowLocals, setLocals);
             if (composer.O || !Objects2.areEqual(composer.N(), rowKeyHash)) {
-                unnamed.ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
             androidx.compose.ui.graphics.painter.a iconPainter = PainterResourceResolver.loadPainter(legalSettingsItem.iconRes, 0, composer);

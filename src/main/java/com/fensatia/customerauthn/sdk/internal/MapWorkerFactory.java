@@ -14,7 +14,7 @@ public final class MapWorkerFactory extends WorkerFactory {
    @Override
    public final void a(String workerClassName) {
       // Worker class names without a registered provider return normally.
-      Provider3 provider = (Provider3)this.workerProviders.get(workerClassName);
+      InstanceProvider provider = (InstanceProvider)this.workerProviders.get(workerClassName);
       if (provider != null) {
          provider.get().getClass();
          throw new ClassCastException();

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Serves OnboardingActivity twice: it receives the referral-code API reply and the Ixsafen activity
  * result.
  */
-public final class OnboardingResultCallback implements JsonResultCallback, ActivityResultCallback {
+public final class OnboardingResultCallback implements nq, ActivityResultCallback<ActivityResult> {
 
     public final OnboardingActivity activity;
 
@@ -22,7 +22,7 @@ public final class OnboardingResultCallback implements JsonResultCallback, Activ
     }
 
     @Override
-    public void onResult(JSONObject jSONObject, ApiError apiError) {
+    public void b(JSONObject jSONObject, u7 apiError) {
         try {
             // On success, any referral code is stored in the view model's state. On failure, the
             // error message is only logged.
@@ -32,20 +32,19 @@ public final class OnboardingResultCallback implements JsonResultCallback, Activ
                     // lets it escape unwrapped.
                     String string = jSONObject.getString("referralCode");
                     if (string != null) {
-                        ((MutableState2) ((AccountSetupViewModel) activity.mainViewModel.getValue()).referralCode).setValue(string);
+                        ((AccountSetupViewModel) activity.getMainViewModel()).getReferralCode().setValue(string);
                     }
                 }
                 return;
             }
-            Analytics.handler.log(apiError.message);
+            X70.b.o(apiError.b);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     @Override
-    public void onActivityResult(Object obj) {
-        final ActivityResult activityResult = (ActivityResult) obj;
+    public void onActivityResult(ActivityResult activityResult) {
         // Result code 0 is Activity.RESULT_CANCELED. Cancelled results and results without data
         // are dropped.
         if (activityResult.getData() == null || activityResult.getResultCode() == 0) {

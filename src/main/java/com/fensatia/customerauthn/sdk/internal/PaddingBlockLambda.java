@@ -91,7 +91,7 @@ public final class PaddingBlockLambda implements Function1 {
                 VerticalConstraints.applyBounds(createSelfDerivedState.top, createSelfDerivedState.parent.top, 0.0f, 6);
                 // Applies the "spread" dimension after both sides are anchored, so the width fills
                 // the space between them.
-                unnamed.LayoutDimensions.applyTagged(null, "spread", createSelfDerivedState);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", createSelfDerivedState);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class PaddingBlockLambda implements Function1 {
                 // width less 200.
                 HorizontalConstraints.applyDefaultOffset(withState.start, withState.parent.start, 100.0f, 4);
                 HorizontalConstraints.applyDefaultOffset(withState.end, withState.parent.end, 100.0f, 4);
-                unnamed.LayoutDimensions.applyTagged(null, "spread", withState);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", withState);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -198,7 +198,7 @@ public final class PaddingBlockLambda implements Function1 {
                 // Anchored to the parent's bottom instead of its top, so the item sits at the
                 // bottom edge.
                 VerticalConstraints.applyBounds(applyLayout.bottom, applyLayout.parent.bottom, 0.0f, 6);
-                unnamed.LayoutDimensions.applyTagged(null, "spread", applyLayout);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", applyLayout);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -222,7 +222,7 @@ public final class PaddingBlockLambda implements Function1 {
                 ItemState verticalGuidelines = (ItemState) arg;
                 HorizontalConstraints.applyDefaultOffset(verticalGuidelines.start, verticalGuidelines.parent.start, 0.0f, 6);
                 HorizontalConstraints.applyDefaultOffset(verticalGuidelines.end, verticalGuidelines.parent.end, 0.0f, 6);
-                unnamed.LayoutDimensions.applyTagged(null, "spread", verticalGuidelines);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", verticalGuidelines);
                 VerticalConstraints.applyBounds(verticalGuidelines.bottom, verticalGuidelines.parent.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class PaddingBlockLambda implements Function1 {
                 HorizontalConstraints.applyDefaultOffset(withState.end, withState.parent.end, 0.0f, 6);
                 // Same as variant 27 but with the top pushed down by 40.
                 VerticalConstraints.applyBounds(withState.top, withState.parent.top, 40.0f, 4);
-                unnamed.LayoutDimensions.applyTagged(null, "spread", withState);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", withState);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -246,7 +246,7 @@ public final class PaddingBlockLambda implements Function1 {
                 HorizontalConstraints.applyDefaultOffset(createSelfDerivedState.start, createSelfDerivedState.parent.start, 0.0f, 6);
                 HorizontalConstraints.applyDefaultOffset(createSelfDerivedState.end, createSelfDerivedState.parent.end, 0.0f, 6);
                 VerticalConstraints.applyBounds(createSelfDerivedState.top, createSelfDerivedState.parent.top, 0.0f, 6);
-                unnamed.LayoutDimensions.applyTagged(null, "spread", createSelfDerivedState);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", createSelfDerivedState);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -265,7 +265,7 @@ public final class PaddingBlockLambda implements Function1 {
                 VerticalConstraints.applyBounds(createDerivedState.top, createDerivedState.parent.top, 0.0f, 6);
                 HorizontalConstraints.applyDefaultOffset(createDerivedState.start, createDerivedState.parent.start, 0.0f, 6);
                 HorizontalConstraints.applyDefaultOffset(createDerivedState.end, createDerivedState.parent.end, 0.0f, 6);
-                unnamed.LayoutDimensions.applyTagged(null, "spread", createDerivedState);
+                unnamed.ComposeHelpersKt.applyTagged(null, "spread", createDerivedState);
                 return Unit.INSTANCE;
             }
         }

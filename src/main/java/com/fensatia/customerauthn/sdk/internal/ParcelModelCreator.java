@@ -100,7 +100,7 @@ public final class ParcelModelCreator implements Parcelable.Creator {
             case 6:
                 return new AmountPair(parcel.readDouble(), parcel.readString(), parcel.readDouble(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readString());
             case 7:
-                return new ChangeNumberOtpScreenUiModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, null, 2048, null);
+                return ChangeNumberOtpScreenUiModel.CREATOR.createFromParcel(parcel);
             case 8:
                 // A leading int of zero marks an absent Country, and in that case no Country
                 // fields follow in the stream.

@@ -44,7 +44,7 @@ public final class PaymentMethod {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false. id's hashCode is
         // called directly, so id must not be null here. Each following field is folded in with
         // multiplier 31.
-        return (this.showDelayMessage ? 1231 : 1237) + unnamed.Outlines.combineListHash(this.featureImages, unnamed.Outlines.combineHash(unnamed.Outlines.combineHash(unnamed.Outlines.combineHash(unnamed.Outlines.combineHash(unnamed.Outlines.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.description), 31, this.icon), 31, this.country), 31, this.currency), 31);
+        return (this.showDelayMessage ? 1231 : 1237) + unnamed.ComposeHelpersKt.combineListHash(this.featureImages, unnamed.ComposeHelpersKt.combineHash(unnamed.ComposeHelpersKt.combineHash(unnamed.ComposeHelpersKt.combineHash(unnamed.ComposeHelpersKt.combineHash(unnamed.ComposeHelpersKt.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.description), 31, this.icon), 31, this.country), 31, this.currency), 31);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class PaymentMethod {
      */
     @Override
     public final String toString() {
-        return unnamed.Outlines.finishWithBoolean(new StringBuilder("PaymentMethod(id=").append(this.id).append(", title=").append(this.title)
+        return unnamed.ComposeHelpersKt.finishWithBoolean(new StringBuilder("PaymentMethod(id=").append(this.id).append(", title=").append(this.title)
                 .append(", description=").append(this.description).append(", icon=").append(this.icon).append(", country=").append(this.country)
                 .append(", currency=").append(this.currency).append(", featureImages=").append(this.featureImages).append(", showDelayMessage="),
                 this.showDelayMessage, ")");

@@ -41,7 +41,7 @@ public final class PlacementBlock implements Function1 {
                 SlotHolder slotHolder2 = layoutScope.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope.startLink, slotHolder2.previousSlot, 24, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope.endLink, slotHolder2.nextSlot, 24, 4);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope);
                 return unit;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
@@ -50,7 +50,7 @@ public final class PlacementBlock implements Function1 {
                 // the parent's, with 16 on each side.
                 UtilityHelpers2.applyDefaultOffset(layoutScope2.startLink, slotHolder.previousSlot, 16, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope2.endLink, slotHolder.nextSlot, 16, 4);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope2);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope2);
                 return unit;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
@@ -58,7 +58,7 @@ public final class PlacementBlock implements Function1 {
                 // Only start is linked, with 0.0f and a trailing 6 instead of an explicit margin
                 // and 4. No end link is set here.
                 UtilityHelpers2.applyDefaultOffset(layoutScope3.startLink, slotHolder.previousSlot, 0.0f, 6);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope3);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope3);
                 return unit;
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
@@ -69,7 +69,7 @@ public final class PlacementBlock implements Function1 {
                 // This is the only case that also constrains bottomLink, at 8 from the parent's
                 // endSlot. It is also the only one that applies "parent" instead of "spread".
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope4.bottomLink, slotHolder3.endSlot, 8, 4);
-                unnamed.InlineHelpers.applyDimension(null, "parent", layoutScope4);
+                unnamed.ComposeHelpersKt.applyDimension(null, "parent", layoutScope4);
                 return unit;
             case 4:
                 LayoutScope layoutScope5 = (LayoutScope) obj;
@@ -79,14 +79,14 @@ public final class PlacementBlock implements Function1 {
                 layoutScope5.centerVerticallyTo(slotHolder, 0.5f);
                 UtilityHelpers2.applyDefaultOffset(layoutScope5.startLink, slotHolder.nextSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope5.endLink, layoutScope5.parent.nextSlot, 0.0f, 6);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope5);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope5);
                 return unit;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(layoutScope6.startLink, layoutScope6.parent.previousSlot, 0.0f, 6);
                 SlotHolder slotHolder4 = layoutScope6.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope6.endLink, slotHolder4.nextSlot, 0.0f, 6);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope6);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope6);
                 // Here the top link is applied last, after the dimension.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope6.topLink, slotHolder.endSlot, 27, 4);
                 return unit;
@@ -102,7 +102,7 @@ public final class PlacementBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope8.endLink, slotHolder5.nextSlot, 0.0f, 6);
                 // Cases 7 and 9 produce identical constraints.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope8.topLink, slotHolder.endSlot, 8, 4);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope8);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope8);
                 return unit;
             case 8:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
@@ -115,7 +115,7 @@ public final class PlacementBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope10.startLink, slotHolder6.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope10.endLink, slotHolder6.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope10.topLink, slotHolder.endSlot, 8, 4);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope10);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope10);
                 return unit;
             case 10:
                 LayoutScope layoutScope11 = (LayoutScope) obj;
@@ -130,7 +130,7 @@ public final class PlacementBlock implements Function1 {
                 // Start and end margins are asymmetric here: 24 and 36.
                 UtilityHelpers2.applyDefaultOffset(layoutScope12.endLink, slotHolder7.nextSlot, 36, 4);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope12.topLink, slotHolder.endSlot, 22, 4);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope12);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope12);
                 return unit;
             case 12:
                 LayoutScope layoutScope13 = (LayoutScope) obj;
@@ -139,7 +139,7 @@ public final class PlacementBlock implements Function1 {
                 // Start and end margins are asymmetric here: 24 and 27.
                 UtilityHelpers2.applyDefaultOffset(layoutScope13.endLink, slotHolder8.nextSlot, 27, 4);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope13.topLink, slotHolder.endSlot, 8, 4);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope13);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope13);
                 return unit;
             case 13:
                 LayoutScope layoutScope14 = (LayoutScope) obj;
@@ -167,7 +167,7 @@ public final class PlacementBlock implements Function1 {
                 SlotHolder slotHolder10 = layoutScope16.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope16.startLink, slotHolder10.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope16.endLink, slotHolder10.nextSlot, 0.0f, 6);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope16);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope16);
                 return unit;
             case 18:
                 LayoutScope layoutScope17 = (LayoutScope) obj;
@@ -175,7 +175,7 @@ public final class PlacementBlock implements Function1 {
                 SlotHolder slotHolder11 = layoutScope17.parent;
                 UtilityHelpers2.applyDefaultOffset(layoutScope17.startLink, slotHolder11.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope17.endLink, slotHolder11.nextSlot, 0.0f, 6);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope17);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope17);
                 return unit;
             case 19:
                 LayoutScope layoutScope18 = (LayoutScope) obj;
@@ -238,7 +238,7 @@ public final class PlacementBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(layoutScope27.startLink, slotHolder15.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope27.endLink, slotHolder15.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(layoutScope27.topLink, slotHolder.endSlot, 40, 4);
-                unnamed.InlineHelpers.applyDimension(null, "spread", layoutScope27);
+                unnamed.ComposeHelpersKt.applyDimension(null, "spread", layoutScope27);
                 return unit;
             default:
                 LayoutScope layoutScope28 = (LayoutScope) obj;

@@ -56,17 +56,17 @@ public final class QuickActionsItemContent implements Function2 {
             // otherwise the slot table is corrupted.
             composerImpl.q(false);
             hN0 clickableModifier = androidx.compose.foundation.d.h(paddedModifier, this.$modifier, null, false, null, function0, 28);
-            unnamed.ComposeOutlines.startGroups(-1003410150, 212064437, composerImpl, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // The slots below are read in a fixed order: measurer, scope, remeasure flag,
             // constraint set, content tracker, measure policy, helpers, semantics. Reordering or
             // skipping a read shifts every later slot.
             Object measurerSlot = composerImpl.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeOutlines.rememberMeasurer(density, composerImpl)
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeOutlines.rememberLayoutScope(composerImpl) : scopeSlot);
+            vK scope = (vK) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 // Starts as false; the helpers callback uses it to ask for another measure pass.
@@ -76,7 +76,7 @@ public final class QuickActionsItemContent implements Function2 {
             PO0 remeasureRequested = (PO0) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeOutlines.rememberConstraintSet(scope, composerImpl)
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl)
                     : constraintSetSlot);
             Object contentTrackerSlot = composerImpl.N();
             if (contentTrackerSlot == empty) {

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.telreZo.android.R;

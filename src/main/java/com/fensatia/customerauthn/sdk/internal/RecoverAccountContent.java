@@ -78,7 +78,7 @@ public final class RecoverAccountContent implements Function3 {
             androidx.compose.runtime.e.q(composer, contextRef, androidx.compose.ui.node.d.f);
             Function2 function2 = androidx.compose.ui.node.d.j;
             if (dVar2.O || !EqualityChecks.areEqual(dVar2.N(), compositeKeyHash)) {
-                unnamed.InlineHelpers.applyCompositeKeyHash(compositeKeyHash, dVar2, compositeKeyHash, function2);
+                unnamed.ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, dVar2, compositeKeyHash, function2);
             }
             androidx.compose.runtime.e.q(composer, modifier, androidx.compose.ui.node.d.d);
             // Arguments are positional and several are view models. The leading 0 and composer in

@@ -12,8 +12,8 @@ public final class RemoteConfigUpdateListener implements ConfigUpdateListener {
 
     @Override
     public final void onError(FirebaseRemoteConfigException error) {
-        // Errors are only reported to Analytics.handler; no retry happens here.
-        Analytics.handler.report(error);
+        // Errors are only reported to the event tracker; no retry happens here.
+        X70.b.s(error);
     }
 
     public RemoteConfigUpdateListener(LimeApp app) {

@@ -137,7 +137,7 @@ public abstract class RepaymentComposables {
             androidx.compose.runtime.e.q(composer, n, androidx.compose.ui.node.d.f);
             Function2 function2 = androidx.compose.ui.node.d.j;
             if (composer.O || !ValueChecks.areEqual(composer.N(), i10)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(i10, composer, i10, function2);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(i10, composer, i10, function2);
             }
             androidx.compose.runtime.e.q(composer, c, androidx.compose.ui.node.d.d);
             androidx.compose.material.z.a(VectorPainterFactory.painterResource(iconRes, 0, composer), null, null, 0L, composer, 48, 12);
@@ -156,7 +156,7 @@ public abstract class RepaymentComposables {
             androidx.compose.runtime.e.q(composer, column, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, n2, androidx.compose.ui.node.d.f);
             if (composer.O || !ValueChecks.areEqual(composer.N(), i11)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(i11, composer, i11, function2);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(i11, composer, i11, function2);
             }
             androidx.compose.runtime.e.q(composer, c2, androidx.compose.ui.node.d.d);
             ComposeModifier s2 = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F));
@@ -174,7 +174,7 @@ public abstract class RepaymentComposables {
             androidx.compose.runtime.e.q(composer, a2, androidx.compose.ui.node.d.g);
             androidx.compose.runtime.e.q(composer, n3, androidx.compose.ui.node.d.f);
             if (composer.O || !ValueChecks.areEqual(composer.N(), i12)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(i12, composer, i12, function2);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(i12, composer, i12, function2);
             }
             androidx.compose.runtime.e.q(composer, c3, androidx.compose.ui.node.d.d);
             String c4 = StringResources.get(titleRes, composer);

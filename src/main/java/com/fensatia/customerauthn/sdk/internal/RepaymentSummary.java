@@ -32,7 +32,7 @@ public final class RepaymentSummary {
                 String otherApr = repaymentSummary.apr;
                 // All six fields must match. The double is compared with Double.compare, so NaN
                 // equals NaN and 0.0 differs from -0.0, in line with hashCode.
-                if (Equality.areEqual(this.apr, otherApr) && this.installmentsRemaining == repaymentSummary.installmentsRemaining && this.remaining.equals(repaymentSummary.remaining) && this.repaid.equals(repaymentSummary.repaid) && this.schedule.equals(repaymentSummary.schedule) && Double.compare(this.percentageRepaid, repaymentSummary.percentageRepaid) == 0) {
+                if (ObjectEquality.areEqual(this.apr, otherApr) && this.installmentsRemaining == repaymentSummary.installmentsRemaining && this.remaining.equals(repaymentSummary.remaining) && this.repaid.equals(repaymentSummary.repaid) && this.schedule.equals(repaymentSummary.schedule) && Double.compare(this.percentageRepaid, repaymentSummary.percentageRepaid) == 0) {
                     return true;
                 }
                 return false;
@@ -58,8 +58,8 @@ public final class RepaymentSummary {
 
     @Override
     public final String toString() {
-        return StringHelpers.buildString(new StringBuilder("Repayment(apr=").append(this.apr).append(", installmentRemaining=").append(this.installmentsRemaining)
+        return new StringBuilder("Repayment(apr=").append(this.apr).append(", installmentRemaining=").append(this.installmentsRemaining)
                 .append(", remaining=").append(this.remaining).append(", repaid=").append(this.repaid).append(", schedule=").append(this.schedule)
-                .append(", percentageRepaid="), this.percentageRepaid, ")");
+                .append(", percentageRepaid=").append(this.percentageRepaid).append(")").toString();
     }
 }

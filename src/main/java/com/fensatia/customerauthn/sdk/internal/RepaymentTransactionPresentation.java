@@ -80,7 +80,7 @@ public final class RepaymentTransactionPresentation {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", status=");
-        ComposeRouting.appendAll(sb, this.status, ", statusColor=", statusColorText, ", statusBgColor=");
+        sb.append(this.status).append(", statusColor=").append(statusColorText).append(", statusBgColor=");
         sb.append(statusBgColorText);
         sb.append(", transactionId=");
         sb.append(this.transactionId);

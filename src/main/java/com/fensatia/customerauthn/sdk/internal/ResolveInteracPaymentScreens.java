@@ -99,13 +99,13 @@ public abstract class ResolveInteracPaymentScreens {
             float horizontal = 24;
             // Fills the parent, with 24 horizontal padding and 48 top padding.
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillElement, horizontal, 48, horizontal, 95);
-            unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object remembered5 = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (remembered5 == emptyMarker
-                    ? unnamed.ConstraintLayoutSupport.rememberMeasurer(density, composer) : remembered5);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : remembered5);
             Object remembered6 = composer.N();
-            ConstraintScope scope = (ConstraintScope) (remembered6 == emptyMarker ? unnamed.ConstraintLayoutSupport.rememberScope(composer) : remembered6);
+            ConstraintScope scope = (ConstraintScope) (remembered6 == emptyMarker ? unnamed.ComposeHelpersKt.rememberScope(composer) : remembered6);
             Object remembered7 = composer.N();
             if (remembered7 == emptyMarker) {
                 remembered7 = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -114,7 +114,7 @@ public abstract class ResolveInteracPaymentScreens {
             ValueState state3 = (ValueState) remembered7;
             Object remembered8 = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (remembered8 == emptyMarker
-                    ? unnamed.ConstraintLayoutSupport.rememberConstraintSet(scope, composer) : remembered8);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : remembered8);
             Object remembered9 = composer.N();
             if (remembered9 == emptyMarker) {
                 // Uses a never-equal policy so writing Unit again still triggers a remeasure.

@@ -70,7 +70,7 @@ public abstract class ScreenComposables2 {
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids needless updates.
             if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                unnamed.ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             BottomSheetComposables.sheetLayout(null, ComposableLambdas.rememberLambda(1186572308, new ComposableContentLambda(5, viewModel), composerImpl),
@@ -134,7 +134,7 @@ public abstract class ScreenComposables2 {
             androidx.compose.runtime.e.q(composerImpl, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                unnamed.ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -199,7 +199,7 @@ public abstract class ScreenComposables2 {
             androidx.compose.runtime.e.q(composerImpl, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                unnamed.ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -263,7 +263,7 @@ public abstract class ScreenComposables2 {
                 androidx.compose.runtime.e.q(composerImpl, localMap, androidx.compose.ui.node.d.f);
                 Function2 setKeyHash = androidx.compose.ui.node.d.j;
                 if (composerImpl.O || !EqualityChecks.areEqual(composerImpl.N(), compositeKeyHash)) {
-                    unnamed.ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
                 androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;

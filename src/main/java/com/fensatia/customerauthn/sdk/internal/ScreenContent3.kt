@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.CoroutineScope
 
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 @Suppress("UNCHECKED_CAST")
 class ScreenContent3 : Function2<Any?, Any?, Any?> {
@@ -90,7 +90,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                 } else {
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.r.c
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as ScreenDensity
                     val rememberedMeasurer = composerImpl.N()
                     val empty = ComposerEmpty.EMPTY
@@ -98,9 +98,9 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     // when the slot read back equals ComposerEmpty.EMPTY. Otherwise the instance
                     // from the previous pass is reused, so layout state survives recomposition.
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val scope = (if (rememberedScope === empty) ComposeHelpers.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
+                    val scope = (if (rememberedScope === empty) ComposeHelpersKt.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -109,7 +109,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val remeasureRequested = rememberedFlag as MutableStateHolder
                     val rememberedConstraintSet = composerImpl.N()
                     val constraintSet = (if (rememberedConstraintSet === empty)
-                        ComposeHelpers.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
                     var rememberedTracker = composerImpl.N()
                     if (rememberedTracker === empty) {
                         // neverEqual makes every write to this Unit-valued state count as a
@@ -186,7 +186,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val coroutineScope = sixth as CoroutineScope
                     if (unsupportedPair) {
                         val composerImpl = composer as androidx.compose.runtime.d
-                        val message = ComposeHelpers.stringInGroups(composerImpl, -1353563811,
+                        val message = ComposeHelpersKt.stringInGroups(composerImpl, -1353563811,
                                 R.string.convert_money_unsupported_currency_pair, composerImpl, 1896004578)
                         val changed = composerImpl.j(coroutineScope) or composerImpl.j(sheetState)
                         var remembered = composerImpl.N()
@@ -243,14 +243,14 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 48f,
                             horizontalPadding, 40f)
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as ScreenDensity
                     val rememberedMeasurer = composerImpl.N()
                     val empty = ComposerEmpty.EMPTY
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val scope = (if (rememberedScope === empty) ComposeHelpers.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
+                    val scope = (if (rememberedScope === empty) ComposeHelpersKt.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -259,7 +259,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val remeasureRequested = rememberedFlag as MutableStateHolder
                     val rememberedConstraintSet = composerImpl.N()
                     val constraintSet = (if (rememberedConstraintSet === empty)
-                        ComposeHelpers.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
                     var rememberedTracker = composerImpl.N()
                     if (rememberedTracker === empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit, SnapshotPolicies.neverEqual)
@@ -436,14 +436,14 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val paddedModifier = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 12f,
                             horizontalPadding, 20f)
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as ScreenDensity
                     val rememberedMeasurer = composerImpl.N()
                     val empty = ComposerEmpty.EMPTY
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val scope = (if (rememberedScope === empty) ComposeHelpers.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
+                    val scope = (if (rememberedScope === empty) ComposeHelpersKt.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -452,7 +452,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val remeasureRequested = rememberedFlag as MutableStateHolder
                     val rememberedConstraintSet = composerImpl.N()
                     val constraintSet = (if (rememberedConstraintSet === empty)
-                        ComposeHelpers.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
                     var rememberedTracker = composerImpl.N()
                     if (rememberedTracker === empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit, SnapshotPolicies.neverEqual)
@@ -511,14 +511,14 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
                             androidx.compose.foundation.d.p(composer), true)
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as ScreenDensity
                     val rememberedMeasurer = composerImpl.N()
                     val empty = ComposerEmpty.EMPTY
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val scope = (if (rememberedScope === empty) ComposeHelpers.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
+                    val scope = (if (rememberedScope === empty) ComposeHelpersKt.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -527,7 +527,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val remeasureRequested = rememberedFlag as MutableStateHolder
                     val rememberedConstraintSet = composerImpl.N()
                     val constraintSet = (if (rememberedConstraintSet === empty)
-                        ComposeHelpers.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
                     var rememberedTracker = composerImpl.N()
                     if (rememberedTracker === empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit, SnapshotPolicies.neverEqual)
@@ -584,14 +584,14 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                 } else {
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.r.c
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as ScreenDensity
                     val rememberedMeasurer = composerImpl.N()
                     val empty = ComposerEmpty.EMPTY
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val scope = (if (rememberedScope === empty) ComposeHelpers.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
+                    val scope = (if (rememberedScope === empty) ComposeHelpersKt.rememberScope(composerImpl) else rememberedScope) as ConstraintScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -600,7 +600,7 @@ class ScreenContent3 : Function2<Any?, Any?, Any?> {
                     val remeasureRequested = rememberedFlag as MutableStateHolder
                     val rememberedConstraintSet = composerImpl.N()
                     val constraintSet = (if (rememberedConstraintSet === empty)
-                        ComposeHelpers.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
                     var rememberedTracker = composerImpl.N()
                     if (rememberedTracker === empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit, SnapshotPolicies.neverEqual)

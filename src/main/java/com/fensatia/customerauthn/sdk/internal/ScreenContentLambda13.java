@@ -72,7 +72,7 @@ public final class ScreenContentLambda13 implements Function2 {
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
             // This group must be closed by the q(false) after the layout call; adding an early
             // return between them would leave it open.
-            unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
             ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
             // Compose matches remembered values by their position, so these reads and stores must
             // keep the same count and order on every pass. Reordering them would hand each slot a
@@ -80,10 +80,10 @@ public final class ScreenContentLambda13 implements Function2 {
             Object rememberedMeasurer = composer.N();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
             InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                    ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                    ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 // Starts out false and is shared by the measure policy and the helpers callback,
@@ -94,7 +94,7 @@ public final class ScreenContentLambda13 implements Function2 {
             MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
             Object rememberedSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
             Object rememberedTracker = composer.N();
             if (rememberedTracker == empty) {
                 // The neverEqual policy makes every write of Unit count as a change, even though
@@ -163,15 +163,15 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
-                    unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                            ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                            ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                            ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The key hash is written only when O is set or the stored value differs. This
                     // avoids a write on every pass when the hash is unchanged.
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, androidx.compose.ui.node.d.d);
                     androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -301,15 +301,15 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.r(fillElement, horizontalPadding, 25,
                             horizontalPadding, 0.0F, 8);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
-                    unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                            ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                            ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                            ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -365,15 +365,15 @@ public final class ScreenContentLambda13 implements Function2 {
                     // content.
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 12);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
-                    unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                            ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                            ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                            ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -482,15 +482,15 @@ public final class ScreenContentLambda13 implements Function2 {
                     // Fills its parent with 20 of padding on all sides.
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
-                    unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                            ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                            ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -499,7 +499,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                            ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -578,15 +578,15 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(
                             ModifierCompanion.INSTANCE, 1.0F), 12, 8);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
-                    unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                            ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                            ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                            ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -666,15 +666,15 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.d(
                             ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.d.p(composeRuntimeScope), true);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
-                    unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                            ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                            ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -683,7 +683,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                            ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
@@ -796,7 +796,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, localValues, androidx.compose.ui.node.d.f);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, androidx.compose.ui.node.d.d);
                     androidx.compose.ui.graphics.painter.a crossIcon = PainterResourceResolver.painterResource(
@@ -935,7 +935,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composer, localValues, androidx.compose.ui.node.d.f);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), keyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                     androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -989,7 +989,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, outerLocals, setLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.d.j;
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), outerKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composeRuntimeScope, outerMaterialized, setModifier);
@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, innerColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composeRuntimeScope, innerLocals, setLocals);
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), innerKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, innerMaterialized, setModifier);
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
@@ -1027,7 +1027,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, boxPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composeRuntimeScope, boxLocals, setLocals);
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), boxKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, boxMaterialized, setModifier);
                     androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -1057,7 +1057,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, closeColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composeRuntimeScope, closeLocals, setLocals);
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), closeKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(closeKeyHash, composer, closeKeyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(closeKeyHash, composer, closeKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, closeMaterialized, setModifier);
                     float closeSize = 38;
@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, centeredColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composeRuntimeScope, centeredLocals, setLocals);
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), centeredKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(centeredKeyHash, composer, centeredKeyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(centeredKeyHash, composer, centeredKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, centeredMaterialized, setModifier);
                     androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, textColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composeRuntimeScope, textLocals, setLocals);
                     if (composer.O || !ObjectChecks.areEqual(composer.N(), textKeyHash)) {
-                        unnamed.ComposeHelpers.updateCompoundKey(textKeyHash, composer, textKeyHash, setKeyHash);
+                        unnamed.ComposeHelpersKt.updateCompoundKey(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, textMaterialized, setModifier);
                     // 25 of top space above the first prompt.
@@ -1163,15 +1163,15 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
-                    unnamed.ComposeHelpers.startGroup(-1003410150, 212064437, composer, false);
+                    unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
                     ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                            ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : rememberedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
                     InlineConstraintScope layoutScope = (InlineConstraintScope) (rememberedScope == empty
-                            ? unnamed.ComposeHelpers.rememberScope(composer) : rememberedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1180,7 +1180,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     MutableStateHolder remeasureRequested = (MutableStateHolder) rememberedFlag;
                     Object rememberedSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                            ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
                     Object rememberedTracker = composer.N();
                     if (rememberedTracker == empty) {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);

@@ -160,7 +160,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 case 7:
                     {
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-                        String message = unnamed.ComposeHelpers.stringInGroup(composer, -2120327396,
+                        String message = unnamed.ComposeHelpersKt.stringInGroup(composer, -2120327396,
                                 com.telreZo.android.R.string.generic_error_response, composer, -68393894);
                         boolean viewModelChanged = composer.j(viewModel);
                         Object retrySlot = composer.N();
@@ -201,16 +201,16 @@ public final class ScreenContentLambda17 implements Function2 {
             // the unspecified sides.
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F, horizontalPadding, 0.0F, 10);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             // The measurer is remembered across recompositions; a new one is built only the first
             // time the slot is empty.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 // Uses a never-equal policy so that writing Unit again still counts as a change
@@ -279,14 +279,14 @@ public final class ScreenContentLambda17 implements Function2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -349,14 +349,14 @@ public final class ScreenContentLambda17 implements Function2 {
             // Padding is 24 at start and end, 32 at the top and 95 at the bottom.
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 32, horizontalPadding, 95);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -365,7 +365,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda17 implements Function2 {
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant writes to the node.
             if (composer.O || !Equality.areEqual(composer.N(), boxKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(handle, boxModifier, setModifier);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(handle, columnLocals, setLocals);
             if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
             UiModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
@@ -582,7 +582,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, outerLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Equality.areEqual(composer.N(), outerKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(handle, outerModifier, setModifier);
@@ -599,7 +599,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, innerBoxPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(handle, innerLocals, setLocals);
             if (composer.O || !Equality.areEqual(composer.N(), innerKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(handle, innerModifier, setModifier);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -613,9 +613,9 @@ public final class ScreenContentLambda17 implements Function2 {
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             StatePolicy neverEqual = StatePolicy.neverEqual;
             if (contentTrackerSlot == empty) {
@@ -679,7 +679,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(handle, columnLocals, setLocals);
             if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
             composer.Z(650081157);
@@ -730,9 +730,9 @@ public final class ScreenContentLambda17 implements Function2 {
             LayoutDensity detailsDensity = (LayoutDensity) composer.l(densityKey);
             Object detailsMeasurerSlot = composer.N();
             androidx.constraintlayout.compose.c detailsMeasurer = (androidx.constraintlayout.compose.c) (detailsMeasurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(detailsDensity, composer) : detailsMeasurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(detailsDensity, composer) : detailsMeasurerSlot);
             Object detailsScopeSlot = composer.N();
-            LayoutScopeState detailsScope = (LayoutScopeState) (detailsScopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : detailsScopeSlot);
+            LayoutScopeState detailsScope = (LayoutScopeState) (detailsScopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : detailsScopeSlot);
             Object detailsFlagSlot = composer.N();
             if (detailsFlagSlot == empty) {
                 detailsFlagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -741,7 +741,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState detailsRemeasureRequested = (ValueState) detailsFlagSlot;
             Object detailsConstraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b detailsConstraintSet = (androidx.constraintlayout.compose.b) (detailsConstraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(detailsScope, composer) : detailsConstraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(detailsScope, composer) : detailsConstraintSetSlot);
             Object detailsTrackerSlot = composer.N();
             if (detailsTrackerSlot == empty) {
                 detailsTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
@@ -839,13 +839,13 @@ public final class ScreenContentLambda17 implements Function2 {
             DerivedValue derivedValue = (DerivedValue) derivedSlot;
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -854,7 +854,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -902,14 +902,14 @@ public final class ScreenContentLambda17 implements Function2 {
             UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
                     androidx.compose.foundation.d.p(handle), true);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -918,7 +918,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -966,14 +966,14 @@ public final class ScreenContentLambda17 implements Function2 {
         } else {
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -982,7 +982,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1049,7 +1049,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, rowLocals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(handle, rowModifier, androidx.compose.ui.node.d.d);
             SelectedItem item = (SelectedItem) this.capturedSecond;
@@ -1128,20 +1128,20 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, boxLocals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Equality.areEqual(composer.N(), boxKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(handle, boxModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             float horizontalPadding = 24;
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 48, horizontalPadding, 40);
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1218,14 +1218,14 @@ public final class ScreenContentLambda17 implements Function2 {
             UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 60, horizontalPadding, 48),
                     androidx.compose.foundation.d.p(handle), true);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1234,7 +1234,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1498,14 +1498,14 @@ public final class ScreenContentLambda17 implements Function2 {
             UiModifier backgroundModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                     Palette.screenBackground, RectangleShapes.rectangle), 0.0F, 24, 1);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1514,7 +1514,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1565,14 +1565,14 @@ public final class ScreenContentLambda17 implements Function2 {
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding = 24, 0.0F, horizontalPadding,
                     0.0F, 10);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+            LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
             Object flagSlot = composer.N();
             if (flagSlot == empty) {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1581,7 +1581,7 @@ public final class ScreenContentLambda17 implements Function2 {
             ValueState remeasureRequested = (ValueState) flagSlot;
             Object constraintSetSlot = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1634,14 +1634,14 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1650,7 +1650,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         ValueState remeasureRequested = (ValueState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1743,14 +1743,14 @@ public final class ScreenContentLambda17 implements Function2 {
                     } else {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.c, 24, 32);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1759,7 +1759,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         ValueState remeasureRequested = (ValueState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1823,18 +1823,18 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.e.q(handle, boxLocals, androidx.compose.ui.node.d.f);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
                         if (composer.O || !Equality.areEqual(composer.N(), boxKeyHash)) {
-                            unnamed.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(handle, boxModifier, androidx.compose.ui.node.d.d);
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b.p(fillMaxSize, 24, 0.0F, 2);
-                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1843,7 +1843,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         ValueState remeasureRequested = (ValueState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -1943,7 +1943,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.e.q(handle, rowLocals, setLocals);
                         Function2 setKeyHash = androidx.compose.ui.node.d.j;
                         if (composer.O || !Equality.areEqual(composer.N(), rowKeyHash)) {
-                            unnamed.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(handle, rowModifier, setModifier);
@@ -1971,7 +1971,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.e.q(handle, columnPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(handle, columnLocals, setLocals);
                         if (composer.O || !Equality.areEqual(composer.N(), columnKeyHash)) {
-                            unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
                         Banner banner = (Banner) this.capturedSecond;
@@ -2008,7 +2008,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             androidx.compose.runtime.e.q(handle, buttonRowPolicy, setMeasurePolicy);
                             androidx.compose.runtime.e.q(handle, buttonRowLocals, setLocals);
                             if (composer.O || !Equality.areEqual(composer.N(), buttonRowKeyHash)) {
-                                unnamed.ComposeHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                                unnamed.ComposeHelpersKt.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                             }
                             androidx.compose.runtime.e.q(handle, buttonRowModifier, setModifier);
                             TextStyleSpec buttonStyle = TextStyleSpec.copy(TypographyTokens.typography.body, Palette.bannerLink, TextUnitUtils.sp(12), FontWeightValue.medium, null, 0L, null, null, 0, 0L, null, null,
@@ -2078,7 +2078,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.e.q(handle, imageBoxPolicy, setMeasurePolicy);
                         androidx.compose.runtime.e.q(handle, imageLocals, setLocals);
                         if (composer.O || !Equality.areEqual(composer.N(), imageKeyHash)) {
-                            unnamed.ComposeHelpers.setCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                            unnamed.ComposeHelpersKt.setCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(handle, imageBoxModifier, setModifier);
                         androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -2109,14 +2109,14 @@ public final class ScreenContentLambda17 implements Function2 {
                         float horizontalPadding = 24;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -2125,7 +2125,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         ValueState remeasureRequested = (ValueState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -2176,14 +2176,14 @@ public final class ScreenContentLambda17 implements Function2 {
                         float horizontalPadding = 24;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 32, horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -2192,7 +2192,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         ValueState remeasureRequested = (ValueState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);
@@ -2282,14 +2282,14 @@ public final class ScreenContentLambda17 implements Function2 {
                         float horizontalPadding = 24;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 20, horizontalPadding, 50);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
-                        unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                        unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
                         EmptySlot empty = ComposerSlots.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
-                                ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerSlot);
+                                ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerSlot);
                         Object scopeSlot = composer.N();
-                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeSlot);
+                        LayoutScopeState scope = (LayoutScopeState) (scopeSlot == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeSlot);
                         Object flagSlot = composer.N();
                         if (flagSlot == empty) {
                             flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -2298,7 +2298,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         ValueState remeasureRequested = (ValueState) flagSlot;
                         Object constraintSetSlot = composer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
-                                ? unnamed.ComposeHelpers.rememberConstraintSet(scope, composer) : constraintSetSlot);
+                                ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer) : constraintSetSlot);
                         Object contentTrackerSlot = composer.N();
                         if (contentTrackerSlot == empty) {
                             contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicy.neverEqual);

@@ -80,7 +80,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 import unnamed.LinkClickHandlers
 
 /**
@@ -109,7 +109,7 @@ class ScreenContentLambda2(
             // at its default.
             val modifier: ModifierChain = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24f, 0.0f, 2)
             val composerImpl = composer as androidx.compose.runtime.d
-            ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
             // Each remembered slot below is read in a fixed order. Adding, removing or reordering
             // a read would hand later reads the wrong stored value on the next recomposition.
@@ -118,9 +118,9 @@ class ScreenContentLambda2(
             // The measurer is built only on first composition. After that, the stored instance is
             // reused, so its state survives recompositions.
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
             // This flag starts false and is shared by the helpers callback and the measure policy.
             // It is created once and never replaced here.
             var rememberedFlag = composerImpl.N()
@@ -131,7 +131,7 @@ class ScreenContentLambda2(
             val constraintsInvalid = rememberedFlag as MutableStateHolder
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             // The trigger state uses a never-equal policy, so writing Unit to it still counts as a
             // change and forces a remeasure.
             var rememberedTrigger = composerImpl.N()
@@ -179,7 +179,7 @@ class ScreenContentLambda2(
                 ComposableLambdas.rememberLambda(1200550679,
                     LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayoutClosure3x5(remeasureTrigger, layoutScope,
                         onHelpersChanged, onBack, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0)
-            // This closes the group opened by ComposeHelpers.startGroups above. Every body that
+            // This closes the group opened by ComposeHelpersKt.startGroups above. Every body that
             // calls startGroups ends with one matching close.
             composerImpl.q(false)
         }
@@ -253,14 +253,14 @@ class ScreenContentLambda2(
         } else {
             val modifier: ModifierChain = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 9f)
             val composerImpl = composer as androidx.compose.runtime.d
-            ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
             val rememberedMeasurer = composerImpl.N()
             val empty: EmptyValue = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -269,7 +269,7 @@ class ScreenContentLambda2(
             val constraintsInvalid = rememberedFlag as MutableStateHolder
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -405,14 +405,14 @@ class ScreenContentLambda2(
             val verticalPadding = 8f
             val modifier: ModifierChain = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
             val composerImpl = composer as androidx.compose.runtime.d
-            ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
             val rememberedMeasurer = composerImpl.N()
             val empty: EmptyValue = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -421,7 +421,7 @@ class ScreenContentLambda2(
             val constraintsInvalid = rememberedFlag as MutableStateHolder
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -470,14 +470,14 @@ class ScreenContentLambda2(
         } else {
             val modifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.instance, 1.0f), 16f, 12f)
             val composerImpl = composer as androidx.compose.runtime.d
-            ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
             val rememberedMeasurer = composerImpl.N()
             val empty: EmptyValue = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -486,7 +486,7 @@ class ScreenContentLambda2(
             val constraintsInvalid = rememberedFlag as MutableStateHolder
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -560,7 +560,7 @@ class ScreenContentLambda2(
             // The composite key hash is written on insertion, or whenever the stored value no
             // longer matches the current key.
             if (composerImpl.O || composerImpl.N() != columnKey) {
-                ComposeHelpers.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKeyHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier)
@@ -580,7 +580,7 @@ class ScreenContentLambda2(
             androidx.compose.runtime.e.q(composer, nameRowPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composer, nameRowLocals, setLocalMap)
             if (composerImpl.O || composerImpl.N() != nameRowKey) {
-                ComposeHelpers.updateCompositeKeyHash(nameRowKey, composerImpl, nameRowKey, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(nameRowKey, composerImpl, nameRowKey, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, nameRowMaterialized, setModifier)
             val legalNameLabel = StringResources.stringResource(R.string.legal_name, composer)
@@ -617,7 +617,7 @@ class ScreenContentLambda2(
             androidx.compose.runtime.e.q(composer, birthRowPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composer, birthRowLocals, setLocalMap)
             if (composerImpl.O || composerImpl.N() != birthRowKey) {
-                ComposeHelpers.updateCompositeKeyHash(birthRowKey, composerImpl, birthRowKey, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(birthRowKey, composerImpl, birthRowKey, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, birthRowMaterialized, setModifier)
             val birthLabel = StringResources.stringResource(R.string.date_of_birth, composer)
@@ -712,14 +712,14 @@ class ScreenContentLambda2(
             val horizontalPadding = 24f
             val modifier: ModifierChain = androidx.compose.foundation.layout.b.q(fillMax, horizontalPadding, 36f, horizontalPadding, 16f)
             val composerImpl = composer as androidx.compose.runtime.d
-            ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
             val rememberedMeasurer = composerImpl.N()
             val empty: EmptyValue = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -728,7 +728,7 @@ class ScreenContentLambda2(
             val constraintsInvalid = rememberedFlag as MutableStateHolder
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -835,7 +835,7 @@ class ScreenContentLambda2(
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f)
             val setCompositeKeyHash = androidx.compose.ui.node.d.j
             if (composerImpl.O || composerImpl.N() != compositeKey) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
             composerImpl.Z(180680659)
@@ -908,7 +908,7 @@ class ScreenContentLambda2(
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f)
             val setCompositeKeyHash = androidx.compose.ui.node.d.j
             if (composerImpl.O || composerImpl.N() != compositeKey) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
             val base = EmptyModifier.instance
@@ -916,14 +916,14 @@ class ScreenContentLambda2(
             // The trailing 10 leaves top and bottom at their defaults, so only the start and end
             // 24 apply.
             val modifier: ModifierChain = androidx.compose.foundation.layout.b.r(fillMax, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
-            ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
             val rememberedMeasurer = composerImpl.N()
             val empty: EmptyValue = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -932,7 +932,7 @@ class ScreenContentLambda2(
             val constraintsInvalid = rememberedFlag as MutableStateHolder
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -1034,14 +1034,14 @@ class ScreenContentLambda2(
             val modifier: ModifierChain = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(EmptyModifier.instance,
                 1.0f)), ColorValue.surface, Shapes.rectangle), 16f)
             val composerImpl = composer as androidx.compose.runtime.d
-            ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+            ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
             val rememberedMeasurer = composerImpl.N()
             val empty: EmptyValue = ComposerDefaults.empty
             val measurer = (if (rememberedMeasurer === empty)
-                ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
             var rememberedFlag = composerImpl.N()
             if (rememberedFlag === empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -1050,7 +1050,7 @@ class ScreenContentLambda2(
             val constraintsInvalid = rememberedFlag as MutableStateHolder
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
-                ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
             var rememberedTrigger = composerImpl.N()
             if (rememberedTrigger === empty) {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -1123,7 +1123,7 @@ class ScreenContentLambda2(
                     androidx.compose.runtime.e.q(composer, columnLocals, setLocalMap)
                     val setCompositeKeyHash = androidx.compose.ui.node.d.j
                     if (composerImpl.O || composerImpl.N() != columnKey) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKeyHash)
+                        ComposeHelpersKt.updateCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKeyHash)
                     }
                     val setModifier = androidx.compose.ui.node.d.d
                     androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier)
@@ -1156,7 +1156,7 @@ class ScreenContentLambda2(
                         androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy)
                         androidx.compose.runtime.e.q(composer, rowLocals, setLocalMap)
                         if (composerImpl.O || composerImpl.N() != rowKey) {
-                            ComposeHelpers.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setCompositeKeyHash)
+                            ComposeHelpersKt.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setCompositeKeyHash)
                         }
                         androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier)
                         composerImpl.Z(1948539828)
@@ -1230,14 +1230,14 @@ class ScreenContentLambda2(
                     val modifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.instance,
                         1.0f), 16f, 24f)
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
                     val rememberedMeasurer = composerImpl.N()
                     val empty: EmptyValue = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -1246,7 +1246,7 @@ class ScreenContentLambda2(
                     val constraintsInvalid = rememberedFlag as MutableStateHolder
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
-                        ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -1297,14 +1297,14 @@ class ScreenContentLambda2(
                     // two closes instead of one.
                     composerImpl.Z(122774707)
                     val fillMax: FillElement = androidx.compose.foundation.layout.r.c
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
                     val rememberedMeasurer = composerImpl.N()
                     val empty: EmptyValue = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -1313,7 +1313,7 @@ class ScreenContentLambda2(
                     val constraintsInvalid = rememberedFlag as MutableStateHolder
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
-                        ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -1380,7 +1380,7 @@ class ScreenContentLambda2(
                     androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f)
                     val setCompositeKeyHash = androidx.compose.ui.node.d.j
                     if (composerImpl.O || composerImpl.N() != compositeKey) {
-                        ComposeHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
+                        ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
                     val backArrow = Painters.painter(R.drawable.v2_back_nav_arrow, 0, composer)
@@ -1468,14 +1468,14 @@ class ScreenContentLambda2(
                 } else {
                     val modifier: ModifierChain = androidx.compose.foundation.layout.r.d(EmptyModifier.instance, 1.0f)
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
                     val rememberedMeasurer = composerImpl.N()
                     val empty: EmptyValue = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -1484,7 +1484,7 @@ class ScreenContentLambda2(
                     val constraintsInvalid = rememberedFlag as MutableStateHolder
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
-                        ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -1546,13 +1546,13 @@ class ScreenContentLambda2(
                     // The click modifier wraps the padding, so the padded area also accepts taps.
                     // Semantics is then added on top of it.
                     val clickable: ModifierChain = androidx.compose.foundation.d.i(padded, false, null, null, clickAction, 7)
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
                     val rememberedMeasurer = composerImpl.N()
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -1561,7 +1561,7 @@ class ScreenContentLambda2(
                     val constraintsInvalid = rememberedFlag as MutableStateHolder
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
-                        ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -1627,7 +1627,7 @@ class ScreenContentLambda2(
                     androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f)
                     val setCompositeKeyHash = androidx.compose.ui.node.d.j
                     if (composerImpl.O || composerImpl.N() != compositeKey) {
-                        ComposeHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
+                        ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
                     }
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
                     val cardDetails = StringResources.stringResource(R.string.card_details, composer)
@@ -1697,14 +1697,14 @@ class ScreenContentLambda2(
                     val modifier: ModifierChain = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding,
                         0.0f, horizontalPadding, 40f, 2)
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
                     val rememberedMeasurer = composerImpl.N()
                     val empty: EmptyValue = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -1713,7 +1713,7 @@ class ScreenContentLambda2(
                     val constraintsInvalid = rememberedFlag as MutableStateHolder
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
-                        ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)
@@ -1818,14 +1818,14 @@ class ScreenContentLambda2(
                     val modifier: ModifierChain = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(EmptyModifier.instance,
                         1.0f), 16f, 24f)
                     val composerImpl = composer as androidx.compose.runtime.d
-                    ComposeHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false)
                     val density = composerImpl.l(androidx.compose.ui.platform.m.h) as DensityValue
                     val rememberedMeasurer = composerImpl.N()
                     val empty: EmptyValue = ComposerDefaults.empty
                     val measurer = (if (rememberedMeasurer === empty)
-                        ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+                        ComposeHelpersKt.rememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
                     val rememberedScope = composerImpl.N()
-                    val layoutScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
+                    val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else rememberedScope) as LayoutScope
                     var rememberedFlag = composerImpl.N()
                     if (rememberedFlag === empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(false)
@@ -1834,7 +1834,7 @@ class ScreenContentLambda2(
                     val constraintsInvalid = rememberedFlag as MutableStateHolder
                     val rememberedSet = composerImpl.N()
                     val constraintSet = (if (rememberedSet === empty)
-                        ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
+                        ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet) as androidx.constraintlayout.compose.b
                     var rememberedTrigger = composerImpl.N()
                     if (rememberedTrigger === empty) {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit, StatePolicies.neverEqual)

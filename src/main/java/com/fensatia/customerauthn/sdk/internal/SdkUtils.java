@@ -122,7 +122,7 @@ public abstract class SdkUtils {
       // The composite hash is written only on insert or when it differs from the stored one,
       // avoiding a needless node update.
       if (composer.O || !Equality.areEqual(composer.N(), columnHash)) {
-        unnamed.ComposeHelpers.updateCompositeHash(columnHash, composer, columnHash, setColumnHash);
+        unnamed.ComposeHelpersKt.updateCompositeHash(columnHash, composer, columnHash, setColumnHash);
       }
       androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
       androidx.compose.ui.graphics.painter.a closeIcon = Painters.fromResource(R.drawable.v2_ic_close, 0, composer);
@@ -211,7 +211,7 @@ public abstract class SdkUtils {
       androidx.compose.runtime.e.q(composer, rowLocals, androidx.compose.ui.node.d.f);
       Function2 setRowHash = androidx.compose.ui.node.d.j;
       if (composer.O || !Equality.areEqual(composer.N(), rowHash)) {
-        unnamed.ComposeHelpers.updateCompositeHash(rowHash, composer, rowHash, setRowHash);
+        unnamed.ComposeHelpersKt.updateCompositeHash(rowHash, composer, rowHash, setRowHash);
       }
       androidx.compose.runtime.e.q(composer, rowNodeModifier, androidx.compose.ui.node.d.d);
       androidx.compose.foundation.d.b(Painters.fromResource(R.drawable.ic_manual_address, 0, composer), null,

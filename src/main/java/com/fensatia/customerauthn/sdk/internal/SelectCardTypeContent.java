@@ -32,15 +32,15 @@ public final class SelectCardTypeContent implements Function2 {
                             androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12, 16);
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     // Inlined ConstraintLayout: remembered measurer, scope, constraint set and measure policy.
-                    unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, runtimeComposer, false);
+                    unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, runtimeComposer, false);
                     ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
                     Object cachedMeasurer = runtimeComposer.N();
                     EmptyMarker empty = ComposerCompanion.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-                            ? unnamed.ConstraintLayoutSupport.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
                     Object cachedScope = runtimeComposer.N();
                     LayoutScope scope = (LayoutScope) (cachedScope == empty
-                            ? unnamed.ConstraintLayoutSupport.rememberScope(runtimeComposer) : cachedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(runtimeComposer) : cachedScope);
                     Object cachedRemeasure = runtimeComposer.N();
                     if (cachedRemeasure == empty) {
                         cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -49,7 +49,7 @@ public final class SelectCardTypeContent implements Function2 {
                     MutableValue remeasureRequested = (MutableValue) cachedRemeasure;
                     Object cachedConstraintSet = runtimeComposer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-                            ? unnamed.ConstraintLayoutSupport.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
                     Object cachedTracker = runtimeComposer.N();
                     if (cachedTracker == empty) {
                         cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
@@ -98,15 +98,15 @@ public final class SelectCardTypeContent implements Function2 {
                             androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12, 16);
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     // Inlined ConstraintLayout: remembered measurer, scope, constraint set and measure policy.
-                    unnamed.ConstraintLayoutSupport.startGroups(-1003410150, 212064437, runtimeComposer, false);
+                    unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, runtimeComposer, false);
                     ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
                     Object cachedMeasurer = runtimeComposer.N();
                     EmptyMarker empty = ComposerCompanion.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
-                            ? unnamed.ConstraintLayoutSupport.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
+                            ? unnamed.ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
                     Object cachedScope = runtimeComposer.N();
                     LayoutScope scope = (LayoutScope) (cachedScope == empty
-                            ? unnamed.ConstraintLayoutSupport.rememberScope(runtimeComposer) : cachedScope);
+                            ? unnamed.ComposeHelpersKt.rememberScope(runtimeComposer) : cachedScope);
                     Object cachedRemeasure = runtimeComposer.N();
                     if (cachedRemeasure == empty) {
                         cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -115,7 +115,7 @@ public final class SelectCardTypeContent implements Function2 {
                     MutableValue remeasureRequested = (MutableValue) cachedRemeasure;
                     Object cachedConstraintSet = runtimeComposer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
-                            ? unnamed.ConstraintLayoutSupport.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
+                            ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
                     Object cachedTracker = runtimeComposer.N();
                     if (cachedTracker == empty) {
                         cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);

@@ -117,7 +117,7 @@ public final class SendMoneyData {
     public final int hashCode() {
         // Mixes the five strings in order with factor 31. walletId is hashed directly, so a null
         // walletId throws here.
-        int a = unnamed.DataClassHelpers.mixHash(unnamed.DataClassHelpers.mixHash(unnamed.DataClassHelpers.mixHash(unnamed.DataClassHelpers.mixHash(this.walletId.hashCode() * 31, 31, this.senderCurrency), 31, this.senderCountry), 31, this.recipientCurrency), 31, this.recipientCountry);
+        int a = unnamed.ComposeHelpersKt.mixHash(unnamed.ComposeHelpersKt.mixHash(unnamed.ComposeHelpersKt.mixHash(unnamed.ComposeHelpersKt.mixHash(this.walletId.hashCode() * 31, 31, this.senderCurrency), 31, this.senderCountry), 31, this.recipientCurrency), 31, this.recipientCountry);
         // Each double is hashed like Double.hashCode: the high and low 32 bits of its raw bits are
         // XORed. For example, 1.0 has bits 0x3FF0000000000000 and hashes to 0x3FF00000.
         long doubleToLongBits = Double.doubleToLongBits(this.senderAmount);
@@ -143,7 +143,7 @@ public final class SendMoneyData {
         Double d = this.rewardBalance;
         // A null rewardBalance counts as 0, and useRewards adds 1231 or 1237 at the end without a
         // final multiply.
-        return unnamed.DataClassHelpers.mixHash(((i10 * 31) + (d == null ? 0 : d.hashCode())) * 31, 31, this.quoteToken) + (this.useRewards ? 1231 : 1237);
+        return unnamed.ComposeHelpersKt.mixHash(((i10 * 31) + (d == null ? 0 : d.hashCode())) * 31, 31, this.quoteToken) + (this.useRewards ? 1231 : 1237);
     }
 
     @Override
@@ -183,6 +183,6 @@ public final class SendMoneyData {
         sb.append(", quoteToken=");
         sb.append(this.quoteToken);
         sb.append(", useRewards=");
-        return unnamed.DataClassHelpers.appendAndClose(sb, this.useRewards, ")");
+        return unnamed.ComposeHelpersKt.appendAndClose(sb, this.useRewards, ")");
     }
 }

@@ -1,7 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import unnamed.SharedHelpers;
-
+import unnamed.ComposeHelpersKt;
 /**
  * SHA-1 message digest.
  */
@@ -57,51 +56,51 @@ public final class Sha1Digest
         // Each pass of a loop runs 5 rounds, and each loop runs 4 passes, so a loop covers 20
         // rounds and t runs 0 to 79. The variables rotate roles instead of being shuffled.
         for (r = 0; r < 4; r++) {
-            e = SharedHelpers.sum((a << 5 | a >>> 27) + (b & c | ~b & d), schedule[t++], 0x5a827999, e);
+            e = ComposeHelpersKt.sum((a << 5 | a >>> 27) + (b & c | ~b & d), schedule[t++], 0x5a827999, e);
             b = b << 30 | b >>> 2;
-            d = SharedHelpers.sum((e << 5 | e >>> 27) + (a & b | ~a & c), schedule[t++], 0x5a827999, d);
+            d = ComposeHelpersKt.sum((e << 5 | e >>> 27) + (a & b | ~a & c), schedule[t++], 0x5a827999, d);
             a = a << 30 | a >>> 2;
-            c = SharedHelpers.sum((d << 5 | d >>> 27) + (e & a | ~e & b), schedule[t++], 0x5a827999, c);
+            c = ComposeHelpersKt.sum((d << 5 | d >>> 27) + (e & a | ~e & b), schedule[t++], 0x5a827999, c);
             e = e << 30 | e >>> 2;
-            b = SharedHelpers.sum((c << 5 | c >>> 27) + (d & e | ~d & a), schedule[t++], 0x5a827999, b);
+            b = ComposeHelpersKt.sum((c << 5 | c >>> 27) + (d & e | ~d & a), schedule[t++], 0x5a827999, b);
             d = d << 30 | d >>> 2;
-            a = SharedHelpers.sum((b << 5 | b >>> 27) + (c & d | ~c & e), schedule[t++], 0x5a827999, a);
+            a = ComposeHelpersKt.sum((b << 5 | b >>> 27) + (c & d | ~c & e), schedule[t++], 0x5a827999, a);
             c = c << 30 | c >>> 2;
         }
         for (r = 0; r < 4; r++) {
-            e = SharedHelpers.sum((a << 5 | a >>> 27) + (b ^ c ^ d), schedule[t++], 0x6ed9eba1, e);
+            e = ComposeHelpersKt.sum((a << 5 | a >>> 27) + (b ^ c ^ d), schedule[t++], 0x6ed9eba1, e);
             b = b << 30 | b >>> 2;
-            d = SharedHelpers.sum((e << 5 | e >>> 27) + (a ^ b ^ c), schedule[t++], 0x6ed9eba1, d);
+            d = ComposeHelpersKt.sum((e << 5 | e >>> 27) + (a ^ b ^ c), schedule[t++], 0x6ed9eba1, d);
             a = a << 30 | a >>> 2;
-            c = SharedHelpers.sum((d << 5 | d >>> 27) + (e ^ a ^ b), schedule[t++], 0x6ed9eba1, c);
+            c = ComposeHelpersKt.sum((d << 5 | d >>> 27) + (e ^ a ^ b), schedule[t++], 0x6ed9eba1, c);
             e = e << 30 | e >>> 2;
-            b = SharedHelpers.sum((c << 5 | c >>> 27) + (d ^ e ^ a), schedule[t++], 0x6ed9eba1, b);
+            b = ComposeHelpersKt.sum((c << 5 | c >>> 27) + (d ^ e ^ a), schedule[t++], 0x6ed9eba1, b);
             d = d << 30 | d >>> 2;
-            a = SharedHelpers.sum((b << 5 | b >>> 27) + (c ^ d ^ e), schedule[t++], 0x6ed9eba1, a);
+            a = ComposeHelpersKt.sum((b << 5 | b >>> 27) + (c ^ d ^ e), schedule[t++], 0x6ed9eba1, a);
             c = c << 30 | c >>> 2;
         }
         for (r = 0; r < 4; r++) {
-            e = SharedHelpers.sum((a << 5 | a >>> 27) + ((b | c) & d | (b & c)), schedule[t++], 0x8f1bbcdc, e);
+            e = ComposeHelpersKt.sum((a << 5 | a >>> 27) + ((b | c) & d | (b & c)), schedule[t++], 0x8f1bbcdc, e);
             b = b << 30 | b >>> 2;
-            d = SharedHelpers.sum((e << 5 | e >>> 27) + ((a | b) & c | (a & b)), schedule[t++], 0x8f1bbcdc, d);
+            d = ComposeHelpersKt.sum((e << 5 | e >>> 27) + ((a | b) & c | (a & b)), schedule[t++], 0x8f1bbcdc, d);
             a = a << 30 | a >>> 2;
-            c = SharedHelpers.sum((d << 5 | d >>> 27) + ((e | a) & b | (e & a)), schedule[t++], 0x8f1bbcdc, c);
+            c = ComposeHelpersKt.sum((d << 5 | d >>> 27) + ((e | a) & b | (e & a)), schedule[t++], 0x8f1bbcdc, c);
             e = e << 30 | e >>> 2;
-            b = SharedHelpers.sum((c << 5 | c >>> 27) + ((d | e) & a | (d & e)), schedule[t++], 0x8f1bbcdc, b);
+            b = ComposeHelpersKt.sum((c << 5 | c >>> 27) + ((d | e) & a | (d & e)), schedule[t++], 0x8f1bbcdc, b);
             d = d << 30 | d >>> 2;
-            a = SharedHelpers.sum((b << 5 | b >>> 27) + ((c | d) & e | (c & d)), schedule[t++], 0x8f1bbcdc, a);
+            a = ComposeHelpersKt.sum((b << 5 | b >>> 27) + ((c | d) & e | (c & d)), schedule[t++], 0x8f1bbcdc, a);
             c = c << 30 | c >>> 2;
         }
         for (r = 0; r <= 3; r++) {
-            e = SharedHelpers.sum((a << 5 | a >>> 27) + (b ^ c ^ d), schedule[t++], 0xca62c1d6, e);
+            e = ComposeHelpersKt.sum((a << 5 | a >>> 27) + (b ^ c ^ d), schedule[t++], 0xca62c1d6, e);
             b = b << 30 | b >>> 2;
-            d = SharedHelpers.sum((e << 5 | e >>> 27) + (a ^ b ^ c), schedule[t++], 0xca62c1d6, d);
+            d = ComposeHelpersKt.sum((e << 5 | e >>> 27) + (a ^ b ^ c), schedule[t++], 0xca62c1d6, d);
             a = a << 30 | a >>> 2;
-            c = SharedHelpers.sum((d << 5 | d >>> 27) + (e ^ a ^ b), schedule[t++], 0xca62c1d6, c);
+            c = ComposeHelpersKt.sum((d << 5 | d >>> 27) + (e ^ a ^ b), schedule[t++], 0xca62c1d6, c);
             e = e << 30 | e >>> 2;
-            b = SharedHelpers.sum((c << 5 | c >>> 27) + (d ^ e ^ a), schedule[t++], 0xca62c1d6, b);
+            b = ComposeHelpersKt.sum((c << 5 | c >>> 27) + (d ^ e ^ a), schedule[t++], 0xca62c1d6, b);
             d = d << 30 | d >>> 2;
-            a = SharedHelpers.sum((b << 5 | b >>> 27) + (c ^ d ^ e), schedule[t++], 0xca62c1d6, a);
+            a = ComposeHelpersKt.sum((b << 5 | b >>> 27) + (c ^ d ^ e), schedule[t++], 0xca62c1d6, a);
             c = c << 30 | c >>> 2;
         }
 

@@ -1,6 +1,5 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import unnamed.SharedOutlines;
 
 public final class SnplTransactionDetailPresentation {
     public final String id;
@@ -44,10 +43,10 @@ public final class SnplTransactionDetailPresentation {
             return false;
         }
         SnplTransactionDetailPresentation other = (SnplTransactionDetailPresentation) obj;
-        if (!Equality.areSame(this.id, other.id)) {
+        if (!ObjectEquality.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Equality.areSame(this.description, other.description)) {
+        if (!ObjectEquality.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.hasRepaymentPlan != other.hasRepaymentPlan) {
@@ -56,10 +55,10 @@ public final class SnplTransactionDetailPresentation {
         if (this.isFee != other.isFee) {
             return false;
         }
-        if (!Equality.areSame(this.send, other.send)) {
+        if (!ObjectEquality.areEqual(this.send, other.send)) {
             return false;
         }
-        if (!Equality.areSame(this.transaction, other.transaction)) {
+        if (!ObjectEquality.areEqual(this.transaction, other.transaction)) {
             return false;
         }
         // Colors are compared through sameColor rather than by raw equality.
@@ -69,35 +68,35 @@ public final class SnplTransactionDetailPresentation {
         if (!ColorConstants.sameColor(this.statusBgColor, other.statusBgColor)) {
             return false;
         }
-        if (!Equality.areSame(this.amountLabel, other.amountLabel)) {
+        if (!ObjectEquality.areEqual(this.amountLabel, other.amountLabel)) {
             return false;
         }
-        if (!Equality.areSame(this.formattedAmount, other.formattedAmount)) {
+        if (!ObjectEquality.areEqual(this.formattedAmount, other.formattedAmount)) {
             return false;
         }
-        if (!Equality.areSame(this.timestamp, other.timestamp)) {
+        if (!ObjectEquality.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
-        if (!Equality.areSame(this.icon, other.icon)) {
+        if (!ObjectEquality.areEqual(this.icon, other.icon)) {
             return false;
         }
-        return Equality.areSame(this.repayment, other.repayment);
+        return ObjectEquality.areEqual(this.repayment, other.repayment);
     }
 
     @Override
     public final int hashCode() {
         // Booleans hash as 1231 or 1237, matching Boolean.hashCode; every field is folded in with
         // a factor of 31.
-        int flagsHash = ((SharedOutlines.combineHashString(this.id.hashCode() * 31, 31, this.description)
+        int flagsHash = ((unnamed.ComposeHelpersKt.combineHashString(this.id.hashCode() * 31, 31, this.description)
                 + (this.hasRepaymentPlan ? 1231 : 1237)) * 31 + (this.isFee ? 1231 : 1237)) * 31;
         // The send and transaction hashCode calls throw if those fields are null, while equals
         // accepts nulls; only repayment is null-checked.
         int sendHash = (this.send.hashCode() + flagsHash) * 31;
         int transactionHash = (this.transaction.hashCode() + sendHash) * 31;
         // This token is read but never used in the hash.
-        int colorToken = ColorConstants.initToken;
-        int textHash = SharedOutlines.combineHashString(SharedOutlines.combineHashString(SharedOutlines.combineHashString(
-                SharedOutlines.combineHashString(SharedOutlines.combineHashLong(SharedOutlines.combineHashLong(transactionHash,
+        long colorToken = ColorConstants.initToken;
+        int textHash = unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.combineHashString(
+                unnamed.ComposeHelpersKt.combineHashString(unnamed.ComposeHelpersKt.hashWithLong(unnamed.ComposeHelpersKt.hashWithLong(transactionHash,
                         31, this.statusColor), 31, this.statusBgColor), 31, this.amountLabel), 31, this.formattedAmount), 31,
                 this.timestamp), 31, this.icon);
         RepaymentSummary repayment = this.repayment;

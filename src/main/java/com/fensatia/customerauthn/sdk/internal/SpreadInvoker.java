@@ -40,7 +40,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             // Applied after both horizontal links, so the spread dimension works between the start
             // and end just set.
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -51,7 +51,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -63,7 +63,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, slots.previousSlot, 0.0F, 6);
             VerticalAnchor end = slots.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             HorizontalAnchor bottom = slots.endSlot;
             // Top link comes last here; kinds 2 and 3 are identical, so a change to one does not
             // carry to the other.
@@ -77,7 +77,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, slots.previousSlot, 0.0F, 6);
             VerticalAnchor end = slots.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             HorizontalAnchor bottom = slots.endSlot;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, bottom, 10, 4);
             return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -107,7 +107,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 6, 4);
             return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -130,7 +130,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 6, 4);
             return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class SpreadInvoker implements Function1 {
             // Only kind 9 gives the end link a margin, 150, so the element stops 150 short of the
             // parent end.
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 150, 4);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 10:
@@ -177,7 +177,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 8, 4);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -197,7 +197,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -208,7 +208,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -229,7 +229,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 23, 4);
             return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 9, 4);
             return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 24, 4);
             return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -280,7 +280,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, margin, 4);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, margin, 4);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 23: {
@@ -290,7 +290,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 45, 4);
             return Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 25: {
@@ -315,7 +315,7 @@ public final class SpreadInvoker implements Function1 {
             ConstraintLayoutMeasureHelper.linkTo(top, slots.endSlot, 4, 4);
             VerticalAnchor start = slots.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 26: {
@@ -326,7 +326,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 27: {
@@ -337,7 +337,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 28: {
@@ -348,7 +348,7 @@ public final class SpreadInvoker implements Function1 {
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             VerticalAnchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
-            unnamed.CommonHelpers.applyDimension(null, "spread", scope);
+            unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          default: {

@@ -120,7 +120,7 @@ public final class SpreadPlacement implements Function1 {
                 MarginLinks.link(itemState14.start, this.offset, 0.0f, 6);
                 Margin margin14 = itemState14.parent.end;
                 MarginLinks.link(itemState14.end, margin14, 16, 4);
-                unnamed.ChainStyles.apply(null, "spread", itemState14);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState14);
                 itemState14.centerOn(this.config, 0.5f);
                 return Unit.INSTANCE;
             case 14:
@@ -131,7 +131,7 @@ public final class SpreadPlacement implements Function1 {
                 MarginLinks.link(itemState15.start, margin15, 16, 4);
                 Margin margin16 = this.offset;
                 MarginLinks.link(itemState15.end, margin16, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", itemState15);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState15);
                 return Unit.INSTANCE;
             case 15:
                 ItemState itemState16 = (ItemState) obj;
@@ -142,7 +142,7 @@ public final class SpreadPlacement implements Function1 {
                 BoundsLinks.link(itemState16.top, bounds, 0.0f, 6);
                 Margin margin17 = this.offset;
                 MarginLinks.link(itemState16.end, margin17, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", itemState16);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState16);
                 return Unit.INSTANCE;
             case 16:
                 ItemState itemState17 = (ItemState) obj;
@@ -155,7 +155,7 @@ public final class SpreadPlacement implements Function1 {
                 BoundsLinks.link(itemState17.bottom, bounds3, 0.0f, 6);
                 Margin margin18 = this.offset;
                 MarginLinks.link(itemState17.end, margin18, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", itemState17);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState17);
                 return Unit.INSTANCE;
             case 17:
                 ItemState itemState18 = (ItemState) obj;
@@ -176,7 +176,7 @@ public final class SpreadPlacement implements Function1 {
                 MarginLinks.link(itemState19.end, margin19, 0.0f, 6);
                 Bounds bounds6 = this.config.bottom;
                 BoundsLinks.link(itemState19.top, bounds6, 4, 4);
-                unnamed.ChainStyles.apply(null, "spread", itemState19);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState19);
                 return Unit.INSTANCE;
             case 19:
                 ItemState itemState20 = (ItemState) obj;
@@ -187,7 +187,7 @@ public final class SpreadPlacement implements Function1 {
                 BoundsLinks.link(itemState20.bottom, bounds8, 0.0f, 6);
                 Margin margin20 = this.offset;
                 MarginLinks.link(itemState20.end, margin20, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", itemState20);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState20);
                 return Unit.INSTANCE;
             case 20:
                 ItemState itemState21 = (ItemState) obj;
@@ -204,7 +204,7 @@ public final class SpreadPlacement implements Function1 {
                 MarginLinks.link(itemState22.end, margin21, 0.0f, 6);
                 Bounds bounds11 = this.config.bottom;
                 BoundsLinks.link(itemState22.top, bounds11, 4, 4);
-                unnamed.ChainStyles.apply(null, "spread", itemState22);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState22);
                 return Unit.INSTANCE;
             case 22:
                 ItemState itemState23 = (ItemState) obj;
@@ -215,7 +215,7 @@ public final class SpreadPlacement implements Function1 {
                 BoundsLinks.link(itemState23.bottom, bounds13, 0.0f, 6);
                 Margin margin22 = this.offset;
                 MarginLinks.link(itemState23.end, margin22, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", itemState23);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState23);
                 return Unit.INSTANCE;
             case 23:
                 ItemState itemState24 = (ItemState) obj;
@@ -232,7 +232,7 @@ public final class SpreadPlacement implements Function1 {
                 MarginLinks.link(itemState25.end, margin23, 0.0f, 6);
                 Bounds bounds16 = this.config.bottom;
                 BoundsLinks.link(itemState25.top, bounds16, 4, 4);
-                unnamed.ChainStyles.apply(null, "spread", itemState25);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState25);
                 return Unit.INSTANCE;
             case 25:
                 ItemState itemState26 = (ItemState) obj;
@@ -251,7 +251,7 @@ public final class SpreadPlacement implements Function1 {
                 BoundsLinks.link(itemState27.bottom, bounds19, 0.0f, 6);
                 Margin margin24 = this.offset;
                 MarginLinks.link(itemState27.end, margin24, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", itemState27);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState27);
                 return Unit.INSTANCE;
             case 27:
                 ItemState itemState28 = (ItemState) obj;
@@ -268,7 +268,7 @@ public final class SpreadPlacement implements Function1 {
                 MarginLinks.link(itemState29.end, margin25, 0.0f, 6);
                 Bounds bounds22 = this.config.bottom;
                 BoundsLinks.link(itemState29.top, bounds22, 4, 4);
-                unnamed.ChainStyles.apply(null, "spread", itemState29);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState29);
                 return Unit.INSTANCE;
             default:
                 ItemState itemState30 = (ItemState) obj;
@@ -279,7 +279,7 @@ public final class SpreadPlacement implements Function1 {
                 BoundsLinks.link(itemState30.top, bounds23, 12, 4);
                 Margin margin26 = this.offset;
                 MarginLinks.link(itemState30.end, margin26, 0.0f, 6);
-                unnamed.ChainStyles.apply(null, "spread", itemState30);
+                unnamed.ComposeHelpersKt.apply(null, "spread", itemState30);
                 return Unit.INSTANCE;
         }
     }

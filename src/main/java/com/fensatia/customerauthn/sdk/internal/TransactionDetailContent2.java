@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposeGroupHelpers;
-
+import unnamed.ComposeHelpersKt;
 // Composable content for the transaction detail screens; the variant selects which part is drawn.
 public final class TransactionDetailContent2 implements Function2 {
 
@@ -53,16 +52,16 @@ public final class TransactionDetailContent2 implements Function2 {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     // Opens the groups for the constraint layout. The group closed at the end of
                     // this branch pairs with them.
-                    ComposeGroupHelpers.startGroups(-1003410150, 212064437, composer, false);
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                     Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
                     // Each composer.N() reads the next remembered slot. The reads must stay in the
                     // same order on every recomposition, or the slots get mismatched.
                     Object rememberedChainScope = composer.N();
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChainScope == empty
-                        ? ComposeGroupHelpers.createMeasurer(density, composer) : rememberedChainScope);
+                        ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedChainScope);
                     Object rememberedConstraintSet = composer.N();
                     ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty
-                        ? ComposeGroupHelpers.createLayoutScope(composer) : rememberedConstraintSet);
+                        ? ComposeHelpersKt.createLayoutScope(composer) : rememberedConstraintSet);
                     Object measurePolicy = composer.N();
                     // The empty sentinel means the slot was never filled. The new value is stored
                     // with k0 so later passes reuse it.
@@ -73,7 +72,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     State onReset = (State) measurePolicy;
                     Object rememberedMeasurer = composer.N();
                     androidx.constraintlayout.compose.b measurer = (androidx.constraintlayout.compose.b) (rememberedMeasurer == empty
-                        ? ComposeGroupHelpers.createConstraintSet(constraintSet, composer) : rememberedMeasurer);
+                        ? ComposeHelpersKt.createConstraintSet(constraintSet, composer) : rememberedMeasurer);
                     Object rememberedRefresh = composer.N();
                     if (rememberedRefresh == empty) {
                         rememberedRefresh = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
@@ -153,7 +152,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update.
                     if (composer.O || !ValueEquality.areEqual(composer.N(), compositeKeyHash)) {
-                        ComposeGroupHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, toStateT);
+                        ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, toStateT);
                     }
                     Function2 internalSnapshot = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(scope, content, internalSnapshot);
@@ -185,7 +184,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     androidx.compose.runtime.e.q(scope, rowMeasurePolicy, updater);
                     androidx.compose.runtime.e.q(scope, parentContext, invalidateSubtree);
                     if (composer.O || !ValueEquality.areEqual(composer.N(), rowKeyHash)) {
-                        ComposeGroupHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, toStateT);
+                        ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, toStateT);
                     }
                     androidx.compose.runtime.e.q(scope, rewardIconContent, internalSnapshot);
                     ComposeModifier rewardIconSize = androidx.compose.foundation.layout.r.m(modifierCompanion, 18);
@@ -216,14 +215,14 @@ public final class TransactionDetailContent2 implements Function2 {
                     // default.
                     ComposeModifier shadowModifier = androidx.compose.foundation.layout.b.q(modifier, dp12, dp12, dp12, 13);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
-                    ComposeGroupHelpers.startGroups(-1003410150, 212064437, composer, false);
+                    ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                     Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedChainScope = composer.N();
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChainScope == empty
-                        ? ComposeGroupHelpers.createMeasurer(density, composer) : rememberedChainScope);
+                        ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedChainScope);
                     Object rememberedConstraintSet = composer.N();
                     ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty
-                        ? ComposeGroupHelpers.createLayoutScope(composer) : rememberedConstraintSet);
+                        ? ComposeHelpersKt.createLayoutScope(composer) : rememberedConstraintSet);
                     Object onReset = composer.N();
                     if (onReset == empty) {
                         onReset = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -232,7 +231,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     State isHovered = (State) onReset;
                     Object measurer = composer.N();
                     androidx.constraintlayout.compose.b measurer2 = (androidx.constraintlayout.compose.b) (measurer == empty
-                        ? ComposeGroupHelpers.createConstraintSet(constraintSet, composer) : measurer);
+                        ? ComposeHelpersKt.createConstraintSet(constraintSet, composer) : measurer);
                     Object refreshState = composer.N();
                     if (refreshState == empty) {
                         refreshState = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);

@@ -89,17 +89,17 @@ public final class TransactionDetails {
         // field adds 0.
         int hash = (this.header.hashCode() * 31);
         int hashData = (hash + (this.comboDetails == null ? 0 : this.comboDetails.hashCode()));
-        int hashDataTyped = unnamed.DataClassHelpers.hashWithList(this.detail, hashData * 31, 31);
+        int hashDataTyped = unnamed.ComposeHelpersKt.hashWithList(this.detail, hashData * 31, 31);
         int hashHeader = ((hashDataTyped + (this.update == null ? 0 : this.update.hashCode())));
         int narration = (((hashHeader * 31) + (this.narration == null ? 0 : this.narration.hashCode())));
 
-        int tmp = unnamed.DataClassHelpers.hashWithString(narration * 31, 31, this.reference);
+        int tmp = unnamed.ComposeHelpersKt.hashWithString(narration * 31, 31, this.reference);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int hashTotal = ((tmp + (this.showIHaveNotPaid ? 1231 : 1237)));
         int hashCount = (((hashTotal * 31) + (this.showMakePayment ? 1231 : 1237)));
         int hashCombo = (((hashCount * 31) + (this.showCancelTransaction ? 1231 : 1237)));
 
-        hashCombo = unnamed.DataClassHelpers.hashWithString(hashCombo * 31, 31, this.currency);
+        hashCombo = unnamed.ComposeHelpersKt.hashWithString(hashCombo * 31, 31, this.currency);
         long hashDetails = Double.doubleToLongBits(this.amount);
 
         // bits ^ (bits >>> 32) is how Double.hashCode folds the 64-bit pattern, so amounts equal

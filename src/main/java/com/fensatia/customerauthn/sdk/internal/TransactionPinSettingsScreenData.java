@@ -31,6 +31,6 @@ public final class TransactionPinSettingsScreenData {
 
     @Override
     public final String toString() {
-        return unnamed.DataClassHelpers.appendAndClose(new StringBuilder("TransactionPinSettingsScreenData(showProgress="), this.showProgress, ")");
+        return unnamed.ComposeHelpersKt.appendAndClose(new StringBuilder("TransactionPinSettingsScreenData(showProgress="), this.showProgress, ")");
     }
 }

@@ -138,14 +138,14 @@ public abstract class TransactionStatusScreenKt {
                     break;
             }
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
-            unnamed.ConstraintLayoutHelpers.beginGroups(-1003410150, 212064437, dVar, false);
+            unnamed.ComposeHelpersKt.beginGroups(-1003410150, 212064437, dVar, false);
             Density density = (Density) dVar.l(androidx.compose.ui.platform.m.h);
             Object objN4 = dVar.N();
             // The measurer, layout scope, constraint set and states are each created once and
             // reused across recompositions.
-            androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (objN4 == obj ? unnamed.ConstraintLayoutHelpers.createMeasurer(density, dVar) : objN4);
+            androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (objN4 == obj ? unnamed.ComposeHelpersKt.createMeasurer(density, dVar) : objN4);
             Object objN5 = dVar.N();
-            LayoutScope layoutScope = (LayoutScope) (objN5 == obj ? unnamed.ConstraintLayoutHelpers.createLayoutScope(dVar) : objN5);
+            LayoutScope layoutScope = (LayoutScope) (objN5 == obj ? unnamed.ComposeHelpersKt.createLayoutScope(dVar) : objN5);
             Object objN6 = dVar.N();
             if (objN6 == obj) {
                 objN6 = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -153,7 +153,7 @@ public abstract class TransactionStatusScreenKt {
             }
             State state = (State) objN6;
             Object objN7 = dVar.N();
-            androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (objN7 == obj ? unnamed.ConstraintLayoutHelpers.createConstraintSet(layoutScope, dVar) : objN7);
+            androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (objN7 == obj ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, dVar) : objN7);
             Object objN8 = dVar.N();
             if (objN8 == obj) {
                 objN8 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.MUTATION_POLICY);

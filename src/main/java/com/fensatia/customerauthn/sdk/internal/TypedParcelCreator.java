@@ -129,7 +129,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // the parcel; they are fixed values passed to the constructor.
                 return new KesGhsAddMoneyReviewScreenData(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readDouble(), parcel.readString(), parcel.readDouble(), parcel.readString(), parcel.readInt() == 0 ? null : FundingMobileMoneyProvider.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Country.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString(), null, 2048, null);
             case 5:
-                return new LemonadeDOB(parcel.readString(), parcel.readString());
+                return LemonadeDOB.CREATOR.createFromParcel(parcel);
             case 6:
                 return new LivenessConfirmationScreen(parcel.readString(), (LivenessPerformedChallenges) parcel.readSerializable(), parcel.readInt() != 0);
             case 7:
@@ -233,9 +233,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 parcel.readInt();
                 return NfcNotSupportedScreen.INSTANCE;
             case 15:
-                // Five booleans and two strings are read first. The two nulls are fixed values,
-                // and the sheet type is read last as an enum name.
-                return new OtpScreenData(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), null, null, OtpScreenSheetType.valueOf(parcel.readString()), 384, null);
+                // OtpScreenData reads its own fields (five booleans, two strings, the sheet type).
+                return OtpScreenData.CREATOR.createFromParcel(parcel);
             case 16: {
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;

@@ -7,8 +7,7 @@ import com.telreZo.android.eventtracking.EventType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.LayoutDimensions;
-
+import unnamed.ComposeHelpersKt;
 /**
  * One Function1 class serves many callbacks; the constructor argument picks the branch in invoke,
  * so each shared instance is fixed to one behaviour for its lifetime.
@@ -122,7 +121,7 @@ public final class UiActionHandler implements Function1 {
                 ComposeHelpersKt.linkHorizontalAnchor(scope.bottom, scope.parent.bottom, 20, 4);
                 // Setting the dimension to "spread" lets the width fill the space between the
                 // start and end links above; both sides must stay linked or spreading has no span.
-                LayoutDimensions.setDimension(null, "spread", scope);
+                ComposeHelpersKt.setDimension(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -131,7 +130,7 @@ public final class UiActionHandler implements Function1 {
                 // A 0.0f margin with 6 appears to keep the default margin for a plain edge link.
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 0.0f, 6);
-                LayoutDimensions.setDimension(null, "spread", scope);
+                ComposeHelpersKt.setDimension(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -165,7 +164,7 @@ public final class UiActionHandler implements Function1 {
                 // width is computed.
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 100, 4);
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 100, 4);
-                LayoutDimensions.setDimension(null, "spread", scope);
+                ComposeHelpersKt.setDimension(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -281,7 +280,7 @@ public final class UiActionHandler implements Function1 {
                 ComposeHelpersKt.linkHorizontalAnchor(scope.top, scope.parent.top, 47, 4);
                 UtilityHelpers2.linkVerticalAnchor(scope.start, scope.parent.start, 0.0f, 6);
                 UtilityHelpers2.linkVerticalAnchor(scope.end, scope.parent.end, 0.0f, 6);
-                LayoutDimensions.setDimension(null, "spread", scope);
+                ComposeHelpersKt.setDimension(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             // The screen name here is spelled "Verication"; changing the spelling would file these

@@ -81,10 +81,10 @@ public final class VerifyCvvUiState {
     public final int hashCode() {
         // The amount hash folds the high and low 32 bits together, following Double.hashCode.
         long bits = Double.doubleToLongBits(amount);
-        int m = unnamed.Outlines.addStringHash(unnamed.Outlines.addStringHash((int) (bits ^ bits >>> 32) * 31, 31, currency), 31, instrumentId);
+        int m = unnamed.ComposeHelpersKt.addStringHash(unnamed.ComposeHelpersKt.addStringHash((int) (bits ^ bits >>> 32) * 31, 31, currency), 31, instrumentId);
         // walletId, transactionId and errorTitle may be null and hash as 0.
         int withWallet = (m + (walletId == null ? 0 : walletId.hashCode())) * 31;
-        int withError = unnamed.Outlines.addStringHash(((unnamed.Outlines.addStringHash(unnamed.Outlines.addStringHash(unnamed.Outlines.addStringHash((withWallet + (transactionId == null ? 0 : transactionId.hashCode())) * 31, 31, method), 31, last4Digits), 31, bankName) + (showLoader ? 1231 : 1237)) * 31 + (showError ? 1231 : 1237)) * 31, 31, errorMessage);
+        int withError = unnamed.ComposeHelpersKt.addStringHash(((unnamed.ComposeHelpersKt.addStringHash(unnamed.ComposeHelpersKt.addStringHash(unnamed.ComposeHelpersKt.addStringHash((withWallet + (transactionId == null ? 0 : transactionId.hashCode())) * 31, 31, method), 31, last4Digits), 31, bankName) + (showLoader ? 1231 : 1237)) * 31 + (showError ? 1231 : 1237)) * 31, 31, errorMessage);
         int withEnable = ((withError + (errorTitle != null ? errorTitle.hashCode() : 0)) * 31 + (enableBtn ? 1231 : 1237)) * 31;
         // cvv is dereferenced directly, so a null cvv throws here.
         return cvv.hashCode() + withEnable;

@@ -4,7 +4,6 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModel;
 
-import com.telreZo.android.accountsetup.recoveraccount.ChangeNumberOtpScreenUiModel;
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel;
 import com.telreZo.android.credit.application.viewmodel.ConfirmPersonalInfoViewModel;
 import com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel;
@@ -83,11 +82,8 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 mutableState22.setValue(InteracPaymentUiState.copy((InteracPaymentUiState) mutableState22.getValue(), false, null, null, false, null, false, false, null, null, null, null, "", true, false, false, null, false, null, 991231));
                 return;
             case 5:
-                RecoverAccountViewModel recoverAccountViewModel = (RecoverAccountViewModel) this.viewModel;
-                // The resend state is updated before onCountdownFinished runs, so that handler
-                // sees the cleared countdown text.
-                recoverAccountViewModel.setOtpScreenUiModel(ChangeNumberOtpScreenUiModel.copy(recoverAccountViewModel.getOtpScreenUiModel(), null, "", true, false, null, false, false, false, false, null, 3943));
-                recoverAccountViewModel.onCountdownFinished();
+                // RecoverAccountViewModel clears the countdown text, then runs onCountdownFinished.
+                ((RecoverAccountViewModel) this.viewModel).onCountdownEnd();
                 return;
             case 6:
                 ResidenceAddressViewModel residenceAddressViewModel = (ResidenceAddressViewModel) this.viewModel;
@@ -166,8 +162,7 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 mutableState22.setValue(InteracPaymentUiState.copy((InteracPaymentUiState) mutableState22.getValue(), false, null, null, false, null, false, false, null, null, null, null, PaymentUtils.formatDuration(j), false, true, false, null, false, null, 991231));
                 return;
             case 5:
-                RecoverAccountViewModel recoverAccountViewModel = (RecoverAccountViewModel) viewModel;
-                recoverAccountViewModel.setOtpScreenUiModel(ChangeNumberOtpScreenUiModel.copy(recoverAccountViewModel.getOtpScreenUiModel(), null, PaymentUtils.formatDuration(j), false, false, null, true, false, false, false, null, 3943));
+                ((RecoverAccountViewModel) viewModel).onCountdownTick(j);
                 return;
             case 6:
                 ((MutableState2) ((ResidenceAddressViewModel) viewModel).searchQuery).setValue(PaymentUtils.formatDuration(j));

@@ -18,4 +18,22 @@ public final class d90 {
         }
         return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
+
+    /** The time of an ISO 8601 timestamp ("2024-05-31T14:05:00Z", an offset may stand for the Z). */
+    public static long formatFromIso8601ToTimestamp(String timestamp) {
+        return java.time.OffsetDateTime.parse(timestamp).toInstant().toEpochMilli();
+    }
+
+    /** The time of an ISO date ("2024-05-31", a time part may follow), or null when it does not parse. */
+    public static Long parseTimestampOrNull(String date) {
+        if (date == null) {
+            return null;
+        }
+        try {
+            java.util.Date parsed = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).parse(date);
+            return parsed == null ? null : parsed.getTime();
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
 }

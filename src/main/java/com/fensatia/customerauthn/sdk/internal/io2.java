@@ -146,6 +146,44 @@ public abstract class io2 {
         }
         return 0.0d;
     }
+
+    /**
+     * Same entry lookup. Verified users get the weekly limit, unverified users the unverified
+     * limit. The result is 0 when no entry matches.
+     */
+    public static double getWeeklyPayoutLimit(AppPref appPref, String str) {
+        List<V3Limits> payoutLimit;
+        Object obj;
+        V3Limits v3Limits = null;
+
+        V3TransactionLimitsResponse v3TransactionLimits = ((AppPreferences) appPref).getV3TransactionLimits();
+        if (v3TransactionLimits != null) {
+            V3PayoutLimit data = v3TransactionLimits.getData();
+            if (data != null && (payoutLimit = data.getPayoutLimit()) != null) {
+                Iterator<V3Limits> it = payoutLimit.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    V3Limits v3Limits2 = (V3Limits) obj;
+                    if (str.equals(v3Limits2.getCurrency())) {
+                        break;
+                    }
+                }
+                v3Limits = (V3Limits) obj;
+            }
+        }
+        if (((AppPreferences) appPref).getKycStatus() == KycStatus.True) {
+            if (v3Limits != null) {
+                return v3Limits.getWeeklyLimit();
+            }
+        } else if (v3Limits != null) {
+            return v3Limits.getUnverifiedLimit();
+        }
+        return 0.0d;
+    }
     /**
      * A zero amount prints "0.00". With up to 2 decimals the shared amount format is used. Above 2
      * decimals the amount shows 2 to `i` decimals, rounded down. For example 1.23456789 with i = 7

@@ -19,7 +19,6 @@ typealias SuccessResult<T> = ValueHolder3<T>
 /** The failure side under its other names. */
 typealias ErrorHolder = wU
 typealias ErrorResult = wU
-typealias FailureResult = wU
 
 /** The result base under its short name (the use cases' closures). */
 typealias yU = Holder2<Any?>

@@ -14,8 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.Objects2
 import com.fensatia.customerauthn.sdk.internal.RowMeasurePolicies
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.data.AddressSuggestionData
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 // Renders one clickable address suggestion row of the list
 class AddressSearchSetupScreenAddressSearchSetupScreenInvokeInlinedItemsDefaultClosure5x12x1x4(
     internal val items: List<*>,
@@ -87,7 +86,7 @@ class AddressSearchSetupScreenAddressSearchSetupScreenInvokeInlinedItemsDefaultC
             // The key hash is written only on insert or when it differs from the stored value,
             // avoiding redundant node updates.
             if (composerImpl.O || !Objects2.areEqual(composerImpl.N(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             AddressSearchSetupComposables.addressSuggestionItem(null, data, composerImpl, 0)

@@ -15,14 +15,11 @@ import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher3;
 import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy6;
-import com.fensatia.customerauthn.sdk.internal.ConstraintSetState;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
-import com.fensatia.customerauthn.sdk.internal.DensityScope;
 import com.fensatia.customerauthn.sdk.internal.DisposeAction;
 import com.fensatia.customerauthn.sdk.internal.DisposeEffectLambda;
 import com.fensatia.customerauthn.sdk.internal.FocusController;
@@ -35,7 +32,6 @@ import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda17;
 import com.fensatia.customerauthn.sdk.internal.ScreenRestartLambda;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.SheetContentLambda;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.data.AddressSuggestionData;
@@ -50,6 +46,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.vK;
 
 public abstract class AddressSetupScreenKt {
     public static final void AddressSearchSetupScreen(AccountSetupViewModel viewModel, Function0 onContinue, boolean requestFocus,
@@ -68,7 +67,7 @@ public abstract class AddressSetupScreenKt {
             // its q paired so that slot reads with N() stay aligned across recompositions.
             composer.Z(658263712);
             Object focusRequesterValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             // The focus requester is created once, on first composition, and then reused. A new
             // instance each pass would detach it from the field it was bound to.
             if (focusRequesterValue == empty) {
@@ -93,7 +92,7 @@ public abstract class AddressSetupScreenKt {
             composer.q(false);
             // The effect is keyed on requestFocus, so it restarts only when that flag flips, not
             // on every recomposition.
-            ComposeRememberHelpers.launchedEffect(composer, focusKey, focusEffect);
+            Q02.launchedEffect(composer, focusKey, focusEffect);
             Unit unit = Unit.INSTANCE;
             composer.Z(658274319);
             boolean disposeChanged = composer.h(clipboardHost);
@@ -106,7 +105,7 @@ public abstract class AddressSetupScreenKt {
             composer.q(false);
             // The dispose effect is keyed on Unit, so it runs once while this screen is in
             // composition. Its cleanup runs when the screen leaves.
-            ComposeRememberHelpers.disposableEffect(unit, disposeEffect, composer);
+            Q02.disposableEffect(unit, disposeEffect, composer);
             // Reading this value here subscribes the screen to it. Each new value restarts the
             // launched effect below with that value as its key.
             Boolean addressSetupData = viewModel.getAddressSetupData().getValue();
@@ -123,7 +122,7 @@ public abstract class AddressSetupScreenKt {
             }
             Function2 dataEffect = (Function2) dataEffectValue;
             composer.q(false);
-            ComposeRememberHelpers.launchedEffect(composer, addressSetupData, dataEffect);
+            Q02.launchedEffect(composer, addressSetupData, dataEffect);
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(r.c, 20);
             composer.Z(658288487);
             boolean clickChanged = continueBits == 32 | (composer.j(focusController) | composer.h(clipboardHost));
@@ -138,19 +137,19 @@ public abstract class AddressSetupScreenKt {
             // modifier use their defaults, and only onClick is supplied.
             ComposeModifier clickableModifier = androidx.compose.foundation.d.i(paddedModifier, false, null, null, onClick, 7);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(m.h);
+            dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
             // The measurer, scope and constraint set are each remembered by the helpers on first
             // use. Later passes reuse the stored instance.
             c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object constraintSetStateValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
+            vK constraintSetState = (vK) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureState = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
             Object contentTrackerValue = composer.N();
@@ -158,7 +157,7 @@ public abstract class AddressSetupScreenKt {
                 contentTrackerValue = androidx.compose.runtime.e.l(unit, ContextValue.POLICY);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             // The measure policy is rebuilt when the measurer changes. f(257) also feeds a
             // constant into the slot table, so the call sequence stays the same on every pass.
             boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -210,11 +209,11 @@ public abstract class AddressSetupScreenKt {
             // state.
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, true, composer, 3078, 6);
             Object scopeValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (scopeValue == empty) {
                 // The coroutine scope is remembered, so the show and hide actions keep one scope
                 // tied to this composition for its whole life.
-                scopeValue = ComposeRememberHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -251,7 +250,7 @@ public abstract class AddressSetupScreenKt {
             composer.q(false);
             // The effect is keyed on the sheet's current value, so it restarts every time the
             // sheet opens or closes.
-            ComposeRememberHelpers.launchedEffect(composer, sheetValue, sheetEffect);
+            Q02.launchedEffect(composer, sheetValue, sheetEffect);
             BottomSheetComposables.bottomSheetLayout(null,
                     ComposableLambdaFactory.composableLambda(-1799951606, new ScreenContentLambda17(viewModel, hideSheet, sheetState, 4), composer),
                     ComposableLambdaFactory.composableLambda(409172875,
@@ -273,21 +272,21 @@ public abstract class AddressSetupScreenKt {
         if (((changed | 6 | (composer.h(addressSuggestionData) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier fillModifier = ComposeRouting.fillWidthStartGroups(companion, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
-            DensityScope density = (DensityScope) composer.l(m.h);
+            dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object constraintSetStateValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
+            vK constraintSetState = (vK) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureState = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
             Object contentTrackerValue = composer.N();
@@ -295,7 +294,7 @@ public abstract class AddressSetupScreenKt {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (policyChanged || policyValue == empty) {
@@ -354,18 +353,18 @@ public abstract class AddressSetupScreenKt {
         } else {
             ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(m.h);
+            dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object constraintSetStateValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
+            vK constraintSetState = (vK) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureState = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
             Object contentTrackerValue = composer.N();
@@ -373,7 +372,7 @@ public abstract class AddressSetupScreenKt {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (policyChanged || policyValue == empty) {
@@ -427,18 +426,18 @@ public abstract class AddressSetupScreenKt {
         } else {
             ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(m.h);
+            dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object constraintSetStateValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
+            vK constraintSetState = (vK) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureState = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
             Object contentTrackerValue = composer.N();
@@ -446,7 +445,7 @@ public abstract class AddressSetupScreenKt {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (policyChanged || policyValue == empty) {
@@ -498,18 +497,18 @@ public abstract class AddressSetupScreenKt {
         } else {
             ClipboardHost clipboardHost = (ClipboardHost) composer.l(m.p);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            DensityScope density = (DensityScope) composer.l(m.h);
+            dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object constraintSetStateValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
+            vK constraintSetState = (vK) (constraintSetStateValue == empty ? ComposeHelpersKt.rememberConstraintLayoutScope(composer) : constraintSetStateValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureState = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
             Object contentTrackerValue = composer.N();
@@ -517,7 +516,7 @@ public abstract class AddressSetupScreenKt {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (policyChanged || policyValue == empty) {

@@ -3,7 +3,6 @@ package com.telreZo.android.accountsetup.recoveraccount
 import android.os.Parcel
 import android.os.Parcelable
 import com.fensatia.customerauthn.sdk.internal.OnceValue
-import com.fensatia.customerauthn.sdk.internal.ParcelModelCreator
 
 /**
  * UI state for the change-number OTP screen; every field has a default, so an empty constructor
@@ -45,9 +44,16 @@ data class ChangeNumberOtpScreenUiModel(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
+        // The reading side of writeToParcel (ParcelModelCreator case 7 hands on to it).
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeNumberOtpScreenUiModel> =
-            ParcelModelCreator(7) as Parcelable.Creator<ChangeNumberOtpScreenUiModel>
+        val CREATOR: Parcelable.Creator<ChangeNumberOtpScreenUiModel> = object : Parcelable.Creator<ChangeNumberOtpScreenUiModel> {
+            override fun createFromParcel(parcel: Parcel): ChangeNumberOtpScreenUiModel = ChangeNumberOtpScreenUiModel(
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString()!!, parcel.readInt() != 0,
+                parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0
+            )
+
+            override fun newArray(size: Int): Array<ChangeNumberOtpScreenUiModel?> = arrayOfNulls(size)
+        }
     }
 }

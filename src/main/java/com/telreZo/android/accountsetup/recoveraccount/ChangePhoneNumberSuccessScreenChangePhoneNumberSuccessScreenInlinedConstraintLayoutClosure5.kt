@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class ChangePhoneNumberSuccessScreenChangePhoneNumberSuccessScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Any>,
@@ -119,7 +119,7 @@ class ChangePhoneNumberSuccessScreenChangePhoneNumberSuccessScreenInlinedConstra
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update.
             if (composer.O || composer.N() != compositeKeyHash) {
-                ComposeOutlines.emitComposable(compositeKeyHash, composer, compositeKeyHash, keyHashSetter)
+                ComposeHelpersKt.emitComposable(compositeKeyHash, composer, compositeKeyHash, keyHashSetter)
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
             // Inner column takes the leftover height with weight 1, so the login button stays at
@@ -138,7 +138,7 @@ class ChangePhoneNumberSuccessScreenChangePhoneNumberSuccessScreenInlinedConstra
             androidx.compose.runtime.e.q(composer, innerMeasurePolicy, androidx.compose.ui.node.d.g)
             androidx.compose.runtime.e.q(composer, innerLocalMap, androidx.compose.ui.node.d.f)
             if (composer.O || composer.N() != innerKeyHash) {
-                ComposeOutlines.emitComposable(innerKeyHash, composer, innerKeyHash, keyHashSetter)
+                ComposeHelpersKt.emitComposable(innerKeyHash, composer, innerKeyHash, keyHashSetter)
             }
             androidx.compose.runtime.e.q(composer, innerMaterializedModifier, androidx.compose.ui.node.d.d)
             // 32 gap above the title.

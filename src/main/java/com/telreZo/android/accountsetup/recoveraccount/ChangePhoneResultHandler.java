@@ -1,13 +1,13 @@
 package com.telreZo.android.accountsetup.recoveraccount;
 
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 
 /**
  * Composable Function3 run with a result; it ignores the result and calls onDone once through an
@@ -22,7 +22,7 @@ public final class ChangePhoneResultHandler implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object result, Object composer, Object changed) {
-        XH composerHolder = (XH) composer;
+        ComposeRuntimeScope composerHolder = (ComposeRuntimeScope) composer;
         ((Number) changed).intValue();
         Unit unit = Unit.a;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHolder;
@@ -32,7 +32,7 @@ public final class ChangePhoneResultHandler implements Function3 {
         Object rememberedEffect = composerImpl.N();
         // The effect closure is rebuilt only when onDone changes, so it always calls the current
         // callback.
-        if (onDoneChanged || rememberedEffect == WH.a) {
+        if (onDoneChanged || rememberedEffect == ComposerEmpty.a) {
             rememberedEffect = new ChangePhoneScreenChangePhoneScreenClosure3x1x3x1x1(function0, null);
             composerImpl.k0(rememberedEffect);
         }

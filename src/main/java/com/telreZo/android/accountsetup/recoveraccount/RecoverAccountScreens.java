@@ -10,30 +10,20 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.A4;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Cy;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cl2;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.j6;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.ty;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -47,14 +37,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 
 public abstract class RecoverAccountScreens {
     /**
      * Compose entry for the OTP step of a number change; the bit checks and remembered slots below
      * follow the Compose runtime's call protocol, so their order must not change.
      */
-    public static final void ChangeNumberOtpScreen(eN0 modifier, RecoverAccountViewModel viewModel, Function0 onBackClick, Function0 onChangeNumberClick, Function0 onHelpClick, Function0 onClose, XH composer, int changed) {
-        eN0 resolvedModifier;
+    public static final void ChangeNumberOtpScreen(ModifierCompanion modifier, RecoverAccountViewModel viewModel, Function0 onBackClick, Function0 onChangeNumberClick, Function0 onHelpClick, Function0 onClose, ComposeRuntimeScope composer, int changed) {
+        ModifierCompanion resolvedModifier;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(2074733058);
         // Each parameter takes two bits starting at bit 4, with the high bit set when it changed
@@ -66,11 +64,11 @@ public abstract class RecoverAccountScreens {
             composerImpl.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = ModifierCompanion.a;
             ir1 keyboardController = (ir1) composerImpl.l(m.p);
             composerImpl.Z(1173808453);
             Object rememberedFocusRequester = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             // The focus requester is made once and stored in the slot table, so recompositions
             // reuse the same instance.
             if (rememberedFocusRequester == empty) {
@@ -98,10 +96,10 @@ public abstract class RecoverAccountScreens {
                 onClose.invoke();
             }
             FillElement fillElement = r.c;
-            iK0 measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 styledModifier = androidx.compose.ui.b.c(composerImpl, fillElement);
+            ComposeModifier styledModifier = androidx.compose.ui.b.c(composerImpl, fillElement);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // While inserting, the layout node is created through the factory; otherwise the
@@ -117,10 +115,10 @@ public abstract class RecoverAccountScreens {
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
             if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
-                unnamed.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                unnamed.ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, styledModifier, androidx.compose.ui.node.d.d);
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.n(fillElement, 20);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(fillElement, 20);
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
@@ -129,24 +127,24 @@ public abstract class RecoverAccountScreens {
             // The measurer, layout scope, remeasure flag and constraint set are each read from
             // their slot in this order; the sequence must match on every pass.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ComposeOutlines.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeOutlines.rememberLayoutScope(composerImpl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
             Object rememberedRemeasureFlag = composerImpl.N();
             if (rememberedRemeasureFlag == empty) {
                 rememberedRemeasureFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedRemeasureFlag);
             }
-            PO0 needsRemeasure = (PO0) rememberedRemeasureFlag;
+            androidx.compose.runtime.MutableState needsRemeasure = (androidx.compose.runtime.MutableState) rememberedRemeasureFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
-                    ? unnamed.ComposeOutlines.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
             Object rememberedContentState = composerImpl.N();
             if (rememberedContentState == empty) {
                 rememberedContentState = androidx.compose.runtime.e.l(unit, hl2.j);
                 composerImpl.k0(rememberedContentState);
             }
-            PO0 contentState = (PO0) rememberedContentState;
+            androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
             // The measure policy is recreated when the measurer or the constant 257 differs from
             // the stored value.
             boolean measurePolicyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -155,7 +153,7 @@ public abstract class RecoverAccountScreens {
                 rememberedMeasurePolicy = new ty(contentState, measurer, constraintSet, needsRemeasure, 2);
                 composerImpl.k0(rememberedMeasurePolicy);
             }
-            iK0 layoutMeasurePolicy = (iK0) rememberedMeasurePolicy;
+            MeasurePolicy layoutMeasurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
             Object rememberedInvalidate = composerImpl.N();
             if (rememberedInvalidate == empty) {
                 rememberedInvalidate = new ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClosure16x3(needsRemeasure, constraintSet);
@@ -169,10 +167,10 @@ public abstract class RecoverAccountScreens {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679, new ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClosure16x5(contentState, layoutScope, invalidateContent, onChangeNumberClick, onBackClick, viewModel, focusRequester, onHelpClick), composerImpl),
+                    ComposableLambdaFactory.i(1200550679, new ChangeNumberOtpScreenChangeNumberOtpScreenLambdaInlinedConstraintLayoutClosure16x5(contentState, layoutScope, invalidateContent, onChangeNumberClick, onBackClick, viewModel, focusRequester, onHelpClick), composerImpl),
                     layoutMeasurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
-            hN0 loadingModifier = androidx.compose.foundation.d.f(fillElement, ((qC) composerImpl.l(androidx.compose.material.m.a)).a(), s42.a);
+            ComposeModifier loadingModifier = androidx.compose.foundation.d.f(fillElement, ((ColorValue2) composerImpl.l(androidx.compose.material.m.a)).a(), s42.a);
             composerImpl.Z(527559580);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object rememberedLoadingCallback = composerImpl.N();
@@ -187,7 +185,7 @@ public abstract class RecoverAccountScreens {
             cl2.d(0, composerImpl, loadingModifier, null, loadingCallback);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart lambda reruns this function with the original changed flags when Compose
             // invalidates the scope.
@@ -199,28 +197,28 @@ public abstract class RecoverAccountScreens {
      * Compose entry for entering and submitting a new phone number; it wires the back handler, the
      * bottom sheet, and two effects keyed on loading, modal and submit state.
      */
-    public static final void ChangePhoneScreen(eN0 modifier, Function0 onHelpClick, Function0 onChangeCompleted, Function0 onClose, Function0 onVerificationRequired, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, RecoverAccountViewModel viewModel, Function0 onBack, com.telreZo.android.workflow.WorkFlowViewModel workFlowViewModel, XH composer, int changed) {
+    public static final void ChangePhoneScreen(ModifierCompanion modifier, Function0 onHelpClick, Function0 onChangeCompleted, Function0 onClose, Function0 onVerificationRequired, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, RecoverAccountViewModel viewModel, Function0 onBack, com.telreZo.android.workflow.WorkFlowViewModel workFlowViewModel, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1631822576);
         // Flags for the nine parameters, two bits each from bit 4 up; the high bit of each pair
         // marks a change.
         int dirty = changed | 6 | (composerImpl.j(onHelpClick) ? 32 : 16) | (composerImpl.j(onChangeCompleted) ? 256 : 128) | (composerImpl.j(onClose) ? 2048 : 1024) | (composerImpl.j(onVerificationRequired) ? 16384 : 8192) | (composerImpl.j(phoneNumberUtil) ? 131072 : 65536) | (composerImpl.j(viewModel) ? 1048576 : 524288) | (composerImpl.j(onBack) ? 8388608 : 4194304) | (composerImpl.j(workFlowViewModel) ? 67108864 : 33554432);
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         // When the masked flags equal 38347922, no tracked parameter changed and the body can be
         // skipped.
         if ((38347923 & dirty) == 38347922 && composerImpl.D()) {
             composerImpl.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
-            Xs1 focusLocal = m.i;
+            resolvedModifier = ModifierCompanion.a;
+            androidx.compose.runtime.n focusLocal = m.i;
             Qd0 focusManager = (Qd0) composerImpl.l(focusLocal);
             composerImpl.Z(1655697875);
             // (29360128 & dirty) == 8388608 tests the onBack pair for "changed", so the back
             // handler is rebuilt when onBack or the view model changes.
             boolean backHandlerChanged = (29360128 & dirty) == 8388608 | composerImpl.j(viewModel);
             Object rememberedBackHandler = composerImpl.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (backHandlerChanged || rememberedBackHandler == empty) {
                 rememberedBackHandler = new Cy(viewModel, onBack, 0);
                 composerImpl.k0(rememberedBackHandler);
@@ -295,9 +293,9 @@ public abstract class RecoverAccountScreens {
             Q02.d(composerImpl, changeSubmitted, submittedEffect);
             // The sheet content gets closeModal; the screen body gets both focus managers,
             // phoneNumberUtil and onBack.
-            com.telreZo.android.views.BottomSheetComposables.ModalSheet(null, lx1.i(-1247218140, new A4(viewModel, closeModal, 5), composerImpl), lx1.i(1174535619, new X1(focusManager, viewModel, onBack, phoneNumberUtil, onHelpClick, sheetFocusManager, 4), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            com.telreZo.android.views.BottomSheetComposables.ModalSheet(null, ComposableLambdaFactory.i(-1247218140, new A4(viewModel, closeModal, 5), composerImpl), ComposableLambdaFactory.i(1174535619, new X1(focusManager, viewModel, onBack, phoneNumberUtil, onHelpClick, sheetFocusManager, 4), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
         }
-        ra1 restartScope = composerImpl.u();
+        RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new j6(resolvedModifier, onHelpClick, onChangeCompleted, onClose, onVerificationRequired, phoneNumberUtil, viewModel, onBack, workFlowViewModel, changed, 1);
         }

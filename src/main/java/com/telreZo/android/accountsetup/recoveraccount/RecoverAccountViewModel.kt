@@ -1,5 +1,6 @@
 package com.telreZo.android.accountsetup.recoveraccount
 
+import android.os.CountDownTimer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -12,7 +13,6 @@ import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.fensatia.customerauthn.sdk.internal.ContactSupportState
 import com.fensatia.customerauthn.sdk.internal.OtpScreenState
 import com.fensatia.customerauthn.sdk.internal.PhoneInputState
-import com.fensatia.customerauthn.sdk.internal.ViewModelCountdownTimer
 import com.telreZo.android.data.AuthRepositoryImpl
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.UserRepositoryImpl
@@ -75,9 +75,27 @@ class RecoverAccountViewModel(
     }
 
     /**
-     * The countdown runs in steps of 5 and is tied to this ViewModel.
+     * The resend countdown: 70 s with a tick every second, tied to this ViewModel
+     * (ViewModelCountdownTimer's case 5 hands on to the same two handlers).
      */
-    val actionHandler: ViewModelCountdownTimer = ViewModelCountdownTimer(this, 5, true)
+    val actionHandler: CountDownTimer = object : CountDownTimer(70000L, 1000L) {
+        override fun onTick(millisUntilFinished: Long) = onCountdownTick(millisUntilFinished)
+
+        override fun onFinish() = onCountdownEnd()
+    }
+
+    /** Shows the time left: "01:05", and under a minute only the seconds, "09". */
+    fun onCountdownTick(millisUntilFinished: Long) {
+        val seconds = millisUntilFinished / 1000
+        val text = if (seconds / 60 > 0) "%02d:%02d".format(seconds / 60, seconds % 60) else "%02d".format(seconds % 60)
+        otpScreenUiModel = otpScreenUiModel.copy(countDownValue = text, isCountDownFinished = false, showResendOtpLoader = true)
+    }
+
+    /** The resend state is updated before onCountdownFinished runs, so that it sees the cleared countdown text. */
+    fun onCountdownEnd() {
+        otpScreenUiModel = otpScreenUiModel.copy(countDownValue = "", isCountDownFinished = true, showResendOtpLoader = false)
+        onCountdownFinished()
+    }
 
     /**
      * Runs on the IO dispatcher inside viewModelScope, so the write is cancelled if the ViewModel

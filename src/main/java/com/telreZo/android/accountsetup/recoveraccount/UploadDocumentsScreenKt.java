@@ -10,19 +10,15 @@ import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColumnAlignment;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope;
 import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.LabelRecomposeBlock;
 import com.fensatia.customerauthn.sdk.internal.LayoutNodeCompanion;
-import com.fensatia.customerauthn.sdk.internal.LocalValuesMap;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.MutableState;
@@ -38,6 +34,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.o21;
+import com.fensatia.customerauthn.sdk.internal.sF1;
+import com.fensatia.customerauthn.sdk.internal.vK;
 
 /**
  * Screen composables for the account recovery flow; each function takes a composer and records a
@@ -54,7 +55,7 @@ public abstract class UploadDocumentsScreenKt {
             composer.T();
             modifier = modifierCompanion;
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = ModifierCompanion.instance;
             // The SDK state comes from view model LiveData and is read once per composition; a
             // later emission triggers recomposition rather than updating these locals.
             UiStateFlowHolder sdkStateHolder = androidx.compose.runtime.livedata.a.a(recoverAccountViewModel.sdkState, composer);
@@ -67,7 +68,7 @@ public abstract class UploadDocumentsScreenKt {
             }
             SNSSDKState currentState = (SNSSDKState) sdkStateHolder.getValue();
             boolean approved = ObjectEquality.areEqual(currentState, SNSSDKState.Approved.INSTANCE);
-            EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+            Object emptyComposerValue = ComposerEmpty.a;
             // Approved or pending states run one effect, any other known state runs another
             if (!approved && !ObjectEquality.areEqual(currentState, SNSSDKState.Pending.INSTANCE)) {
                 if (currentState == null) {
@@ -89,7 +90,7 @@ public abstract class UploadDocumentsScreenKt {
                     composer.q(false);
                     // The effect is keyed on Unit, so the key alone never restarts it; only the
                     // remembered block above changes with its inputs.
-                    ComposeRememberHelpers.rememberEffectWithKey(composer, unit, effectBlock);
+                    Q02.rememberEffectWithKey(composer, unit, effectBlock);
                     composer.q(false);
                 }
             } else {
@@ -104,7 +105,7 @@ public abstract class UploadDocumentsScreenKt {
                 }
                 Function2 effectBlock = (Function2) effect;
                 composer.q(false);
-                ComposeRememberHelpers.rememberEffectWithKey(composer, unit, effectBlock);
+                Q02.rememberEffectWithKey(composer, unit, effectBlock);
                 composer.q(false);
             }
             float horizontalPadding;
@@ -113,7 +114,7 @@ public abstract class UploadDocumentsScreenKt {
             ComposeModifier contentModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.q(r.c,
                     androidx.compose.foundation.d.p(composer), true), horizontalPadding = 24, 0.0F, horizontalPadding, 0.0F, 10);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(m.h);
+            dY density = (dY) composer.l(m.h);
             // Each remembered slot is read in a fixed order: measurer, scope, remeasure flag,
             // constraint set, tracker, policy, change handler, semantics. Reordering these reads
             // would hand each slot another's stored object.
@@ -121,7 +122,7 @@ public abstract class UploadDocumentsScreenKt {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == emptyComposerValue
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == emptyComposerValue
+            vK scope = (vK) (rememberedScope == emptyComposerValue
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedScope);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == emptyComposerValue) {
@@ -172,7 +173,7 @@ public abstract class UploadDocumentsScreenKt {
         // A null scope means nothing can recompose this call, so no update block is stored.
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.updateBlock = new RecomposeBlock(modifier, navController, recoverAccountViewModel, changed, 1);
+            recomposeScopeHolder.block = new RecomposeBlock(modifier, navController, recoverAccountViewModel, changed, 1);
         }
     }
 
@@ -189,14 +190,14 @@ public abstract class UploadDocumentsScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // A corner value of 100 rounds the shape into a full pill at any label size.
             float cornerPercent = 100;
             ComposeModifier labelModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(BorderModifiers.border(companion, 1, color, ContentColors.roundedCorner(cornerPercent)),
                     color, ContentColors.roundedCorner(cornerPercent)), 5);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.CENTER, false);
             int compositeKeyHash = composer.P;
-            LocalValuesMap localValues = composer.n();
+            o21 localValues = composer.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, labelModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -219,12 +220,12 @@ public abstract class UploadDocumentsScreenKt {
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
             // Shifting the text's changed bits left by 21 and masking with 0x1c00000 moves them to
             // the slot the text field expects for its text argument.
-            AppText.AppTextField(null, ColorConstants.LABEL_TEXT_COLOR, ((ThemeHolder) composer.l(b0.b)).labelStyle, new ColumnAlignment(3), 0, 0L, null, text, composer, dirty << 21 & 0x1c00000 | 0x30, 113);
+            AppText.AppTextField(null, ColorConstants.LABEL_TEXT_COLOR, ((sF1) composer.l(b0.b)).labelStyle, new ColumnAlignment(3), 0, 0L, null, text, composer, dirty << 21 & 0x1c00000 | 0x30, 113);
             composer.q(true);
         }
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.updateBlock = new LabelRecomposeBlock(text, color, changed, 1);
+            recomposeScopeHolder.block = new LabelRecomposeBlock(text, color, changed, 1);
         }
     }
 }

@@ -31,8 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.ViewModelAction
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Composable body of the upload-documents constraint layout: app bar, two numbered badges, a
  * government section and an international section.
@@ -165,7 +164,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             // The composite key hash is written only on a fresh node or when the stored value
             // differs from compositeKeyHash0.
             if (composeRuntimeScope.O || composeRuntimeScope.N() != compositeKeyHash0) {
-                ComposeNodeHelpers.setCompositeKeyHash(
+                ComposeHelpersKt.setCompositeKeyHash(
                     compositeKeyHash0,
                     composeRuntimeScope,
                     compositeKeyHash0,
@@ -359,7 +358,7 @@ class UploadDocumentsScreenUploadDocumentsScreenInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composeRuntimeScope, measurePolicy3, setMeasurePolicy)
             androidx.compose.runtime.e.q(composeRuntimeScope, localMap1, setLocalMap)
             if (composeRuntimeScope.O || composeRuntimeScope.N() != compositeKeyHash1) {
-                ComposeNodeHelpers.setCompositeKeyHash(
+                ComposeHelpersKt.setCompositeKeyHash(
                     compositeKeyHash1,
                     composeRuntimeScope,
                     compositeKeyHash1,

@@ -6,14 +6,11 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.AccountRecoveryState;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ConstraintContentMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope;
 import com.fensatia.customerauthn.sdk.internal.ConsumableEvent;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
@@ -24,7 +21,6 @@ import com.fensatia.customerauthn.sdk.internal.RecomposeBlock;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ResponseStateMap;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
-import com.fensatia.customerauthn.sdk.internal.SnapshotMutableState;
 import com.fensatia.customerauthn.sdk.internal.UiStateFlowHolder;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
@@ -35,6 +31,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.dY;
+import com.fensatia.customerauthn.sdk.internal.vK;
 
 /**
  * Verification screen that requests camera permission, fetches a SumSub access token and reacts to
@@ -49,14 +48,14 @@ public abstract class VerifyAccountScreenKt {
             composer.T();
             modifier = modifierCompanion;
         } else {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = ModifierCompanion.instance;
             // The camera permission state is passed to the layout content, which decides when to
             // ask for it.
             LifecycleAwareObserver cameraPermission = com.google.accompanist.permissions.a.b(2, composer, "android.permission.CAMERA", null);
             UiStateFlowHolder initiateResultHolder = androidx.compose.runtime.livedata.a.a(recoverAccountViewModel.initiateSumSubEvent, composer);
             composer.Z(-114933256);
             Object rememberedFlag = composer.N();
-            EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+            Object emptyComposerValue = ComposerEmpty.a;
             if (rememberedFlag == emptyComposerValue) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
@@ -77,7 +76,7 @@ public abstract class VerifyAccountScreenKt {
             composer.q(false);
             // The start effect is keyed on Unit, so it runs once when the screen enters
             // composition unless its remembered block changes with the view model.
-            ComposeRememberHelpers.rememberEffectWithKey(composer, unit, startEffectBlock);
+            Q02.rememberEffectWithKey(composer, unit, startEffectBlock);
             ConsumableEvent event = (ConsumableEvent) initiateResultHolder.getValue();
             DataResponse response;
             ResponseState status;
@@ -107,7 +106,7 @@ public abstract class VerifyAccountScreenKt {
                     // Store the SumSub access token in the recovery state
                     MutableState recoveryState;
                     MutableState recoveryStateHolder = recoveryState = recoverAccountViewModel.recoveryState;
-                    AccountRecoveryState current = (AccountRecoveryState) ((SnapshotMutableState) recoveryState).getValue();
+                    AccountRecoveryState current = (AccountRecoveryState) ((androidx.compose.runtime.MutableState) recoveryState).getValue();
                     // The event is read again through its raw content, because
                     // getContentIfNotHandled already marked it handled and would now return null.
                     ConsumableEvent latestEvent = (ConsumableEvent) initiateResultHolder.getValue();
@@ -127,7 +126,7 @@ public abstract class VerifyAccountScreenKt {
                             current.isEmailVerified, current.isIdentityVerified, current.isAddressVerified, current.phoneNumberCountryCode,
                             current.phoneNumber, current.dateOfBirth, current.country, current.address, current.city, current.postZipCode,
                             current.password, token, current.countryAbbreviation);
-                    ((SnapshotMutableState) recoveryStateHolder).setValue(updated);
+                    ((androidx.compose.runtime.MutableState) recoveryStateHolder).setValue(updated);
                     // tokenReady is set only after the recovery state holds the token, so content
                     // gated on the flag can already read it.
                     tokenReady.setValue(Boolean.TRUE);
@@ -160,7 +159,7 @@ public abstract class VerifyAccountScreenKt {
                     }
                     Function2 effectBlock = (Function2) effect;
                     composer.q(false);
-                    ComposeRememberHelpers.rememberEffectWithKey(composer, unit, effectBlock);
+                    Q02.rememberEffectWithKey(composer, unit, effectBlock);
                     composer.q(false);
                 }
             } else {
@@ -174,19 +173,19 @@ public abstract class VerifyAccountScreenKt {
                 }
                 Function2 effectBlock = (Function2) effect;
                 composer.q(false);
-                ComposeRememberHelpers.rememberEffectWithKey(composer, unit, effectBlock);
+                Q02.rememberEffectWithKey(composer, unit, effectBlock);
                 composer.q(false);
             }
             float horizontalPadding;
             ComposeModifier contentModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.q(r.c,
                     androidx.compose.foundation.d.p(composer), true), horizontalPadding = 24, 0.0F, horizontalPadding, 0.0F, 10);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(m.h);
+            dY density = (dY) composer.l(m.h);
             Object rememberedMeasurer = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == emptyComposerValue
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == emptyComposerValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedScope);
+            vK scope = (vK) (rememberedScope == emptyComposerValue ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedScope);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == emptyComposerValue) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -232,7 +231,7 @@ public abstract class VerifyAccountScreenKt {
         }
         RecomposeScopeHolder recomposeScopeHolder = composer.u();
         if (recomposeScopeHolder != null) {
-            recomposeScopeHolder.updateBlock = new RecomposeBlock(modifier, navController, recoverAccountViewModel, changed, 2);
+            recomposeScopeHolder.block = new RecomposeBlock(modifier, navController, recoverAccountViewModel, changed, 2);
         }
     }
 }

@@ -9,10 +9,8 @@ import androidx.navigation.d;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeHost;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.ForgotPasswordData;
@@ -21,7 +19,6 @@ import com.fensatia.customerauthn.sdk.internal.NavOptionsAction;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda16;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.ViewModelEffectAction;
@@ -40,6 +37,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 
 public abstract class ForgotPasswordScreenKt {
     public static final void ForgotPasswordScreen(d dVar, AccountSetupViewModel accountSetupViewModel, WorkFlowViewModel workFlowViewModel, ComposeRuntimeScope composeRuntimeScope, int i) {
@@ -53,12 +52,12 @@ public abstract class ForgotPasswordScreenKt {
         } else {
             composer.Z(-1561096033);
             Object remembered = composer.N();
-            EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+            Object emptyComposerValue = ComposerEmpty.a;
             if (remembered == emptyComposerValue) {
                 remembered = e.m(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            State inputErrorShown = (State) remembered;
+            androidx.compose.runtime.MutableState inputErrorShown = (androidx.compose.runtime.MutableState) remembered;
             // Each remembered state has its own group key; the order of these calls must stay
             // fixed or remembered values get swapped on recomposition.
             Object rememberedErrorDialog = ComposeRouting.nextRememberedValue(-1561094081, composer, false);
@@ -66,7 +65,7 @@ public abstract class ForgotPasswordScreenKt {
                 rememberedErrorDialog = e.m(Boolean.FALSE);
                 composer.k0(rememberedErrorDialog);
             }
-            State errorDialogShown = (State) rememberedErrorDialog;
+            androidx.compose.runtime.MutableState errorDialogShown = (androidx.compose.runtime.MutableState) rememberedErrorDialog;
             Object rememberedDescription = ComposeRouting.nextRememberedValue(-1561092196, composer, false);
             // Also serves as the fallback body when the success response carries no data or no
             // body.
@@ -75,13 +74,13 @@ public abstract class ForgotPasswordScreenKt {
                 rememberedDescription = e.m("");
                 composer.k0(rememberedDescription);
             }
-            State errorDescription = (State) rememberedDescription;
+            androidx.compose.runtime.MutableState errorDescription = (androidx.compose.runtime.MutableState) rememberedDescription;
             Object rememberedLoading = ComposeRouting.nextRememberedValue(-1561090369, composer, false);
             if (rememberedLoading == emptyComposerValue) {
                 rememberedLoading = e.m(Boolean.FALSE);
                 composer.k0(rememberedLoading);
             }
-            State loadingShown = (State) rememberedLoading;
+            androidx.compose.runtime.MutableState loadingShown = (androidx.compose.runtime.MutableState) rememberedLoading;
             composer.q(false);
             String invalidEmailError = StringResources.stringResource(R.string.invalid_email_error, composer);
             Unit unit = Unit.INSTANCE;
@@ -95,12 +94,12 @@ public abstract class ForgotPasswordScreenKt {
             composer.q(false);
             // Keyed on Unit, so the start effect runs once on first composition and again only if
             // the view model instance changes.
-            ComposeRememberHelpers.launchedEffect(composer, unit, (Function2) startEffect);
+            Q02.launchedEffect(composer, unit, (Function2) startEffect);
             // Sheet starts hidden; it is opened only through the open action.
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
             Object rememberedScope = composer.N();
             if (rememberedScope == emptyComposerValue) {
-                rememberedScope = ComposeRememberHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -134,7 +133,7 @@ public abstract class ForgotPasswordScreenKt {
             }
             composer.q(false);
             // Keyed on isLoading, so the effect restarts each time the loading flag flips.
-            ComposeRememberHelpers.launchedEffect(composer, isLoading, (Function2) loadingEffect);
+            Q02.launchedEffect(composer, isLoading, (Function2) loadingEffect);
             Boolean isSubmitting = (Boolean) ((MutableState2) accountSetupViewModel.isSubmitting).getValue();
             composer.Z(-1561064142);
             boolean submitEffectChanged = composer.j(accountSetupViewModel) | composer.j(workFlowViewModel) | composer.j(dVar);
@@ -145,7 +144,7 @@ public abstract class ForgotPasswordScreenKt {
             }
             composer.q(false);
             // Keyed on isSubmitting; restarts on every change of that flag.
-            ComposeRememberHelpers.launchedEffect(composer, isSubmitting, (Function2) submitEffect);
+            Q02.launchedEffect(composer, isSubmitting, (Function2) submitEffect);
             composer.Z(-1560984050);
             boolean disposeChanged = composer.j(accountSetupViewModel) | composer.j(workFlowViewModel);
             Object disposeEffect = composer.N();
@@ -156,7 +155,7 @@ public abstract class ForgotPasswordScreenKt {
             composer.q(false);
             // Mode 2 selects the disposal behaviour of ViewModelEffectAction, which runs when this
             // screen leaves composition.
-            ComposeRememberHelpers.disposableEffect(unit, (Function1) disposeEffect, composer);
+            Q02.disposableEffect(unit, (Function1) disposeEffect, composer);
             OnceValue value = (OnceValue) androidx.compose.runtime.livedata.a.a(accountSetupViewModel.navigationEvent, composer).getValue();
             DataResponse dataResponse;
             ResponseState responseState;
@@ -211,7 +210,7 @@ public abstract class ForgotPasswordScreenKt {
         }
         // When the composer provides a scope, this function is re-invoked with the same arguments
         // on recomposition.
-        ComposeScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenActionLambda2(dVar, accountSetupViewModel, workFlowViewModel, i);
         }

@@ -3,14 +3,12 @@ package com.telreZo.android.accountsetup.resetpassword;
 import androidx.compose.runtime.e;
 import androidx.navigation.d;
 
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.ForgotPasswordData;
 import com.fensatia.customerauthn.sdk.internal.Intrinsics;
 import com.fensatia.customerauthn.sdk.internal.MutableState2;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.R;
@@ -19,6 +17,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.fensatia.customerauthn.sdk.internal.Q02;
 
 public final class ResetPasswordResultHandler implements Function3 {
     public final d navController;
@@ -39,7 +38,7 @@ public final class ResetPasswordResultHandler implements Function3 {
         // structure goes out of step between recompositions.
         composer.Z(1067388209);
         Object remembered = composer.N();
-        EmptyComposerValue emptyComposerValue = ComposerEmpty.EMPTY;
+        Object emptyComposerValue = ComposerEmpty.a;
         if (remembered == emptyComposerValue) {
             // Remembered across recompositions, so the outcome survives after this lambda runs
             // again.
@@ -47,7 +46,7 @@ public final class ResetPasswordResultHandler implements Function3 {
             composer.k0(remembered);
         }
         // null until the result is handled, then TRUE on success and FALSE on failure
-        State resetOutcome = (State) remembered;
+        androidx.compose.runtime.MutableState resetOutcome = (androidx.compose.runtime.MutableState) remembered;
         composer.q(false);
         Boolean outcome = (Boolean) resetOutcome.getValue();
         d nav = this.navController;
@@ -67,7 +66,7 @@ public final class ResetPasswordResultHandler implements Function3 {
             }
             composer.q(false);
             // Keyed on Unit, so the effect runs once while this branch stays in composition.
-            ComposeRememberHelpers.launchedEffect(composer, unit, (Function2) successEffect);
+            Q02.launchedEffect(composer, unit, (Function2) successEffect);
             composer.q(false);
         } else if (Intrinsics.areEqual(outcome, Boolean.FALSE)) {
             composer.Z(-1270178561);
@@ -80,7 +79,7 @@ public final class ResetPasswordResultHandler implements Function3 {
                 composer.k0(failureEffect);
             }
             composer.q(false);
-            ComposeRememberHelpers.launchedEffect(composer, unit2, (Function2) failureEffect);
+            Q02.launchedEffect(composer, unit2, (Function2) failureEffect);
             composer.q(false);
         } else {
             // Empty group keeps the slot layout consistent while no outcome is set yet.

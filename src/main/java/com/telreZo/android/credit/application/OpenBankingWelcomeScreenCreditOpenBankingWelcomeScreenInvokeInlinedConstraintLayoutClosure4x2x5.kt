@@ -24,8 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wW0
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x5(
     private val contentTracker: PO0<Any?>,
     private val scope: vK,
@@ -72,7 +71,7 @@ class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstra
             headerConstraint = HL0.t
             composer.k0(headerConstraint)
         }
-        val headerModifier = ConstraintLayoutHelpers.createTransitionAt(composer, false, headerRef, headerConstraint as (Any?) -> Any?, 883016686)
+        val headerModifier = ComposeHelpersKt.createTransitionAt(composer, false, headerRef, headerConstraint as (Any?) -> Any?, 883016686)
         
         var backPressedFunction = composer.N()
         if (backPressedFunction === WH.a) {
@@ -117,7 +116,7 @@ class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstra
             horizontalChainStyle = wW0(headerRef, 2)
             composer.k0(horizontalChainStyle)
         }
-        val verticalChainStyle = ConstraintLayoutHelpers.createTransition(composer, false, iconRef, horizontalChainStyle as (Any?) -> Any?)
+        val verticalChainStyle = ComposeHelpersKt.createTransition(composer, false, iconRef, horizontalChainStyle as (Any?) -> Any?)
 
         androidx.compose.foundation.d.b(
             imagePainter,
@@ -143,7 +142,7 @@ class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstra
             verticalChainStyle2 = wW0(iconRef, 3)
             composer.k0(verticalChainStyle2)
         }
-        val titleModifier = ConstraintLayoutHelpers.createTransition(composer, false, titleRef, verticalChainStyle2 as (Any?) -> Any?)
+        val titleModifier = ComposeHelpersKt.createTransition(composer, false, titleRef, verticalChainStyle2 as (Any?) -> Any?)
 
         Vk2.a(
             titleModifier,
@@ -198,7 +197,7 @@ class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstra
             verticalChainStyle3 = wW0(titleRef, 4)
             composer.k0(verticalChainStyle3)
         }
-        val messageModifier = ConstraintLayoutHelpers.createTransition(composer, false, messageRef, verticalChainStyle3 as (Any?) -> Any?)
+        val messageModifier = ComposeHelpersKt.createTransition(composer, false, messageRef, verticalChainStyle3 as (Any?) -> Any?)
 
         val messageText = Uf2.c(com.telreZo.android.R.string.connect_open_banK_info_prompt, composer)
 
@@ -226,7 +225,7 @@ class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstra
             forcePossessiveStyle = HL0.u
             composer.k0(forcePossessiveStyle)
         }
-        val connectButtonModifier = b.n(ConstraintLayoutHelpers.createTransition(composer, false, connectButtonRef, forcePossessiveStyle as (Any?) -> Any?), 24f)
+        val connectButtonModifier = b.n(ComposeHelpersKt.createTransition(composer, false, connectButtonRef, forcePossessiveStyle as (Any?) -> Any?), 24f)
 
         val connectButtonLabel = Uf2.c(com.telreZo.android.R.string.connect_bank_accounts, composer)
         val primaryPage = true

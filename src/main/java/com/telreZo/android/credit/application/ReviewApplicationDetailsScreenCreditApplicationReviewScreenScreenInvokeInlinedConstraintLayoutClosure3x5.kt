@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.y31
 import com.telreZo.android.R
 import com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInlinedConstraintLayoutClosure3x5(
     private val contentTracker: PO0,
@@ -73,7 +73,7 @@ class ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInl
                     composer.k0(style)
                 }
                 val b = androidx.compose.foundation.layout.b.o(
-                    ComposeHelpers.createTransition(composer, false, remeasureRequesterState, style as (Any?) -> Unit),
+                    ComposeHelpersKt.createTransition(composer, false, remeasureRequesterState, style as (Any?) -> Unit),
                     24f,
                     16f,
                 )
@@ -121,7 +121,7 @@ class ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInl
                     0.8f, 0, 384, 26, 0L,
                     0L, composer,
                     androidx.compose.foundation.layout.r.q(
-                        ComposeHelpers.createTransition(composer, false, remeasureRequesterState, style as (Any?) -> Unit),
+                        ComposeHelpersKt.createTransition(composer, false, remeasureRequesterState, style as (Any?) -> Unit),
                         24f,
                     ),
                 )
@@ -180,7 +180,7 @@ class ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInl
                 // The composite key is written to the node only on insert or when it differs from
                 // the remembered value.
                 if (composer.O || composer.N() != i) {
-                    ComposeHelpers.emitComposable(i, composer, i, setVectorPainter)
+                    ComposeHelpersKt.emitComposable(i, composer, i, setVectorPainter)
                 }
                 e.q(composer, composablesHelper, androidx.compose.ui.node.d.d)
 

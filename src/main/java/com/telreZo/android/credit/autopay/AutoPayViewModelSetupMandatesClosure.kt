@@ -1,6 +1,6 @@
 package com.telreZo.android.credit.autopay
 
-import com.fensatia.customerauthn.sdk.internal.formatOrdinalDate
+import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.credit.data.Mandate
 import com.fensatia.customerauthn.sdk.internal.aI0
@@ -49,7 +49,7 @@ internal class AutoPayViewModelSetupMandatesClosure(
                         ),
                         Triple(
                             localizer.getString(LocalizedString.ValidFrom),
-                            formatOrdinalDate(latestMandate?.startDate.orEmpty()),
+                            AmountFormatter.formatOrdinalDate(latestMandate?.startDate.orEmpty()),
                             "valid_from",
                         ),
                         Triple(

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.dm2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.zO
 
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 /**
  * Composes the cancel button and card image inside the constraint layout scope.

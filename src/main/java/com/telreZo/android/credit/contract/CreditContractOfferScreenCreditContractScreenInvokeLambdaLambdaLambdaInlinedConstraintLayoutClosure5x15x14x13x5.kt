@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.fensatia.customerauthn.sdk.internal.zO
 
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 /**
  * Composes the offer title plus credit limit and APR rows, each label and value linked to its

@@ -35,7 +35,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.fensatia.customerauthn.sdk.internal.xr1
 import com.fensatia.customerauthn.sdk.internal.zO
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 class CardDetailsLambda23ContentLambda(
     private val contentTracker: PO0<Unit>,
@@ -172,7 +172,7 @@ class CardDetailsLambda23ContentLambda(
             // The key hash is written on insert, or whenever the stored value differs from the
             // current one.
             if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
-                g.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             // The two trailing integers open the same group keys that the outer layout opens with
@@ -181,9 +181,9 @@ class CardDetailsLambda23ContentLambda(
             composerImpl.q(false)
             val densityCompositionLocal = composerImpl.l(m.h) as dY
             val rememberedMeasurer = composerImpl.N()
-            val measurer = (if (rememberedMeasurer === empty) g.h(densityCompositionLocal, composerImpl) else rememberedMeasurer) as c
+            val measurer = (if (rememberedMeasurer === empty) ComposeHelpersKt.h(densityCompositionLocal, composerImpl) else rememberedMeasurer) as c
             val rememberedScope = composerImpl.N()
-            val innerScope = (if (rememberedScope === empty) g.k(composerImpl) else rememberedScope) as vK
+            val innerScope = (if (rememberedScope === empty) ComposeHelpersKt.k(composerImpl) else rememberedScope) as vK
             var rememberedRemeasureState = composerImpl.N()
             if (rememberedRemeasureState === empty) {
                 rememberedRemeasureState = e.m(false)
@@ -192,7 +192,7 @@ class CardDetailsLambda23ContentLambda(
             val remeasureRequesterState = rememberedRemeasureState as PO0<Boolean>
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (
-                if (rememberedConstraintSet === empty) g.g(innerScope, composerImpl) else rememberedConstraintSet
+                if (rememberedConstraintSet === empty) ComposeHelpersKt.g(innerScope, composerImpl) else rememberedConstraintSet
             ) as androidx.constraintlayout.compose.b
             var rememberedTracker = composerImpl.N()
             if (rememberedTracker === empty) {

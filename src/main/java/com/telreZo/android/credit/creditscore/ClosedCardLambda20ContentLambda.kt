@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.fensatia.customerauthn.sdk.internal.zO
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Body of the card details: a header, two separators, the service title layout, and the opened and
@@ -177,7 +177,7 @@ class ClosedCardLambda20ContentLambda(
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant updates.
             if (nestedInvalidations || it.N() != pasteboardDateText) {
-                ComposeHelpers.setCompositeKeyHash(pasteboardDateText, it, pasteboardDateText, androidx.compose.ui.node.d.j)
+                ComposeHelpersKt.setCompositeKeyHash(pasteboardDateText, it, pasteboardDateText, androidx.compose.ui.node.d.j)
             }
             e.q(it, attachedComponents, androidx.compose.ui.node.d.d)
             val nestedRow = lv.d(
@@ -195,12 +195,12 @@ class ClosedCardLambda20ContentLambda(
             // content state, policy, requester, semantics.
             var nestedConstraintLayout = it.N()
             if (nestedConstraintLayout === emptyComposer) {
-                nestedConstraintLayout = ComposeHelpers.createMeasurer(density, it)
+                nestedConstraintLayout = ComposeHelpersKt.createMeasurer(density, it)
             }
             val nestedMeasurer = nestedConstraintLayout as c
             nestedConstraintLayout = it.N()
             if (nestedConstraintLayout === emptyComposer) {
-                nestedConstraintLayout = ComposeHelpers.createLayoutScope(it)
+                nestedConstraintLayout = ComposeHelpersKt.createLayoutScope(it)
             }
             val scopeInstance = nestedConstraintLayout as vK
             nestedConstraintLayout = it.N()
@@ -211,7 +211,7 @@ class ClosedCardLambda20ContentLambda(
             val nestedRemeasureState = nestedConstraintLayout as PO0
             nestedConstraintLayout = it.N()
             if (nestedConstraintLayout === emptyComposer) {
-                nestedConstraintLayout = ComposeHelpers.createConstraintSet(scopeInstance, it)
+                nestedConstraintLayout = ComposeHelpersKt.createConstraintSet(scopeInstance, it)
             }
             val nestedConstraintSet = nestedConstraintLayout as androidx.constraintlayout.compose.b
             nestedConstraintLayout = it.N()
@@ -310,7 +310,7 @@ class ClosedCardLambda20ContentLambda(
             // Same conditional key-hash write as the first column: only on insert or when the
             // stored value differs.
             if (nestedInvalidations || it.N() != pasteboardOrderedKeys) {
-                ComposeHelpers.setCompositeKeyHash(pasteboardOrderedKeys, it, pasteboardOrderedKeys, androidx.compose.ui.node.d.j)
+                ComposeHelpersKt.setCompositeKeyHash(pasteboardOrderedKeys, it, pasteboardOrderedKeys, androidx.compose.ui.node.d.j)
             }
             e.q(it, attachedComponents2, androidx.compose.ui.node.d.d)
             // The label and the value both use size 12; the value is set apart only by the font
@@ -406,7 +406,7 @@ class ClosedCardLambda20ContentLambda(
             nestedInvalidations = it.O
             // The key hash is written only on insert or when the stored value differs.
             if (nestedInvalidations || it.N() != pasteboardDateText2) {
-                ComposeHelpers.setCompositeKeyHash(pasteboardDateText2, it, pasteboardDateText2, androidx.compose.ui.node.d.j)
+                ComposeHelpersKt.setCompositeKeyHash(pasteboardDateText2, it, pasteboardDateText2, androidx.compose.ui.node.d.j)
             }
             e.q(it, attachedComponents3, androidx.compose.ui.node.d.d)
             val closedHeader = Xg2.e(12)

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.bC
 import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /** Content of the note card's constraint layout: a title, a description and a "learn more" action. */
 class ComponentsNoteCardInlinedConstraintLayoutClosure5(
@@ -84,7 +84,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
             // endGroupAndConstrain closes the group opened at 61 before the text is emitted; the
             // group must end even when the block is reused.
             Vk2.a(
-                ComposeHelpers.endGroupAndConstrain(c, false, descriptionRef, titleConstraints as Function1<Any?, Unit>),
+                ComposeHelpersKt.endGroupAndConstrain(c, false, descriptionRef, titleConstraints as Function1<Any?, Unit>),
                 0L,
                 titleStyle,
                 null,
@@ -119,7 +119,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
                 c.k0(descriptionConstraints)
             }
             Vk2.a(
-                ComposeHelpers.endGroupAndConstrain(c, false, actionRef, descriptionConstraints as Function1<Any?, Unit>),
+                ComposeHelpersKt.endGroupAndConstrain(c, false, actionRef, descriptionConstraints as Function1<Any?, Unit>),
                 0L,
                 descriptionStyle,
                 null,
@@ -158,7 +158,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
                 c.k0(actionConstraints)
             }
             Zr.e(
-                r.f(ComposeHelpers.endGroupAndConstrain(c, false, badgeRef, actionConstraints as Function1<Any?, Unit>), 44f),
+                r.f(ComposeHelpersKt.endGroupAndConstrain(c, false, badgeRef, actionConstraints as Function1<Any?, Unit>), 44f),
                 true,
                 label,
                 YB(color),

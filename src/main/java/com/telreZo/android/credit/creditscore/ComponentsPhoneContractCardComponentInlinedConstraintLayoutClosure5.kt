@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.yx
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /** Content of the phone contract card's constraint layout: title, count badge, divider and a contract item column. */
 class ComponentsPhoneContractCardComponentInlinedConstraintLayoutClosure5(
@@ -151,7 +151,7 @@ class ComponentsPhoneContractCardComponentInlinedConstraintLayoutClosure5(
             // The key hash is written on insert or when the stored value differs, which avoids
             // redundant writes.
             if (c.O || !qr0.b(c.N(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
+                ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
             }
             e.q(c, materializedModifier, androidx.compose.ui.node.d.d)
             Nk2.c(

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 class CreditCardScreenCreditCardDetailsComponentInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0<Unit>,
@@ -66,9 +66,9 @@ class CreditCardScreenCreditCardDetailsComponentInlinedConstraintLayoutClosure5(
             // The N() slots are read in a fixed order: measurer, scope, remeasure state,
             // constraint set, tracker, policy, helpers callback and semantics. Reordering them
             // would hand each remembered value to the wrong reader.
-            val oldRoot = (if (rememberedMeasurer === empty) g.h(densityCompositionLocal, composerImpl) else rememberedMeasurer) as c
+            val oldRoot = (if (rememberedMeasurer === empty) ComposeHelpersKt.h(densityCompositionLocal, composerImpl) else rememberedMeasurer) as c
             val rememberedScope = composerImpl.N()
-            val oldScope = (if (rememberedScope === empty) g.k(composerImpl) else rememberedScope) as vK
+            val oldScope = (if (rememberedScope === empty) ComposeHelpersKt.k(composerImpl) else rememberedScope) as vK
             var rememberedRemeasureState = composerImpl.N()
             if (rememberedRemeasureState === empty) {
                 // The remeasure flag starts false, and only the helpers callback toggles it
@@ -78,7 +78,7 @@ class CreditCardScreenCreditCardDetailsComponentInlinedConstraintLayoutClosure5(
             }
             val rememberRemeasureRequesterState = rememberedRemeasureState as PO0<Boolean>
             val rememberedConstraintSet = composerImpl.N()
-            val oldConstraintSet = (if (rememberedConstraintSet === empty) g.g(oldScope, composerImpl) else rememberedConstraintSet) as b
+            val oldConstraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.g(oldScope, composerImpl) else rememberedConstraintSet) as b
             var rememberedTracker = composerImpl.N()
             if (rememberedTracker === empty) {
                 rememberedTracker = e.l(Unit, hl2.j)

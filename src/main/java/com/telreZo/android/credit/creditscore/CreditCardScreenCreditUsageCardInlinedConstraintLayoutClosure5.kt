@@ -50,8 +50,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 import com.telreZo.android.accountlimit.LimitDetailScreenKt
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda of the credit usage ConstraintLayout. It builds six refs, lays out the title,
  * badge, limit row, usage bar and tip, and notifies the layout when helpers change during
@@ -164,7 +163,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composerImpl.O || !qr0.b(composerImpl.N(), boxKeyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             androidx.compose.runtime.e.q(composerImpl, boxMaterialized, setModifier)
@@ -201,7 +200,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composerImpl, rowPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, rowLocals, setLocals)
             if (composerImpl.O || !qr0.b(composerImpl.N(), rowKeyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, rowMaterialized, setModifier)
             val bodySize = Xg2.e(14)
@@ -233,7 +232,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composerImpl, columnPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, columnLocals, setLocals)
             if (composerImpl.O || !qr0.b(composerImpl.N(), columnKeyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, columnMaterialized, setModifier)
             // The mask 13 leaves only the top padding explicit, giving 15dp above the bar and
@@ -252,7 +251,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composerImpl, barBoxPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, barBoxLocals, setLocals)
             if (composerImpl.O || !qr0.b(composerImpl.N(), barBoxKeyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(barBoxKeyHash, composerImpl, barBoxKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(barBoxKeyHash, composerImpl, barBoxKeyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, barBoxMaterialized, setModifier)
             val centerVertical: Kn = cN0.l
@@ -269,7 +268,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composerImpl, barRowPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, barRowLocals, setLocals)
             if (composerImpl.O || !qr0.b(composerImpl.N(), barRowKeyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(barRowKeyHash, composerImpl, barRowKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(barRowKeyHash, composerImpl, barRowKeyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, barRowMaterialized, setModifier)
             // Fixed demo values: limit 2000 and used 467, which fills about 23% of the bar. This
@@ -294,7 +293,7 @@ class CreditCardScreenCreditUsageCardInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composerImpl, amountsPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, amountsLocals, setLocals)
             if (composerImpl.O || !qr0.b(composerImpl.N(), amountsKeyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(amountsKeyHash, composerImpl, amountsKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(amountsKeyHash, composerImpl, amountsKeyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, amountsMaterialized, setModifier)
             val bodyColor = bC.t

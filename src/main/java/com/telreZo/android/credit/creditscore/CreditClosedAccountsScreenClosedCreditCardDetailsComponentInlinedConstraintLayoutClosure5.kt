@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body for the closed card container, which holds a nested constraint layout.
@@ -70,12 +70,12 @@ class CreditClosedAccountsScreenClosedCreditCardDetailsComponentInlinedConstrain
             var emptyComposer = WH.a
             // WH.a marks an empty slot, so each helper is built only on first composition.
             if (nestedConstraintLayout === emptyComposer) {
-                nestedConstraintLayout = ComposeHelpers.createMeasurer(density, it)
+                nestedConstraintLayout = ComposeHelpersKt.createMeasurer(density, it)
             }
             val nestedMeasurer = nestedConstraintLayout as c
             nestedConstraintLayout = it.N()
             if (nestedConstraintLayout === emptyComposer) {
-                nestedConstraintLayout = ComposeHelpers.createLayoutScope(it)
+                nestedConstraintLayout = ComposeHelpersKt.createLayoutScope(it)
             }
             val scopeInstance = nestedConstraintLayout as vK
             nestedConstraintLayout = it.N()
@@ -86,7 +86,7 @@ class CreditClosedAccountsScreenClosedCreditCardDetailsComponentInlinedConstrain
             val nestedRemeasureState = nestedConstraintLayout as PO0
             nestedConstraintLayout = it.N()
             if (nestedConstraintLayout === emptyComposer) {
-                nestedConstraintLayout = ComposeHelpers.createConstraintSet(scopeInstance, it)
+                nestedConstraintLayout = ComposeHelpersKt.createConstraintSet(scopeInstance, it)
             }
             val nestedConstraintSet = nestedConstraintLayout as b
             nestedConstraintLayout = it.N()

@@ -40,4 +40,13 @@ data class CreditDashboardScreenUiModel(
     val showLoader: Boolean = false,
     val showError: Boolean = false,
     val errorMessage: String = "",
+    val customerName: String = "",
+    val accountNumber: String = "",
+    val hasActiveCard: Boolean = false,
+    val isCreditActive: Boolean = false,
+    val creditLimit: String = "",
+    val availableCredit: String = "",
+    val outstandingBalance: String = "",
+    val dueDate: String = "",
+    val minimumPayment: String = "",
 ) : Parcelable

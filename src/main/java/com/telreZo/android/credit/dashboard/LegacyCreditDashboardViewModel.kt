@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.kz0
+import com.fensatia.customerauthn.sdk.internal.LegacyCreditSummary
 import com.fensatia.customerauthn.sdk.internal.y51
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.credit.dashboard.card.CreditCardUiModel
@@ -63,7 +63,7 @@ internal class LegacyCreditDashboardViewModel(
         }
     }
 
-    fun refreshDashboard(accountNumber: String, customerName: String, hasActiveCard: Boolean, creditSummary: kz0? = null,transactionPin:String?=null) {
+    fun refreshDashboard(accountNumber: String, customerName: String, hasActiveCard: Boolean, creditSummary: LegacyCreditSummary? = null,transactionPin:String?=null) {
         // Sync the cached credit card into the state model
         val allCards = (appPreferences as AppPreferences).virtualCards?.data
         // Only the first cached card whose ledgerType is "credit" is used; with no cached cards,
@@ -76,8 +76,8 @@ internal class LegacyCreditDashboardViewModel(
             customerName = customerName,
             accountNumber = accountNumber,
             hasActiveCard = hasActiveCard,
-            creditData = activeCreditData,
-            isLoading = !hasActiveCard
+            activeCard = activeCreditData,
+            showLoader = !hasActiveCard
         )
 
         // ✅ Save the synced state with correct hasActiveCard value
@@ -89,22 +89,22 @@ internal class LegacyCreditDashboardViewModel(
 
         creditSummary?.let { summary ->
             dashboardUiState = dashboardUiState.copy(
-                isCreditActive = summary.b,
-                creditLimit = summary.c,
-                availableCredit = summary.d,
-                outstandingBalance = summary.e,
-                dueDate = summary.f,
-                minimumPayment = summary.h,
-                creditData = activeCreditData
+                isCreditActive = summary.isCreditActive,
+                creditLimit = summary.creditLimit,
+                availableCredit = summary.availableCredit,
+                outstandingBalance = summary.outstandingBalance,
+                dueDate = summary.dueDate,
+                minimumPayment = summary.minimumPayment,
+                activeCard = activeCreditData
             )
 
             // Transactions are replaced only when the summary has some, so an empty list keeps the
             // previous history and isEmpty is never set to true from here.
-            val transactions = summary.a
+            val transactions = summary.transactions
             if (transactions.isNotEmpty()) {
                 _transactionHistoryUiState.value = _transactionHistoryUiState.value.copy(
                     transactions = transactions,
-                    isEmpty = transactions.isEmpty()
+                    showEmptyView = transactions.isEmpty()
                 )
             }
         }
@@ -116,7 +116,7 @@ internal class LegacyCreditDashboardViewModel(
           viewModelScope.launch {
 
               // With no cached credit card the fetch still runs, with an empty card ID.
-              val cardID = dashboardUiState.creditData?.cardID ?: ""
+              val cardID = dashboardUiState.activeCard?.cardID ?: ""
               val result = cardRepository.fetchCardDetails(cardID, transactionPin)
               // This replaces the whole state with a copy taken after the fetch returns, so any
               // change made while the request was in flight, such as an unfreeze, is overwritten.
@@ -124,19 +124,19 @@ internal class LegacyCreditDashboardViewModel(
                   val response = result.data as GetCardDetailsResponse?
                   val details = response?.data
                   dashboardUiState.copy(
-                      activeCard = CreditCardUiModel(
-                          cardName = details?.cardName ?: "",
-                          encryptedPan = details?.encryptedPan ?: "",
+                      creditCardUiModel = CreditCardUiModel(
+                          name = details?.cardName ?: "",
+                          cardNumber = details?.encryptedPan ?: "",
                           expiryDate = details?.expiryDate ?: "",
-                          encryptedCVV = details?.encryptedCVV ?: "",
-                          last4 = dashboardUiState.creditData?.last4 ?: "",
-                          status = dashboardUiState.creditData?.status ?: ""
+                          cvv = details?.encryptedCVV ?: "",
+                          last4Digit = dashboardUiState.activeCard?.last4 ?: "",
+                          cardStatus = dashboardUiState.activeCard?.status ?: ""
                       ),
-                      isLoading = false
+                      showLoader = false
                   )
               } else dashboardUiState.copy(
-                  isLoading = false,
-                  isError = true,
+                  showLoader = false,
+                  showError = true,
                   errorMessage = result.description
               )
 
@@ -147,11 +147,11 @@ internal class LegacyCreditDashboardViewModel(
 
      fun unfreezeCard(transactionPin: String, ) {
         viewModelScope.launch {
-            dashboardUiState = dashboardUiState.copy(isLoading = true)
+            dashboardUiState = dashboardUiState.copy(showLoader = true)
             val cardStatus = CardStatus.UNFROZEN
             // If there is no credit data or card ID, the coroutine exits here with isLoading still
             // true from the line above.
-            val cardData = dashboardUiState.creditData ?: return@launch
+            val cardData = dashboardUiState.activeCard ?: return@launch
             val cardId = cardData.cardID ?: return@launch
 
             val result = cardRepository.modifyCardStatus(cardStatus, cardId, transactionPin)
@@ -164,9 +164,9 @@ internal class LegacyCreditDashboardViewModel(
             }
 
             dashboardUiState = dashboardUiState.copy(
-                creditData = dashboardUiState.creditData?.copy(status = newStatus),
-                isLoading = false,
-              isError = dataset.status == ResponseState.ERROR,
+                activeCard = dashboardUiState.activeCard?.copy(status = newStatus),
+                showLoader = false,
+              showError = dataset.status == ResponseState.ERROR,
               errorMessage = dataset.description
             )
         }

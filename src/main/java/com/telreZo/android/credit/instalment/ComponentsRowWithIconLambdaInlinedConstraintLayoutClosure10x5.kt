@@ -23,8 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.qr0
 import com.fensatia.customerauthn.sdk.internal.rC
 import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Composes one row: an icon on the left, a column with the service title and time, and the price,
  * each positioned through a constraint reference.
@@ -118,7 +117,7 @@ class ComponentsRowWithIconLambdaInlinedConstraintLayoutClosure10x5(
             // The composite key hash is written only on insertion or when the stored hash differs,
             // avoiding a redundant update.
             if (impl.O || !qr0.b(impl.N(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
             }
             e.q(impl, materializedModifier, androidx.compose.ui.node.d.d)
             val typography = tE1.c

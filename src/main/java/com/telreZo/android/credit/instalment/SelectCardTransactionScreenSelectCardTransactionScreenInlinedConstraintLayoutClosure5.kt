@@ -39,8 +39,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.y31
 import com.telreZo.android.credit.application.HelpType
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Composes the transaction picker: a header, a search field, the grouped transaction list and a
  * continue button, each laid out by a constraint reference.
@@ -184,7 +183,7 @@ class SelectCardTransactionScreenSelectCardTransactionScreenInlinedConstraintLay
             val setCompositeKeyHash = androidx.compose.ui.node.d.j
             // Writes the composite key hash only on insertion or when the stored value differs.
             if (impl.O || !qr0.b(impl.N(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
             }
             e.q(impl, materializedModifier, androidx.compose.ui.node.d.d)
             val transactionListModifier = r.d(modifier, 1.0f)

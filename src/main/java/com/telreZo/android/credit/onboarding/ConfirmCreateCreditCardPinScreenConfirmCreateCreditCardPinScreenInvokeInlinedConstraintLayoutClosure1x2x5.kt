@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.TrackedCallback
 import com.telreZo.android.R
 import com.telreZo.android.transaction.pin.TransactionPinView
 import kotlin.reflect.KFunction
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInlinedConstraintLayoutClosure1x2x5(
     private val contentTracker: State<kotlin.Unit>,
@@ -72,7 +72,7 @@ class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInli
 		}
 		// Closes the remember group, constrains to the reference and opens the next group
 		val createTransitionAt =
-			ComposeHelpers.constrainAsThenStartGroup(composer, false, createRef, onConstrainedAction as Function1<Any, kotlin.Unit>, 486139769)
+			ComposeHelpersKt.constrainAsThenStartGroup(composer, false, createRef, onConstrainedAction as Function1<Any, kotlin.Unit>, 486139769)
 		// Keyed on onBackPressed, so a new back handler replaces the cached wrapper and a stale
 		// one is never invoked.
 		val changedContentDescription = composer.h(onBackPressed)
@@ -110,7 +110,7 @@ class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInli
 		}
 		val constrainedAction2 = onConstrainedAction2 as Function1<Any, kotlin.Unit>
 		val createTransitionAt2 =
-			ComposeHelpers.constrainAs(composer, false, createRef3, constrainedAction2)
+			ComposeHelpersKt.constrainAs(composer, false, createRef3, constrainedAction2)
 		androidx.compose.foundation.d.b(
 			painterResource,
 			null,
@@ -155,7 +155,7 @@ class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInli
 		}
 		val constrainedAction4 = onConstrainedAction4 as Function1<Any, kotlin.Unit>
 		val createTransitionAt4 =
-			ComposeHelpers.constrainAs(composer, false, createRef2, constrainedAction4)
+			ComposeHelpersKt.constrainAs(composer, false, createRef2, constrainedAction4)
 		TextFieldHelpers.AppHintText(
 			0,
 			0,
@@ -201,7 +201,7 @@ class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInli
 		}
 		val constrainedAction5 = onConstrainedAction5 as Function1<Any, kotlin.Unit>
 		val createTransitionAt5 =
-			ComposeHelpers.constrainAs(composer, false, createRef4, constrainedAction5)
+			ComposeHelpersKt.constrainAs(composer, false, createRef4, constrainedAction5)
 		TextFieldHelpers.AppText(
 			createTransitionAt5,
 			0L,
@@ -243,7 +243,7 @@ class ConfirmCreateCreditCardPinScreenConfirmCreateCreditCardPinScreenInvokeInli
 		}
 		val constrainedAction7 = onConstrainedAction7 as Function1<Any, kotlin.Unit>
 		val createTransitionAt7 =
-			ComposeHelpers.constrainAs(composer, false, createRef5, constrainedAction7)
+			ComposeHelpersKt.constrainAs(composer, false, createRef5, constrainedAction7)
 		val onPinChanged = textCode as Function1<String, kotlin.Unit>
 		// There is no key here, so the empty action is stored once on the first pass and reused on
 		// every later pass.

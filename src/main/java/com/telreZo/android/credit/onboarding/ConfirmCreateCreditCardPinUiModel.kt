@@ -3,7 +3,6 @@ package com.telreZo.android.credit.onboarding
 import android.os.Parcel
 import android.os.Parcelable
 import com.fensatia.customerauthn.sdk.internal.BooleanState
-import com.fensatia.customerauthn.sdk.internal.ParcelModelCreator
 import com.telreZo.android.R
 
 /**
@@ -42,6 +41,11 @@ data class ConfirmCreateCreditCardPinUiModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ConfirmCreateCreditCardPinUiModel> = @Suppress("UNCHECKED_CAST") (ParcelModelCreator(10) as Parcelable.Creator<ConfirmCreateCreditCardPinUiModel>)
+        val CREATOR: Parcelable.Creator<ConfirmCreateCreditCardPinUiModel> =
+            // The reading side of writeToParcel (ParcelModelCreator case 10 reads the same fields).
+            object : Parcelable.Creator<ConfirmCreateCreditCardPinUiModel> {
+                override fun createFromParcel(parcel: android.os.Parcel): ConfirmCreateCreditCardPinUiModel = ConfirmCreateCreditCardPinUiModel(parcel.readString()!!, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString()!!, parcel.readInt())
+                override fun newArray(size: Int): Array<ConfirmCreateCreditCardPinUiModel?> = arrayOfNulls(size)
+            }
     }
 }

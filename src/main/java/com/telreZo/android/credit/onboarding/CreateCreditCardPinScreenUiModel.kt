@@ -3,7 +3,6 @@ package com.telreZo.android.credit.onboarding
 import android.os.Parcel
 import android.os.Parcelable
 import com.fensatia.customerauthn.sdk.internal.OnceValue
-import com.fensatia.customerauthn.sdk.internal.ParcelModelCreator
 import com.telreZo.android.virtualcard.NewPinPath
 
 data class CreateCreditCardPinScreenUiModel(
@@ -44,6 +43,11 @@ data class CreateCreditCardPinScreenUiModel(
         }
 
         @JvmField
-        public val CREATOR: Parcelable.Creator<CreateCreditCardPinScreenUiModel> = @Suppress("UNCHECKED_CAST") (ParcelModelCreator(13) as Parcelable.Creator<CreateCreditCardPinScreenUiModel>)
+        public val CREATOR: Parcelable.Creator<CreateCreditCardPinScreenUiModel> =
+            // The reading side of writeToParcel (ParcelModelCreator case 13 reads the same fields).
+            object : Parcelable.Creator<CreateCreditCardPinScreenUiModel> {
+                override fun createFromParcel(parcel: android.os.Parcel): CreateCreditCardPinScreenUiModel = CreateCreditCardPinScreenUiModel(parcel.readString()!!, if (parcel.readInt() == 0) null else NewPinPath.valueOf(parcel.readString()!!), parcel.readString())
+                override fun newArray(size: Int): Array<CreateCreditCardPinScreenUiModel?> = arrayOfNulls(size)
+            }
     }
 }

@@ -15,8 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda13
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
     // Constraint layout content: success image and a surface holding the screen content.
     class ChangePinSuccessScreenChangePinSuccessScreenInlinedConstraintLayoutClosure5(
         private val contentTracker: ObservableValue<Any?>,
@@ -65,7 +64,7 @@ import unnamed.ConstraintModifiers
                     bgImageConstrain = DimensionCallback(bgMarginRef, 5)
                     composer.k0(bgImageConstrain)
                 }
-                var bgImageModifier = ConstraintModifiers.createTransition(
+                var bgImageModifier = ComposeHelpersKt.createTransition(
                     composer, false, contentRef,
                     bgImageConstrain as (Any?) -> Unit
                 )
@@ -99,7 +98,7 @@ import unnamed.ConstraintModifiers
                 // The surface goes on buttonRef and holds the inner content, which receives
                 // onPinSetupSuccess.
                 ThemeUtils.AppSurface(
-                    ConstraintModifiers.createTransition(
+                    ComposeHelpersKt.createTransition(
                         composer, false, buttonRef,
                         surfaceConstrain as (Any?) -> Unit
                     ),

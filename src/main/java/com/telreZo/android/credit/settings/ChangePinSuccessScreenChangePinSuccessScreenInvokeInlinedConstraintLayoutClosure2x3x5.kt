@@ -17,8 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
 
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
     // Screen content: success message, follow-up text and the go-home button.
     class ChangePinSuccessScreenChangePinSuccessScreenInvokeInlinedConstraintLayoutClosure2x3x5(
         private val contentTracker: ObservableValue<Any?>,
@@ -79,7 +78,7 @@ import unnamed.ConstraintModifiers
                     composer.k0(guidelineRef2x35Holder)
                 }
 
-                val modifier = ConstraintModifiers.createTransition(
+                val modifier = ComposeHelpersKt.createTransition(
                     composer, false, row,
                     guidelineRef2x35Holder as (Any?) -> Unit
                 )
@@ -122,7 +121,7 @@ import unnamed.ConstraintModifiers
                     textConstraint
                 }
 
-                val modifier2 = ConstraintModifiers.createTransition(
+                val modifier2 = ComposeHelpersKt.createTransition(
                     composer, false, guidelineRef2,
                     guidelineRefRowX as (Any?) -> Unit
                 )
@@ -155,7 +154,7 @@ import unnamed.ConstraintModifiers
                     buttonConstraint
                 }
 
-                val modifier3 = ConstraintModifiers.createTransition(
+                val modifier3 = ComposeHelpersKt.createTransition(
                     composer, false, buttonRef,
                     guidelineRefRowY as (Any?) -> Unit
                 )

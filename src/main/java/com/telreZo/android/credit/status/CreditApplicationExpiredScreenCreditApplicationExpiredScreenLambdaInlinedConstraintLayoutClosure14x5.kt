@@ -36,7 +36,7 @@ import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaInlinedConstraintLayoutClosure14x5(
     private val contentTracker: PO0<Unit>,
@@ -87,14 +87,14 @@ class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaInlinedC
             val topConstrained = vK.b(topModifier, topRef, constrainTop)
 
             // Top area: an inner constraint layout with the toolbar and the illustration
-            ComposeHelpers.replaceGroups(-1003410150, 212064437, d2, false)
+            ComposeHelpersKt.replaceGroups(-1003410150, 212064437, d2, false)
             val density = d2.l(m.h) as dY
             val rememberedMeasurer = d2.N()
             // The measurer, scope, flag, constraint set and tracker are each created once and then
             // reused. Creating them anew on each run would lose their state.
-            val measurer = (if (rememberedMeasurer === empty) ComposeHelpers.rememberMeasurer(density, d2) else rememberedMeasurer) as c
+            val measurer = (if (rememberedMeasurer === empty) ComposeHelpersKt.rememberMeasurer(density, d2) else rememberedMeasurer) as c
             val rememberedScope = d2.N()
-            val innerScope = (if (rememberedScope === empty) ComposeHelpers.rememberLayoutScope(d2) else rememberedScope) as vK
+            val innerScope = (if (rememberedScope === empty) ComposeHelpersKt.rememberLayoutScope(d2) else rememberedScope) as vK
             var rememberedRemeasureState = d2.N()
             if (rememberedRemeasureState === empty) {
                 rememberedRemeasureState = e.m(false)
@@ -102,7 +102,7 @@ class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaInlinedC
             }
             val remeasureRequesterState = rememberedRemeasureState as PO0<Boolean>
             val rememberedConstraintSet = d2.N()
-            val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpers.rememberConstraintSet(innerScope, d2) else rememberedConstraintSet) as b
+            val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.rememberConstraintSet(innerScope, d2) else rememberedConstraintSet) as b
             var rememberedTracker = d2.N()
             if (rememberedTracker === empty) {
                 rememberedTracker = e.l(Unit, hl2.j)
@@ -195,7 +195,7 @@ class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaInlinedC
             val setCompositeKeyHash = androidx.compose.ui.node.d.j
             // Writes the key hash only on the first run or when the stored value differs.
             if (d2.O || d2.N() != compositeKeyHash) {
-                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, d2, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, d2, compositeKeyHash, setCompositeKeyHash)
             }
             e.q(d2, materialized, androidx.compose.ui.node.d.d)
             val title = Uf2.c(com.telreZo.android.R.string.credit_application_expired_title, d2)

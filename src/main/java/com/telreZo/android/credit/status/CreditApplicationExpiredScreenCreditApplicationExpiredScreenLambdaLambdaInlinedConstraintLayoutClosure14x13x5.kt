@@ -12,7 +12,7 @@ import com.fensatia.customerauthn.sdk.internal.uy
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.zO
 
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaLambdaInlinedConstraintLayoutClosure14x13x5(
     private val contentTracker: PO0<Unit>,
@@ -52,7 +52,7 @@ class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaLambdaIn
                 d2.k0(toolbarConstraints)
             }
             Rk2.c(
-                ComposeHelpers.endGroupAndConstrainAs(d2, false, toolbarRef, toolbarConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.endGroupAndConstrainAs(d2, false, toolbarRef, toolbarConstraints as (Any?) -> Unit),
                 0, 0, com.telreZo.android.R.drawable.ic_cancel, false,
                 false, true, false, null, null, 0.0f, 0.0f, onGetHelpPressed, onBackPressed, d2,
                 14180352, 0, 3878,
@@ -66,7 +66,7 @@ class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaLambdaIn
                 imageConstraints = uy(guideline, 29)
                 d2.k0(imageConstraints)
             }
-            val imageModifier = ComposeHelpers.endGroupAndConstrainAs(d2, false, imageRef, imageConstraints as (Any?) -> Unit)
+            val imageModifier = ComposeHelpersKt.endGroupAndConstrainAs(d2, false, imageRef, imageConstraints as (Any?) -> Unit)
             androidx.compose.foundation.d.b(
                 dm2.c(com.telreZo.android.R.drawable.ic_charlie_covered_mouth, 0, d2),
                 Uf2.c(com.telreZo.android.R.string.you_are_not_eligible, d2),

@@ -33,8 +33,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the screen's ConstraintLayout: the header and the column telling the user
  * that the eligibility check is running.
@@ -153,7 +152,7 @@ class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstra
         // The key hash is re-emitted only when inserting or when it differs from the stored one,
         // avoiding needless writes.
         if (composer.inserting || composer.rememberedValue() != d2) {
-            ComposeNodeHelpers.emitComposable(
+            ComposeHelpersKt.emitComposable(
                 d2,
                 composer,
                 d2,

@@ -106,7 +106,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposeHelpers;
+import unnamed.ComposeHelpersKt;
 import unnamed.EffectLambda;
 
 public abstract class CreditTransactionDetailsScreenKt {
@@ -153,7 +153,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !qr0.b(composerImpl.N(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             hN0 merchantModifier = r.d(companion, 1.0F);
@@ -228,9 +228,9 @@ public abstract class CreditTransactionDetailsScreenKt {
             uo2 empty = WH.a;
             // Each remembered value below is created only when its slot is still empty, so it is
             // built once and reused on later recompositions.
-            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? ComposeHelpers.rememberMeasurer(density, composerImpl) : measurerValue);
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerValue);
             Object layoutScopeValue = composerImpl.N();
-            vK layoutScope = (vK) (layoutScopeValue == empty ? ComposeHelpers.rememberLayoutScope(composerImpl) : layoutScopeValue);
+            vK layoutScope = (vK) (layoutScopeValue == empty ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : layoutScopeValue);
             Object remeasureValue = composerImpl.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -238,7 +238,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             PO0 remeasureRequested = (PO0) remeasureValue;
             Object constraintSetValue = composerImpl.N();
-            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
             Object contentTrackerValue = composerImpl.N();
             if (contentTrackerValue == empty) {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.a, hl2.j);
@@ -425,7 +425,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, locals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !qr0.b(composerImpl.N(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
@@ -447,7 +447,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, chargeRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, chargeRowLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), chargeRowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(chargeRowKeyHash, composerImpl, chargeRowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(chargeRowKeyHash, composerImpl, chargeRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, chargeRowMaterialized, setModifier);
             String merchantChargeLabel = Uf2.c(R.string.credit_tnx_details_merchant_charge, composerImpl);
@@ -477,7 +477,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, exchangedRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, exchangedRowLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), exchangedRowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(exchangedRowKeyHash, composerImpl, exchangedRowKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(exchangedRowKeyHash, composerImpl, exchangedRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, exchangedRowMaterialized, setModifier);
             String exchangedAmountLabel = Uf2.c(R.string.credit_tnx_details_exchanged_amount, composerImpl);
@@ -532,7 +532,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, locals, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !qr0.b(composerImpl.N(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             lB1 merchant = state.e;
@@ -617,7 +617,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, locals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !qr0.b(composerImpl.N(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
@@ -639,7 +639,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, columnLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, columnMaterialized, setModifier);
             String merchantName = state.e.c;
@@ -727,7 +727,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, cardLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !qr0.b(composerImpl.N(), cardKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, cardMaterialized, setModifier);
@@ -748,7 +748,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, headerPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, headerLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), headerKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, headerMaterialized, setModifier);
             String pendingPaymentsLabel = Uf2.c(R.string.credit_tnx_details_pending_payments, composerImpl);
@@ -785,7 +785,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, summaryPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, summaryLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), summaryKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, summaryMaterialized, setModifier);
             i paidPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
@@ -801,7 +801,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, paidPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, paidLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), paidKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(paidKeyHash, composerImpl, paidKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(paidKeyHash, composerImpl, paidKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, paidMaterialized, setModifier);
             My1 amountStyle = typography.i;
@@ -832,7 +832,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, leftPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, leftLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), leftKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, leftMaterialized, setModifier);
             Vk2.a(null, 0L, My1.a(typography.i, amountColor, Xg2.e(16), amountWeight, null, 0L, null, null, 0, Xg2.e(20), null, null, 16646136),
@@ -859,7 +859,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, progressPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, progressLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), progressKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, progressMaterialized, setModifier);
             long progressColor = bC.b;
@@ -927,7 +927,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 androidx.compose.runtime.e.q(composerImpl, toggleLocals, androidx.compose.ui.node.d.f);
                 Function2 toggleSetKeyHash = androidx.compose.ui.node.d.j;
                 if (composerImpl.O || !qr0.b(composerImpl.N(), toggleKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
+                    ComposeHelpersKt.updateCompositeKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
                 }
                 androidx.compose.runtime.e.q(composerImpl, toggleMaterialized, androidx.compose.ui.node.d.d);
                 androidx.compose.ui.graphics.painter.a moreIcon = dm2.c(R.drawable.baseline_more_vert_24, 0, composerImpl);
@@ -972,7 +972,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 androidx.compose.runtime.e.q(composerImpl, toggleLocals, androidx.compose.ui.node.d.f);
                 Function2 toggleSetKeyHash = androidx.compose.ui.node.d.j;
                 if (composerImpl.O || !qr0.b(composerImpl.N(), toggleKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
+                    ComposeHelpersKt.updateCompositeKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
                 }
                 androidx.compose.runtime.e.q(composerImpl, toggleMaterialized, androidx.compose.ui.node.d.d);
                 androidx.compose.ui.graphics.painter.a moreIcon = dm2.c(R.drawable.baseline_more_vert_24, 0, composerImpl);
@@ -1026,9 +1026,9 @@ public abstract class CreditTransactionDetailsScreenKt {
             dY density = (dY) composerImpl.l(m.h);
             Object measurerValue = composerImpl.N();
             uo2 empty = WH.a;
-            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? ComposeHelpers.rememberMeasurer(density, composerImpl) : measurerValue);
+            androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerValue);
             Object layoutScopeValue = composerImpl.N();
-            vK layoutScope = (vK) (layoutScopeValue == empty ? ComposeHelpers.rememberLayoutScope(composerImpl) : layoutScopeValue);
+            vK layoutScope = (vK) (layoutScopeValue == empty ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : layoutScopeValue);
             Object remeasureValue = composerImpl.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1036,7 +1036,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             PO0 remeasureRequested = (PO0) remeasureValue;
             Object constraintSetValue = composerImpl.N();
-            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
+            androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
             Object contentTrackerValue = composerImpl.N();
             if (contentTrackerValue == empty) {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.a, hl2.j);
@@ -1112,7 +1112,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, locals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !qr0.b(composerImpl.N(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
@@ -1136,7 +1136,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, textColumnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composerImpl, textColumnLocals, setLocals);
             if (composerImpl.O || !qr0.b(composerImpl.N(), textColumnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                ComposeHelpersKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, textColumnMaterialized, setModifier);
             // Locale.ROOT keeps the uppercasing the same in every locale, so locale-specific

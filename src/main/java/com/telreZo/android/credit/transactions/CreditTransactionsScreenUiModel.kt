@@ -3,7 +3,6 @@ package com.telreZo.android.credit.transactions
 import android.os.Parcel
 import android.os.Parcelable
 import com.fensatia.customerauthn.sdk.internal.Y1
-import com.fensatia.customerauthn.sdk.internal.lv
 import com.telreZo.android.credit.CreditCardTransactionUiModel
 import com.telreZo.android.data.TransactionSearchItem
 import com.telreZo.android.data.virtualcard.CardTransactionData
@@ -35,14 +34,16 @@ data class CreditTransactionsScreenUiModel(
      * restored state.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        // lv.s appears to write list headers and then return an iterator; each element must be
-        // Parcelable or the cast throws.
-        val transactionsIterator = lv.s(transactions, out)
+        // Each list is written as its size, then its elements; each element must be Parcelable
+        // or the cast throws.
+        out.writeInt(transactions.size)
+        val transactionsIterator = transactions.iterator()
         while (transactionsIterator.hasNext()) {
             out.writeParcelable(transactionsIterator.next() as Parcelable, flags)
         }
 
-        val rawTransactionsIterator = lv.s(rawTransactions, out)
+        out.writeInt(rawTransactions.size)
+        val rawTransactionsIterator = rawTransactions.iterator()
         while (rawTransactionsIterator.hasNext()) {
             (rawTransactionsIterator.next() as CardTransactionData).writeToParcel(out, flags)
         }
@@ -68,7 +69,7 @@ data class CreditTransactionsScreenUiModel(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<CreditTransactionsScreenUiModel> =
-            Y1(22) as Parcelable.Creator<CreditTransactionsScreenUiModel>
+            Y1<CreditTransactionsScreenUiModel>(22)
 
         /**
          * Replaces only the raw list and the last-page flag and leaves every other field

@@ -17,7 +17,7 @@ internal class ApiResponseInterceptorService constructor(val apiFailureReporterS
                 // when the body is null.
                 apiFailureReporterService.report(
                     AppNetworkException(
-                        errorCode = response.code,
+                        httpCode = response.code,
                         errorMessage = response.body?.message ?: SOMETHING_WENT_WRONG
                     )
                 )

@@ -1,7 +1,7 @@
 package com.telreZo.android.data.firebase
 
 import android.content.SharedPreferences
-import com.fensatia.customerauthn.sdk.internal.Analytics
+import com.fensatia.customerauthn.sdk.internal.X70
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -81,7 +81,7 @@ class RemoteConfigValueLoader(
       }
 
       override fun onError(error: FirebaseRemoteConfigException) {
-        Analytics.accessPointConfig.logError(error)
+        X70.b.s(error)
       }
     })
   }

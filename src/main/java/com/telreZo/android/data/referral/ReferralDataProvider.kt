@@ -31,11 +31,11 @@ class ReferralDataProvider(
     override fun summary(): ReferralSummary? {
         return (appPref as AppPreferences).referralsResponse?.referralInfo?.let {
             ReferralSummary(
-                countryCode = it.countryCode,
+                country = it.countryCode,
                 currency = it.currency,
-                earnings = it.earningAmount,
-                spending = it.qualifyingAmount,
-                signupBonus = signupBonus(it.currency),
+                earningAmount = it.earningAmount,
+                qualifyingAmount = it.qualifyingAmount,
+                signupRewardAmount = signupBonus(it.currency),
             )
         }
     }

@@ -24,15 +24,15 @@ object FetchUserWalletsResponseMapper {
                 val mappedFundingMethods = walletCurrency.fundingMethods ?: emptyList()
                 
                 put(currencyCode, SenderWalletDomainData(
-                    accountBalance = walletCurrency.balance?.toDouble() ?: 0.0,
-                    currencyCode = walletCurrency.currency ?: "",
+                    balance = walletCurrency.balance?.toDouble() ?: 0.0,
+                    currency = walletCurrency.currency ?: "",
                     countryName = walletCurrency.country ?: "",
-                    countryCode = walletCurrency.countryCode ?: "",
-                    isDirectTransferSupported = walletCurrency.directTransferEnabled ?: false,
+                    country2AlphaCode = walletCurrency.countryCode ?: "",
+                    directTransferEnabled = walletCurrency.directTransferEnabled ?: false,
                     fundingMethods = mappedFundingMethods,
                     isPrimary = walletCurrency.isPrimary ?: false,
-                    supportedPayoutCountries = walletCurrency.supportedPayoutCountries?.mapNotNull { countryStr ->
-                        countryStr.country?.let { CurrencyLookup.fromCountry(it) }
+                    possibleRecipientCurrencies = walletCurrency.supportedPayoutCountries?.mapNotNull { countryStr ->
+                        countryStr.country?.let { CurrencyLookup.findByCountry(it) }
                     } ?: emptyList()
                 ))
             }
@@ -43,20 +43,20 @@ object FetchUserWalletsResponseMapper {
         val mappedRewardAccounts = response.data?.rewardAccounts?.accounts?.map {
             UserRewardAccountDomainData(
                 balance = it.balance?.toDouble() ?: 0.0,
-                amount = it.amount?.toDouble() ?: 0.0
+                amountEquivalent = it.amount?.toDouble() ?: 0.0
             )
         } ?: emptyList()
 
         // Reward config fields default to a disabled program with zero rate and zero minimum when
         // absent.
         return FetchUserWalletsDomainData(
-            senderWallets = mappedWallets,
-            userRewardConfig = UserRewardConfigDomainData(
+            currencyCodeToCurrencyMap = mappedWallets,
+            rewardConfig = UserRewardConfigDomainData(
                 conversionRate = response.data?.rewardAccounts?.config?.conversionRate ?: 0.0,
                 isRewardProgramEnabled = response.data?.rewardAccounts?.config?.isRewardProgramEnabled ?: false,
                 minimumTransactionAmount = response.data?.rewardAccounts?.config?.minimumTransactionAmount ?: 0.0
             ),
-            userRewardAccounts = mappedRewardAccounts
+            rewardAccounts = mappedRewardAccounts
         )
     }
 }

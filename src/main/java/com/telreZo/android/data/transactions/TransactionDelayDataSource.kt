@@ -1,6 +1,6 @@
 package com.telreZo.android.data.transactions
 
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.telreZo.android.data.firebase.RemoteConfigKeySource
 import com.telreZo.android.data.firebase.RemoteConfigValueSource
 import com.telreZo.android.transaction.sendmoney.SendMoneyChannel
@@ -15,9 +15,9 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
         // This stays null for any currency or channel without a key. A null key returns false, not
         // an error.
         var key: RemoteConfigKeySource.Key? = null
-        // Currencies are compared by equality against the IS constants. Each branch picks one key
+        // Currencies are compared by equality against the CurrencyCatalog constants. Each branch picks one key
         // per channel.
-        if (currency == IS.c) {
+        if (currency == CurrencyCatalog.NGN) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_NGN_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_NGN_MOBILE_MONEY
@@ -25,7 +25,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.t || currency == IS.r || currency == IS.q) {
+        } else if (currency == CurrencyCatalog.XOF_SENEGAL || currency == CurrencyCatalog.XOF_IVORY_COAST || currency == CurrencyCatalog.XOF_BENIN) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_XOF_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_XOF_MOBILE_MONEY
@@ -33,7 +33,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.d) {
+        } else if (currency == CurrencyCatalog.CAD) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_CAD_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_CAD_MOBILE_MONEY
@@ -41,7 +41,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.m) {
+        } else if (currency == CurrencyCatalog.GHS) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_GHS_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_GHS_MOBILE_MONEY
@@ -49,7 +49,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.n) {
+        } else if (currency == CurrencyCatalog.KES) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_KES_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_KES_MOBILE_MONEY
@@ -57,7 +57,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.o) {
+        } else if (currency == CurrencyCatalog.GBP) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_GBP_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_GBP_MOBILE_MONEY
@@ -65,7 +65,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.p) {
+        } else if (currency == CurrencyCatalog.EUR_EUROPE) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_EUR_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_EUR_MOBILE_MONEY
@@ -73,7 +73,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.s) {
+        } else if (currency == CurrencyCatalog.XAF_CAMEROON) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_XAF_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_XAF_MOBILE_MONEY
@@ -81,7 +81,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.u) {
+        } else if (currency == CurrencyCatalog.TZS) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_TZS_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_TZS_MOBILE_MONEY
@@ -89,7 +89,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.w) {
+        } else if (currency == CurrencyCatalog.UGX) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_UGX_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_UGX_MOBILE_MONEY
@@ -97,7 +97,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.x) {
+        } else if (currency == CurrencyCatalog.RWF) {
             when (channel) {
                 SendMoneyChannel.BANK -> key = TransactionRemoteConfigKeySource.KEY_DELAY_RWF_BANK
                 SendMoneyChannel.MOBILE_MONEY -> key = TransactionRemoteConfigKeySource.KEY_DELAY_RWF_MOBILE_MONEY
@@ -105,7 +105,7 @@ class TransactionDelayDataSource(private val remoteConfigValueSource: RemoteConf
                 else -> {
                 }
             }
-        } else if (currency == IS.y) {
+        } else if (currency == CurrencyCatalog.USD_UNITED_STATES) {
             when (channel) {
                 // ACH shares the bank key for this currency. Only this branch maps ACH, so every
                 // other currency returns false for ACH.

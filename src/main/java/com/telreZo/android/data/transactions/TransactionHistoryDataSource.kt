@@ -3,20 +3,6 @@ package com.telreZo.android.data.transactions
 import com.fensatia.customerauthn.sdk.internal.DW
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.X70
-import com.fensatia.customerauthn.sdk.internal.d
-import com.fensatia.customerauthn.sdk.internal.g
-import com.fensatia.customerauthn.sdk.internal.h
-import com.fensatia.customerauthn.sdk.internal.i
-import com.fensatia.customerauthn.sdk.internal.k
-import com.fensatia.customerauthn.sdk.internal.l
-import com.fensatia.customerauthn.sdk.internal.m
-import com.fensatia.customerauthn.sdk.internal.n
-import com.fensatia.customerauthn.sdk.internal.o
-import com.fensatia.customerauthn.sdk.internal.p
-import com.fensatia.customerauthn.sdk.internal.q
-import com.fensatia.customerauthn.sdk.internal.r
-import com.fensatia.customerauthn.sdk.internal.s
-import com.fensatia.customerauthn.sdk.internal.t
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.TransactionStatus
@@ -61,7 +47,7 @@ class TransactionHistoryDataSource(
 
     private fun mapToApiRequest(request: TransactionHistoryRequestDomainModel): TransactionHistoryRequest {
         return TransactionHistoryRequest(
-            ((appPref) as AppPreferences).loginPayload.data.user.id,
+            ((appPref) as AppPreferences).getLoginPayload()!!.data.user.id,
             request.pageNumber,
             request.startDate,
             request.endDate,
@@ -138,7 +124,7 @@ class TransactionHistoryDataSource(
         // Apply filters & sorting in one synchronized block
         val appliedFilters = synchronized(transactions) {
             // Only the currency-only and no-filter branches drop TRANSACTION_STATUS_FILTER rows
-            // and sort newest first by createdDate.d(). Branches that filter by status keep the
+            // and sort newest first by the createdDate instant. Branches that filter by status keep the
             // backend order.
             when {
                 (!currencyFilter.isNullOrBlank() && !status.isNullOrBlank()) -> transactions
@@ -150,8 +136,8 @@ class TransactionHistoryDataSource(
                     it.status.lowercase() == status.lowercase()
                 }
                 !currencyFilter.isNullOrBlank() -> ArrayList(
-                    transactions.filter { it.status.uppercase() != TRANSACTION_STATUS_FILTER }).filter { it.currency.lowercase() == currencyFilter || it.exchangeCurrency.lowercase() == currencyFilter }.sortedByDescending { it.createdDate.d() }
-                else -> ArrayList(transactions.filter { it.status.uppercase() != TRANSACTION_STATUS_FILTER }).sortedByDescending { it.createdDate.d() }
+                    transactions.filter { it.status.uppercase() != TRANSACTION_STATUS_FILTER }).filter { it.currency.lowercase() == currencyFilter || it.exchangeCurrency.lowercase() == currencyFilter }.sortedByDescending { it.createdDate.toInstantOrNull() }
+                else -> ArrayList(transactions.filter { it.status.uppercase() != TRANSACTION_STATUS_FILTER }).sortedByDescending { it.createdDate.toInstantOrNull() }
             }
         }
 
@@ -167,33 +153,33 @@ class TransactionHistoryDataSource(
                 // fields. The branches are checked in order, so the first match decides the label.
                 list.filter { transaction ->
                     val text = when {
-                        (transaction.o() && transaction.isCredit()) -> "From ****" + transaction.cardBin
-                        transaction.o() -> "To ****" + transaction.cardBin
-                        transaction.t() -> transaction.currency + " Reversal"
-                        transaction.r() -> "Referred cashback"
-                        transaction.s() -> "Referrer bonus"
-                        transaction.i() -> "ChargeBack"
-                        transaction.l() -> when {
-                            transaction.m() -> transaction.currency + " Funding"
-                            transaction.h() -> transaction.currency + " Card Funding"
-                            transaction.p() && transaction.status.lowercase() == TransactionStatus.SUCCESS.status -> "From " +
-                                transaction.recipientName.normalizeWhitespace()
-                            transaction.p() -> "From " + transaction.recipientName
+                        (transaction.isCardTransaction() && transaction.isCredit()) -> "From ****" + transaction.cardBin
+                        transaction.isCardTransaction() -> "To ****" + transaction.cardBin
+                        transaction.isReversal() -> transaction.currency + " Reversal"
+                        transaction.isReferredCashback() -> "Referred cashback"
+                        transaction.isReferrerBonus() -> "Referrer bonus"
+                        transaction.isChargeBack() -> "ChargeBack"
+                        transaction.isCredit() -> when {
+                            transaction.isWalletFunding() -> transaction.currency + " Funding"
+                            transaction.isCardFunding() -> transaction.currency + " Card Funding"
+                            transaction.isReceivedTransfer() && transaction.status.lowercase() == TransactionStatus.SUCCESS.status -> "From " +
+                                normalizeWhitespace(transaction.recipientName)
+                            transaction.isReceivedTransfer() -> "From " + transaction.recipientName
 
                             !transaction.sender.isNullOrBlank() -> String.format(
                                 "From %s",
-                                transaction.sender.normalizeWhitespace()
+                                normalizeWhitespace(transaction.sender)
                             )
 
                             !transaction.accountNumber.isNullOrBlank() -> String.format(
                                 "From %s", transaction.accountNumber
                             )
 
-                            transaction.k() -> transaction.currency + " Exchange Credit"
+                            transaction.isExchange() -> transaction.currency + " Exchange Credit"
                             else -> transaction.currency + " Funding"
                         }
-                        transaction.g() -> transaction.bankName + " Airtime"
-                        transaction.q() -> "To " + transaction.externalReference
+                        transaction.isAirtime() -> transaction.bankName + " Airtime"
+                        transaction.isMerchantTransfer() -> "To " + transaction.externalReference
                         transaction.serviceName == TransactionType.ELECTRICITY.value
                                 -> transaction.bankName
                         transaction.serviceName == TransactionType.TV.value
@@ -201,9 +187,9 @@ class TransactionHistoryDataSource(
                         transaction.serviceName == TransactionType.INTERNET.value
                                 -> transaction.bankName + " Internet"
 
-                        transaction.k() -> transaction.currency + " to " + transaction.exchangeCurrency
-                        transaction.n() -> "Interac transfer"
-                        else -> "To " + transaction.recipientName.normalizeWhitespace()
+                        transaction.isExchange() -> transaction.currency + " to " + transaction.exchangeCurrency
+                        transaction.isInteracTransfer() -> "Interac transfer"
+                        else -> "To " + normalizeWhitespace(transaction.recipientName)
                     }
 
                     // The match is a case-insensitive substring match, so "fund" matches "USD
@@ -257,7 +243,7 @@ class TransactionHistoryDataSource(
     suspend fun getTransactions(request: TransactionHistoryRequestDomainModel): DataResponse<TransactionHistoryResponse> {
         return withContext(DW.d) {
             // rawTransactions and the filtering run inside the DW.d context.
-            parseResponse(transactionHistoryApiService.transactionHistory(request = mapToApiRequest(request))).let {
+            parseResponse(transactionHistoryApiService.transactionHistory(body = mapToApiRequest(request))).let {
                 if (it.status == ResponseState.SUCCESS) {
                     // A missing page number counts as page 1. A first page, or an unknown page,
                     // resets the accumulated list, and later pages append to it.

@@ -35,7 +35,7 @@ class TransactionHistoryRepository(private val dataSource: TransactionHistoryDat
     suspend fun getRecentTransactions(isFunding: Boolean): List<Transaction> {
         return dataSource.getTransactions(
             TransactionHistoryRequestDomainModel(
-                itemsPerPage = 10, pageNumber = 1, query = "", status = null,
+                limit = 10, pageNumber = 1, query = "", status = null,
                 currency = null, startDate = null, endDate = null
             )
         ).data?.data?.transactions?.filter { it.isCredit() == isFunding }?.take(5) ?: emptyList()

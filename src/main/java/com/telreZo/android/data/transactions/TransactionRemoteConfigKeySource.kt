@@ -2,6 +2,7 @@ package com.telreZo.android.data.transactions
 
 import com.fensatia.customerauthn.sdk.internal.OB
 import com.telreZo.android.data.firebase.RemoteConfigKeySource
+import com.telreZo.android.data.firebase.RemoteConfigKeySource.Key
 
 /**
  * Supplies the remote config keys for per-currency, per-channel delay flags. Each key is read as a

@@ -1,7 +1,5 @@
 package com.telreZo.android.data.transactions
 
-import com.fensatia.customerauthn.sdk.internal.Ah2
-
 object TransactionTypeFactory {
 
     /**
@@ -46,7 +44,7 @@ object TransactionTypeFactory {
         return when {
             // Checked before any service name comparison, so a transaction it accepts counts as a
             // bank transfer whatever its service name is.
-            Ah2.n(transaction) -> true
+            transaction.isSwift() -> true
             // Each branch compares the service name by value equality; the first match returns
             // true and the rest are skipped.
             transaction.serviceName == TransactionType.USD_BANK_TRANSFER.value -> true

@@ -32,7 +32,7 @@ class MainVirtualCardRepository(
 ) : VirtualCardRepository {
 
     // Holds PG1(deviceId, walletId)
-    private val walletIdDeviceIdFlow = MutableStateFlow(B70(PG1("", "")))
+    private val walletIdDeviceIdFlow = MutableStateFlow<B70<PG1?>>(B70(PG1("", "")))
 
     override suspend fun fetchCards(): DataResponse<FetchVirtualCardsResponse> = withContext(Dispatchers.IO) {
         val response = ApiUtil.parseV2Response(context, api.fetchAllUserVirtualCards())
@@ -206,7 +206,7 @@ class MainVirtualCardRepository(
         walletIdDeviceIdFlow.value = B70(newValue)
     }
 
-    override suspend fun getWalletIdDeviceIdFlow(): StateFlow<B70> {
+    override suspend fun getWalletIdDeviceIdFlow(): StateFlow<B70<PG1?>> {
         return walletIdDeviceIdFlow
     }
 

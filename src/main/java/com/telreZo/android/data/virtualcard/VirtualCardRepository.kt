@@ -1,6 +1,7 @@
 package com.telreZo.android.data.virtualcard
 
 import com.fensatia.customerauthn.sdk.internal.B70
+import com.fensatia.customerauthn.sdk.internal.PG1
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.domain.credit.CreditCardPin
 import com.telreZo.android.domain.credit.CreditTransactionDetails
@@ -74,13 +75,13 @@ interface VirtualCardRepository {
 
     /**
      * The wallet and device ids set here feed the StateFlow from getWalletIdDeviceIdFlow, which
-     * holds null until a value is set, and each slot of the Triple may be null.
+     * holds the (deviceId, walletId) pair, both empty until their setters ran.
      */
     suspend fun setWalletIdForPushProvisioning(walletId: String)
 
     suspend fun setDeviceIdForPushProvisioning(deviceId: String)
 
-    suspend fun getWalletIdDeviceIdFlow(): StateFlow<Triple<String?, String?, String?>?>
+    suspend fun getWalletIdDeviceIdFlow(): StateFlow<B70<PG1?>>
 
     suspend fun fetchCardDetails(
         cardId: String,

@@ -4,5 +4,5 @@ interface ReferralProvider {
   /**
    * Returns the current referral summary.
    */
-  fun summary(): ReferralSummary
+  fun summary(): ReferralSummary?
 }

@@ -8,5 +8,5 @@ class ReferralSummaryUseCase(
   /**
    * Reads the summary straight from the data provider with no caching or transformation.
    */
-  fun execute(): ReferralSummary = referralDataProvider.summary()
+  fun execute(): ReferralSummary? = referralDataProvider.summary()
 }

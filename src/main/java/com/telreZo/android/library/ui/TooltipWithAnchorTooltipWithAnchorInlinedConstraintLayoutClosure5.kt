@@ -17,8 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda7
 import com.fensatia.customerauthn.sdk.internal.TextBinder
 import com.fensatia.customerauthn.sdk.internal.TooltipTextLambda
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class TooltipWithAnchorTooltipWithAnchorInlinedConstraintLayoutClosure5(
     private val contentTracker: ObservableState<Any?>,
     private val scope: ConstraintLayoutScope,
@@ -56,7 +55,7 @@ class TooltipWithAnchorTooltipWithAnchorInlinedConstraintLayoutClosure5(
                 composer.k0(anchorConstraints)
             }
             // The anchor may take the screen width minus 68 dp at most.
-            anchorContent.invoke(r.r(ConstraintModifiers.constrainAs(composer, false, anchorRef, anchorConstraints as Function1<Any, Unit>), 0.0f, screenWidth - 68, 1), composer, 0)
+            anchorContent.invoke(r.r(ComposeHelpersKt.constrainAs(composer, false, anchorRef, anchorConstraints as Function1<Any, Unit>), 0.0f, screenWidth - 68, 1), composer, 0)
             composer.Z(-801751594)
             val var10: Boolean = composer.h(anchorRef)
             var tooltipConstraints = composer.N()
@@ -70,7 +69,7 @@ class TooltipWithAnchorTooltipWithAnchorInlinedConstraintLayoutClosure5(
             // shows the text from tooltipTextResource; 432 and 248 are the changed and default
             // masks for this call.
             TextBinder.bind(
-                ConstraintModifiers.constrainAs(composer, false, tooltipRef, tooltipConstraints as Function1<Any, Unit>),
+                ComposeHelpersKt.constrainAs(composer, false, tooltipRef, tooltipConstraints as Function1<Any, Unit>),
                 ComposableLambdaFactory.composableLambda(-1574460222, ScreenContentLambda7(13, onClick), composer),
                 ComposableLambdaFactory.composableLambda(-635889064, TooltipTextLambda(tooltipTextResource, 1), composer),
                 0.0f, 0, 0, 0.0f, null, composer, 432, 248

@@ -23,18 +23,18 @@ class EuropeRewardViewModel(
 ) : ViewModel() {
 
     // State for rewards summary
-    val _rewardsSummaryState = androidx.compose.runtime.e.m(
-        B70(DataResponse<Any?>(responseState = ResponseState.IDLE))
+    val rewardsSummary = androidx.compose.runtime.e.m(
+        B70(DataResponse<Any?>(status = ResponseState.IDLE))
     )
 
     // State for transaction details
-    val _transactionDetailsState = androidx.compose.runtime.e.m(
-        DataResponse<Any?>(responseState = ResponseState.IDLE)
+    val transactionDetails = androidx.compose.runtime.e.m(
+        DataResponse<Any?>(status = ResponseState.IDLE)
     )
 
     // State for rewards
-    val _rewardsState = androidx.compose.runtime.e.m(
-        DataResponse<Any?>(responseState = ResponseState.IDLE)
+    val spendState = androidx.compose.runtime.e.m(
+        DataResponse<Any?>(status = ResponseState.IDLE)
     )
 
     // Date formatters

@@ -17,8 +17,8 @@ internal class EuropeRewardViewModelFetchRewardsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Publish a loading state before the history request completes
         viewModel.rewardsSummary.value = B70(
-            DataResponse(
-                responseState = ResponseState.LOADING
+            DataResponse<Any?>(
+                status = ResponseState.LOADING
             )
         )
 

@@ -12,8 +12,8 @@ internal class EuropeRewardViewModelGetRewardsSummaryClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.spendState.value = DataResponse(
-            responseState = ResponseState.LOADING
+        viewModel.spendState.value = DataResponse<Any?>(
+            status = ResponseState.LOADING
         )
 
         // The loading value set just before is replaced when getCashBackSumary returns.

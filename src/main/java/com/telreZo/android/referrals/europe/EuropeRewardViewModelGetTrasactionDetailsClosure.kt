@@ -16,8 +16,8 @@ internal class EuropeRewardViewModelGetTrasactionDetailsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Emitting loading first lets observers show progress; the later assignment replaces it
         // with the fetched result.
-        viewModel.transactionDetails.value = DataResponse(
-            responseState = ResponseState.LOADING
+        viewModel.transactionDetails.value = DataResponse<Any?>(
+            status = ResponseState.LOADING
         )
 
         viewModel.transactionDetails.value = viewModel.userRepository.getTransactionDetails(transactionID)

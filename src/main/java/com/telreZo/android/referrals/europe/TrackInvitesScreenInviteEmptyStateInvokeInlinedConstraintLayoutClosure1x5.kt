@@ -21,8 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wA1
 import com.fensatia.customerauthn.sdk.internal.wx1
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for the empty-state ConstraintLayout, laying out an image, title, subtitle and
  * button in a chain where each element is placed relative to the one before it.
@@ -76,7 +75,7 @@ class TrackInvitesScreenInviteEmptyStateInvokeInlinedConstraintLayoutClosure1x5(
             androidx.compose.foundation.d.b(
                 painter,
                 imageDescription,
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl, false, imageRef, imageConstraints as Function1<Any?, Unit>
                 ),
                 null, null, 0.0f, null, composerImpl, 0, 120
@@ -91,7 +90,7 @@ class TrackInvitesScreenInviteEmptyStateInvokeInlinedConstraintLayoutClosure1x5(
                 titleConstraints = gs1(imageRef, 21)
                 composerImpl.k0(titleConstraints)
             }
-            val titleModifier: uK = ConstraintModifiers.constrainAs(
+            val titleModifier: uK = ComposeHelpersKt.constrainAs(
                 composerImpl, false, titleRef, titleConstraints as Function1<Any?, Unit>
             )
             val typographyLocal: Xs1 = b0.b
@@ -120,7 +119,7 @@ class TrackInvitesScreenInviteEmptyStateInvokeInlinedConstraintLayoutClosure1x5(
                 subTitleConstraints = gs1(titleRef, 22)
                 composerImpl.k0(subTitleConstraints)
             }
-            val subTitleModifier: uK = ConstraintModifiers.constrainAs(
+            val subTitleModifier: uK = ComposeHelpersKt.constrainAs(
                 composerImpl, false, subTitleRef, subTitleConstraints as Function1<Any?, Unit>
             )
             val subTitleStyle: My1 = (composerImpl.l(typographyLocal) as sF1).j
@@ -149,7 +148,7 @@ class TrackInvitesScreenInviteEmptyStateInvokeInlinedConstraintLayoutClosure1x5(
                 composerImpl.k0(buttonConstraints)
             }
             Zr.e(
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl, false, buttonRef, buttonConstraints as Function1<Any?, Unit>
                 ),
                 true, buttonText, null, 0L, null, null, 0.0f, onButtonClicked, composerImpl, 48, 248

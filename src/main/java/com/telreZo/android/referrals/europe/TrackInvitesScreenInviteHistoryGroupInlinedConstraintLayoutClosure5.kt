@@ -16,8 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wA1
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for one invite-history group: a date label with a rounded card below it holding
  * the list.
@@ -55,7 +54,7 @@ class TrackInvitesScreenInviteHistoryGroupInlinedConstraintLayoutClosure5(
                 composerImpl.k0(dateConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl, false, invitationDateRef, dateConstraints as Function1<Any?, Unit>
                 ),
                 0L, null, null, 0, 0L, null, date, composerImpl, 0, 126
@@ -69,7 +68,7 @@ class TrackInvitesScreenInviteHistoryGroupInlinedConstraintLayoutClosure5(
                 listConstraints = gs1(invitationDateRef, 24)
                 composerImpl.k0(listConstraints)
             }
-            val listModifier: uK = ConstraintModifiers.constrainAs(
+            val listModifier: uK = ComposeHelpersKt.constrainAs(
                 composerImpl, false, invitationsListRef, listConstraints as Function1<Any?, Unit>
             )
             val background = YB.d

@@ -22,8 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wA1
 import com.telreZo.android.data.rewards.RewardDetails
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for one history row: an icon, a description, a date and time, and a points value.
  * isCredit decides both the icon and the value colour.
@@ -71,7 +70,7 @@ class TrackInvitesScreenInviteHistoryItemInlinedConstraintLayoutClosure5(
             androidx.compose.foundation.d.b(
                 painter,
                 iconDescription,
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl, false, logoImgRef, logoConstraints as Function1<Any?, Unit>
                 ),
                 null, null, 0.0f, null, composerImpl, 0, 120
@@ -88,7 +87,7 @@ class TrackInvitesScreenInviteHistoryItemInlinedConstraintLayoutClosure5(
                 composerImpl.k0(descriptionConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl, false, amountDescRef, descriptionConstraints as Function1<Any?, Unit>
                 ),
                 descriptionColor,
@@ -120,7 +119,7 @@ class TrackInvitesScreenInviteHistoryItemInlinedConstraintLayoutClosure5(
                 composerImpl.k0(dateConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl, false, dateAndTimeRef, dateConstraints as Function1<Any?, Unit>
                 ), 0L, body, null, 0, 0L, null, dateAndTime,
                 composerImpl, 0, 122
@@ -147,7 +146,7 @@ class TrackInvitesScreenInviteHistoryItemInlinedConstraintLayoutClosure5(
                 composerImpl.k0(valueConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composerImpl, false, valueRef, valueConstraints as Function1<Any?, Unit>
                 ),
                 color, body2, null, 0, 0L, null, pointsLabel, composerImpl, 0, 120

@@ -19,8 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.SurfaceContainers
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 class TrackInvitesScreenInviteeUserInvokeInlinedConstraintLayoutClosure1x5(
     private val contentTracker: State<Unit>,
     val scope: ConstraintSetState,
@@ -62,7 +61,7 @@ class TrackInvitesScreenInviteeUserInvokeInlinedConstraintLayoutClosure1x5(
                 composerImpl.k0(nicknameConstraints)
             }
             TextFieldHelpers.text(
-                ComposeGroupHelpers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composerImpl,
                     false,
                     nicknameReference,
@@ -93,7 +92,7 @@ class TrackInvitesScreenInviteeUserInvokeInlinedConstraintLayoutClosure1x5(
                 composerImpl.k0(valueConstraints)
             }
             TextFieldHelpers.valueText(
-                ComposeGroupHelpers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composerImpl,
                     false,
                     valueReference,
@@ -136,7 +135,7 @@ class TrackInvitesScreenInviteeUserInvokeInlinedConstraintLayoutClosure1x5(
                 composerImpl.k0(statusConstraints)
             }
             SurfaceContainers.surface(
-                ComposeGroupHelpers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composerImpl,
                     false,
                     statusReference,

@@ -20,8 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Header with two tabs split by a vertical guideline at the middle; selectedPosition 0 highlights
  * History and 1 highlights Invites, and any other value leaves both unselected.
@@ -110,7 +109,7 @@ class TrackInvitesScreenTrackInviteTabHeaderInlinedConstraintLayoutClosure5(
             // The key hash is written when inserting or when the stored value differs, which
             // avoids redundant writes.
             if (composerImpl.O || !Equality.areEqual(composerImpl.N(), historyKeyHash)) {
-                ComposeGroupHelpers.applyCompositeKeyHash(historyKeyHash, composerImpl, historyKeyHash, setKeyHash)
+                ComposeHelpersKt.applyCompositeKeyHash(historyKeyHash, composerImpl, historyKeyHash, setKeyHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             androidx.compose.runtime.e.q(composerImpl, historyModifier, setModifier)
@@ -182,7 +181,7 @@ class TrackInvitesScreenTrackInviteTabHeaderInlinedConstraintLayoutClosure5(
             androidx.compose.runtime.e.q(composerImpl, invitesMeasurePolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, invitesLocals, setLocals)
             if (composerImpl.O || !Equality.areEqual(composerImpl.N(), invitesKeyHash)) {
-                ComposeGroupHelpers.applyCompositeKeyHash(invitesKeyHash, composerImpl, invitesKeyHash, setKeyHash)
+                ComposeHelpersKt.applyCompositeKeyHash(invitesKeyHash, composerImpl, invitesKeyHash, setKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, invitesModifier, setModifier)
             val invitesTitle = StringResources.stringResource(R.string.invites, composerImpl)

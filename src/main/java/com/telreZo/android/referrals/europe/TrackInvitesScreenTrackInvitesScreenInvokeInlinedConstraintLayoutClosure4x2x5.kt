@@ -30,8 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Body of the track-invites ConstraintLayout: the back button, title, help icon and stats are
  * always drawn; below them comes either the tabbed pager or the empty-state message.
@@ -99,7 +98,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
                 existing as (Any) -> Any
             }
         } as (Any) -> Any
-        val backPadding = ComposeGroupHelpers.endGroupConstrainAndStartGroup(
+        val backPadding = ComposeHelpersKt.endGroupConstrainAndStartGroup(
             composer,
             false,
             backRef,
@@ -152,7 +151,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
             )
             composer.k0(screenTitleBlock)
         }
-        val screenTitlePadding = ComposeGroupHelpers.endGroupAndConstrain(
+        val screenTitlePadding = ComposeHelpersKt.endGroupAndConstrain(
             composer,
             false,
             screenTitleRef,
@@ -173,7 +172,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
                 existing as (Any) -> Any
             }
         } as (Any) -> Any
-        val helpPadding = ComposeGroupHelpers.endGroupConstrainAndStartGroup(
+        val helpPadding = ComposeHelpersKt.endGroupConstrainAndStartGroup(
             composer,
             false,
             helpRef,
@@ -211,7 +210,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
             )
             composer.k0(statsBlock)
         }
-        val statsMeasurePolicy = ComposeGroupHelpers.endGroupAndConstrain(
+        val statsMeasurePolicy = ComposeHelpersKt.endGroupAndConstrain(
             composer,
             false,
             statsRef,
@@ -247,7 +246,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
         if (referralCount.toInt() != 0 || (historyData.isNotEmpty())) {
             // Tab content with HorizontalPager
 
-            val remembered = ComposeGroupHelpers.startGroupsAndRemembered(
+            val remembered = ComposeHelpersKt.startGroupsAndRemembered(
                 composer,
                 54248034,
                 -552442224
@@ -297,7 +296,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
                 )
                 composer.k0(tabsHeaderPaddingBlock)
             }
-            val tabsHeaderMeasurePolicy = ComposeGroupHelpers.endGroupAndConstrain(
+            val tabsHeaderMeasurePolicy = ComposeHelpersKt.endGroupAndConstrain(
                 composer,
                 false,
                 tabsHeaderRef,
@@ -343,7 +342,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
                 )
                 composer.k0(contentBlockAny)
             }
-            val contentModifier = ComposeGroupHelpers.endGroupAndConstrain(
+            val contentModifier = ComposeHelpersKt.endGroupAndConstrain(
                 composer,
                 false,
                 contentBodyRef,
@@ -404,7 +403,7 @@ class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x
             }
             // The empty state is placed in the tabsHeaderRef slot but is constrained below
             // statsRef.
-            val emptyStateMeasurePolicy = ComposeGroupHelpers.endGroupAndConstrain(
+            val emptyStateMeasurePolicy = ComposeHelpersKt.endGroupAndConstrain(
                 composer,
                 false,
                 tabsHeaderRef,

@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.xr1
 import com.fensatia.customerauthn.sdk.internal.y31
 import com.telreZo.android.R
-import unnamed.g
+import unnamed.ComposeHelpersKt
 
 class ReferralSheetViewsSendReminderScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x19x10x5(
   private val contentTracker: PO0<Unit>,

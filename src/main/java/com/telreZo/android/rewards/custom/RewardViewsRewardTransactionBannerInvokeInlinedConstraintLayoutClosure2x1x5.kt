@@ -39,7 +39,7 @@ import com.telreZo.android.data.transactions.Transaction
 
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import unnamed.emitComposable
+import unnamed.ComposeHelpersKt.emitComposable
 
 class RewardViewsRewardTransactionBannerInvokeInlinedConstraintLayoutClosure2x1x5(
     private val contentTracker: PO0,

@@ -24,8 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.vf1
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for the friends reward header: image, title, description and a button, each tied
  * to its own reference in the layout scope.
@@ -76,7 +75,7 @@ class RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(
             }
             androidx.compose.foundation.d.b(
                 painterResource, null,
-                ConstraintLayoutHelpers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composer, false, referralImage,
                     imageConstraints as Function1<Any?, Unit>
                 ),
@@ -117,7 +116,7 @@ class RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(
 
             Vk2.i(
                 0, 0, 42, 0L, 0L, composer,
-                ConstraintLayoutHelpers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composer, false, benefitsText,
                     titleConstraints as Function1<Any?, Unit>
                 ),
@@ -154,7 +153,7 @@ class RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(
             }
 
             Vk2.a(
-                ConstraintLayoutHelpers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composer, false, referralDescriptionText,
                     descriptionConstraints as Function1<Any?, Unit>
                 ),
@@ -190,7 +189,7 @@ class RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(
             }
 
             Zr.d(
-                ConstraintLayoutHelpers.constrainedModifier(
+                ComposeHelpersKt.constrainedModifier(
                     composer, false, referButton,
                     buttonConstraints as Function1<Any?, Unit>
                 ),

@@ -35,8 +35,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.vf1
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Account header content: balance, points label, equivalent amount, wallet icon and a clickable
  * help area. The help area hosts its own nested constraint layout.
@@ -237,15 +236,15 @@ class RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClo
             val colorKey = androidx.compose.foundation.d.i(foreground, false, null, null, onClickRoleRef, 7)
             // Opens the nested constraint layout groups. They are closed by the two q(false) calls
             // that follow the layout call.
-            ConstraintLayoutHelpers.startLayoutGroups(-1003410150, 212064437, composer, false)
+            ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composer, false)
             val localDensity = composer.l(m.h) as dY
             val measurerValue = composer.N()
             // Measurer, layout scope, remeasure flag and constraint set are each remembered once
             // and reused across recompositions.
-            val density = (if (measurerValue == empty) ConstraintLayoutHelpers.rememberMeasurer(localDensity, composer)
+            val density = (if (measurerValue == empty) ComposeHelpersKt.rememberMeasurer(localDensity, composer)
             else measurerValue) as c
             val textScopeValue = composer.N()
-            val textScope = (if (textScopeValue == empty) ConstraintLayoutHelpers.rememberLayoutScope(composer)
+            val textScope = (if (textScopeValue == empty) ComposeHelpersKt.rememberLayoutScope(composer)
             else textScopeValue) as vK
             var stateValue = composer.N()
             if (stateValue == empty) {
@@ -255,7 +254,7 @@ class RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClo
             val stateScope = stateValue as PO0<Boolean>
             val constraintSetValue = composer.N()
             val originalStateScope = (if (constraintSetValue == empty)
-                ConstraintLayoutHelpers.rememberConstraintSet(textScope, composer)
+                ComposeHelpersKt.rememberConstraintSet(textScope, composer)
             else constraintSetValue) as androidx.constraintlayout.compose.b
             var unitStateValue = composer.N()
             if (unitStateValue == empty) {

@@ -21,8 +21,8 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.R
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 
 public class RewardsDashboardScreenPrimaryAccountDetailHeaderLambdaInlinedConstraintLayoutClosure38x5(
   public val contentTracker: State<Unit>,

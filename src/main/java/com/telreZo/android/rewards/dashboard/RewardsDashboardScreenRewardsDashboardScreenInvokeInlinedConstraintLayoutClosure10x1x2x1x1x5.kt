@@ -16,7 +16,7 @@ import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.firebase.RemoteConfigKeySource
 import com.telreZo.android.data.rewards.RewardRemoteConfigKeySource
 import com.telreZo.android.rewards.RewardsViewModel
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 public class RewardsDashboardScreenRewardsDashboardScreenInvokeInlinedConstraintLayoutClosure10x1x2x1x1x5(
   public val contentTracker: State<Unit>,

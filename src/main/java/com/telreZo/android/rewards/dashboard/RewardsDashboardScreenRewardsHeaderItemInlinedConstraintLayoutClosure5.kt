@@ -36,7 +36,7 @@ import com.telreZo.android.DateFormats
 import com.telreZo.android.R
 import com.telreZo.android.data.rewards.RewardDetails
 import com.telreZo.android.data.transactions.getTransactionDateFormatter
-import unnamed.emitComposable
+import unnamed.ComposeHelpersKt.emitComposable
 
 /**
  * Content of the reward header row: type icon, description, formatted date and

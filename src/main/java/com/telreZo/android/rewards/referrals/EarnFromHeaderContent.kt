@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.UiNodeFactory
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 import com.telreZo.android.data.rewards.UserRewardsSummaryData
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 import kotlin.jvm.internal.Lambda
 
 /** Content of the "earn from friends" header constraint layout. */
@@ -119,7 +119,7 @@ class EarnFromHeaderContent(
             // The key hash is only rewritten when inserting or when it differs from the stored
             // one, avoiding redundant node updates.
             if (composer.O || !ObjectChecks.areEqual(composer.N(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
             val rewardsIcon = PainterResources.painterResource(R.drawable.icon_rewards_no_outline, 0, composer)

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyleSpec
 import com.fensatia.customerauthn.sdk.internal.TextUnits
 import com.fensatia.customerauthn.sdk.internal.TypographySet
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 import kotlin.jvm.internal.Lambda
 
 /** Content of a referred friend's row: name, status, join date and the reminder button. */
@@ -66,7 +66,7 @@ class FriendItemContent(
             }
             // endGroupAndConstrain closes the remember group and constrains the modifier in one
             // call, so no separate group end is needed here.
-            TextComposables.text(ComposeHelpers.endGroupAndConstrain(composer, false, nameRef, nameBlock as Function1<*, *>),
+            TextComposables.text(ComposeHelpersKt.endGroupAndConstrain(composer, false, nameRef, nameBlock as Function1<*, *>),
                     0L, nameStyle, null, 0, 0L, null, userName, composer, 0, 122)
             val status = StringResources.stringResource(statusResource, composer)
             val statusStyle = TextStyleSpec.copy((composer.l(typographyKey) as TypographySet).bodyStyle, 0L,
@@ -79,7 +79,7 @@ class FriendItemContent(
                 composer.k0(statusBlock)
             }
             TextComposables.text(
-                    ComposeHelpers.endGroupAndConstrain(composer, false, statusRef, statusBlock as Function1<*, *>),
+                    ComposeHelpersKt.endGroupAndConstrain(composer, false, statusRef, statusBlock as Function1<*, *>),
                     statusColor, statusStyle, null, 0, 0L, null, status, composer, 0, 120)
             val joined = StringResources.stringResourceWithArgs(R.string.joined, arrayOf<Any?>(joinedAt), composer)
             val joinedStyle = TextStyleSpec.copy((composer.l(typographyKey) as TypographySet).bodyStyle, 0L,
@@ -94,7 +94,7 @@ class FriendItemContent(
                 composer.k0(joinedBlock)
             }
             TextComposables.text(
-                    ComposeHelpers.endGroupAndConstrain(composer, false, joinedRef, joinedBlock as Function1<*, *>), 0L,
+                    ComposeHelpersKt.endGroupAndConstrain(composer, false, joinedRef, joinedBlock as Function1<*, *>), 0L,
                     joinedStyle, null, 0, 0L, null, joined, composer, 0, 122)
             val sendReminder = StringResources.stringResource(R.string.send_reminder, composer)
             // The reminder uses the default typography rather than the composition's theme value.
@@ -106,7 +106,7 @@ class FriendItemContent(
                 reminderBlock = FriendItemConstraintBlocks.reminderBlock
                 composer.k0(reminderBlock)
             }
-            val reminderModifier = ComposeHelpers.endGroupAndConstrain(composer, false, reminderRef,
+            val reminderModifier = ComposeHelpersKt.endGroupAndConstrain(composer, false, reminderRef,
                     reminderBlock as Function1<*, *>)
             val reminderEnabled = canSendReminder
             // The click action is remembered per callback, so a new callback instance produces a

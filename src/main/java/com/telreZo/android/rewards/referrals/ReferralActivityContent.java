@@ -232,7 +232,7 @@ public abstract class ReferralActivityContent {
             // and not on later recompositions.
             Q02.d(composer2, bool, effectBlock);
 
-            all = rewardsViewModel.getUiState().c;
+            all = rewardsViewModel.getUiState().rewardsHistory;
             boolean isEmptyHistory = false;
 
             // History counts as empty when the state is null, is the Empty variant, is not the All

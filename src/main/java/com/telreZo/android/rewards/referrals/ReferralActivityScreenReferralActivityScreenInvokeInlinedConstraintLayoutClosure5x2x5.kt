@@ -50,7 +50,7 @@ import com.telreZo.android.data.rewards.AccumulatePointsMetadata
 import com.telreZo.android.data.rewards.RewardsHistoryViewState
 import com.telreZo.android.rewards.RewardsViewModel
 import com.telreZo.android.util.ComposeUtils
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body of the referral activity screen, laid out in one ConstraintLayout: an app bar
@@ -381,15 +381,15 @@ class ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutC
                 dp,
                 32f
             )
-            ComposeHelpers.setKeysAndFlag(-1003410150, 212064437, p1, false)
+            ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, p1, false)
             val hVar1 = p1.l(m.h) as ScreenDensity
             val lambda26 = p1.N()
             val requesterInner2 = (if (lambda26 === requesterInner1) {
-                ComposeHelpers.rememberChainScope(hVar1, p1)
+                ComposeHelpersKt.rememberChainScope(hVar1, p1)
             } else lambda26) as androidx.constraintlayout.compose.c
             val lambda25 = p1.N()
             val requesterInner3 = (if (lambda25 === requesterInner1) {
-                ComposeHelpers.rememberConstraintSet(p1)
+                ComposeHelpersKt.rememberConstraintSet(p1)
             } else lambda25) as ConstraintSetState
             var lambda24 = p1.N()
             if (lambda24 === requesterInner1) {
@@ -399,7 +399,7 @@ class ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutC
             val requesterInner4 = lambda24 as MutableStateValue
             val lambda23 = p1.N()
             val requesterInner5 = (if (lambda23 === requesterInner1) {
-                ComposeHelpers.rememberConstraintScope(requesterInner3, p1)
+                ComposeHelpersKt.rememberConstraintScope(requesterInner3, p1)
             } else lambda23) as androidx.constraintlayout.compose.b
             var lambda22 = p1.N()
             if (lambda22 === requesterInner1) {
@@ -503,7 +503,7 @@ class ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutC
             // The composite key is re-stamped only on insert or when it differs from the stored
             // key.
             if (p1.O || p1.N() != compositeKey) {
-                ComposeHelpers.emitComposable(compositeKey, p1, compositeKey, setSlotTableOverwrittenFlag1)
+                ComposeHelpersKt.emitComposable(compositeKey, p1, compositeKey, setSlotTableOverwrittenFlag1)
             }
             androidx.compose.runtime.e.q(
                 p1,
@@ -535,7 +535,7 @@ class ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutC
                 androidx.compose.ui.node.d.f
             )
             if (p1.O || p1.N() != compositeKey2) {
-                ComposeHelpers.emitComposable(compositeKey2, p1, compositeKey2, setSlotTableOverwrittenFlag1)
+                ComposeHelpersKt.emitComposable(compositeKey2, p1, compositeKey2, setSlotTableOverwrittenFlag1)
             }
             androidx.compose.runtime.e.q(
                 p1,

@@ -82,7 +82,7 @@ class RewardReferralsViewModel(
                 setViewState(
                     Bf1.a(
                         getViewState(), false, null, null, null,
-                        NonTransactingFriendsViewState.All((response.data as NonTransactingUsersResponse).data),
+                        NonTransactingFriendsViewState.All((response.data as NonTransactingUsersResponse).data!!),
                         false, null, null, null, 2030
                     )
                 )

@@ -24,7 +24,7 @@ internal class RewardReferralsViewModelRefreshTransactionsClosure(
         viewModel.historyQuery.value = RewardsHistoryQuery()
         val response = viewModel.assistantRepository.getRewardHistory(
             GetRewardHistoryRequest(
-                page = viewModel.historyQuery.value.pageNumber,
+                pageNumber = viewModel.historyQuery.value.pageNumber,
                 type = "referral"
             )
         )

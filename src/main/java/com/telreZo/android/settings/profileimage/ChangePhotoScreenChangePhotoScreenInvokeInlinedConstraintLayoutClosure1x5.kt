@@ -27,9 +27,9 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.ViewModelAction
 import com.telreZo.android.R
 
-import unnamed.createTransition
-import unnamed.createTransitionAt
-import unnamed.emitComposable
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
+import unnamed.ComposeHelpersKt.emitComposable
 
 class ChangePhotoScreenChangePhotoScreenInvokeInlinedConstraintLayoutClosure1x5(
     val contentTracker: State,

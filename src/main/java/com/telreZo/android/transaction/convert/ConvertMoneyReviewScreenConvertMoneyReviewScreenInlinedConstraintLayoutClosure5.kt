@@ -17,10 +17,10 @@ import com.fensatia.customerauthn.sdk.internal.mM
 import com.fensatia.customerauthn.sdk.internal.uy
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.createTransitionAt
-import unnamed.rememberChainScope
-import unnamed.rememberConstraintScope
-import unnamed.rememberConstraintSet
+import unnamed.ComposeHelpersKt.createTransitionAt
+import unnamed.ComposeHelpersKt.rememberChainScope
+import unnamed.ComposeHelpersKt.rememberConstraintScope
+import unnamed.ComposeHelpersKt.rememberConstraintSet
 
 /**
  * Content of the review screen layout: a nested constraint layout holding the review

@@ -14,8 +14,8 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
 import com.telreZo.android.transaction.sendmoney.SendMoneyScreens
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 
 /**
  * Content of the review screen ConstraintLayout: top bar, body container, home content and

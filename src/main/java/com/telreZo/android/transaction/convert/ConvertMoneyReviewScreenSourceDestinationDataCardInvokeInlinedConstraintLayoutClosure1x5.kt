@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.ReviewScreenData
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 /**
  * Content of the source/destination card: a source label, the sender wallet line, a destination

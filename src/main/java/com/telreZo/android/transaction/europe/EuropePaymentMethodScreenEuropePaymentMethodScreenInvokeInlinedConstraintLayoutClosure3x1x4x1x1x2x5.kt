@@ -28,8 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.ThemeColors
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 import com.fensatia.customerauthn.sdk.internal.TwoRefConstrainBlock
 import com.telreZo.android.R
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Composable lambda capturing nested ConstraintLayout content.
  */
@@ -195,7 +194,7 @@ class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintL
             // The key hash is written when inserting or when the stored value differs, so an
             // unchanged node is not updated again.
             if (composerImpl.O || !ObjectPredicate.areEqual(composerImpl.N(), compositeKeyHash)) {
-                ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
 

@@ -15,8 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 // Constraint layout content of the European payment method screen:
 // a title bar, a subtitle and the lazy list of payment methods.
 class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintLayoutClosure3x5(
@@ -60,7 +59,7 @@ class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintL
                 composerImpl.k0(titleConstraints)
             }
             pr0.a(
-                ConstraintModifiers.constrained(composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.constrained(composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit),
                 null,
                 title,
                 onBackClicked,
@@ -81,7 +80,7 @@ class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintL
                 composerImpl.k0(subtitleConstraints)
             }
             Vk2.a(
-                ConstraintModifiers.constrained(composerImpl, false, subtitleRef, subtitleConstraints as (Any?) -> Unit),
+                ComposeHelpersKt.constrained(composerImpl, false, subtitleRef, subtitleConstraints as (Any?) -> Unit),
                 0L,
                 null,
                 wx1(3),
@@ -104,7 +103,7 @@ class EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedConstraintL
                 composerImpl.k0(listConstraints)
             }
             val listModifier =
-                ConstraintModifiers.constrained(composerImpl, false, listRef, listConstraints as (Any?) -> Unit)
+                ComposeHelpersKt.constrained(composerImpl, false, listRef, listConstraints as (Any?) -> Unit)
             val listPadding = androidx.compose.foundation.layout.a.g(12)
             composerImpl.Z(1769440604)
             // The item content captures methodList, onMethodClicked and showModalDelegate. Only

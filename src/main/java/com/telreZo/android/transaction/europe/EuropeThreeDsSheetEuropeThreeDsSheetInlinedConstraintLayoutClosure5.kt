@@ -24,8 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.m70
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.zV
 import com.telreZo.android.R
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class EuropeThreeDsSheetEuropeThreeDsSheetInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0,
     private val scope: vK,
@@ -65,7 +64,7 @@ class EuropeThreeDsSheetEuropeThreeDsSheetInlinedConstraintLayoutClosure5(
                 composerImpl.k0(contentConstraints)
             }
             val contentModifier = androidx.compose.foundation.d.q(
-                ConstraintLayoutHelpers.endGroupAndConstrain(
+                ComposeHelpersKt.endGroupAndConstrain(
                     composerImpl, false, contentRef, contentConstraints as (Any?) -> Unit
                 ),
                 androidx.compose.foundation.d.p(composerImpl), true
@@ -78,13 +77,13 @@ class EuropeThreeDsSheetEuropeThreeDsSheetInlinedConstraintLayoutClosure5(
             // The measurer is created once and then reused on every run. Density is read here, but
             // a later change to it does not rebuild the measurer.
             val measurer = (if (rememberedMeasurer === empty) {
-                ConstraintLayoutHelpers.rememberMeasurer(density, composerImpl)
+                ComposeHelpersKt.rememberMeasurer(density, composerImpl)
             } else {
                 rememberedMeasurer
             }) as c
             val rememberedLayoutScope = composerImpl.N()
             val layoutScope = (if (rememberedLayoutScope === empty) {
-                ConstraintLayoutHelpers.rememberLayoutScope(composerImpl)
+                ComposeHelpersKt.rememberLayoutScope(composerImpl)
             } else {
                 rememberedLayoutScope
             }) as vK
@@ -97,7 +96,7 @@ class EuropeThreeDsSheetEuropeThreeDsSheetInlinedConstraintLayoutClosure5(
             val remeasureRequesterState = rememberedRequester as PO0
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (if (rememberedConstraintSet === empty) {
-                ConstraintLayoutHelpers.rememberConstraintSet(layoutScope, composerImpl)
+                ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl)
             } else {
                 rememberedConstraintSet
             }) as b
@@ -157,7 +156,7 @@ class EuropeThreeDsSheetEuropeThreeDsSheetInlinedConstraintLayoutClosure5(
                 buttonConstraints = g70.j
                 composerImpl.k0(buttonConstraints)
             }
-            val buttonModifier = ConstraintLayoutHelpers.endGroupConstrainAndStartGroup(
+            val buttonModifier = ComposeHelpersKt.endGroupConstrainAndStartGroup(
                 composerImpl, false, buttonRef, buttonConstraints as (Any?) -> Unit, 1601864461
             )
             val understandChanged = composerImpl.h(onUnderstandClicked)

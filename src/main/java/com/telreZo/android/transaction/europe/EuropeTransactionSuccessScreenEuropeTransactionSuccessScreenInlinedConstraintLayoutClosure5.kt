@@ -21,11 +21,11 @@ import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.n70
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2
-import unnamed.createTransition
-import unnamed.createTransitionAt
-import unnamed.rememberChainScope
-import unnamed.rememberConstraintScope
-import unnamed.rememberConstraintSet
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
+import unnamed.ComposeHelpersKt.rememberChainScope
+import unnamed.ComposeHelpersKt.rememberConstraintScope
+import unnamed.ComposeHelpersKt.rememberConstraintSet
 
 /**
  * Composable body: one child gets a constraint built from a 0.5f value, a second child is laid out

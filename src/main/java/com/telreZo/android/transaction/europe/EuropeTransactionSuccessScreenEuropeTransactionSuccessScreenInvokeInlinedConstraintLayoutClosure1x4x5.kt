@@ -16,8 +16,8 @@ import com.fensatia.customerauthn.sdk.internal.u70
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 
 /**
  * Lays out title, amount, long text and button in a chain. Each child's constraint is built from

@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 import unnamed.ConstraintLayoutMeasurePolicy
-import unnamed.createTransitionAt
-import unnamed.rememberChainScope
-import unnamed.rememberConstraintScope
-import unnamed.rememberConstraintSet
+import unnamed.ComposeHelpersKt.createTransitionAt
+import unnamed.ComposeHelpersKt.rememberChainScope
+import unnamed.ComposeHelpersKt.rememberConstraintScope
+import unnamed.ComposeHelpersKt.rememberConstraintSet
 
 /**
  * Composable body for the location permission screen's constraint layout. It lays out one content

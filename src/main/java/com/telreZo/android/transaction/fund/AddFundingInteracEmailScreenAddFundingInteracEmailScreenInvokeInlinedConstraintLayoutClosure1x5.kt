@@ -38,8 +38,7 @@ import com.fensatia.customerauthn.sdk.internal.yi2
 import com.telreZo.android.R
 
 import unnamed.ComposeLambdas
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the outer constraint layout. It places the top bar, image, heading, email field, hint
  * box and next button, each anchored through its own reference.
@@ -184,14 +183,14 @@ class AddFundingInteracEmailScreenAddFundingInteracEmailScreenInvokeInlinedConst
         // From here to the q(false) after the inner layout is a nested constraint layout. It has
         // its own measurer, scope, remeasure state and constraint set, kept apart from the outer
         // ones.
-        ConstraintLayoutHelpers.setKeysAndFlag(-1003410150, 212064437, composerImpl, false)
+        ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false)
         val density = composerImpl.l(m.h) as dY
         val storedMeasurer = composerImpl.N()
         // The measurer, scope and constraint set are created on the first run and reused
         // afterwards; nothing here stores them with k0.
-        val measurer = (if (storedMeasurer === empty) ConstraintLayoutHelpers.rememberMeasurer(density, composerImpl) else storedMeasurer) as androidx.constraintlayout.compose.c
+        val measurer = (if (storedMeasurer === empty) ComposeHelpersKt.rememberMeasurer(density, composerImpl) else storedMeasurer) as androidx.constraintlayout.compose.c
         val storedScope = composerImpl.N()
-        val layoutScope = (if (storedScope === empty) ConstraintLayoutHelpers.rememberLayoutScope(composerImpl) else storedScope) as vK
+        val layoutScope = (if (storedScope === empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else storedScope) as vK
         var remeasureRequester = composerImpl.N()
         if (remeasureRequester === empty) {
             // Starts false. The 1x16x3 closure flips it whenever the inner helpers change.
@@ -200,7 +199,7 @@ class AddFundingInteracEmailScreenAddFundingInteracEmailScreenInvokeInlinedConst
         }
         val remeasureRequesterState = remeasureRequester as PO0
         val storedConstraintSet = composerImpl.N()
-        val constraintSet = (if (storedConstraintSet === empty) ConstraintLayoutHelpers.rememberConstraintSet(layoutScope, composerImpl) else storedConstraintSet) as androidx.constraintlayout.compose.b
+        val constraintSet = (if (storedConstraintSet === empty) ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else storedConstraintSet) as androidx.constraintlayout.compose.b
         var storedTracker = composerImpl.N()
         if (storedTracker === empty) {
             storedTracker = androidx.compose.runtime.e.l(Unit, hl2.j)

@@ -14,8 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.o4
 import com.fensatia.customerauthn.sdk.internal.s
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.navigation.AddMoneyStatusDestination
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for the status screen layout, holding a header and a body placed through
  * constraint references.
@@ -61,7 +60,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInlinedConstraintLayoutClosure5(
                 composer.k0(rememberedValue)
             }
             Gi2.a(
-                ConstraintModifiers.constrainAfterGroup(composer, false, headerRef, rememberedValue as Function1<Any, Unit>),
+                ComposeHelpersKt.constrainAfterGroup(composer, false, headerRef, rememberedValue as Function1<Any, Unit>),
                 null,
                 bC.E,
                 0L,
@@ -84,7 +83,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInlinedConstraintLayoutClosure5(
                 composer.k0(rememberedValue2)
             }
             Gi2.a(
-                ConstraintModifiers.constrainAfterGroup(composer, false, bodyRef, rememberedValue2 as Function1<Any, Unit>),
+                ComposeHelpersKt.constrainAfterGroup(composer, false, bodyRef, rememberedValue2 as Function1<Any, Unit>),
                 null,
                 YB.d,
                 0L,

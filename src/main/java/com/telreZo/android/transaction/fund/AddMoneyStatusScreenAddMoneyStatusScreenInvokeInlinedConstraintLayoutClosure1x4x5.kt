@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import com.telreZo.android.R
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.navigation.AddMoneyStatusDestination
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 /**
  * Draws the add-money status screen. The title, description and buttons are chosen from the
@@ -109,7 +109,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosu
             0L,
             0L,
             composerImpl,
-            ComposeOutlines.endGroupConstrainAs(composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit),
+            ComposeHelpersKt.endGroupConstrainAs(composerImpl, false, titleRef, titleConstraints as (Any?) -> Unit),
             wx1(3),
             titleStyle,
             title
@@ -148,7 +148,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosu
             composerImpl.k0(descriptionConstraints)
         }
         Vk2.a(
-            ComposeOutlines.endGroupConstrainAs(
+            ComposeHelpersKt.endGroupConstrainAs(
                 composerImpl,
                 false,
                 descriptionRef,
@@ -168,7 +168,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosu
         // Only a "00" code gets a go-home button in the secondary slot. Every other outcome puts a
         // placeholder there, so the primary button always has something to anchor to.
         if (parameter.getResponseCode() == "00") {
-            val goHomeLabel = ComposeOutlines.startGroupStringResource(
+            val goHomeLabel = ComposeHelpersKt.startGroupStringResource(
                 composerImpl,
                 1037024761,
                 R.string.go_home,
@@ -182,7 +182,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosu
                 composerImpl.k0(goHomeConstraints)
             }
             Zr.j(
-                ComposeOutlines.endGroupConstrainAs(
+                ComposeHelpersKt.endGroupConstrainAs(
                     composerImpl,
                     false,
                     secondaryRef,
@@ -228,7 +228,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosu
             buttonConstraints = U4(secondaryRef, 1)
             composerImpl.k0(buttonConstraints)
         }
-        val buttonModifier = ComposeOutlines.endGroupConstrainAsStartGroup(
+        val buttonModifier = ComposeHelpersKt.endGroupConstrainAsStartGroup(
             composerImpl,
             false,
             primaryRef,

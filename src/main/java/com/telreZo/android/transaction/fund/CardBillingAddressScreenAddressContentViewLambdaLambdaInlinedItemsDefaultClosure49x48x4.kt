@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.cN0
 import com.fensatia.customerauthn.sdk.internal.eN0
 import com.telreZo.android.accountsetup.addresssetup.AddressSuggestionItem
 import com.telreZo.android.data.AddressSuggestionData
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class CardBillingAddressScreenAddressContentViewLambdaLambdaInlinedItemsDefaultClosure49x48x4(
     private val items: List<Any?>,
@@ -73,7 +73,7 @@ class CardBillingAddressScreenAddressContentViewLambdaLambdaInlinedItemsDefaultC
             // The key hash is written on insert or when it differs from the stored value, which
             // avoids redundant updates.
             if (composer.O || composer.N() != compositeKeyHash) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
             AddressSuggestionItem(null, each, composer, 0)

@@ -84,7 +84,7 @@ fun FailedAccountLinkingContent(
         val fullWidth: hN0 = r.s(r.d(resolvedModifier, 1.0f))
         val horizontalPadding = 25f
         val padded: hN0 = androidx.compose.foundation.layout.b.q(fullWidth, horizontalPadding, 28f, horizontalPadding, 45f)
-        unnamed.g.y(-1003410150, 212064437, composerImpl, false)
+        unnamed.ComposeHelpersKt.y(-1003410150, 212064437, composerImpl, false)
         val density = composerImpl.l(m.h) as dY
         // Every N() call reads the next remembered slot in order. The sequence of N() and k0()
         // calls must stay identical on every composition, or slots get read back as the wrong
@@ -93,10 +93,10 @@ fun FailedAccountLinkingContent(
         // WH.a is the marker for a slot that has never been written. Comparing with === decides
         // whether to build and store a fresh value.
         val empty: uo2 = WH.a
-        val measurer = (if (measurerSlot === empty) unnamed.g.h(density, composerImpl)
+        val measurer = (if (measurerSlot === empty) unnamed.ComposeHelpersKt.h(density, composerImpl)
                 else measurerSlot) as androidx.constraintlayout.compose.c
         val layoutScopeSlot = composerImpl.N()
-        val layoutScope = (if (layoutScopeSlot === empty) unnamed.g.k(composerImpl) else layoutScopeSlot) as vK
+        val layoutScope = (if (layoutScopeSlot === empty) unnamed.ComposeHelpersKt.k(composerImpl) else layoutScopeSlot) as vK
         var remeasureSlot = composerImpl.N()
         if (remeasureSlot === empty) {
             remeasureSlot = androidx.compose.runtime.e.m(false)
@@ -105,7 +105,7 @@ fun FailedAccountLinkingContent(
         val remeasureRequested = remeasureSlot as PO0<Boolean>
         val constraintSetSlot = composerImpl.N()
         val constraintSet = (if (constraintSetSlot === empty)
-            unnamed.g.g(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
+            unnamed.ComposeHelpersKt.g(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
         var contentTrackerSlot = composerImpl.N()
         if (contentTrackerSlot === empty) {
             contentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)
@@ -691,10 +691,10 @@ fun VerificationWallScreen(
         composerImpl.q(false)
         val density = composerImpl.l(m.h) as dY
         val measurerSlot = composerImpl.N()
-        val measurer = (if (measurerSlot === empty) unnamed.g.h(density, composerImpl)
+        val measurer = (if (measurerSlot === empty) unnamed.ComposeHelpersKt.h(density, composerImpl)
                 else measurerSlot) as androidx.constraintlayout.compose.c
         val layoutScopeSlot = composerImpl.N()
-        val layoutScope = (if (layoutScopeSlot === empty) unnamed.g.k(composerImpl) else layoutScopeSlot) as vK
+        val layoutScope = (if (layoutScopeSlot === empty) unnamed.ComposeHelpersKt.k(composerImpl) else layoutScopeSlot) as vK
         var remeasureSlot = composerImpl.N()
         if (remeasureSlot === empty) {
             remeasureSlot = androidx.compose.runtime.e.m(false)
@@ -703,7 +703,7 @@ fun VerificationWallScreen(
         val remeasureRequested = remeasureSlot as PO0<Boolean>
         val constraintSetSlot = composerImpl.N()
         val constraintSet = (if (constraintSetSlot === empty)
-            unnamed.g.g(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
+            unnamed.ComposeHelpersKt.g(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
         var contentTrackerSlot = composerImpl.N()
         if (contentTrackerSlot === empty) {
             contentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)

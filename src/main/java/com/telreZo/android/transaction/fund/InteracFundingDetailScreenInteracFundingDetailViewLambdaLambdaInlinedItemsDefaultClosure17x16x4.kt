@@ -64,7 +64,7 @@ class InteracFundingDetailScreenInteracFundingDetailViewLambdaLambdaInlinedItems
             val setCompositeKeyHash = androidx.compose.ui.node.d.j
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-                unnamed.g.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                unnamed.ComposeHelpersKt.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d)
             // A 4-unit dot clipped to the shape, so its fill follows that shape.

@@ -11,8 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for a constraint layout that draws a close icon and a document icon, each placed
  * through its own slot reference.
@@ -56,7 +55,7 @@ class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScre
                 composer2.k0(updateValue)
             }
             @Suppress("UNCHECKED_CAST")
-            androidx.compose.foundation.d.b(variable5, stringResource2, ConstraintModifiers.constrainedModifier(composer2, false, textvalue1, updateValue as (Any?) -> Unit), null, null, 0.0f, null, composer2, 0, 120)
+            androidx.compose.foundation.d.b(variable5, stringResource2, ComposeHelpersKt.constrainedModifier(composer2, false, textvalue1, updateValue as (Any?) -> Unit), null, null, 0.0f, null, composer2, 0, 120)
             val variable6 = PainterResourceResolver.painterResource(
                 R.drawable.hand_holding_note,
                 0,
@@ -76,7 +75,7 @@ class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScre
                 composer2.k0(constrainBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            androidx.compose.foundation.d.b(variable6, stringResource, ConstraintModifiers.constrainedModifier(composer2, false, textvalue, constrainBlock as (Any?) -> Unit), null, null, 0.0f, null, composer2, 0, 120)
+            androidx.compose.foundation.d.b(variable6, stringResource, ComposeHelpersKt.constrainedModifier(composer2, false, textvalue, constrainBlock as (Any?) -> Unit), null, null, 0.0f, null, composer2, 0, 120)
             // Closes the group opened before the slots were created; opens and closes must stay
             // paired.
             composer2.q(false)

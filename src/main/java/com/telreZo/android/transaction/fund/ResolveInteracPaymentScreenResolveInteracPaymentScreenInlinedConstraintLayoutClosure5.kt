@@ -16,8 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: State,
     private val scope: ConstraintLayoutScope,
@@ -59,7 +58,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
                 titleConstraints = StaticLambdas.titleConstraints
                 composer.k0(titleConstraints)
             }
-            val titleModifier = ConstraintModifiers.createTransitionAt(
+            val titleModifier = ComposeHelpersKt.createTransitionAt(
                 composer,
                 false,
                 titleRef,
@@ -89,7 +88,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
                 composer.k0(subtitleConstraints)
             }
             TextFieldHelpers.AppTextField(
-                ConstraintModifiers.createTransition(composer, false, subtitleRef, subtitleConstraints as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, subtitleRef, subtitleConstraints as Function1<*, *>),
                 0L, null, null, 0, 0L, null, subtitleText, composer, 0, 126
             )
 
@@ -103,7 +102,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
                 inputConstraints = ConstraintRefBinder(subtitleRef, 18)
                 composer.k0(inputConstraints)
             }
-            val inputModifier = ConstraintModifiers.createTransitionAt(
+            val inputModifier = ComposeHelpersKt.createTransitionAt(
                 composer,
                 false,
                 inputRef,
@@ -146,7 +145,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
                 composer.k0(hintConstraints)
             }
             TextFieldHelpers.AppTextField(
-                ConstraintModifiers.createTransition(composer, false, hintRef, hintConstraints as Function1<*, *>),
+                ComposeHelpersKt.createTransition(composer, false, hintRef, hintConstraints as Function1<*, *>),
                 hintColor, null, null, 0, 0L, null, hintText, composer, 48, 124
             )
 
@@ -161,7 +160,7 @@ class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLay
                 buttonConstraints = StaticLambdas.submitConstraints
                 composer.k0(buttonConstraints)
             }
-            val buttonModifier = ConstraintModifiers.createTransitionAt(
+            val buttonModifier = ComposeHelpersKt.createTransitionAt(
                 composer,
                 false,
                 buttonRef,

@@ -38,8 +38,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.data.IbanInfo
 import com.telreZo.android.settings.SettingsViewModel
 
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 class UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0,
     private val scope: vK,
@@ -236,7 +235,7 @@ class UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutC
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every pass.
             if (composerImpl.O || !qr0.b(composerImpl.N(), subtitleRowHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(
+                ComposeHelpersKt.updateCompositeKeyHash(
                     subtitleRowHash,
                     composerImpl,
                     subtitleRowHash,
@@ -368,7 +367,7 @@ class UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutC
             androidx.compose.runtime.e.q(composerImpl, limitRowPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, limitRowLocals, setLocals)
             if (composerImpl.O || !qr0.b(composerImpl.N(), limitRowHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(
+                ComposeHelpersKt.updateCompositeKeyHash(
                     limitRowHash,
                     composerImpl,
                     limitRowHash,
@@ -474,7 +473,7 @@ class UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutC
             androidx.compose.runtime.e.q(composerImpl, helpRowPolicy, setMeasurePolicy)
             androidx.compose.runtime.e.q(composerImpl, helpRowLocals, setLocals)
             if (composerImpl.O || !qr0.b(composerImpl.N(), helpRowHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(
+                ComposeHelpersKt.updateCompositeKeyHash(
                     helpRowHash,
                     composerImpl,
                     helpRowHash,

@@ -31,8 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.vT
 import com.fensatia.customerauthn.sdk.internal.xe
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 // Content of the ACH transaction ConstraintLayout: title row, details, card and a column
 // that hosts a nested ConstraintLayout.
 class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayoutClosure5(
@@ -170,7 +169,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayo
             // The key hash is rewritten only on insert or when the stored value differs, which
             // avoids needless node updates.
             if (composerImpl.O || !qr0.b(composerImpl.N(), compositeKeyHash)) {
-                ConstraintLayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             // Nested ConstraintLayout inside the column
@@ -180,9 +179,9 @@ class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayo
             val measurerSlot = composerImpl.N()
             // Each remembered object is created only when its slot is empty, so measurer, scope
             // and constraint set survive recomposition.
-            val measurer = (if (measurerSlot == empty) ConstraintLayoutHelpers.rememberMeasurer(density, composerImpl) else measurerSlot) as c
+            val measurer = (if (measurerSlot == empty) ComposeHelpersKt.rememberMeasurer(density, composerImpl) else measurerSlot) as c
             val layoutScopeSlot = composerImpl.N()
-            val layoutScope = (if (layoutScopeSlot == empty) ConstraintLayoutHelpers.rememberLayoutScope(composerImpl) else layoutScopeSlot) as vK
+            val layoutScope = (if (layoutScopeSlot == empty) ComposeHelpersKt.rememberLayoutScope(composerImpl) else layoutScopeSlot) as vK
             var remeasureRequesterSlot = composerImpl.N()
             if (remeasureRequesterSlot == empty) {
                 // Initial false; only its changes matter, since the helpers callback toggles it.
@@ -191,7 +190,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayo
             }
             val remeasureRequesterState = remeasureRequesterSlot as PO0<Boolean>
             val constraintSetSlot = composerImpl.N()
-            val constraintSet = (if (constraintSetSlot == empty) ConstraintLayoutHelpers.rememberConstraintSet(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
+            val constraintSet = (if (constraintSetSlot == empty) ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
             var contentTrackerSlot = composerImpl.N()
             if (contentTrackerSlot == empty) {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)

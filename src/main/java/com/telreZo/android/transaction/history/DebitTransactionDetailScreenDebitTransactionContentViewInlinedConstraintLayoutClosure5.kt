@@ -15,7 +15,7 @@ import com.telreZo.android.TransactionStatus
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
 import com.ixsafen.android.sdk.capture.utils.isNotNullOrEmpty
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 import java.util.Locale
 

@@ -25,7 +25,7 @@ import com.telreZo.android.TransactionStatus
 import com.telreZo.android.data.transactions.Transaction
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
-import unnamed.ComposeGroupHelpers
+import unnamed.ComposeHelpersKt
 import java.util.Locale
 
 /*
@@ -301,7 +301,7 @@ class DebitTransactionDetailScreenInteracTransactionDetailScreenInlinedConstrain
             // The exchange rate row only appears when Ah2.j accepts the transaction; otherwise a
             // placeholder keeps ref13 placed for the bottom divider.
             if (Ah2.j(transaction)) {
-                val exchangeRateLabel = ComposeGroupHelpers.stringResourceAt(d2, -1870865941, R.string.exchange_rate, d2, 1325128400)
+                val exchangeRateLabel = ComposeHelpersKt.stringResourceAt(d2, -1870865941, R.string.exchange_rate, d2, 1325128400)
                 invalid6 = d2.h(ref13)
                 var rateLabelConstraints = d2.N()
                 if (invalid6 || rateLabelConstraints == WH.a) {

@@ -44,7 +44,7 @@ import com.fensatia.customerauthn.sdk.internal.TextSpanStyle
 import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
 import com.telreZo.android.R
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,
@@ -97,7 +97,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             // The key hash is only written on insert or when the stored value differs, so an
             // unchanged node skips the write.
             if (composer.O || composer.N() != keyHash) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             e.q(composer, materialized, setModifier)
@@ -121,7 +121,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             e.q(composer, boxPolicy, setMeasurePolicy)
             e.q(composer, boxLocals, setLocals)
             if (composer.O || composer.N() != boxKeyHash) {
-                ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             e.q(composer, boxMaterialized, setModifier)
             // These group markers must stay balanced with the q calls that follow; removing one
@@ -134,9 +134,9 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             // this sequence across recompositions.
             val cachedMeasurer = composer.N()
             val empty = ComposerEmpty.empty
-            val measurer = (if (cachedMeasurer == empty) ComposeOutlines.rememberChainScope(density, composer) else cachedMeasurer) as c
+            val measurer = (if (cachedMeasurer == empty) ComposeHelpersKt.rememberChainScope(density, composer) else cachedMeasurer) as c
             val cachedScope = composer.N()
-            val constraintScope = (if (cachedScope == empty) ComposeOutlines.rememberConstraintScope(composer) else cachedScope) as ConstraintLayoutScope
+            val constraintScope = (if (cachedScope == empty) ComposeHelpersKt.rememberConstraintScope(composer) else cachedScope) as ConstraintLayoutScope
             var cachedRemeasure = composer.N()
             // The remeasure flag is created once and stored; later runs read back the same state.
             if (cachedRemeasure == empty) {
@@ -145,7 +145,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             }
             val remeasureRequester = cachedRemeasure as State<Boolean>
             val cachedSet = composer.N()
-            val constraintSet = (if (cachedSet == empty) ComposeOutlines.rememberConstraintSet(constraintScope, composer) else cachedSet) as androidx.constraintlayout.compose.b
+            val constraintSet = (if (cachedSet == empty) ComposeHelpersKt.rememberConstraintSet(constraintScope, composer) else cachedSet) as androidx.constraintlayout.compose.b
             var cachedTracker = composer.N()
             if (cachedTracker == empty) {
                 // A never-equal policy makes every write to this tracker count as a change, even
@@ -233,7 +233,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             e.q(composer, textPolicy, setMeasurePolicy)
             e.q(composer, textLocals, setLocals)
             if (composer.O || composer.N() != textKeyHash) {
-                ComposeOutlines.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
             }
             e.q(composer, textMaterialized, setModifier)
             composer.Z(-301822115)
@@ -288,7 +288,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             e.q(composer, faqPolicy, setMeasurePolicy)
             e.q(composer, faqLocals, setLocals)
             if (composer.O || composer.N() != faqKeyHash) {
-                ComposeOutlines.setCompositeKeyHash(faqKeyHash, composer, faqKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(faqKeyHash, composer, faqKeyHash, setKeyHash)
             }
             e.q(composer, faqMaterialized, setModifier)
             val rowAlignment = DeleteGuard.centerHorizontally
@@ -307,7 +307,7 @@ class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstra
             e.q(composer, rowPolicy, setMeasurePolicy)
             e.q(composer, rowLocals, setLocals)
             if (composer.O || composer.N() != rowKeyHash) {
-                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             e.q(composer, rowMaterialized, setModifier)
             // Help icon drawn at 16 on each side and tinted with the icon colour.

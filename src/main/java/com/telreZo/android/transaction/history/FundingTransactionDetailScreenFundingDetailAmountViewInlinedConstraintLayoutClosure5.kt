@@ -32,8 +32,7 @@ import com.telreZo.android.R
 import com.telreZo.android.TransactionStatus
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import java.util.Locale
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /** Content of the constraint layout of the funding detail amount view. */
 class FundingTransactionDetailScreenFundingDetailAmountViewInlinedConstraintLayoutClosure5(
     private val contentTracker: PO0,
@@ -149,7 +148,7 @@ class FundingTransactionDetailScreenFundingDetailAmountViewInlinedConstraintLayo
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored value, which avoids redundant updates.
                 if (composer2.O || !qr0.b(composer2.N(), compositeKeyHash)) {
-                    ComposeNodeHelpers.updateCompositeKeyHash(
+                    ComposeHelpersKt.updateCompositeKeyHash(
                         compositeKeyHash,
                         composer2,
                         compositeKeyHash,

@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextAlignment
 import com.fensatia.customerauthn.sdk.internal.TextComposables
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 class TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Unit>,
@@ -115,7 +115,7 @@ class TransactionFilterScreensDateFilterContentInlinedConstraintLayoutClosure5(
                 composerImpl.k0(rememberedListConstraints)
             }
             // Closes the current group and constrains the list below the title
-            val listModifier = ComposeHelpers.constrainAfterGroup(
+            val listModifier = ComposeHelpersKt.constrainAfterGroup(
                 composerImpl, false, listRef, rememberedListConstraints as Function1<Any?, Unit>, -2129345122
             )
             // The item builder is recreated if any of activity, callback or selected option

@@ -17,7 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.RowWeights
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextComposables
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Composable body for a single date filter row: option label on the left and a check mark when the
@@ -90,7 +90,7 @@ class TransactionFilterScreensDateFilterContentInvokeInlinedItemsDefaultClosure1
             val setCompositeKeyHash = androidx.compose.ui.node.d.j
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composerImpl.O || composerImpl.N() != compositeKeyHash) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             val rowScope = RowScopeInstance.INSTANCE

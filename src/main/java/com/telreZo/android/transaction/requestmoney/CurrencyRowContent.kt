@@ -28,7 +28,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.telreZo.android.wallet.CurrencyData
 import kotlin.jvm.internal.Lambda
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 /**
  * Content of one currency row: a flag icon, a label and a chevron, laid out against refs from

@@ -24,10 +24,10 @@ import com.telreZo.android.transaction.fund.FundingViewModel
 import com.telreZo.android.verification.VerificationViewModel
 import com.telreZo.android.wallet.CurrencyData
 import kotlin.jvm.internal.Lambda
-import unnamed.rememberConstraintScope
-import unnamed.rememberConstraintSet
-import unnamed.rememberMeasurer
-import unnamed.setKeysAndFlag
+import unnamed.ComposeHelpersKt.rememberConstraintScope
+import unnamed.ComposeHelpersKt.rememberConstraintSet
+import unnamed.ComposeHelpersKt.rememberMeasurer
+import unnamed.ComposeHelpersKt.setKeysAndFlag
 
 /**
  * Lambda for one lazy list row: p1 is the item scope, p2 the index into items, p3 the composer and

@@ -32,8 +32,7 @@ import com.telreZo.android.dashboard.DashboardViewModel
 import com.telreZo.android.transaction.fund.FundingViewModel
 import com.telreZo.android.verification.VerificationViewModel
 
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedConstraintLayoutClosure7x11x5(
     contentTracker: State<Unit?>,
     private val scope: ConstraintSetState,
@@ -107,16 +106,16 @@ class RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedCon
         )
         // The helper calls here read and write slots in a fixed order; adding or moving a remember
         // call between them shifts every later slot.
-        ConstraintLayoutHelpers.y(-1003410150, 212064437, composer, false)
+        ComposeHelpersKt.y(-1003410150, 212064437, composer, false)
         val currentValue = composer.l(m.h) as DensityScope
         var rememberedValue: Any? = composer.N()
         if (rememberedValue === ComposerEmpty.a) {
-            rememberedValue = ConstraintLayoutHelpers.h(currentValue, composer)
+            rememberedValue = ComposeHelpersKt.h(currentValue, composer)
         }
         val measurer = rememberedValue as c
         var result: Any? = composer.N()
         if (result === ComposerEmpty.a) {
-            result = ConstraintLayoutHelpers.k(composer)
+            result = ComposeHelpersKt.k(composer)
         }
         val scope2 = result as ConstraintSetState
         var result2: Any? = composer.N()
@@ -129,7 +128,7 @@ class RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeLambdaInlinedCon
         val remeasureRequesterState = result2 as State<Boolean>
         var result3: Any? = composer.N()
         if (result3 === ComposerEmpty.a) {
-            result3 = ConstraintLayoutHelpers.g(scope2, composer)
+            result3 = ComposeHelpersKt.g(scope2, composer)
         }
         val constraintSetState = result3 as b
         var result4: Any? = composer.N()

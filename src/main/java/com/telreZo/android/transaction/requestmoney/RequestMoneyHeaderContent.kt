@@ -19,8 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
 
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 class RequestMoneyHeaderContent(
     contentTracker: State<Unit?>,
     private val scope: ConstraintSetState,
@@ -66,7 +65,7 @@ class RequestMoneyHeaderContent(
             composer.k0(memoizedValue)
         }
         val constrainAs =
-            ConstraintLayoutHelpers.j(composer, false, itemsRef, memoizedValue as (Any?) -> Unit, -1088622164)
+            ComposeHelpersKt.j(composer, false, itemsRef, memoizedValue as (Any?) -> Unit, -1088622164)
         // The click action is rebuilt only when the nav controller instance changes, so
         // recompositions keep the same lambda.
         val changedInstance: Boolean = composer.j(navController)
@@ -108,7 +107,7 @@ class RequestMoneyHeaderContent(
             modifier = SpreadLayoutBlock(itemsRef, 27)
             composer.k0(modifier)
         }
-        val onClick = ConstraintLayoutHelpers.i(composer, false, referencesRef, modifier as (Any?) -> Unit)
+        val onClick = ComposeHelpersKt.i(composer, false, referencesRef, modifier as (Any?) -> Unit)
         TextFieldHelpers.i(
             0,
             0,
@@ -137,7 +136,7 @@ class RequestMoneyHeaderContent(
             next = SpreadLayoutBlock(itemsRef, 28)
             composer.k0(next)
         }
-        val onClick2 = ConstraintLayoutHelpers.i(composer, false, resourceRef, next as (Any?) -> Unit)
+        val onClick2 = ComposeHelpersKt.i(composer, false, resourceRef, next as (Any?) -> Unit)
         // Fixes the help icon at 24 dp square.
         val modifier2 = r.m(onClick2, 24.0f)
         androidx.compose.foundation.d.b(

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
-import ComposeOutlines
+import unnamed.ComposeHelpersKt
 import androidx.compose.material.F
 import androidx.compose.material.U
 import com.fensatia.customerauthn.sdk.internal.BankListItemsBuilder
@@ -77,7 +77,7 @@ class BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure
                 titleConstraints = SingletonLambdas.titleConstraints
                 composerImpl.k0(titleConstraints)
             }
-            val titleModifier = ComposeOutlines.constrainAsBetweenGroups(
+            val titleModifier = ComposeHelpersKt.constrainAsBetweenGroups(
                 composerImpl, false, titleRef, titleConstraints as Function1<*, *>, -1069008423
             )
             val navControllerChanged = composerImpl.j(navController)
@@ -102,7 +102,7 @@ class BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure
                 composerImpl.k0(subtitleConstraints)
             }
             TextFieldHelpers.AppTextField(
-                ComposeOutlines.constrainAsAfterGroup(composerImpl, false, subtitleRef, subtitleConstraints as Function1<*, *>),
+                ComposeHelpersKt.constrainAsAfterGroup(composerImpl, false, subtitleRef, subtitleConstraints as Function1<*, *>),
                 0L, null, null, 0, 0L, null, subtitle, composerImpl, 0, 126
             )
             // The delegate must hold a String; any other value fails this cast.

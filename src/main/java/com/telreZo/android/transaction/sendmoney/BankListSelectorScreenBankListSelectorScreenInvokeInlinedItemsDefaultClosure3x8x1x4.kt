@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.sendmoney
 
-import ComposeOutlines
+import unnamed.ComposeHelpersKt
 import com.fensatia.customerauthn.sdk.internal.ColorPalette
 import com.fensatia.customerauthn.sdk.internal.ColumnPolicies
 import com.fensatia.customerauthn.sdk.internal.ComposableFunction4
@@ -89,7 +89,7 @@ class BankListSelectorScreenBankListSelectorScreenInvokeInlinedItemsDefaultClosu
             // The composite key hash is written when a node is new or the stored value differs,
             // avoiding redundant writes.
             if (composerImpl.O || !ValueChecks.equalsInt(composerImpl.N(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
             val bankName = bank.bankName

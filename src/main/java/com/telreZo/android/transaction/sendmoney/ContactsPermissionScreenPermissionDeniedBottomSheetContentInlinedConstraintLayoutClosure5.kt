@@ -162,7 +162,7 @@ class ContactsPermissionScreenPermissionDeniedBottomSheetContentInlinedConstrain
             androidx.compose.foundation.d.b(
                 painterResourceWarning,
                 null,
-                unnamed.ConstraintModifiers.createTransition(
+                unnamed.ComposeHelpersKt.createTransition(
                     runtimeComposer,
                     false,
                     ref3,

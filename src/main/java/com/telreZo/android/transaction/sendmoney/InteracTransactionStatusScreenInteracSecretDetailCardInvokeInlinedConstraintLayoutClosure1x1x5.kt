@@ -174,14 +174,14 @@ class InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstrai
             val menuRowModifier = vK.b(menuRowBackground, menuRowRef, menuRowBlock)
 
             // Nested constraint layout holding the answer hint
-            unnamed.g.y(-1003410150, 212064437, composerImpl, false)
+            unnamed.ComposeHelpersKt.y(-1003410150, 212064437, composerImpl, false)
             val density = composerImpl.l(androidx.compose.ui.platform.m.h) as dY
             val rememberedMeasurer = composerImpl.N()
             // Measurer, scope, remeasure flag, constraint set and tracker are remembered in this
             // order; the slot order must stay identical between compositions.
-            val measurer = (if (rememberedMeasurer === empty) unnamed.g.h(density, composerImpl) else rememberedMeasurer) as c
+            val measurer = (if (rememberedMeasurer === empty) unnamed.ComposeHelpersKt.h(density, composerImpl) else rememberedMeasurer) as c
             val rememberedScope = composerImpl.N()
-            val innerScope = (if (rememberedScope === empty) unnamed.g.k(composerImpl) else rememberedScope) as vK
+            val innerScope = (if (rememberedScope === empty) unnamed.ComposeHelpersKt.k(composerImpl) else rememberedScope) as vK
             var rememberedRemeasureRequester = composerImpl.N()
             if (rememberedRemeasureRequester === empty) {
                 rememberedRemeasureRequester = androidx.compose.runtime.e.m(false)
@@ -189,7 +189,7 @@ class InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstrai
             }
             val remeasureRequesterState = rememberedRemeasureRequester as PO0<Boolean>
             val rememberedConstraintSet = composerImpl.N()
-            val constraintSet = (if (rememberedConstraintSet === empty) unnamed.g.g(innerScope, composerImpl) else rememberedConstraintSet) as b
+            val constraintSet = (if (rememberedConstraintSet === empty) unnamed.ComposeHelpersKt.g(innerScope, composerImpl) else rememberedConstraintSet) as b
             var rememberedContentTracker = composerImpl.N()
             if (rememberedContentTracker === empty) {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit, hl2.j)

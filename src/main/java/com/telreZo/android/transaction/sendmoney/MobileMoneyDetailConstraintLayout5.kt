@@ -23,7 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.mM
 import com.fensatia.customerauthn.sdk.internal.oD0
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.transaction.sendmoney.data.MobileMoneyScreenData
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -92,7 +92,7 @@ class MobileMoneyDetailConstraintLayout5(
         // Each remembered slot is read in a fixed order, and WH.a marks an empty slot; reordering
         // these reads would hand a stored value to the wrong variable.
         val measurePolicyFactory = if (scopeMetrics == WH.a) {
-            ComposeHelpers.rememberChainScope(density, runtimeComposer)
+            ComposeHelpersKt.rememberChainScope(density, runtimeComposer)
         } else {
             scopeMetrics
         }
@@ -100,7 +100,7 @@ class MobileMoneyDetailConstraintLayout5(
 
         var scopeLinks = runtimeComposer.N()
         val constraintScope = if (scopeLinks == WH.a) {
-            ComposeHelpers.rememberConstraintSet(runtimeComposer)
+            ComposeHelpersKt.rememberConstraintSet(runtimeComposer)
         } else {
             scopeLinks
         }
@@ -115,7 +115,7 @@ class MobileMoneyDetailConstraintLayout5(
         val remeasureState = scopeGrid as PO0
         var scopeTable = runtimeComposer.N()
         val constraintSet = if (scopeTable == WH.a) {
-            ComposeHelpers.rememberConstraintScope(constraintScopeHelper, runtimeComposer)
+            ComposeHelpersKt.rememberConstraintScope(constraintScopeHelper, runtimeComposer)
         } else {
             scopeTable
         }
@@ -189,7 +189,7 @@ class MobileMoneyDetailConstraintLayout5(
             barrierAnchorLambda = oD0(bottomAnchor, 5)
             runtimeComposer.k0(barrierAnchorLambda)
         }
-        val confirmButtonModifier = ComposeHelpers.createTransitionAt(runtimeComposer, false, bottomId, barrierAnchorLambda as Function1<Any?, Unit>, 2142831784)
+        val confirmButtonModifier = ComposeHelpersKt.createTransitionAt(runtimeComposer, false, bottomId, barrierAnchorLambda as Function1<Any?, Unit>, 2142831784)
         val viewModelRefreshChanged = runtimeComposer.j(viewModel)
         var refreshViewModelCallback = runtimeComposer.N()
         if (viewModelRefreshChanged || refreshViewModelCallback == WH.a) {

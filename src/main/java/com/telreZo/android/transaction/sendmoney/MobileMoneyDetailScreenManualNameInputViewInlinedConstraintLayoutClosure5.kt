@@ -13,8 +13,8 @@ import com.fensatia.customerauthn.sdk.internal.q2
 import com.fensatia.customerauthn.sdk.internal.r2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yi2
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 
 /**
  * Content of the manual name input layout: first and last name labels and fields,

@@ -59,7 +59,7 @@ class MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInlinedC
                 composer.k0(c0)
             }
 
-            val modifier5: uK = unnamed.ComposeHelpers.createTransitionAt(
+            val modifier5: uK = unnamed.ComposeHelpersKt.createTransitionAt(
                 composer,
                 false,
                 layoutRef1,
@@ -92,7 +92,7 @@ class MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInlinedC
                 composer.k0(objRememberedValue2)
             }
             Vk2.a(
-                unnamed.ComposeHelpers.createTransition(
+                unnamed.ComposeHelpersKt.createTransition(
                     composer,
                     false,
                     layoutRef2,
@@ -125,7 +125,7 @@ class MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInlinedC
                 composer.k0(objRememberedValue3)
             }
             val functionG = objRememberedValue3
-            val modifierG: uK = unnamed.ComposeHelpers.createTransitionAt(
+            val modifierG: uK = unnamed.ComposeHelpersKt.createTransitionAt(
                 dVar,
                 false,
                 layoutRef3,

@@ -132,7 +132,7 @@ class MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInvokeIn
                 keyHash,
             )
         ) {
-            unnamed.ComposeHelpers.emitComposable(
+            unnamed.ComposeHelpersKt.emitComposable(
                 keyHash,
                 composer,
                 keyHash,

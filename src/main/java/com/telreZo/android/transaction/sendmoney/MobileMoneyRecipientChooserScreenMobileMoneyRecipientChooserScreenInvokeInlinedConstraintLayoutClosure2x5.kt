@@ -22,8 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.w2
 import com.telreZo.android.R
 import com.telreZo.android.data.sendmoney.SavedBeneficiary
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda of the recipient chooser's constraint layout: a header, a subtitle, the recipient
  * list and an add-recipient button, each pinned to its own reference.
@@ -94,7 +93,7 @@ class MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeIn
                 }
                 // The group key passed here must match the one this helper closes, so the remember
                 // groups stay balanced.
-                val modifier = ConstraintLayoutHelpers.createTransitionAt(
+                val modifier = ComposeHelpersKt.createTransitionAt(
                 composer,
                 false ,
                 row,
@@ -151,7 +150,7 @@ class MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeIn
                     )
                     composer.k0(cache7)
                 }
-                val helperTextModifier = ConstraintLayoutHelpers.createTransition(
+                val helperTextModifier = ComposeHelpersKt.createTransition(
                 composer,
                 false ,
                 avContainer,
@@ -182,7 +181,7 @@ class MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeIn
                     composer.k0(cache5)
                 }
                 val contentReference2 = cache5 as Function1<*, Unit>
-                 val contentTransition = ConstraintLayoutHelpers.createTransitionAt(
+                 val contentTransition = ComposeHelpersKt.createTransitionAt(
                         composer,
                 false ,
                 contentContainer,
@@ -250,7 +249,7 @@ class MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeIn
                     )
                     composer.k0(cache3)
                 }
-                val draw3 = ConstraintLayoutHelpers.createTransitionAt(
+                val draw3 = ComposeHelpersKt.createTransitionAt(
                         composer,
                 false ,
                 addContainer,

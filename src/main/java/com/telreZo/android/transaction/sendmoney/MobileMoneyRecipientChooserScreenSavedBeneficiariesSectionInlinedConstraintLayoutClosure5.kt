@@ -130,7 +130,7 @@ class MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInlinedConstrain
                 // The compound key hash is written on insert or when the stored value differs, so
                 // an unchanged node skips the write.
                 if (composer.O || !qr0.b(composer.N(), compoundKeyHash)) {
-                    unnamed.g.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
+                    unnamed.ComposeHelpersKt.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                 }
                 androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
                 val emptyText = Uf2.c(
@@ -196,7 +196,7 @@ class MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInlinedConstrain
                 androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f)
                 val setCompositeKeyHash = androidx.compose.ui.node.d.j
                 if (composer.O || !qr0.b(composer.N(), compoundKeyHash)) {
-                    unnamed.g.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
+                    unnamed.ComposeHelpersKt.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                 }
                 androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d)
                 val seeAllText = Uf2.c(R.string.see_all, composer)

@@ -86,7 +86,7 @@ class RecipientAddressScreenRecipientAddressScreenInvokeLambdaLambdaLambdaInline
       val setCompositeKeyHash = androidx.compose.ui.node.d.j
       // The key hash is written only on insertion or when it differs from the stored one.
       if (composerImpl.O || !qr0.b(composerImpl.N(), compoundKeyHash)) {
-        unnamed.g.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+        unnamed.ComposeHelpersKt.z(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
       }
       androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d)
       Vk2.h(0, 0, 63, 0L, 0L, composerImpl, null, null, null, item.b)

@@ -268,7 +268,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, rowLocalMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), rowKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
@@ -295,7 +295,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, columnLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
             Xs1 localTypography = Zy1.b_3;
@@ -421,7 +421,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, rowLocalMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), rowKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
@@ -446,7 +446,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, columnLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
             String title = Uf2.d(R.string.save_with_your_points_formatter, new Object[]{points}, composer);
@@ -560,7 +560,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), keyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             String title = ((Boolean) isSender.invoke()).booleanValue()
@@ -568,15 +568,15 @@ public abstract class SendMoneyComposables {
                     : lv.j(composer, 1160981530, R.string.currency_picker_recipient_title, composer, false);
             hN0 headerModifier = androidx.compose.foundation.layout.b.p(
                     androidx.compose.foundation.layout.r.d(companion, 1.0F), 12, 0.0F, 2);
-            unnamed.ComposeHelpers.startConstraintLayout(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             uo2 empty = WH.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
-                    == empty ? unnamed.ComposeHelpers.createMeasurer(density, composer) : rememberedMeasurer);
+                    == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedLayoutScope = composer.N();
             vK layoutScope = (vK) (rememberedLayoutScope == empty
-                    ? unnamed.ComposeHelpers.createLayoutScope(composer) : rememberedLayoutScope);
+                    ? unnamed.ComposeHelpersKt.createLayoutScope(composer) : rememberedLayoutScope);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -586,7 +586,7 @@ public abstract class SendMoneyComposables {
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                     rememberedConstraintSet == empty
-                    ? unnamed.ComposeHelpers.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedContentTracker = composer.N();
             if (rememberedContentTracker == empty) {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
@@ -800,7 +800,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, boxLocalMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), boxKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, boxMaterialized, setModifier);
@@ -831,7 +831,7 @@ public abstract class SendMoneyComposables {
                 androidx.compose.runtime.e.q(composer, bannerPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, bannerLocalMap, setLocalMap);
                 if (composer.O || !qr0.b(composer.N(), bannerKeyHash)) {
-                    unnamed.ComposeHelpers.setCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, bannerMaterialized, setModifier);
                 hN0 messageRowModifier = androidx.compose.foundation.layout.r.d(
@@ -851,7 +851,7 @@ public abstract class SendMoneyComposables {
                 androidx.compose.runtime.e.q(composer, messageRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, messageRowLocalMap, setLocalMap);
                 if (composer.O || !qr0.b(composer.N(), messageRowKeyHash)) {
-                    unnamed.ComposeHelpers.setCompositeKeyHash(messageRowKeyHash, composer, messageRowKeyHash,
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(messageRowKeyHash, composer, messageRowKeyHash,
                             setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, messageRowMaterialized, setModifier);
@@ -926,7 +926,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), keyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // The icon resource's own slot (dirty & 0xe) is forwarded so the painter reloads only
@@ -1055,7 +1055,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, columnLocalMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
@@ -1081,7 +1081,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, rowLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), rowKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
             Gg1 rowScope = Gg1.a;
@@ -1115,7 +1115,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, textColumnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, textColumnLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), textColumnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash,
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash,
                         setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, textColumnMaterialized, setModifier);
@@ -1188,7 +1188,7 @@ public abstract class SendMoneyComposables {
                     androidx.compose.runtime.e.q(composer, infoRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composer, infoRowLocalMap, setLocalMap);
                     if (composer.O || !qr0.b(composer.N(), infoRowKeyHash)) {
-                        unnamed.ComposeHelpers.setCompositeKeyHash(infoRowKeyHash, composer, infoRowKeyHash,
+                        unnamed.ComposeHelpersKt.setCompositeKeyHash(infoRowKeyHash, composer, infoRowKeyHash,
                                 setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, infoRowMaterialized, setModifier);
@@ -1211,7 +1211,7 @@ public abstract class SendMoneyComposables {
                     androidx.compose.runtime.e.q(composer, infoTextPolicy, setMeasurePolicy);
                     androidx.compose.runtime.e.q(composer, infoTextLocalMap, setLocalMap);
                     if (composer.O || !qr0.b(composer.N(), infoTextKeyHash)) {
-                        unnamed.ComposeHelpers.setCompositeKeyHash(infoTextKeyHash, composer, infoTextKeyHash,
+                        unnamed.ComposeHelpersKt.setCompositeKeyHash(infoTextKeyHash, composer, infoTextKeyHash,
                                 setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, infoTextMaterialized, setModifier);
@@ -1255,7 +1255,7 @@ public abstract class SendMoneyComposables {
                 androidx.compose.runtime.e.q(composer, errorRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, errorRowLocalMap, setLocalMap);
                 if (composer.O || !qr0.b(composer.N(), errorRowKeyHash)) {
-                    unnamed.ComposeHelpers.setCompositeKeyHash(errorRowKeyHash, composer, errorRowKeyHash,
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(errorRowKeyHash, composer, errorRowKeyHash,
                             setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, errorRowMaterialized, setModifier);
@@ -1326,7 +1326,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), keyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             hN0 coinSize = androidx.compose.foundation.layout.r.m(companion, 18);
@@ -1452,7 +1452,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, columnLocalMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
@@ -1491,7 +1491,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, dividerRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, dividerRowLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), dividerRowKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(dividerRowKeyHash, composer, dividerRowKeyHash,
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(dividerRowKeyHash, composer, dividerRowKeyHash,
                         setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, dividerRowMaterialized, setModifier);
@@ -1606,19 +1606,19 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), keyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             hN0 layoutModifier = androidx.compose.foundation.layout.g.a.a(
                     androidx.compose.foundation.layout.r.d(modifierValue, 1.0F), cN0.e);
-            unnamed.ComposeHelpers.startConstraintLayout(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
-                    == empty ? unnamed.ComposeHelpers.createMeasurer(density, composer) : rememberedMeasurer);
+                    == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedLayoutScope = composer.N();
             vK layoutScope = (vK) (rememberedLayoutScope == empty
-                    ? unnamed.ComposeHelpers.createLayoutScope(composer) : rememberedLayoutScope);
+                    ? unnamed.ComposeHelpersKt.createLayoutScope(composer) : rememberedLayoutScope);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1628,7 +1628,7 @@ public abstract class SendMoneyComposables {
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                     rememberedConstraintSet == empty
-                    ? unnamed.ComposeHelpers.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedContentTracker = composer.N();
             if (rememberedContentTracker == empty) {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
@@ -1743,7 +1743,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, localMap, androidx.compose.ui.node.d.f);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), keyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             int loadingFlags = dirty >> 3 & 0x380;
@@ -2099,7 +2099,7 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, columnLocalMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
@@ -2215,7 +2215,7 @@ public abstract class SendMoneyComposables {
                 androidx.compose.runtime.e.q(composer, tooltipPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, tooltipLocalMap, setLocalMap);
                 if (composer.O || !qr0.b(composer.N(), tooltipKeyHash)) {
-                    unnamed.ComposeHelpers.setCompositeKeyHash(tooltipKeyHash, composer, tooltipKeyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(tooltipKeyHash, composer, tooltipKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, tooltipMaterialized, setModifier);
                 // The button is inset by 250 / 1.5 ≈ 166.7 so the fake currency button lines up
@@ -2236,7 +2236,7 @@ public abstract class SendMoneyComposables {
                 androidx.compose.runtime.e.q(composer, buttonRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e.q(composer, buttonRowLocalMap, setLocalMap);
                 if (composer.O || !qr0.b(composer.N(), buttonRowKeyHash)) {
-                    unnamed.ComposeHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash,
+                    unnamed.ComposeHelpersKt.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash,
                             setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, buttonRowMaterialized, setModifier);

@@ -348,7 +348,7 @@ public abstract class SendMoneyScreens {
                 // The key hash is written when the node is new or the stored hash no longer
                 // matches, so saved state stays tied to the right position.
                 if (composer2.O || !qr0.b(composer2.N(), compositeKeyHash)) {
-                    unnamed.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    unnamed.ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer2, materialized, androidx.compose.ui.node.d.d);
                 if (booleanValue) {
@@ -465,7 +465,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.runtime.e.q(composer2, comp, androidx.compose.ui.node.d.f);
             Function2 setBlock = androidx.compose.ui.node.d.j;
             if (composer2.O || !qr0.b(composer2.N(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setBlock);
+                unnamed.ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setBlock);
             }
             androidx.compose.runtime.e.q(composer2, modifier2, androidx.compose.ui.node.d.d);
             // Shifting right by 6 moves onCheckedChange from its fourth slot (bits 10-12) to the
@@ -562,9 +562,9 @@ public abstract class SendMoneyScreens {
             // per call site and then read back from the slot table. Their order of reads must not
             // change, because slots are matched by position.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? unnamed.ComposeHelpers.createMeasurer(density, composer2) : measurerValue);
+                    ? unnamed.ComposeHelpersKt.createMeasurer(density, composer2) : measurerValue);
             Object scopeValue = composer2.N();
-            vK layoutScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpers.createLayoutScope(composer2) : scopeValue);
+            vK layoutScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.createLayoutScope(composer2) : scopeValue);
             Object remeasureValue = composer2.N();
             if (remeasureValue == empty) {
                 // Starts as false. Toggling it asks the layout to measure again after its helpers
@@ -575,7 +575,7 @@ public abstract class SendMoneyScreens {
             PO0 remeasureRequester = (PO0) remeasureValue;
             Object constraintSetValue = composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                    ? unnamed.ComposeHelpers.createConstraintSet(layoutScope, composer2) : constraintSetValue);
+                    ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer2) : constraintSetValue);
             Object contentTrackerValue = composer2.N();
             if (contentTrackerValue == empty) {
                 // Starts as Unit with the policy from hl2.j. Writing to it makes the content
@@ -3011,16 +3011,16 @@ public abstract class SendMoneyScreens {
             // card background.
             hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(ck2.b(
                     androidx.compose.foundation.layout.r.d(modifier, 1.0F), ug1.a(6)), YB.d, s42.a), 16, 24);
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered slot is read in a fixed order with composer.N(). Reordering, adding
             // or removing a slot would shift every later read to the wrong value.
             Object measurerValue = composer.N();
             uo2 empty = WH.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerValue);
+                    ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.N();
-            vK layoutScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeValue);
+            vK layoutScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeValue);
             Object animateValue = composer.N();
             if (animateValue == empty) {
                 // This is a mutable flag that starts false. The measure policy and the
@@ -3031,7 +3031,7 @@ public abstract class SendMoneyScreens {
             PO0 animateState = (PO0) animateValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 // This state holds Unit with a never-equal policy (hl2.j). Every write therefore
@@ -3127,16 +3127,16 @@ public abstract class SendMoneyScreens {
             } else {
                 composer.Z(-1542985842);
                 hN0 paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+                unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                 dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                 // The slot read order is the same as in InteracReviewDetailCard and must stay in
                 // this sequence.
                 Object measurerValue = composer.N();
                 uo2 empty = WH.a;
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                        ? unnamed.ComposeHelpers.rememberMeasurer(density, composer) : measurerValue);
+                        ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
                 Object scopeValue = composer.N();
-                vK layoutScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpers.rememberLayoutScope(composer) : scopeValue);
+                vK layoutScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : scopeValue);
                 Object animateValue = composer.N();
                 if (animateValue == empty) {
                     animateValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -3145,7 +3145,7 @@ public abstract class SendMoneyScreens {
                 PO0 animateState = (PO0) animateValue;
                 Object constraintSetValue = composer.N();
                 androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                        ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
+                        ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
                 Object remeasureValue = composer.N();
                 if (remeasureValue == empty) {
                     remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -3382,7 +3382,7 @@ public abstract class SendMoneyScreens {
                 // The composite key hash is written only on insertion or when it differs, which
                 // avoids redundant node updates.
                 if (composer.O || !qr0.b(composer.N(), keyHash)) {
-                    unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    unnamed.ComposeHelpersKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
                 // labelResId must return a valid string resource id, or resolving the label fails.

@@ -158,7 +158,7 @@ public abstract class SendMoneyViews {
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged rows do no extra writes.
             if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
@@ -412,14 +412,14 @@ public abstract class SendMoneyViews {
             // The measurer, scope, remeasure flag, constraint set and content tracker below are
             // each created once and then reused. Only the measure policy and the semantics closure
             // depend on the measurer instance.
-            unnamed.ComposeHelpers.startGroups(-1003410150, 212064437, composer, false);
+            unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             uo2 empty = WH.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintMeasurer(density, composer) : rememberedMeasurer);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpers.rememberConstraintScope(composer)
+            vK layoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(composer)
                     : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
@@ -431,7 +431,7 @@ public abstract class SendMoneyViews {
             PO0 remeasureRequested = (PO0) rememberedFlag;
             Object rememberedSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
-                    ? unnamed.ComposeHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
+                    ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
             Object rememberedTracker = composer.N();
             if (rememberedTracker == empty) {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
@@ -598,7 +598,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, columnLocals, setLocalMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), columnKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                         setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -619,7 +619,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, feeRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, feeRowLocals, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), feeRowKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(feeRowKeyHash, composer, feeRowKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(feeRowKeyHash, composer, feeRowKeyHash,
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, feeRowModifier, setModifier);
@@ -649,7 +649,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, convertRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, convertRowLocals, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), convertRowKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(convertRowKeyHash, composer, convertRowKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(convertRowKeyHash, composer, convertRowKeyHash,
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, convertRowModifier, setModifier);
@@ -767,7 +767,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, outerLocals, setLocalMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !qr0.b(composer.N(), outerKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash,
                         setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -792,7 +792,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, headerRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, headerLocals, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), headerKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash,
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, headerModifier, setModifier);
@@ -821,7 +821,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, cardColumnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, cardLocals, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), cardKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, cardNodeModifier, setModifier);
             SendMoneyHomeScreenData data = (SendMoneyHomeScreenData) screenData.invoke();
@@ -843,7 +843,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, toggleRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, toggleLocals, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), toggleKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash,
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, toggleModifier, setModifier);
@@ -901,7 +901,7 @@ public abstract class SendMoneyViews {
             androidx.compose.runtime.e.q(composer, balanceRowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e.q(composer, balanceLocals, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), balanceKeyHash)) {
-                unnamed.ComposeHelpers.updateCompositeKeyHash(balanceKeyHash, composer, balanceKeyHash,
+                unnamed.ComposeHelpersKt.updateCompositeKeyHash(balanceKeyHash, composer, balanceKeyHash,
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, balanceModifier, setModifier);

@@ -18,8 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextOption
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2
 import com.telreZo.android.R
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 class TransactionReviewScreenACHDetailsCardInvokeInlinedConstraintLayoutClosure1x5(
     private val contentTracker: State<Any>,
     private val scope: ConstraintLayoutScope,
@@ -91,7 +90,7 @@ if (((it1 and 3) != 2 || !it.D())) {
         }
         
         TextFieldHelpers.AppTextField(
-            ComposeGroupHelpers.endGroupAndConstrainAs(it, false, ref2, descriptionBlock as (Any?) -> Unit),
+            ComposeHelpersKt.endGroupAndConstrainAs(it, false, ref2, descriptionBlock as (Any?) -> Unit),
             valueCustomerAuthnUiTextFieldTwo,
             null,
             null,
@@ -119,7 +118,7 @@ if (((it1 and 3) != 2 || !it.D())) {
         }
         
         TextFieldHelpers.Text(
-            ComposeGroupHelpers.endGroupAndConstrainAs(it, false, ref3, narrationBlock as (Any?) -> Unit),
+            ComposeHelpersKt.endGroupAndConstrainAs(it, false, ref3, narrationBlock as (Any?) -> Unit),
             0L,
             valueCustomerAuthnUiTextTwo,
             null,
@@ -134,7 +133,7 @@ if (((it1 and 3) != 2 || !it.D())) {
     } else {
         // Starts the groups for the empty-narration case, which constrains ref3 without drawing
         // the narration rows.
-        var emptyBlock: Any? = ComposeGroupHelpers.startGroupsAndRemembered(it, -1314105058, 1897275077)
+        var emptyBlock: Any? = ComposeHelpersKt.startGroupsAndRemembered(it, -1314105058, 1897275077)
         if (emptyBlock === empty) {
             emptyBlock = CachedLambdas.achEmptyBlock
             it.k0(emptyBlock)

@@ -15,8 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.StringUtils
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextOption
 import com.telreZo.android.R
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 class TransactionReviewScreenCardPayoutDetailsCardInvokeInlinedConstraintLayoutClosure1x5(
     private val contentTracker: State<Any>,
     private val scope: ConstraintLayoutScope,
@@ -71,7 +70,7 @@ if (((it1 and 3) != 2 || !it.D())) {
         }
         
         TextFieldHelpers.AppTextField(
-            ComposeGroupHelpers.endGroupAndConstrainAs(it, false, ref2, descriptionBlock as (Any?) -> Unit),
+            ComposeHelpersKt.endGroupAndConstrainAs(it, false, ref2, descriptionBlock as (Any?) -> Unit),
             valueCustomerAuthnUiTextFieldTwo,
             null,
             null,
@@ -97,7 +96,7 @@ if (((it1 and 3) != 2 || !it.D())) {
         }
         
         TextFieldHelpers.Text(
-            ComposeGroupHelpers.endGroupAndConstrainAs(it, false, ref3, narrationBlock as (Any?) -> Unit),
+            ComposeHelpersKt.endGroupAndConstrainAs(it, false, ref3, narrationBlock as (Any?) -> Unit),
             0L,
             valueCustomerAuthnUiTextTwo,
             null,
@@ -110,7 +109,7 @@ if (((it1 and 3) != 2 || !it.D())) {
 
         it.q(false)
     } else {
-        var emptyBlock: Any? = ComposeGroupHelpers.startGroupsAndRemembered(it, 1933170360, -76184085)
+        var emptyBlock: Any? = ComposeHelpersKt.startGroupsAndRemembered(it, 1933170360, -76184085)
         if (emptyBlock === empty) {
             emptyBlock = CachedLambdas.cardPayoutEmptyBlock
             it.k0(emptyBlock)
@@ -137,7 +136,7 @@ if (((it1 and 3) != 2 || !it.D())) {
     }
     
     TextFieldHelpers.AppTextField(
-        ComposeGroupHelpers.endGroupAndConstrainAs(it, false, ref4, toPromptBlock as (Any?) -> Unit),
+        ComposeHelpersKt.endGroupAndConstrainAs(it, false, ref4, toPromptBlock as (Any?) -> Unit),
         valueCustomerAuthnUiTextFour,
         null,
         null,
@@ -163,7 +162,7 @@ if (((it1 and 3) != 2 || !it.D())) {
     }
     
     TextFieldHelpers.Text(
-        ComposeGroupHelpers.endGroupAndConstrainAs(it, false, ref5, recipientBlock as (Any?) -> Unit),
+        ComposeHelpersKt.endGroupAndConstrainAs(it, false, ref5, recipientBlock as (Any?) -> Unit),
         0L,
         valueCustomerAuthnUiTextSeven,
         null,

@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.ul1
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.transaction.pin.TransactionPinViewModel
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 class TransactionReviewScreenTransactionReviewScreenInvokeInlinedConstraintLayoutClosure5x5(
     contentTracker: PO0,
@@ -96,7 +96,7 @@ class TransactionReviewScreenTransactionReviewScreenInvokeInlinedConstraintLayou
                 composerImpl.k0(contentConstraints)
             }
             val contentModifier: hN0 = androidx.compose.foundation.d.q(
-                ComposeOutlines.constrainAndEndGroup(composerImpl, false, contentRef, contentConstraints as Function1<Any?, Unit>),
+                ComposeHelpersKt.constrainAndEndGroup(composerImpl, false, contentRef, contentConstraints as Function1<Any?, Unit>),
                 androidx.compose.foundation.d.p(composerImpl),
                 true
             )
@@ -110,9 +110,9 @@ class TransactionReviewScreenTransactionReviewScreenInvokeInlinedConstraintLayou
             // first composition and read back from the slot table afterwards; the N() calls must
             // keep this order.
             val rememberedMeasurer: Any? = composerImpl.N()
-            val measurer = (if (rememberedMeasurer === empty) ComposeOutlines.createAndRememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
+            val measurer = (if (rememberedMeasurer === empty) ComposeHelpersKt.createAndRememberMeasurer(density, composerImpl) else rememberedMeasurer) as androidx.constraintlayout.compose.c
             val rememberedScope: Any? = composerImpl.N()
-            val layoutScope = (if (rememberedScope === empty) ComposeOutlines.createAndRememberLayoutScope(composerImpl) else rememberedScope) as vK
+            val layoutScope = (if (rememberedScope === empty) ComposeHelpersKt.createAndRememberLayoutScope(composerImpl) else rememberedScope) as vK
             var rememberedRequester: Any? = composerImpl.N()
             if (rememberedRequester === empty) {
                 rememberedRequester = androidx.compose.runtime.e.m(false)
@@ -120,7 +120,7 @@ class TransactionReviewScreenTransactionReviewScreenInvokeInlinedConstraintLayou
             }
             val remeasureRequesterState = rememberedRequester as PO0
             val rememberedConstraintSet: Any? = composerImpl.N()
-            val constraintSet = (if (rememberedConstraintSet === empty) ComposeOutlines.createAndRememberConstraintSet(layoutScope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
+            val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.createAndRememberConstraintSet(layoutScope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
             var rememberedTracker: Any? = composerImpl.N()
             if (rememberedTracker === empty) {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
@@ -182,7 +182,7 @@ class TransactionReviewScreenTransactionReviewScreenInvokeInlinedConstraintLayou
                 buttonConstraints = Ha1(bottomGuideline, 20)
                 composerImpl.k0(buttonConstraints)
             }
-            val buttonModifier: uK = ComposeOutlines.constrainAndRestartGroup(composerImpl, false, buttonRef, buttonConstraints as Function1<Any?, Unit>, -1012992183)
+            val buttonModifier: uK = ComposeHelpersKt.constrainAndRestartGroup(composerImpl, false, buttonRef, buttonConstraints as Function1<Any?, Unit>, -1012992183)
             // Any of the four view models or the nav controller changing gives a new click
             // handler, so it never calls a stale instance.
             val onClickChanged: Boolean = composerImpl.j(viewModel) or composerImpl.j(navController) or

@@ -20,8 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.wC1
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.zC1
 import com.telreZo.android.R
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 import kotlin.jvm.internal.Lambda
 
 class TransactionReviewScreenUSARecipientDetailsCardInvokeInlinedConstraintLayoutClosure1x5(
@@ -85,7 +84,7 @@ class TransactionReviewScreenUSARecipientDetailsCardInvokeInlinedConstraintLayou
                 composer2.k0(ShapeType5)
             }
             Vk2.a(
-                ComposeGroupHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composer2,
                     false,
                     nbAccountTextRef,
@@ -104,7 +103,7 @@ class TransactionReviewScreenUSARecipientDetailsCardInvokeInlinedConstraintLayou
                 composer2.k0(Unit3)
             }
             Vk2.c(
-                ComposeGroupHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composer2,
                     false,
                     blazeTripEnabled,
@@ -117,7 +116,7 @@ class TransactionReviewScreenUSARecipientDetailsCardInvokeInlinedConstraintLayou
         } else {
             // The group keys are passed in together, and the remembered slot follows the same
             // empty-slot rule as above.
-            var blazeTripEnabled4 = ComposeGroupHelpers.rememberCached(composer2, -1197653416, -869915061)
+            var blazeTripEnabled4 = ComposeHelpersKt.rememberCached(composer2, -1197653416, -869915061)
             if (blazeTripEnabled4 == ConstrainedAttachInfo) {
                 blazeTripEnabled4 = vC1.e
                 composer2.k0(blazeTripEnabled4)

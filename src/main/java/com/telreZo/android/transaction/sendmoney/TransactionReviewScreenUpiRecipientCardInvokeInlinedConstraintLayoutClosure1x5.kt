@@ -16,8 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
 import com.fensatia.customerauthn.sdk.internal.zC1
 import com.telreZo.android.R
-import unnamed.ComposeGroupHelpers
-
+import unnamed.ComposeHelpersKt
 import kotlin.jvm.internal.Lambda
 
 class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosure1x5(
@@ -66,7 +65,7 @@ class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosur
         }
         val ref4 = showUpiId
         Vk2.a(
-            ComposeGroupHelpers.createTransition(
+            ComposeHelpersKt.createTransition(
                 composer2,
                 false,
                 recipientEmail,
@@ -98,7 +97,7 @@ class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosur
         }
         val Unit7Field4 = editAccountBtnEnabled
         Vk2.c(
-            ComposeGroupHelpers.createTransition(
+            ComposeHelpersKt.createTransition(
                 composer2,
                 false,
                 Unit7Field4,
@@ -119,7 +118,7 @@ class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosur
         }
         val Unit9Field4 = ref4
         Vk2.a(
-            ComposeGroupHelpers.createTransition(composer2, false, Unit9Field4, Unit10 as Function1<Any?, Unit>),
+            ComposeHelpersKt.createTransition(composer2, false, Unit9Field4, Unit10 as Function1<Any?, Unit>),
             isFxOnlyEnabled,
             null,
             null,
@@ -147,7 +146,7 @@ class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosur
             composer2.k0(Unit11)
         }
         Vk2.c(
-            ComposeGroupHelpers.createTransition(
+            ComposeHelpersKt.createTransition(
                 composer2,
                 false,
                 showEmail,

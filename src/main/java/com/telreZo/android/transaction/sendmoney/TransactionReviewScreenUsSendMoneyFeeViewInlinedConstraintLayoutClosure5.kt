@@ -19,8 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.zC1
 import com.telreZo.android.R
 
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for the US send-money fee block: three label/value rows (sending fee, receiving
  * fee, converted amount) laid out in a constraint layout scope.
@@ -91,7 +90,7 @@ class TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure5(
                 composerImpl.k0(sendingLabelConstraints)
             }
             Vk2.a(
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     sendingLabel,
@@ -150,7 +149,7 @@ class TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure5(
                 0L,
                 sendingFeeLineHeight,
                 composerImpl,
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     sendingFeeValue,
@@ -188,7 +187,7 @@ class TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure5(
                 composerImpl.k0(receivingLabelConstraints)
             }
             Vk2.a(
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     receivingLabel,
@@ -240,7 +239,7 @@ class TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure5(
                 0L,
                 receivingFeeLineHeight,
                 composerImpl,
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     receivingFeeValue,
@@ -277,7 +276,7 @@ class TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure5(
                 composerImpl.k0(convertLabelConstraints)
             }
             Vk2.a(
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     convertLabel,
@@ -331,7 +330,7 @@ class TransactionReviewScreenUsSendMoneyFeeViewInlinedConstraintLayoutClosure5(
                 0L,
                 convertedAmountLineHeight,
                 composerImpl,
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     convertedValue,

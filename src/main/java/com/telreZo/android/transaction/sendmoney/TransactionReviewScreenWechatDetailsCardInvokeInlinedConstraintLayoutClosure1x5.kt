@@ -17,8 +17,7 @@ import com.fensatia.customerauthn.sdk.internal.zC1
 import com.telreZo.android.R
 
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content lambda for the WeChat recipient card: a "to" label and recipient name, then either
  * account number rows or the routing code reference depending on the channel.
@@ -63,7 +62,7 @@ class TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosu
             }
             // The mask 92 with flags 196656 passes labelColor and lets the default style apply.
             Vk2.a(
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     toLabel,
@@ -92,7 +91,7 @@ class TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosu
                 composerImpl.k0(recipientNameConstraints)
             }
             Vk2.c(
-                ConstraintLayoutHelpers.createTransition(
+                ComposeHelpersKt.createTransition(
                     composerImpl,
                     false,
                     recipientName,
@@ -124,7 +123,7 @@ class TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosu
                     composerImpl.k0(accountNumberLabelConstraints)
                 }
                 Vk2.a(
-                    ConstraintLayoutHelpers.createTransition(
+                    ComposeHelpersKt.createTransition(
                         composerImpl,
                         false,
                         accountNumberLabel,
@@ -151,7 +150,7 @@ class TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosu
                     composerImpl.k0(accountNumberValueConstraints)
                 }
                 Vk2.c(
-                    ConstraintLayoutHelpers.createTransition(
+                    ComposeHelpersKt.createTransition(
                         composerImpl,
                         false,
                         accountNumberValue,

@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.VectorPainterKt
 import com.fensatia.customerauthn.sdk.internal.WrappedCallback
 import com.telreZo.android.R
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 // Content of the inline ConstraintLayout that lays out the confirmation-of-payee warning sheet
 class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintLayoutClosure5(
@@ -147,7 +147,7 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
             // spacer on the next recomposition.
             if (`$showEditButtonProvider`.invoke()) {
                 // Opens the edit-details group and reads its label in one shared call
-                val editDetails = ComposeOutlines.stringResourceInGroups(composer, -874478758, R.string.edit_details, composer, 248892933)
+                val editDetails = ComposeHelpersKt.stringResourceInGroups(composer, -874478758, R.string.edit_details, composer, 248892933)
                 val subtitleChanged = composer.changed(subtitleRef)
                 var editConstraints = composer.rememberedValue()
                 if (subtitleChanged || editConstraints === empty) {

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.sendmoney
 
 import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent
-import com.fensatia.customerauthn.sdk.internal.FailureResult
+import com.fensatia.customerauthn.sdk.internal.ErrorResult as FailureResult
 import com.fensatia.customerauthn.sdk.internal.SuccessResult
 import com.fensatia.customerauthn.sdk.internal.ReviewContinueAction
 import com.fensatia.customerauthn.sdk.internal.SendMoneyAnalyticsParams

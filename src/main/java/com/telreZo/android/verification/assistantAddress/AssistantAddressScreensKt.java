@@ -54,8 +54,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ConstraintLayoutHelpers;
-
+import unnamed.ComposeHelpersKt;
 /**
  * Holds the Compose screens of the assisted address and nationality flow. Each method follows the
  * same shape: it builds change bits, skips when nothing changed, and otherwise caches its values
@@ -140,13 +139,13 @@ public abstract class AssistantAddressScreensKt {
             // From here on, the slot reads must stay in this exact order: measurer, layout scope,
             // remeasure flag, constraint set, tracker and policy. The slot table is positional, so
             // inserting or reordering a read would hand back the wrong cached object.
-            ConstraintLayoutHelpers.startLayoutGroups(-1003410150, 212064437, composer, false);
+            ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object measurerValue = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
-                    ? ConstraintLayoutHelpers.rememberMeasurer(density, composer) : measurerValue);
+                    ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object layoutScopeValue = composer.N();
-            vK layoutScope = (vK) (layoutScopeValue == empty ? ConstraintLayoutHelpers.rememberLayoutScope(composer)
+            vK layoutScope = (vK) (layoutScopeValue == empty ? ComposeHelpersKt.rememberLayoutScope(composer)
                     : layoutScopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
@@ -156,7 +155,7 @@ public abstract class AssistantAddressScreensKt {
             PO0 remeasureRequested = (PO0) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
-                    ? ConstraintLayoutHelpers.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
+                    ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
             Object trackerValue = composer.N();
             if (trackerValue == empty) {
                 trackerValue = androidx.compose.runtime.e.l(unit, hl2.j);

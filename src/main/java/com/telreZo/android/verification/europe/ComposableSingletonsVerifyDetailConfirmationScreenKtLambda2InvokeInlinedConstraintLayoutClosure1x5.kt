@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.uK
 import com.fensatia.customerauthn.sdk.internal.uo2
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.createTransition
+import unnamed.ComposeHelpersKt.createTransition
 
 /**
  * Builds the five elements of the photo-ID tips layout, each placed through createTransition with

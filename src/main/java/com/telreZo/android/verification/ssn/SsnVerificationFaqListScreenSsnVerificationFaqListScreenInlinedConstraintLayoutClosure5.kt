@@ -18,8 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
-import unnamed.ConstraintLayoutHelpers
-
+import unnamed.ComposeHelpersKt
 // Content of the FAQ screen's ConstraintLayout: back button, title and the list of questions,
 // each bound to its own constraint reference.
 class SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure5(
@@ -63,7 +62,7 @@ class SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintL
                 iconBoxLayout = Ha1(intrinsicWidth, 14)
                 runtimeScope.k0(iconBoxLayout)
             }
-            val iconBoxBoundary = ConstraintLayoutHelpers.createTransitionAt(
+            val iconBoxBoundary = ComposeHelpersKt.createTransitionAt(
                 runtimeScope,
                 false,
                 lastMeasure,
@@ -126,7 +125,7 @@ class SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintL
                 titleText = Dm1(lastMeasure, 23)
                 runtimeScope.k0(titleText)
             }
-            val titleModifier = ConstraintLayoutHelpers.createTransition(
+            val titleModifier = ComposeHelpersKt.createTransition(
                 runtimeScope,
                 false,
                 backMeasure,
@@ -154,7 +153,7 @@ class SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintL
                 boxModifier = Dm1(backMeasure, 24)
                 runtimeScope.k0(boxModifier)
             }
-            val boxAlignment = ConstraintLayoutHelpers.createTransitionAt(
+            val boxAlignment = ComposeHelpersKt.createTransitionAt(
                 runtimeScope,
                 false,
                 scrollMeasure,

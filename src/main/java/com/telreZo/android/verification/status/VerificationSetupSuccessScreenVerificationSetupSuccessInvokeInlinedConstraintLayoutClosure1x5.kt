@@ -25,8 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.TypographyStyle
 import com.telreZo.android.R
 import kotlin.Unit
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 class VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstraintLayoutClosure1x5(
     private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
@@ -99,7 +98,7 @@ class VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstra
                 0L,
                 0L,
                 composerImpl,
-                ConstraintModifiers.createTransition(composerImpl, false, success, titleBlock as (Any?) -> Unit),
+                ComposeHelpersKt.createTransition(composerImpl, false, success, titleBlock as (Any?) -> Unit),
                 null,
                 titleStyle,
                 titleText,
@@ -119,7 +118,7 @@ class VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstra
                 composerImpl.k0(promptBlock)
             }
             AppTexts.BaseBodyText(
-                ConstraintModifiers.createTransition(composerImpl, false, title, promptBlock as (Any?) -> Unit),
+                ComposeHelpersKt.createTransition(composerImpl, false, title, promptBlock as (Any?) -> Unit),
                 promptColor,
                 null,
                 TextAlignment(3),
@@ -181,7 +180,7 @@ class VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstra
             androidx.compose.foundation.d.b(
                 painter,
                 null,
-                ConstraintModifiers.createTransition(composerImpl, false, icon, iconBlock as (Any?) -> Unit),
+                ComposeHelpersKt.createTransition(composerImpl, false, icon, iconBlock as (Any?) -> Unit),
                 null,
                 contentScale,
                 0.0f,

@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.fL1
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.wx1
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the ID verification card: a title followed by two rows of icon and text.
@@ -124,7 +124,7 @@ class VerifyStatusScreenIdVerificationCardScreenInvokeInlinedConstraintLayoutClo
             // The composite key hash is written on insert, or whenever the stored value no longer
             // matches the current key hash.
             if (composerImpl.O || composerImpl.N() != firstKeyHash) {
-                ComposeOutlines.updateCompositeKeyHash(firstKeyHash, composerImpl, firstKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(firstKeyHash, composerImpl, firstKeyHash, setCompositeKeyHash)
             }
             val setModifier = androidx.compose.ui.node.d.d
             e.q(composerImpl, firstMaterialized, setModifier)
@@ -187,7 +187,7 @@ class VerifyStatusScreenIdVerificationCardScreenInvokeInlinedConstraintLayoutClo
             e.q(composerImpl, secondRowPolicy, setMeasurePolicy)
             e.q(composerImpl, secondLocalMap, setLocalMap)
             if (composerImpl.O || composerImpl.N() != secondKeyHash) {
-                ComposeOutlines.updateCompositeKeyHash(secondKeyHash, composerImpl, secondKeyHash, setCompositeKeyHash)
+                ComposeHelpersKt.updateCompositeKeyHash(secondKeyHash, composerImpl, secondKeyHash, setCompositeKeyHash)
             }
             e.q(composerImpl, secondMaterialized, setModifier)
             androidx.compose.foundation.d.b(

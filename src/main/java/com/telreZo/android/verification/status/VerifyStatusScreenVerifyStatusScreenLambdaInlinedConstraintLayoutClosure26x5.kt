@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.rL1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 import com.telreZo.android.verification.VerificationViewModel
-import unnamed.ComposeOutlines
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the verify-status constraint layout: body, policy text and continue button.
@@ -71,7 +71,7 @@ class VerifyStatusScreenVerifyStatusScreenLambdaInlinedConstraintLayoutClosure26
             // The body is made vertically scrollable, so a long body fits above the policy text
             // and the button.
             val bodyModifier = androidx.compose.foundation.d.q(
-                ComposeOutlines.endGroupAndConstrainAs(
+                ComposeHelpersKt.endGroupAndConstrainAs(
                     composerImpl,
                     false,
                     bodyRef,
@@ -111,7 +111,7 @@ class VerifyStatusScreenVerifyStatusScreenLambdaInlinedConstraintLayoutClosure26
                 policyConstraints = rL1(buttonRef, 0)
                 composerImpl.k0(policyConstraints)
             }
-            val policyModifier = ComposeOutlines.endGroupConstrainAsAndStartGroup(
+            val policyModifier = ComposeHelpersKt.endGroupConstrainAsAndStartGroup(
                 composerImpl,
                 false,
                 policyRef,
@@ -149,7 +149,7 @@ class VerifyStatusScreenVerifyStatusScreenLambdaInlinedConstraintLayoutClosure26
                 buttonConstraints = kL1(bottomGuideline, 3)
                 composerImpl.k0(buttonConstraints)
             }
-            val buttonModifier = ComposeOutlines.endGroupConstrainAsAndStartGroup(
+            val buttonModifier = ComposeHelpersKt.endGroupConstrainAsAndStartGroup(
                 composerImpl,
                 false,
                 buttonRef,

@@ -18,7 +18,7 @@ import com.telreZo.android.data.AddressSuggestionData
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.updateCompositeKeyHash
+import unnamed.ComposeHelpersKt.updateCompositeKeyHash
 
 /**
  * Item content for a single address suggestion row.

@@ -40,8 +40,7 @@ import com.fensatia.customerauthn.sdk.internal.zO
 import com.telreZo.android.R
 import com.telreZo.android.credit.application.viewmodel.CreditApplicationViewModel
 
-import unnamed.ComposeNodeHelpers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the address setup screen's constraint layout. It places the title, subtitle and
  * search field, then either the manual-entry prompt or the address form, depending on the view
@@ -208,7 +207,7 @@ class CreditAddressSetupScreenCreditAddressSetupScreenInvokeLambdaInlinedConstra
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids needless node updates.
                 if (composer.O || !qr0.b(composer.N(), compositeKeyHash)) {
-                    ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                    ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                             setCompositeKeyHash)
                 }
                 androidx.compose.runtime.e.q(composer, rowModifier, androidx.compose.ui.node.d.d)

@@ -3,7 +3,6 @@ package com.telreZo.android.credit.dashboard.card
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.fensatia.customerauthn.sdk.internal.ParcelModelCreator
 import com.telreZo.android.domain.credit.CreditDashboard
 
 data class CreditCardUiModel(
@@ -53,6 +52,11 @@ data class CreditCardUiModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CreditCardUiModel> = @Suppress("UNCHECKED_CAST") (ParcelModelCreator(16) as Parcelable.Creator<CreditCardUiModel>)
+        val CREATOR: Parcelable.Creator<CreditCardUiModel> =
+            // The reading side of writeToParcel (ParcelModelCreator case 16 reads the same fields).
+            object : Parcelable.Creator<CreditCardUiModel> {
+                override fun createFromParcel(parcel: android.os.Parcel): CreditCardUiModel = CreditCardUiModel(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
+                override fun newArray(size: Int): Array<CreditCardUiModel?> = arrayOfNulls(size)
+            }
     }
 }

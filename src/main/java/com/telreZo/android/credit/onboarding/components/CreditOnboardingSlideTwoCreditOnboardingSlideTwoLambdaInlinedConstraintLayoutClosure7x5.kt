@@ -17,8 +17,8 @@ import com.fensatia.customerauthn.sdk.internal.mO
 import com.fensatia.customerauthn.sdk.internal.tE1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 
 class CreditOnboardingSlideTwoCreditOnboardingSlideTwoLambdaInlinedConstraintLayoutClosure7x5(
     internal val contentTracker: PO0,

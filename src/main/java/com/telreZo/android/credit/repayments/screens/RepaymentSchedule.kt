@@ -2,7 +2,6 @@ package com.telreZo.android.credit.repayments.screens
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.TypedParcelCreator
 
 data class RepaymentSchedule(
     val amount: String,
@@ -11,7 +10,12 @@ data class RepaymentSchedule(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<RepaymentSchedule> = @Suppress("UNCHECKED_CAST") (TypedParcelCreator(25) as Parcelable.Creator<RepaymentSchedule>)
+        val CREATOR: Parcelable.Creator<RepaymentSchedule> =
+            // The reading side of writeToParcel (TypedParcelCreator case 25 reads the same fields).
+            object : Parcelable.Creator<RepaymentSchedule> {
+                override fun createFromParcel(parcel: android.os.Parcel): RepaymentSchedule = RepaymentSchedule(parcel.readString()!!, parcel.readString()!!, parcel.readInt() != 0)
+                override fun newArray(size: Int): Array<RepaymentSchedule?> = arrayOfNulls(size)
+            }
     }
 
     override fun describeContents(): Int {

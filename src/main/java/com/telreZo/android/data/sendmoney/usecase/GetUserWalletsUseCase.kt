@@ -5,6 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.Holder2
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepository
+import com.telreZo.android.data.sendmoney.FetchUserWalletsDomainData
 import com.telreZo.android.data.sendmoney.FetchUserWalletsResponseMapper
 import com.telreZo.android.data.user.wallet.UserWalletResponse
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Fetches the wallets used for sending money and maps them into a result for callers.
  */
 class GetUserWalletsUseCase(private val repository: UserRepository) {
-    suspend operator fun invoke(): Holder2<FetchUserWalletsProviderResponseResult> = withContext(Dispatchers.IO) {
+    suspend operator fun invoke(): Holder2<FetchUserWalletsDomainData?> = withContext(Dispatchers.IO) {
 
         val response = repository.getSendMoneyUserWallets()
 

@@ -13,14 +13,14 @@ object TransactionHistoryMapper {
         Transaction(
             id = data.id ?: "",
             title = data.title ?: "",
-            description = data.subTitle ?: "",
-            moneyAmount = data.amount ?: 0.0,
-            moneyCurrencyA = data.currency ?: "",
-            moneyAmountB = data.exchangeAmount,
-            moneyCurrencyB = data.exchangeCurrency,
+            subTitle = data.subTitle ?: "",
+            amount = data.amount ?: 0.0,
+            currency = data.currency ?: "",
+            exchangeAmount = data.exchangeAmount,
+            exchangeCurrency = data.exchangeCurrency,
             createdAt = if (data.createdAt != null) Instant.parse(data.createdAt) else null,
             expireAt = if (data.expireAt != null) Instant.parse(data.expireAt) else null,
-            iconUri = data.icon ?: "",
+            icon = data.icon ?: "",
             status =
                 when (data.status) {
                     "CANCELLED" -> Transaction.Status.CANCELLED

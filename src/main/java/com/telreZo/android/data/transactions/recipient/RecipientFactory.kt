@@ -1,6 +1,6 @@
 package com.telreZo.android.data.transactions.recipient
 
-import com.fensatia.customerauthn.sdk.internal.RM
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.zN0
 import com.telreZo.android.data.contacts.PhoneContactProvider
 import com.telreZo.android.domain.transactions.recipient.Recipient
@@ -22,15 +22,15 @@ class RecipientFactory(
     @Suppress("ComplexMethod", "LongMethod")
     fun recipient(input: RecipientsDataResponse): Recipient = input.data.run {
         Recipient(
-            payoutBankAccount = recipient(
+            bankAccounts = recipient(
                 input = bankAccounts,
                 payoutMethods = payoutMethods,
             ),
-            payoutDebitCard = recipient(
+            cards = recipient(
                 input = cards,
                 payoutMethods = payoutMethods,
             ),
-            payoutMobileMoney = recipient(
+            contacts = recipient(
                 phoneCodes = supportedContactPhoneCodes ?: emptyList(),
             ),
             friends = recipient(
@@ -45,7 +45,7 @@ class RecipientFactory(
                 input = saved,
                 payoutMethods = payoutMethods,
             ),
-            payoutMethods = payoutMethods?.map {
+            payoutMethod = payoutMethods?.map {
                 // Missing flags become false, a missing orderIndex becomes 0, and the min and max
                 // amounts stay null when metadata is absent.
                 Recipient.PayoutMethod(
@@ -76,7 +76,7 @@ class RecipientFactory(
         // empty list gives Available(items = []).
         null -> Recipient.Payout.NotAvailable
         else -> Recipient.Payout.Available(
-            items = input.map { recipient(payout = it, payoutMethods = payoutMethods.orEmpty()) },
+            list = input.map { recipient(payout = it, payoutMethods = payoutMethods.orEmpty()) },
         )
     }
 
@@ -87,34 +87,34 @@ class RecipientFactory(
         if (phoneCodes.isEmpty()) return Recipient.Payout.NotAvailable
 
         return Recipient.Payout.Available(
-            items = phoneContactProvider.fetchUserContacts()
+            list = phoneContactProvider.fetchUserContacts()
                 .filter { phoneCodes.contains(it.a) }
                 .map {
                     // Country and currency always come from the first supported code,
                     // phoneCodes[0], not from the code matched for this contact. A missing entry
                     // yields empty strings.
                     Recipient.PayoutItem(
-                        payoutField = emptyMap(),
-                        country = RM.K0
+                        apiDetails = emptyMap(),
+                        country = AppCurrencyConfig.allCountries
                             .firstOrNull { it.dialCode == phoneCodes[0] }
                             ?.name.orEmpty(),
-                        currency = RM.K0
+                        currency = AppCurrencyConfig.allCountries
                             .firstOrNull { it.dialCode == phoneCodes[0] }
                             ?.currencyCode.orEmpty(),
                         description = it.b,
-                        maxTransferAmount = null,
-                        minTransferAmount = null,
-                        experiencingDelay = false,
+                        maxAmount = null,
+                        minAmount = null,
+                        isExperiencingDelays = false,
                         delayMessage = "",
                         avatar = Recipient.Avatar.Text(
-                            text = nameAbbreviation(it.c),
+                            name = nameAbbreviation(it.d),
                         ),
                         requireFraudWarning = false,
-                        title = it.c,
+                        title = it.d,
                         form = emptyList(),
                         phoneContact = Recipient.PhoneContact(
                             phoneNumber = it.b,
-                            imagePath = it.a ?: "",
+                            dialCode = it.a,
                         ),
                     )
                 },
@@ -131,13 +131,13 @@ class RecipientFactory(
             it.method == payout.payoutMethod
         }
         return Recipient.PayoutItem(
-            payoutField = payout.apiDetails ?: emptyMap(),
+            apiDetails = payout.apiDetails ?: emptyMap(),
             country = payout.country.orEmpty(),
             currency = payout.currency.orEmpty(),
             description = payout.description.orEmpty(),
-            maxTransferAmount = matchable?.metadata?.maxAmount,
-            minTransferAmount = matchable?.metadata?.minAmount,
-            experiencingDelay = matchable?.isExperiencingDelays ?: false,
+            maxAmount = matchable?.metadata?.maxAmount,
+            minAmount = matchable?.metadata?.minAmount,
+            isExperiencingDelays = matchable?.isExperiencingDelays ?: false,
             delayMessage = if (matchable?.isExperiencingDelays == true) {
                 // A delayed method shows its delayMessage; otherwise the sla text is used. Either
                 // one becomes an empty string when missing.
@@ -150,7 +150,7 @@ class RecipientFactory(
                 // or an empty string.
                 Recipient.Avatar.Image(url = payout.displayImage)
             } else {
-                Recipient.Avatar.Text(text = payout.displayText.orEmpty())
+                Recipient.Avatar.Text(name = payout.displayText.orEmpty())
             },
             requireFraudWarning = payout.requireFraudWarning ?: false,
             title = payout.title.orEmpty(),

@@ -12,7 +12,7 @@ data class Transaction(
     val currency: String,
     val exchangeAmount: Double?,
     val exchangeCurrency: String?,
-    val createdAt: Instant,
+    val createdAt: Instant?,
     val expireAt: Instant?,
     val type: String?
 ) {

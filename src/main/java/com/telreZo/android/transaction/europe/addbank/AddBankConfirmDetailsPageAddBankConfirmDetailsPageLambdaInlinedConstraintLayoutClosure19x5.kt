@@ -30,8 +30,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of the confirm-details ConstraintLayout: back arrow, title, subtitle, a block
  * showing fullName/email/phone/address, and the confirm and update buttons. Schedules
@@ -86,7 +85,7 @@ class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintL
                         backClickable = s.m
                         composer.k0(backClickable)
                     }
-                    val backClickableModifier = ConstraintModifiers.constrainedWithGroup(
+                    val backClickableModifier = ComposeHelpersKt.constrainedWithGroup(
                         composer,
                         false,
                         backBtn,
@@ -140,7 +139,7 @@ class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintL
                             0L,
                             0L,
                             composer,
-                            ConstraintModifiers.constrained(composer, false, tvTitle, fn),
+                            ComposeHelpersKt.constrained(composer, false, tvTitle, fn),
                             null,
                             mainTitle,
                             titleText,
@@ -158,7 +157,7 @@ class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintL
                             }
                             val fn = scrollableContent as Function1<Any?, Unit>
                             Vk2.a(
-                                ConstraintModifiers.constrained(composer, false, subtitleTv, fn),
+                                ComposeHelpersKt.constrained(composer, false, subtitleTv, fn),
                                 0L,
                                 null,
                                 null,
@@ -181,7 +180,7 @@ class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintL
                                     composer.k0(scrollableContent)
                                 }
                                 val fn = scrollableContent as Function1<Any?, Unit>
-                                val scrollable_modifier = ConstraintModifiers.constrained(composer, false, scrollable, fn)
+                                val scrollable_modifier = ComposeHelpersKt.constrained(composer, false, scrollable, fn)
                                 val surfaceColor = YB.d
                                 Gi2.a(
                                     scrollable_modifier,
@@ -217,7 +216,7 @@ class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintL
                                         composer.k0(scrollableContent)
                                     }
                                     val fn = scrollableContent as Function1<Any?, Unit>
-                                    val confirmYesBtnModifier = ConstraintModifiers.constrainedWithGroup(
+                                    val confirmYesBtnModifier = ComposeHelpersKt.constrainedWithGroup(
                                         composer,
                                         false,
                                         yesBtn,
@@ -258,7 +257,7 @@ class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintL
                                             composer.k0(anchorAlignment)
                                         }
                                         val fn = anchorAlignment as Function1<Any?, Unit>
-                                        val updateLabelModifier = ConstraintModifiers.constrainedWithGroup(
+                                        val updateLabelModifier = ComposeHelpersKt.constrainedWithGroup(
                                             composer,
                                             false,
                                             updateText,

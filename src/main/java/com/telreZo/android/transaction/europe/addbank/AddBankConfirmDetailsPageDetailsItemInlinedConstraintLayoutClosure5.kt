@@ -24,8 +24,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
-import unnamed.ConstraintModifiers
-
+import unnamed.ComposeHelpersKt
 /**
  * Content of a details-item ConstraintLayout: an icon, the [title] and the [value] below it.
  * Schedules [onHelpersChanged] when the scope's helper value changes during composition.
@@ -78,7 +77,7 @@ class AddBankConfirmDetailsPageDetailsItemInlinedConstraintLayoutClosure5(
                             iconPainter,
                             iconDescription,
                             r.m(
-                                ConstraintModifiers.constrained(composer, false, iconRef, fn),
+                                ComposeHelpersKt.constrained(composer, false, iconRef, fn),
                                 12,
                             ),
                             0L,
@@ -103,7 +102,7 @@ class AddBankConfirmDetailsPageDetailsItemInlinedConstraintLayoutClosure5(
                             }
                             val fn2 = titleConstraints as Function1<Any?, Unit>
                             Vk2.a(
-                                ConstraintModifiers.constrained(composer, false, titleRef, fn2),
+                                ComposeHelpersKt.constrained(composer, false, titleRef, fn2),
                                 0L,
                                 titleStyle,
                                 null,
@@ -131,7 +130,7 @@ class AddBankConfirmDetailsPageDetailsItemInlinedConstraintLayoutClosure5(
                                 }
                                 val fn3 = valueConstraints as Function1<Any?, Unit>
                                 Vk2.a(
-                                    ConstraintModifiers.constrained(composer, false, valueRef, fn3),
+                                    ComposeHelpersKt.constrained(composer, false, valueRef, fn3),
                                     0L,
                                     valueStyle,
                                     null,

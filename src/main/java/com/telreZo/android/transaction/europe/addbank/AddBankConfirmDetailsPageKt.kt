@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
 import kotlin.jvm.internal.Ref.BooleanRef
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 import unnamed.ConstraintMeasurePolicy
 
 fun AddBankConfirmDetailsPage(
@@ -182,7 +182,7 @@ fun AddBankConfirmDetailsPage(
         // The composite key hash is written only on insertion or when the stored hash differs,
         // avoiding a redundant update on every recomposition.
         if (composer.O || !qr0.b(composer.N(), currentCompositeKeyHash)) {
-            ComposeHelpers.applyCompositeKeyHash(
+            ComposeHelpersKt.applyCompositeKeyHash(
                 currentCompositeKeyHash,
                 composer,
                 currentCompositeKeyHash,
@@ -199,12 +199,12 @@ fun AddBankConfirmDetailsPage(
         )
         // Opens the two nested groups the constraint layout body expects; they are closed by
         // composer.q(false) after the layout call.
-        ComposeHelpers.startGroups(-1003410150, 212064437, composer, false)
+        ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false)
         val density = composer.l(m.h) as dY
         val measurerValue = composer.N()
-        val measurer = (if (measurerValue == empty) ComposeHelpers.rememberMeasurer(density, composer) else measurerValue) as c
+        val measurer = (if (measurerValue == empty) ComposeHelpersKt.rememberMeasurer(density, composer) else measurerValue) as c
         val scopeValue = composer.N()
-        val scope = (if (scopeValue == empty) ComposeHelpers.rememberLayoutScope(composer) else scopeValue) as vK
+        val scope = (if (scopeValue == empty) ComposeHelpersKt.rememberLayoutScope(composer) else scopeValue) as vK
         var remeasureValue = composer.N()
         if (remeasureValue == empty) {
             remeasureValue = e.m(java.lang.Boolean.FALSE)
@@ -212,7 +212,7 @@ fun AddBankConfirmDetailsPage(
         }
         val remeasureRequester = remeasureValue as PO0<Boolean>
         val constraintSetValue = composer.N()
-        val constraintSet = (if (constraintSetValue == empty) ComposeHelpers.rememberConstraintSet(scope, composer) else constraintSetValue) as androidx.constraintlayout.compose.b
+        val constraintSet = (if (constraintSetValue == empty) ComposeHelpersKt.rememberConstraintSet(scope, composer) else constraintSetValue) as androidx.constraintlayout.compose.b
         var contentTrackerValue = composer.N()
         if (contentTrackerValue == empty) {
             contentTrackerValue = e.l(
@@ -355,9 +355,9 @@ fun DetailsItem(
         val density = composer.l(m.h) as dY
         val measurerValue = composer.N()
         val empty = WH.a
-        val measurer = (if (measurerValue == empty) ComposeHelpers.rememberMeasurer(density, composer) else measurerValue) as c
+        val measurer = (if (measurerValue == empty) ComposeHelpersKt.rememberMeasurer(density, composer) else measurerValue) as c
         val scopeValue = composer.N()
-        val scope = (if (scopeValue == empty) ComposeHelpers.rememberLayoutScope(composer) else scopeValue) as vK
+        val scope = (if (scopeValue == empty) ComposeHelpersKt.rememberLayoutScope(composer) else scopeValue) as vK
         var remeasureValue = composer.N()
         if (remeasureValue == empty) {
             remeasureValue = e.m(java.lang.Boolean.FALSE)
@@ -365,7 +365,7 @@ fun DetailsItem(
         }
         val remeasureRequester = remeasureValue as PO0<Boolean>
         val constraintSetValue = composer.N()
-        val constraintSet = (if (constraintSetValue == empty) ComposeHelpers.rememberConstraintSet(scope, composer) else constraintSetValue) as androidx.constraintlayout.compose.b
+        val constraintSet = (if (constraintSetValue == empty) ComposeHelpersKt.rememberConstraintSet(scope, composer) else constraintSetValue) as androidx.constraintlayout.compose.b
         var contentTrackerValue = composer.N()
         if (contentTrackerValue == empty) {
             contentTrackerValue = e.l(

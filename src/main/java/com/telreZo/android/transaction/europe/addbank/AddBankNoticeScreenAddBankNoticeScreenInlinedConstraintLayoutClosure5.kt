@@ -24,9 +24,9 @@ import com.fensatia.customerauthn.sdk.internal.s
 import com.fensatia.customerauthn.sdk.internal.sF1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
-import unnamed.createTransition
-import unnamed.createTransitionAt
-import unnamed.emitComposable
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
+import unnamed.ComposeHelpersKt.emitComposable
 
 /**
  * Composable content of the notice screen's constraint layout.

@@ -26,8 +26,8 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import com.fensatia.customerauthn.sdk.internal.yi2
 import com.telreZo.android.R
-import unnamed.createTransition
-import unnamed.createTransitionAt
+import unnamed.ComposeHelpersKt.createTransition
+import unnamed.ComposeHelpersKt.createTransitionAt
 
 /**
  * Composable content of the update details screen's constraint layout.

@@ -16,7 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.ShapeConstants
 import com.fensatia.customerauthn.sdk.internal.StateHolder
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.telreZo.android.R
-import unnamed.ComposeHelpers
+import unnamed.ComposeHelpersKt
 
 /**
  * Content of the in-app 3DS constraint layout: the web view and its close button.
@@ -52,7 +52,7 @@ class InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5(
                 rememberedWebViewConstraints = ComposeEmptySlots.webViewConstraints
                 composerImpl.k0(rememberedWebViewConstraints)
             }
-            val webViewModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ComposeHelpers.endGroupAndConstrain(composerImpl, false, webViewRef, rememberedWebViewConstraints as (Any) -> Unit), ColorConstants.background, ShapeConstants.rectangle), 20)
+            val webViewModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ComposeHelpersKt.endGroupAndConstrain(composerImpl, false, webViewRef, rememberedWebViewConstraints as (Any) -> Unit), ColorConstants.background, ShapeConstants.rectangle), 20)
             composerImpl.Z(1411600212)
             // The web view factory is recreated when the view model or lifecycle owner changes, so
             // the view never holds an old owner.
@@ -72,7 +72,7 @@ class InAppThreeDsInAppThreeDsContentInlinedConstraintLayoutClosure5(
                 rememberedCloseConstraints = ComposeEmptySlots.closeButtonConstraints
                 composerImpl.k0(rememberedCloseConstraints)
             }
-            val closeModifier = ComposeHelpers.endGroupConstrainAndStartGroup(composerImpl, false, closeRef, rememberedCloseConstraints as (Any) -> Unit, 1411678322)
+            val closeModifier = ComposeHelpersKt.endGroupConstrainAndStartGroup(composerImpl, false, closeRef, rememberedCloseConstraints as (Any) -> Unit, 1411678322)
             // The click handler is recreated when the view model or the close callback changes, so
             // a click always uses the current ones.
             val viewModelOrOnCloseChanged = composerImpl.j(viewModelInlined) or composerImpl.h(onCloseInlined)

@@ -24,7 +24,7 @@ internal class VerifyCvvUseCaseInvokeClosure2(
         }
         // Returning wU carries the server code and description through to the caller.
         return if (result.a()?.status == ResponseState.ERROR) {
-            wU(result.a.code, message = result.a.description)
+            wU(result.a.code, description = result.a.description)
         } else {
             xU(true)
         }

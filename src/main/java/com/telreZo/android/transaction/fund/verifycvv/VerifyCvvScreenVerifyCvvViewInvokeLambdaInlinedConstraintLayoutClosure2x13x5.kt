@@ -23,8 +23,7 @@ import com.fensatia.customerauthn.sdk.internal.hl2
 import com.fensatia.customerauthn.sdk.internal.iK0
 import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.vK
-import unnamed.ConstraintLayoutSupport
-
+import unnamed.ComposeHelpersKt
 class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13x5(
     private val contentTracker: PO0<Unit>,
     private val scope: vK,
@@ -76,7 +75,7 @@ class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13
             // The content area is scrollable vertically so the fields stay reachable when the
             // keyboard shrinks the space.
             val contentModifier = androidx.compose.foundation.d.q(
-                ConstraintLayoutSupport.constrainAs(
+                ComposeHelpersKt.constrainAs(
                     composer, false, contentRef,
                     contentConstraints as Function1<Any?, Unit>
                 ),
@@ -95,7 +94,7 @@ class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13
             val rememberedMeasurer = composer.N()
             val measurer = (
                 if (rememberedMeasurer === WH.a) {
-                    ConstraintLayoutSupport.rememberMeasurer(density, composer)
+                    ComposeHelpersKt.rememberMeasurer(density, composer)
                 } else {
                     rememberedMeasurer
                 }
@@ -103,7 +102,7 @@ class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13
             val rememberedScope = composer.N()
             val constraintLayoutScope = (
                 if (rememberedScope === WH.a) {
-                    ConstraintLayoutSupport.rememberLayoutScope(composer)
+                    ComposeHelpersKt.rememberLayoutScope(composer)
                 } else {
                     rememberedScope
                 }
@@ -120,7 +119,7 @@ class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13
             val rememberedConstraintSet = composer.N()
             val constraintSet = (
                 if (rememberedConstraintSet === WH.a) {
-                    ConstraintLayoutSupport.rememberConstraintSet(constraintLayoutScope, composer)
+                    ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer)
                 } else {
                     rememberedConstraintSet
                 }
@@ -203,7 +202,7 @@ class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13
                 continueBtnConstraints = Ha1(continueBtnGuideline, 28)
                 composer.k0(continueBtnConstraints)
             }
-            val continueBtnModifier = ConstraintLayoutSupport.constrainAs(
+            val continueBtnModifier = ComposeHelpersKt.constrainAs(
                 composer, false, continueBtnRef,
                 continueBtnConstraints as Function1<Any?, Unit>
             )

@@ -34,7 +34,7 @@ import com.telreZo.android.data.transactions.Transaction
 import com.telreZo.android.transaction.sendmoney.SendMoneyViews
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import java.util.Locale
-import unnamed.emitComposable
+import unnamed.ComposeHelpersKt.emitComposable
 
 // Content of the constraint layout: status badge, optional receipt row, tab row and pager.
 class EuropeTabHolderEuropeTabHolderInlinedConstraintLayoutClosure5(

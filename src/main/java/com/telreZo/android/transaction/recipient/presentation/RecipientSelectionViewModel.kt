@@ -165,10 +165,10 @@ class RecipientSelectionViewModel(
     fun updateRecentPayouts(recipient: Recipient) {
         (recipient.recent as? Recipient.Payout.Available)?.let {
             // Copies the state with only the recent items replaced
-            val updatedData = getUiState().copy(
+            val updatedData = uiState.copy(
                 recentItems = it.list.map { item -> payoutItemMapper.map(item, true, false) }
             )
-            setUiState(updatedData)
+            uiState = updatedData
         }
     }
 
@@ -181,17 +181,17 @@ class RecipientSelectionViewModel(
 
         availableTabs.add(`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED)
         when (recipient.saved) {
-            is Recipient.Payout.Available -> getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = toUiItems(
+            is Recipient.Payout.Available -> uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = toUiItems(
                 items = (recipient.saved as Recipient.Payout.Available).list,
                 includeFavoriteAction = true,
                 includeContactPhoto = false
             )
-            else -> getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = RecipientTabEmpty
+            else -> uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.SAVED] = RecipientTabEmpty
         }
 
         if (recipient.bankAccounts is Recipient.Payout.Available) {
             availableTabs.add(`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.ACCOUNTS)
-            getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.ACCOUNTS] = toUiItems(
+            uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.ACCOUNTS] = toUiItems(
                 items = (recipient.bankAccounts as Recipient.Payout.Available).list,
                 includeFavoriteAction = false,
                 includeContactPhoto = false
@@ -200,7 +200,7 @@ class RecipientSelectionViewModel(
 
         if (recipient.cards is Recipient.Payout.Available) {
             availableTabs.add(`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CARDS)
-            getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CARDS] = toUiItems(
+            uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CARDS] = toUiItems(
                 items = (recipient.cards as Recipient.Payout.Available).list,
                 includeFavoriteAction = false,
                 includeContactPhoto = false
@@ -214,16 +214,16 @@ class RecipientSelectionViewModel(
             // instead of items, so the screen can show that permission is needed.
             // onContactPermissionGranted reloads to fill it in.
             if (isFeatureGranted(Manifest.permission.READ_CONTACTS)) {
-                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = toUiItems(
+                uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = toUiItems(
                     items = recipientContacts,
                     includeFavoriteAction = true,
                     includeContactPhoto = true
                 )
                 // Publishes the updated tab map
-                val updatedData = getUiState().copy(tabContents = getUiState().tabContents)
-                setUiState(updatedData)
+                val updatedData = uiState.copy(tabContents = uiState.tabContents)
+                uiState = updatedData
             } else {
-                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = RecipientTabPermissionNeeded
+                uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.CONTACTS] = RecipientTabPermissionNeeded
             }
         }
 
@@ -233,21 +233,21 @@ class RecipientSelectionViewModel(
             // Friends depend on the same READ_CONTACTS permission as contacts, but their items are
             // mapped without contact photos.
             if (isFeatureGranted(Manifest.permission.READ_CONTACTS)) {
-                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = toUiItems(
+                uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = toUiItems(
                     items = friends,
                     includeFavoriteAction = true,
                     includeContactPhoto = false
                 )
-                val updatedData = getUiState().copy(tabContents = getUiState().tabContents)
-                setUiState(updatedData)
+                val updatedData = uiState.copy(tabContents = uiState.tabContents)
+                uiState = updatedData
             } else {
-                getUiState().tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = RecipientTabPermissionNeeded
+                uiState.tabContents[`RecipientSelectionViewModel$RecipientSelectionUiModel$Tab`.FRIENDS] = RecipientTabPermissionNeeded
             }
         }
 
         // Publishes the list of available tabs
-        val updatedData = getUiState().copy(tabs = availableTabs)
-        setUiState(updatedData)
+        val updatedData = uiState.copy(tabs = availableTabs)
+        uiState = updatedData
     }
 
     /**
@@ -306,12 +306,6 @@ class RecipientSelectionViewModel(
             transactionCorridor = senderOfferData.recipientCountry
         )
     }
-
-    fun setUiState(uiState: RecipientSelectionUiModel) {
-        this.uiState = uiState
-    }
-
-    fun getUiState(): RecipientSelectionUiModel = uiState
 
     fun trackEvent(
         type: RemittanceAnalyticsEvent,

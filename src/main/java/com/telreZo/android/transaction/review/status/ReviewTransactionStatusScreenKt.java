@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.g;
+import unnamed.ComposeHelpersKt;
 
 public abstract class ReviewTransactionStatusScreenKt {
     /**
@@ -175,7 +175,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids needless updates on recomposition.
             if (composer.O || !qr0.b(composer.N(), rootKeyHash)) {
-                g.z(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.z(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composer, rootModifier, setModifier);
@@ -202,7 +202,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             e.q(composer, headerMeasurePolicy, setMeasurePolicy);
             e.q(composer, headerLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), headerKeyHash)) {
-                g.z(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.z(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             e.q(composer, headerMaterializedModifier, setModifier);
             androidx.compose.ui.graphics.painter.a backPainter = dm2.c(R.drawable.v2_back_nav_arrow, 0, composer);
@@ -235,7 +235,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             e.q(composer, boxMeasurePolicy, setMeasurePolicy);
             e.q(composer, boxLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), boxKeyHash)) {
-                g.z(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.z(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             e.q(composer, boxMaterializedModifier, setModifier);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -265,7 +265,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             e.q(composer, contentMeasurePolicy, setMeasurePolicy);
             e.q(composer, contentLocalMap, setLocalMap);
             if (composer.O || !qr0.b(composer.N(), contentKeyHash)) {
-                g.z(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+                ComposeHelpersKt.z(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             e.q(composer, contentMaterializedModifier, setModifier);
             boolean inProgress = uiState.e;

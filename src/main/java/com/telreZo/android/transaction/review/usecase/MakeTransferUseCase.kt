@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.review.usecase
 
 import com.fensatia.customerauthn.sdk.internal.CompletedTransactionDetail
-import com.fensatia.customerauthn.sdk.internal.FailureResult
+import com.fensatia.customerauthn.sdk.internal.ErrorResult as FailureResult
 import com.fensatia.customerauthn.sdk.internal.Holder2
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.PaymentSourceApi

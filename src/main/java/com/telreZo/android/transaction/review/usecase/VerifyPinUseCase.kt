@@ -1,14 +1,14 @@
 package com.telreZo.android.transaction.review.usecase
 
-import com.fensatia.customerauthn.sdk.internal.FailureResult
+import com.fensatia.customerauthn.sdk.internal.ErrorResult as FailureResult
 import com.fensatia.customerauthn.sdk.internal.CryptoHelper
 import com.fensatia.customerauthn.sdk.internal.Holder2
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.telreZo.android.data.ResponseState
-import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.UserRepository
 
 class VerifyPinUseCase(
-    val userRepository: UserRepositoryImpl,
+    val userRepository: UserRepository,
     pinEncryptor: CryptoHelper
 ) {
 

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.review.viewmodel
 
-import com.fensatia.customerauthn.sdk.internal.FailureResult
+import com.fensatia.customerauthn.sdk.internal.ErrorResult as FailureResult
 import com.fensatia.customerauthn.sdk.internal.SuccessResult
 import com.telreZo.android.util.LocalizedString
 import kotlinx.coroutines.CoroutineScope

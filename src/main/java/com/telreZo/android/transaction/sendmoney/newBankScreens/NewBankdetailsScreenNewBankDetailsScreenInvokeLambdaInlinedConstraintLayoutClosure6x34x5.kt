@@ -41,8 +41,8 @@ import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.emitComposable
-import unnamed.stringResourceAt
+import unnamed.ComposeHelpersKt.emitComposable
+import unnamed.ComposeHelpersKt.stringResourceAt
 
 class NewBankdetailsScreenNewBankDetailsScreenInvokeLambdaInlinedConstraintLayoutClosure6x34x5(
   private val contentTracker: PO0<Unit>,

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReviewTransactionDestinationSerializerHolder {
     
     public final KSerializer<ReviewTransactionDestination> serializer() {
-        return ReviewTransactionDestination.$serializer.INSTANCE;
+        return ReviewTransactionDestination.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReviewTransactionStatusDestinationSerializerHolder {
     
     public final KSerializer<ReviewTransactionStatusDestination> serializer() {
-        return ReviewTransactionStatusDestination.$serializer.INSTANCE;
+        return ReviewTransactionStatusDestination.Companion.serializer();
     }
 }
