@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' ArraysKt under its short name d: G = toList, I = toSet, p = first, z = last (of an array).
+// Stand-in for kotlin.collections' ArraysKt under its short name d: G = toList, I = toSet, p = first, q = firstOrNull, z = last (of an array).
 package kotlin.collections;
 
 import java.util.ArrayList;
@@ -25,6 +25,11 @@ public final class d {
             throw new NoSuchElementException("Array is empty.");
         }
         return array[0];
+    }
+
+    /** q = firstOrNull (added by start-data). */
+    public static <T> T q(T[] array) {
+        return array.length == 0 ? null : array[0];
     }
 
     public static <T> T z(T[] array) {

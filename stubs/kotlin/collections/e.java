@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' MapsKt under its short name e: c = emptyMap(), e = mapOf(vararg pairs).
+// Stand-in for kotlin.collections' MapsKt under its short name e: c = emptyMap(), e = mapOf(vararg pairs), j = toMap(pairs).
 package kotlin.collections;
 
 import java.util.Map;
@@ -18,5 +18,10 @@ public final class e {
     @SafeVarargs
     public static <K, V> Map<K, V> e(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** toMap(pairs) (added by hub-app). */
+    public static <K, V> Map<K, V> j(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

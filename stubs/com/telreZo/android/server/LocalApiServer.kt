@@ -59,6 +59,8 @@ class LocalApiServer(
         val createdAt: String,
     ) {
         val referralCode = "REF" + id.take(6).uppercase()
+        /** The referral code the user entered (whose invite brought them), if any. */
+        var referredBy: String? = null
         var pinHash: String? = null
         var locale: String = ""
         /** The terms-and-conditions version the user accepted (0: none). */
@@ -329,6 +331,11 @@ class LocalApiServer(
             "v1/card/{cardId}/withdraw" -> cardMove(call, -1)
             "v1/card/{cardId}/modify" -> modifyCard(call)
             "v1/card/{cardId}/terminate" -> terminateCard(call)
+            "rewards/referrals/summary" -> referralSummary(call)
+            "rewards/referrals/non-transacting-referrals" -> nonTransactingReferrals(call)
+            "rewards/referrals/cashback-bonus/summary" -> ok(obj("code" to "success", "message" to "ok", "data" to obj(
+                "bonus_points_used" to 0.0, "total_points_earned" to 0.0, "bonus_points_used_value" to 0.0, "total_points_earned_value" to 0.0)))
+            "rewards/history", "customer/v1/rewards/history" -> rewardHistory(call)
             else -> when {
                 route.source.startsWith("CreditApi.") -> credit(call)
                 route.method == "POST" && isTransfer(route.template) -> transfer(call)
@@ -338,6 +345,37 @@ class LocalApiServer(
     }
 
     private fun user(call: Call): User = users[call.userId] ?: throw IllegalStateException("no session")
+
+    // ---- rewards ---------------------------------------------------------------------------------
+
+    /** The users who registered with [user]'s referral code. */
+    private fun referredUsers(user: User): List<User> = users.values.filter { it.referredBy == user.referralCode }
+
+    private fun hasTransacted(user: User): Boolean = transactions[user.id].orEmpty().isNotEmpty()
+
+    /** Referral counts from the users this one invited; no points accrue here (the reward programme is off). */
+    private fun referralSummary(call: Call): Reply {
+        val referred = referredUsers(user(call))
+        return ok(obj("code" to "success", "message" to "ok", "data" to obj(
+            "total_referral_count" to referred.size, "points" to 0.0, "points_value" to 0.0,
+            "transacting_referral_count" to referred.count { hasTransacted(it) },
+        )))
+    }
+
+    private fun nonTransactingReferrals(call: Call): Reply {
+        val list = JsonArray()
+        referredUsers(user(call)).filter { !hasTransacted(it) }.forEach {
+            list.add(obj("id" to it.id, "joined_at" to it.createdAt, "name" to "${it.firstName} ${it.lastName}".trim(), "status" to "joined"))
+        }
+        return ok(obj("code" to "success", "message" to "ok", "data" to list))
+    }
+
+    /** No reward entries are ever earned here, so every page of the history is empty. */
+    private fun rewardHistory(call: Call): Reply {
+        val page = call.str("page", "page_number")?.toIntOrNull() ?: 1
+        return ok(obj("code" to "success", "message" to "ok", "data" to JsonArray(),
+            "pagination" to obj("total_pages" to 0, "total" to 0, "current_page" to page)))
+    }
 
     // ---- auth ----------------------------------------------------------------------------------
 
@@ -619,6 +657,7 @@ class LocalApiServer(
             "Country" to (countries.firstOrNull { it.first.first == user.country }?.first?.second ?: user.country),
             "PhoneNumber" to user.phone, "PhoneNumberVerified" to true, "Username" to user.email.substringBefore('@'),
             "CreatedAt" to user.createdAt, "UpdatedAt" to now(), "ReferralCode" to user.referralCode,
+            "ReferredBy" to (user.referredBy ?: ""),
             "IsPinSet" to (user.pinHash != null), "country_code" to user.country, "locale" to user.locale,
         ),
         "accounts" to JsonArray().also { a -> walletsOf(user).forEach { a.add(walletJson(it)) } },
@@ -634,6 +673,7 @@ class LocalApiServer(
         call.str("email")?.let { user.email = it }
         call.str("dob")?.let { user.dob = it }
         call.str("locale")?.let { user.locale = it }
+        call.str("referred_by")?.takeIf { it.isNotBlank() }?.let { user.referredBy = it }
         return ok(obj("data" to profile(user).get("user")))
     }
 
@@ -1473,7 +1513,7 @@ class LocalApiServer(
             account.dueAmount = minimumDue(account.owed)
         }
         val id = repayment.get("id").asString
-        account.items.add(0, creditItem(account, id, "Repayment", amount, "repayment", "successful"))
+        account.items.add(0, creditItem(account, id, "Repayment", amount, "repayment", "completed"))
     }
 
     private fun newRepayment(account: CreditAccount, amount: Double, type: String, source: JsonObject): JsonObject {
@@ -1526,10 +1566,18 @@ class LocalApiServer(
 
     private fun creditTransactions(call: Call, account: CreditAccount): Reply {
         val status = call.str("status")
-        val monthYear = call.str("month_year")
+        // The app sends the month as "Mar 2024" and the dates as "2024-03-05".
+        val month = call.str("month_year")?.let {
+            runCatching { java.time.YearMonth.parse(it, java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)) }.getOrNull()
+                ?: return fail(400, "invalid_month", "Choose a month")
+        }
+        val from = call.str("from_date")?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+        val to = call.str("to_date")?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
         val all = account.items.filter { item ->
+            val day = java.time.LocalDate.parse(item.get("date").asString.take(10))
             (status == null || item.get("status").asString.equals(status, true)) &&
-                (monthYear == null || item.get("date").asString.startsWith(monthYear))
+                (month == null || java.time.YearMonth.from(day) == month) &&
+                (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))
         }
         val start = call.str("next_cursor")?.toIntOrNull() ?: 0
         val page = all.drop(start).take(CREDIT_PAGE_SIZE)
@@ -1586,7 +1634,7 @@ class LocalApiServer(
         account.owed = round2(account.owed + amount)
         if (account.dueDate == null) account.dueDate = nextPayDate(account, today())
         account.dueAmount = minimumDue(account.owed)
-        account.items.add(0, creditItem(account, id, merchant, -amount, "purchase", "settled"))
+        account.items.add(0, creditItem(account, id, merchant, -amount, "purchase", "completed"))
         val money = obj("currency" to account.currency, "value" to amount)
         account.purchases[id] = obj(
             "id" to id, "description" to merchant, "hasRepaymentPlan" to false,

@@ -68,6 +68,10 @@ class AppPreferences(
     @JvmField
     var cachedUpdateMessage: String = ""
 
+    /** Whether the dashboard's update dialog is showing. */
+    @JvmField
+    var updateDialogShowing: Boolean = false
+
     @JvmField
     var ssnEnabled: Boolean = false
 
@@ -196,6 +200,9 @@ class AppPreferences(
 
     fun getUserPhone(): String? =
         userPhone ?: Bh2.h(DW.d, DefaultAppPrefGetUserPhoneClosure(this)) as String?
+
+    /** Whether the user turned on biometric login ("pref_biometrics_enabled"). */
+    fun isBiometricLoginEnabled(): Boolean = Bh2.h(DW.d, DefaultAppPrefIsBiometricLoginEnabledClosure(this)) as Boolean
 
     override var defaultLanguageCode: String
         get() = Bh2.h(DW.d, DefaultAppPrefDefaultLanguageCodeClosure(this)) as String
@@ -370,6 +377,13 @@ class AppPreferences(
     fun setBiometricTransactionConfirmationPromptShown(value: Boolean) {
         Bh2.h(DW.d, DefaultAppPrefIsBiometricTransactionConfirmationPromptShownToUserClosure2(this, value))
     }
+
+    /** The stored invite (referral short) link; null when none was made yet. */
+    fun getInviteLink(): String? = Bh2.h(DW.d, DefaultAppPrefInviteLinkClosure(this)) as String?
+
+    /** Whether the user's referral code changed since the invite link was made (true when unknown). */
+    val isReferralCodeChanged: Boolean
+        get() = Bh2.h(DW.d, DefaultAppPrefIsReferralCodeChangedClosure(this)) as Boolean
 
     /** Whether the in-app review dialog may be shown now (enabled, interval and retry rules). */
     fun canShowReviewDialog(): Boolean = Bh2.h(DW.d, DefaultAppPrefCanShowReviewDialogClosure(this)) as Boolean

@@ -11,30 +11,29 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.l;
 
 import com.fensatia.customerauthn.sdk.internal.Ai0;
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Dy;
-import com.fensatia.customerauthn.sdk.internal.Hj1;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VH;
 import com.fensatia.customerauthn.sdk.internal.VH0;
-import com.fensatia.customerauthn.sdk.internal.WH0;
-import com.fensatia.customerauthn.sdk.internal.Wq1;
+import com.fensatia.customerauthn.sdk.internal.BottomNavigationItem;
 import com.fensatia.customerauthn.sdk.internal.XH0;
 import com.fensatia.customerauthn.sdk.internal.Y30;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.b4;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.fd;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.iH0;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
-import com.fensatia.customerauthn.sdk.internal.yh;
+import com.fensatia.customerauthn.sdk.internal.DashboardState2;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
 import com.telreZo.android.dashboard.DashboardViewModel;
 import com.telreZo.android.data.LoginPayload;
@@ -79,11 +78,11 @@ public abstract class MainScreenViewKt {
         // Composition is skipped only when the parameter reads as unchanged (low bits exactly 2)
         // and the composer allows skipping. Otherwise the tab bar is rebuilt.
         if ((dirty & 3) != 2 || !composerImpl.D()) {
-            Pair pair = new Pair(MainScreenTabViewModel.Tab.HOME, new WH0(R.string.home, R.drawable.v2_ic_home_inactive, R.drawable.v2_ic_home_active));
-            Pair pair2 = new Pair(MainScreenTabViewModel.Tab.TRANSACTIONS, new WH0(R.string.transactions, R.drawable.v2_ic_transactions_inactive, R.drawable.v2_ic_transactions_active));
-            Pair pair3 = new Pair(MainScreenTabViewModel.Tab.CREDIT, new WH0(R.string.credit, R.drawable.v2_ic_credit_inactive, R.drawable.v2_ic_credit_active));
-            Pair pair4 = new Pair(MainScreenTabViewModel.Tab.REFERRAL, new WH0(R.string.title_referral, R.drawable.v2_ic_referral_inactive, R.drawable.v2_ic_referral_active));
-            Pair pair5 = new Pair(MainScreenTabViewModel.Tab.HELP, new WH0(R.string.help, R.drawable.v2_ic_help_inactive, R.drawable.v2_ic_help_active));
+            Pair pair = new Pair(MainScreenTabViewModel.Tab.HOME, new BottomNavigationItem(R.string.home, R.drawable.v2_ic_home_inactive, R.drawable.v2_ic_home_active));
+            Pair pair2 = new Pair(MainScreenTabViewModel.Tab.TRANSACTIONS, new BottomNavigationItem(R.string.transactions, R.drawable.v2_ic_transactions_inactive, R.drawable.v2_ic_transactions_active));
+            Pair pair3 = new Pair(MainScreenTabViewModel.Tab.CREDIT, new BottomNavigationItem(R.string.credit, R.drawable.v2_ic_credit_inactive, R.drawable.v2_ic_credit_active));
+            Pair pair4 = new Pair(MainScreenTabViewModel.Tab.REFERRAL, new BottomNavigationItem(R.string.title_referral, R.drawable.v2_ic_referral_inactive, R.drawable.v2_ic_referral_active));
+            Pair pair5 = new Pair(MainScreenTabViewModel.Tab.HELP, new BottomNavigationItem(R.string.help, R.drawable.v2_ic_help_inactive, R.drawable.v2_ic_help_active));
             Pair[] pairArr = new Pair[5];
             pairArr[0] = pair;
             pairArr[1] = pair2;
@@ -106,8 +105,8 @@ public abstract class MainScreenViewKt {
         }
     }
 
-    public static final void MainScreenView(final ComposeModifier modifier, final io.michaelrocks.libphonenumber.android.b phoneUtil, final DashboardViewModel dashboardViewModel, final yh dashboardState, final VerificationViewModel verificationVM, final Hj1 securityCodeViewModel, final RequestVirtualCardViewModel requestViewModel, final SettingsViewModel settingsViewModel, final AssistantGetStartedViewmodel assistantGetStartedViewModel, final CreditOnboardingViewModel creditViewModel,
-                                       final Ie appPref, final fd destinationArgs,
+    public static final void MainScreenView(final ComposeModifier modifier, final io.michaelrocks.libphonenumber.android.b phoneUtil, final DashboardViewModel dashboardViewModel, final DashboardState2 dashboardState, final VerificationViewModel verificationVM, final VisibilityViewModel securityCodeViewModel, final RequestVirtualCardViewModel requestViewModel, final SettingsViewModel settingsViewModel, final AssistantGetStartedViewmodel assistantGetStartedViewModel, final CreditOnboardingViewModel creditViewModel,
+                                       final AppPref appPref, final AnalyticsTracker destinationArgs,
                                        final MainScreenTabViewModel mMainScreenTabViewModel, ComposeRuntimeScope composer, final int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-2048087553);
@@ -206,7 +205,7 @@ public abstract class MainScreenViewKt {
             K.a(new VH(o.a, systemBarsPadding), null, null, ComposableLambdaFactory.i(980961355, new Ai0(securityCodeViewModel, mainScreenTabViewModel, 12), composerImpl), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.i(-468356029, new XH0(phoneUtil, navController, dashboardViewModel, verificationVM, assistantGetStartedViewModel, securityCodeViewModel, settingsViewModel, appPref, destinationArgs, mainScreenTabViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
             // A dashboard state value equal to TRUE navigates to the card authorization screen.
             // This check runs on every composition of this body.
-            if (qr0.b(((B70) ((Wq1) dashboardState.Y0).getValue()).a(), launchKey)) {
+            if (qr0.b(((OnceValue) dashboardState.challengeDismissed.getValue()).a(), launchKey)) {
                 androidx.navigation.d.u(navController, "card_authorize_card_screen", null, 6);
             }
 

@@ -9,4 +9,10 @@ object ArrayUtils {
     /** asList(array) (Arrays.asList). */
     @JvmStatic
     fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
+
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE (added by hub-app). */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
 }

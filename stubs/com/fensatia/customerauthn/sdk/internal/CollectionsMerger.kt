@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under the readable name CollectionsMerger: concat = Collection.plus(Iterable) as an ArrayList.
+// Stand-in for kotlin.collections' CollectionsKt under the readable name CollectionsMerger: concat = Collection.plus(Iterable) as an ArrayList, zip.
 package com.fensatia.customerauthn.sdk.internal
 
 object CollectionsMerger {
@@ -9,4 +9,8 @@ object CollectionsMerger {
             it.addAll(collection)
             it.addAll(elements)
         }
+
+    /** first zip other: pairs of the elements at the same index (added by hub-app). */
+    @JvmStatic
+    fun <T, R> zip(first: Iterable<T>, other: Iterable<R>): List<Pair<T, R>> = first.zip(other)
 }

@@ -33,6 +33,12 @@ object xe {
         (composer as d).Z(key)
         return Vb()
     }
+    /** h: the sum of two whole numbers written as text ("3", "1" -> "4"): the page after the current one. */
+    @JvmStatic
+    fun h(a: String, b: String): String = (a.trim().toLong() + b.trim().toLong()).toString()
+    /** D: the two values written one after the other, as text. */
+    @JvmStatic
+    fun D(a: String?, b: Any?): String = a + b
 }
 
 /** semantics(modifier, mergeDescendants, properties). */

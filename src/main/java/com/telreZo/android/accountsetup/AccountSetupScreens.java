@@ -6,18 +6,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.r;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.fensatia.customerauthn.sdk.internal.D2;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.AccountSetupCallback;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.Q5;
+import com.fensatia.customerauthn.sdk.internal.OnboardingPage;
 import com.fensatia.customerauthn.sdk.internal.QD0;
-import com.fensatia.customerauthn.sdk.internal.WZ0;
-import com.fensatia.customerauthn.sdk.internal.X4;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda6;
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.fD0;
+import com.fensatia.customerauthn.sdk.internal.ComposeLambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.o21;
@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.oF1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
-import com.fensatia.customerauthn.sdk.internal.vW0;
+import com.fensatia.customerauthn.sdk.internal.ComposableWrapper2;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.analytics.events.OnboardingAnalyticsEvent;
@@ -55,7 +55,7 @@ public abstract class AccountSetupScreens {
     /**
      * Landing screen; starts its launch effect inside a full-size box.
      */
-    public static final void LandingScreen(ModifierCompanion modifier, Ie preferences, AccessToken.BearerToken bearerToken,
+    public static final void LandingScreen(ModifierCompanion modifier, AppPref preferences, AccessToken.BearerToken bearerToken,
             androidx.navigation.d navController, AccountSetupViewModel viewModel, Function0 onAction, ComposeRuntimeScope xh,
             int changed) {
         // Compose calls this with the runtime composer passed as XH, so every composer call below
@@ -106,8 +106,8 @@ public abstract class AccountSetupScreens {
             boolean quickLoginAvailable;
             // Offered only when the device check passes and a non-blank username is saved.
             if (oF1.k((Context) composer.l(AndroidCompositionLocals_androidKt.b_3)).h(15) == 0
-                    && (appPreferences = (AppPreferences) preferences).isQuickLoginEnabled()
-                    && (savedUsername = appPreferences.getSavedUsername()) != null && !gu1.x(savedUsername)) {
+                    && (appPreferences = (AppPreferences) preferences).isBiometricLoginEnabled()
+                    && (savedUsername = appPreferences.getUserPhone()) != null && !gu1.x(savedUsername)) {
                 quickLoginAvailable = true;
             } else {
                 quickLoginAvailable = false;
@@ -122,7 +122,7 @@ public abstract class AccountSetupScreens {
             Object rememberedEffect = composer.N();
             if (invalid || rememberedEffect == ComposerEmpty.a) {
                 OnboardingLandingScreenClosure1x1x1 effect = new OnboardingLandingScreenClosure1x1x1(viewModel,
-                        bearerToken, onAction, preferences, quickLoginAvailable, navController, null);
+                        bearerToken, onAction, preferences, quickLoginAvailable, navController);
                 composer.k0(effect);
                 rememberedEffect = effect;
             }
@@ -137,7 +137,7 @@ public abstract class AccountSetupScreens {
         if (scopeUpdate != null) {
             // The restart lambda recomposes this screen with the same arguments and the original
             // changed flags.
-            scopeUpdate.d = new X4(resultModifier, preferences, bearerToken, navController, viewModel, onAction,
+            scopeUpdate.d = new ActionDispatcher(resultModifier, preferences, bearerToken, navController, viewModel, onAction,
                     changed, 20);
         }
     }
@@ -145,7 +145,7 @@ public abstract class AccountSetupScreens {
     /**
      * Onboarding walkthrough page laid out with a ConstraintLayout.
      */
-    public static final void OnboardingPage(WZ0 onboardingState, ModifierCompanion modifier, ComposeRuntimeScope xh, int changed) {
+    public static final void OnboardingPage(OnboardingPage onboardingState, ModifierCompanion modifier, ComposeRuntimeScope xh, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) xh;
         composer.b0(-146507353);
         ModifierCompanion resultModifier;
@@ -218,14 +218,14 @@ public abstract class AccountSetupScreens {
         }
         RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vW0(onboardingState, resultModifier, changed, 0);
+            scopeUpdate.d = new ComposableWrapper2(onboardingState, resultModifier, changed, 0);
         }
     }
 
     /**
      * Splash screen; logs its view event when composed.
      */
-    public static final void SplashScreen(List signInMessages, androidx.navigation.d navController, Ie appPref,
+    public static final void SplashScreen(List signInMessages, androidx.navigation.d navController, AppPref appPref,
             AccountSetupViewModel viewModel, Function1 onAction, ComposeRuntimeScope xh, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) xh;
         composer.b0(-662068089);
@@ -239,13 +239,13 @@ public abstract class AccountSetupScreens {
             OnboardingAnalyticsEvent event = OnboardingAnalyticsEvent.SPLASH_SCREEN_VIEWED;
             // This runs on every recomposition that is not skipped, so the view event can be
             // logged more than once.
-            viewModel.logEvent(event, new D2(viewModel, 1));
-            Zy1.a(ComposableLambdaFactory.i(151530276, new Q5(signInMessages, appPref, navController, viewModel, onAction, 13),
+            viewModel.trackEvent(event, new AccountSetupCallback(viewModel, 1));
+            Zy1.a(ComposableLambdaFactory.i(151530276, new ScreenContentLambda6(signInMessages, appPref, navController, viewModel, onAction, 13),
                     composer), composer, 6);
         }
         RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new fD0(signInMessages, navController, appPref, viewModel, onAction, changed, 3);
+            scopeUpdate.d = new ComposeLambdaDispatcher(signInMessages, navController, appPref, viewModel, onAction, changed, 3);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.Dimens
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
 import com.fensatia.customerauthn.sdk.internal.ImageResources
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.OnboardingPageItem
+import com.fensatia.customerauthn.sdk.internal.OnboardingPage
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraintLambda
 import com.fensatia.customerauthn.sdk.internal.ShapeHolder
@@ -28,7 +28,7 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
     private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
-    private val pageItem: OnboardingPageItem
+    private val pageItem: OnboardingPage
 ) : (ComposeRuntimeScope, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(anchor: ComposeRuntimeScope, scheduleFlags: Int) {

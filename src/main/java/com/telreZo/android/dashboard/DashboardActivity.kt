@@ -10,37 +10,41 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.rememberNavController
 import androidx.work.WorkManager
 import com.fensatia.customerauthn.sdk.internal.Ac
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.Bb2
+import com.fensatia.customerauthn.sdk.internal.SessionClock
+import com.fensatia.customerauthn.sdk.internal.SessionClockTask
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.D3
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.Dy
+import com.fensatia.customerauthn.sdk.internal.BoundCallback
 import com.fensatia.customerauthn.sdk.internal.F52
-import com.fensatia.customerauthn.sdk.internal.Hj1
+import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.L9
+import com.fensatia.customerauthn.sdk.internal.NetworkMonitorCallback
 import com.fensatia.customerauthn.sdk.internal.LC0
-import com.fensatia.customerauthn.sdk.internal.M9
+import com.fensatia.customerauthn.sdk.internal.NetworkMonitor
 import com.fensatia.customerauthn.sdk.internal.ML
-import com.fensatia.customerauthn.sdk.internal.O2
 import com.fensatia.customerauthn.sdk.internal.S8
 import com.fensatia.customerauthn.sdk.internal.X70
 import com.fensatia.customerauthn.sdk.internal.XB
-import com.fensatia.customerauthn.sdk.internal.XT
+import com.fensatia.customerauthn.sdk.internal.DashboardActionHandler
 import com.fensatia.customerauthn.sdk.internal.Xl2
-import com.fensatia.customerauthn.sdk.internal.YT
+import com.fensatia.customerauthn.sdk.internal.ActivityResultHandler
 import com.fensatia.customerauthn.sdk.internal.Yk0
 import com.fensatia.customerauthn.sdk.internal.Z20
 import com.fensatia.customerauthn.sdk.internal.Z70
-import com.fensatia.customerauthn.sdk.internal.ZT
+import com.fensatia.customerauthn.sdk.internal.DashboardReceiver
+import com.fensatia.customerauthn.sdk.internal.DashboardContent2
+import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker
+import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.bx1
 import com.fensatia.customerauthn.sdk.internal.cU
 import com.fensatia.customerauthn.sdk.internal.d9
@@ -52,17 +56,19 @@ import com.fensatia.customerauthn.sdk.internal.hx1
 import com.fensatia.customerauthn.sdk.internal.mm2
 import com.fensatia.customerauthn.sdk.internal.ov0
 import com.fensatia.customerauthn.sdk.internal.q52
-import com.fensatia.customerauthn.sdk.internal.qD
+import androidx.activity.compose.setContent
 import com.fensatia.customerauthn.sdk.internal.rm
 import com.fensatia.customerauthn.sdk.internal.sj0
-import com.fensatia.customerauthn.sdk.internal.t9
-import com.fensatia.customerauthn.sdk.internal.tW0
 import com.fensatia.customerauthn.sdk.internal.wO1
 import com.fensatia.customerauthn.sdk.internal.yh
 import com.google.firebase.messaging.FirebaseMessaging
-import com.telreZo.android.AppUtils
+import com.telreZo.android.AppPreferences
+import com.telreZo.android.createUpdateRequiredDialog
+import com.telreZo.android.setAppLocale
 import com.telreZo.android.LimeApp
 import com.telreZo.android.MainScreenViewKt
+import com.fensatia.customerauthn.sdk.internal.XH
+import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import androidx.compose.runtime.currentComposer
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
@@ -72,8 +78,8 @@ import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
 import com.telreZo.android.domain.card.ThreeDSAuthProvider
 import com.telreZo.android.physicalcard.PhysicalCardViewModel
 import com.telreZo.android.settings.SettingsViewModel
-import com.telreZo.android.termsandcondition.TermsViewModel
-import com.telreZo.android.transaction.fund.FundViewModel
+import com.telreZo.android.termsandcondition.PrivacyViewModel
+import com.telreZo.android.transaction.fund.FundingViewModel
 import com.telreZo.android.verification.VerificationViewModel
 import com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel
 import com.telreZo.android.virtualcard.RequestVirtualCardViewModel
@@ -84,21 +90,21 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DashboardActivity : Yk0() {
-    private val mainViewModel: DashboardViewModel by viewModels()
+    val mainViewModel: DashboardViewModel by viewModels()
 
-    private val verificationViewModel: VerificationViewModel by viewModels()
+    val verificationViewModel: VerificationViewModel by viewModels()
 
-    private val paymentViewModel: Hj1 by viewModels()
+    private val paymentViewModel: VisibilityViewModel by viewModels()
 
     private val settingsViewModel: SettingsViewModel by viewModels()
 
-    private val termsViewModel: TermsViewModel by viewModels()
+    val termsViewModel: PrivacyViewModel by viewModels()
 
-    private val fundViewModel: FundViewModel by viewModels()
+    val fundViewModel: FundingViewModel by viewModels()
 
     private val physicalCardViewModel: PhysicalCardViewModel by viewModels()
 
-    private val dashboardViewModel: yh by viewModels()
+    val dashboardViewModel: Lazy<yh> = viewModels()
 
     private val onboardingViewModel: CreditOnboardingViewModel by viewModels()
 
@@ -108,25 +114,26 @@ class DashboardActivity : Yk0() {
 
     private val coroutineScope = mm2.a(DW.d)
 
-    private val networkMonitor: M9 by lazy(O2(16, this))
+    val networkMonitor: NetworkMonitor by lazy { NetworkMonitor(this) }
 
-    private val updateAppReceiver = ZT(this, 0)
-    private val logOutReceiver = ZT(this, 1)
-    private val locationListener = cU(this)
+    private val updateAppReceiver = DashboardReceiver(this, 0)
+    private val logOutReceiver = DashboardReceiver(this, 1)
+    val locationListener = cU(this)
 
-    private val tryAgainTask = tW0(this, 2)
+    val deferredTask = DashboardTokenRefreshHandler(this)
 
     private val handler = Handler(Looper.getMainLooper())
-    private val sessionTimeoutTask = t9(4, this)
+    private val sessionTimeoutTask = SessionClockTask(handler)
 
-    private val callback = Dy(3, this)
+    val backgroundTask = BoundCallback(3, this)
 
     lateinit var locationManager: LocationManager
 
     @Inject
     lateinit var phoneNumberUtil: io.michaelrocks.libphonenumber.android.b
 
-    private val err = registerForActivityResult(hx1(), YT(this, 0))
+    @Suppress("UNCHECKED_CAST")
+    val tapAndPayLauncher = registerForActivityResult(hx1(), ActivityResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
 
     @Inject
     lateinit var threeDSAuthProvider: ThreeDSAuthProvider
@@ -137,7 +144,10 @@ class DashboardActivity : Yk0() {
     lateinit var apiClientHolder: sj0
 
     @Inject
-    lateinit var session: Ie
+    lateinit var session: AppPref
+
+    @Inject
+    lateinit var analyticsTracker: AnalyticsTracker
 
     @Inject
     lateinit var accessTokensStorage: AccessTokensStorage
@@ -151,7 +161,8 @@ class DashboardActivity : Yk0() {
         const val NO_FLAGS: Int = 0
     }
 
-    private val launchActivity = registerForActivityResult(D3(0), YT(this, 1))
+    @Suppress("UNCHECKED_CAST")
+    val activityLauncher = registerForActivityResult(D3(0), ActivityResultHandler(this, 1) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so the window settings are in place before any content is
@@ -160,7 +171,7 @@ class DashboardActivity : Yk0() {
         super.onCreate(savedInstanceState)
         mainViewModel.analytics.identify()
 
-        val user = session.o()
+        val user = session.getUser()
         // X70.b.g is only given an id when a user is in the session; without one it is skipped.
         if (user != null) {
             X70.b.g(user.id)
@@ -168,9 +179,9 @@ class DashboardActivity : Yk0() {
 
         X70.b.p(Z70("DashBoardActivity"))
 
-        termsViewModel.fetchTerms()
-        termsViewModel.fetchConsents()
-        AppUtils.applyPreference(this, session.q())
+        termsViewModel.getLatestTandC()
+        termsViewModel.getUSerTermsAndCondition()
+        setAppLocale(this, session.defaultLanguageCode)
         // apiClientHolder.a is replaced on every onCreate, so a recreated activity overwrites the
         // client built by the previous instance.
         apiClientHolder.a =
@@ -181,10 +192,8 @@ class DashboardActivity : Yk0() {
                 wO1(rm(5).apply { a = 1 }),
                 hj0.b,
             )
-        qD.a(this) {
-            renderContent(
-                navHostController = ModifierCompanion.a,
-            )
+        setContent {
+            DashboardContent2(this, 1).invoke(currentComposer, 0)
         }
         // This client is built after setContent and is the one onActivityResult uses for request
         // 10046.
@@ -196,27 +205,27 @@ class DashboardActivity : Yk0() {
             requestLocationUpdates2()
         }
 
-        // When session.n0() is false, both the one-off and the periodic contact upload work are
+        // When contact upload was not accepted, both the one-off and the periodic contact upload work are
         // cancelled by their unique names.
-        if (!session.n0()) {
+        if (!(session as AppPreferences).contactUploadTermsAccepted) {
             val workManager = WorkManager.getInstance(this)
             workManager.cancelUniqueWork("contact_upload_work_name")
             workManager.cancelUniqueWork("contact_upload_periodic_work_name")
         }
-        val student: LoginPayload? = session.I()
+        val student: LoginPayload? = session.getLoginPayload()
         val data: UserData? = student?.data
         val transferCountry: List<String>? = data?.transferCountry
         // Only the first transferCountry entry is used. If there is no login payload, user data or
         // country list, find is null and the listeners are skipped.
         val find: String? =
             if ((student != null && data != null) && transferCountry != null) {
-                XB.E(0, transferCountry) as String?
+                transferCountry.getOrNull(0)
             } else {
                 null
             }
         if (find != null) {
-            // Each S8 registered in j.a is given the selected country.
-            for (listener in j.a as List<S8>) {
+            // Each analytics service of the tracker is given the selected country.
+            for (listener in analyticsTracker.wrappers) {
                 listener.b(find)
             }
             val dateFormat: SimpleDateFormat = d90.a
@@ -225,13 +234,13 @@ class DashboardActivity : Yk0() {
         FirebaseMessaging
             .c()
             .e()
-            .g(d9(2, DashboardCallback(this, 1)))
+            .g(d9(2, DashboardResultHandler(this, 1)))
 
         fundViewModel.fundingState.observe(
             this,
             fU(
                 0,
-                XT(this, 4),
+                DashboardActionHandler(this, 4),
             ),
         )
 
@@ -239,7 +248,7 @@ class DashboardActivity : Yk0() {
             this,
             fU(
                 0,
-                XT(this, 5),
+                DashboardActionHandler(this, 5),
             ),
         )
 
@@ -247,7 +256,7 @@ class DashboardActivity : Yk0() {
             this,
             fU(
                 0,
-                XT(this, 6),
+                DashboardActionHandler(this, 6),
             ),
         )
 
@@ -255,15 +264,15 @@ class DashboardActivity : Yk0() {
             this,
             fU(
                 0,
-                XT(this, 7),
+                DashboardActionHandler(this, 7),
             ),
         )
 
-        dashboardViewModel.Z0.observe(
+        dashboardViewModel.value.events.observe(
             this,
             fU(
                 0,
-                XT(this, 8),
+                DashboardActionHandler(this, 8),
             ),
         )
 
@@ -271,7 +280,7 @@ class DashboardActivity : Yk0() {
             this,
             fU(
                 0,
-                DashboardCallback(this, 0),
+                DashboardResultHandler(this, 0),
             ),
         )
 
@@ -279,7 +288,7 @@ class DashboardActivity : Yk0() {
             this,
             fU(
                 0,
-                XT(this, 0),
+                DashboardActionHandler(this, 0),
             ),
         )
 
@@ -347,9 +356,9 @@ class DashboardActivity : Yk0() {
     override fun onResume() {
         super.onResume()
         val currentTimeMillis = System.currentTimeMillis()
-        val sessionStartTime = Bb2.a
+        val sessionStartTime = SessionClock.lastActiveAt
         // Five minutes in milliseconds: 5 * 60 * 1000 = 300000. A resume more than this long after
-        // Bb2.a counts as an expired session.
+        // the dashboard was last in the foreground counts as an expired session.
         val sessionTimeout = (5 * 60 * 1000)
 
         val isSessionExpired = (currentTimeMillis - sessionStartTime) > sessionTimeout
@@ -363,9 +372,9 @@ class DashboardActivity : Yk0() {
             // activity is in the foreground.
             handler.post(sessionTimeoutTask)
             mainViewModel.refresh(false)
-            // Any value of session.K() above 517 shows the update dialog; 517 or below dismisses a
+            // A required version above 517 shows the update dialog; 517 or below dismisses a
             // dialog that is still showing.
-            if (517 < session.K().toInt()) {
+            if (517 < (session as AppPreferences).cachedMinAppVersion.toInt()) {
                 showDialog()
             } else {
                 if (dialog != null && dialog?.isShowing == true) {
@@ -393,23 +402,23 @@ class DashboardActivity : Yk0() {
         // Register the connectivity callback once, then publish the current state
         val monitor = networkMonitor
         try {
-            // monitor.c holds the registered callback. Checking it keeps a second onStart from
+            // monitor.callback holds the registered callback. Checking it keeps a second onStart from
             // registering a second callback, and onStop clears it so the next onStart registers
             // again.
-            if (monitor.c == null) {
-                val networkCallback = L9(0, monitor)
+            if (monitor.callback == null) {
+                val networkCallback = NetworkMonitorCallback(monitor)
                 // registerDefaultNetworkCallback needs API 24; older versions fall back to a
                 // request with default capabilities.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    monitor.a.registerDefaultNetworkCallback(networkCallback)
+                    monitor.connectivityManager.registerDefaultNetworkCallback(networkCallback)
                 } else {
-                    monitor.a.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)
+                    monitor.connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)
                 }
-                monitor.c = networkCallback
+                monitor.callback = networkCallback
             }
             // Publishes the current state at once instead of waiting for the first callback, so
             // observers have a value right after start.
-            monitor.b.k(null, monitor.a())
+            monitor.state.value = monitor.isConnected()
         } catch (e: Exception) {
             X70.b.s(e)
         }
@@ -420,9 +429,9 @@ class DashboardActivity : Yk0() {
         try {
             // Unregisters only a callback that onStart stored, then nulls it so a later onStart
             // can register again.
-            networkMonitor.c?.let {
-                networkMonitor.a.unregisterNetworkCallback(it)
-                networkMonitor.c = null
+            networkMonitor.callback?.let {
+                networkMonitor.connectivityManager.unregisterNetworkCallback(it)
+                networkMonitor.callback = null
             }
         } catch (e: Exception) {
             X70.b.s(e)
@@ -433,16 +442,16 @@ class DashboardActivity : Yk0() {
         LC0.z(this).U(logOutReceiver)
     }
 
-    @Suppress("ComposableNaming")
-    @Composable
     fun renderContent(
-        navHostController: hN0,
+        modifier: hN0,
+        composer: XH?,
+        changed: Int,
     ) {
         MainScreenViewKt.MainScreenView(
-            navHostController,
+            modifier,
             phoneNumberUtil,
             mainViewModel,
-            dashboardViewModel,
+            dashboardViewModel.value,
             verificationViewModel,
             paymentViewModel,
             virtualCardViewModel,
@@ -450,9 +459,9 @@ class DashboardActivity : Yk0() {
             assistantAddressViewModel,
             onboardingViewModel,
             session,
-            j,
-            null,
-            currentComposer,
+            analyticsTracker,
+            null as MainScreenTabViewModel?,
+            composer,
             0,
         )
         // An intent without "creditArg" gives an empty string, so creditArgument always holds a
@@ -468,25 +477,24 @@ class DashboardActivity : Yk0() {
 
     fun showDialog() {
         // The dialog is built once and reused, so later calls keep the text from the first
-        // session.b0() value.
-        if (dialog == null) dialog = AppUtils.createUpdateDialog(
-            this,
-            session.b0(),
+        // update message.
+        if (dialog == null) dialog = createUpdateRequiredDialog(
+            (session as AppPreferences).cachedUpdateMessage,
         )
 
         if (!dialog!!.isShowing) {
             dialog!!.show()
         }
-        // session.m0 records whether the update dialog is up. It is set even when the dialog was
+        // updateDialogShowing records whether the update dialog is up. It is set even when the dialog was
         // already showing, and cleared in dismissDialog.
-        session.m0 = true
+        (session as AppPreferences).updateDialogShowing = true
     }
 
     fun dismissDialog() {
         if (dialog?.isShowing == true) {
             dialog!!.dismiss()
         }
-        session.m0 = false
+        (session as AppPreferences).updateDialogShowing = false
     }
 
     @Deprecated("Deprecated in Java")
@@ -503,7 +511,7 @@ class DashboardActivity : Yk0() {
             request.c = ov0(apiClient)
             request.b = 2103
             apiClient.c(0, request.e())
-                .c(DashboardTaskListener(this))
+                .c(WalletIdTaskListener(this))
         }
         super.onActivityResult(requestCode, resultCode, data)
     }

@@ -1,7 +1,8 @@
 package com.telreZo.android.dashboard
 
-import com.telreZo.android.AppHelpers
 import com.telreZo.android.AppPreferences
+import com.telreZo.android.createReferralLink
+import com.telreZo.android.setInviteLink
 import kotlinx.coroutines.CoroutineScope
 
 internal class DashboardActivityOnResumeClosure(
@@ -12,11 +13,11 @@ internal class DashboardActivityOnResumeClosure(
         // The stored link is reused only when the referral code has not changed and the link is
         // non-blank. Otherwise a new link is built from the user's referral code.
         if (!(activity.session as AppPreferences).isReferralCodeChanged && inviteLink != null && !inviteLink.isBlank()) {
-            AppHelpers.inviteLink = inviteLink
+            setInviteLink(inviteLink)
         } else {
-            (activity.session as AppPreferences).user3?.referralCode?.let {
-                AppHelpers.createInviteLink(
-                    activity, it, activity.session
+            (activity.session as AppPreferences).getUser()?.referralCode?.let {
+                createReferralLink(
+                    it, activity.packageName, activity.session as AppPreferences
                 )
             }
         }

@@ -2,9 +2,9 @@ package com.telreZo.android.dashboard;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.fensatia.customerauthn.sdk.internal.B70;
+import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.XT;
+import com.fensatia.customerauthn.sdk.internal.DashboardActionHandler;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.AppPreferences;
@@ -39,7 +39,7 @@ public final class DashboardResultHandler implements Function1 {
             case 0: {
                 // Only a non-null true value starts UK push provisioning ID lookup; null or false
                 // does nothing.
-                B70 result = (B70) o;
+                OnceValue result = (OnceValue) o;
                 int i = DashboardActivity.NO_FLAGS;
                 Boolean value = (Boolean) result.a();
                 if (value != null && value) {
@@ -55,9 +55,9 @@ public final class DashboardResultHandler implements Function1 {
                 DashboardViewModel viewModel = activity.getMainViewModel();
                 // The token is always sent to the view model, whether or not the card checks below
                 // pass.
-                Bh2.g(y52.a(viewModel), null, null, new DashboardViewModelUpdateFCMTokenClosure(viewModel, token, null), 3);
+                Bh2.g(y52.a(viewModel), null, null, new DashboardViewModelUpdateFCMTokenClosure(viewModel, token), 3);
 
-                FetchVirtualCardsResponse response = ((AppPreferences) activity.session).getVirtualCards();
+                FetchVirtualCardsResponse response = ((AppPreferences) activity.session).virtualCards;
                 List<VirtualCardData> cards;
                 ArrayList<VirtualCardData> usableCards;
                 // With no stored response or null card data, usableCards stays null and counts as
@@ -87,7 +87,7 @@ public final class DashboardResultHandler implements Function1 {
 
                 // 3DS authentication is only set up when the user has a usable card and a card product enabled
                 if (hasUsableCard && (cardEnabled || creditCardEnabled)) {
-                    activity.threeDSAuthProvider.initialize(activity, token, new XT(activity, 3));
+                    activity.threeDSAuthProvider.initialize(activity, token, new DashboardActionHandler(activity, 3));
                 }
                 return Unit.INSTANCE;
             }

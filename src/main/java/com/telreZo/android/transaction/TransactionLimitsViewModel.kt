@@ -78,13 +78,10 @@ class TransactionLimitsViewModel(
          * yields all-zero limits instead of null.
          */
         private fun findLimitsForCurrency(accountProvider: AppPref, currency: String): V3Limits {
-            val v3TransactionLimitsResponse = (accountProvider as AppPreferences).v3TransactionLimits
+            val v3TransactionLimitsResponse = (accountProvider as AppPreferences).getV3TransactionLimits()
             return v3TransactionLimitsResponse?.data?.payoutLimit?.firstOrNull { it.currency == currency } ?: V3Limits(
-                currency = currency, dailyLimitMin = 0.0,
-                dailyLimitMax = 0.0,
-                singleLimitMin = 0.0,
-                singleLimitMax = 0.0,
-                inWindowLimit = 0.0
+                currency = currency,
+                lifetimeLimit = 0.0
             )
         }
     }}

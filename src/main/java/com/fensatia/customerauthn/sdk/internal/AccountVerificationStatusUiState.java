@@ -31,6 +31,6 @@ public final class AccountVerificationStatusUiState {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("AccountVerificationStatusUiState(ctaClosesApp=");
-    return unnamed.ComposeHelpersKt.appendBooleanAndString(sb, this.ctaClosesApp, ")");
+    return sb.append(this.ctaClosesApp).append(")").toString();
   }
 }

@@ -319,7 +319,7 @@ public final class ActionFunction implements Function1 {
                 ((MutableState2) dashboardState2.challengeState).setValue(updatedChallenge);
                 // The user's button choice is sent as a one-shot event paired with that challenge
                 // id.
-                dashboardState2.events.send(new OnceValue(new ThreeDSChallengeData(challengeId, buttonRole)));
+                dashboardState2.events.setValue(new OnceValue(new ThreeDSChallengeData(challengeId, buttonRole)));
                 return Unit.INSTANCE;
             case 22:
                 String serialNumber = (String) obj;

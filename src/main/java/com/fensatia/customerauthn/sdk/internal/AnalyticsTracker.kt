@@ -7,6 +7,10 @@ import android.util.Log
  * their events through it.
  */
 class AnalyticsTracker {
+    /** The analytics services told of the user's properties (none is reached from here). */
+    @JvmField
+    val wrappers: List<S8> = emptyList()
+
     /** Reports one event (logged only: the analytics services are not reached from here). */
     fun track(event: AnalyticsEvent) {
         Log.d("AnalyticsTracker", event.name)

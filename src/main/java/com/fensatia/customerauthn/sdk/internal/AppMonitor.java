@@ -6,6 +6,7 @@ import com.telreZo.android.data.paymentsource.PaymentSourceItemDataResponse;
 import com.telreZo.android.data.paymentsource.TransactionDetailsDataResponse;
 import com.telreZo.android.data.paymentsource.WalletDetailsDataResponse;
 import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource;
+import com.telreZo.android.transaction.paymentsource.base.entity.TransactionDetails;
 import com.telreZo.android.wallet.CurrencyData;
 
 import java.io.File;
@@ -17,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
@@ -154,7 +154,7 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
      * Every other kind uses the "path" route.
      */
     @Override
-    public boolean install(ClassLoader loader, File dexDir, File oDexDir, boolean isMainDex) {
+    public boolean installDex(ClassLoader loader, File dexDir, File oDexDir, boolean isMainDex) {
         int i = this.kind;
         if (i == 9) {
             return NameResolver.installDexElements(loader, dexDir, oDexDir, isMainDex, new Logger7(9), "zip", new ConnectionFactory(9));
@@ -332,8 +332,7 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
         expandedProjection.getProjectionKind();
         ActionBarContextViewHolder expandedTypeAlias = expandedSimpleType;
         AnnotationSet annotations = expandedTypeAlias.getAnnotations();
-        KProperty property = AnnotationsAttributes.properties[0];
-        AnnotationsAttribute attribute = (AnnotationsAttribute) AnnotationsAttributes.annotationsAttribute.getValue(qualifiers, property);
+        AnnotationsAttribute attribute = DescriptorAttributesKt.getAnnotationsAttribute(qualifiers);
         AnnotationSet qualifierAnnotations;
         // A missing annotations attribute counts as the empty set.
         if (attribute == null || (qualifierAnnotations = attribute.annotations) == null) {
@@ -492,7 +491,7 @@ public final class AppMonitor implements DexInstaller, ValueSupplier {
                         // RECURSIVE_TYPE_ALIAS rather than being expanded again.
                         if (substitutor.isRecursion(nestedAlias)) {
                             Variance variance = Variance.INVARIANT;
-                            ErrorSimpleType errorType = ErrorTypes.createErrorType(ErrorTypeKind.RECURSIVE_TYPE_ALIAS, ((NamedElement) nestedAlias).getName().a);
+                            ErrorTypeImpl errorType = ErrorTypes.createErrorType(ErrorTypeKind.RECURSIVE_TYPE_ALIAS, ((NamedElement) nestedAlias).getName().a);
                             return new ArgumentProjectionImpl(errorType, variance);
                         }
                         Iterable arguments = (Iterable) expandedType.getArguments();

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
 import com.google.android.gms.wallet.PaymentData
-import com.telreZo.android.MainScreenKt
+import com.telreZo.android.MainScreenViewKt
 import com.telreZo.android.accountsetup.recoveraccount.ChangePhoneScreenUiModel
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel
 import com.telreZo.android.credit.transactions.CreditTransactionsScreenKt
@@ -12,17 +12,17 @@ import com.telreZo.android.dashboard.DashboardActivity
 import com.telreZo.android.data.TransactionSearchItem
 import com.telreZo.android.eventtracking.EventTrackerThirdPartyType
 import com.telreZo.android.onboarding.OnboardingActivity
-import com.telreZo.android.presentation.credit.CreditRepaymentViewModel
+import com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel
 import com.telreZo.android.presentation.credit.CreditTransactionHistoryViewModel
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel
 import com.telreZo.android.presentation.onboarding.AccountCreationViewModel
 import com.telreZo.android.referrals.europe.EuropeReferralsKt
-import com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel
+import com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel
 import com.telreZo.android.transaction.history.DateFilterOption
-import com.telreZo.android.transaction.manualbanktransfer.ManualBankTransferKt
+import com.telreZo.android.transaction.manualbanktransfer.VirtualAccountComposables
 import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
-import com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneyViewModel
+import com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneySourceViewModel
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import com.telreZo.android.views.payment.PaymentViewsKt
 import com.telreZo.android.wallet.CurrencyData
@@ -52,16 +52,16 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 val p02 = p1 as Boolean
                 val p13 = p2 as String
                 val viewModel = target as RecoverAccountViewModel
-                // The view model's phone screen model is reset before the phone number and loading
-                // flags are written.
-                viewModel.setPhoneScreenUiModel(ChangePhoneScreenUiModel.copyWithDefaults(viewModel.getPhoneScreenUiModel(),null,null,null,false,false,null,false,false,false,null,7679))
-                (viewModel.phoneNumberState as MutableStateImpl).setValue(p13)
-                (viewModel.loadingState as MutableStateImpl).setValue(p02)
+                // The phone screen model's pending workflow start is cleared before the phone number
+                // and loading flags are written.
+                viewModel.phoneScreenUiModel = viewModel.phoneScreenUiModel.copy(startWorkflow = false)
+                viewModel.phoneNumber.value = p13
+                viewModel.isLoading.value = p02
             }
             1 -> {
                 val p02 = p2 as Int
-                val viewModel = target as CreditRepaymentViewModel
-                (viewModel._currentStep as MutableIntStateImpl).setIntValue(p02)
+                val viewModel = target as CreditRepaymentDayUpdateViewModel
+                viewModel.currentStep.intValue = p02
                 viewModel.navigator.track(
                     AnalyticsEvent(CreditAnalyticsEvents.CREDIT_REPAYMENT_DATE_CHANGED, IntCapturingLambda(p02, 1))
                 )
@@ -75,7 +75,7 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 viewModel.resetSearch()
                 val searchItem = viewModel.getSearchItem()
                 viewModel.setSearchItem(
-                    TransactionSearchItem.`copy$default`(searchItem,0,null,null,p02,p13?.label,null,p13?.startDate,p13?.endDate,null,295,null)
+                    searchItem.copy(dateFilterOption = p02, dateFilterLabel = p13?.label, startDate = p13?.startDate, endDate = p13?.endDate)
                 )
                 viewModel.search()
             }
@@ -113,7 +113,7 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 // The payment source is read but not passed on here; only the payment data reaches
                 // the view model.
                 val p13 = p2 as PaymentSource?
-                (target as FundAmountViewModel).onGooglePayResult(
+                (target as EnterAmountViewModel).handleGooglePayResult(
                     p02
                 )
             }
@@ -139,7 +139,7 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 (target as PaymentSourceHandler).invoke(PaymentSourceType.CARDS,p02,p13)
             }
             10 -> {
-               MainScreenKt.mainScreenTab(target as MainScreenTabViewModel,p1 as ComposeRuntimeScope,
+               MainScreenViewKt.MainScreenTabBar(target as MainScreenTabViewModel,p1 as ComposeRuntimeScope,
                     VectorDrawableAttrs.interleaveBits(1))
             }
             11 -> {
@@ -254,12 +254,11 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 // model.
                 val p13 = p2 as PaymentSource?
                 if (p13 != null) {
-                    (target as SendMoneyViewModel).onGooglePayResult(p02, p13)
+                    (target as SendMoneySourceViewModel).handleGooglePayResult(p02, p13)
                 }
             }
             19 ->{
-                val index = StringUtils.indexOfAny(
-                    p1 as CharSequence,
+                val index = (p1 as CharSequence).indexOfAny(
                     target as CharArray, p2 as Int, false)
                 // The match length is always 1 because indexOfAny looks for a single character; a
                 // negative index means no match from the start offset and gives null.
@@ -279,11 +278,11 @@ class BoundCallback(val selector: Int, val target: Any?) :
                     VectorDrawableAttrs.interleaveBits(1))
             }
             23 -> {
-                ManualBankTransferKt.transferDetails(target as ManualTransferState,p1 as ComposeRuntimeScope,
+                VirtualAccountComposables.NotesBox(target as ManualTransferState,p1 as ComposeRuntimeScope,
                     VectorDrawableAttrs.interleaveBits(1))
             }
             24 -> {
-                ManualBankTransferKt.currencyDetails(target as CurrencyData,p1 as ComposeRuntimeScope,
+                VirtualAccountComposables.CurrencyHeader(target as CurrencyData,p1 as ComposeRuntimeScope,
                     VectorDrawableAttrs.interleaveBits(1))
             }
             else -> {
@@ -291,7 +290,7 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 // toast shows whatever the clipboard helper returns.
                 val context = target as Context
                 Toast.makeText(context,
-                    ClipboardHelper.copyToClipboard(p1 as String, p2 as String, context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager, context,
+                    ConstraintLayoutMeasureHelper.copyToClipboard(p1 as String, p2 as String, context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager, context,
                         com.telreZo.android.R.string.copied), Toast.LENGTH_SHORT).show()
             }
         }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentMap;
 import unnamed.ComposeHelpersKt;
 
 /**
@@ -10,13 +12,13 @@ public final class ChallengeState2 {
     public final String title;
     public final String challengeId;
     public final String merchantName;
-    public final ReadOnlyMap bodyMap;
+    public final PersistentMap bodyMap;
     public final String positiveBtnText;
     public final String negativeBtnText;
     public final boolean showLoader;
     public final OnceValue challengeComplete;
 
-    public ChallengeState2(String str, String str2, String str3, ReadOnlyMap readOnlyMap, String str4, String str5, boolean z, OnceValue onceValue) {
+    public ChallengeState2(String str, String str2, String str3, PersistentMap readOnlyMap, String str4, String str5, boolean z, OnceValue onceValue) {
         this.title = str;
         this.challengeId = str2;
         this.merchantName = str3;
@@ -27,12 +29,12 @@ public final class ChallengeState2 {
         this.challengeComplete = onceValue;
     }
 
-    public ChallengeState2(String str, String str2, String str3, kotlinx.collections.immutable.implementations.persistentOrderedMap.a r22, String str4, String str5, int r32) {
+    public ChallengeState2(String str, String str2, String str3, PersistentMap r22, String str4, String str5, int r32) {
         // Each set bit of r32 selects a default: 1 title, 2 challengeId, 4 merchantName, 8 bodyMap
         // (empty map), 16 positiveBtnText, 32 negativeBtnText. String defaults are empty strings.
         // showLoader always starts false, and challengeComplete always gets a new OnceValue
         // holding false. For example, r32 = 0x3F ignores every passed value.
-        this((r32 & 1) != 0 ? "" : str, (r32 & 2) != 0 ? "" : str2, (r32 & 4) != 0 ? "" : str3, (r32 & 8) != 0 ? kotlinx.collections.immutable.implementations.persistentOrderedMap.a.g : r22, (r32 & 16) != 0 ? "" : str4, (r32 & 32) != 0 ? "" : str5, false, new OnceValue(Boolean.FALSE));
+        this((r32 & 1) != 0 ? "" : str, (r32 & 2) != 0 ? "" : str2, (r32 & 4) != 0 ? "" : str3, (r32 & 8) != 0 ? ExtensionsKt.persistentMapOf() : r22, (r32 & 16) != 0 ? "" : str4, (r32 & 32) != 0 ? "" : str5, false, new OnceValue(Boolean.FALSE));
     }
 
     // Copies the state; showLoader becomes true unless bit 0x40 is set, challengeComplete is replaced unless bit 0x80 is set.
@@ -40,7 +42,7 @@ public final class ChallengeState2 {
         String title = state.title;
         String challengeId = state.challengeId;
         String merchantName = state.merchantName;
-        ReadOnlyMap bodyMap = state.bodyMap;
+        PersistentMap bodyMap = state.bodyMap;
         String positiveBtnText = state.positiveBtnText;
         String negativeBtnText = state.negativeBtnText;
         // With mask 0x40 | 0x80 the copy equals the original; with mask 0 it shows the loader and

@@ -40,7 +40,7 @@ public final class ComposableWrapper2 implements Function2 {
                 // Passes the changed mask through interleaveBits. Most modes use 1, while modes 6,
                 // 7 and 13 use 49.
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
-                AccountSetupScreens.AccountSetupScreen((AccountSetupUiState) this.receiver, (Modifier) this.payload, composer2, $changed);
+                AccountSetupScreens.OnboardingPage((OnboardingPage) this.receiver, (ModifierCompanion) this.payload, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

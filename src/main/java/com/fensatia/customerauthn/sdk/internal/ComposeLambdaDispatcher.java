@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     private final Unit showAuthLandingScreen(ComposeRuntimeScope composeRuntimeScope, int changed) {
         // Uses flag constant 24577 rather than 1, unlike the neighbouring screens; changing it
         // alters which parameters the composer treats as stable.
-        AccountSetupScreens.AuthLandingScreen((List) this.first, (androidx.navigation.d) this.second, (AppPref) this.third, (AccountSetupViewModel) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(24577));
+        AccountSetupScreens.SplashScreen((List) this.first, (androidx.navigation.d) this.second, (AppPref) this.third, (AccountSetupViewModel) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(24577));
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class DashboardContent2 implements Function2 {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 } else {
                     int i2 = DashboardActivity.NO_FLAGS;
-                    OnceValue onceValue = (OnceValue) ((MutableState2) activity.getTermsViewModel().latestTermsState).getValue();
+                    OnceValue onceValue = (OnceValue) activity.getTermsViewModel().getLatestTermsState().getValue();
                     // take() is called whether or not the status matches, so each latest-terms
                     // response is handled at most once by this path.
                     DataResponse data = (DataResponse) onceValue.take();
@@ -78,7 +78,7 @@ public final class DashboardContent2 implements Function2 {
                     }
                     // The user-terms response is consumed the same way, independently of the
                     // latest-terms one.
-                    OnceValue onceValue2 = (OnceValue) ((MutableState2) activity.getTermsViewModel().userTermsState).getValue();
+                    OnceValue onceValue2 = (OnceValue) activity.getTermsViewModel().getUserTermsState().getValue();
                     DataResponse data5 = (DataResponse) onceValue2.take();
                     ResponseState status3 = data5 != null ? data5.getStatus() : null;
                     if ((status3 == null ? -1 : ResponseStateSwitchMap.$SwitchMap$com$telreZo$android$data$ResponseState[status3.ordinal()]) == 1) {

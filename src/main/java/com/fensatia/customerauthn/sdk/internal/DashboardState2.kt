@@ -2,6 +2,7 @@ package com.fensatia.customerauthn.sdk.internal
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.telreZo.android.data.virtualcard.VirtualCardRepository
 
@@ -15,6 +16,9 @@ class DashboardState2(val repository: VirtualCardRepository) : ViewModel() {
     val challengeState: MutableState<ChallengeState2?> = mutableStateOf(null)
     @JvmField
     val challengeDismissed: MutableState<OnceValue<Boolean>> = mutableStateOf(OnceValue(false))
+    /** The answers picked on the challenge screen, once each; the dashboard activity observes them. */
+    @JvmField
+    val events: MutableLiveData<OnceValue<ThreeDSChallengeData?>> = MutableLiveData()
 
     /** The challenge shown; only asked while one is shown. */
     fun currentChallenge(): ChallengeState2 = challengeState.value!!

@@ -44,7 +44,7 @@ import java.util.Stack;
  * One class serving many roles; kind picks the behaviour, and delegate is cast to the type that
  * behaviour expects, so a mismatched kind and delegate fails with ClassCastException.
  */
-public class DelegatingCallback implements Function12, FutureCallback, ArgumentVisitor, ViewCommand, ChildBoundsCallback, ListenConnection, SpecSource, EventSink, Subscriber2, ResponseCallback, OffsetTranslator, StatusCallback {
+public class DelegatingCallback implements Function12, FutureCallback, ArgumentVisitor, ViewCommand, ChildBoundsCallback, ListenConnection, SpecSource, EventSink, ValueProvider, UploadResponseCallback, OffsetTranslator, StatusCallback {
 
     public Object delegate;
     public final int kind;
@@ -320,7 +320,7 @@ public class DelegatingCallback implements Function12, FutureCallback, ArgumentV
 
     @Override
     public int toEndOffset(int i) {
-        return ((TextHolder) this.delegate).text.length();
+        return ((com.fensatia.sdk.internal.TextHolder) this.delegate).text.length();
     }
 
     /**

@@ -11,8 +11,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import com.telreZo.android.AppViewModel;
-import com.telreZo.android.Dialogs;
+import com.telreZo.android.AppPreferences;
+import com.telreZo.android.UtilKt;
 import com.telreZo.android.onboarding.OnboardingActivity;
 
 import java.util.ArrayList;
@@ -71,22 +71,22 @@ public final class MultiplexReceiver extends BroadcastReceiver {
             boolean show = intent != null ? intent.getBooleanExtra("show_or_hide_flag", false) : false;
             OnboardingActivity activity = (OnboardingActivity)target;
             if (show) {
-               // The loading dialog is created once and reused on later show requests.
-               if (activity.loadingDialog == null) {
-                  activity.loadingDialog = Dialogs.createLoadingDialog(activity, ((AppViewModel)activity.viewModel).getLoadingMessage());
+               // The update dialog is created once and reused on later show requests.
+               if (activity.getAlertDialog() == null) {
+                  activity.setAlertDialog(UtilKt.createUpdateRequiredDialog(activity, ((AppPreferences)activity.getUserSettings()).cachedUpdateMessage));
                }
-               Dialog dialog = activity.loadingDialog;
+               Dialog dialog = activity.getAlertDialog();
                // Calling show only when not showing avoids re-showing the same dialog.
                if (!dialog.isShowing()) {
-                  activity.loadingDialog.show();
+                  activity.getAlertDialog().show();
                }
-               ((AppViewModel)activity.viewModel).isLoadingVisible = true;
+               ((AppPreferences)activity.getUserSettings()).updateDialogShowing = true;
             } else {
-               Dialog dialog = activity.loadingDialog;
+               Dialog dialog = activity.getAlertDialog();
                if (dialog != null && dialog.isShowing()) {
-                  activity.loadingDialog.dismiss();
+                  activity.getAlertDialog().dismiss();
                }
-               ((AppViewModel)activity.viewModel).isLoadingVisible = false;
+               ((AppPreferences)activity.getUserSettings()).updateDialogShowing = false;
             }
             return;
          }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.telreZo.android.transaction.paymentsource.base.entity.TransactionDetails;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;

@@ -3,6 +3,8 @@ package com.fensatia.customerauthn.sdk.internal;
 import android.content.Context;
 import android.os.Environment;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,7 +30,7 @@ public final class SavedPdfWriter {
             // The first entry of the external files dirs for Downloads is used. If that entry is
             // null, valueOf yields the text "null", which is then used as a relative path.
             String downloadsPath = String.valueOf(kotlin.collections.d.q(
-                    ColorResolver.getExternalFilesDirs(writer.context, Environment.DIRECTORY_DOWNLOADS)));
+                    ContextCompat.getExternalFilesDirs(writer.context, Environment.DIRECTORY_DOWNLOADS)));
             // createTempFile adds a unique middle part, so repeated saves never overwrite an
             // earlier document.
             File outputFile = File.createTempFile("document-", ".pdf", new File(downloadsPath));

@@ -118,12 +118,12 @@ public final class SettingsPageLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 // Both index1 and the pager's j() must be valid indices into items, or get throws.
                 Object item = itemsList.get(index1);
-                OnboardingItem onboardingItem = (OnboardingItem) item;
+                OnboardingPage onboardingItem = (OnboardingPage) item;
                 State settingsState = (State) settingsObj;
                 settingsState.setValue(onboardingItem);
                 int newPageIndex = ((androidx.compose.foundation.pager.e) clickObj).j();
                 // The colour comes from the pager's j() page, which need not equal index1.
-                long cl = ((OnboardingItem) itemsList.get(newPageIndex)).color;
+                long cl = ((OnboardingPage) itemsList.get(newPageIndex)).color;
                 ColorConstants c1 = new ColorConstants(cl);
                 State colorState = (State) contextObj;
                 colorState.setValue(c1);
@@ -131,7 +131,7 @@ public final class SettingsPageLambda implements ComposableContent {
                 ColorConstants constants = new ColorConstants(currentColor);
                 ((Function1) navObj).invoke(constants);
                 AccountSetupScreens.OnboardingPage(
-                        (OnboardingItem) settingsState.getValue(),
+                        (OnboardingPage) settingsState.getValue(),
                         null,
                         composer1, 0
                 );

@@ -221,7 +221,7 @@ public final class TransactionDetailMapper {
         String address2 = transactionDetail.getMerchant().getAddress();
         // Local currency equal to the UK code selects the UK card icon; any other currency gets
         // the generic card icon.
-        int iconRes = Objects2.areEqual(transactionDetail.getPurchase().getLocal().getCurrency(), AppCurrencyConfig.UK.getCode()) ? R.drawable.uk_virtual_card_small_icon_green : R.drawable.ic_lemfi_in_text_card;
+        int iconRes = Objects2.areEqual(transactionDetail.getPurchase().getLocal().getCurrency(), AppCurrencyConfig.UNITED_KINGDOM.getCurrencyCode()) ? R.drawable.uk_virtual_card_small_icon_green : R.drawable.ic_lemfi_in_text_card;
         Context context = this.context;
         // Unlike the earlier null-safe status read, this throws if the purchase status is null.
         String lowerStatus = transactionDetail.getPurchase().getStatus().toLowerCase(Locale.ROOT);

@@ -13,7 +13,7 @@ public final class WarningState implements BvnVerificationState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof WarningState && CheckUtils.areEqual(this.error, ((WarningState) obj).error);
+            return obj instanceof WarningState && ObjectEquality.areEqual(this.error, ((WarningState) obj).error);
         }
         return true;
     }

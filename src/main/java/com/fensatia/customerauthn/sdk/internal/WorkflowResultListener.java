@@ -23,7 +23,7 @@ public final class WorkflowResultListener implements IxsafenWorkflow.ResultListe
     public final void onUserCompleted() {
 
         activity.getVerificationViewModel().regenerateSumsubToken();
-        Analytics.handler.reportEvent(EventTrackerThirdPartyType.ID_VERIFICATION,
+        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,
                 "ixsafen", "USER_COMPLETED", "User completed Ixsafen verification", null);
     }
 
@@ -31,7 +31,7 @@ public final class WorkflowResultListener implements IxsafenWorkflow.ResultListe
     public final void onUserExited(ExitCode exitCode) {
         activity.getVerificationViewModel().regenerateSumsubToken();
         // The exit code is appended to the event text.
-        Analytics.handler.reportEvent(EventTrackerThirdPartyType.ID_VERIFICATION,
+        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,
                 "ixsafen", "USER_EXIT", "User exited ixsafen. ExitCode: " + exitCode,
                 null);
     }
@@ -42,8 +42,8 @@ public final class WorkflowResultListener implements IxsafenWorkflow.ResultListe
         activity.getVerificationViewModel().regenerateSumsubToken();
         // The exception is reported twice: once as an exception, then as an ID-verification event
         // that carries it.
-        Analytics.handler.reportException(exception);
-        Analytics.handler.reportEvent(EventTrackerThirdPartyType.ID_VERIFICATION,
+        X70.b.s(exception);
+        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,
                 "ixsafen", "ON_EXECEPTION", "Exception thrown during ixsaFen verification",
                 exception);
 

@@ -142,8 +142,8 @@ class SharedPreferencesProvider(private val context: Context) {
 
         // Keys are encrypted deterministically so the same preference name always maps to the same
         // stored name. Values use ordinary AEAD.
-        val deterministicAead = keyKeysetHandle.q(cZ::class.java) as cZ
-        val aead = valueKeysetHandle.q(x6::class.java) as x6
+        val deterministicAead = keyKeysetHandle.getPrimitive(cZ::class.java) as cZ
+        val aead = valueKeysetHandle.getPrimitive(x6::class.java) as x6
         // Mode 0 is MODE_PRIVATE.
         val sharedPreferences = applicationContext.getSharedPreferences(fileName, 0)
         return b(fileName, sharedPreferences, aead, deterministicAead)

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class AddRecipientDestinationSerializers {
     public final KSerializer<AddRecipientDestination> serializer() {
-        return AddRecipientDestination.$serializer.INSTANCE;
+        return AddRecipientDestination.Companion.serializer();
     }
 }

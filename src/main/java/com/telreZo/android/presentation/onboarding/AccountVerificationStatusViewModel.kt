@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AccountVerificationStatusUiState
 import com.fensatia.customerauthn.sdk.internal.ProviderInterface
-import com.fensatia.customerauthn.sdk.internal.Serializable2
 import com.telreZo.android.domain.onboarding.CoreProduct
 import com.telreZo.android.domain.onboarding.GetUserCoreProductUseCase
 import com.telreZo.android.domain.onboarding.GetVerificationStatusUseCase
@@ -13,6 +12,7 @@ import com.telreZo.android.domain.onboarding.UserVerificationStatus
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
 
 class AccountVerificationStatusViewModel(
     val getUserCoreProductUseCase: GetUserCoreProductUseCase,
@@ -22,11 +22,11 @@ class AccountVerificationStatusViewModel(
 
     /**
      * Starts as true, so the UI treats verification as required until onResume reads the real
-     * value.
+     * value (while it is required, the screen's button closes the app).
      */
     val verificationRequiredState = mutableStateOf(
         AccountVerificationStatusUiState(
-            isVerificationRequired = true
+            true
         )
     )
 
@@ -38,7 +38,7 @@ class AccountVerificationStatusViewModel(
 
     fun onResume() {
         with(verificationRequiredState) {
-            value = value.copy(isVerificationRequired = isVerificationRequiredUseCase.execute())
+            value = AccountVerificationStatusUiState(isVerificationRequiredUseCase.execute())
         }
 
         viewModelScope.launch {
@@ -78,9 +78,9 @@ class AccountVerificationStatusViewModel(
         }
     }
 
-    @Serializable2
+    @Serializable
     object CompleteOnboardingSetupDestination : ProviderInterface
 
-    @Serializable2
+    @Serializable
     object TerminateAppDestination : ProviderInterface
 }

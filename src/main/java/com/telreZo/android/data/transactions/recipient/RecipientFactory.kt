@@ -148,7 +148,7 @@ class RecipientFactory(
             avatar = if (payout.displayImage.isNotNullOrEmpty()) {
                 // A non-empty displayImage wins. Otherwise the avatar falls back to displayText,
                 // or an empty string.
-                Recipient.Avatar.Image(url = payout.displayImage)
+                Recipient.Avatar.Image(url = payout.displayImage.orEmpty())
             } else {
                 Recipient.Avatar.Text(name = payout.displayText.orEmpty())
             },

@@ -28,7 +28,7 @@ data class Recipient(
     }
 
     data class PayoutItem(
-        val apiDetails: Map<String, String>,
+        val apiDetails: Map<String, String?>,
         val country: String,
         val currency: String,
         val description: String,

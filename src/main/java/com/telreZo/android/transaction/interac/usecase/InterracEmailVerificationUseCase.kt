@@ -3,9 +3,9 @@ package com.telreZo.android.transaction.interac.usecase
 import com.fensatia.customerauthn.sdk.internal.ErrorResult
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.telreZo.android.data.ResponseState
-import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.UserRepository
 
-class InterracEmailVerificationUseCase (private val userRepository: UserRepositoryImpl) {
+class InterracEmailVerificationUseCase (private val userRepository: UserRepository) {
     /**
      * Returns Any: an OnceValue on success, otherwise an ErrorResult; callers must check the type.
      */

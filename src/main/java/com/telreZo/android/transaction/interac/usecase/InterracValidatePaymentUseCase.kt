@@ -5,9 +5,9 @@ import com.fensatia.customerauthn.sdk.internal.ErrorResult
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.fensatia.customerauthn.sdk.internal.TransactionAmount
 import com.telreZo.android.data.ResponseState
-import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.UserRepository
 
-class InterracValidatePaymentUseCase(private val userRepository: UserRepositoryImpl) {
+class InterracValidatePaymentUseCase(private val userRepository: UserRepository) {
 
     /**
      * Returns OnceValue of TransactionAmount on success, else ErrorResult.

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged helper under the name Logger7 (kind-selected; AppMonitor hands kinds 9/10 to Play Core's split dex installer as its element factory / reflection helper). Only the kind is kept.
+package com.fensatia.customerauthn.sdk.internal;
+
+public final class Logger7 {
+    public final int kind;
+
+    public Logger7(int kind) {
+        this.kind = kind;
+    }
+}
