@@ -857,37 +857,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
 
 
     /**
-     * Expects "yyyy-MM-dd". Days 11–13 take "th"; otherwise the last digit picks the suffix, so
-     * 1→"1st", 22→"22nd", 23→"23rd", 12→"12th". A parse error propagates as the original checked
-     * exception.
-     */
-    public static String formatOrdinalDate(String str) {
-        String str2;
-        try {
-            Date parse = new SimpleDateFormat("yyyy-MM-dd").parse(str);
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime(parse);
-            // Field 5 is Calendar.DAY_OF_MONTH.
-            int i = calendar.get(5);
-            if (i >= 11 && i <= 13) {
-                str2 = "th";
-            } else if (i % 10 == 1) {
-                str2 = "st";
-            } else if (i % 10 == 2) {
-                str2 = "nd";
-            } else if (i % 10 == 3) {
-                str2 = "rd";
-            } else {
-                str2 = "th";
-            }
-            return new SimpleDateFormat(UtilityHelpers2.concatThree("d'", str2, "' MMMM, yyyy"), Locale.ENGLISH).format(parse);
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-
-    /**
      * Callbacks are attached only when a view model exists for the activity. They run on the
      * activity's main executor.
      */

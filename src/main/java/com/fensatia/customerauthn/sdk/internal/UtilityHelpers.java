@@ -56,40 +56,6 @@ public abstract class UtilityHelpers {
         }
     }
 
-    /**
-     * An empty string gives an empty string; non-numeric text throws NumberFormatException.
-     */
-    public static final String toOrdinal(String text) {
-        if (text.length() == 0) {
-            return "";
-        }
-        int number = Integer.parseInt(text);
-        if (number > 0) {
-            int lastTwoDigits = number % 100;
-            int lastDigit = number % 10;
-            boolean endsInThree = true;
-            // 11, 12 and 13 take "th", so 112 gives "112th" but 22 gives "22nd".
-            if (11 <= lastTwoDigits && lastTwoDigits < 14) {
-                return number + "th";
-            }
-            if (lastDigit == 1) {
-                return number + "st";
-            }
-            if (lastDigit == 2) {
-                return number + "nd";
-            }
-            if (lastDigit != 3) {
-                endsInThree = false;
-            }
-            if (endsInThree) {
-                return number + "rd";
-            }
-            return number + "th";
-        }
-        // Zero and negative numbers are rejected.
-        throw new IllegalArgumentException("Number must be positive");
-    }
-
     public static final String truncateWithEllipsis(String str) {
         // Strings over 25 chars become 22 chars plus "...", 25 in all; a 26-char string gives 25.
         if (str.length() > 25) {

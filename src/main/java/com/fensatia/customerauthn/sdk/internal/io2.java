@@ -19,6 +19,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Date;
+import java.util.Calendar;
+import java.text.SimpleDateFormat;
 
 /**
  * The app's limit and amount helpers that the build merged into one class with library code
@@ -245,5 +248,73 @@ public abstract class io2 {
             return country.getCurrencySymbol();
         }
         return null;
+    }
+
+    /**
+     * Expects "yyyy-MM-dd". Days 11–13 take "th"; otherwise the last digit picks the suffix, so
+     * 1→"1st", 22→"22nd", 23→"23rd", 12→"12th". A parse error propagates as the original checked
+     * exception.
+     */
+    public static String formatOrdinalDate(String str) {
+        String str2;
+        try {
+            Date parse = new SimpleDateFormat("yyyy-MM-dd").parse(str);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(parse);
+            // Field 5 is Calendar.DAY_OF_MONTH.
+            int i = calendar.get(5);
+            if (i >= 11 && i <= 13) {
+                str2 = "th";
+            } else if (i % 10 == 1) {
+                str2 = "st";
+            } else if (i % 10 == 2) {
+                str2 = "nd";
+            } else if (i % 10 == 3) {
+                str2 = "rd";
+            } else {
+                str2 = "th";
+            }
+            return new SimpleDateFormat(UtilityHelpers2.concatThree("d'", str2, "' MMMM, yyyy"), Locale.ENGLISH).format(parse);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * An empty string gives an empty string; non-numeric text throws NumberFormatException.
+     */
+    public static final String toOrdinal(String text) {
+        if (text.length() == 0) {
+            return "";
+        }
+        int number = Integer.parseInt(text);
+        if (number > 0) {
+            int lastTwoDigits = number % 100;
+            int lastDigit = number % 10;
+            boolean endsInThree = true;
+            // 11, 12 and 13 take "th", so 112 gives "112th" but 22 gives "22nd".
+            if (11 <= lastTwoDigits && lastTwoDigits < 14) {
+                return number + "th";
+            }
+            if (lastDigit == 1) {
+                return number + "st";
+            }
+            if (lastDigit == 2) {
+                return number + "nd";
+            }
+            if (lastDigit != 3) {
+                endsInThree = false;
+            }
+            if (endsInThree) {
+                return number + "rd";
+            }
+            return number + "th";
+        }
+        // Zero and negative numbers are rejected.
+        throw new IllegalArgumentException("Number must be positive");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

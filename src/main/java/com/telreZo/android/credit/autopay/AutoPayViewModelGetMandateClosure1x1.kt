@@ -1,9 +1,7 @@
 package com.telreZo.android.credit.autopay
 
 import com.fensatia.customerauthn.sdk.internal.MandateDetails
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.UtilityHelpers
 import com.telreZo.android.credit.application.ModalType
 import com.telreZo.android.util.LocalizedString
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +29,7 @@ internal class AutoPayViewModelGetMandateClosure1x1(
 
                     // An indefinite mandate shows the localized "ongoing" text in place of an end
                     // date.
-                    val endDate = if (data.isIndefinite == true) model.localizer.getString(LocalizedString.Ongoing) else AmountFormatter.formatOrdinalDate(
+                    val endDate = if (data.isIndefinite == true) model.localizer.getString(LocalizedString.Ongoing) else io2.formatOrdinalDate(
                         data.endDate.orEmpty()
                     )
 
@@ -39,8 +37,8 @@ internal class AutoPayViewModelGetMandateClosure1x1(
                     // key here is non-empty, so all four rows are kept.
                     val items = listOf(
                         Triple(model.localizer.getString(LocalizedString.RepaymentDate),
-                               model.localizer.getString(LocalizedString.OfEveryMonth, UtilityHelpers.toOrdinal(data.repaymentDay.toString())), "repayment_date"),
-                        Triple(model.localizer.getString(LocalizedString.ValidFrom), AmountFormatter.formatOrdinalDate(data.startDate.orEmpty()), "valid_from"),
+                               model.localizer.getString(LocalizedString.OfEveryMonth, io2.toOrdinal(data.repaymentDay.toString())), "repayment_date"),
+                        Triple(model.localizer.getString(LocalizedString.ValidFrom), io2.formatOrdinalDate(data.startDate.orEmpty()), "valid_from"),
                         Triple(
                             model.localizer.getString(LocalizedString.ValidTo), endDate, "valid_to"),
                         Triple(model.localizer.getString(LocalizedString.MaximumPaymentAmount), io2.formatCurrencySymbolAmount(data.amount ?: 0.0,

@@ -1,6 +1,5 @@
 package com.telreZo.android.credit.autopay
 
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.credit.data.Mandate
 import com.fensatia.customerauthn.sdk.internal.aI0
@@ -49,7 +48,7 @@ internal class AutoPayViewModelSetupMandatesClosure(
                         ),
                         Triple(
                             localizer.getString(LocalizedString.ValidFrom),
-                            AmountFormatter.formatOrdinalDate(latestMandate?.startDate.orEmpty()),
+                            io2.formatOrdinalDate(latestMandate?.startDate.orEmpty()),
                             "valid_from",
                         ),
                         Triple(

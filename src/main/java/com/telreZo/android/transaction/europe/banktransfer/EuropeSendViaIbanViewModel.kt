@@ -44,10 +44,10 @@ class EuropeSendViaIbanViewModel(
         // Only a blank middle name is skipped; a null first or last name is concatenated as the
         // text "null".
         val accountName =
-            if (userSession.user?.middleName.isNullOrBlank())
-                (userSession.user?.firstName + " " + userSession.user?.lastName).trim()
+            if (userSession.getUser()?.middleName.isNullOrBlank())
+                (userSession.getUser()?.firstName + " " + userSession.getUser()?.lastName).trim()
             else
-                (userSession.user?.firstName + " " + userSession.user?.middleName + " " + userSession.user?.lastName).trim()
+                (userSession.getUser()?.firstName + " " + userSession.getUser()?.middleName + " " + userSession.getUser()?.lastName).trim()
 
         _senderIbanInputState.value =
             SenderIbanInputScreenUiModel(
@@ -79,7 +79,7 @@ class EuropeSendViaIbanViewModel(
             val instance = Calendar.getInstance()
             // Any parse failure leaves deadlineTime as an empty string rather than stopping the
             // review screen from being built.
-            instance.timeInMillis = DateFormats.parse(transferDate)
+            instance.timeInMillis = DateFormats.formatFromIso8601ToTimestamp(transferDate)
 
             deadlineTime = dateFormat.format(instance.time)
         } catch (ex: Exception) {

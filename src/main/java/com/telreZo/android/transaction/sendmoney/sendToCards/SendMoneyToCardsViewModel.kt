@@ -19,7 +19,7 @@ class SendMoneyToCardsViewModel(
 ) : ViewModel() {
 
 
-    val responseLiveData = MutableLiveData<B70<DataResponse<CardForPayoutData?>>>()
+    val responseLiveData = MutableLiveData<B70<DataResponse<CardForPayoutData>>>()
     val cardsState = mutableStateOf<List<CardForPayoutResponse>>(emptyList())
 
     fun loadCardsForPayouts() {
