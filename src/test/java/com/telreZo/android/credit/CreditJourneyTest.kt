@@ -11,14 +11,21 @@ import com.fensatia.customerauthn.sdk.internal.CreditTransactionRow
 import com.fensatia.customerauthn.sdk.internal.HP
 import com.fensatia.customerauthn.sdk.internal.Localizer
 import com.fensatia.customerauthn.sdk.internal.RepaymentPresentation
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.telreZo.android.credit.application.ModalType
+import com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel
+import com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel
+import com.telreZo.android.credit.autopay.AutoPayViewModel
+import com.telreZo.android.credit.autopay.AutoPayViewModelGetMandateClosure
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
 import com.telreZo.android.credit.repayments.viewmodel.RepaymentViewModel
 
 import com.telreZo.android.data.RegisterUserBody
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.StartFundingTransactionBody
+import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.user.UserLocalDataSource
 import com.telreZo.android.data.cache.AppLifecycleDatastore
 import com.telreZo.android.data.credit.AutopayCreditDataRepository
 import com.telreZo.android.data.credit.CreditDataRepository
@@ -46,6 +53,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -280,5 +289,90 @@ class CreditJourneyTest {
         until("the second page") { rows().size == 12 }
         assertEquals("Shop 0", rows().last().item.title)
         assertEquals(null, vm.nextPageCursor)
+    }
+
+    @Test
+    fun theAutoPayScreenWaitsForTheMandateToBeAuthorisedAndShowsIt() {
+        activeCredit()
+        val link = runBlocking { credit.createMandate("monzo") }
+        val vm = AutoPayViewModel(context, credit, UserRepositoryImpl(app.api, app.appPref, app.tokens, context, UserLocalDataSource(app.prefs)),
+            Localizer { key, _ -> key.toString() }, app.appPref, AnalyticsTracker())
+        // What the complete-setup screen starts when it opens: polling the mandate until it is active.
+        vm.viewModelScope.launch(block = AutoPayViewModelGetMandateClosure(vm))
+        // Still pending at the bank: the poll finds nothing to show yet.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(null, vm.mandateState.value.mandateDetails)
+
+        visit(link)
+        until("the active mandate") { vm.mandateState.value.mandateDetails != null }
+        val state = vm.mandateState.value
+        assertEquals("ACTIVE", state.mandateDetails!!.status)
+        assertEquals("monzo", state.mandateDetails!!.provider)
+        val rows = state.detailItems.associate { it.third to it.second }
+        assertEquals(io2.formatOrdinalDate(LocalDate.now().toString()), rows["valid_from"])
+        assertEquals("Ongoing", rows["valid_to"])
+        assertEquals(io2.formatCurrencySymbolAmount(3600.0, "GBP"), rows["max_payment_amount"])
+    }
+
+    @Test
+    fun theEmploymentStepSendsTheMonthlyIncomeAsAYearlyAmount() {
+        val vm = onboardingViewModel()
+        launchScreen(vm)
+        val id = vm.getApplicationDetails().applicationId!!
+        runBlocking {
+            credit.saveResidenceDetails(id, CreditResidenceDataModel(city = "London", country = "GB", postCode = "E1 6AN",
+                street = "1 Commercial St", livingArrangement = "Renting", moveInDate = "2020-01-01"))
+        }
+        val form = EmploymentDetailsViewModel(context, AnalyticsTracker(), credit)
+        form.loadDropdownOptions(id)
+        // The screen's pickers hand back the labels shown; the form keeps the codes behind them.
+        val state = form.getUiState()
+        val label = { options: Map<*, *>, code: String -> options.entries.first { it.value == code }.key as String }
+        form.onEmploymentStatusChanged(label(state.employmentStatuses, "FullTimeEmployed"))
+        form.onIndustryTypeChanged(label(state.industryTypes, "Retail"))
+        form.onFinancialStatusPromptChange(label(state.financialStatusConfirmation, "no"))
+        form.onIncomeChanged("3000")
+        assertTrue(form.getUiState().canContinue)
+
+        form.saveEmploymentDetails()
+        until("the next step") { form.uiStateLiveData.value == 1 }
+        runBlocking {
+            assertEquals(ResponseState.SUCCESS, credit.updateApplication(id, UpdateApplicationBody("Renting", 900.0)).status)
+            assertEquals(ResponseState.SUCCESS, credit.saveUserConsent(id).status)
+        }
+        connectBank(vm, id)
+        // 3,000 a month is 36,000 a year: the same offer as for that yearly income.
+        assertEquals("accept_contract", launchScreen(vm))
+        assertEquals(3600.0, runBlocking { credit.getApplication() }.data!!.data!!.creditLimit, 0.0)
+    }
+
+    @Test
+    fun theReviewShowsWhatWasEnteredAndSendsTheConsent() {
+        val vm = onboardingViewModel()
+        launchScreen(vm)
+        val id = vm.getApplicationDetails().applicationId!!
+        runBlocking {
+            credit.saveResidenceDetails(id, CreditResidenceDataModel(city = "London", country = "GB", postCode = "E1 6AN",
+                street = "1 Commercial St", livingArrangement = "Rent", moveInDate = "2020-01-01"))
+            credit.saveEmploymentDetails(id, EmploymentDetailsEmploymentBody(36_000.0, "FullTimeEmployed", "GBP", null, false, "Retail"))
+            assertEquals(ResponseState.SUCCESS, credit.updateApplication(id, UpdateApplicationBody("Rent", 900.0)).status)
+        }
+        val review = ReviewApplicationViewModel(context, app.appPref, credit, Localizer { key, _ -> key.toString() }, AnalyticsTracker())
+        review.state = review.state.copy(applicationId = id)
+        review.getApplicationOverview(true)
+        until("the overview") { review.state.aboutDetails.isNotEmpty() }
+        val about = review.state.aboutDetails.associate { it.third to it.second }
+        assertEquals(review.homeOwnershipOptions["Rent"], about["status"])
+        assertTrue(about["m_rent"], about["m_rent"]!!.contains("900"))
+        // The address row and the moved-in row share their key: the address comes first.
+        val address = review.state.aboutDetails.first { it.third == "current_address" }.second
+        assertTrue(address, address.startsWith("1 Commercial St"))
+        assertEquals("Jan, 2020", about["current_address"])
+
+        var continued = false
+        review.saveUserConsent { continued = true }
+        until("the consent") { continued }
+        connectBank(vm, id)
+        assertEquals("accept_contract", launchScreen(vm))
     }
 }
