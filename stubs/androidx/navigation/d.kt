@@ -23,6 +23,9 @@ typealias NavBackStackEntry = b
 typealias NavDestination = h
 typealias NavOptionsBuilder = k
 
+/** A destination's action (NavAction): the destination id it leads to. (added by navrouter) */
+class NavAction(@JvmField val destinationId: Int)
+
 /** A destination: a route (maybe with {placeholders}), its arguments and, for compose, its content. */
 open class h(
     @JvmField var route: String?,
@@ -38,6 +41,8 @@ open class h(
 
     val id: Int get() = f
     fun getArguments(): Map<String, Any?> = e
+    /** The action with this id: with no XML graphs here, every id is taken as an action to the destination of that id (navigate(resId) makes it). (added by navrouter) */
+    fun getAction(id: Int): NavAction? = NavAction(id)
     override fun toString() = "Destination($route)"
 
     /** The arguments a concrete route gives this destination's template, or null when it does not match. */

@@ -61,6 +61,32 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * One data-class hash step over a float: (hash + floatBits) * multiplier.
+     */
+    public static int hashFloatMix(int i, float f, int i2) {
+        return (i + Float.floatToIntBits(f)) * i2;
+    }
+
+    /**
+     * A builder started with str and then str2 appended, for the caller to go on.
+     */
+    public static StringBuilder builderOf(String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        return sb;
+    }
+
+    /**
+     * A builder started with str and then str2 and str3 appended, for the caller to go on.
+     */
+    public static StringBuilder newBuilderThree(String str, String str2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb;
+    }
+
+    /**
      * Inclusive test: a value equal to the threshold counts as reached.
      */
     public static boolean isAtLeast(Threshold threshold, long j) {

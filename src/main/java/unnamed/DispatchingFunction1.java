@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.Dy;
+import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.En0;
 import com.fensatia.customerauthn.sdk.internal.H71;
 import com.fensatia.customerauthn.sdk.internal.Ie;
@@ -151,7 +151,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         java.lang.Boolean permissionGranted = (java.lang.Boolean) input;
                         if (permissionGranted.booleanValue()) {
                             java.lang.Boolean falseValue = java.lang.Boolean.FALSE;
-                            Dy callback = (Dy) second;
+                            BoundCallback callback = (BoundCallback) second;
                             callback.invoke((java.lang.String) first, falseValue);
                         }
                         return kotlin.Unit.a;

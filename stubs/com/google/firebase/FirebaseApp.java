@@ -38,4 +38,13 @@ public class FirebaseApp {
     public String getName() {
         return "[DEFAULT]";
     }
+
+    /** The key that names this app's stored data (added by modifier: Firebase Installations' file name uses it). */
+    public String getPersistenceKey() {
+        return getName();
+    }
+
+    /** checkNotDeleted (R8-renamed ensureActive, added by modifier): the stand-in app is never deleted. */
+    public void ensureActive() {
+    }
 }

@@ -16,6 +16,13 @@ open class e(initialPage: Int, private val pageCountProvider: Function0<*>?) {
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.intValue = page }
     fun setPage(page: Int) { this.page.intValue = page }
 
+    /** layoutInfo (orientation e, reverseLayout h): the stand-in lays pages out horizontally, not reversed. */
+    fun k(): PagerLayoutInfo = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, false)
+    /** The drag's up/down difference as a packed Offset; the stand-in has no drag gestures, so zero. */
+    fun o(): Long = 0L
+    /** True when no drag gesture is going on (always, in the stand-in). */
+    fun p(): Boolean = true
+
     companion object {
         /** animateScrollToPage(state, page). */
         @JvmStatic suspend fun s(state: e, page: Int) { state.scrollToPage(page) }
@@ -64,3 +71,9 @@ object c {
         }
     }
 }
+
+/** PagerState.layoutInfo's orientation (e) and reverseLayout (h). */
+class PagerLayoutInfo(
+    @JvmField val e: androidx.compose.foundation.gestures.Orientation,
+    @JvmField val h: Boolean,
+)

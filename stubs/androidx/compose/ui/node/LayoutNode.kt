@@ -30,6 +30,12 @@ class LayoutNode {
     @JvmField var enabled: Boolean = true
     @JvmField var checked: Boolean? = null
 
+    /** nodes (R8 name F): the modifier-node chain; the stand-in runs none, so it stays empty. */
+    @JvmField var F: com.fensatia.customerauthn.sdk.internal.NodeChain = com.fensatia.customerauthn.sdk.internal.NodeChain()
+
+    /** parent (R8 name v): the stand-in keeps no parent links. */
+    fun v(): LayoutNode? = null
+
     override fun toString(): String = "LayoutNode(${kind ?: ""}${text?.let { " \"$it\"" } ?: ""})"
 
     /** The applier: nodes are applied at once, so it only tells that this is a UI composition. */

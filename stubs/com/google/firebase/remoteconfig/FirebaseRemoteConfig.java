@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: values from the defaults given to it (a map or an XML defaults resource); a fetch brings nothing new, so activated values stay the defaults.
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: values from the defaults given to it (a map or an XML defaults resource); a fetch fails (no backend), so values stay the defaults.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -112,8 +112,12 @@ public class FirebaseRemoteConfig {
         return setDefaultsAsync(resourceId);
     }
 
+    /**
+     * There is no Remote Config backend to reach, so a fetch fails as it does offline (added by hubapp: a fetch that
+     * succeeded with nothing fetched made the app apply empty values for keys the backend always sends).
+     */
     public Task<Boolean> fetchAndActivate() {
-        return (Task<Boolean>) (Task) Lr2.forResult(Boolean.FALSE);
+        return (Task<Boolean>) (Task) Lr2.forException(new FirebaseRemoteConfigException("The Remote Config backend can't be reached"));
     }
 
     /** Short name of fetchAndActivate. */
@@ -122,7 +126,7 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> fetch() {
-        return (Task<Void>) (Task) Lr2.forResult(null);
+        return (Task<Void>) (Task) Lr2.forException(new FirebaseRemoteConfigException("The Remote Config backend can't be reached"));
     }
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {

@@ -201,6 +201,9 @@ class AppPreferences(
     fun getUserPhone(): String? =
         userPhone ?: Bh2.h(DW.d, DefaultAppPrefGetUserPhoneClosure(this)) as String?
 
+    /** The stored default country ("default_country"), cached in [country]; null when none is stored. */
+    fun getCountry(): Country? = country ?: Bh2.h(DW.d, DefaultAppPrefCountryClosure(this)) as Country?
+
     /** Whether the user turned on biometric login ("pref_biometrics_enabled"). */
     fun isBiometricLoginEnabled(): Boolean = Bh2.h(DW.d, DefaultAppPrefIsBiometricLoginEnabledClosure(this)) as Boolean
 
@@ -322,6 +325,15 @@ class AppPreferences(
 
     /** The user's verification status (None without a signed-in user). */
     fun getKycStatus(): KycStatus = getUser()?.isVerified ?: KycStatus.None
+
+    /** The user's SSN check is pending ("Pending"); false without a signed-in user. */
+    fun isSsnPending(): Boolean = getUser()?.ssnStatus == SsnStatus.PENDING.status
+
+    /** The check of the last four SSN digits is pending. */
+    fun isLast4SsnPending(): Boolean = getUser()?.last4SSNVerified == SsnStatus.PENDING.status
+
+    /** The user's SSN is verified ("True"). */
+    fun isSsnVerified(): Boolean = getUser()?.ssnStatus == SsnStatus.VERIFIED.status
 
     fun isUserBalanceHidden(): Boolean =
         hideUserBalance ?: Bh2.h(DW.d, DefaultAppPrefHideUserBalanceClosure(this)) as Boolean

@@ -8,20 +8,24 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-public abstract class BaseRoundedBottomSheetDialogFragment : BottomSheetDialogFragment() {
+public abstract class BaseRoundedBottomSheetDialogFragment(private val contentLayoutId: Int = 0) : BottomSheetDialogFragment(contentLayoutId) {
     /**
      * Builds the dialog with getTheme() so every subclass gets the rounded bottom sheet style.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme)
     }
-    final override fun onCreateView(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Layout resource 0 is inflated as written; subclasses cannot change it because the method
-        // is final.
-        return inflater.inflate(0, container, false)
+        // The sheet's own layout (contentLayoutId); subclasses that bind their views override this.
+        return inflater.inflate(contentLayoutId, container, false)
+    }
+
+    /** Closes the sheet; subclasses add what must happen when it closes. */
+    open fun dismissSheet() {
+        dismiss()
     }
     final override fun getTheme(): Int {
         return R.style.BottomSheetDialogTheme

@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.Lr2
 import com.fensatia.customerauthn.sdk.internal.NE
 import com.fensatia.customerauthn.sdk.internal.U
 import com.fensatia.customerauthn.sdk.internal.US
-import com.fensatia.customerauthn.sdk.internal.Xk0
+import com.fensatia.customerauthn.sdk.internal.InjectableActivity
 import com.fensatia.customerauthn.sdk.internal.d9
 import com.fensatia.customerauthn.sdk.internal.dx1
 import com.fensatia.customerauthn.sdk.internal.e9
@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.s3
 import com.fensatia.customerauthn.sdk.internal.tQ0
 import com.fensatia.customerauthn.sdk.internal.wb0
 
-public class ChromeCustomTabsActivity : Xk0() {
+public class ChromeCustomTabsActivity : InjectableActivity() {
     public var customTabsConnection: US? = null
     public var webUrl: String? = null
     public var callback: Ie? = null

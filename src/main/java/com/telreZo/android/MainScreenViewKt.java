@@ -12,7 +12,7 @@ import androidx.navigation.l;
 
 import com.fensatia.customerauthn.sdk.internal.Ai0;
 import com.fensatia.customerauthn.sdk.internal.OnceValue;
-import com.fensatia.customerauthn.sdk.internal.Dy;
+import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.MM1;
@@ -101,7 +101,7 @@ public abstract class MainScreenViewKt {
         if (scope != null) {
             // The restart lambda captures the original "changed" value, not "dirty", so a
             // recomposition recomputes the change bits.
-            scope.d = new Dy(changed, 10, mainScreenTabViewModel);
+            scope.d = new BoundCallback(changed, 10, mainScreenTabViewModel);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class MainScreenViewKt {
                 } else {
                     if (lowerCase.equals("success")) {
                         UserConfiguration userConfiguration = null;
-                        LoginPayload payload = ((SessionHelper) creditViewModel.sessionHelper).getLoginPayload();
+                        LoginPayload payload = creditViewModel.getAppPref().getLoginPayload();
                         if (payload != null) {
                             UserData userDataV2 = payload.getData();
                             if (userDataV2 != null) {

@@ -30,6 +30,7 @@ class SplashActivity : dl0(), nq {
 
     lateinit var appPref: Ie
 
+    @JvmField
     var job: os1? = null
 
     lateinit var accessTokensStorage: AccessTokensStorage

@@ -1,6 +1,6 @@
-package com.telreZo.android
+@file:JvmName("UtilKt")
 
-import a7.k4_2
+package com.telreZo.android
 
 import android.app.Activity
 import android.content.Context
@@ -17,7 +17,12 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
+import androidx.navigation.NavDirections
 
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
+import com.fensatia.customerauthn.sdk.internal.Wg1
+import com.fensatia.customerauthn.sdk.internal.z52
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.Account
 import com.telreZo.android.data.KycStatus
@@ -33,7 +38,6 @@ import h7.v_2
 
 
 
-import ub.CountryConstants
 
 
 import java.math.RoundingMode
@@ -233,12 +237,12 @@ fun showAccountNumGenerationSheet(
  * ignored instead of making NavController throw, for instance on a repeated tap after the screen
  * has already changed.
  */
-fun NavController.navigateSafely(directions: k4_2) {
-    val actionId = directions.u4()
+fun NavController.navigateSafely(directions: NavDirections) {
+    val actionId = directions.actionId
     val action = currentDestination?.getAction(actionId)
 
     if (action != null)
-        navigate(actionId, directions.q())
+        navigate(actionId, directions.arguments)
 }
 
 fun setInviteLink(link: String) {
@@ -272,8 +276,8 @@ fun String.countryFromIsoCode() : Country? {
     // Uppercased first, so "ng" and "NG" both match. Only two countries are recognised and any
     // other code gives null.
     return when (this.uppercase(Locale.ENGLISH)) {
-        CountryConstants.b.isoCode -> CountryConstants.b
-        CountryConstants.e.isoCode -> CountryConstants.e
+        AppCurrencyConfig.CANADA.region -> AppCurrencyConfig.CANADA
+        AppCurrencyConfig.UNITED_KINGDOM.region -> AppCurrencyConfig.UNITED_KINGDOM
         else -> null
     }
 }
@@ -335,8 +339,9 @@ fun createReferralLink(
 
                 // The link is persisted before the pending flag is cleared. A failure between the
                 // two steps leaves the request marked as pending, not lost.
-                ab.a_2.s0(appPref.editor, "editor", "pref_invite_link", inviteLink)
-                appPref.setInviteLinkPending(false)
+                Wg1.w(appPref.prefs, "pref_invite_link", inviteLink)
+                appPref.referralCodeChanged = false
+                z52.k(appPref.prefs, "pref_referral_token_changed", false)
             }
         }
     })
@@ -371,30 +376,30 @@ fun Context.createUpdateRequiredDialog(description: String): AlertDialog {
  */
 fun String.currencyCodeToCountry(): Country? {
     return when (this) {
-        CountryConstants.a.currencyCode -> CountryConstants.a
-        CountryConstants.c.currencyCode -> CountryConstants.c
-        CountryConstants.d.currencyCode -> CountryConstants.d
-        CountryConstants.b.currencyCode -> CountryConstants.b
-        CountryConstants.e.currencyCode -> CountryConstants.e
-        CountryConstants.g.currencyCode -> CountryConstants.g
-        "NGN(USD)" -> CountryConstants.f
+        AppCurrencyConfig.NIGERIA.currencyCode -> AppCurrencyConfig.NIGERIA
+        AppCurrencyConfig.GHANA.currencyCode -> AppCurrencyConfig.GHANA
+        AppCurrencyConfig.KENYA.currencyCode -> AppCurrencyConfig.KENYA
+        AppCurrencyConfig.CANADA.currencyCode -> AppCurrencyConfig.CANADA
+        AppCurrencyConfig.UNITED_KINGDOM.currencyCode -> AppCurrencyConfig.UNITED_KINGDOM
+        AppCurrencyConfig.UNITED_STATES.currencyCode -> AppCurrencyConfig.UNITED_STATES
+        "NGN(USD)" -> AppCurrencyConfig.NIGERIA_USD
         else -> null
     }
 }
 
 /**
- * Unknown codes fall back to CurrencyData.d() instead of null.
+ * Unknown codes fall back to CurrencyCatalog.EMPTY instead of null.
  */
 fun String.currencyCodeToCurrencyData(): CurrencyData {
     return when (this) {
-        CurrencyData.j().code -> CurrencyData.j()
-        CurrencyData.m().code -> CurrencyData.m()
-        CurrencyData.a().code -> CurrencyData.a()
-        CurrencyData.f().code -> CurrencyData.f()
-        CurrencyData.i().code -> CurrencyData.i()
-        CurrencyData.o().code -> CurrencyData.o()
-        CurrencyData.e().code -> CurrencyData.o()
-        else -> CurrencyData.d()
+        CurrencyCatalog.NGN.code -> CurrencyCatalog.NGN
+        CurrencyCatalog.GHS.code -> CurrencyCatalog.GHS
+        CurrencyCatalog.KES.code -> CurrencyCatalog.KES
+        CurrencyCatalog.CAD.code -> CurrencyCatalog.CAD
+        CurrencyCatalog.GBP.code -> CurrencyCatalog.GBP
+        CurrencyCatalog.USD_UNITED_STATES.code -> CurrencyCatalog.USD_UNITED_STATES
+        CurrencyCatalog.USD_NIGERIA_DOM.code -> CurrencyCatalog.USD_UNITED_STATES
+        else -> CurrencyCatalog.EMPTY
     }
 }
 
@@ -591,12 +596,12 @@ fun createBiometricPromptInfo(
 fun countryFromName(countryName: String): Country? {
     // The comparison ignores case, so "nigeria" and "Nigeria" match the same entry.
     return when (countryName.lowercase(Locale.ENGLISH)) {
-        CountryConstants.a.name.lowercase(Locale.ENGLISH) -> CountryConstants.a
-        CountryConstants.c.name.lowercase(Locale.ENGLISH) -> CountryConstants.c
-        CountryConstants.d.name.lowercase(Locale.ENGLISH) -> CountryConstants.d
-        CountryConstants.b.name.lowercase(Locale.ENGLISH) -> CountryConstants.b
-        CountryConstants.e.name.lowercase(Locale.ENGLISH) -> CountryConstants.e
-        CountryConstants.g.name.lowercase(Locale.ENGLISH) -> CountryConstants.g
+        AppCurrencyConfig.NIGERIA.name.lowercase(Locale.ENGLISH) -> AppCurrencyConfig.NIGERIA
+        AppCurrencyConfig.GHANA.name.lowercase(Locale.ENGLISH) -> AppCurrencyConfig.GHANA
+        AppCurrencyConfig.KENYA.name.lowercase(Locale.ENGLISH) -> AppCurrencyConfig.KENYA
+        AppCurrencyConfig.CANADA.name.lowercase(Locale.ENGLISH) -> AppCurrencyConfig.CANADA
+        AppCurrencyConfig.UNITED_KINGDOM.name.lowercase(Locale.ENGLISH) -> AppCurrencyConfig.UNITED_KINGDOM
+        AppCurrencyConfig.UNITED_STATES.name.lowercase(Locale.ENGLISH) -> AppCurrencyConfig.UNITED_STATES
         else -> null
     }
 }
@@ -610,24 +615,24 @@ fun getTransactionLimit(appPref: AppPreferences, default: Double): Double {
     // Only three countries have stored limits. Every other country, and any missing limits object,
     // falls back to the caller's default.
     return when(userCountry) {
-        CountryConstants.a -> {
+        AppCurrencyConfig.NIGERIA -> {
             when(kycLevel) {
                 // The Level 3 limit applies only at LEVEL_3. Levels 1 and 2 both get the basic
                 // limit.
-                KycLevel.LEVEL_3 -> appPref.transactionLimits?.limits?.b()?.level3Limit ?: default
-                else -> appPref.transactionLimits?.limits?.b()?.basicLimit ?: default
+                KycLevel.LEVEL_3 -> appPref.payoutLimitsOf(AppCurrencyConfig.NIGERIA)?.perTransactionLimit ?: default
+                else -> appPref.payoutLimitsOf(AppCurrencyConfig.NIGERIA)?.unverifiedLimit ?: default
             }
         }
-        CountryConstants.b -> {
+        AppCurrencyConfig.CANADA -> {
             when(kycLevel) {
-                KycLevel.LEVEL_3 -> appPref.transactionLimits?.limits?.a()?.level3Limit ?: default
-                else -> appPref.transactionLimits?.limits?.a()?.basicLimit ?: default
+                KycLevel.LEVEL_3 -> appPref.payoutLimitsOf(AppCurrencyConfig.CANADA)?.perTransactionLimit ?: default
+                else -> appPref.payoutLimitsOf(AppCurrencyConfig.CANADA)?.unverifiedLimit ?: default
             }
         }
-        CountryConstants.e -> {
+        AppCurrencyConfig.UNITED_KINGDOM -> {
             when(kycLevel) {
-                KycLevel.LEVEL_3 -> appPref.transactionLimits?.limits?.c()?.level3Limit ?: default
-                else -> appPref.transactionLimits?.limits?.c()?.basicLimit ?: default
+                KycLevel.LEVEL_3 -> appPref.payoutLimitsOf(AppCurrencyConfig.UNITED_KINGDOM)?.perTransactionLimit ?: default
+                else -> appPref.payoutLimitsOf(AppCurrencyConfig.UNITED_KINGDOM)?.unverifiedLimit ?: default
             }
         }
         else -> {
@@ -636,10 +641,14 @@ fun getTransactionLimit(appPref: AppPreferences, default: Double): Double {
     }
 }
 
+// The stored payout limits of a country's wallet currency (the limits are kept per currency).
+private fun AppPreferences.payoutLimitsOf(country: Country) =
+    transactionLimits?.data?.payoutLimit?.firstOrNull { it.currency == country.currencyCode }
+
 fun getPhoneNumberLength(country: Country): Int {
     return when(country) {
-        // A CountryConstants.b number has 10 digits. Every other country uses 11.
-        CountryConstants.b -> 10
+        // A Canadian number has 10 digits. Every other country uses 11.
+        AppCurrencyConfig.CANADA -> 10
         else -> 11
     }
 }
@@ -667,8 +676,8 @@ fun detectSimCountry(context: Context): Country? {
 }
 
 fun Account.parseAccountBalance() : Double {
-    // A balance that cannot be parsed, such as "" or "N/A", counts as 0.0.
-    return this.balance.toDoubleOrNull() ?: 0.0
+    // A missing balance counts as 0.0.
+    return this.balance ?: 0.0
 }
 
 fun abbreviateReference(reference: String): String {
@@ -687,19 +696,19 @@ fun formatTransactionStatus(statusFromBackend: String): String {
 }
 
 /**
- * Level 3 needs all three: kycStatus True, a verified account and, for users of CountryConstants.a
- * only, a verified identity. Level 1 covers an unverified account, or a CountryConstants.a user
+ * Level 3 needs all three: kycStatus True, a verified account and, for users of AppCurrencyConfig.NIGERIA
+ * only, a verified identity. Level 1 covers an unverified account, or an AppCurrencyConfig.NIGERIA user
  * without identity verification. Everyone else is Level 2, for example a verified account whose
  * kycStatus is not True.
  */
 fun getKycLevel(user: User): KycLevel {
     return when {
-        user.kycStatus == KycStatus.True && (
-                user.countryName != CountryConstants.a.name || user.isIdentityVerified
-                ) && user.isAccountVerified -> KycLevel.LEVEL_3
+        user.isVerified == KycStatus.True && (
+                user.country != AppCurrencyConfig.NIGERIA.name || user.isBvnVerified
+                ) && user.emailVerified -> KycLevel.LEVEL_3
         (
-                user.countryName == CountryConstants.a.name && !user.isIdentityVerified
-                ) || !user.isAccountVerified -> KycLevel.LEVEL_1
+                user.country == AppCurrencyConfig.NIGERIA.name && !user.isBvnVerified
+                ) || !user.emailVerified -> KycLevel.LEVEL_1
         else -> KycLevel.LEVEL_2
     }
 }

@@ -4,13 +4,11 @@ import java.util.Locale
 
 import kotlin.jvm.internal.Lambda
 
-import rg.X6
-
 /**
- * Applies X6 with Locale.ENGLISH so the result does not depend on the device locale.
+ * Capitalizes with Locale.ENGLISH so the result does not depend on the device locale.
  */
 internal object UtilNormalizeNameClosure : Lambda<String>(1), (String) -> String {
     override fun invoke(text: String): String {
-        return text.X6(Locale.ENGLISH)
+        return text.capitalize(Locale.ENGLISH)
     }
 }

@@ -13,4 +13,8 @@ object CollectionsMerger {
     /** first zip other: pairs of the elements at the same index (added by hub-app). */
     @JvmStatic
     fun <T, R> zip(first: Iterable<T>, other: Iterable<R>): List<Pair<T, R>> = first.zip(other)
+
+    /** Iterable.toList(): the elements in iteration order (added by modifier). */
+    @JvmStatic
+    fun <T> toList(elements: Iterable<T>): List<T> = elements.toList()
 }

@@ -8,4 +8,9 @@ public class LogWrapper {
 
     public void debug(Throwable error, String message) {
     }
+
+    /** A warning, printed (added by modifier). */
+    public void warn(String message) {
+        System.err.println("W/" + message);
+    }
 }

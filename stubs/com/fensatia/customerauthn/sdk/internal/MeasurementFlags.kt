@@ -78,3 +78,15 @@ object ConfigFlagsHolder {
 
 object ToggleFlags { @JvmField val enabled = FlagStandIn(false) }
 object ToggleFlagsHolder { @JvmField val supplier = FlagGroupSupplier(ToggleFlags) }
+
+/** The measurement flag holder (flagDefinitions: every flag; the app receiver's flags). (added by navrouter, owner platform may extend) */
+object MeasurementConfig {
+    @JvmField val flagDefinitions: List<Any?> = FlagRegistry.flags
+    @JvmField val TRIGGERS_RECEIVER = FlagStandIn(false)
+    @JvmField val BATCHES_RECEIVER = FlagStandIn(false)
+}
+
+/** The trigger flags group; reading it makes sure its flags are loaded. (added by navrouter) */
+object TriggerFlags {
+    @JvmStatic fun ensureLoaded() {}
+}

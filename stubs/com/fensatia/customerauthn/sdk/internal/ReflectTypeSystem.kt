@@ -10,8 +10,11 @@ abstract class Delegate {
     abstract fun getConstructor(): TypeConstructorInfo
     abstract fun getArguments(): List<*>
     abstract fun isMarkedNullable(): Boolean
-    abstract fun getAnnotations(): AnnotationSet
+    open fun getAnnotations(): AnnotationSet = AnnotationDefaults.EMPTY
     abstract fun getAttributes(): ChoiceSet
+
+    /** refine(KotlinTypeRefiner). */
+    open fun refine(refiner: TypeRefiner): Delegate = this
 
     /** The type itself once unwrapped (UnwrappedType). */
     open fun unwrap(): Delegate = this
@@ -20,12 +23,33 @@ abstract class Delegate {
 }
 
 /** SimpleType. */
-abstract class ActionBarContextViewHolder : Delegate()
+abstract class ActionBarContextViewHolder : Delegate() {
+    /** makeNullableAsSpecified. */
+    open fun withNullability(nullable: Boolean): ActionBarContextViewHolder = this
+
+    /** getMemberScope. */
+    open fun getScope(): SetSource? = null
+
+    open fun replaceAttributes(newAttributes: ChoiceSet): ActionBarContextViewHolder = this
+
+    /** refine, as UnwrappedType. */
+    open fun refineType(refiner: TypeRefiner): ActionBarContextViewHolder = this
+
+    /** replaceAttributes, as UnwrappedType. */
+    open fun replaceTypeAttributes(newAttributes: ChoiceSet): ActionBarContextViewHolder = this
+}
 
 /** TypeConstructor. */
 interface TypeConstructorInfo {
     fun getClassifier(): Classifier?
     fun getParameters(): List<*>
+
+    /** getBuiltIns. */
+    fun getDefaultType(): BuiltIns? = null
+
+    fun getSupertypes(): Collection<*> = emptyList<Any?>()
+
+    fun isInner(): Boolean = false
 }
 
 /** The type constructor of a type alias. */
@@ -50,6 +74,11 @@ interface StateHolderBase
 
 /** Name: `a` is the name's text. */
 class DescriptorName(@JvmField val a: String, @JvmField val special: Boolean) {
+    @JvmField
+    val identifier: String = a
+
+    fun asString(): String = a
+
     override fun toString(): String = a
 
     companion object {

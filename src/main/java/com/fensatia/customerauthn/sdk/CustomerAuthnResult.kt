@@ -1,13 +1,13 @@
 package com.fensatia.customerauthn.sdk
 
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import kotlinx.parcelize.Parcelize
 
 /**
  * Object that contains CustomerAuthnResultAction.
  */
-@Serializable2
+@Serializable
 @Parcelize
 public data class CustomerAuthnResult(
     val action: CustomerAuthnResultAction,

@@ -35,5 +35,5 @@ sealed interface InputField : Parcelable {
     /**
      * The error of this input field.
      */
-    val error: CustomerAuthnError
+    val error: CustomerAuthnError?
 }

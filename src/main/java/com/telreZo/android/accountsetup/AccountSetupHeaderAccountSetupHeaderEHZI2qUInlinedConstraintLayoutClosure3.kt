@@ -12,7 +12,7 @@ class AccountSetupHeaderAccountSetupHeaderEHZI2qUInlinedConstraintLayoutClosure3
 ) : () -> Unit {
     override fun invoke() {
         // Toggling the state requests a remeasure; the constraint set is marked dirty
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // The boolean toggle forces a change notification, which a same-value write would not
         // produce.
         constraintSet.d = true

@@ -12,7 +12,7 @@ class AccountSetupHeaderAccountSetupHeaderK9mUw0gInlinedConstraintLayoutClosure3
 ) : () -> Unit {
     override fun invoke() {
         // Toggling the state requests a remeasure; the constraint set is marked dirty
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Flipping the boolean is what triggers the remeasure, since any new value counts as a
         // change; setting the same value would not.
         constraintSet.d = true

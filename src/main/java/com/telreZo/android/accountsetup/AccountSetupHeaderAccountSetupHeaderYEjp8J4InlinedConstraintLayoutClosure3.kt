@@ -12,7 +12,7 @@ class AccountSetupHeaderAccountSetupHeaderYEjp8J4InlinedConstraintLayoutClosure3
 ) : () -> Unit {
     override fun invoke() {
         // Toggling the state requests a remeasure; the constraint set is marked dirty
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // The toggle notifies readers; setting d marks the constraint set as needing to be applied
         // again.
         constraintSet.d = true

@@ -46,6 +46,7 @@ import com.fensatia.customerauthn.sdk.internal.CompositionLocals;
 import com.fensatia.customerauthn.sdk.internal.ConstraintScope;
 import com.fensatia.customerauthn.sdk.internal.ConsumableEvent;
 import com.fensatia.customerauthn.sdk.internal.ContextHelper;
+import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.CountryViewModel;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordContentRecompose;
 import com.fensatia.customerauthn.sdk.internal.CreatePasswordRecompose;
@@ -943,7 +944,7 @@ public abstract class AccountSetupScreensKt {
         }
         RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new GetStartedRecompose(phoneUtil, navController, viewModel, resultViewModel, appPref,
+            restartScope.block = new ActionDispatcher(phoneUtil, navController, viewModel, resultViewModel, appPref,
                     onExistingAccount, changed, 12);
         }
     }

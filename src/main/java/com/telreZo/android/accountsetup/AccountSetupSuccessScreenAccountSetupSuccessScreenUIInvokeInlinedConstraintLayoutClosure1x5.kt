@@ -6,7 +6,7 @@ import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.Bv0
 import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qd0
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class AccountSetupSuccessScreenAccountSetupSuccessScreenUIInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onSkipClicked: () -> Unit,

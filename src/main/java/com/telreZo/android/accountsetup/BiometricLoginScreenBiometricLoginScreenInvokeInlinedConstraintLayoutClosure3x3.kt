@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Requests a remeasure of the outer constraint layout after its helpers changed.
  */
 class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosure3x3(
-    internal val remeasureRequesterState: State,
+    internal val remeasureRequesterState: State<Any?>,
     internal val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
 

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Requests a remeasure by flipping a boolean state and marking the constraint set.
  */
 class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -30,16 +30,16 @@ public final class BottomSheetLauncher implements Function0 {
         // reach the caller.
         switch (mode) {
             case 0:
-                MessageSupportScreenMessageSupportScreenShowBottomSheetCallbackClosure1x1x1 invoke = new MessageSupportScreenMessageSupportScreenShowBottomSheetCallbackClosure1x1x1(sheetState, null);
+                MessageSupportScreenMessageSupportScreenShowBottomSheetCallbackClosure1x1x1 invoke = new MessageSupportScreenMessageSupportScreenShowBottomSheetCallbackClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, invoke, 3);
             case 1:
-                ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenOpenBottomSheetClosure1x1x1 invoke2 = new ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenOpenBottomSheetClosure1x1x1(sheetState, null);
+                ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenOpenBottomSheetClosure1x1x1 invoke2 = new ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenOpenBottomSheetClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, invoke2, 3);
             case 2:
-                ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenCloseBottomSheetClosure1x1x1 invoke3 = new ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenCloseBottomSheetClosure1x1x1(sheetState, null);
+                ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenCloseBottomSheetClosure1x1x1 invoke3 = new ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenCloseBottomSheetClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, invoke3, 3);
             default:
-                SendFeedbackScreenSendFeedbackScreenShowBottomSheetCallbackClosure1x1x1 invoke4 = new SendFeedbackScreenSendFeedbackScreenShowBottomSheetCallbackClosure1x1x1(sheetState, null);
+                SendFeedbackScreenSendFeedbackScreenShowBottomSheetCallbackClosure1x1x1 invoke4 = new SendFeedbackScreenSendFeedbackScreenShowBottomSheetCallbackClosure1x1x1(sheetState);
                 return Bh2.g(scope, null, null, invoke4, 3);
         }
     }

@@ -11,7 +11,7 @@ class CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosur
      */
     override fun invoke() {
         val state = remeasureRequesterState
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         // Marks the constraint set as changed, so the next measure pass applies it again.
         constraintSet.d = true
     }

@@ -2,7 +2,7 @@ package com.telreZo.android.accountsetup
 
 import com.fensatia.customerauthn.sdk.internal.GZ0
 import com.fensatia.customerauthn.sdk.internal.IM0
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 
 class ConstraintContentLambda8(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val passwordTypeProvider: Function0<*>,

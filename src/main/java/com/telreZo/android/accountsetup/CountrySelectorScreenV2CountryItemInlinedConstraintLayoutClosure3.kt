@@ -1,10 +1,10 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 class CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Lambda<Any?>(0), () -> Any? {
     /**

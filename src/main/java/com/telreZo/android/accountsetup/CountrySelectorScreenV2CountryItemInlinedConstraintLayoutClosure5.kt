@@ -6,7 +6,7 @@ import androidx.compose.material.T
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.LJ
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
 import com.fensatia.customerauthn.sdk.internal.Ue2
@@ -33,7 +33,7 @@ import unnamed.ComposeHelpersKt
  * placed through layout references.
  */
 class CountrySelectorScreenV2CountryItemInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val modifier: hN0,

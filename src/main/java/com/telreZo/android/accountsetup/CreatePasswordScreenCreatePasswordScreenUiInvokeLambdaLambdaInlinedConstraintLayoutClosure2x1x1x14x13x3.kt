@@ -14,7 +14,7 @@ class CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstra
     override fun invoke() {
         // Flipping the boolean changes the state value, which is what makes readers of it run
         // again; the value itself carries no meaning.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // The flag is set after the toggle, so it is already set when the rerun this schedules
         // happens.
         constraintSet.d = true

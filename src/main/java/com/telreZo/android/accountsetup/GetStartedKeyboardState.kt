@@ -1,10 +1,10 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * A height of zero or below counts as hidden.
  */
-internal fun getStartedKeyboardState(keyboardHeight: Int, keyboardIsShowing: PO0<Boolean>) {
+internal fun getStartedKeyboardState(keyboardHeight: Int, keyboardIsShowing: MutableState<Boolean>) {
     keyboardIsShowing.value = keyboardHeight > 0
 }

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Callback that asks the layout to rebuild its constraints and measure again.
  */
 class LemfiUnveilBannerScreenLemfiUnveilBannerScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) :
     () -> Unit {

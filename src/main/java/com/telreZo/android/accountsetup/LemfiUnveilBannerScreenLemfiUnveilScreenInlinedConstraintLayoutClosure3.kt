@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Callback that requests a remeasure and marks the constraint set to be rebuilt.
  */
 class LemfiUnveilBannerScreenLemfiUnveilScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) :
     () -> Unit {

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Callback that requests a remeasure and marks the start screen constraints to be rebuilt.
  */
 class LemfiUnveilBannerScreenLemfiUnveilStartScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) :
     () -> Unit {

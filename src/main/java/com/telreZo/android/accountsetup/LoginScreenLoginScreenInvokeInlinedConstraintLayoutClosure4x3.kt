@@ -1,13 +1,13 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * Invalidation callback for the login layout. It toggles a boolean state and also sets a flag on
  * the constraint set.
  */
 class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.GA0
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Jk0
 import com.fensatia.customerauthn.sdk.internal.Lh2
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Q60
 import com.fensatia.customerauthn.sdk.internal.Qh0
@@ -38,7 +38,7 @@ import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 
 class LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val appPref: Ie,

@@ -1,13 +1,13 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * Invalidation callback for the bottom-sheet layout. It toggles the boolean state and sets the
  * flag on the constraint set.
  */
 class LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {

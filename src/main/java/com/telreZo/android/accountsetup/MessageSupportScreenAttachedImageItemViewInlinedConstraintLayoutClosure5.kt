@@ -3,7 +3,7 @@ package com.telreZo.android.accountsetup
 import androidx.compose.material.a0
 import androidx.compose.material.b0
 import com.fensatia.customerauthn.sdk.internal.Ez0
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.SD0
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -18,7 +18,7 @@ import com.telreZo.android.R
 
 /** Content of the attached image item's constraint layout: a delete icon and the file name. */
 class MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onDeleteClicked: (String) -> Unit,

@@ -1,12 +1,12 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * Triggers re-measurement and updates constraint layout state.
  */
 class MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: MutableState<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Function0<Unit> {
     /**

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.FL0
 import com.fensatia.customerauthn.sdk.internal.GL0
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.SD0
 import com.fensatia.customerauthn.sdk.internal.Ve0
@@ -32,7 +32,7 @@ import com.telreZo.android.data.virtualcard.CardTransactionData
 
 /** Content of the card transaction item's constraint layout. */
 class MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val cardTransaction: CardTransactionData,

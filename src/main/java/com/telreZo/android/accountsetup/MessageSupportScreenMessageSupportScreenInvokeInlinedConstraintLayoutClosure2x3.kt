@@ -12,7 +12,7 @@ class MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosu
 ) : () -> Unit {
     override fun invoke() {
         // Flipping the flag requests a remeasure of the layout.
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Marks the constraint set as needing re-evaluation, so it is rebuilt alongside the
         // remeasure triggered above.
         constraintSet.d = true

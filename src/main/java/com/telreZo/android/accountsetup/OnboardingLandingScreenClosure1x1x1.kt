@@ -60,7 +60,7 @@ class OnboardingLandingScreenClosure1x1x1(
         // exactly 300000 still counts as authorized.
         when {
             // 1. Token present and the session is at most five minutes old.
-            accessToken != null && System.currentTimeMillis() - SessionClock.timestampMillis <= 300000L -> {
+            accessToken != null && System.currentTimeMillis() - SessionClock.lastActiveAt <= 300000L -> {
                 onUserAuthorized()
             }
 

@@ -1,12 +1,12 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * Callback that forces the error modal's constraint layout to rebuild after its helpers change.
  */
 class OtpScreenOtpErrorModalInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
 

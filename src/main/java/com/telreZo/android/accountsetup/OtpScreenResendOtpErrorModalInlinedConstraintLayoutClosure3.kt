@@ -13,7 +13,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure3(
 ) : Function0<Unit> {
     public override fun invoke() {
         // Value itself carries no meaning; only its change matters, so toggling always triggers.
-        this.remeasureRequesterState.setValue(!this.remeasureRequesterState.getValue())
+        this.remeasureRequesterState.value = !this.remeasureRequesterState.value
         this.constraintSet.d = true
     }
 }

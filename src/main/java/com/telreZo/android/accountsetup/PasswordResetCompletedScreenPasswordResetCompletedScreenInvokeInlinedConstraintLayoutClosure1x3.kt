@@ -1,12 +1,12 @@
 package com.telreZo.android.accountsetup
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: b
 ) : Lambda<Unit>(0), Function0<Unit> {
     /**
@@ -14,7 +14,7 @@ class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConst
      * call schedules a new measure pass.
      */
     override operator fun invoke() {
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Marks the constraint set dirty so the next measure rebuilds constraints instead of
         // reusing the cached ones.
         constraintSet.d = true

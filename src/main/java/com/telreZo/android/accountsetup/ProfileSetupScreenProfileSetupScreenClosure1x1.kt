@@ -14,7 +14,7 @@ internal class ProfileSetupScreenProfileSetupScreenClosure1x1(
         // stored first name is still the old value inside this copy.
         receiver.profileSetupData = receiver.profileSetupData.copy(
             firstName = firstName,
-            userEligible = AccountSetupViewModel.isUserEligible(
+            canEnableButton = AccountSetupViewModel.isUserEligible(
                 firstName,
                 receiver.profileSetupData.lastName,
                 receiver.profileSetupData.email,

@@ -14,7 +14,7 @@ internal class ProfileSetupScreenProfileSetupScreenClosure2x1(
         // birth; the middle name is not passed in, so it never changes the eligibility result.
         receiver.profileSetupData = receiver.profileSetupData.copy(
             middleName = middleName,
-            userEligible = AccountSetupViewModel.isUserEligible(
+            canEnableButton = AccountSetupViewModel.isUserEligible(
                 receiver.profileSetupData.firstName,
                 receiver.profileSetupData.lastName,
                 receiver.profileSetupData.email,

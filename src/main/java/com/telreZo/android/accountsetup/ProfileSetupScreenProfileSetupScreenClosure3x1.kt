@@ -14,7 +14,7 @@ internal class ProfileSetupScreenProfileSetupScreenClosure3x1(
         // while this copy is built.
         receiver.profileSetupData = receiver.profileSetupData.copy(
             lastName = lastName,
-            userEligible = AccountSetupViewModel.isUserEligible(
+            canEnableButton = AccountSetupViewModel.isUserEligible(
                 receiver.profileSetupData.firstName,
                 lastName,
                 receiver.profileSetupData.email,

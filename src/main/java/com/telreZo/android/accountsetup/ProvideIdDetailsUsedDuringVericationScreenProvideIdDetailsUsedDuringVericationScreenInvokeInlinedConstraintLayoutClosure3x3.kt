@@ -1,10 +1,10 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.MutableState2
+import androidx.compose.runtime.MutableState
 
 /** Requests a remeasure by toggling the requester state and marks the constraint set dirty. */
 class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVericationScreenInvokeInlinedConstraintLayoutClosure3x3(
-    private val remeasureRequesterState: MutableState2<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override fun invoke() {

@@ -1,14 +1,14 @@
 package com.telreZo.android.accountsetup
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /**
  * Invalidates the layout so that the constraints are applied again on the next pass.
  */
 class ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: MutableState<Boolean>,
     internal val constraintSet: b
 ) : Lambda<Unit>(0), Function0<Unit> {
     // Flips the requester state so the layout is measured again.

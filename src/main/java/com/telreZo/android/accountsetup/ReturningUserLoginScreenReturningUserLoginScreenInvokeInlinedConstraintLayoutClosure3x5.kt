@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.Eg1
 import com.fensatia.customerauthn.sdk.internal.F91
 import com.fensatia.customerauthn.sdk.internal.Ha1
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Q60
 import com.fensatia.customerauthn.sdk.internal.Qh0
@@ -33,7 +33,7 @@ import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 class ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: () -> Unit,
     internal val viewModel: AccountSetupViewModel,

@@ -1,10 +1,10 @@
 package com.telreZo.android.accountsetup
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 class VerifyUserWallScreenVerifyUserWallScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
     override fun invoke() {

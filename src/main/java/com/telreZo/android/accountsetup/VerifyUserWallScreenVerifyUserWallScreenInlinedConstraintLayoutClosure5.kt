@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.GC1
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 
 class VerifyUserWallScreenVerifyUserWallScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val navController: androidx.navigation.d,

@@ -76,7 +76,7 @@ import com.telreZo.android.data.LoginPayload
 import com.telreZo.android.data.UserData
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
 import com.telreZo.android.domain.card.ThreeDSAuthProvider
-import com.telreZo.android.physicalcard.PhysicalCardViewModel
+import com.telreZo.android.physicalcard.AddToGoogleWalletViewModel
 import com.telreZo.android.settings.SettingsViewModel
 import com.telreZo.android.termsandcondition.PrivacyViewModel
 import com.telreZo.android.transaction.fund.FundingViewModel
@@ -102,7 +102,7 @@ class DashboardActivity : Yk0() {
 
     val fundViewModel: FundingViewModel by viewModels()
 
-    private val physicalCardViewModel: PhysicalCardViewModel by viewModels()
+    private val physicalCardViewModel: AddToGoogleWalletViewModel by viewModels()
 
     val dashboardViewModel: Lazy<yh> = viewModels()
 
@@ -236,7 +236,7 @@ class DashboardActivity : Yk0() {
             .e()
             .g(d9(2, DashboardResultHandler(this, 1)))
 
-        fundViewModel.fundingState.observe(
+        fundViewModel.currentStep.observe(
             this,
             fU(
                 0,
@@ -244,7 +244,7 @@ class DashboardActivity : Yk0() {
             ),
         )
 
-        verificationViewModel.verificationState.observe(
+        verificationViewModel.sumsubTokenState.observe(
             this,
             fU(
                 0,
@@ -276,7 +276,7 @@ class DashboardActivity : Yk0() {
             ),
         )
 
-        physicalCardViewModel.cardState.observe(
+        physicalCardViewModel.cardStatus.observe(
             this,
             fU(
                 0,
@@ -284,7 +284,7 @@ class DashboardActivity : Yk0() {
             ),
         )
 
-        physicalCardViewModel.cardEvent.observe(
+        physicalCardViewModel.tokenStatus.observe(
             this,
             fU(
                 0,
@@ -309,7 +309,7 @@ class DashboardActivity : Yk0() {
         val timeSync = (application as LimeApp).timeSync
         // Cancels the time sync job and closes the NTP client's socket; a closed client opens a new
         // socket if it is used again.
-        timeSync.updateJob?.d(null)
+        timeSync.updateJob?.cancel(null)
         timeSync.clockConfig.close()
     }
 
@@ -464,13 +464,13 @@ class DashboardActivity : Yk0() {
             composer,
             0,
         )
-        // An intent without "creditArg" gives an empty string, so creditArgument always holds a
+        // An intent without "creditArg" gives an empty string, so currentInput always holds a
         // B70 and is never null.
         val argument: String? =
             intent?.getStringExtra(
                 "creditArg",
             )
-        onboardingViewModel.creditArgument = B70(
+        onboardingViewModel.currentInput = B70(
             argument ?: "",
         )
     }

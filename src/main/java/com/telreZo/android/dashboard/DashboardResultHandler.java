@@ -43,7 +43,7 @@ public final class DashboardResultHandler implements Function1 {
                 int i = DashboardActivity.NO_FLAGS;
                 Boolean value = (Boolean) result.a();
                 if (value != null && value) {
-                    Bh2.g(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DashboardActivityGetIdsForUkPushProvisioningClosure(activity, null), 3);
+                    Bh2.g(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DashboardActivityGetIdsForUkPushProvisioningClosure(activity), 3);
                 }
                 return Unit.INSTANCE;
             }

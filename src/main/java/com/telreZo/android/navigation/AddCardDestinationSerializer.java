@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddCardDestinationSerializer {
     public final KSerializer<AddCardDestination> serializer() {
-        return AddCardDestination.$serializer.INSTANCE;
+        return AddCardDestination.Companion.serializer();
     }
 }

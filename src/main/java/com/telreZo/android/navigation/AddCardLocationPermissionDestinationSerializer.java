@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddCardLocationPermissionDestinationSerializer {
     public final KSerializer<AddCardLocationPermissionDestination> serializer() {
-        return AddCardLocationPermissionDestination.$serializer.INSTANCE;
+        return AddCardLocationPermissionDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddMoneyStatusDestinationSerializer {
     public final KSerializer<AddMoneyStatusDestination> serializer() {
-        return AddMoneyStatusDestination.$serializer.INSTANCE;
+        return AddMoneyStatusDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardBillingAddressDestinationSerializer {
     public final KSerializer<CardBillingAddressDestination> serializer() {
-        return CardBillingAddressDestination.$serializer.INSTANCE;
+        return CardBillingAddressDestination.Companion.serializer();
     }
 }

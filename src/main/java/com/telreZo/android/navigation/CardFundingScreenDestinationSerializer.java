@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardFundingScreenDestinationSerializer {
     public final KSerializer<CardFundingScreenDestination> serializer() {
-        return CardFundingScreenDestination.$serializer.INSTANCE;
+        return CardFundingScreenDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ContactsPermissionDestinationSerializer {
     public final KSerializer<ContactsPermissionDestination> serializer() {
-        return ContactsPermissionDestination.$serializer.INSTANCE;
+        return ContactsPermissionDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CvvErrorScreenDestinationSerializer {
     public final KSerializer<CvvErrorScreenDestination> serializer() {
-        return CvvErrorScreenDestination.$serializer.INSTANCE;
+        return CvvErrorScreenDestination.Companion.serializer();
     }
 }

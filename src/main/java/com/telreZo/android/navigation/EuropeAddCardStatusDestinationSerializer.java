@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EuropeAddCardStatusDestinationSerializer {
     public final KSerializer<EuropeAddCardStatusDestination> serializer() {
-        return EuropeAddCardStatusDestination.$serializer.INSTANCE;
+        return EuropeAddCardStatusDestination.Companion.serializer();
     }
 }

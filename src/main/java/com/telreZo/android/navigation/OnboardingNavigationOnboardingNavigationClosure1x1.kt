@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.EP1
 import com.fensatia.customerauthn.sdk.internal.FP1
 import com.fensatia.customerauthn.sdk.internal.GP1
 import com.fensatia.customerauthn.sdk.internal.HP1
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.YB
 import com.fensatia.customerauthn.sdk.internal.Zl2
 import com.fensatia.customerauthn.sdk.internal.qk2
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class OnboardingNavigationOnboardingNavigationClosure1x1(
     private val window: Window,
     private val view: View,
-    private val systemBarColor: PO0<YB>,
+    private val systemBarColor: MutableState<YB>,
     private val isLightTheme: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,20 +1,20 @@
 package com.telreZo.android.physicalcard
 
 import android.app.Activity
-import androidx.compose.runtime.e
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.MutableLiveData
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher
-import com.fensatia.customerauthn.sdk.internal.LaunchedJob
-import com.fensatia.customerauthn.sdk.internal.ProvisioningConfigs
-import com.fensatia.customerauthn.sdk.internal.RequestType
-import com.fensatia.customerauthn.sdk.internal.RequestTypes
-import com.fensatia.customerauthn.sdk.internal.ServerConfig
-import com.fensatia.customerauthn.sdk.internal.ServerRequest
-import com.fensatia.customerauthn.sdk.internal.SnapshotMutableState
-import com.fensatia.customerauthn.sdk.internal.State
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes
+import com.fensatia.customerauthn.sdk.internal.Ac
+import com.fensatia.customerauthn.sdk.internal.B70
+import com.fensatia.customerauthn.sdk.internal.VerificationPayload
+import com.fensatia.customerauthn.sdk.internal.Z20
+import com.fensatia.customerauthn.sdk.internal.hj0
+import com.fensatia.customerauthn.sdk.internal.q52
+import com.fensatia.customerauthn.sdk.internal.y52
 import com.fensatia.customerauthn.sdk.internal.WalletUiState
 import com.telreZo.android.data.virtualcard.VirtualCardData
 import com.telreZo.android.data.virtualcard.VirtualCardRepository
@@ -27,17 +27,16 @@ import kotlinx.coroutines.Job
 class AddToGoogleWalletViewModel(
     val virtualCardRepository: VirtualCardRepository,
     val walletService: AnalyticsTracker,
-    val authHandler: AppPref
+    val preferences: AppPref
 ) : BaseViewModel() {
-    var provisioningClient: ServerRequest? = null
-    @JvmField
-    val uiState: State<WalletUiState> = e.m(WalletUiState())
+    var provisioningClient: Z20? = null
+    var uiState by mutableStateOf(WalletUiState())
     /**
      * This job starts as soon as the view model is constructed, not on demand.
      */
-    val pushProvisioningJob: LaunchedJob? =
+    val pushProvisioningJob: Job? =
         CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
+            y52.a(this),
             null,
             null,
             AddToGoogleWalletViewModelClosure(this),
@@ -46,7 +45,7 @@ class AddToGoogleWalletViewModel(
 
     fun fetchCardTokenStatus() {
         CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
+            y52.a(this),
             null,
             null,
             AddToGoogleWalletViewModelFetchCardTokenStatusClosure(this),
@@ -54,25 +53,17 @@ class AddToGoogleWalletViewModel(
         )
     }
 
-    fun getUiState(): WalletUiState {
-        return (uiState as SnapshotMutableState<WalletUiState>).getValue()
-    }
-
     fun clearError() {
-        setUiState(
-            getUiState().copy(error = null)
-        )
-    }
-
-    fun setUiState(cardStatus: WalletUiState) {
-        (uiState as SnapshotMutableState<WalletUiState>).setValue(cardStatus)
+        uiState = uiState.copy(error = null)
     }
 
     /**
-     * Both values start at 0 until a status is posted.
+     * cardStatus: true once the UK wallet-id flow is to be used (the dashboard then looks up the
+     * wallet and device ids); tokenStatus: the push request the dashboard hands to the wallet.
+     * Both hold nothing until a value is posted.
      */
-    val cardStatus = MutableLiveData<Int>(0)
-    val tokenStatus = MutableLiveData<Int>(0)
+    val cardStatus = MutableLiveData<B70<Boolean>>()
+    val tokenStatus = MutableLiveData<B70<VerificationPayload>>()
 
     fun startProvisioning(
         activity: Activity,
@@ -80,13 +71,13 @@ class AddToGoogleWalletViewModel(
     ) {
         // Starting provisioning resets the whole UI state to a fresh one for this card, dropping
         // any earlier error.
-        setUiState(WalletUiState(digitalCard))
-        val config = ProvisioningConfigs.DEFAULT
-        val hostConfig = ServerConfig.DEFAULT
-        val requestType: RequestType = RequestTypes.DEFAULT
+        uiState = WalletUiState(digitalCard)
+        val config = Ac.a
+        val hostConfig = hj0.b
+        val requestType = q52.a
         // The activity is passed twice to the request, in two argument positions; the client is
         // replaced on each call.
-        provisioningClient = ServerRequest(
+        provisioningClient = Z20(
             activity,
             activity,
             requestType,
@@ -100,7 +91,7 @@ class AddToGoogleWalletViewModel(
      */
     fun startPushProvisioning(): Job {
         return CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
+            y52.a(this),
             null,
             null,
             AddToGoogleWalletViewModelStartPushProvisioningClosure(this),
@@ -110,7 +101,7 @@ class AddToGoogleWalletViewModel(
 
     public override fun onCleared() {
         // Only the job launched at construction is cancelled here; it may be null.
-        pushProvisioningJob?.d(null)
+        pushProvisioningJob?.cancel(null)
         super.onCleared()
     }
 }

@@ -1,7 +1,6 @@
 package com.telreZo.android.physicalcard
 
 import com.fensatia.customerauthn.sdk.internal.BY1
-import com.fensatia.customerauthn.sdk.internal.S5
 import com.fensatia.customerauthn.sdk.internal.V5
 import com.fensatia.customerauthn.sdk.internal.bx1
 import com.fensatia.customerauthn.sdk.internal.kn0
@@ -14,12 +13,12 @@ class AddToGoogleWalletViewModelFetchCardTokenStatusClosure(private val viewMode
     override suspend fun invoke(scope: CoroutineScope) {
         // An absent card yields an empty last4, which is still passed to the token lookup
         // callback.
-        val last4 = viewModel.uiState.a?.last4 ?: ""
+        val last4 = viewModel.uiState.card?.last4 ?: ""
         // If the client call throws, the continuation is never resumed and this coroutine stays
         // suspended, so the state update below never runs.
         val tokenInfo = suspendCoroutine<TokenInfo?> { cont ->
             try {
-                val client = viewModel.provisioningClient
+                val client = viewModel.provisioningClient!!
                 val call = bx1.a()
                 call.c = kn0(client)
                 call.d = arrayOf<Feature>(BY1.a)
@@ -31,7 +30,11 @@ class AddToGoogleWalletViewModelFetchCardTokenStatusClosure(private val viewMode
         }
         // Token state 3 and state 5 each map to their own flag, and any other state or a null
         // token clears both.
-        viewModel.uiState = S5.a(viewModel.uiState, false, false, tokenInfo?.j(), tokenInfo?.z() == 3, tokenInfo?.z() == 5, null, null, null, 967)
+        viewModel.uiState = viewModel.uiState.copy(
+            tokenReferenceId = tokenInfo?.j(),
+            needsIdentityVerification = tokenInfo?.z() == 3,
+            isTokenActive = tokenInfo?.z() == 5,
+        )
     }
 
 }

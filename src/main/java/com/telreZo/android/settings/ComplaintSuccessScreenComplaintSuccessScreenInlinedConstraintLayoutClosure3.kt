@@ -1,14 +1,14 @@
 package com.telreZo.android.settings
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * Invalidation callback: toggles the observed state so the layout recomposes, then marks the
  * constraint set dirty.
  */
 class ComplaintSuccessScreenComplaintSuccessScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

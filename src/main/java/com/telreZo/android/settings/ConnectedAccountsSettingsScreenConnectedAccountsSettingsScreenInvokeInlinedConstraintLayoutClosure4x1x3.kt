@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Flips the remeasure flag and marks the constraint set dirty
  */
 class ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Any?> {
 
@@ -17,7 +17,7 @@ class ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInline
      */
     override fun invoke(): Any? {
         val state = remeasureRequesterState
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         // Marking the constraint set dirty makes the next measure rebuild constraints instead of
         // reusing them.
         constraintSet.d = true

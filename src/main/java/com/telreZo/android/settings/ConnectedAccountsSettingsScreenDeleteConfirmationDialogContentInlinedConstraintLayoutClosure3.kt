@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Flips the remeasure flag and marks the constraint set dirty
  */
 class ConnectedAccountsSettingsScreenDeleteConfirmationDialogContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Any?> {
 
@@ -16,7 +16,7 @@ class ConnectedAccountsSettingsScreenDeleteConfirmationDialogContentInlinedConst
      */
     override fun invoke(): Any? {
         val state = remeasureRequesterState
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         // The dirty mark forces the constraints to be rebuilt on the next measure.
         constraintSet.d = true
         return Unit

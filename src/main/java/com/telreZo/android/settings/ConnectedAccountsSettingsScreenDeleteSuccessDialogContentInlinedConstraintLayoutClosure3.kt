@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Requests a remeasure of the delete success dialog's constraint layout and marks its constraint set dirty.
  */
 class ConnectedAccountsSettingsScreenDeleteSuccessDialogContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b,
 ) : Lambda<Unit>(0), Function0<Unit> {
 

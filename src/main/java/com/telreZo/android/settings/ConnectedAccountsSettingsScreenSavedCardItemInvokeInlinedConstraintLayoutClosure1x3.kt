@@ -11,7 +11,7 @@ class ConnectedAccountsSettingsScreenSavedCardItemInvokeInlinedConstraintLayoutC
      */
     override fun invoke() {
         // Toggling the state forces a remeasure of the layout
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // The flag is set after the toggle, so the next measure pass sees the constraint set as
         // changed.
         constraintSet.d = true

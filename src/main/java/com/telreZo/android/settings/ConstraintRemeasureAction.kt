@@ -1,7 +1,7 @@
 package com.telreZo.android.settings
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * content.
  */
 class ConstraintRemeasureAction(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: MutableState<Boolean>,
     internal val constraintSet: b,
 ) : Lambda<Unit>(0), Function0<Unit> {
 

@@ -1,12 +1,12 @@
 package com.telreZo.android.settings
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * Remeasure trigger that flips a boolean state and marks the constraint set.
  */
 class ContactUploadConsentScreenContactUploadConsentScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {

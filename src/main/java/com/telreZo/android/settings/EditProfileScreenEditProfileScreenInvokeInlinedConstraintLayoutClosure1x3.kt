@@ -1,14 +1,14 @@
 package com.telreZo.android.settings
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /**
  * Requests a fresh measure pass by changing remembered state and flagging the constraint set.
  */
 class EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: MutableState<Boolean>,
     internal val constraintSet: b,
 ) : Lambda<Unit>(0), Function0<Unit> {
 

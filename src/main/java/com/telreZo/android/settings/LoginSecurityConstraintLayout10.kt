@@ -3,7 +3,7 @@ package com.telreZo.android.settings
 import androidx.compose.foundation.layout.r
 import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.Ez0
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.SD0
 import com.fensatia.customerauthn.sdk.internal.Uf2
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda
  */
 @Suppress("UNCHECKED_CAST")
 class LoginSecurityConstraintLayout10(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit
 ) : Lambda<Unit>(2), Function2<XH, Int, Unit> {

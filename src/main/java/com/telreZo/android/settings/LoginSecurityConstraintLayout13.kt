@@ -1,13 +1,13 @@
 package com.telreZo.android.settings
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /**
  * Toggles the remeasure flag and marks the constraint set dirty.
  */
 class LoginSecurityConstraintLayout13(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

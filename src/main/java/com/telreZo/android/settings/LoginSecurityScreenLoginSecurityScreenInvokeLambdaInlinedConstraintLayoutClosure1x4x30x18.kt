@@ -12,7 +12,7 @@ class LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutC
     override fun invoke() {
         // Flipping the flag, rather than setting it true, makes every call a real state change, so
         // readers of this state are notified even on repeated calls.
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Marks the constraint set as needing a rebuild alongside the remeasure request.
         constraintSet.d = true
     }

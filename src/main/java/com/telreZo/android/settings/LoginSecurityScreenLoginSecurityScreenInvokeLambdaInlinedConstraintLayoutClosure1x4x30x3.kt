@@ -12,7 +12,7 @@ class LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutC
     override fun invoke() {
         // Toggling ensures each call changes the value, so two requests in a row still trigger two
         // notifications.
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // The constraint set is flagged after the toggle so the next measure pass rebuilds it.
         constraintSet.d = true
     }

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * recomputes.
  */
 class LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x29x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {

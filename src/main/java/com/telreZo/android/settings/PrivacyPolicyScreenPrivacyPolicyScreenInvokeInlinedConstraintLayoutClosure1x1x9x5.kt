@@ -3,7 +3,7 @@ package com.telreZo.android.settings
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.GZ0
 import com.fensatia.customerauthn.sdk.internal.Mo
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 /** Content of the nested constraint layout: the agreement label with a trailing chevron. */
 class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x1x9x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
 ) : Lambda<Unit>(2), (Any?, Any?) -> Unit {

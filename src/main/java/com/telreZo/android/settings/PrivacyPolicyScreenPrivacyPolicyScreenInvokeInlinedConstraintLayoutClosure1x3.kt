@@ -1,11 +1,11 @@
 package com.telreZo.android.settings
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /** Flips the remeasure flag and marks the constraint set dirty. */
-class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x3(private val remeasureRequesterState: PO0<Boolean>, private val constraintSet: b) : Lambda<Unit>(0), () -> Unit {
+class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x3(private val remeasureRequesterState: MutableState<Boolean>, private val constraintSet: b) : Lambda<Unit>(0), () -> Unit {
     /**
      * Toggling rather than setting true guarantees the state value changes on every call, so
      * readers of the flag see a new value each time.

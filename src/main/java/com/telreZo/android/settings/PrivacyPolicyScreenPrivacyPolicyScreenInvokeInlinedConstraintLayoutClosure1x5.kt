@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.GZ0
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.Jk0
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.VZ0
@@ -43,14 +43,14 @@ import kotlin.jvm.internal.Lambda
  * "show me what changed" link, agree button and footer.
  */
 class PrivacyPolicyScreenPrivacyPolicyScreenInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,
     private val openUpdatedPrivacyScreen: () -> Unit,
     private val modifier: hN0,
     private val viewModel: ZJ,
-    private val showProgressDelegate: PO0<Boolean>
+    private val showProgressDelegate: MutableState<Boolean>
 ) : Lambda<Unit>(2), (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {
         val composerImpl = p1 as XH

@@ -15,7 +15,7 @@ class SettingsScreenSettingsScreenInlinedConstraintLayoutClosure3(
     override fun invoke() {
         // Only the change of value matters, not true or false, so every call must flip it to
         // trigger a new read.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Flip the remeasure request and flag the constraint set
         constraintSet.d = true
     }

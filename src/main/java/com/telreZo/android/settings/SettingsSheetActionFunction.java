@@ -29,30 +29,30 @@ public final class SettingsSheetActionFunction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                return Bh2.g(this.scope, null, null, new AccountStatementScreenAccountStatementScreenShowBottomSheetClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new AccountStatementScreenAccountStatementScreenShowBottomSheetClosure1x1x1(this.bottomSheetState), 3);
             case 1:
                 // Case 1 alone discards the launch result and returns Unit; every other case
                 // returns what the launch call returns.
-                Bh2.g(this.scope, null, null, new AccountStatementScreenAccountStatementScreenHideBottomSheetClosure1x1x1(this.bottomSheetState, null), 3);
+                Bh2.g(this.scope, null, null, new AccountStatementScreenAccountStatementScreenHideBottomSheetClosure1x1x1(this.bottomSheetState), 3);
                 return Unit.INSTANCE;
             case 2:
-                return Bh2.g(this.scope, null, null, new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
             case 3:
-                return Bh2.g(this.scope, null, null, new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
             case 4:
-                return Bh2.g(this.scope, null, null, new EditProfileScreenEditProfileScreenShowBottomSheetClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new EditProfileScreenEditProfileScreenShowBottomSheetClosure1x1x1(this.bottomSheetState), 3);
             case 5:
-                return Bh2.g(this.scope, null, null, new EditProfileScreenEditProfileScreenHideBottomSheetClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new EditProfileScreenEditProfileScreenHideBottomSheetClosure1x1x1(this.bottomSheetState), 3);
             case 6:
-                return Bh2.g(this.scope, null, null, new PrivacyChangesScreenPrivacyChangesScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new PrivacyChangesScreenPrivacyChangesScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
             case 7:
-                return Bh2.g(this.scope, null, null, new PrivacyChangesScreenPrivacyChangesScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new PrivacyChangesScreenPrivacyChangesScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
             case 8:
-                return Bh2.g(this.scope, null, null, new PrivacyPolicyScreenPrivacyPolicyScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new PrivacyPolicyScreenPrivacyPolicyScreenHideBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
             // Any action outside 0 to 8, negatives included, falls through to showing the privacy
             // policy sheet.
             default:
-                return Bh2.g(this.scope, null, null, new PrivacyPolicyScreenPrivacyPolicyScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new PrivacyPolicyScreenPrivacyPolicyScreenShowBottomSheetCallbackClosure1x1x1(this.bottomSheetState), 3);
         }
     }
 }

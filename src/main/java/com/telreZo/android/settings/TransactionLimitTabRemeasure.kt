@@ -16,7 +16,7 @@ class TransactionLimitTabRemeasure(
     override fun invoke() {
         val po = remeasureRequesterState
         // Flipping the value guarantees it differs from before, so every call counts as a change.
-        po.setValue(!(po.getValue() as Boolean))
+        po.value = !(po.value as Boolean)
         constraintSet.d = true
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android.settings
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Qh0
 import com.fensatia.customerauthn.sdk.internal.RM
@@ -26,7 +26,7 @@ import unnamed.ComposeHelpersKt
  * sending/receiving row and a deposit row.
  */
 class TransactionLimitsScreenTransactionLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val sendingPerTransaction: Double,

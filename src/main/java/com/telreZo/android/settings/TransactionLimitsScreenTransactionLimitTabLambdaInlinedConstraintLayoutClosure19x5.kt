@@ -25,7 +25,7 @@ import com.telreZo.android.wallet.CurrencyData
  * Content of a currency tab: the flag, the limit label and the indicator below it.
  */
 class TransactionLimitsScreenTransactionLimitTabLambdaInlinedConstraintLayoutClosure19x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val tab1Currency: CurrencyData,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Requests a remeasure and marks the constraint set dirty when the layout helpers change.
  */
 class TransactionLimitsScreenTransactionLimitTabLambdaInlinedConstraintLayoutClosure19x8(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: ConstraintSetForInlineDsl,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,8 +1,8 @@
 package com.telreZo.android.verification
 
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.BooleanState
-import com.fensatia.customerauthn.sdk.internal.Countries
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
+import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.telreZo.android.accountsetup.Country
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -17,11 +17,11 @@ data class V2VerificationDashboardScreenData(
     val items: List<VerificationDashboardItem> = emptyList(),
     val showLoader: Boolean = false,
     val userFirstName: String = "",
-    val verifiedLimitPrompt: String = "",
-    val country: Country = Countries.defaultCountry,
+    val verifiedLimitPrompt: Boolean = false,
+    val country: Country = AppCurrencyConfig.defaultCountry,
     val isCardRequestFlow: Boolean = false,
     val pollVerificationStatus: Boolean = false,
     // Not written to the parcel; a restored instance gets the default value.
     @IgnoredOnParcel
-    val canGoToNextScreen: BooleanState = BooleanState(false)
+    val canGoToNextScreen: OnceValue<Boolean> = OnceValue(false)
 ) : Parcelable

@@ -6,8 +6,6 @@ import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
-import com.fensatia.customerauthn.sdk.internal.qm1
-
 data class VerificationDashboardItem(
     @StringRes val titleRes: Int,
     @StringRes val subtitleRes: Int,
@@ -41,9 +39,23 @@ data class VerificationDashboardItem(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
+        // Reads the fields back in writeToParcel's order.
         @JvmField
         val CREATOR: Parcelable.Creator<VerificationDashboardItem> =
-            qm1(12) as Parcelable.Creator<VerificationDashboardItem>
+            object : Parcelable.Creator<VerificationDashboardItem> {
+                override fun createFromParcel(source: Parcel): VerificationDashboardItem =
+                    VerificationDashboardItem(
+                        source.readInt(),
+                        source.readInt(),
+                        source.readInt(),
+                        source.readInt(),
+                        source.readInt() != 0,
+                        VerificationStatus.valueOf(source.readString()!!),
+                        source.readInt() != 0,
+                        VerificationStep.valueOf(source.readString()!!),
+                    )
+
+                override fun newArray(size: Int): Array<VerificationDashboardItem?> = arrayOfNulls(size)
+            }
     }
 }

@@ -12,11 +12,9 @@ import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.DW
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Ou1
-import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.dR
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.fd
-import com.fensatia.customerauthn.sdk.internal.io2
-import com.telreZo.android.CountryUtils
+import com.telreZo.android.AppHelpers
 import com.telreZo.android.R
 import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.data.AssistantRepository
@@ -26,6 +24,7 @@ import com.telreZo.android.data.KycStatus
 import com.telreZo.android.data.LoginPayload
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.verification.VerificationInitData
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -43,27 +42,27 @@ class VerificationViewModel(
     var kycStatus by mutableStateOf<KycStatus?>(KycStatus.None)
         private set
 
-    var dashboardState by mutableStateOf(
+    val dashboardState = mutableStateOf(
         V2VerificationDashboardScreenData()
     )
-        private set
 
-    var statusState by mutableStateOf(
+    var statusScreenData by mutableStateOf(
         VerificationStatusScreenData()
     )
-        private set
 
-    var resourceState by mutableStateOf(
-        B70(DataResponse<Any?>(responseState = ResponseState.IDLE))
+    val resourceState = mutableStateOf<B70<out DataResponse<*>>>(
+        B70(DataResponse<Any?>(status = ResponseState.IDLE))
     )
-        private set
 
-    val emailVerifyState = MutableLiveData<Int>()
-    val identityState = MutableLiveData<Int>()
+    val emailVerifyState = MutableLiveData<B70<out DataResponse<*>>>()
+    val identityState = MutableLiveData<B70<out DataResponse<*>>>()
 
     val sumsubTokenState = MutableLiveData<B70<Ou1>>()
+
+    /** The workflow start (token and run id, or a run link) the dashboard opens. */
+    val verificationEvent = MutableLiveData<B70<VerificationInitData>>()
     val progressState = MutableLiveData<Int>()
-    val retryCount = MutableLiveData<Int>()
+    val retryCount = MutableLiveData<B70<out DataResponse<*>>>()
     val mainHandler = Handler(Looper.getMainLooper())
 
     /**
@@ -78,19 +77,19 @@ class VerificationViewModel(
             savedStateHandle.e<V2VerificationDashboardScreenData>("v2VerificationDashboardData")
         // getDashboardData() returns the current dashboardState, so with nothing saved this keeps
         // the default screen data.
-        dashboardState = restoredDashboardData ?: getDashboardData()
+        dashboardState.value = restoredDashboardData ?: dashboardData
 
         val restoredStatusScreenData =
             savedStateHandle.e<VerificationStatusScreenData>("verificationStatusScreenData")
         // Restored data is set without being persisted again. It gets written back on the next
         // persistStatusData call.
-        setStatusScreenData(restoredStatusScreenData ?: getStatusScreenData())
+        statusScreenData = restoredStatusScreenData ?: statusScreenData
 
         val restoredKycStatus = savedStateHandle.e<KycStatus>("kycStatus")
         // With nothing saved, kycStatus keeps its initial KycStatus.None.
         kycStatus = restoredKycStatus ?: kycStatus
 
-        val loginPayload: LoginPayload? = session.I()
+        val loginPayload: LoginPayload? = session.getLoginPayload()
         // A missing payload, user or email leaves emailState as an empty string, never null.
         val savedEmail = loginPayload?.data?.user?.email.orEmpty()
         emailState = savedEmail
@@ -131,123 +130,123 @@ class VerificationViewModel(
         viewModelScope.launch(block = VerificationViewModelGetUserIdentityStatusClosure(this))
     }
 
-    fun getDashboardData(): V2VerificationDashboardScreenData = dashboardState
+    val dashboardData: V2VerificationDashboardScreenData get() = dashboardState.value
 
     fun buildDashboardItems(selectedCountry: Country?): List<VerificationDashboardItem> =
         when {
             // The identity step here becomes current once email is verified. The other two
             // branches also require phoneNumberVerified.
-            selectedCountry == RM.Y -> {
-                val user = dR.x(session)
+            selectedCountry == AppCurrencyConfig.UNITED_STATES -> {
+                val user = session.getUser()!!
                 listOf(
                     VerificationDashboardItem(
                         titleRes = R.string.title_verify_your_email,
                         subtitleRes = R.string.prompt_email_status_subtitle,
-                        ctaRes = R.string.verify_email,
+                        actionButtonTextRes = R.string.verify_email,
                         iconRes = R.drawable.v2_ic_sms,
-                        isCurrentStep = !user.emailVerified,
+                        canVerify = !user.emailVerified,
                         status = if (user.emailVerified) {
                             VerificationStatus.VERIFIED
                         } else {
                             VerificationStatus.UNVERIFIED
                         },
-                        isEmail = true,
+                        showDivLine = true,
                         step = VerificationStep.EMAIL,
                     ),
                     VerificationDashboardItem(
                         titleRes = R.string.card_title_verify_identity_prompt,
                         subtitleRes = R.string.card_verify_identity_subtitle_without_amount,
-                        ctaRes = R.string.verify_identity,
+                        actionButtonTextRes = R.string.verify_identity,
                         iconRes = R.drawable.v2_ic_verified_identity,
-                        isCurrentStep = ((user.isVerified() == KycStatus.None || user.isVerified() == KycStatus.False) && user.emailVerified),
-                        status = when (user.isVerified()) {
+                        canVerify = ((user.isVerified == KycStatus.None || user.isVerified == KycStatus.False) && user.emailVerified),
+                        status = when (user.isVerified) {
                             KycStatus.True -> VerificationStatus.VERIFIED
                             KycStatus.Pending -> VerificationStatus.PENDING
                             else -> {
                                 VerificationStatus.UNVERIFIED
                             }
                         },
-                        isEmail = false,
+                        showDivLine = false,
                         step = VerificationStep.IDENTITY,
                     ),
                 )
             }
 
-            selectedCountry == RM.f -> {
-                val user = dR.x(session)
+            selectedCountry == AppCurrencyConfig.UNITED_KINGDOM -> {
+                val user = session.getUser()!!
                 // Identity is the current step only when email and phone are verified and KYC is
                 // False or None. Pending or True never makes it current.
                 val isCurrentStep = user.emailVerified &&
                         user.phoneNumberVerified &&
-                        (user.isVerified() == KycStatus.False || user.isVerified() == KycStatus.None)
+                        (user.isVerified == KycStatus.False || user.isVerified == KycStatus.None)
                 listOf(
                     VerificationDashboardItem(
                         titleRes = R.string.title_verify_your_email,
                         subtitleRes = R.string.prompt_email_status_subtitle,
-                        ctaRes = R.string.verify_email,
+                        actionButtonTextRes = R.string.verify_email,
                         iconRes = R.drawable.v2_ic_sms,
-                        isCurrentStep = !user.emailVerified,
+                        canVerify = !user.emailVerified,
                         status = if (user.emailVerified) {
                             VerificationStatus.VERIFIED
                         } else {
                             VerificationStatus.UNVERIFIED
                         },
-                        isEmail = true,
+                        showDivLine = true,
                         step = VerificationStep.EMAIL,
                     ),
                     VerificationDashboardItem(
                         titleRes = R.string.card_title_verify_identity_prompt,
                         subtitleRes = R.string.prompt_identity_verification_subtitle,
-                        ctaRes = R.string.verify_identity,
+                        actionButtonTextRes = R.string.verify_identity,
                         iconRes = R.drawable.v2_ic_verified_identity,
-                        isCurrentStep = isCurrentStep,
-                        status = when (user.isVerified()) {
+                        canVerify = isCurrentStep,
+                        status = when (user.isVerified) {
                             KycStatus.True -> VerificationStatus.VERIFIED
                             KycStatus.Pending -> VerificationStatus.PENDING
                             else -> {
                                 VerificationStatus.UNVERIFIED
                             }
                         },
-                        isEmail = false,
+                        showDivLine = false,
                         step = VerificationStep.IDENTITY,
                     ),
                 )
             }
 
-            selectedCountry == RM.c -> {
-                val user = dR.x(session)
+            selectedCountry == AppCurrencyConfig.CANADA -> {
+                val user = session.getUser()!!
                 val isCurrentStep = user.emailVerified &&
                         user.phoneNumberVerified &&
-                        (user.isVerified() == KycStatus.False || user.isVerified() == KycStatus.None)
+                        (user.isVerified == KycStatus.False || user.isVerified == KycStatus.None)
                 listOf(
                     VerificationDashboardItem(
                         titleRes = R.string.title_verify_your_email,
                         subtitleRes = R.string.prompt_email_status_subtitle,
-                        ctaRes = R.string.verify_email,
+                        actionButtonTextRes = R.string.verify_email,
                         iconRes = R.drawable.v2_ic_sms,
-                        isCurrentStep = !user.emailVerified,
+                        canVerify = !user.emailVerified,
                         status = if (user.emailVerified) {
                             VerificationStatus.VERIFIED
                         } else {
                             VerificationStatus.UNVERIFIED
                         },
-                        isEmail = true,
+                        showDivLine = true,
                         step = VerificationStep.EMAIL,
                     ),
                     VerificationDashboardItem(
                         titleRes = R.string.card_title_verify_identity_prompt,
                         subtitleRes = R.string.prompt_identity_verification_subtitle,
-                        ctaRes = R.string.verify_identity,
+                        actionButtonTextRes = R.string.verify_identity,
                         iconRes = R.drawable.v2_ic_verified_identity,
-                        isCurrentStep = isCurrentStep,
-                        status = when (user.isVerified()) {
+                        canVerify = isCurrentStep,
+                        status = when (user.isVerified) {
                             KycStatus.True -> VerificationStatus.VERIFIED
                             KycStatus.Pending -> VerificationStatus.PENDING
                             else -> {
                                 VerificationStatus.UNVERIFIED
                             }
                         },
-                        isEmail = false,
+                        showDivLine = false,
                         step = VerificationStep.IDENTITY,
                     ),
                 )
@@ -255,8 +254,6 @@ class VerificationViewModel(
 
             else -> emptyList()
         }
-
-    fun getStatusScreenData(): VerificationStatusScreenData = statusState
 
     /**
      * Cancelled with the ViewModel. Callers can join the Job to wait for the refreshed profile.
@@ -269,70 +266,56 @@ class VerificationViewModel(
      * recreated.
      */
     fun persistStatusData() {
-        val data = getStatusScreenData()
+        val data = statusScreenData
         savedStateHandle["verificationStatusScreenData"] = data
     }
 
     fun searchCountries(s: String?) {
-        // Runs synchronously, so results are in place when this returns. A null query is passed
-        // through as is.
-        runBlocking(DW.d, VerificationViewModelSearchCountriesClosure(this, s))
+        // Runs synchronously, so results are in place when this returns. A null query searches
+        // for the empty text.
+        runBlocking(DW.d, VerificationViewModelSearchCountriesClosure(this, s.orEmpty()))
     }
 
     fun markStatusFlagged(flagged: Boolean) {
-        setStatusScreenData(
-            getStatusScreenData().copy(
-                isFlagged = flagged,
-            )
+        statusScreenData = statusScreenData.copy(
+            startGetToken = flagged,
         )
         // Persists right after the change so the flag survives process death. setStatusFlag does
         // not do this.
         persistStatusData()
     }
 
-    /**
-     * Replaces the whole status object. Callers use copy() to change one field and keep the rest.
-     */
-    fun setStatusScreenData(data: VerificationStatusScreenData) {
-        statusState = data
-    }
-
     fun updateDashboard(
         selectedCountry: String?,
         hasPendingKycReview: Boolean,
     ) {
-        val foundCountry = CountryUtils.fromCode(selectedCountry, null)
+        val foundCountry = AppHelpers.findCountry(selectedCountry, null)
         // An unknown or null code still shows RM.Y as the selected country, but items were built
         // from foundCountry, so they stay empty in that case.
-        val country = foundCountry ?: RM.Y
-        val user = session
-        val balance = io2.q(user.i0(), user.k().b(), 2)
+        val country = foundCountry ?: AppCurrencyConfig.UNITED_STATES
         // Passes foundCountry rather than the fallback, so an unrecognised code yields no
         // dashboard items.
         val items = buildDashboardItems(foundCountry)
 
         // Requires a logged-in payload with user data: any null in this chain throws before
         // dashboardState or saved state is touched.
-        val firstName = session.I()!!.data!!.user!!.firstName
-        dashboardState = V2VerificationDashboardScreenData(
+        val firstName = session.getLoginPayload()!!.data!!.user!!.firstName
+        dashboardState.value = V2VerificationDashboardScreenData(
             items = items,
             userFirstName = firstName,
-            formattedBalance = balance,
-            selectedCountry = country,
-            hasPendingKycReview = hasPendingKycReview,
+            country = country,
+            pollVerificationStatus = hasPendingKycReview,
         )
         // Persist to SavedStateHandle
-        savedStateHandle["v2VerificationDashboardData"] = getDashboardData()
+        savedStateHandle["v2VerificationDashboardData"] = dashboardData
     }
 
     /**
      * The loader state is only held in memory, because nothing here writes it to savedStateHandle.
      */
     fun setStatusFlag(flagged: Boolean) {
-        setStatusScreenData(
-            getStatusScreenData().copy(
-                showLoader = flagged,
-            )
+        statusScreenData = statusScreenData.copy(
+            showLoader = flagged,
         )
     }
 }

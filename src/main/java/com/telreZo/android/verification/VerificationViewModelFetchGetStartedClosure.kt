@@ -16,7 +16,7 @@ internal class VerificationViewModelFetchGetStartedClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // LOADING is published before the request so observers see progress; the response then
         // replaces it unchanged.
-        viewModel.resourceState.value = B70(DataResponse(status = ResponseState.LOADING))
+        viewModel.resourceState.value = B70(DataResponse<Any?>(status = ResponseState.LOADING))
         val response = viewModel.assistantRepository.getCustomerGetStarted()
         viewModel.resourceState.value = response
     }

@@ -1,5 +1,6 @@
 package com.telreZo.android.verification
 
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.ResponseState
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,9 +19,9 @@ internal class VerificationViewModelGetIdentityCountriesClosure(
             if (selectedCountry == null && user != null) {
                 // A country the user already chose is kept; only when none is set does the session
                 // region pick one.
-                selectedCountry = user.find { it.countryAlpha2 == viewModel.session.country?.region }
+                selectedCountry = user.find { it.countryAlpha2 == (viewModel.session as AppPreferences).getCountry()?.region }
             }
-            val defaultCountry = user?.find { it.countryAlpha2 == viewModel.session.country?.region }
+            val defaultCountry = user?.find { it.countryAlpha2 == (viewModel.session as AppPreferences).getCountry()?.region }
             val recommendedCountries = user?.filter { it.recommended }?.toCollection(arrayListOf()) ?: arrayListOf()
             // Recommended countries are shuffled on every fetch, and the session-region country is
             // removed so it only appears as the fastest country.
@@ -31,7 +32,7 @@ internal class VerificationViewModelGetIdentityCountriesClosure(
                 selectedIdentityCountryVerificationData = selectedCountry,
                 filterableIdentityCountries = user,
                 identityCountryList = user,
-                recommendedCountries = recommendedCountries,
+                recommendedCountryList = recommendedCountries,
                 fastestCountry = defaultCountry,
             )
         } else {

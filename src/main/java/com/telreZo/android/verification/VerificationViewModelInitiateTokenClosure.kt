@@ -15,12 +15,12 @@ internal class VerificationViewModelInitiateTokenClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // LOADING is emitted first so observers can show progress while the token request is in
         // flight.
-        viewModel.identityState.k(B70(DataResponse(status = ResponseState.LOADING)))
+        viewModel.identityState.k(B70(DataResponse<Any?>(status = ResponseState.LOADING)))
         val identityState = viewModel.identityState
         // The repository result is emitted as returned, whether it succeeded or failed.
         identityState.k(
             viewModel.userRepository.generateVerificationToken(
-                accountRecovery = isAccountRecovery,
+                isAccountRecovery = isAccountRecovery,
                 isProofOfAddress = isProofOfAddress,
                 verificationCountryId = verificationCountryId,
             )

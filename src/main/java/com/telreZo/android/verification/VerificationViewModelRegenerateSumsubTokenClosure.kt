@@ -10,7 +10,7 @@ internal class VerificationViewModelRegenerateSumsubTokenClosure(
     private val viewModel: VerificationViewModel,
     private val isAccountRecovery: Boolean,
     private val isProofOfAddress: Boolean,
-    private val verificationCountryId: String,
+    private val verificationCountryId: String?,
 ) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
         // The three flags are passed positionally in this order, so swapping isAccountRecovery and

@@ -17,7 +17,7 @@ internal class VerificationViewModelResendVerificationEmailClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is published before the network call so observers show progress during the
         // suspend; the second emission then replaces it with the repository's result.
-        viewModel.emailVerifyState.k(B70(DataResponse(responseState = ResponseState.LOADING)))
+        viewModel.emailVerifyState.k(B70(DataResponse<Any?>(status = ResponseState.LOADING)))
         viewModel.emailVerifyState.k(viewModel.authRepository.resendVerificationEmail(phoneNumber, email))
     }
 }

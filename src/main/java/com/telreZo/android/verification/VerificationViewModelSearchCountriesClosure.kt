@@ -20,7 +20,7 @@ internal class VerificationViewModelSearchCountriesClosure(
 
         viewModel.statusScreenData = data.copy(
             searchQuery = search,
-            filteredCountryList = filteredList,
+            filterableIdentityCountries = filteredList,
         )
         viewModel.persistStatusData()
     }

@@ -20,7 +20,7 @@ class CreateCardPinViewModel(
 
     var createCardState by mutableStateOf(VirtualCardPinState())
 
-    var pinState by mutableStateOf(ConfirmCreateCardPinScreenData())
+    var pinState by mutableStateOf(ConfirmCreateCardPinScreenData("", 32))
 
     fun createCard(
         cardType: CardType, appToken: String, pin: String

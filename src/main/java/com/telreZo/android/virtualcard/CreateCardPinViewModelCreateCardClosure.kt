@@ -1,8 +1,10 @@
 package com.telreZo.android.virtualcard
 
+import com.fensatia.customerauthn.sdk.internal.ConfirmCreateCardPinScreenData
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
+import com.telreZo.android.data.virtualcard.CreateVirtualCardResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,14 +20,15 @@ internal class CreateCardPinViewModelCreateCardClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The loader is shown before the request so the screen is busy for the whole call.
-        viewModel.pinState = viewModel.pinState.copy(showLoader = true)
+        // Mask 411 keeps every field but showLoader.
+        viewModel.pinState = ConfirmCreateCardPinScreenData.copy(viewModel.pinState, null, false, true, false, null, null, null, 411)
 
         val type = cardType.type
         val cardCurrencyCode = viewModel.pinState.cardCurrencyCode
         val cardPin = viewModel.pinState.pin
         val accountId = viewModel.createCardState.account?.id.orEmpty()
 
-        val cardCreateResponse: OnceValue<DataResponse> = viewModel.repository.createCard(
+        val cardCreateResponse: OnceValue<DataResponse<CreateVirtualCardResponse>> = viewModel.repository.createCard(
             cardDesign,
             type,
             cardCurrencyCode,
@@ -46,17 +49,16 @@ internal class CreateCardPinViewModelCreateCardClosure(
         // branch.
         when (cardCreateResponse.take()?.status) {
             ResponseState.SUCCESS -> {
-                viewModel.pinState = viewModel.pinState.copy(
-                    showLoader = false,
-                    showNetworkError = false,
-                    successEvent = OnceValue(cardCreateResponse.value.status == ResponseState.SUCCESS)
+                // Mask 147 keeps pin, showError, networkErrorMessage and canGoToNextScreen.
+                viewModel.pinState = ConfirmCreateCardPinScreenData.copy(
+                    viewModel.pinState, null, false, false, false, null, null,
+                    OnceValue(cardCreateResponse.value.status == ResponseState.SUCCESS), 147
                 )
             }
             else -> {
-                viewModel.pinState = viewModel.pinState.copy(
-                    showLoader = false,
-                    showNetworkError = true,
-                    networkErrorMessage = cardCreateResponse.value.description
+                // Mask 387 keeps pin, showError and both one-shot values.
+                viewModel.pinState = ConfirmCreateCardPinScreenData.copy(
+                    viewModel.pinState, null, false, false, true, cardCreateResponse.value.description, null, null, 387
                 )
             }
         }

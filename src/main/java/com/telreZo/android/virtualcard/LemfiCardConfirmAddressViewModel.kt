@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AddressState
 import com.fensatia.customerauthn.sdk.internal.AppPref
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.UserRepositoryImpl
 import com.telreZo.android.data.virtualcard.VirtualCardRepository
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class LemfiCardConfirmAddressViewModel(
      */
     fun prefillAddress(isAutoPopulate: Boolean) {
         val user = userSession.getUser()
-        val country = userSession.getCountry()
+        val country = (userSession as AppPreferences).getCountry()
 
         addressState = AddressState(
             country = country,

@@ -12,12 +12,12 @@ internal class LemfiCardConfirmAddressViewModelRequestPhysicalCardClosure(
      * Loading is set before the suspending request so the UI shows progress while it runs.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pinViewState = viewModel.pinViewState.copy(isLoading = true)
-        val response = viewModel.virtualCardRepository.requestPhysicalCard(cardId)
+        viewModel.addressState = viewModel.addressState.copy(isLoading = true)
+        val response = viewModel.repository.requestPhysicalCard(cardId)
 
         // The state is copied again after the request returns, so field changes made while it was
         // suspended are kept.
-        viewModel.pinViewState = viewModel.pinViewState.copy(
+        viewModel.addressState = viewModel.addressState.copy(
             isLoading = false,
             isError = response.take()?.status == ResponseState.ERROR,
             errorMessage = response.value.description,

@@ -21,7 +21,7 @@ internal class WorkFlowViewModelCheckWorkFlowStatusClosure(
                 // Set before the request, and cleared at the end only when the workflow is not
                 // completed.
                 viewModel.isConfirmed.value = true
-                viewModel.statusResponseState.value = B70(DataResponse(status = ResponseState.LOADING))
+                viewModel.statusResponseState.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
     val response = viewModel.authRepository.getWorkflows()
     viewModel.statusResponseState.value = response
 
@@ -40,7 +40,7 @@ internal class WorkFlowViewModelCheckWorkFlowStatusClosure(
                                 // Runs the completion action and publishes its result
                                 Bh2.g(y52.a(viewModel), null, null, {
                                     viewModel.selectedOption.value =
-                                        (onComplete.a as suspend () -> Result<Any?>).invoke()
+                                        onComplete.invoke()
                                     if (viewModel.isConfigured.value) {
                                         viewModel.isLoading.value = true
                                     }
@@ -53,7 +53,7 @@ internal class WorkFlowViewModelCheckWorkFlowStatusClosure(
             // Task names that rm2.a does not map, or a missing current task, match no branch and
             // change nothing.
             when (viewModel.statusResponse.a.data?.data?.currentTask?.name?.let { rm2.a(it) }) {
-                WorkFLowType.IDSUMSUB -> {
+                WorkFLowType.ID_AUTH -> {
 
                                     // Empty when any step of the path is null, so the masking loop
                                     // below does nothing.
@@ -74,10 +74,11 @@ internal class WorkFlowViewModelCheckWorkFlowStatusClosure(
                                     }
 
                                    // Only the number is passed; the other null, false and 0
-                                   // arguments come with the mask 1023.
-                                   viewModel.screenState = tR1.a(viewModel.screenState, null, null, false, false, null, false, false, false, 0, phoneNumber, 1023)
+                                   // arguments come with the mask 1535 (bit 9, the id number, clear).
+                                   viewModel.screenState = tR1.a(viewModel.screenState, null, null, false, false, null, false, false, false, 0, phoneNumber, 1535)
 
                     }
+                else -> {}
                             }
 
                             viewModel.isConfirmed.value = false

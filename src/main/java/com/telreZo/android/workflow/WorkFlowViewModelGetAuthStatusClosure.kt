@@ -15,7 +15,7 @@ internal class WorkFlowViewModelGetAuthStatusClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-                viewModel.tokenResponseState.value = B70(DataResponse(status = ResponseState.LOADING))
+                viewModel.tokenResponseState.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
                 viewModel.tokenResponseState.value =
                     viewModel.authRepository.getWorkflowIdentityStatus()
 
@@ -35,12 +35,12 @@ internal class WorkFlowViewModelGetAuthStatusClosure(
 
                             "Pending" -> {
                                 // Poll again after a pause, counting the attempts
-                                if (viewModel.screenState.i <= 4) {
+                                if (viewModel.screenState.attempts <= 4) {
                                     // Waits five seconds between polls.
                                     delay(5000)
                                     viewModel.fetchAuthStatus()
                                     // The counter is bumped after the next fetch has been started.
-                                    viewModel.screenState = tR1.a(viewModel.screenState, null, null, false, false, null, false, false, false, viewModel.screenState.i + 1, null, 1535)
+                                    viewModel.screenState = tR1.a(viewModel.screenState, null, null, false, false, null, false, false, false, viewModel.screenState.attempts + 1, null, 1791)
                                 } else {
                                     viewModel.onErrorCallback?.invoke(false, "")
                                 }

@@ -14,7 +14,7 @@ internal class WorkFlowViewModelGetAuthTokenClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
                 // Observers see LOADING until the repository call returns its result.
-                viewModel.otpResponseState.value = B70(DataResponse(status = ResponseState.LOADING))
+                viewModel.otpResponseState.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
                 viewModel.otpResponseState.value =
                     viewModel.authRepository.getWorkflowIdentityToken()
     }

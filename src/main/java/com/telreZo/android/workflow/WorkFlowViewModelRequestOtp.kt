@@ -13,18 +13,18 @@ import com.telreZo.android.data.ResponseState
 internal suspend fun WorkFlowViewModel.requestOtp(isResend: Boolean, sendToPhone: Boolean) {
     // The loading state is published before the request so observers see it while the call is
     // suspended.
-    idVerificationTokenState.value = B70(DataResponse(status = ResponseState.LOADING))
+    idVerificationTokenState.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
     screenState = screenState.copy(canResend = isResend)
     idVerificationTokenState.value = authRepository.v2SendOtp(
-        workflow = titleText,
-        task = subtitleText,
+        email = titleText,
+        phoneNumber = subtitleText,
         sendToPhone = sendToPhone,
-        sendSms = null,
-        useNoTemplate = false
+        type = "",
+        isNewPhoneNumber = false
     )
     // The state handler is restarted only when the workflow status, not this OTP request, last
     // succeeded.
-    if (statusResponseState.value.a.status == ResponseState.SUCCESS) {
+    if (statusResponse.a.status == ResponseState.SUCCESS) {
         stateHandler.cancel()
         stateHandler.start()
     }

@@ -22,5 +22,5 @@ internal suspend fun WorkFlowViewModel.startVerificationSdk() {
     }
     // The token state is reset to idle whether or not a token was present, so it is only handled
     // once.
-    otpResponseState.value = B70(DataResponse(status = ResponseState.IDLE))
+    otpResponseState.value = B70(DataResponse<Any>(status = ResponseState.IDLE))
 }

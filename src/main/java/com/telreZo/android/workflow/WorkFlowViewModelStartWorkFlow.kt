@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
  * */
 internal suspend fun WorkFlowViewModel.startWorkFlow() {
     isConfirmed.value = true
-    statusResponseState.value = B70(DataResponse(status = ResponseState.LOADING))
+    statusResponseState.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
     statusResponseState.value = authRepository.createWorkflows(
-        workflow = titleText,
-        task = subtitleText,
-        reference = helperText
+        userEmail = titleText,
+        userPhone = subtitleText,
+        resourceEndpoint = helperText
     )
-    val workflowState = statusResponseState.value.a
+    val workflowState = statusResponse.a
     if (workflowState.status == ResponseState.SUCCESS) {
         // A successful create clears any earlier error shown through the callback.
         onErrorCallback?.invoke(false, "")
@@ -34,7 +34,7 @@ internal suspend fun WorkFlowViewModel.startWorkFlow() {
                 // An absent current task name leaves currentTask null, so the id verification
                 // branch is skipped.
                 val currentTask = responseBody?.currentTask?.name?.let { rm2.a(it) }
-                if (currentTask == WorkFLowType.ID_VERIFICATION) {
+                if (currentTask == WorkFLowType.ID_AUTH) {
                     val userData = responseBody?.currentTask?.userData
                     var idNum = ""
                     // Keep the id number only up to its first masked character
@@ -57,5 +57,16 @@ internal suspend fun WorkFlowViewModel.startWorkFlow() {
         }
     } else if (workflowState.status == ResponseState.ERROR) {
         onErrorCallback?.invoke(true, workflowState.description)
+    }
+}
+
+/**
+ * Runs the request configured for a completed workflow and publishes its result; a workflow that
+ * was configured is then marked done (isLoading), as checkWorkFlowStatus does.
+ */
+private suspend fun executeOnComplete(content: suspend () -> Result<Any?>, viewModel: WorkFlowViewModel) {
+    viewModel.selectedOption.value = content.invoke()
+    if (viewModel.isConfigured.value) {
+        viewModel.isLoading.value = true
     }
 }

@@ -9,13 +9,13 @@ import com.telreZo.android.data.ResponseState
  * */
 internal suspend fun WorkFlowViewModel.validateIDNumber() {
     // Loading is set first so observers see it while validation is suspended.
-    sumsubTokenState.value = B70(DataResponse(status = ResponseState.LOADING))
+    sumsubTokenState.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
     sumsubTokenState.value = authRepository.validateIDWorkflow(
-        idNumber = screenState.idNumber
+        idnumber = screenState.idNumber
     )
     // The workflow status is rechecked only after a successful validation; on failure the error
     // stays in sumsubTokenState.
     if (sumsubTokenState.value.a.status == ResponseState.SUCCESS) {
-        this.checkWorkFlowStatus(this)
+        this.checkWorkFlowStatus()
     }
 }

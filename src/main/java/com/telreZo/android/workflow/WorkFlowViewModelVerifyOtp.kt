@@ -11,10 +11,10 @@ import com.telreZo.android.data.ResponseState
  */
 internal suspend fun WorkFlowViewModel.verifyOtp(sendToPhone: Boolean) {
     screenState = screenState.copy(isVerifying = true)
-    requestOtpState.value = B70(DataResponse(status = ResponseState.LOADING))
+    requestOtpState.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
     requestOtpState.value = authRepository.v2VerifyOtp(
-        workflow = titleText,
-        task = subtitleText,
+        email = titleText,
+        phoneNumber = subtitleText,
         otp = screenState.otp,
         sendToPhone = sendToPhone
     )
@@ -26,6 +26,6 @@ internal suspend fun WorkFlowViewModel.verifyOtp(sendToPhone: Boolean) {
         screenState = screenState.copy(isVerifying = false)
         // Any result other than error, including loading or idle, moves on to the workflow status
         // check.
-        this.checkWorkFlowStatus(this)
+        this.checkWorkFlowStatus()
     }
 }

@@ -12,7 +12,7 @@ class WorkflowIDViewWorkflowIDViewInlinedConstraintLayoutClosure3(
      * even when it was already true or false.
      */
     override fun invoke() {
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Set after the toggle so the constraint set is marked dirty for the remeasure this toggle
         // requests.
         constraintSet.d = true

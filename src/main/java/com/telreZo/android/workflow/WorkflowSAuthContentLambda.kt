@@ -5,7 +5,7 @@ import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.IM0
 import com.fensatia.customerauthn.sdk.internal.My1
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.Uf2
 import com.fensatia.customerauthn.sdk.internal.Vk2
@@ -25,7 +25,7 @@ import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
 import unnamed.ComposeHelpersKt
 class WorkflowSAuthContentLambda(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onGetHelpClicked: () -> Unit,

@@ -99,9 +99,9 @@ class RecipientJobsTest {
         val destinations = mutableListOf<Any?>()
         scope.launch { vm.destinations.collect { destinations.add(it) } }
         vm.onResume(RecipientSelectionInput(1000.0, t.wallet().first, "Ghana", "GHS"))
-        waitUntil { vm.currentRecipient != null }
-        val saved = vm.uiState.tabContents.values.filterIsInstance<RecipientTabItems>().flatMap { it.items }
-        val kofi: LazyItemData = saved.first { it.title == "Kofi Mensah" }
+        val saved = { vm.uiState.tabContents.values.filterIsInstance<RecipientTabItems>().flatMap { it.items } }
+        waitUntil { vm.currentRecipient != null && saved().any { it.title == "Kofi Mensah" } }
+        val kofi: LazyItemData = saved().first { it.title == "Kofi Mensah" }
         vm.selectRecipient(kofi)
         waitUntil { destinations.isNotEmpty() }
         assertEquals(kofi, (destinations.single() as RecipientItemDestination).item)

@@ -17,15 +17,20 @@ import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.installations.local.PersistedInstallation$RegistrationStatus;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.local.PersistedInstallation;
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import com.prove.sdk.mobileauth.AuthProcessException;
 import com.prove.sdk.mobileauth.StepCode;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,6 +40,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
+import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,6 +56,8 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
+import unnamed.ComposeHelpersKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,8 +67,8 @@ import org.json.JSONObject;
  * primary and secondary depends on kind, and calling a method meant for another kind fails with
  * ClassCastException.
  */
-public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Function12, ConnectionStatus,
-        TaskProvider, SingleSubscriber, ThrowingSupplier, IndexTransform2, Lifecycle4 {
+public class AbstractModifier implements FutureCallback, Consumer3, ResponseHandler, Function12, ConnectionStatus,
+        TaskProvider, SingleObserver, ThrowingSupplier, IndexTransform2, Lifecycle4 {
     public static int stateA;
     public static int stateB = 1;
     public static int stateC;
@@ -205,11 +213,11 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
 
     public AbstractModifier(String name) {
         this.kind = 8;
-        this.primary = (QuirkSupplier) Registry.quirks.get(QuirkSupplier.class);
+        this.primary = (QuirkSupplier) DeviceQuirkRegistry.QUIRKS.get(QuirkSupplier.class);
         this.secondary = new OutputPrefixType2(name, 7);
     }
 
-    public AbstractModifier(FileSource fileSource) {
+    public AbstractModifier(FirebaseApp fileSource) {
         this.kind = 9;
         this.secondary = fileSource;
     }
@@ -220,7 +228,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
         this.secondary = version;
     }
 
-    public Callback getCallback() {
+    public DisplayUrlContentLauncher getCallback() {
         int counter = stateE + 85;
         int nextCounter = counter % 128;
         stateF = nextCounter;
@@ -270,18 +278,14 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     @Override
     public Object apply(Object object) {
         EmptyPlaceholder2 placeholder = (EmptyPlaceholder2) object;
-        NavigationDependencies dependencies = (NavigationDependencies) this.primary;
-        RequestService service = dependencies.service;
+        WorkflowRepository dependencies = (WorkflowRepository) this.primary;
         EmptyList list = EmptyList.INSTANCE;
-        Completable completable = service.execute((Request2) this.secondary, list);
+        Completable completable = dependencies.completeTask((Task2) this.secondary, list);
         ViewBinding onSubscribe = new ViewBinding(6, dependencies);
-        MiscHelpers emptyConsumer = io.reactivex.rxjava3.internal.functions.a.d;
-        ActionRunnable3 emptyAction;
-        ActionRunnable3 action = emptyAction = io.reactivex.rxjava3.internal.functions.a.c;
         // Runs the request with an empty list, then emits a single Unit once it completes. An
-        // error ends the stream with nothing emitted.
-        return new DoOnCompletable(completable, onSubscribe, emptyConsumer, action, emptyAction)
-                .andThen(Observable.just(Unit.INSTANCE));
+        // error ends the stream with nothing emitted. (RxJava's doOnSubscribe: the other peek
+        // callbacks are the empty consumer and empty actions.)
+        return completable.doOnSubscribe(onSubscribe).andThen(Observable.just(Unit.INSTANCE));
     }
 
     @Override
@@ -292,7 +296,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
                 String[] permissions = {"android.permission.NFC"};
                 // Kind 16 reports whether the NFC permission is granted. isEnabled reports whether
                 // it is requested, and isPending reports whether the device has the NFC feature.
-                boolean granted = PermissionChecker2.hasGrantedPermissions((PackageManager) this.primary,
+                boolean granted = PermissionChecker2.INSTANCE.hasGrantedPermissions((PackageManager) this.primary,
                         (String) this.secondary, permissions);
                 int counter = stateB + 59;
                 stateA = counter % 128;
@@ -318,7 +322,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
             case 16: {
                 stateB = (stateA + 7) % 128;
                 String[] permissions = {"android.permission.NFC"};
-                boolean requested = PermissionChecker2.hasRequestedPermissions((PackageManager) this.primary,
+                boolean requested = PermissionChecker2.INSTANCE.hasRequestedPermissions((PackageManager) this.primary,
                         (String) this.secondary, permissions);
                 stateA = (stateB + 23) % 128;
                 return requested;
@@ -337,14 +341,15 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
 
     @Override
     public Object call() throws AuthProcessException {
-        AuthStepRunner runner = ((TimeoutAuthenticator) this.secondary).authenticator;
-        CalendarCoordinator calendarCoordinator = (CalendarCoordinator) this.primary;
+        CalendarCoordinator runner = ((TimeoutAuthenticator) this.secondary).authenticator;
+        StepState stepState = (StepState) this.primary;
         StepCode code = StepCode.PRE_CHECK;
         NullFlowProvider flowProvider = new NullFlowProvider();
         // Runs the PRE_CHECK step and hands the resulting transport to the step handler. The
-        // result is always null.
-        NetworkTransport transport = (NetworkTransport) AuthStepRunner.runStep(code, runner.settings, flowProvider,
-                calendarCoordinator);
+        // result is always null. (As TimeoutAuthenticator sends FINISH: sendStep(code, client,
+        // payload, stepState).)
+        NetworkTransport transport = (NetworkTransport) CalendarCoordinator.sendStep(code, runner.client, flowProvider,
+                stepState);
         runner.stepHandler.handle(transport);
         return null;
     }
@@ -383,7 +388,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     }
 
     @Override
-    public void onComplete(String errorCode, String errorMessage) {
+    public void handleQuery(String errorCode, String errorMessage) {
         PersistError error;
         if (errorCode != null) {
             error = PersistError.fromCode(errorCode, errorMessage);
@@ -392,11 +397,11 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
         }
         RecordEntry entry = (RecordEntry) this.primary;
         Version path = entry.path;
-        Store store = (Store) this.secondary;
+        ConnectionHolder store = (ConnectionHolder) this.secondary;
         if (error != null) {
             int code = error.code;
             if (code != -1 && code != -25) {
-                String message = StringHelpers.builderOf("Persisted write", " at ").append(path.toString())
+                String message = ComposeHelpersKt.builderOf("Persisted write", " at ").append(path.toString())
                         .append(" failed: ").append(error.toString()).toString();
                 ((LogWrapper) store.logger).warn(message);
             }
@@ -419,7 +424,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
         if (events.size() > 0) {
             store.refreshAt(affectedPath);
         }
-        store.postEvents(events);
+        store.update(events);
     }
 
     @Override
@@ -440,7 +445,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
         while (true) {
             // Moves forward to the next boundary whose character is not whitespace. Reaching the
             // end of the text or running out of boundaries gives -1.
-            offset = ((PathValue) this.secondary).following(offset);
+            offset = ((BreakIterator) this.secondary).following(offset);
             if (offset == -1) {
                 return -1;
             }
@@ -458,7 +463,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     @Override
     public int toNormalized(int offset) {
         do {
-            offset = ((PathValue) this.secondary).preceding(offset);
+            offset = ((BreakIterator) this.secondary).preceding(offset);
             // Boundary 0 gives -1 as well. That also keeps the charAt(offset - 1) below from
             // reading index -1.
             if (offset == -1 || offset == 0) {
@@ -471,7 +476,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     @Override
     public int toDisplay(int offset) {
         do {
-            offset = ((PathValue) this.secondary).preceding(offset);
+            offset = ((BreakIterator) this.secondary).preceding(offset);
             if (offset == -1) {
                 return -1;
             }
@@ -482,7 +487,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     @Override
     public int toLogical(int offset) {
         do {
-            offset = ((PathValue) this.secondary).following(offset);
+            offset = ((BreakIterator) this.secondary).following(offset);
             if (offset == -1) {
                 return -1;
             }
@@ -554,7 +559,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     }
 
     @Override
-    public Task then(Object object) throws InterruptedException, ExecutionException, JSONException {
+    public Task createTask(Object object) throws InterruptedException, ExecutionException, JSONException {
         Void ignored = (Void) object;
         // Blocks until the settings fetch on the executor finishes. A null result leaves the
         // cached settings untouched, and a completed task is still returned.
@@ -592,12 +597,12 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
             controller.h.set(settingsData);
             ((Listener22) controller.i.get()).onSettingsLoaded(settingsData);
         }
-        return Tasks.completed(null);
+        return Tasks.forResult(null);
     }
 
     public void addEntry(Object object, String name) {
         // Entries are stored as "name=value". For example, addEntry(3, "count") adds "count=3".
-        String entry = InternalHelpers.concatThree(name, "=", String.valueOf(object));
+        String entry = UtilityHelpers2.concatThree(name, "=", String.valueOf(object));
         ((ArrayList) this.primary).add(entry);
     }
 
@@ -605,17 +610,17 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     public void onError(Throwable throwable) {
         switch (this.kind) {
             case 18:
-                ((SingleSubscriber) this.primary).onError(throwable);
+                ((SingleObserver) this.primary).onError(throwable);
                 return;
             default: {
-                Function12 mapper = ((Holder) this.secondary).mapper;
-                SingleSubscriber downstream = (SingleSubscriber) this.primary;
+                Function12 mapper = ((MappedSingle) this.secondary).mapper;
+                SingleObserver downstream = (SingleObserver) this.primary;
                 Object value;
                 if (mapper != null) {
                     try {
                         value = mapper.apply(throwable);
                     } catch (Throwable throwable2) {
-                        RxPlugins.handleFatal(throwable2);
+                        Exceptions.throwIfFatal(throwable2);
                         downstream.onError(new CompositeException(throwable, throwable2));
                         return;
                     }
@@ -654,10 +659,10 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
     public void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 18:
-                ((SingleSubscriber) this.primary).onSubscribe(disposable);
+                ((SingleObserver) this.primary).onSubscribe(disposable);
                 return;
             default:
-                ((SingleSubscriber) this.primary).onSubscribe(disposable);
+                ((SingleObserver) this.primary).onSubscribe(disposable);
                 return;
         }
     }
@@ -677,11 +682,11 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
                 return;
             }
             case 18: {
-                SingleSubscriber downstream = (SingleSubscriber) this.primary;
+                SingleObserver downstream = (SingleObserver) this.primary;
                 try {
                     ((ValueConsumer) ((Box) this.secondary).consumer).accept(object);
                 } catch (Throwable throwable) {
-                    RxPlugins.handleFatal(throwable);
+                    Exceptions.throwIfFatal(throwable);
                     downstream.onError(throwable);
                     return;
                 }
@@ -689,7 +694,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
                 return;
             }
             default:
-                ((SingleSubscriber) this.primary).onSuccess(object);
+                ((SingleObserver) this.primary).onSuccess(object);
                 return;
         }
     }
@@ -712,7 +717,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
         }
         OutputPrefixType2 output = (OutputPrefixType2) this.secondary;
         List excluded;
-        if ((DeviceQuirks) Registry.quirks.get(DeviceQuirks.class) == null) {
+        if ((DeviceQuirks) DeviceQuirkRegistry.QUIRKS.get(DeviceQuirks.class) == null) {
             excluded = new ArrayList<>();
         } else {
             String brand = Build.BRAND;
@@ -853,10 +858,10 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
                 // Checked again inside the lock, so only one thread creates the File. The name is
                 // "PersistedInstallation.<persistence key>.json".
                 if ((File) this.primary == null) {
-                    FileSource source = (FileSource) this.secondary;
+                    FirebaseApp source = (FirebaseApp) this.secondary;
                     source.ensureActive();
-                    File filesDir = source.applicationContext.getFilesDir();
-                    String name = "PersistedInstallation." + ((FileSource) this.secondary).getPersistenceKey() + ".json";
+                    File filesDir = source.getApplicationContext().getFilesDir();
+                    String name = "PersistedInstallation." + ((FirebaseApp) this.secondary).getPersistenceKey() + ".json";
                     this.primary = new File(filesDir, name);
                 }
             }
@@ -948,13 +953,17 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
      */
     public Object buildPath(float startX, float startY, Object startValue, Object endValue, float endX, float endY, float progress) {
         PathBuilder2 pathBuilder2 = (PathBuilder2) this.primary;
-        pathBuilder2.startX = startX;
-        pathBuilder2.startY = startY;
-        pathBuilder2.startValue = startValue;
-        pathBuilder2.endValue = endValue;
-        pathBuilder2.endX = endX;
-        pathBuilder2.endY = endY;
-        pathBuilder2.progress = progress;
+        // PathBuilder2 also carries the frame info under its own field names (as TextKeyframeLerp
+        // reads them): startValue = start frame, lastX = end frame, pathOperations/segments = start
+        // and end values, lastY = linear progress, currentAngle = interpolated progress, endAngle =
+        // overall progress.
+        pathBuilder2.startValue = startX;
+        pathBuilder2.lastX = startY;
+        pathBuilder2.pathOperations = startValue;
+        pathBuilder2.segments = endValue;
+        pathBuilder2.lastY = endX;
+        pathBuilder2.currentAngle = endY;
+        pathBuilder2.endAngle = progress;
         return toEntity(pathBuilder2);
     }
 
@@ -964,17 +973,17 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
             json.put("Fid", installation.fid);
             // The status is stored by ordinal, so reordering RegistrationStatus changes how
             // existing files are read back.
-            json.put("Status", installation.status.ordinal());
+            json.put("Status", installation.registrationStatus.ordinal());
             json.put("AuthToken", installation.authToken);
             json.put("RefreshToken", installation.refreshToken);
             json.put("TokenCreationEpochInSecs", installation.tokenCreationEpochInSecs);
             json.put("ExpiresInSecs", installation.expiresInSecs);
             json.put("FisError", installation.fisError);
-            FileSource source = (FileSource) this.secondary;
+            FirebaseApp source = (FirebaseApp) this.secondary;
             source.ensureActive();
             // The temp file is created in the same files directory as the target, so the rename
             // stays within one directory.
-            File file = File.createTempFile("PersistedInstallation", "tmp", source.applicationContext.getFilesDir());
+            File file = File.createTempFile("PersistedInstallation", "tmp", source.getApplicationContext().getFilesDir());
             FileOutputStream stream = new FileOutputStream(file);
             stream.write(JSONObjectInstrumentation.toString(json).getBytes("UTF-8"));
             stream.close();
@@ -1013,21 +1022,21 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
             jSONObject = new JSONObject();
         }
         String fid = jSONObject.optString("Fid", null);
-        PersistedInstallation$RegistrationStatus defaultStatus = PersistedInstallation$RegistrationStatus.ATTEMPT_MIGRATION;
+        PersistedInstallation.RegistrationStatus defaultStatus = PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
         int statusOrdinal = jSONObject.optInt("Status", defaultStatus.ordinal());
         String authToken = jSONObject.optString("AuthToken", null);
         String refreshToken = jSONObject.optString("RefreshToken", null);
         long tokenCreationEpochInSecs = jSONObject.optLong("TokenCreationEpochInSecs", 0L);
         long expiresInSecs = jSONObject.optLong("ExpiresInSecs", 0L);
         String fisError = jSONObject.optString("FisError", null);
-        SessionData sessionData = new SessionData();
+        Installation.Builder sessionData = new Installation.Builder();
         sessionData.tokenCreationEpochInSecs = 0L;
         sessionData.setStatus(defaultStatus);
         sessionData.expiresInSecs = 0L;
         sessionData.fid = fid;
         // The stored ordinal indexes RegistrationStatus.values() directly. A value outside that
         // range throws ArrayIndexOutOfBoundsException instead of falling back to the default.
-        sessionData.setStatus(PersistedInstallation$RegistrationStatus.values()[statusOrdinal]);
+        sessionData.setStatus(PersistedInstallation.RegistrationStatus.values()[statusOrdinal]);
         sessionData.authToken = authToken;
         sessionData.refreshToken = refreshToken;
         sessionData.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
@@ -1052,7 +1061,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, Emitter2, Fu
             // Matches are collected first and removed afterwards. Removing while iterating
             // entrySet would throw ConcurrentModificationException.
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (Objects2.areEqual(((CacheKey) entry.getKey()).id, id)) {
+                if (Objects2.areEqual(((CacheKey) entry.getKey()).key, id)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -8,8 +8,6 @@ import com.telreZo.android.accountsetup.ProfileSetupScreenData;
 import com.telreZo.android.analytics.events.OnboardingAnalyticsAttribute;
 import com.telreZo.android.eventtracking.EventType;
 
-import io.michaelrocks.libphonenumber.android.Phonenumber$PhoneNumber;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,13 +31,13 @@ public final class AccountSetupCallback implements Function1 {
                 AnalyticsAttributes attributes = (AnalyticsAttributes) obj;
                 OnboardingAnalyticsAttribute phoneAttribute = OnboardingAnalyticsAttribute.PHONE_NUMBER_MASKED;
                 AccountSetupViewModel accountSetupViewModel = this.viewModel;
-                Phonenumber$PhoneNumber phoneNumber = accountSetupViewModel.getPasswordForm().phoneNumber;
+                String phoneNumber = accountSetupViewModel.getPasswordForm().getPhoneNumber();
                 String countryName = "";
                 String rawNumber;
                 String maskedNumber;
                 // A null at any step (no phone number, no number text, or masking returns null)
                 // gives an empty string, so the attribute is always written.
-                if (phoneNumber == null || (rawNumber = phoneNumber.e()) == null || (maskedNumber = TextMasking.mask(rawNumber)) == null) {
+                if (phoneNumber == null || (rawNumber = phoneNumber) == null || (maskedNumber = TextMasking.mask(rawNumber)) == null) {
                     maskedNumber = "";
                 }
                 attributes.putString(phoneAttribute, maskedNumber);
@@ -97,17 +95,17 @@ public final class AccountSetupCallback implements Function1 {
                 Country country4 = (Country) obj;
                 // The event label is the country name with " Selected" appended, e.g. "Kenya
                 // Selected".
-                TrackedEvent event = new TrackedEvent(EventType.Button, "CountrySelectorScreen", StringConcat.concat(country4.getName(), " Selected"));
-                EventTracker.INSTANCE.track(event);
+                V70 event = new V70(EventType.Button, "CountrySelectorScreen", xe.D(country4.getName(), " Selected"));
+                X70.b.i(event);
                 AccountSetupViewModel accountSetupViewModel2 = this.viewModel;
-                ((MutableState2) accountSetupViewModel2.selectedCountry).setValue(country4);
+                accountSetupViewModel2.selectedCountry.setValue(country4);
                 // The country is read back after it is set, so the value saved under
                 // "AccountSetupViewModel_selected_country" is the one now held in state.
                 Country selectedCountry = accountSetupViewModel2.getSelectedCountry();
                 accountSetupViewModel2.savedState.j(selectedCountry, "AccountSetupViewModel_selected_country");
-                // Copies the form and sets the sheet type to COUNTRY_SELECT. The mask 3967 must be
-                // kept in step with the positional values passed here.
-                accountSetupViewModel2.setPasswordForm(PasswordForm.copy$default(accountSetupViewModel2.getPasswordForm(), null, false, false, false, false, null, null, false, null, null, GetStartedSheetType.COUNTRY_SELECT, 3967));
+                // Copies the form with the sheet closed (openGetStartedSheet false); the mask 3967
+                // keeps every other field, the sheet type included.
+                accountSetupViewModel2.setPasswordForm(PasswordForm.copy(accountSetupViewModel2.getPasswordForm(), null, false, false, false, false, null, null, false, null, null, GetStartedSheetType.COUNTRY_SELECT, 3967));
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 to 5 passes the validation message to

@@ -36,14 +36,14 @@ public final class ActionDispatcher implements Function2 {
         switch (caseIndex) {
             case 0: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.credit.application.address.AddressSetupViewmodel holderSix = (com.telreZo.android.credit.application.address.AddressSetupViewmodel) this.holderSix;
-                AddressSetupScreens.AddressSetupScreen((Function0) callbackOne, (Function0) callbackTwo, (Function0) holderThree, (Function0) holderFour, (Function1) holderFive, holderSix, composer, changed);
+                AddressScreenContent2.AddPreviousAddressLayout((Function0) callbackOne, (Function0) callbackTwo, (Function0) holderThree, (Function0) holderFour, (Function1) holderFive, holderSix, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 callbackOne = (Function0) this.callbackOne;
                 Function0 callbackTwo = (Function0) this.callbackTwo;
                 com.telreZo.android.views.BottomSheetComposables.AccountCreateSuccessBottomSheetContent((ModifierCompanion) this.holderThree, (String) this.holderFour, (String) this.holderFive, (String) this.holderSix, callbackOne, callbackTwo, composer, changed);
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 2: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 NavigationActionHandler holderFour = (NavigationActionHandler) this.holderFour;
                 Function1 holderFive = (Function1) this.holderFive;
                 CardBillingAddressDestination holderSix = (CardBillingAddressDestination) this.holderSix;
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 3: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 holderThree = (Function0) this.holderThree;
                 Function0 holderFour = (Function0) this.holderFour;
                 com.telreZo.android.accountsetup.recoveraccount.RecoverAccountScreens.ChangeNumberOtpScreen((ModifierCompanion) this.holderFive, (com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel) this.holderSix, (Function0) this.callbackOne, (Function0) this.callbackTwo, holderThree, holderFour, composer, changed);
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 4: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.transaction.sendmoney.ChinaBankDetailsViewModel holderFour = (com.telreZo.android.transaction.sendmoney.ChinaBankDetailsViewModel) this.holderFour;
                 com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 holderFive = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.holderFive;
                 io.michaelrocks.libphonenumber.android.b holderSix = (io.michaelrocks.libphonenumber.android.b) this.holderSix;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 5: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.transaction.fund.FundingViewModel holderFive = (com.telreZo.android.transaction.fund.FundingViewModel) this.holderFive;
                 com.telreZo.android.settings.SettingsViewModel holderSix = (com.telreZo.android.settings.SettingsViewModel) this.holderSix;
                 VerificationScreens2.showBankFundingSheet((ModifierCompanion) callbackTwo, (androidx.navigation.d) this.holderThree, (AppPref) this.holderFour, (Function0) this.callbackOne, holderFive, holderSix, composer, changed);
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 6: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 RequestVirtualCardViewModel holderFive = (RequestVirtualCardViewModel) this.holderFive;
                 Function0 callbackOne = (Function0) this.callbackOne;
                 Function0 callbackTwo = (Function0) this.callbackTwo;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 7: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel holderSix = (com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel) this.holderSix;
                 VersionChecker.ReviewApplicationScreen((Function0) this.callbackOne, (Function0) this.callbackTwo, (Function0) this.holderThree, (Function0) this.holderFour, (Function0) this.holderFive, holderSix, composer, changed);
                 return Unit.INSTANCE;
@@ -146,24 +146,24 @@ public final class ActionDispatcher implements Function2 {
                 }
                 // Navigation always happens, even with an empty route when no name matched. The
                 // trailing 6 goes with the null options argument as the call's defaults mask.
-                androidx.navigation.d.u((AppNavController) this.holderFive, destination, null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.holderFive, destination, null, 6);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 CardSettingsViewModel holderThree = (CardSettingsViewModel) this.holderThree;
                 com.telreZo.android.physicalcard.AddToGoogleWalletViewModel holderFour = (com.telreZo.android.physicalcard.AddToGoogleWalletViewModel) this.holderFour;
                 PaymentState holderSix = (PaymentState) this.holderSix;
                 Function0 callbackOne = (Function0) this.callbackOne;
                 Function0 callbackTwo = (Function0) this.callbackTwo;
-                CreditLimitSheet.PhysicalCardSheet(holderThree, holderFour, holderSix, (Function1) this.holderFive, callbackOne, callbackTwo, composer, changed);
+                CreditLimitSheet.b(holderThree, holderFour, holderSix, (Function1) this.holderFive, callbackOne, callbackTwo, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
-                CardPinViewModel holderSix = (CardPinViewModel) this.holderSix;
+                int changed = VectorDrawableAttrs.interleaveBits(1);
+                PinEntryViewModel holderSix = (PinEntryViewModel) this.holderSix;
                 Function0 callbackOne = (Function0) this.callbackOne;
                 Function0 callbackTwo = (Function0) this.callbackTwo;
                 CardPinScreenBase.showCardPinScreen((ModifierCompanion) this.holderThree, (androidx.navigation.d) this.holderFour, (AppPref) this.holderFive, holderSix, callbackOne, callbackTwo, composer, changed);
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 11: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 callbackTwo = (Function0) this.callbackTwo;
                 Function2 holderSix = (Function2) this.holderSix;
                 com.telreZo.android.transaction.europe.addcard.EuropeAddCardStatusScreenKt.EuropeAddCardStatusScreen((ComposeModifier) this.holderThree, (EuropeAddCardStatusDestination) this.holderFour, (FundStateViewModel) this.holderFive, (Function0) this.callbackOne, callbackTwo, holderSix, composer, changed);
@@ -179,16 +179,16 @@ public final class ActionDispatcher implements Function2 {
             }
             case 12: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 androidx.navigation.d holderThree = (androidx.navigation.d) this.holderThree;
                 AppPref holderSix = (AppPref) this.holderSix;
                 Function0 callbackOne = (Function0) this.callbackOne;
-                com.telreZo.android.accountsetup.AccountSetupScreensKt.GetStartedScreen((io.michaelrocks.libphonenumber.android.b) this.callbackTwo, holderThree, (com.telreZo.android.AccountSetupViewModel) this.holderFour, (GetStartedState) this.holderFive, holderSix, callbackOne, composer, changed);
+                com.telreZo.android.accountsetup.AccountSetupScreensKt.GetStartedScreen((io.michaelrocks.libphonenumber.android.b) this.callbackTwo, holderThree, (com.telreZo.android.AccountSetupViewModel) this.holderFour, (CountryViewModel) this.holderFive, holderSix, callbackOne, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.transaction.fund.FundingViewModel holderFour = (com.telreZo.android.transaction.fund.FundingViewModel) this.holderFour;
                 Function2 holderSix = (Function2) this.holderSix;
                 Function0 callbackOne = (Function0) this.callbackOne;
@@ -198,17 +198,17 @@ public final class ActionDispatcher implements Function2 {
             case 14: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
                 // Case 14 alone passes 196609 instead of 1. Keep it in step with what
-                // AccountOptionsList expects if either side changes.
-                int changed = RecomposeScopeFlags.interleaveBits(196609);
-                AccountOptionsState holderSix = (AccountOptionsState) this.holderSix;
+                // InteracFundingOptionsList expects if either side changes.
+                int changed = VectorDrawableAttrs.interleaveBits(196609);
+                O2 holderSix = (O2) this.holderSix;
                 Function0 holderThree = (Function0) this.holderThree;
                 Function0 holderFour = (Function0) this.holderFour;
-                com.telreZo.android.transaction.fund.FundingScreensKt.AccountOptionsList((ComposeModifier) this.holderFive, holderSix, (Function0) this.callbackOne, (Function0) this.callbackTwo, holderThree, holderFour, composer, changed);
+                com.telreZo.android.transaction.fund.FundingScreensKt.InteracFundingOptionsList((ComposeModifier) this.holderFive, holderSix, (Function0) this.callbackOne, (Function0) this.callbackTwo, holderThree, holderFour, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.accountlimit.AccountLimitViewModel holderFour = (com.telreZo.android.accountlimit.AccountLimitViewModel) this.holderFour;
                 androidx.navigation.d holderFive = (androidx.navigation.d) this.holderFive;
                 AppPref holderSix = (AppPref) this.holderSix;
@@ -217,7 +217,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 16: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function2 holderFive = (Function2) this.holderFive;
                 ComposableContent holderSix = (ComposableContent) this.holderSix;
                 com.telreZo.android.transaction.linkbankaccount.LinkBankStartViewKt.LinkBankStartView((com.telreZo.android.transaction.linkbankaccount.viewmodels.LinkBankViewModel) this.holderThree, (LinkBankMetaData) this.holderFour, (Function0) this.callbackOne, (Function0) this.callbackTwo, holderFive, holderSix, composer, changed);
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 17: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 AutoPayViewModel holderThree = (AutoPayViewModel) this.holderThree;
                 DestinationListener holderFour = (DestinationListener) this.holderFour;
                 com.telreZo.android.presentation.credit.ManageAutoPayViewModel holderSix = (com.telreZo.android.presentation.credit.ManageAutoPayViewModel) this.holderSix;
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 18: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 ChildContent holderFive = (ChildContent) this.holderFive;
                 Function0 holderFour = (Function0) this.holderFour;
                 Function0 holderSix = (Function0) this.holderSix;
@@ -243,7 +243,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 19: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsViewModel holderFour = (com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsViewModel) this.holderFour;
                 com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 holderFive = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.holderFive;
                 com.telreZo.android.transaction.SendMoneyBankDetailsViewModel holderSix = (com.telreZo.android.transaction.SendMoneyBankDetailsViewModel) this.holderSix;
@@ -253,7 +253,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 20: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 androidx.navigation.d holderFive = (androidx.navigation.d) this.holderFive;
                 com.telreZo.android.AccountSetupViewModel holderSix = (com.telreZo.android.AccountSetupViewModel) this.holderSix;
                 Function0 callbackOne = (Function0) this.callbackOne;
@@ -262,7 +262,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 21: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 holderFour = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.holderFour;
                 com.telreZo.android.transaction.sendmoney.ChooseRecipientViewModel holderFive = (com.telreZo.android.transaction.sendmoney.ChooseRecipientViewModel) this.holderFive;
                 AppPref holderSix = (AppPref) this.holderSix;
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 22: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 holderThree = (Function0) this.holderThree;
                 PaymentCancelDestination holderSix = (PaymentCancelDestination) this.holderSix;
                 com.telreZo.android.transaction.paymentsource.cancel.PaymentCancelUiKt.PaymentCancelView((com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelViewModel) this.holderFour, (Function0) this.callbackOne, (Function1) this.holderFive, (Function0) this.callbackTwo, holderThree, holderSix, composer, changed);
@@ -280,8 +280,8 @@ public final class ActionDispatcher implements Function2 {
             }
             case 23: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
-                ModalSheetState holderFive = (ModalSheetState) this.holderFive;
+                int changed = VectorDrawableAttrs.interleaveBits(1);
+                FundTransferModel holderFive = (FundTransferModel) this.holderFive;
                 com.telreZo.android.transaction.fund.FundingViewModel holderSix = (com.telreZo.android.transaction.fund.FundingViewModel) this.holderSix;
                 Function0 callbackTwo = (Function0) this.callbackTwo;
                 Function0 holderThree = (Function0) this.holderThree;
@@ -290,7 +290,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 24: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier holderThree = (ComposeModifier) this.holderThree;
                 TicketType holderSix = (TicketType) this.holderSix;
                 Function1 holderFive = (Function1) this.holderFive;
@@ -299,7 +299,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 25: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 String callbackOne = (String) this.callbackOne;
                 String holderFive = (String) this.holderFive;
                 ComposeModifier holderSix = (ComposeModifier) this.holderSix;
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 26: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 AppPref holderSix = (AppPref) this.holderSix;
                 Function0 callbackOne = (Function0) this.callbackOne;
                 com.telreZo.android.referrals.ReferralScreensKt.ReferralHeaderTopContent((ModifierCompanion) this.callbackTwo, (androidx.navigation.d) this.holderThree, (com.telreZo.android.referrals.ReferralsHomeViewModel) this.holderFour, (ReferralsNavigator) this.holderFive, holderSix, callbackOne, composer, changed);
@@ -316,7 +316,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 27: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 holderThree = (Function0) this.holderThree;
                 Function0 holderFour = (Function0) this.holderFour;
                 AccountSetupSheets.AccountSetupSheet((com.telreZo.android.AccountSetupViewModel) this.holderFive, (AppPref) this.holderSix, (Function0) this.callbackOne, (Function0) this.callbackTwo, holderThree, holderFour, composer, changed);
@@ -324,7 +324,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 28: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.rewards.referrals.RewardReferralsViewModel holderSix = (com.telreZo.android.rewards.referrals.RewardReferralsViewModel) this.holderSix;
                 com.telreZo.android.rewards.referrals.RewardReferralsScreenKt.RewardReferralsScreen((Function0) this.callbackOne, (Function0) this.callbackTwo, (Function0) this.holderThree, (Function0) this.holderFour, (AppPref) this.holderFive, holderSix, composer, changed);
                 return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class ActionDispatcher implements Function2 {
             // AppScreenContent.
             default: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) arg1;
-                int changed = RecomposeScopeFlags.interleaveBits(1);
+                int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function0 callbackTwo = (Function0) this.callbackTwo;
                 Function0 holderThree = (Function0) this.holderThree;
                 AppScreens.AppScreenContent((ModifierCompanion) this.holderFour, (androidx.navigation.d) this.holderFive, (AppPref) this.holderSix, (Function0) this.callbackOne, callbackTwo, holderThree, composer, changed);
@@ -457,7 +457,7 @@ public final class ActionDispatcher implements Function2 {
      * Fixes the index to 8, the only navigation case. Each view model must sit in the slot that
      * case 8 casts it from, and the nav controller goes into holderFive.
      */
-    public ActionDispatcher(com.telreZo.android.credit.application.address.AddressSetupViewmodel addressSetupViewmodel, com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel creditOnboardingViewModel, com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel employmentDetailsViewModel, com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel reviewApplicationViewModel, com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel residenceAddressViewModel, AppNavController navController) {
+    public ActionDispatcher(com.telreZo.android.credit.application.address.AddressSetupViewmodel addressSetupViewmodel, com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel creditOnboardingViewModel, com.telreZo.android.credit.application.viewmodel.EmploymentDetailsViewModel employmentDetailsViewModel, com.telreZo.android.credit.application.viewmodel.ReviewApplicationViewModel reviewApplicationViewModel, com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel residenceAddressViewModel, androidx.navigation.d navController) {
         this.caseIndex = 8;
         this.holderSix = addressSetupViewmodel;
         this.callbackOne = creditOnboardingViewModel;

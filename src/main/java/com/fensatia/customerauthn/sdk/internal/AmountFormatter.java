@@ -526,18 +526,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         return 1.0d;
     }
 
-    public static String formatDuration(long j) {
-        long j2 = j / 1000;
-        long j3 = j2 / 60;
-        long j4 = j2 % 60;
-        Object valueOf = j3 >= 10 ? Long.valueOf(j3) : InternalHelpers.appendLong(j3, "0");
-        Object valueOf2 = j4 >= 10 ? Long.valueOf(j4) : InternalHelpers.appendLong(j4, "0");
-        if (j3 > 0) {
-            return String.format("%s:%s", Arrays.copyOf(new Object[]{String.valueOf(valueOf), String.valueOf(valueOf2)}, 2));
-        }
-        return String.format("%s", Arrays.copyOf(new Object[]{String.valueOf(valueOf2)}, 1));
-    }
-
 
     /**
      * The status is matched case-insensitively through ROOT lower-casing. When `z` is set,

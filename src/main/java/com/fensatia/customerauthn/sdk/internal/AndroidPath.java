@@ -12,7 +12,7 @@ public final class AndroidPath implements TagInterface {
     public final Path path;
     public Matrix matrix;
     public RectF bounds;
-    public float[] floatBuffer;
+    public float[] points;
 
     public AndroidPath(Path path) {
         this.path = path;
@@ -41,7 +41,7 @@ public final class AndroidPath implements TagInterface {
     }
 
     @Override
-    public final RectBounds getBounds() {
+    public final BoundsRect getBounds() {
         RectF rectF = this.bounds;
         if (rectF == null) {
             this.bounds = (rectF = new RectF());
@@ -51,8 +51,8 @@ public final class AndroidPath implements TagInterface {
         // control points.
         this.path.computeBounds(rectF, true);
 
-        // Returns a new RectBounds each time, so callers never hold the reused RectF.
-        return new RectBounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
+        // Returns a new BoundsRect each time, so callers never hold the reused RectF.
+        return new BoundsRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     @Override

@@ -25,6 +25,14 @@ object AppCurrencyConfig {
     val KENYA: Country = AppHelpers.findCountryByName("Kenya")!!
 
     @JvmField
+    val CANADA: Country = AppHelpers.findCountryByName("Canada")!!
+
+    /** Nigeria's US-dollar (domiciliary) account, the currency the app writes "NGN(USD)". */
+    @JvmField
+    val NIGERIA_USD: Country =
+        Country("Nigeria", "+234", "NG", R.drawable.v2_ic_nigeria, "USD", "$", R.drawable.v2_ic_nigeria, "NG", R.string.nigeria_dom_account)
+
+    @JvmField
     val SYMBOL_AFTER_AMOUNT: Country =
         Country("Senegal", "+221", "SN", R.drawable.v2_ic_senegal, "XOF", "CFA", R.drawable.v2_ic_senegal, "SN", R.string.senegal)
 

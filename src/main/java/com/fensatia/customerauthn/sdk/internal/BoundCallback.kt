@@ -5,17 +5,15 @@ import android.content.Context
 import android.widget.Toast
 import com.google.android.gms.wallet.PaymentData
 import com.telreZo.android.MainScreenViewKt
-import com.telreZo.android.accountsetup.recoveraccount.ChangePhoneScreenUiModel
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel
-import com.telreZo.android.credit.transactions.CreditTransactionsScreenKt
+import com.telreZo.android.credit.transactions.RepaymentTransactionDetailsScreenKt
 import com.telreZo.android.dashboard.DashboardActivity
-import com.telreZo.android.data.TransactionSearchItem
 import com.telreZo.android.eventtracking.EventTrackerThirdPartyType
 import com.telreZo.android.onboarding.OnboardingActivity
 import com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel
-import com.telreZo.android.presentation.credit.CreditTransactionHistoryViewModel
+import com.telreZo.android.presentation.credit.CreditTransactionListViewModel
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel
-import com.telreZo.android.presentation.onboarding.AccountCreationViewModel
+import com.telreZo.android.presentation.onboarding.OnboardingViewModel
 import com.telreZo.android.referrals.europe.EuropeReferralsKt
 import com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel
 import com.telreZo.android.transaction.history.DateFilterOption
@@ -24,13 +22,13 @@ import com.telreZo.android.transaction.paymentsource.base.entity.PaymentSource
 import com.telreZo.android.transaction.paymentsource.base.utils.PaymentSourceType
 import com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneySourceViewModel
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
-import com.telreZo.android.views.payment.PaymentViewsKt
+import com.telreZo.android.views.payment.PaymentComponentsKt
 import com.telreZo.android.wallet.CurrencyData
+import com.telreZo.android.workflow.WorkFlowViewModel
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.internal.SafeCollector
 import unnamed.CreditAnalyticsEvents
 
 /**
@@ -41,10 +39,16 @@ import unnamed.CreditAnalyticsEvents
 class BoundCallback(val selector: Int, val target: Any?) :
     Function2<Any?, Any?, Any?> {
 
+    /** The changed flags of the composable that a restart branch calls again (0 for the other branches). */
+    private var changed = 0
+
     /**
-     * The arity argument is ignored; selector and target alone decide behaviour.
+     * The restart form: [changed] is the composable's own changed argument, handed back to it (with
+     * the force bit) when the branch runs it again.
      */
-    constructor(arity: Int, selector: Int, target: Any?) : this(selector, target)
+    constructor(changed: Int, selector: Int, target: Any?) : this(selector, target) {
+        this.changed = changed
+    }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (selector) {
@@ -68,16 +72,16 @@ class BoundCallback(val selector: Int, val target: Any?) :
             }
             2 -> {
                 val p02 = p1 as DateFilterOption
-                val p13 = p2 as DateFilterRange?
-                val viewModel = target as CreditTransactionHistoryViewModel
-                // The search is reset first so the new date filter applies to a fresh search item
+                val p13 = p2 as ApiDateRange?
+                val viewModel = target as CreditTransactionListViewModel
+                // The paging is reset first so the new date filter applies to a fresh first page
                 // and not to earlier results.
-                viewModel.resetSearch()
+                viewModel.resetPaging()
                 val searchItem = viewModel.getSearchItem()
                 viewModel.setSearchItem(
                     searchItem.copy(dateFilterOption = p02, dateFilterLabel = p13?.label, startDate = p13?.startDate, endDate = p13?.endDate)
                 )
-                viewModel.search()
+                viewModel.filter()
             }
             3 -> {
                 val p02 = p1 as SNSCompletionResult
@@ -85,20 +89,20 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 val viewModel = target as DashboardActivity
                 // Verification status is refreshed on every callback, and again after success or
                 // abnormal termination.
-                viewModel.getDashboardViewModel().refreshVerificationStatus()
+                viewModel.verificationViewModel.getUserIdentityStatus()
                 when (p02) {
                     is SNSCompletionResult.SuccessTermination ->{
                         X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed successfully:  "+p13.name,null)
-                        viewModel.getDashboardViewModel().refreshVerificationStatus()
+                        viewModel.verificationViewModel.getUserIdentityStatus()
                     }
                     is SNSCompletionResult.AbnormalTermination -> {
                         X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_COMPLETED", "Sumsub SDK completed abnormal termination:  "+p13.name,null)
-                        viewModel.getDashboardViewModel().refreshVerificationStatus()
+                        viewModel.verificationViewModel.getUserIdentityStatus()
                     }
                 }
                 when (p13) {
                     is SNSSDKState.Failed -> {
-                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p13.message,p13.exception)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p13.message,p13.exception as? Exception)
                     }
                     is SNSSDKState.Ready -> {
                         X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
@@ -118,35 +122,35 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 )
             }
             5 -> {
-                TransactionHistoryItemKt.transactionHistoryItem(target as TransactionHistoryItemUiModel, p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                EuropeTransactionStatusViewKt.EuropeSuccessfulStatusView(target as TransactionHistoryItemUiModel, p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             6 -> {
-                AccountCreationKt.accountCreationScreen(target as AccountCreationViewModel, p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                AccountCreationKt.AccountCreationScreen(target as OnboardingViewModel, p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             7 -> {
                NavigationGraphKt.navigationGraph(target as androidx.navigation.d,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             8 -> {
-                PaymentViewsKt.paymentView(target as PaymentViewState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                PaymentComponentsKt.PaymentDetailsSection(target as BankAccountPresentation,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             9 -> {
-                val p02 = p1 as CardDetails
-                val p13 = p2 as String
-                (target as PaymentSourceHandler).invoke(PaymentSourceType.CARDS,p02,p13)
+                val p02 = p1 as ThreeDSAuthorizationInfo?
+                val p13 = p2 as String?
+                (target as Function3<PaymentSourceType, ThreeDSAuthorizationInfo?, String?, Any?>).invoke(PaymentSourceType.CARDS,p02,p13)
             }
             10 -> {
                MainScreenViewKt.MainScreenTabBar(target as MainScreenTabViewModel,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             11 -> {
                 val p02 = p1 as SNSSDKState
                 val p13 = p2 as SNSSDKState
                 val viewModel = target as OnboardingActivity
-                (viewModel.recoverAccountViewModelLazy.value as RecoverAccountViewModel).sumsubState.update(p02)
+                (viewModel.recoverAccountViewModelLazy.value as RecoverAccountViewModel).sdkState.postValue(p02)
                 if (p02 is SNSSDKState.ActionCompleted) {
                     val answer = p02.answer
                     // A missing answer or the answer "ERROR" counts as a user exit; any other
@@ -154,13 +158,13 @@ class BoundCallback(val selector: Int, val target: Any?) :
                     if (answer == null || p02.answer == "ERROR")
                         X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION, "sumsub", "USER_EXIT", p02.toString(), null)
                     else {
-                        viewModel.getOnboardingViewModel().onVerificationSubmitted()
+                        viewModel.workflowViewModel.fetchAuthStatus()
                     }
                 }
 
                 when (p02) {
                     is SNSSDKState.Failed -> {
-                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p02.message,p02.exception)
+                        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "USER_EXIT", p02.message,p02.exception as? Exception)
                     }
                     is SNSSDKState.Ready -> {
                         X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION,"sumsub", "VERIFICATION_STARTED", "",null)
@@ -176,23 +180,22 @@ class BoundCallback(val selector: Int, val target: Any?) :
             12 -> {
                 val p02 = p1 as String
                 val p13 = p2 as Boolean
-                val viewModel = target as WorkflowViewModel
-                viewModel.setViewState(
+                val viewModel = target as WorkFlowViewModel
+                viewModel.screenState =
                     ViewState3.copyWithDefaults(
-                       viewModel.getViewState(),p02,null,false,false,null,false,p13,false,0,null,1974)
-                )
+                       viewModel.screenState,p02,null,false,false,null,false,p13,false,0,null,1974)
             }
             13 -> {
                 PanelKt.panel(target as PanelState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             14 -> {
-                DialogKt.dialog(target as DialogState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                ReferralUiHelpers.ReferralInviteCard(target as InviteTip,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             15 -> {
-                CreditTransactionsScreenKt.creditTransactionsScreen(target as CreditTransactionsState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                RepaymentTransactionDetailsScreenKt.PaymentSourceSection(target as RepaymentSourcePresentation,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             16 -> {
                 val P0 = p1 as String
@@ -206,7 +209,9 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 var count = p1 as Int
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (target as SafeCollector<*>).collectContext[key]
+                // SafeCollector and ScopeCoroutine are kotlinx.coroutines' own internal classes.
+                @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+                val collectElement = (target as kotlinx.coroutines.flow.internal.SafeCollector<*>).collectContext[key]
                 // The Job element gets a special check: the emitting job must descend from the
                 // collector's job, otherwise emission comes from another coroutine.
                 if (key === Job.Key) {
@@ -218,12 +223,13 @@ class BoundCallback(val selector: Int, val target: Any?) :
                         // Scoped coroutines are skipped because they share their parent's context;
                         // the walk stops at the collector's own job or the first job that is not
                         // scoped.
-                        if (current === collectJob || current !is ScopedCoroutine<*>) {
+                        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+                        val scoped = current is kotlinx.coroutines.internal.ScopeCoroutine<*>
+                        if (current === collectJob || !scoped) {
                             emissionParent = current
                             break
                         }
-                        val handle = kotlinx.coroutines.g.b_3.get(current) as ChildJobHandle?
-                        current = handle?.getParent()
+                        current = current.parent
                     }
                     // A null collector job only matches when the walk also ends at null, so
                     // emitting from any real job into a job-less collection also throws.
@@ -266,24 +272,24 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 return null
             }
             20 ->{
-                ComposeHost.content(target as androidx.compose.runtime.internal.a,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(7))
+                Zy1.a(target as androidx.compose.runtime.internal.a,p1 as ComposeRuntimeScope,
+                    VectorDrawableAttrs.interleaveBits(changed or 7))
             }
             21 -> {
                 ScreenKt.screen(target as ScreenState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             22 -> {
                 EuropeReferralsKt.referralsScreen(target as ReferralsState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             23 -> {
                 VirtualAccountComposables.NotesBox(target as ManualTransferState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             24 -> {
                 VirtualAccountComposables.CurrencyHeader(target as CurrencyData,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(1))
+                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             else -> {
                 // Every selector not listed above falls here, so target must be a Context; the

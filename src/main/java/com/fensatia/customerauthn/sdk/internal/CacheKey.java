@@ -14,7 +14,7 @@ public final class CacheKey {
         this.key = key;
         // Extras are held as an immutable copy, so later changes to the caller's map do not alter
         // equality or hash.
-        this.extras = CollectionsUtil.immutableCopy(map);
+        this.extras = CollectionsUtil.unmodifiableMapCopy(map);
     }
 
     @Override

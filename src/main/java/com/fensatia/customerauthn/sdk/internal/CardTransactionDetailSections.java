@@ -347,7 +347,7 @@ public abstract class CardTransactionDetailSections {
         if (endRestartGroup != null) {
             // On skip the caller's modifier is passed on unchanged, otherwise the empty one
             // actually used.
-            endRestartGroup.restartBlock = new TransactionRecomposer(resolvedModifier, cardTransaction, i, 15);
+            endRestartGroup.restartBlock = new ComposableWrapper2(resolvedModifier, cardTransaction, i, 15);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class CardTransactionDetailSections {
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new TransactionRecomposer(transactionDetail, modifier, i, 14);
+            endRestartGroup.restartBlock = new ComposableWrapper2(transactionDetail, modifier, i, 14);
         }
     }
 

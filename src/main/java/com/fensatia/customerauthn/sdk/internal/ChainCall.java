@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
 
 import androidx.camera.core.Logger;
+import androidx.core.graphics.Insets;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 import androidx.camera.video.h;
 
@@ -27,8 +28,10 @@ import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import j$.util.DesugarCollections;
@@ -58,10 +61,10 @@ public class ChainCall
         Function12,
         Provide2,
         FutureCallback,
-        Emitter2,
-        SingleSubscriber,
+        ResultSink,
+        SingleObserver,
         ResponseHandler,
-        ResponseCallback,
+        WindowInsetsListener,
         CookieJar,
         InteractionCompleted,
         Notification {
@@ -114,7 +117,7 @@ public class ChainCall
                 Objects.requireNonNull(mapped, "The mapper returned a null ObservableSource");
 
                 ObservableSource source = (ObservableSource) mapped;
-                return new MappedSource(source, new SdkMultiHelper((BiMapper) delegate, value, 5), 3);
+                return new MappedSource(source, new SdkMultiHelper((io.reactivex.rxjava3.functions.BiFunction) delegate, value, 5), 3);
             }
             default: {
                 WorkflowInput input = (WorkflowInput) value;
@@ -132,10 +135,10 @@ public class ChainCall
      * whose tag has a handler is handed to it, and its children are not visited here. Recursion
      * depth equals tree depth.
      */
-    public void routeItems(List tokenList) {
+    public void visitAll(List tokenList) {
         for (BlockNode2 adaptiveCard : (List<BlockNode2>) tokenList) {
-            if (adaptiveCard.isActive()) {
-                String tag = adaptiveCard.tag;
+            if (adaptiveCard.isClosed()) {
+                String tag = adaptiveCard.name;
 
                 ListenerDispatcher dispatcher = (ListenerDispatcher) context;
                 NodeVisitor visitor = dispatcher.getHandler(tag);
@@ -149,7 +152,7 @@ public class ChainCall
                         children = Collections.emptyList();
                     else
                         children = DesugarCollections.unmodifiableList(children);
-                    routeItems(children);
+                    visitAll(children);
                 }
             }
         }
@@ -162,9 +165,9 @@ public class ChainCall
      * acceptableFlags, or null. Equal indexes return null without checking anything.
      */
     public View findMatchingView(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
-        BoundsCallback callback = (BoundsCallback) delegate;
-        int parentStart = callback.parentStart();
-        int parentEnd = callback.parentEnd();
+        ChildBoundsCallback callback = (ChildBoundsCallback) delegate;
+        int parentStart = callback.getParentStart();
+        int parentEnd = callback.getParentEnd();
 
         int step = 0;
         if (toIndex > fromIndex) {
@@ -176,9 +179,9 @@ public class ChainCall
         View acceptable = null;
 
         for (; fromIndex != toIndex; fromIndex += step) {
-            View child = callback.childAt(fromIndex);
-            int childStart = callback.childStart(child);
-            int childEnd = callback.childEnd(child);
+            View child = callback.getChildAt(fromIndex);
+            int childStart = callback.getChildStart(child);
+            int childEnd = callback.getChildEnd(child);
 
             // One BoundFlags instance is reused and overwritten for every child and by
             // checkViewBounds, so it holds only the last check's values.
@@ -222,11 +225,11 @@ public class ChainCall
     @Override
     public void handleQuery(String sdkAppId, String sdkAppTokenSecret) {
         // A null id passes a null error to collect; the secret is not checked.
-        PersistError error = sdkAppId != null ? PersistError.create(sdkAppId, sdkAppTokenSecret) : null;
+        PersistError error = sdkAppId != null ? PersistError.fromCode(sdkAppId, sdkAppTokenSecret) : null;
 
-        List items = ((ValueSource) delegate).collect(error);
+        List items = ((ListenCompletion) delegate).collect(error);
 
-        ((Store) ((DelegatingCallback) context).delegate).update(items);
+        ((ConnectionHolder) ((DelegatingCallback) context).delegate).update(items);
     }
 
 
@@ -235,11 +238,11 @@ public class ChainCall
      * BoundFlags state.
      */
     public boolean checkViewBounds(View view) {
-        BoundsCallback callback = (BoundsCallback) delegate;
-        int parentStart = callback.parentStart();
-        int parentEnd = callback.parentEnd();
-        int childStart = callback.childStart(view);
-        int childEnd = callback.childEnd(view);
+        ChildBoundsCallback callback = (ChildBoundsCallback) delegate;
+        int parentStart = callback.getParentStart();
+        int parentEnd = callback.getParentEnd();
+        int childStart = callback.getChildStart(view);
+        int childEnd = callback.getChildEnd(view);
 
         BoundFlags bounds = (BoundFlags) context;
         bounds.parentStart = parentStart;
@@ -263,8 +266,8 @@ public class ChainCall
 
         InsetsCompatBase impl = insets.impl;
 
-        Slot systemBarInsets = impl.getInsets(7);
-        Slot gestureInsets = impl.getInsets(32);
+        Insets systemBarInsets = impl.getInsets(7);
+        Insets gestureInsets = impl.getInsets(32);
 
         int insetTop = systemBarInsets.top;
 
@@ -353,15 +356,15 @@ public class ChainCall
     public void onSubscribe(Disposable disposable) {
         switch (kind) {
             case 13: {
-                DisposableHelper.c((AtomicReference<Disposable>) delegate, disposable);
+                DisposableHelper.set((AtomicReference<Disposable>) delegate, disposable);
                 break;
             }
             case 16: {
-                ((SingleSubscriber) delegate).onSubscribe(disposable);
+                ((SingleObserver) delegate).onSubscribe(disposable);
                 break;
             }
             default: {
-                ((SingleSubscriber) delegate).onSubscribe(disposable);
+                ((SingleObserver) delegate).onSubscribe(disposable);
                 break;
             }
         }
@@ -393,11 +396,11 @@ public class ChainCall
                 return;
             }
             case 13: {
-                ((SingleSubscriber) context).onSuccess(result);
+                ((SingleObserver) context).onSuccess(result);
                 return;
             }
             case 16: {
-                ((SingleSubscriber) delegate).onSuccess(result);
+                ((SingleObserver) delegate).onSuccess(result);
                 return;
             }
             // Errors from the mapper, including a null result, go to onError instead of being
@@ -408,11 +411,11 @@ public class ChainCall
                     mapped = ((Function12) context).apply(result);
                     Objects.requireNonNull(mapped, "The mapper function returned a null value.");
                 } catch (Throwable error) {
-                    RxPlugins.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     onError(error);
                     return;
                 }
-                ((SingleSubscriber) delegate).onSuccess(mapped);
+                ((SingleObserver) delegate).onSuccess(mapped);
                 return;
             }
             default: {
@@ -462,7 +465,7 @@ public class ChainCall
             default: {
                 notificationSeqB = (notificationSeqA + 121) % 128;
 
-                String message = ((NotificationRequestPayload) delegate).getContent().getText();
+                String message = ((NotificationRequestPayload) delegate).getChannelInstruction().getText();
 
                 int seq = notificationSeqA + 119;
                 notificationSeqB = seq % 128;
@@ -481,7 +484,7 @@ public class ChainCall
     public CustomerAuthnResult getResult() {
         interactionSeqA = (interactionSeqB + 119) % 128;
 
-        CustomerAuthnResult result = ((ResultPayload) delegate).toResult();
+        CustomerAuthnResult result = ((ResultPayload) delegate).getResult();
 
         interactionSeqA = (interactionSeqB + 49) % 128;
 
@@ -505,7 +508,7 @@ public class ChainCall
 
                 boolean required = false;
                 // The mapped ordinal 2 means interaction is required and 1 means it is not.
-                switch (NotifyResultOrdinals.ordinalMap[((InteractionRequirement) context).ordinal()]) {
+                switch (NotifyResultOrdinals.switchMapping[((NotifyResultKind) context).ordinal()]) {
                     case 1: {
                         break;
                     }
@@ -533,17 +536,17 @@ public class ChainCall
     public void notifyError(com.fensatia.sdk.Error error) {
         pushSeqA = (pushSeqB + 125) % 128;
 
-        int seq = PushMessageService.tokenSeqB + 109;
+        int seq = TaggedPayload.tokenSeqB + 109;
         int next = seq % 128;
-        PushMessageService.tokenSeqA = next;
+        TaggedPayload.tokenSeqA = next;
         int parity = seq % 2;
 
-        PushMessageService service = (PushMessageService) delegate;
+        TaggedPayload service = (TaggedPayload) delegate;
         if (parity != 0) {
             int trap = 50 / 0;
         }
         next += 125;
-        PushMessageService.tokenSeqB = next % 128;
+        TaggedPayload.tokenSeqB = next % 128;
 
         ErrorDto dto = ((ErrorFactory) service.payload).fromSdkError(error);
 
@@ -556,19 +559,19 @@ public class ChainCall
         }
     }
 
-    public void deliverResult(com.fensatia.sdk.internal.C8 result) {
+    public void deliverResult(com.fensatia.sdk.internal.PushPayload result) {
         pushSeqA = (pushSeqB + 111) % 128;
 
-        int seq = PushMessageService.tokenSeqB + 51;
-        PushMessageService.tokenSeqA = seq % 128;
+        int seq = TaggedPayload.tokenSeqB + 51;
+        TaggedPayload.tokenSeqA = seq % 128;
         int parity = seq % 2;
 
-        ((PushMessageService) delegate).handlePushMessage(result, (HandlePushMessageCallback) context);
+        ((TaggedPayload) delegate).handlePushMessage(result, (HandlePushMessageCallback) context);
         if (parity != 0) {
             throw null;
         }
 
-        PushMessageService.tokenSeqA = (PushMessageService.tokenSeqB + 65) % 128;
+        TaggedPayload.tokenSeqA = (TaggedPayload.tokenSeqB + 65) % 128;
         int tail = pushSeqB + 87;
         pushSeqA = tail % 128;
         if (tail % 2 != 0) {
@@ -610,14 +613,14 @@ public class ChainCall
                 if (json == null) {
                     cookieSeqB = (cookieSeqA + 49) % 128;
                     cookie = null;
-                    return CollectionUtils.listOfNullable(cookie);
+                    return kotlin.collections.CollectionsKt.listOfNotNull(cookie);
                 }
             } else {
                 json = store.getValue(url.toString());
                 if (json == null) {
                     cookieSeqB = (cookieSeqA + 49) % 128;
                     cookie = null;
-                    return CollectionUtils.listOfNullable(cookie);
+                    return kotlin.collections.CollectionsKt.listOfNotNull(cookie);
                 }
             }
 
@@ -633,12 +636,12 @@ public class ChainCall
                 gson.getClass();
 
                 TypeToken token = TypeToken.get(cookieType);
-                parsed = gson.d(new StringReader(json), token);
+                parsed = gson.fromJson(new StringReader(json), token);
             }
             cookie = (Cookie) parsed;
 
             cookieSeqB = (cookieSeqA + 85) % 128;
-            return CollectionUtils.listOfNullable(cookie);
+            return kotlin.collections.CollectionsKt.listOfNotNull(cookie);
         }
 
         return EmptyList.INSTANCE;
@@ -652,22 +655,22 @@ public class ChainCall
     public void onError(Throwable error) {
         switch (kind) {
             case 13: {
-                ((SingleSubscriber) context).onError(error);
+                ((SingleObserver) context).onError(error);
                 return;
             }
             case 16: {
                 try {
                     ((DelegatingSingle) context).context.accept(error);
                 } catch (Throwable callbackError) {
-                    RxPlugins.throwIfFatal(callbackError);
+                    Exceptions.throwIfFatal(callbackError);
                     error = new CompositeException(new Throwable[]{error, callbackError});
                 }
 
-                ((SingleSubscriber) delegate).onError(error);
+                ((SingleObserver) delegate).onError(error);
                 return;
             }
             default: {
-                ((SingleSubscriber) delegate).onError(error);
+                ((SingleObserver) delegate).onError(error);
                 return;
             }
         }
@@ -692,7 +695,7 @@ public class ChainCall
         seq += 61;
         InteractionSession.stepB = seq % 128;
 
-        Callback callback = host.getCallback();
+        DisplayUrlContentLauncher callback = host.getCallback();
         if (callback != null) {
             int tail = interactionSeqA + 81;
             interactionSeqB = tail % 128;
@@ -717,7 +720,7 @@ public class ChainCall
 
             GsonProvider provider = GsonProvider.INSTANCE;
 
-            Object cookie = CollectionsMerger.firstOrNull(cookies);
+            Object cookie = kotlin.collections.CollectionsKt.firstOrNull(cookies);
 
             Gson gson = GsonProvider.gson();
 
@@ -727,7 +730,7 @@ public class ChainCall
             } else {
                 gson.getClass();
 
-                json = cookie == null ? GsonInstrumentation.toJson(gson, Sampler1.Reference)
+                json = cookie == null ? GsonInstrumentation.toJson(gson, com.google.gson.JsonNull.INSTANCE)
                         : GsonInstrumentation.toJson(gson, cookie, cookie.getClass());
             }
             ((CookieStore) delegate).putValue(key, json);
@@ -758,7 +761,7 @@ public class ChainCall
                 return TextConcat.concat(text, "] ").append((WeightedVariable) delegate).toString();
             }
             case 23:
-                return "Bounds{lower=" + (Slot) delegate + " upper=" + (Slot) context + "}";
+                return "Bounds{lower=" + (Insets) delegate + " upper=" + (Insets) context + "}";
             default:
                 return super.toString();
         }
@@ -786,7 +789,7 @@ public class ChainCall
         this.context = row;
     }
 
-    public ChainCall(PrefixedKeyBuilder builder, AuthnServiceClient client, LifecycleSource lifecycle) {
+    public ChainCall(PrefixedKeyBuilder builder, AuthnServiceClient client, MetadataParser lifecycle) {
         this.kind = 2;
         this.delegate = builder;
         this.context = new JsScope(client, lifecycle, new DependencyHolder2());
@@ -795,7 +798,7 @@ public class ChainCall
     /**
      * Flags start at 0, so matching does nothing until a caller sets a mask.
      */
-    public ChainCall(BoundsCallback callback) {
+    public ChainCall(ChildBoundsCallback callback) {
         this.kind = 21;
         this.delegate = callback;
         BoundFlags bounds = new BoundFlags();
@@ -827,7 +830,7 @@ public class ChainCall
      */
     public ChainCall(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 23;
-        this.delegate = Slot.fromPlatform(bounds.getLowerBound());
-        this.context = Slot.fromPlatform(bounds.getUpperBound());
+        this.delegate = Insets.toCompatInsets(bounds.getLowerBound());
+        this.context = Insets.toCompatInsets(bounds.getUpperBound());
     }
 }

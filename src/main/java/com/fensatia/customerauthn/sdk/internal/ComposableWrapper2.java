@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.PasswordViewModel;
+import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.accountsetup.AccountSetupScreens;
 import com.telreZo.android.data.Account;
 import com.telreZo.android.data.virtualcard.CardTransactionData;
@@ -25,7 +25,7 @@ public final class ComposableWrapper2 implements Function2 {
      * Only mode2 is stored, and the mode argument is ignored. The modifier goes to payload and the
      * item callback to receiver.
      */
-    public ComposableWrapper2(final Modifier $passedModifier, final Object $onItemSelected, int mode, int mode2) {
+    public ComposableWrapper2(final ModifierCompanion $passedModifier, final Object $onItemSelected, int mode, int mode2) {
         this.mode = mode2;
         this.payload = $passedModifier;
         this.receiver = $onItemSelected;
@@ -50,9 +50,9 @@ public final class ComposableWrapper2 implements Function2 {
                 // Only above 50 percent does it reset the form's once-value to false and run the
                 // dismiss callback. At exactly 50 nothing happens.
                 if (percent > 50.0f) {
-                    PasswordViewModel viewModel = (PasswordViewModel) this.receiver;
-                    // The mask 7167 chooses which arguments copyWith keeps from the current form.
-                    viewModel.setPasswordForm(PasswordFormState.copyWith(viewModel.getPasswordForm(), null, false, false, false, false, null, null, false, new OnceValue(Boolean.FALSE), null, null, 7167));
+                    AccountSetupViewModel viewModel = (AccountSetupViewModel) this.receiver;
+                    // The mask 7167 chooses which arguments copy keeps from the current form.
+                    viewModel.setPasswordForm(PasswordForm.copy(viewModel.getPasswordForm(), null, false, false, false, false, null, null, false, new OnceValue(Boolean.FALSE), null, null, 7167));
                     ((Function0) this.payload).invoke();
                 }
                 return Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class ComposableWrapper2 implements Function2 {
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
-                ScreenState content = (ScreenState) this.payload;
-                MerchantScreens.MerchantScreen((SendArgs) this.receiver, content, composer2, $changed);
+                ChildContent content = (ChildContent) this.payload;
+                SendMoneyScreenHost.MerchantDetailsForm((DataRefresher) this.receiver, content, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -84,14 +84,14 @@ public final class ComposableWrapper2 implements Function2 {
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
-                com.telreZo.android.credit.transactions.RepaymentTransactionDetailsScreenKt.RepaymentTransactionDetailsScreen((RepaymentDetailsState) this.receiver, (Function0) this.payload, composer2, $changed);
+                com.telreZo.android.credit.transactions.RepaymentTransactionDetailsScreenKt.TransactionDetailsContent((Sc1) this.receiver, (Function0) this.payload, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(49);
-                com.telreZo.android.credit.transactions.RepaymentTransactionDetailsScreenKt.RepaymentDetailsContent((RepaymentDetailsState) this.receiver, (ComposeModifier) this.payload, composer2, $changed);
+                com.telreZo.android.credit.transactions.RepaymentTransactionDetailsScreenKt.PaidSummary((Sc1) this.receiver, (ComposeModifier) this.payload, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -106,7 +106,7 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
                 com.telreZo.android.transaction.review.viewmodel.ReviewViewModel viewModel = (com.telreZo.android.transaction.review.viewmodel.ReviewViewModel) this.payload;
-                com.telreZo.android.transaction.review.ReviewScreenKt2.ReviewScreen((ReviewState) this.receiver, viewModel, composer2, $changed);
+                com.telreZo.android.transaction.review.ReviewScreenKt2.ReviewContent((ReviewScreenUiState) this.receiver, viewModel, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -121,15 +121,15 @@ public final class ComposableWrapper2 implements Function2 {
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
-                com.telreZo.android.transaction.history.newimplementation.TransactionHistoryScreenKt.HistoryScreen((HistoryUiState) this.receiver,
-                        (com.telreZo.android.transaction.history.newimplementation.HistoryViewModel) this.payload, composer2, $changed);
+                com.telreZo.android.transaction.history.newimplementation.TransactionHistoryComposables.showTransactionHistory((z51) this.receiver,
+                        (com.telreZo.android.transaction.history.newimplementation.TransactionHistoryViewModel) this.payload, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
-                AccountScreens.AccountScreen((ComposeModifier) this.receiver, (Account) this.payload, composer2, $changed);
+                AccountScreens.AccountDetailEmptyStateCard((ComposeModifier) this.receiver, (Account) this.payload, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -145,14 +145,14 @@ public final class ComposableWrapper2 implements Function2 {
                 int $changed = VectorDrawableAttrs.interleaveBits(49);
                 // Argument order differs from the field order here: payload comes first, then
                 // receiver.
-                com.telreZo.android.transaction.manualbanktransfer.VirtualAccountComposables.VirtualAccountSection((Modifier) this.payload, (androidx.compose.runtime.internal.a) this.receiver, composer2, $changed);
+                com.telreZo.android.transaction.manualbanktransfer.VirtualAccountComposables.BottomGradientContainer((ModifierCompanion) this.payload, (androidx.compose.runtime.internal.a) this.receiver, composer2, $changed);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ComposeRuntimeScope composer2 = (ComposeRuntimeScope) composer;
                 ((Number) value).intValue();
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
-                CardTransactionDetailSections.DetailsSection((CardTransactionData) this.receiver, (ScreenState) this.payload, composer2, $changed);
+                CardTransactionDetailSections.transactionHeader((CardTransactionData) this.receiver, (ComposeModifier) this.payload, composer2, $changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -161,7 +161,7 @@ public final class ComposableWrapper2 implements Function2 {
                 int $changed = VectorDrawableAttrs.interleaveBits(1);
                 // Every mode not listed above lands here, so an unknown mode draws the header
                 // section.
-                CardTransactionDetailSections.HeaderSection((Modifier) this.payload, (CardTransactionData) this.receiver, composer2, $changed);
+                CardTransactionDetailSections.cardTransactionDetailContent((ModifierCompanion) this.payload, (CardTransactionData) this.receiver, composer2, $changed);
                 return Unit.INSTANCE;
             }
         }
@@ -170,7 +170,7 @@ public final class ComposableWrapper2 implements Function2 {
     /**
      * Fixes the mode to 1, the password form swipe handler.
      */
-    public ComposableWrapper2(PasswordViewModel viewModel, Function0 onDismiss) {
+    public ComposableWrapper2(AccountSetupViewModel viewModel, Function0 onDismiss) {
         this.mode = 1;
         this.receiver = viewModel;
         this.payload = onDismiss;

@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         String walletId = destination.getWalletId();
         List detailLines = PaymentSourceFormatter.getDetailLines(source);
         // Short title is the source title cut to 5 characters by the helper.
-        String shortTitle = StringUtils.truncate(5, source.getTitle());
+        String shortTitle = kotlin.text.StringsKt.take(source.getTitle(), 5);
         // Built before the switch even though only cases 1 to 3 use it, so formatting runs for
         // every source type.
         EnterAmountDestination enterAmountDestination = new EnterAmountDestination(doubleValue, context.getString(com.telreZo.android.R.string.enter_amount_scren_x_balance_title, new Object[]{currencyCode, AmountFormatter.formatAmountNoCurrency(doubleValue)}), countryName, currencyCode, walletId, id, title, methodName, accountNumber, details, shortTitle, detailLines);
@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // Repeats the currency lookup from the top of the method for the same country,
                     // giving the same value.
-                    d.t(navController, new EnterAmountDestination(doubleValue, activity.getString(com.telreZo.android.R.string.enter_amount_scren_x_balance_title, sourceCurrency, AmountFormatter.formatAmountNoCurrency(doubleValue)), source.getCountry(), sourceCurrency, destination.getWalletId(), source.getId(), source.getTitle(), source.getMethodName(), source.getAccountNumber(), source.getDetails(), StringUtils.truncate(5, source.getTitle()), PaymentSourceFormatter.getDetailLines(source)), null, 6);
+                    d.t(navController, new EnterAmountDestination(doubleValue, activity.getString(com.telreZo.android.R.string.enter_amount_scren_x_balance_title, sourceCurrency, AmountFormatter.formatAmountNoCurrency(doubleValue)), source.getCountry(), sourceCurrency, destination.getWalletId(), source.getId(), source.getTitle(), source.getMethodName(), source.getAccountNumber(), source.getDetails(), kotlin.text.StringsKt.take(source.getTitle(), 5), PaymentSourceFormatter.getDetailLines(source)), null, 6);
                     break;
                 }
                 // Assumes a stored user; getUser returning null would throw here.

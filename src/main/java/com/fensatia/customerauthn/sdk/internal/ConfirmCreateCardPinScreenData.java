@@ -70,7 +70,7 @@ public final class ConfirmCreateCardPinScreenData {
         // Booleans hash as 1231 for true and 1237 for false, combined with the usual
         // multiply-by-31 chain; pin is dereferenced directly, so a null pin throws here.
         int i = (unnamed.ComposeHelpersKt.addStringHash(unnamed.ComposeHelpersKt.addStringHash((((this.pin.hashCode() * 31 + (this.showError ? 1231 : 1237)) * 31 + (this.showLoader ? 1231 : 1237)) * 31 + (this.showNetworkError ? 1231 : 1237)) * 31, 31, this.networkErrorMessage), 31, this.cardCurrencyCode) + this.errorMessageRes) * 31;
-        int combined = HashOutlines.addObjectHash(this.canGoToNextScreen, i, 31);
+        int combined = unnamed.ComposeHelpersKt.combineHashObject(this.canGoToNextScreen, i, 31);
         // onCardCreationSuccess is dereferenced directly, so hashing a state whose value is null
         // throws.
         return this.onCardCreationSuccess.hashCode() + combined;

@@ -27,7 +27,7 @@ public final class ConstantAnimation extends KeyframeValueAnimation {
         Object obj = value;
         // Passes the fixed value as both start and end and the current progress for all three
         // fractions. callback must not be null here.
-        return (Object) callback.computeValue(0.0f, 0.0f, obj, obj, progress, progress, progress);
+        return (Object) callback.buildPath(0.0f, 0.0f, obj, obj, progress, progress, progress);
     }
 
     @Override

@@ -33,49 +33,45 @@ class DashboardActionHandler(val activity: DashboardActivity, val caseIndex: Int
                 val tokenData: VerificationPayload? =
                     (value as OnceValue<*>).take() as VerificationPayload?
                 if (tokenData != null) {
-                    val tokenProvider: Int = tokenData.tokenProvider
-                    // A tokenProvider of 4 keeps network 4; every other provider maps to network
-                    // 3.
-                    val network: Int = if (tokenProvider == 4) 4 else 3
-                    val stableHardwareId: ByteArray =
-                        tokenData.stableHardwareId.toByteArray(CharsetHolder.utf8)
-                    val referenceId: String = tokenData.referenceId
-                    val fpanId: String? = tokenData.fpanId
-                    // With no fpanId a full push-tokenize request is built; otherwise the existing
-                    // funding PAN is tokenized by id.
-                    if (fpanId == null) {
+                    // The card network (4 Visa, 3 Mastercard) is also its token service provider.
+                    val network: Int = tokenData.cardNetwork
+                    val tokenProvider: Int = network
+                    val referenceId: String? = tokenData.tokenReferenceId
+                    // Without a token reference the card is pushed to the wallet; a token that
+                    // waits for identity verification is tokenized by its reference instead.
+                    if (referenceId == null) {
                         val request: PushTokenizeRequest =
                             PushTokenizeRequest(
-                                tokenProvider,
                                 network,
-                                stableHardwareId,
-                                tokenData.displayName,
-                                referenceId,
+                                tokenProvider,
+                                tokenData.encryptedOpc.toByteArray(Charsets.UTF_8),
+                                tokenData.cardName,
+                                tokenData.last4Digits,
                                 tokenData.userAddress,
                                 false,
                                 IntArray(0),
                                 null
                             )
                         // Throws if the tap-and-pay client has not been created yet.
-                        val client: TapAndPayClient = this.activity.apiClient!!
-                        val builder: ApiCallBuilder = ApiCallFactory.builder()
-                        builder.callback = PushTokenizeCallback(request, this.activity)
-                        // Request code 2106 tags the push-tokenize result; the fpan path below
+                        val client: Z20 = this.activity.apiClient
+                        val builder: bx1 = bx1.a()
+                        builder.c = PushTokenizeCallback(request, this.activity)
+                        // Request code 2106 tags the push-tokenize result; the tokenize path below
                         // uses 2101.
-                        builder.requestCode = 2106
-                        client.submit(0, builder.build())
+                        builder.b = 2106
+                        client.c(0, builder.e())
                     } else {
-                        val client2: TapAndPayClient = this.activity.apiClient!!
-                        val builder2: ApiCallBuilder = ApiCallFactory.builder()
+                        val client2: Z20 = this.activity.apiClient
+                        val builder2: bx1 = bx1.a()
                         val yq: FpanTokenizeCallback = FpanTokenizeCallback()
                         yq.network = network
-                        yq.fpanId = fpanId
                         yq.referenceId = referenceId
                         yq.tokenProvider = tokenProvider
+                        yq.displayName = tokenData.cardName
                         yq.activity = this.activity
-                        builder2.callback = yq
-                        builder2.requestCode = 2101
-                        client2.submit(0, builder2.build())
+                        builder2.c = yq
+                        builder2.b = 2101
+                        client2.c(0, builder2.e())
                     }
                 }
             }
@@ -83,15 +79,15 @@ class DashboardActionHandler(val activity: DashboardActivity, val caseIndex: Int
                 val dashboardState: DashboardState2 =
                     activity.dashboardViewModel.value
                 val disableChallenge: ChallengeState2 =
-                    dashboardState.currentChallenge().copy(event = OnceValue(true))
+                    ChallengeState2.copy(dashboardState.currentChallenge(), OnceValue(true), 64)
                 dashboardState.challengeState.value = disableChallenge
             }
             2 -> {
                 val sNSException: SNSException = value as SNSException
-                this.activity.verificationViewModel.dismissLoading()
+                this.activity.verificationViewModel.setStatusFlag(false)
                 // SDK exceptions close the loading UI and are reported to analytics; nothing is
                 // retried.
-                Analytics.instance.trackError(
+                X70.b.q(
                     EventTrackerThirdPartyType.ID_VERIFICATION,
                     "sumsub",
                     "ON_EXECEPTION",
@@ -122,13 +118,15 @@ class DashboardActionHandler(val activity: DashboardActivity, val caseIndex: Int
                         challenge.text,
                         challengeNameValues,
                         positiveLabel,
-                        negativeLabel
+                        negativeLabel,
+                        0
                     )
                 // The dismissal flag is set once the new challenge state is in place.
                 dashboardStateEnable.challengeDismissed.value = OnceValue(true)
             }
             4 -> {
-                val task: Task<*>? = value as Task<*>?
+                @Suppress("UNCHECKED_CAST")
+                val task: Task<Any?>? = value as Task<Any?>?
                 if (task != null) {
                     task.c(
                         ActivityLauncherListener(

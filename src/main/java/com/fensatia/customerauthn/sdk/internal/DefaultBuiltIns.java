@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-public final class DefaultBuiltIns extends BuiltInsBase {
+public final class DefaultBuiltIns extends BuiltIns {
     public static final DefaultBuiltIns INSTANCE;
 
     static {

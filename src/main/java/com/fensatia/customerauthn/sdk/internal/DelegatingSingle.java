@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Single that subscribes to source, and chooses the observer it passes by kind.
@@ -17,15 +18,15 @@ public final class DelegatingSingle extends Single {
     }
 
     @Override
-    public final void i(SingleSubscriber singleObserver) {
+    public final void subscribeActual(SingleObserver singleObserver) {
         // kind 0 hands source a ChainCall wrapping this and the observer. Any other kind wraps the
         // observer and context in an RsaContentSigner.
         switch (this.kind) {
             case 0:
-                this.source.b(new ChainCall(16, this, singleObserver, false));
+                this.source.subscribe(new ChainCall(16, this, singleObserver, false));
                 return;
             default:
-                this.source.b(new RsaContentSigner(singleObserver, this.context, 6));
+                this.source.subscribe(new RsaContentSigner(singleObserver, this.context, 6));
                 return;
         }
     }

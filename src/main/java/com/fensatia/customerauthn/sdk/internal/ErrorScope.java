@@ -8,15 +8,17 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorEntity;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 public class ErrorScope
-        implements DescriptorScope {
+        implements SetSource {
     public final String message;
 
     public ErrorScope(
@@ -44,9 +46,9 @@ public class ErrorScope
     }
 
     @Override
-    public Declaration getContributedClassifier(
+    public Classifier getContributedClassifier(
             DescriptorName name, LookupSite location) {
-        return new ErrorClassStub(DescriptorName.fromString(String.format(ErrorEntity.ERROR_CLASS.getDebugText(),
+        return new ErrorClass(DescriptorName.fromString(String.format(ErrorEntity.ERROR_CLASS.getDebugText(),
                 Arrays.copyOf(new Object[]{name}, 1))));
     }
 
@@ -70,30 +72,30 @@ public class ErrorScope
             DescriptorName name) {
         FunctionDescriptorBase descriptor =
                 new ErrorFunctionStub(
-                        ErrorHelpers.errorClass,
+                        ErrorTypes.UNKNOWN_CLASS_TYPE,
                         null,
-                        ContextValue.DEFAULT,
+                        AnnotationDefaults.EMPTY,
                         DescriptorName.fromString(ErrorEntity.ERROR_FUNCTION.getDebugText()),
-                        CallableMemberDescriptor$Kind.DECLARATION,
-                        SourceMarker.NONE);
+                        CallableMemberDescriptor.Kind.DECLARATION,
+                        SourceElement.NO_SOURCE);
         EmptyList tmpEmptyList = EmptyList.INSTANCE;
         descriptor.initialize(
                 null, null, tmpEmptyList,
                 tmpEmptyList,
                 tmpEmptyList,
-                ErrorHelpers.createErrorType(ErrorTypeKind.RETURN_TYPE_FOR_FUNCTION),
-                Modality.OPEN, VisibilityValues.PUBLIC);
+                ErrorTypes.createErrorType(ErrorTypeKind.RETURN_TYPE_FOR_FUNCTION),
+                Modality.OPEN, DescriptorVisibilities.PUBLIC);
         return Collections.singleton(descriptor);
     }
 
     public Set createErrorVariables(
             DescriptorName name) {
-        return ErrorHelpers.errorPropertyGroup;
+        return ErrorTypes.ERROR_SET;
     }
 
     @Override
     public String toString() {
-        return StringBuilderFactory.appendWithSuffix(
+        return EncoderRegistrar3.appendAndClose(
                 new StringBuilder("ErrorScope{"), message, '}');
     }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorEntity;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
-public final class ErrorTypeConstructor implements ClassDescriptorBase {
+public final class ErrorTypeConstructor implements TypeConstructorInfo {
 
     public final String[] arguments;
 
@@ -31,9 +31,9 @@ public final class ErrorTypeConstructor implements ClassDescriptorBase {
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.ClassDescriptorBase
-    public final DeclarationDescriptor getOwner() {
-        Declaration.INSTANCE.getClass();
-        return Declaration.errorDeclaration;
+    public final Classifier getClassifier() {
+        ErrorTypes.INSTANCE.getClass();
+        return ErrorTypes.UNKNOWN_CLASS_TYPE;
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.ClassDescriptorBase

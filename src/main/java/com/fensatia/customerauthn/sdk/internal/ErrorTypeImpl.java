@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
  * Error type that carries its debug message already formatted.
  */
 public final class ErrorTypeImpl extends ActionBarContextViewHolder {
-    public final ContainerView containerView;
+    public final TypeConstructorInfo containerView;
     public final ErrorScope errorScope;
     public final ErrorTypeKind errorTypeKind;
     public final List arguments;
@@ -17,7 +17,7 @@ public final class ErrorTypeImpl extends ActionBarContextViewHolder {
     public final String[] formatParams;
     public final String debugMessage;
 
-    public ErrorTypeImpl(ContainerView containerView, ErrorScope errorScope, ErrorTypeKind errorTypeKind, List list, boolean z, String... strArr) {
+    public ErrorTypeImpl(TypeConstructorInfo containerView, ErrorScope errorScope, ErrorTypeKind errorTypeKind, List list, boolean z, String... strArr) {
         this.containerView = containerView;
         this.errorScope = errorScope;
         this.errorTypeKind = errorTypeKind;
@@ -34,7 +34,7 @@ public final class ErrorTypeImpl extends ActionBarContextViewHolder {
     }
 
     @Override
-    public final ContainerView getContainerView() {
+    public final TypeConstructorInfo getConstructor() {
         return this.containerView;
     }
 
@@ -44,7 +44,7 @@ public final class ErrorTypeImpl extends ActionBarContextViewHolder {
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isMarkedNullable() {
         return this.nullable;
     }
 
@@ -57,7 +57,7 @@ public final class ErrorTypeImpl extends ActionBarContextViewHolder {
     }
 
     @Override
-    public final TypeScope getScope() {
+    public final SetSource getScope() {
         return this.errorScope;
     }
 
@@ -75,7 +75,7 @@ public final class ErrorTypeImpl extends ActionBarContextViewHolder {
     }
 
     @Override
-    public final ConfigBuilder refineType(TypeRefiner kotlinTypeRefiner) {
+    public final ActionBarContextViewHolder refineType(TypeRefiner kotlinTypeRefiner) {
         return this;
     }
 
@@ -85,7 +85,7 @@ public final class ErrorTypeImpl extends ActionBarContextViewHolder {
     }
 
     @Override
-    public final ConfigBuilder replaceTypeAttributes(ChoiceSet newAttributes) {
+    public final ActionBarContextViewHolder replaceTypeAttributes(ChoiceSet newAttributes) {
         return this;
     }
 }

@@ -22,14 +22,14 @@ public final class ErrorTypes {
       INSTANCE = new ErrorTypes();
       ERROR_SCOPE = ErrorModule.INSTANCE;
       ErrorEntity entity = ErrorEntity.ERROR_CLASS;
-      UNKNOWN_CLASS_TYPE = new ErrorClass(DescriptorName.special(String.format(entity.a(), Arrays.copyOf(new Object[]{"unknown class"}, 1))));
+      UNKNOWN_CLASS_TYPE = new ErrorClass(DescriptorName.special(String.format(entity.getDebugText(), Arrays.copyOf(new Object[]{"unknown class"}, 1))));
       CYCLIC_SUPERTYPES_TYPE = createErrorType(ErrorTypeKind.CYCLIC_SUPERTYPES);
       ERROR_PROPERTY_TYPE = createErrorType(ErrorTypeKind.ERROR_PROPERTY_TYPE);
       ERROR_SET = Collections.singleton(new ErrorProperty());
    }
 
-   public static final ErrorMemberScope createErrorScope(ErrorScopeKind kind, boolean throwing, String... formatParams) {
-      return (ErrorMemberScope)(throwing ? new ThrowingErrorScope(kind, (String[])Arrays.copyOf(formatParams, formatParams.length)) : new ErrorMemberScope(kind, (String[])Arrays.copyOf(formatParams, formatParams.length)));
+   public static final ErrorScope createErrorScope(ErrorScopeKind kind, boolean throwing, String... formatParams) {
+      return (ErrorScope)(throwing ? new ThrowingErrorScope(kind, (String[])Arrays.copyOf(formatParams, formatParams.length)) : new ErrorScope(kind, (String[])Arrays.copyOf(formatParams, formatParams.length)));
    }
 
    public static final ErrorTypeImpl createErrorType(ErrorTypeKind kind, String... formatParams) {
@@ -37,20 +37,20 @@ public final class ErrorTypes {
       return createErrorTypeWithScope(kind, arguments, createErrorTypeConstructor(kind, (String[])Arrays.copyOf(formatParams, formatParams.length)), (String[])Arrays.copyOf(formatParams, formatParams.length));
    }
 
-   public static final ErrorTypeImpl createErrorTypeWithScope(ErrorTypeKind kind, List arguments, TypeConstructorBase constructor, String... formatParams) {
+   public static final ErrorTypeImpl createErrorTypeWithScope(ErrorTypeKind kind, List arguments, TypeConstructorInfo constructor, String... formatParams) {
       ErrorScopeKind scopeKind = ErrorScopeKind.ERROR_TYPE_SCOPE;
       String constructorName = constructor.toString();
       String[] scopeParams = new String[]{constructorName};
       return new ErrorTypeImpl(constructor, createErrorScope(scopeKind, false, (String[])Arrays.copyOf(scopeParams, scopeParams.length)), kind, arguments, false, (String[])Arrays.copyOf(formatParams, formatParams.length));
    }
 
-   public static final ErrorTypeConstructorImpl createErrorTypeConstructor(ErrorTypeKind kind, String... formatParams) {
-      return new ErrorTypeConstructorImpl(kind, (String[])Arrays.copyOf(formatParams, formatParams.length));
+   public static final ErrorTypeConstructor createErrorTypeConstructor(ErrorTypeKind kind, String... formatParams) {
+      return new ErrorTypeConstructor(kind, (String[])Arrays.copyOf(formatParams, formatParams.length));
    }
 
-   public static final boolean isError(Descriptor descriptor) {
+   public static final boolean isError(DeclarationDescriptor descriptor) {
       boolean result;
-      if (descriptor != null && (descriptor instanceof ErrorClass || descriptor.getContainer() instanceof ErrorClass || descriptor == ERROR_SCOPE)) {
+      if (descriptor != null && (descriptor instanceof ErrorClass || descriptor.getContainingDeclaration() instanceof ErrorClass || descriptor == ERROR_SCOPE)) {
          result = true;
       } else {
          result = false;

@@ -3,6 +3,8 @@ package com.fensatia.customerauthn.sdk.internal;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+
 import j$.util.Objects;
 
 /**
@@ -36,11 +38,11 @@ public class InsetsCompatBase {
 
     public void setRootInsets(InsetsCompat rootInsets) {}
 
-    public void setSystemInsets(Slot systemInsets) {}
+    public void setSystemInsets(Insets systemInsets) {}
 
-    public void setSystemGestureInsets(Slot systemGesture) {}
+    public void setSystemGestureInsets(Insets systemGesture) {}
 
-    public void setTypeInsets(Slot[] typeInsetsMap) {}
+    public void setTypeInsets(Insets[] typeInsetsMap) {}
 
     public void applyToView(View view) {}
 
@@ -82,40 +84,40 @@ public class InsetsCompatBase {
     /**
      * Return the insets for a specific window inset type.
      */
-    public Slot getInsetsForType(int typeMask) {
-        return Slot.NONE;
+    public Insets getInsetsForType(int typeMask) {
+        return Insets.NONE;
     }
 
     /**
      * Return the maximum insets for a type; the IME type (bit 8) cannot be queried.
      */
-    public Slot getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         // The test is bitwise, so any mask containing 8 throws. For example, mask 9 throws, while
         // mask 7 returns NONE.
         if ((typeMask & 8) != 0) {
             throw new IllegalArgumentException("Unable to query the maximum insets for IME");
         }
 
-        return Slot.NONE;
+        return Insets.NONE;
     }
 
-    public Slot getSystemInsets() { return Slot.NONE; }
+    public Insets getSystemInsets() { return Insets.NONE; }
 
     /**
      * Waterfall and both gesture getters defer to getSystemInsets, so overriding it changes all
      * three.
      */
-    public Slot getWaterfallInsets() { return getSystemInsets(); }
+    public Insets getWaterfallInsets() { return getSystemInsets(); }
 
-    public Slot getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         return getSystemInsets();
     }
 
-    public Slot getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         return getSystemInsets();
     }
 
-    public Slot getTappableElementInsets() { return Slot.NONE; }
+    public Insets getTappableElementInsets() { return Insets.NONE; }
 
     @Override
     public boolean equals(Object o) {

@@ -17,21 +17,21 @@ public final class IxsafenResultListener implements IxsafenWorkflow.ResultListen
 
     @Override
     public final void onException(IxsafenWorkflow.WorkflowException workflowException) {
-        Analytics.tracker.recordException(workflowException);
-        Analytics.tracker.logThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION, "ixsafen", "ON_EXECEPTION", "Exception thrown during ixsaFen verification", workflowException);
+        X70.b.s(workflowException);
+        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION, "ixsafen", "ON_EXECEPTION", "Exception thrown during ixsaFen verification", workflowException);
     }
 
     @Override
     public final void onUserCompleted() {
-        int i = OnboardingActivity.screenIndex;
-        // Marks verification done in the workflow view model before the event is logged.
-        this.activity.getWorkflowViewModel().markVerificationComplete();
-        Analytics.tracker.logThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION, "ixsafen", "USER_COMPLETED", "User completed Ixsafen verification", null);
+        // The workflow view model checks the workflow's status (a completed workflow runs its
+        // pending request) before the event is logged.
+        this.activity.getWorkflowViewModel().checkWorkFlowStatus();
+        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION, "ixsafen", "USER_COMPLETED", "User completed Ixsafen verification", null);
     }
 
     @Override
     public final void onUserExited(ExitCode exitCode) {
         // An exit is only logged; onboarding state is left as it was.
-        Analytics.tracker.logThirdPartyEvent(EventTrackerThirdPartyType.ID_VERIFICATION, "ixsafen", "USER_EXIT", "User exited ixsafen. ExitCode: " + exitCode, null);
+        X70.b.q(EventTrackerThirdPartyType.ID_VERIFICATION, "ixsafen", "USER_EXIT", "User exited ixsafen. ExitCode: " + exitCode, null);
     }
 }

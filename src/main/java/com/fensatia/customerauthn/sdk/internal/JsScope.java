@@ -11,7 +11,8 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.ixsafen.android.sdk.capture.internal.config.IxsafenRemoteConfig;
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
-import com.ixsafen.workflow.internal.ui.processor.h;
+import com.ixsafen.javax.inject.Provider;
+import com.ixsafen.workflow.internal.ui.processor.FaceLivenessFlowProcessor;
 
 import io.michaelrocks.libphonenumber.android.Phonemetadata$PhoneMetadata;
 
@@ -33,7 +34,7 @@ import java.util.Map;
  * untyped slots hold, and each method casts the slots to the types of one role. Calling a method
  * on an instance built for another kind fails with ClassCastException or NullPointerException.
  */
-public final class JsScope implements PathStore, AuthProvider, Request2, NodeVisitor {
+public final class JsScope implements PathStore, AuthProvider, Request2, SnapshotFilter {
     public Object source;
     public Object target;
     public Object state;
@@ -322,43 +323,43 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
     }
 
     /**
-     * Values whose entry lies outside the inclusive start/end range are replaced by EmptyValue
+     * Values whose entry lies outside the inclusive start/end range are replaced by EmptyNode
      * before the inner filter sees them.
      */
     @Override
-    public IndexedSnapshot applyBound(IndexedSnapshot protocolUpdate, KeyName serverClock, JsonValue serverValue, ChildSource applied, ChangeCollector parent, ChangeSink nodeCount) {
-        JsonValue newServerValue = !isWithinRange(new NamedValue(serverClock, serverValue)) ? EmptyValue.INSTANCE : serverValue;
-        return ((IndexFilter) this.source).applyBound(protocolUpdate, serverClock, newServerValue, applied, parent, nodeCount);
+    public Loader updateChild(Loader protocolUpdate, JsonNameValue serverClock, JsonValue serverValue, Version applied, ChildSource parent, ChildChangeCollector nodeCount) {
+        JsonValue newServerValue = !isWithinRange(new NamedNode(serverClock, serverValue)) ? EmptyNode.INSTANCE : serverValue;
+        return ((SessionStore) this.source).updateChild(protocolUpdate, serverClock, newServerValue, applied, parent, nodeCount);
     }
 
     @Override
-    public IndexedSnapshot rewriteRange(IndexedSnapshot changeTree, IndexedSnapshot newNodeView, ChangeSink allowedApplies) {
+    public Loader updateFullNode(Loader changeTree, Loader newNodeView, ChildChangeCollector allowedApplies) {
         // A leaf view becomes an empty snapshot on this index. Otherwise the priority is cleared
         // and every out-of-range child is emptied. The inner filter's return value is discarded,
         // and the filtered tree is returned.
-        IndexedSnapshot filteredMergeTree;
+        Loader filteredMergeTree;
         if (newNodeView.node.isLeaf()) {
-            SortIndex indexFilter = (SortIndex) this.target;
-            filteredMergeTree = new IndexedSnapshot(EmptyValue.INSTANCE, indexFilter);
+            InfoValue indexFilter = (InfoValue) this.target;
+            filteredMergeTree = new Loader(EmptyNode.INSTANCE, indexFilter);
         } else {
-            filteredMergeTree = new IndexedSnapshot(newNodeView.node.withPriority(EmptyValue.INSTANCE), newNodeView.index, newNodeView.children);
-            for (NamedValue record : (Iterable<NamedValue>) newNodeView) {
+            filteredMergeTree = new Loader(newNodeView.node.withPriority(EmptyNode.INSTANCE), newNodeView.index, newNodeView.children);
+            for (NamedNode record : (Iterable<NamedNode>) newNodeView) {
                 if (!isWithinRange(record)) {
-                    filteredMergeTree = filteredMergeTree.updateChild(record.key, EmptyValue.INSTANCE);
+                    filteredMergeTree = filteredMergeTree.updateChild(record.name, EmptyNode.INSTANCE);
                 }
             }
         }
-        ((IndexFilter) this.source).rewriteRange(changeTree, filteredMergeTree, allowedApplies);
+        ((SessionStore) this.source).updateFullNode(changeTree, filteredMergeTree, allowedApplies);
         return filteredMergeTree;
     }
 
     @Override
-    public IndexFilter getBackend() {
-        return (IndexFilter) this.source;
+    public SessionStore getIndexedFilter() {
+        return (SessionStore) this.source;
     }
 
     @Override
-    public boolean isReadOnly() {
+    public boolean filtersNodes() {
         return true;
     }
 
@@ -378,7 +379,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
     }
 
     @Override
-    public IndexedSnapshot passThrough(IndexedSnapshot filteredDiff, JsonValue currentSnap) {
+    public Loader updatePriority(Loader filteredDiff, JsonValue currentSnap) {
         return filteredDiff;
     }
 
@@ -389,14 +390,14 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
     public void writeRecords(RecordEntry[] recordsToWrite) {
         try {
             String recordStoreName = (String) this.target;
-            RecordStoreFactory storageFactory = (RecordStoreFactory) this.source;
+            ReflectiveLookup storageFactory = (ReflectiveLookup) this.source;
 
             try {
                 try {
                     // NotFoundException passes through as is. Any other RecordStoreException is
                     // rewrapped with its message.
                     storageFactory.invokeNamed(recordStoreName);
-                } catch (NotFoundException e) {
+                } catch (TableNotFoundException e) {
                     throw e;
                 } catch (RecordStoreException e2) {
                     throw new RecordStoreException("Please close recordstore before attempting to delete it. " + e2.getMessage());
@@ -461,15 +462,15 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
      */
     @Override
     public Object get() {
-        Navigator navigator = (Navigator) ((Holder) this.source).get();
-        FeatureGuesser featureGuesser = (FeatureGuesser) ((ChallengeHolder) this.target).get();
-        EventTracker eventTracker = (EventTracker) ((TrackerProvider) this.state).get();
-        return new h(navigator, featureGuesser, eventTracker, (IxsafenRemoteConfig) ((RemoteConfigProvider) this.cache).get());
+        Navigator navigator = (Navigator) ((Provider) this.source).get();
+        Repository2 dependencies = (Repository2) ((Provider) this.target).get();
+        CaptureFlowState captureFlowState = (CaptureFlowState) ((Provider) this.state).get();
+        return new FaceLivenessFlowProcessor(navigator, dependencies, captureFlowState, (IxsafenRemoteConfig) ((Provider) this.cache).get());
     }
 
     @Override
-    public SortIndex getIndex() {
-        return (SortIndex) this.target;
+    public InfoValue getIndex() {
+        return (InfoValue) this.target;
     }
 
     /**
@@ -678,7 +679,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
                     Collection<Phonemetadata$PhoneMetadata> metadatas;
                     try {
                         FileCacheSource fileCacheSource = (FileCacheSource) this.source;
-                        InputStream inputStream = fileCacheSource.open(countryCode);
+                        InputStream inputStream = fileCacheSource.openAsset(countryCode);
                         MetadataParser metadataSource = (MetadataParser) this.target;
                         // Throws NullPointerException here when no parser is set, even though
                         // parse is static.
@@ -732,7 +733,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
             float next = prevValue.get(i);
 
 
-            DecaySpec knAnimationConfigs = (DecaySpec) ((Holder) this.source).value;
+            DecaySpec knAnimationConfigs = (DecaySpec) ((SpecHolder) this.source).value;
             double t = knAnimationConfigs.exponent(next);
             double lambertW = DecayMath.RATE;
             float accumulation = (float) (Math.exp(lambertW / (lambertW - 1.0) * t) * (knAnimationConfigs.friction * knAnimationConfigs.scale));
@@ -768,7 +769,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
 
             // Integer division truncates, so 16,666,666 ns gives 16 ms.
             long timeDeltaMs = timeDeltaNs / 1000000L;
-            FlingEstimate response = ((DecaySpec) ((Holder) this.source).value).estimate(velocityI);
+            FlingEstimate response = ((DecaySpec) ((SpecHolder) this.source).value).estimate(velocityI);
             long p = response.duration;
 
             // amt is the elapsed share of the estimated duration. A duration of zero or less
@@ -794,10 +795,10 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
         return ((LineWriter) this.state).buffer.length();
     }
 
-    public boolean isWithinRange(NamedValue record) {
-        Comparator comparator = (SortIndex) this.target;
+    public boolean isWithinRange(NamedNode record) {
+        Comparator comparator = (InfoValue) this.target;
         // Both ends are inclusive under the index comparator.
-        return comparator.compare((NamedValue) this.state, record) <= 0 && comparator.compare(record, (NamedValue) this.cache) <= 0;
+        return comparator.compare((NamedNode) this.state, record) <= 0 && comparator.compare(record, (NamedNode) this.cache) <= 0;
     }
 
     public JsScope(Object source, Object target, Object state, Object cache, int kind) {
@@ -832,59 +833,59 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
      * state stays null until writeRecords opens the store. String.valueOf turns a null name into
      * "null".
      */
-    public JsScope(StoreConfig config) {
+    public JsScope(ManagedRecordStoreConfig config) {
         this.kind = 10;
         this.state = null;
         this.cache = null;
-        this.source = config.factory;
-        this.target = String.valueOf(config.name);
-        this.cache = config.transform;
+        this.source = config.recordStoreManager;
+        this.target = String.valueOf(config.databaseName);
+        this.cache = config.translator;
     }
 
     /**
-     * A missing start becomes NamedValue.MIN and a missing start name becomes KeyName.MIN. A
-     * missing end value becomes the index's max entry and a missing end name becomes KeyName.MAX.
+     * A missing start becomes NamedNode.MIN and a missing start name becomes JsonNameValue.MIN. A
+     * missing end value becomes the index's max entry and a missing end name becomes JsonNameValue.MAX.
      */
-    public JsScope(RangeParams params) {
+    public JsScope(TransferEndpoints params) {
         this.kind = 8;
-        SortIndex index = params.index;
-        this.source = new IndexFilter(23, index);
+        InfoValue index = params.info;
+        this.source = new SessionStore(23, index);
         this.target = index;
-        NamedValue start;
-        if (params.hasStart()) {
-            if (!params.hasStart()) {
+        NamedNode start;
+        if (params.hasSource()) {
+            if (!params.hasSource()) {
                 throw new IllegalArgumentException("Cannot get index start name if start has not been set");
             }
-            KeyName startName = params.startName;
+            JsonNameValue startName = params.sourceName;
             if (startName == null) {
-                startName = KeyName.MIN;
+                startName = JsonNameValue.MIN;
             }
-            SortIndex startIndex = params.index;
-            if (!params.hasStart()) {
+            InfoValue startIndex = params.info;
+            if (!params.hasSource()) {
                 throw new IllegalArgumentException("Cannot get index start value if start has not been set");
             }
-            start = startIndex.entryFor(startName, params.startValue);
+            start = startIndex.entryFor(startName, params.sourcePoint);
         } else {
-            start = NamedValue.MIN;
+            start = NamedNode.MIN;
         }
         this.state = start;
-        JsonValue endValue = params.endValue;
-        NamedValue end;
+        JsonValue endValue = params.endPoint;
+        NamedNode end;
         if (endValue != null) {
             if (endValue == null) {
                 throw new IllegalArgumentException("Cannot get index end name if start has not been set");
             }
-            KeyName endName = params.endName;
+            JsonNameValue endName = params.endName;
             if (endName == null) {
-                endName = KeyName.MAX;
+                endName = JsonNameValue.MAX;
             }
-            SortIndex endIndex = params.index;
+            InfoValue endIndex = params.info;
             if (endValue == null) {
                 throw new IllegalArgumentException("Cannot get index end value if start has not been set");
             }
             end = endIndex.entryFor(endName, endValue);
         } else {
-            end = params.index.maxEntry();
+            end = params.info.maxEntry();
         }
         this.cache = end;
     }
@@ -931,7 +932,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, NodeVis
     /**
      * Only source is set. The animation methods create state and cache on first use.
      */
-    public JsScope(Holder holder) {
+    public JsScope(SpecHolder holder) {
         this.kind = 12;
         this.source = holder;
     }

@@ -24,7 +24,7 @@ public final class ListenerDispatcher extends HandlerBase {
         if (routes.size() > 0) {
             for (Object item : DesugarCollections.unmodifiableList(routes)) {
                 RouteEntry routeEntry = (RouteEntryImpl) item;
-                if (!routeEntry.isReady()) {
+                if (!routeEntry.isClosed()) {
                     continue;
                 }
                 NodeVisitor nodeVisitor = getHandler(routeEntry.name);
@@ -37,7 +37,7 @@ public final class ListenerDispatcher extends HandlerBase {
             // Iterates an empty list, so this branch never calls a handler.
             for (Object item : Collections.EMPTY_LIST) {
                 RouteEntry routeEntry = (RouteEntryImpl) item;
-                if (!routeEntry.isReady()) {
+                if (!routeEntry.isClosed()) {
                     continue;
                 }
                 NodeVisitor handler = getHandler(routeEntry.name);

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import io.branch.referral.BranchLogger$BranchLogLevel;
+import io.branch.referral.BranchLogger;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -9,41 +9,41 @@ import java.io.StringWriter;
  * Static logging switch; all level methods do nothing until enabled is set true.
  */
 public abstract class LogUtils2 {
-    public static BranchLogger$BranchLogLevel level = BranchLogger$BranchLogLevel.DEBUG;
+    public static BranchLogger.BranchLogLevel level = BranchLogger.BranchLogLevel.DEBUG;
 
     public static boolean enabled = false;
 
     /**
      * Calls a() on both the requested level and the current global level.
      */
-    public static void logAtLevel(BranchLogger$BranchLogLevel blogLevel) {
+    public static void logAtLevel(BranchLogger.BranchLogLevel blogLevel) {
         blogLevel.a();
         LogUtils2.level.a();
     }
 
     public static final void logDebug() {
         if (enabled) {
-            logAtLevel(BranchLogger$BranchLogLevel.DEBUG);
+            logAtLevel(BranchLogger.BranchLogLevel.DEBUG);
             return;
         }
     }
 
     public static final void logError() {
         if (enabled) {
-            logAtLevel(BranchLogger$BranchLogLevel.ERROR);
+            logAtLevel(BranchLogger.BranchLogLevel.ERROR);
             return;
         }
     }
     public static final void logVerbose() {
         if (enabled) {
-            logAtLevel(BranchLogger$BranchLogLevel.VERBOSE);
+            logAtLevel(BranchLogger.BranchLogLevel.VERBOSE);
             return;
         }
     }
 
     public static final void logWarn() {
         if (enabled) {
-            logAtLevel(BranchLogger$BranchLogLevel.WARN);
+            logAtLevel(BranchLogger.BranchLogLevel.WARN);
             return;
         }
     }

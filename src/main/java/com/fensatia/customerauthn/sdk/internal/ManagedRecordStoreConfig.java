@@ -2,8 +2,8 @@ package com.fensatia.customerauthn.sdk.internal;
 
 public final class ManagedRecordStoreConfig {
     public String databaseName;
-    public RecordStoreManager recordStoreManager;
-    public Translator translator;
+    public ReflectiveLookup recordStoreManager;
+    public CryptoTransform translator;
 
     @Override
     public final String toString() {

@@ -1,6 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Mode 0 wraps the subscriber with the mapper; any other mode hands this object to
@@ -9,22 +10,22 @@ import io.reactivex.rxjava3.core.Single;
 public final class MappedSingle extends Single {
     public final int mode;
     public final Single source;
-    public final SingleMapper mapper;
+    public final Function12 mapper;
 
-    public MappedSingle(Single single, SingleMapper singleMapper, int i) {
+    public MappedSingle(Single single, Function12 singleMapper, int i) {
         this.mode = i;
         this.source = single;
         this.mapper = singleMapper;
     }
 
     @Override
-    public final void i(SingleSubscriber singleSubscriber) {
+    public final void subscribeActual(SingleObserver singleSubscriber) {
         switch (this.mode) {
             case 0:
-                this.source.b(new ChainCall(singleSubscriber, this.mapper, 17));
+                this.source.subscribe(new ChainCall(singleSubscriber, this.mapper, 17));
                 return;
             default:
-                this.source.b(new AbstractModifier(19, this, singleSubscriber, false));
+                this.source.subscribe(new AbstractModifier(19, this, singleSubscriber, false));
                 return;
         }
     }

@@ -21,7 +21,7 @@ public abstract class MenuReceiverHelper {
     }
 
     public void unregisterReceiver() {
-        HelperBroadcastReceiver receiver = (HelperBroadcastReceiver) this.slot;
+        MultiplexReceiver receiver = (MultiplexReceiver) this.slot;
         if (receiver != null) {
             try {
                 ((androidx.appcompat.app.a) this.holder).k.unregisterReceiver(receiver);
@@ -80,10 +80,10 @@ public abstract class MenuReceiverHelper {
         if (filter.countActions() == 0) {
             return;
         }
-        if (((HelperBroadcastReceiver) this.slot) == null) {
-            this.slot = new HelperBroadcastReceiver(0, this);
+        if (((MultiplexReceiver) this.slot) == null) {
+            this.slot = new MultiplexReceiver(0, this);
         }
-        ((androidx.appcompat.app.a) this.holder).k.registerReceiver((HelperBroadcastReceiver) this.slot, filter);
+        ((androidx.appcompat.app.a) this.holder).k.registerReceiver((MultiplexReceiver) this.slot, filter);
     }
 
     public MenuReceiverHelper(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A declaration node of a module. Its lookups take qualified names or capability keys.
  */
-public interface ModuleDescriptor extends DeclarationNode {
+public interface ModuleDescriptor extends DeclarationDescriptor {
     PackageView H0(QualifiedName name);
 
     Object R(CapabilityKey key);

@@ -35,10 +35,10 @@ public final class MultiplexReceiver extends BroadcastReceiver {
       Object target = this.target;
       switch (this.kind) {
          case 0:
-            ((MenuReceiverHelper)target).handleBroadcast();
+            ((MenuReceiverHelper)target).onReceived();
             return;
          case 1:
-            ((IntentListener)target).handleIntent(intent);
+            ((JobHandler)target).handleIntent(intent);
             return;
          case 2:
             // A null intent is ignored; other actions than airplane mode and connectivity change
@@ -150,18 +150,18 @@ public final class MultiplexReceiver extends BroadcastReceiver {
                      case "com.google.android.gms.measurement.TRIGGERS_AVAILABLE": {
                         TriggerFlags.ensureLoaded();
                         // Each known action posts its task only when its receiver flag is enabled.
-                        if (service.config.isEnabled(null, MeasurementFlags.TRIGGERS_RECEIVER)) {
+                        if (service.config.isEnabled(null, MeasurementConfig.TRIGGERS_RECEIVER)) {
                            MeasurementLogger logger = service.logger;
                            MeasurementService.checkInitialized(logger);
                            logger.verbose.log("App receiver notified triggers are available");
                            MeasurementScheduler scheduler = service.scheduler;
                            MeasurementService.checkInitialized(scheduler);
-                           scheduler.post(new MeasurementTask(13, service));
+                           scheduler.post(new MeasurementReceiverTask(13, service));
                         }
                         break;
                      }
                      case "com.google.android.gms.measurement.BATCHES_AVAILABLE": {
-                        if (service.config.isEnabled(null, MeasurementFlags.BATCHES_RECEIVER)) {
+                        if (service.config.isEnabled(null, MeasurementConfig.BATCHES_RECEIVER)) {
                            MeasurementLogger logger = service.logger;
                            MeasurementService.checkInitialized(logger);
                            logger.verbose.log("[sgtm] App Receiver notified batches are available");
@@ -169,7 +169,7 @@ public final class MultiplexReceiver extends BroadcastReceiver {
                            MeasurementService.checkInitialized(scheduler);
                            // Unlike the triggers case, this task receives the receiver itself, not
                            // the service.
-                           scheduler.post(new MeasurementTask(14, this));
+                           scheduler.post(new MeasurementReceiverTask(14, this));
                         }
                         break;
                      }

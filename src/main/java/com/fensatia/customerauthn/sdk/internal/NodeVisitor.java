@@ -19,8 +19,8 @@ public abstract class NodeVisitor {
         ArrayList children = blockNode2.children;
         for (Object item : children != null ? DesugarCollections.unmodifiableList(children) : Collections.emptyList()) {
             BlockNode2 child = (BlockNode2) item;
-            if (child.isVisible()) {
-                NodeVisitor handler = handlerBase.findHandler(child.tag);
+            if (child.isClosed()) {
+                NodeVisitor handler = handlerBase.getHandler(child.name);
                 if (handler != null) {
                     handler.apply(request, handlerBase, child);
                 } else {

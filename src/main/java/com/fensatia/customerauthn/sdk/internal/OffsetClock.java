@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import com.fensatia.sdk.internal.TimestampSource;
 
-public final class OffsetClock implements TimeProvider, TimestampSource {
+public final class OffsetClock implements TimeSource, TimestampSource {
     public long offsetMillis;
 
     public OffsetClock() {

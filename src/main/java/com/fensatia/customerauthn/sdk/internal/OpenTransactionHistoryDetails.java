@@ -1,6 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-public final class OpenTransactionHistoryDetails implements TransactionHistoryAction {
+import com.telreZo.android.transaction.paymentsource.cancel.viewmodel.PaymentCancelEvents;
+
+public final class OpenTransactionHistoryDetails implements PaymentCancelEvents {
 
     public final String transactionId;
 
@@ -27,7 +29,7 @@ public final class OpenTransactionHistoryDetails implements TransactionHistoryAc
     }
 
     @Override public final String toString() {
-        return UtilityHelpers2.appendAll(new StringBuilder("OpenTransactionHistoryDetails(transactionId="),
+        return UtilityHelpers2.appendTwo(new StringBuilder("OpenTransactionHistoryDetails(transactionId="),
                 this.transactionId, ")");
     }
 }

@@ -36,7 +36,7 @@ public abstract class PackageInfoChecker {
 
     public static ArrayList getLanguages(Bundle bundle) {
         return bundle.getParcelableArrayList("languages",
-                com.ixrevan.sns.internal.core.data.source.applicant.remote.n.class);
+                com.ixrevan.sns.internal.core.data.source.applicant.remote.AvailableLanguage.class);
     }
 
     /**

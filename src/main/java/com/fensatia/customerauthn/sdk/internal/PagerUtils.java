@@ -84,7 +84,7 @@ public abstract class PagerUtils {
         float y = Float.intBitsToFloat(low);
 
         return x == y
-                ? "CornerRadius.circular(" + AddBankUpdateDetailsScreen.formatFloat(x) + ")"
-                : "CornerRadius.elliptical(" + AddBankUpdateDetailsScreen.formatFloat(x) + ", " + AddBankUpdateDetailsScreen.formatFloat(y) + ")";
+                ? "CornerRadius.circular(" + FloatFormatting.format(x) + ")"
+                : "CornerRadius.elliptical(" + FloatFormatting.format(x) + ", " + FloatFormatting.format(y) + ")";
     }
 }

@@ -27,4 +27,27 @@ data class PasswordForm(
     /** With passwordUpdate: true when mobile auth verified the number, so no code is needed. */
     val mobileAuthVerified: OnceValue<Boolean> = OnceValue(false),
     val sheetType: GetStartedSheetType? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy: a set bit k of [mask] keeps the form's field k + 1, a clear bit takes the value given. */
+        @JvmStatic
+        fun copy(
+            form: PasswordForm, errorText: String?, isValidPhone: Boolean, isChecked: Boolean, isValid: Boolean,
+            passwordVisibility: Boolean, phone: Phonenumber.PhoneNumber?, phoneNumber: String?,
+            openGetStartedSheet: Boolean, passwordUpdate: OnceValue<Boolean>?, mobileAuthVerified: OnceValue<Boolean>?,
+            sheetType: GetStartedSheetType?, mask: Int,
+        ): PasswordForm = PasswordForm(
+            if (mask and 1 != 0) form.errorText else errorText!!,
+            if (mask and 2 != 0) form.isValidPhone else isValidPhone,
+            if (mask and 4 != 0) form.isChecked else isChecked,
+            if (mask and 8 != 0) form.isValid else isValid,
+            if (mask and 16 != 0) form.passwordVisibility else passwordVisibility,
+            if (mask and 32 != 0) form.phone else phone,
+            if (mask and 64 != 0) form.phoneNumber else phoneNumber!!,
+            if (mask and 128 != 0) form.openGetStartedSheet else openGetStartedSheet,
+            if (mask and 256 != 0) form.passwordUpdate else passwordUpdate!!,
+            if (mask and 512 != 0) form.mobileAuthVerified else mobileAuthVerified!!,
+            if (mask and 1024 != 0) form.sheetType else sheetType,
+        )
+    }
+}

@@ -96,7 +96,7 @@ public final class PathBuilder2 {
         ArcSegment arc = new ArcSegment(this.lastX, this.lastY, this.lastX, this.lastY);
         arc.startAngle = this.currentAngle;
         arc.sweepAngle = sweep;
-        ((ArrayList) this.segments).add(new ArcEdge(arc));
+        ((ArrayList) this.segments).add(new ArcOperation(arc));
         this.currentAngle = angle;
     }
 

@@ -15,7 +15,7 @@ internal class PreferencesViewModel(val preferences: SharedPreferences) : BaseVi
      */
     var pendingValue: String = ""
 
-    val loadingState: MutableStateHolder = androidx.compose.runtime.e.m(false)
+    val loadingState: PO0 = androidx.compose.runtime.e.m(false)
 
     /**
      * Starts at 0, so observers get a value as soon as they subscribe.

@@ -6,7 +6,7 @@ public interface ReflectiveLookup {
     /**
      * Reflective methods; failures surface as the declared checked exceptions.
      */
-    void invokeNamed(String name) throws IdentifyCustomerRequest, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    void invokeNamed(String name) throws RecordStoreException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
     /**
      * Resolves a name to a BlobStore by reflection.

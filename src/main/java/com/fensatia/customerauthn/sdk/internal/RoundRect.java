@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import unnamed.ComposeHelpersKt;
+
 public final class RoundRect {
     public final float left;
     public final float top;
@@ -46,11 +48,11 @@ public final class RoundRect {
         }
         RoundRect roundRect = (RoundRect) obj;
         // Float.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
-        return Float.compare(this.left, roundRect.left) == 0 && Float.compare(this.top, roundRect.top) == 0 && Float.compare(this.right, roundRect.right) == 0 && Float.compare(this.bottom, roundRect.bottom) == 0 && JumpIntoMostRecentRun.areEqual(this.topLeftRadius, roundRect.topLeftRadius) && JumpIntoMostRecentRun.areEqual(this.topRightRadius, roundRect.topRightRadius) && JumpIntoMostRecentRun.areEqual(this.bottomRightRadius, roundRect.bottomRightRadius) && JumpIntoMostRecentRun.areEqual(this.bottomLeftRadius, roundRect.bottomLeftRadius);
+        return Float.compare(this.left, roundRect.left) == 0 && Float.compare(this.top, roundRect.top) == 0 && Float.compare(this.right, roundRect.right) == 0 && Float.compare(this.bottom, roundRect.bottom) == 0 && PagerUtils.areEqual(this.topLeftRadius, roundRect.topLeftRadius) && PagerUtils.areEqual(this.topRightRadius, roundRect.topRightRadius) && PagerUtils.areEqual(this.bottomRightRadius, roundRect.bottomRightRadius) && PagerUtils.areEqual(this.bottomLeftRadius, roundRect.bottomLeftRadius);
     }
 
     public final int hashCode() {
-        int iHashFloatMix = BitMath.hashFloatMix(BitMath.hashFloatMix(BitMath.hashFloatMix(Float.floatToIntBits(this.left) * 31, this.top, 31), this.right, 31), this.bottom, 31);
+        int iHashFloatMix = ComposeHelpersKt.hashFloatMix(ComposeHelpersKt.hashFloatMix(ComposeHelpersKt.hashFloatMix(Float.floatToIntBits(this.left) * 31, this.top, 31), this.right, 31), this.bottom, 31);
         long j = this.topLeftRadius;
         long j2 = this.topRightRadius;
         long j3 = this.bottomRightRadius;
@@ -65,19 +67,19 @@ public final class RoundRect {
         String str = FloatFormatting.format(this.left) + ", " + FloatFormatting.format(this.top) + ", " + FloatFormatting.format(this.right) + ", " + FloatFormatting.format(this.bottom);
         long j = this.topLeftRadius;
         long j2 = this.topRightRadius;
-        boolean zAreEqual = JumpIntoMostRecentRun.areEqual(j, j2);
+        boolean zAreEqual = PagerUtils.areEqual(j, j2);
         long j3 = this.bottomRightRadius;
         long j4 = this.bottomLeftRadius;
-        if (zAreEqual && JumpIntoMostRecentRun.areEqual(j2, j3) && JumpIntoMostRecentRun.areEqual(j3, j4)) {
+        if (zAreEqual && PagerUtils.areEqual(j2, j3) && PagerUtils.areEqual(j3, j4)) {
             // Each radius long holds x as float bits in the high 32 bits and y in the low 32.
             // Equal corners with x == y print one radius. A NaN fails == and falls to the x/y
             // form.
             if (Float.intBitsToFloat((int) (j >> 32)) == Float.intBitsToFloat((int) (j & 4294967295L))) {
-                return MessageFormatter.newBuilderThree("RoundRect(rect=", str, ", radius=").append(FloatFormatting.format(Float.intBitsToFloat((int) (j >> 32)))).append(')').toString();
+                return ComposeHelpersKt.newBuilderThree("RoundRect(rect=", str, ", radius=").append(FloatFormatting.format(Float.intBitsToFloat((int) (j >> 32)))).append(')').toString();
             }
-            return MessageFormatter.newBuilderThree("RoundRect(rect=", str, ", x=").append(FloatFormatting.format(Float.intBitsToFloat((int) (j >> 32)))).append(", y=").append(FloatFormatting.format(Float.intBitsToFloat((int) (j & 4294967295L)))).append(')').toString();
+            return ComposeHelpersKt.newBuilderThree("RoundRect(rect=", str, ", x=").append(FloatFormatting.format(Float.intBitsToFloat((int) (j >> 32)))).append(", y=").append(FloatFormatting.format(Float.intBitsToFloat((int) (j & 4294967295L)))).append(')').toString();
         }
         // Corners that differ print all four radii.
-        return MessageFormatter.newBuilderThree("RoundRect(rect=", str, ", topLeft=").append((Object) JumpIntoMostRecentRun.cornerRadiusToString(j)).append(", topRight=").append((Object) JumpIntoMostRecentRun.cornerRadiusToString(j2)).append(", bottomRight=").append((Object) JumpIntoMostRecentRun.cornerRadiusToString(j3)).append(", bottomLeft=").append((Object) JumpIntoMostRecentRun.cornerRadiusToString(j4)).append(')').toString();
+        return ComposeHelpersKt.newBuilderThree("RoundRect(rect=", str, ", topLeft=").append((Object) PagerUtils.cornerRadiusToString(j)).append(", topRight=").append((Object) PagerUtils.cornerRadiusToString(j2)).append(", bottomRight=").append((Object) PagerUtils.cornerRadiusToString(j3)).append(", bottomLeft=").append((Object) PagerUtils.cornerRadiusToString(j4)).append(')').toString();
     }
 }

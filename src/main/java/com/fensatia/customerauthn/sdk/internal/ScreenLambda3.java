@@ -197,7 +197,7 @@ public final class ScreenLambda3 implements Function2 {
                         State sixthState = (State) sixth;
                         com.telreZo.android.MainViewModel mainViewModel = (com.telreZo.android.MainViewModel) second;
                         String text = (String) third;
-                        com.telreZo.android.workflow.WorkflowViewModel workflowViewModel = (com.telreZo.android.workflow.WorkflowViewModel) fourth;
+                        com.telreZo.android.workflow.WorkFlowViewModel workflowViewModel = (com.telreZo.android.workflow.WorkFlowViewModel) fourth;
                         State seventhState = (State) seventh;
                         State eighthState = (State) eighth;
                         // The trailing 48 and 0 are flag arguments for the layout call; the

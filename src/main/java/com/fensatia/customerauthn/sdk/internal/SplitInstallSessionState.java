@@ -104,7 +104,13 @@ public final class SplitInstallSessionState {
       builder.append(this.totalBytesToDownload);
       builder.append(", moduleNamesNullable=");
       builder.append(modules);
-      ComposeRouting.appendFourStrings(builder, ", languagesNullable=", languageList, ", resolutionIntent=", intent);
-      return MessageFormatter.appendThreeStrings(builder, ", splitFileIntents=", fileIntents, "}");
+      builder.append(", languagesNullable=");
+      builder.append(languageList);
+      builder.append(", resolutionIntent=");
+      builder.append(intent);
+      builder.append(", splitFileIntents=");
+      builder.append(fileIntents);
+      builder.append("}");
+      return builder.toString();
    }
 }

@@ -7,8 +7,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.r;
-import androidx.compose.ui.graphics.Path$Direction;
-import androidx.compose.ui.node.h;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -101,7 +100,7 @@ public abstract class StringBuilderFactory {
             Assertions.checkFailed("visitAncestors called on an unattached node");
         }
         FocusEventBaseNode focusEventBaseNode2 = focusEventBaseNode.coordinator.parent;
-        h layoutNode = NodeUtils.requireLayoutNode(modifierLocalNode);
+        LayoutNode layoutNode = NodeUtils.requireLayoutNode(modifierLocalNode);
         while (layoutNode != null) {
             // Bit 32 in the head's aggregate mask means some node in this layout node's chain has
             // that kind. When it is clear, the whole chain is skipped.
@@ -177,7 +176,7 @@ public abstract class StringBuilderFactory {
         if (composeModifier2 == ModifierCompanion.instance) {
             return composeModifier;
         }
-        androidx.compose.ui.a combined = new androidx.compose.ui.a(composeModifier, composeModifier2);
+        CombinedModifier combined = new CombinedModifier(composeModifier, composeModifier2);
         return combined;
     }
 
@@ -185,8 +184,8 @@ public abstract class StringBuilderFactory {
      * Always adds a counter-clockwise rectangle. The bounds RectF is created once per path and
      * reused on later calls.
      */
-    public static void addRectPath(TagInterface tagInterface, KeyMaterial keyMaterial) {
-        Path$Direction direction = Path$Direction.CounterClockwise;
+    public static void addRectPath(TagInterface tagInterface, BoundsRect keyMaterial) {
+        TagInterface.Direction direction = TagInterface.Direction.CounterClockwise;
         AndroidPath androidPath = (AndroidPath) tagInterface;
         float left = keyMaterial.left;
         boolean leftIsNaN = Float.isNaN(left);
@@ -221,7 +220,7 @@ public abstract class StringBuilderFactory {
      * allocated once per path and overwritten on each call.
      */
     public static void addRoundRectPath(TagInterface tagInterface, RoundRect roundRect) {
-        Path$Direction direction = Path$Direction.CounterClockwise;
+        TagInterface.Direction direction = TagInterface.Direction.CounterClockwise;
         AndroidPath androidPath = (AndroidPath) tagInterface;
         if (androidPath.bounds == null) {
             androidPath.bounds = new RectF();
@@ -276,9 +275,9 @@ public abstract class StringBuilderFactory {
             SlotWriter slotWriter;
             // Drop layers that have been garbage collected
             do {
-                AbstractModifier abstractModifier = view.t0;
-                reference = ((ReferenceQueue) abstractModifier.queue).poll();
-                slotWriter = (SlotWriter) abstractModifier.values;
+                AbstractModifier abstractModifier = (AbstractModifier) view.t0;
+                reference = ((ReferenceQueue) abstractModifier.secondary).poll();
+                slotWriter = (SlotWriter) abstractModifier.primary;
                 if (reference != null) {
                     slotWriter.remove(reference);
                 }
@@ -399,8 +398,8 @@ public abstract class StringBuilderFactory {
      * The check also rejects NaN, since NaN > 0 is false. Infinity is clamped to Float.MAX_VALUE
      * (3.4028235E38).
      */
-    public static ComposeModifier weightModifier(WeightScope weightScope, ComposeModifier composeModifier, float f) {
-        ((WeightScopeImpl) weightScope).getClass();
+    public static ComposeModifier weightModifier(androidx.compose.foundation.layout.RowScope weightScope, ComposeModifier composeModifier, float f) {
+        ((Gg1) weightScope).getClass();
         if (!(f > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");
         }

@@ -20,7 +20,7 @@ public final class TextKeyframeLerp extends AbstractModifier {
     }
 
     @Override
-    public final Object getValue(PathBuilder2 keyframes) {
+    public final Object toEntity(PathBuilder2 keyframes) {
         float startValue = keyframes.startValue;
         float lastX = keyframes.lastX;
         String startText = ((TextDocumentData)keyframes.pathOperations).text;
@@ -36,7 +36,7 @@ public final class TextKeyframeLerp extends AbstractModifier {
         startKeyframe.lastY = lastY;
         startKeyframe.currentAngle = currentAngle;
         startKeyframe.endAngle = endAngle;
-        String text = (String) (Object) this.textSource.value;
+        String text = (String) (Object) this.textSource.secondary;
         // Styling is taken from the end keyframe once it is fully reached, else from the start keyframe
         TextDocumentData base = (TextDocumentData) (keyframes.currentAngle == 1.0F ? keyframes.segments : keyframes.pathOperations);
         String fontName = base.fontName;

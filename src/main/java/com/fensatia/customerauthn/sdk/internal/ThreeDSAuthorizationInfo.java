@@ -1,15 +1,15 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.telreZo.android.transaction.ThreeDSAuthorization$ThreeDSChannel;
+import com.telreZo.android.transaction.ThreeDSAuthorization.ThreeDSChannel;
 
 /**
  * Value pair of a URL and a channel; equality and hash cover both fields.
  */
 public final class ThreeDSAuthorizationInfo {
     public final String url;
-    public final ThreeDSAuthorization$ThreeDSChannel channel;
+    public final ThreeDSChannel channel;
 
-    public ThreeDSAuthorizationInfo(String url, ThreeDSAuthorization$ThreeDSChannel channel) {
+    public ThreeDSAuthorizationInfo(String url, ThreeDSChannel channel) {
         this.url = url;
         this.channel = channel;
     }

@@ -13,12 +13,12 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
  */
 public final class ThrowingErrorScope extends ErrorScope {
     @Override
-    public final Collection getContributedDescriptors(KindFilter kindFilter, Function1 nameFilter) {
-        throw new IllegalStateException(this.debugMessage);
+    public final Collection getContributedDescriptors(DescriptorFilter kindFilter, Function1 nameFilter) {
+        throw new IllegalStateException(this.message);
     }
 
     @Override
-    public final Collection getContributedFunctions(DeclarationName name, LookupSite location) {
+    public final Collection getContributedFunctions(DescriptorName name, LookupSite location) {
         // createErrorFunctions always throws, so the following throw null is never reached.
         this.createErrorFunctions(name);
         throw null;
@@ -29,8 +29,8 @@ public final class ThrowingErrorScope extends ErrorScope {
     }
 
     @Override
-    public final Classifier getContributedClassifier(DeclarationName name, LookupSite location) {
-        throw new IllegalStateException(this.debugMessage + ", required name: " + name);
+    public final Classifier getContributedClassifier(DescriptorName name, LookupSite location) {
+        throw new IllegalStateException(this.message + ", required name: " + name);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ThrowingErrorScope extends ErrorScope {
     }
 
     @Override
-    public final Collection getContributedVariables(DeclarationName name, NoLookupLocation location) {
+    public final Collection getContributedVariables(DescriptorName name, NoLookupLocation location) {
         // createErrorVariables always throws, so the following throw null is never reached.
         this.createErrorVariables(name);
         throw null;
@@ -51,18 +51,18 @@ public final class ThrowingErrorScope extends ErrorScope {
     }
 
     @Override
-    public final Set createErrorFunctions(DeclarationName name) {
-        throw new IllegalStateException(this.debugMessage + ", required name: " + name);
+    public final Set createErrorFunctions(DescriptorName name) {
+        throw new IllegalStateException(this.message + ", required name: " + name);
     }
 
     @Override
-    public final Set createErrorVariables(DeclarationName name) {
-        throw new IllegalStateException(this.debugMessage + ", required name: " + name);
+    public final Set createErrorVariables(DescriptorName name) {
+        throw new IllegalStateException(this.message + ", required name: " + name);
     }
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.appendAndClose(new StringBuilder("ThrowingScope{"), this.debugMessage, '}');
+        return EncoderRegistrar3.appendAndClose(new StringBuilder("ThrowingScope{"), this.message, '}');
     }
 
     public ThrowingErrorScope(ErrorScopeKind kind, String[] formatParams) {

@@ -1,6 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import com.telreZo.android.presentation.library.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class UiStateViewModel(val repository: AnalyticsTracker) :
     BaseViewModel() {
@@ -8,5 +10,5 @@ class UiStateViewModel(val repository: AnalyticsTracker) :
     /**
      * Read-only state starting from a default UiStateData. No public mutable handle is kept.
      */
-    val uiState = kotlinx.coroutines.flow.f.c(FatalErrorChecker.create(UiStateData()))
+    val uiState = MutableStateFlow(UiStateData()).asStateFlow()
 }

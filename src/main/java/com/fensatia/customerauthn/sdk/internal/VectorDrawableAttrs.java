@@ -2,9 +2,9 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.telreZo.android.transaction.fund.CvvStatusScreenKt$CvvStatusScreen$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.CvvStatusScreenKt$CvvStatusScreen$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.CvvStatusScreenKt$CvvStatusScreen$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure3;
+import com.telreZo.android.transaction.fund.CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure4;
+import com.telreZo.android.transaction.fund.CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,17 +102,17 @@ public abstract class VectorDrawableAttrs {
             ProgressiveStaggeredLayoutInfoProvider content = (ProgressiveStaggeredLayoutInfoProvider) changed3;
             Object viewTags = composer2.N();
             if (viewTags == chainRef2) {
-                viewTags = new CvvStatusScreenKt$CvvStatusScreen$$inlined$ConstraintLayout$3(helpersHashUniquenessEnforcer, measureResult);
+                viewTags = new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure3(helpersHashUniquenessEnforcer, measureResult);
                 composer2.k0(viewTags);
             }
             Function0 viewTags2 = (Function0) viewTags;
             boolean v4 = composer2.j(scope);
             Object changed5 = composer2.N();
             if (v4 || changed5 == chainRef2) {
-                changed5 = new CvvStatusScreenKt$CvvStatusScreen$$inlined$ConstraintLayout$4(scope);
+                changed5 = new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure4(scope);
                 composer2.k0(changed5);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(root, false, (Function1) changed5), ComposableLambdas.rememberLambda(1200550679, new CvvStatusScreenKt$CvvStatusScreen$$inlined$ConstraintLayout$5(type, paramsProvider, viewTags2, onTopUpClick, cvvStatusText), composer2), content, composer2, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(root, false, (Function1) changed5), ComposableLambdas.rememberLambda(1200550679, new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure5(type, paramsProvider, viewTags2, onTopUpClick, cvvStatusText), composer2), content, composer2, 48, 0);
             composer2.q(false);
         }
         // A null scope means no recomposition was requested, so nothing is registered.

@@ -46,7 +46,7 @@ public final class VerificationPayload {
 
    @Override
    public int hashCode() {
-      int hash = unnamed.HashUtils.combine(unnamed.HashUtils.combine(this.cardName.hashCode() * 31, 31, this.last4Digits), 31, this.encryptedOpc);
+      int hash = unnamed.ComposeHelpersKt.combineHash(unnamed.ComposeHelpersKt.combineHash(this.cardName.hashCode() * 31, 31, this.last4Digits), 31, this.encryptedOpc);
       int result = ((this.userAddress.hashCode() + hash) * 31 + this.cardNetwork) * 31;
       String tokenReferenceId = this.tokenReferenceId;
       return result + (tokenReferenceId == null ? 0 : tokenReferenceId.hashCode());
@@ -54,7 +54,7 @@ public final class VerificationPayload {
 
    @Override
    public String toString() {
-      return StringBuilders.appendAndBuild(new StringBuilder("CardPushProvisioningData(cardName=").append(this.cardName).append(", last4Digits=")
+      return unnamed.ComposeHelpersKt.appendObjectAndString(new StringBuilder("CardPushProvisioningData(cardName=").append(this.cardName).append(", last4Digits=")
             .append(this.last4Digits).append(", encryptedOpc=").append(this.encryptedOpc).append(", userAddress=").append(this.userAddress)
             .append(", cardNetwork=").append(this.cardNetwork).append(", tokenReferenceId="), this.tokenReferenceId, ")");
    }

@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModel;
 
+import com.telreZo.android.accountotp.SingleOtpUiState;
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel;
 import com.telreZo.android.credit.application.viewmodel.ConfirmPersonalInfoViewModel;
 import com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel;
@@ -52,33 +53,34 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 AssistantGetStartedViewmodel assistantGetStartedViewmodel = (AssistantGetStartedViewmodel) this.viewModel;
                 // Fires only once the trimmed input has at least 6 characters; shorter input does
                 // nothing.
-                if (StringUtils.trim(assistantGetStartedViewmodel.getScreenState().inputText).toString().length() >= 6) {
+                if (kotlin.text.StringsKt.trim((CharSequence) assistantGetStartedViewmodel.getScreenState().inputText).toString().length() >= 6) {
                     assistantGetStartedViewmodel.onCountdownFinished();
                     return;
                 }
                 return;
             case 1:
-                CountdownViewModel countdownViewModel = (CountdownViewModel) this.viewModel;
-                // The trailing integer in each copy call is a bit mask of the arguments that keep
-                // their current value; it must match that copy method's parameter order.
-                countdownViewModel.setUiState(CountdownUiState.copy(countdownViewModel.getUiState(), null, null, true, "", false, false, false, null, false, null, 2035));
+                // The one-time-code screen's view model (SingleOtpViewModel): only the countdown
+                // text and its finished flag change; every other field keeps its current value.
+                ScreenController countdownViewModel = (ScreenController) this.viewModel;
+                SingleOtpUiState finishedState = countdownViewModel.currentState();
+                countdownViewModel.updateState(finishedState.copy(finishedState.getOtp(), finishedState.getError(), finishedState.getErrorMessage(), finishedState.getShowLoader(), finishedState.getShowSendLoader(), finishedState.getShowResendLoader(), "", true));
                 return;
             case 2:
                 ConfirmPersonalInfoViewModel confirmPersonalInfoViewModel = (ConfirmPersonalInfoViewModel) this.viewModel;
                 // An address query shorter than 2 trimmed characters skips the lookup.
-                if (StringUtils.trim(confirmPersonalInfoViewModel.getUiState().addressQuery).toString().length() >= 2) {
-                    confirmPersonalInfoViewModel.fetchAddressSuggestions();
+                if (kotlin.text.StringsKt.trim((CharSequence) confirmPersonalInfoViewModel.getUiState().query).toString().length() >= 2) {
+                    confirmPersonalInfoViewModel.getAddressAutoCompleteSuggestions();
                     return;
                 }
                 return;
             case 3:
-                MutableState2 mutableState2 = (MutableState2) ((FundingViewModel) this.viewModel).isLinking;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) ((FundingViewModel) this.viewModel).isLinking;
                 Boolean bool = Boolean.TRUE;
                 mutableState2.setValue(bool);
                 return;
             case 4:
                 InteracViewModel interacViewModel = (InteracViewModel) this.viewModel;
-                MutableState2 mutableState22 = (MutableState2) interacViewModel.stateHolder;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) interacViewModel.stateHolder;
                 mutableState22.setValue(InteracPaymentUiState.copy((InteracPaymentUiState) mutableState22.getValue(), false, null, null, false, null, false, false, null, null, null, null, "", true, false, false, null, false, null, 991231));
                 return;
             case 5:
@@ -87,7 +89,7 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 return;
             case 6:
                 ResidenceAddressViewModel residenceAddressViewModel = (ResidenceAddressViewModel) this.viewModel;
-                if (StringUtils.trim(residenceAddressViewModel.getState().addressQuery).toString().length() >= 2) {
+                if (kotlin.text.StringsKt.trim((CharSequence) residenceAddressViewModel.getState().searchText).toString().length() >= 2) {
                     residenceAddressViewModel.getAddressAutoCompleteSuggestions();
                     return;
                 }
@@ -124,23 +126,24 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 long j2 = 60;
                 long j4 = j3 / j2;
                 long j5 = j3 % j2;
-                String minutes = String.valueOf(j4 >= 10 ? (Object) Long.valueOf(j4) : (Object) StringConcat.prepend(j4, "0"));
-                String seconds = String.valueOf(j5 >= 10 ? (Object) Long.valueOf(j5) : (Object) StringConcat.prepend(j5, "0"));
+                String minutes = String.valueOf(j4 >= 10 ? (Object) Long.valueOf(j4) : (Object) xe.D("0", j4));
+                String seconds = String.valueOf(j5 >= 10 ? (Object) Long.valueOf(j5) : (Object) xe.D("0", j5));
                 // Under one minute only the seconds are shown, e.g. 9000 shows "09".
                 String format = j4 > 0 ? String.format("%s:%s", Arrays.copyOf(new Object[]{minutes, seconds}, 2))
                         : String.format("%s", Arrays.copyOf(new Object[]{seconds}, 1));
-                ((MutableState2) assistantGetStartedViewmodel.countryInput).setValue(format);
+                ((androidx.compose.runtime.MutableState) assistantGetStartedViewmodel.countryInput).setValue(format);
                 return;
             case 1:
-                CountdownViewModel countdownViewModel = (CountdownViewModel) viewModel;
-                countdownViewModel.setUiState(CountdownUiState.copy(countdownViewModel.getUiState(), null, null, false, PaymentUtils.formatDuration(j), false, false, false, null, false, null, 2035));
+                ScreenController countdownViewModel = (ScreenController) viewModel;
+                SingleOtpUiState tickState = countdownViewModel.currentState();
+                countdownViewModel.updateState(tickState.copy(tickState.getOtp(), tickState.getError(), tickState.getErrorMessage(), tickState.getShowLoader(), tickState.getShowSendLoader(), tickState.getShowResendLoader(), io2.formatDuration(j), false));
                 return;
             case 2:
-                ((MutableState2) ((ConfirmPersonalInfoViewModel) viewModel).errorState).setValue(PaymentUtils.formatDuration(j));
+                ((androidx.compose.runtime.MutableState) ((ConfirmPersonalInfoViewModel) viewModel).getErrorState()).setValue(io2.formatDuration(j));
                 return;
             case 3:
                 FundingViewModel fundingViewModel = (FundingViewModel) viewModel;
-                MutableState2 mutableState2 = (MutableState2) fundingViewModel.isLinking;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) fundingViewModel.isLinking;
                 Boolean bool = Boolean.FALSE;
                 // Each tick clears isLinking; onFinish sets it back to true.
                 mutableState2.setValue(bool);
@@ -149,27 +152,27 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 long j6 = 60;
                 long j8 = j7 / j6;
                 long j9 = j7 % j6;
-                String minutes2 = String.valueOf(j8 >= 10 ? (Object) Long.valueOf(j8) : (Object) StringConcat.prepend(j8, "0"));
-                String seconds2 = String.valueOf(j9 >= 10 ? (Object) Long.valueOf(j9) : (Object) StringConcat.prepend(j9, "0"));
+                String minutes2 = String.valueOf(j8 >= 10 ? (Object) Long.valueOf(j8) : (Object) xe.D("0", j8));
+                String seconds2 = String.valueOf(j9 >= 10 ? (Object) Long.valueOf(j9) : (Object) xe.D("0", j9));
                 String format2 = j8 > 0 ? String.format("%s:%s", Arrays.copyOf(new Object[]{minutes2, seconds2}, 2))
                         : String.format("%s", Arrays.copyOf(new Object[]{seconds2}, 1));
-                ((MutableState2) fundingViewModel.linkUrl).setValue(format2);
+                ((androidx.compose.runtime.MutableState) fundingViewModel.linkUrl).setValue(format2);
                 return;
             case 4:
                 InteracViewModel interacViewModel = (InteracViewModel) viewModel;
-                MutableState2 mutableState22 = (MutableState2) interacViewModel.stateHolder;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) interacViewModel.stateHolder;
                 // Each tick writes the formatted duration to the Interac state.
-                mutableState22.setValue(InteracPaymentUiState.copy((InteracPaymentUiState) mutableState22.getValue(), false, null, null, false, null, false, false, null, null, null, null, PaymentUtils.formatDuration(j), false, true, false, null, false, null, 991231));
+                mutableState22.setValue(InteracPaymentUiState.copy((InteracPaymentUiState) mutableState22.getValue(), false, null, null, false, null, false, false, null, null, null, null, io2.formatDuration(j), false, true, false, null, false, null, 991231));
                 return;
             case 5:
                 ((RecoverAccountViewModel) viewModel).onCountdownTick(j);
                 return;
             case 6:
-                ((MutableState2) ((ResidenceAddressViewModel) viewModel).searchQuery).setValue(PaymentUtils.formatDuration(j));
+                ((androidx.compose.runtime.MutableState) ((ResidenceAddressViewModel) viewModel).getSearchQuery()).setValue(io2.formatDuration(j));
                 return;
             case 7:
                 OtpViewModel otpViewModel = (OtpViewModel) viewModel;
-                otpViewModel.setScreenState(OtpScreenState.copy(otpViewModel.getScreenState(), null, null, false, false, false, false, PaymentUtils.formatDuration(j), false, 1471));
+                otpViewModel.setScreenState(OtpScreenState.copy(otpViewModel.getScreenState(), null, null, false, false, false, false, io2.formatDuration(j), false, 1471));
                 return;
             case 8:
                 TransactionPinViewModel transactionPinViewModel = (TransactionPinViewModel) viewModel;
@@ -179,8 +182,8 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 long j10 = 60;
                 long j12 = j11 / j10;
                 long j13 = j11 % j10;
-                String minutes3 = String.valueOf(j12 >= 10 ? (Object) Long.valueOf(j12) : (Object) StringConcat.prepend(j12, "0"));
-                String seconds3 = String.valueOf(j13 >= 10 ? (Object) Long.valueOf(j13) : (Object) StringConcat.prepend(j13, "0"));
+                String minutes3 = String.valueOf(j12 >= 10 ? (Object) Long.valueOf(j12) : (Object) xe.D("0", j12));
+                String seconds3 = String.valueOf(j13 >= 10 ? (Object) Long.valueOf(j13) : (Object) xe.D("0", j13));
                 transactionPinViewModel.setOtpResendState(OtpResendState.copy(otpResendState, null, false,
                         j12 > 0 ? String.format("%s:%s", Arrays.copyOf(new Object[]{minutes3, seconds3}, 2))
                         : String.format("%s", Arrays.copyOf(new Object[]{seconds3}, 1)), false, false, null, null, 249));
@@ -192,8 +195,8 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 long j14 = 60;
                 long j16 = j15 / j14;
                 long j17 = j15 % j14;
-                String minutes4 = String.valueOf(j16 >= 10 ? (Object) Long.valueOf(j16) : (Object) StringConcat.prepend(j16, "0"));
-                String seconds4 = String.valueOf(j17 >= 10 ? (Object) Long.valueOf(j17) : (Object) StringConcat.prepend(j17, "0"));
+                String minutes4 = String.valueOf(j16 >= 10 ? (Object) Long.valueOf(j16) : (Object) xe.D("0", j16));
+                String seconds4 = String.valueOf(j17 >= 10 ? (Object) Long.valueOf(j17) : (Object) xe.D("0", j17));
                 verifyBvnViewModel.setOtpState(BvnOtpState.copy(bvnOtpState, null, false,
                         j16 > 0 ? String.format("%s:%s", Arrays.copyOf(new Object[]{minutes4, seconds4}, 2))
                         : String.format("%s", Arrays.copyOf(new Object[]{seconds4}, 1)), false, false, null, false, null, 1011));
@@ -205,8 +208,8 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 long j18 = 60;
                 long j20 = j19 / j18;
                 long j21 = j19 % j18;
-                String minutes5 = String.valueOf(j20 >= 10 ? (Object) Long.valueOf(j20) : (Object) StringConcat.prepend(j20, "0"));
-                String seconds5 = String.valueOf(j21 >= 10 ? (Object) Long.valueOf(j21) : (Object) StringConcat.prepend(j21, "0"));
+                String minutes5 = String.valueOf(j20 >= 10 ? (Object) Long.valueOf(j20) : (Object) xe.D("0", j20));
+                String seconds5 = String.valueOf(j21 >= 10 ? (Object) Long.valueOf(j21) : (Object) xe.D("0", j21));
                 workFlowViewModel.setScreenState(ViewState3.copy(viewState3, null,
                         j20 > 0 ? String.format("%s:%s", Arrays.copyOf(new Object[]{minutes5, seconds5}, 2))
                         : String.format("%s", Arrays.copyOf(new Object[]{seconds5}, 1)), false, false, null, false, false, false, 0, null, 2041));

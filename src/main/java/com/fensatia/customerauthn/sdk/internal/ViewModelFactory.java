@@ -185,7 +185,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * builds fresh helpers and use cases, so callers must cache the result if they need a single
  * instance.
  */
-public final class ViewModelFactory implements Provider2 {
+public final class ViewModelFactory implements InstanceProvider {
     public final AppComponent component;
     public final ViewModelComponent holder;
     public final int viewModelId;
@@ -364,8 +364,8 @@ public final class ViewModelFactory implements Provider2 {
                 Context dateContext = this.holder.appComponent.applicationHolder.context;
                 ProvisionChecks.requireNonNull(dateContext);
                 AutopayDateFormatter dateFormatter = new AutopayDateFormatter(dateContext);
-                AutopaySummaryUseCase autopaySummaryUseCase = new AutopaySummaryUseCase(autopayRepository, amountFormatter, dateFormatter);
-                return new CreditDashboardViewModel(getCreditDashboardUseCase, createCreditMandateUseCase, autopaySummaryUseCase, this.component.createAutopayCreditDataRepository(), new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()), (AnalyticsTracker) this.component.binding6Provider.get());
+                CreditDashboardMapper dashboardMapper = new CreditDashboardMapper(autopayRepository, amountFormatter, dateFormatter);
+                return new CreditDashboardViewModel(getCreditDashboardUseCase, createCreditMandateUseCase, dashboardMapper, this.component.createAutopayCreditDataRepository(), new GetCreditApplicationUseCase(this.holder.appComponent.createCreditDataRepository()), (AnalyticsTracker) this.component.binding6Provider.get());
             }
             case 43:
                 return new UiStateViewModel((AnalyticsTracker) this.component.binding6Provider.get());
@@ -395,7 +395,7 @@ public final class ViewModelFactory implements Provider2 {
             case 50: {
                 Context context = this.holder.appComponent.applicationHolder.context;
                 ProvisionChecks.requireNonNull(context);
-                return new CreditTransactionDetailsViewModel(new CreditTransactionFormatter(context), new GetCreditTransactionDetailsUseCase(this.holder.appComponent.createCreditDataRepository()));
+                return new CreditTransactionDetailsViewModel(new TransactionDetailMapper(context), new GetCreditTransactionDetailsUseCase(this.holder.appComponent.createCreditDataRepository()));
             }
             case 51: {
                 GetCreditTransactionsUseCase getCreditTransactionsUseCase = new GetCreditTransactionsUseCase(this.holder.appComponent.createCreditDataRepository());

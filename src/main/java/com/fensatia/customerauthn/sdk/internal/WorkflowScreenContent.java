@@ -5,7 +5,7 @@ import com.telreZo.android.data.workflows.WorkflowResponse;
 import com.telreZo.android.data.workflows.WorkflowResponseBody;
 import com.telreZo.android.data.workflows.WorkflowTask;
 import com.telreZo.android.workflow.WorkflowScreensKt;
-import com.telreZo.android.workflow.WorkflowViewModel;
+import com.telreZo.android.workflow.WorkFlowViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the callbacks and reads the state for the workflow e-OTP screen from the
- * WorkflowViewModel, then passes everything to WorkFlowEOtpScreen.
+ * WorkFlowViewModel, then passes everything to WorkFlowEOtpScreen.
  */
 public final class WorkflowScreenContent implements ComposeScreenFunction {
-    public final WorkflowViewModel workflow;
+    public final WorkFlowViewModel workflow;
     public final NavController onFinish;
     public final Function0 onBack;
 
-    public WorkflowScreenContent(WorkflowViewModel workflow, NavController navController, Function0 function0) {
+    public WorkflowScreenContent(WorkFlowViewModel workflow, NavController navController, Function0 function0) {
         this.workflow = workflow;
         this.onFinish = navController;
         this.onBack = function0;
@@ -39,11 +39,11 @@ public final class WorkflowScreenContent implements ComposeScreenFunction {
         ComposerScope composerScope = (ComposerScope)v2;
         ((Number)v3).intValue();
 
-        WorkflowViewModel workflow = this.workflow;
+        WorkFlowViewModel workflow = this.workflow;
 
         // currentTask is null when the status response or its body is null. Callbacks keyed on it
         // are rebuilt when it changes.
-        WorkflowResponse response = (WorkflowResponse) ((DataResponse) workflow.getStatusResponseState().value).getData();
+        WorkflowResponse response = (WorkflowResponse) ((DataResponse) workflow.getStatusResponse().value).getData();
 
         WorkflowResponseBody body;
         WorkflowTask currentTask;
@@ -55,16 +55,16 @@ public final class WorkflowScreenContent implements ComposeScreenFunction {
 
         ViewState3 screenState = workflow.getScreenState();
 
-        OnceValue workflowState = workflow.getStatusResponseState();
+        OnceValue workflowState = workflow.getStatusResponse();
 
         // Unboxing requires isLoading to hold a non-null Boolean.
-        boolean z = (Boolean) ((StateHolder) workflow.isLoading).getValue();
+        boolean z = (Boolean) workflow.isLoading().getValue();
 
-        OnceValue workflowEOtpState = (OnceValue) ((StateHolder) workflow.otpResponseState).getValue();
+        OnceValue workflowEOtpState = (OnceValue) workflow.getOtpResponseState().getValue();
 
-        OnceValue watchVerificationResultState = workflow.getTokenResponseState();
+        OnceValue watchVerificationResultState = workflow.getTokenResponse();
 
-        OnceValue sumsubToken = (OnceValue) ((StateHolder) workflow.sumsubTokenState).getValue();
+        OnceValue sumsubToken = (OnceValue) workflow.getSumsubTokenState().getValue();
 
         // Each block below caches one callback. A new instance is built and stored only when a key
         // changed or the slot still holds the empty sentinel. While the view model, task and nav

@@ -317,4 +317,20 @@ public abstract class io2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Remaining milliseconds as mm:ss ("01:05" for 65000), or only the seconds under a minute
+     * ("09" for 9000). Moved here from AmountFormatter with the other app statics.
+     */
+    public static String formatDuration(long j) {
+        long j2 = j / 1000;
+        long j3 = j2 / 60;
+        long j4 = j2 % 60;
+        Object valueOf = j3 >= 10 ? Long.valueOf(j3) : xe.D("0", j3);
+        Object valueOf2 = j4 >= 10 ? Long.valueOf(j4) : xe.D("0", j4);
+        if (j3 > 0) {
+            return String.format("%s:%s", Arrays.copyOf(new Object[]{String.valueOf(valueOf), String.valueOf(valueOf2)}, 2));
+        }
+        return String.format("%s", Arrays.copyOf(new Object[]{String.valueOf(valueOf2)}, 1));
+    }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class AddressSetupScreenAddressSetupScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure3x47x44x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Flip the flag to request a remeasure and mark the constraint set as changed.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

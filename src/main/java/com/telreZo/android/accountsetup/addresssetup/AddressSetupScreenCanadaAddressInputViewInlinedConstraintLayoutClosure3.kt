@@ -1,7 +1,7 @@
 package com.telreZo.android.accountsetup.addresssetup
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Requests a new layout pass after the helpers of the constraint layout have changed during

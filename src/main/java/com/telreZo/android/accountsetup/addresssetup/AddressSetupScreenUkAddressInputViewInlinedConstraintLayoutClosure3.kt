@@ -1,7 +1,7 @@
 package com.telreZo.android.accountsetup.addresssetup
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Requests a new layout pass once the constraint helpers of the UK address form change during

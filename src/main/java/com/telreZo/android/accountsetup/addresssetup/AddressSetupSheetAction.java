@@ -30,9 +30,9 @@ public final class AddressSetupSheetAction implements Function0 {
             case 0:
                 // Each call starts a new coroutine, so rapid repeated taps queue several sheet
                 // animations on the same state.
-                return Bh2.g(this.scope, null, null, new AddressSetupScreenAddressSetupScreenOpenModalClosure1x1x1(this.sheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new AddressSetupScreenAddressSetupScreenOpenModalClosure1x1x1(this.sheetState), 3);
             default:
-                return Bh2.g(this.scope, null, null, new AddressSetupScreenAddressSetupScreenCloseModalClosure1x1x1(this.sheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new AddressSetupScreenAddressSetupScreenCloseModalClosure1x1x1(this.sheetState), 3);
         }
     }
 }

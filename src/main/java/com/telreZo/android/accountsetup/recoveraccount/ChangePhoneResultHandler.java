@@ -24,7 +24,7 @@ public final class ChangePhoneResultHandler implements Function3 {
     public final Object invoke(Object result, Object composer, Object changed) {
         ComposeRuntimeScope composerHolder = (ComposeRuntimeScope) composer;
         ((Number) changed).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHolder;
         composerImpl.Z(580030389);
         Function0 function0 = this.onDone;
@@ -33,7 +33,7 @@ public final class ChangePhoneResultHandler implements Function3 {
         // The effect closure is rebuilt only when onDone changes, so it always calls the current
         // callback.
         if (onDoneChanged || rememberedEffect == ComposerEmpty.a) {
-            rememberedEffect = new ChangePhoneScreenChangePhoneScreenClosure3x1x3x1x1(function0, null);
+            rememberedEffect = new ChangePhoneScreenChangePhoneScreenClosure3x1x3x1x1(function0);
             composerImpl.k0(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;

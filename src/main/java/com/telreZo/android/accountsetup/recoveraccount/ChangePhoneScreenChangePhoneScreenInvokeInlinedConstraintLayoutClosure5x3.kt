@@ -1,7 +1,7 @@
 package com.telreZo.android.accountsetup.recoveraccount
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Flips the remeasure flag and marks the constraint set so the layout is measured again.

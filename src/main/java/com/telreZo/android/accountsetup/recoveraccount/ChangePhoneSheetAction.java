@@ -30,9 +30,9 @@ public final class ChangePhoneSheetAction implements Function0 {
             case 0:
                 // A new coroutine starts on every call; state changes on the sheet happen inside
                 // the closure.
-                return Bh2.g(this.scope, null, null, new ChangePhoneScreenChangePhoneScreenOpenModalClosure1x1x1(this.sheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new ChangePhoneScreenChangePhoneScreenOpenModalClosure1x1x1(this.sheetState), 3);
             default:
-                return Bh2.g(this.scope, null, null, new ChangePhoneScreenChangePhoneScreenCloseModalClosure1x1x1(this.sheetState, null), 3);
+                return Bh2.g(this.scope, null, null, new ChangePhoneScreenChangePhoneScreenCloseModalClosure1x1x1(this.sheetState), 3);
         }
     }
 }

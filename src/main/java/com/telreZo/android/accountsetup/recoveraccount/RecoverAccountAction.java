@@ -28,20 +28,20 @@ public final class RecoverAccountAction implements Function0 {
                 RecoverAccountViewModel recoverAccountViewModel = this.viewModel;
                 // The true flag is passed through to the OTP request closure unchanged; the
                 // closure alone decides what it means.
-                Bh2.g(y52.a(recoverAccountViewModel), null, null, new RecoverAccountViewModelRequestOtpClosure(recoverAccountViewModel, true, null), 3);
-                unit = Unit.a;
+                Bh2.g(y52.a(recoverAccountViewModel), null, null, new RecoverAccountViewModelRequestOtpClosure(recoverAccountViewModel, true), 3);
+                unit = Unit.INSTANCE;
                 break;
             default:
                 RecoverAccountViewModel currentViewModel = this.viewModel;
                 // The phone screen model picks the step: while the new number is being entered it
                 // is validated first, otherwise the change request is submitted.
-                if (currentViewModel.getPhoneScreenUiModel().isNewNumberStep()) {
-                    Bh2.g(y52.a(currentViewModel), null, null, new RecoverAccountViewModelValidateNewPhoneNumberClosure(currentViewModel, null), 3);
-                    unit = Unit.a;
+                if (currentViewModel.getPhoneScreenUiModel().isNewPhoneNumberFlow()) {
+                    Bh2.g(y52.a(currentViewModel), null, null, new RecoverAccountViewModelValidateNewPhoneNumberClosure(currentViewModel), 3);
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
-                    Bh2.g(y52.a(currentViewModel), null, null, new RecoverAccountViewModelSubmitChangePhoneRequestClosure(currentViewModel, null), 3);
-                    unit = Unit.a;
+                    Bh2.g(y52.a(currentViewModel), null, null, new RecoverAccountViewModelSubmitChangePhoneRequestClosure(currentViewModel), 3);
+                    unit = Unit.INSTANCE;
                     break;
                 }
         }

@@ -1,13 +1,13 @@
 package com.telreZo.android.accountsetup.resetpassword
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.PO0
+import androidx.compose.runtime.MutableState
 
 /**
  * Asks the constraint layout to measure again after its constraint set changes.
  */
 class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -28,12 +28,12 @@ public final class ModalSheetToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ForgotPasswordScreenForgotPasswordScreenOpenModalClosure1x1x1 openModal = new ForgotPasswordScreenForgotPasswordScreenOpenModalClosure1x1x1(this.sheetState, null);
+                ForgotPasswordScreenForgotPasswordScreenOpenModalClosure1x1x1 openModal = new ForgotPasswordScreenForgotPasswordScreenOpenModalClosure1x1x1(this.sheetState);
                 // The trailing 3 is passed alongside two nulls; the same call shape is used for
                 // both branches.
                 return CoroutineLauncher.launch(this.scope, null, null, openModal, 3);
             default:
-                ForgotPasswordScreenForgotPasswordScreenCloseModalClosure1x1x1 closeModal = new ForgotPasswordScreenForgotPasswordScreenCloseModalClosure1x1x1(this.sheetState, null);
+                ForgotPasswordScreenForgotPasswordScreenCloseModalClosure1x1x1 closeModal = new ForgotPasswordScreenForgotPasswordScreenCloseModalClosure1x1x1(this.sheetState);
                 return CoroutineLauncher.launch(this.scope, null, null, closeModal, 3);
         }
     }

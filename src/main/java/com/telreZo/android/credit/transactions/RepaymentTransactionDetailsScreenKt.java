@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.CR;
 import com.fensatia.customerauthn.sdk.internal.Cr;
 import com.fensatia.customerauthn.sdk.internal.Cy0;
-import com.fensatia.customerauthn.sdk.internal.Dy;
+import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.GQ;
 import com.fensatia.customerauthn.sdk.internal.Gg1;
@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.My1;
-import com.fensatia.customerauthn.sdk.internal.Nc1;
+import com.fensatia.customerauthn.sdk.internal.RepaymentSourcePresentation;
 import com.fensatia.customerauthn.sdk.internal.Ow;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.PO0;
@@ -41,7 +41,7 @@ import com.fensatia.customerauthn.sdk.internal.Pc1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.Rc1;
-import com.fensatia.customerauthn.sdk.internal.Sc1;
+import com.fensatia.customerauthn.sdk.internal.RepaymentTransactionPresentation;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uf2;
@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpersKt;
 
 public abstract class RepaymentTransactionDetailsScreenKt {
-    public static final void PaidSummary(Sc1 repaymentTransactionDetails, hN0 composeModifier, XH rawComposer, int changed) {
+    public static final void PaidSummary(RepaymentTransactionPresentation repaymentTransactionDetails, hN0 composeModifier, XH rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-35854257);
         // Each parameter owns a bit pair in dirty. 4 means changed, 2 means unchanged. The body is
@@ -138,7 +138,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             String youPaid = Qh0.o(modifierCompanion, 16, composer, R.string.you_paid, composer);
             sF1 typography = tE1.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, youPaid, composer, 0, 123);
-            String amount = repaymentTransactionDetails.b;
+            String amount = repaymentTransactionDetails.amount;
             long amountFontSize = Xg2.e(32);
             long amountLineHeight = Xg2.e(35);
             long amountColor = bC.f0;
@@ -149,7 +149,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             long dateFontSize = Xg2.e(16);
             long dateColor = bC.Q;
             Vk2.a(null, 0L, My1.a(typography.h, dateColor, dateFontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
-                    null, repaymentTransactionDetails.d, composer, 0, 123);
+                    null, repaymentTransactionDetails.timestamp, composer, 0, 123);
             Ue2.b(composer, r.f(modifierCompanion, 8));
             // Shifting left by 3 moves the details' change bits from slot 1 into slot 2, where the
             // status view expects its second parameter. Slot 1 (the modifier) is filled in by the
@@ -285,7 +285,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         }
     }
 
-    public static final void PaymentSourceSection(Nc1 presentation, XH rawComposer, int changed) {
+    public static final void PaymentSourceSection(RepaymentSourcePresentation presentation, XH rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(1991663209);
         if (((changed | (composer.h(presentation) ? 4 : 2)) & 3) == 2 && composer.D()) {
@@ -342,7 +342,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composer, materializedSourceColumnModifier, setModifier);
             long firstLineHeight = Xg2.e(22);
             Vk2.a(null, 0L, My1.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, firstLineHeight, null, null, 16646143), null, 0, 0L,
-                    null, presentation.b, composer, 0, 123);
+                    null, presentation.accountName, composer, 0, 123);
             Kn top = cN0.l;
             q accountRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, top, composer, 48);
             int accountRowKeyHash = composer.P;
@@ -369,20 +369,20 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             Ue2.b(composer, r.q(modifierCompanion, f));
             long secondLineHeight = Xg2.e(22);
             Vk2.a(null, 0L, My1.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, secondLineHeight, null, null, 16646143), null, 0, 0L,
-                    null, presentation.a, composer, 0, 123);
+                    null, presentation.bankName, composer, 0, 123);
             Ue2.b(composer, r.q(modifierCompanion, f));
             long thirdLineHeight = Xg2.e(22);
             Vk2.a(null, 0L, My1.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, thirdLineHeight, null, null, 16646143), null, 0, 0L,
-                    null, presentation.c, composer, 0, 123);
+                    null, presentation.lastFourDigits, composer, 0, 123);
             xe.w(composer, true, true, true);
         }
         ra1 scope = composer.u();
         if (scope != null) {
-            scope.d = new Dy(changed, 15, presentation);
+            scope.d = new BoundCallback(changed, 15, presentation);
         }
     }
 
-    public static final void RepaymentTransactionDetailStatusView(eN0 modifierCompanion, Sc1 repaymentTransactionDetails, XH rawComposer, int changed) {
+    public static final void RepaymentTransactionDetailStatusView(eN0 modifierCompanion, RepaymentTransactionPresentation repaymentTransactionDetails, XH rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-806651845);
         // The modifier slot is always marked static (| 6). The composing path uses eN0.a and
@@ -552,7 +552,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         }
     }
 
-    public static final void TransactionDetailsContent(Sc1 repaymentTransactionDetails, Function0 onReportTransaction, XH rawComposer, int changed) {
+    public static final void TransactionDetailsContent(RepaymentTransactionPresentation repaymentTransactionDetails, Function0 onReportTransaction, XH rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-575677821);
         int dirty = changed | (composer.h(repaymentTransactionDetails) ? 4 : 2) | (composer.j(onReportTransaction) ? 32 : 16);
@@ -617,7 +617,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composer, materializedCardModifier, setModifier);
             // Passing defaults = 4 makes allowCopy fall back to false, whatever value is passed
             // here.
-            DetailRow(R.string.description, repaymentTransactionDetails.e, false, composer, 0, 4);
+            DetailRow(R.string.description, repaymentTransactionDetails.description, false, composer, 0, 4);
             float rowSpacing = 20;
             Ue2.b(composer, r.f(modifierCompanion, rowSpacing));
             hN0 dividerModifier = r.s(r.d(modifierCompanion, 1.0F));
@@ -625,14 +625,14 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // Dividers frame the payment source section above and below with the same colour and
             // width.
             X02.a(dividerModifier, dividerColor, composer, 54);
-            PaymentSourceSection(repaymentTransactionDetails.k, composer, 0);
+            PaymentSourceSection(repaymentTransactionDetails.repaymentSource, composer, 0);
             X02.a(r.s(r.d(modifierCompanion, 1.0F)), dividerColor, composer, 54);
             Ue2.b(composer, r.f(modifierCompanion, rowSpacing));
             // changed = 384 (0x180) tells DetailRow that allowCopy is static, so it is not
             // compared again.
-            DetailRow(R.string.transaction_id, repaymentTransactionDetails.i, true, composer, 384, 0);
+            DetailRow(R.string.transaction_id, repaymentTransactionDetails.transactionId, true, composer, 384, 0);
             Ue2.b(composer, r.f(modifierCompanion, rowSpacing));
-            DetailRow(R.string.abound_reference_id, repaymentTransactionDetails.j, true, composer, 384, 0);
+            DetailRow(R.string.abound_reference_id, repaymentTransactionDetails.referenceId, true, composer, 384, 0);
             // Leaves room above the report link so it is not crowded against the last reference
             // row.
             Ue2.b(composer, r.h(modifierCompanion, 42, 0.0F, 2));

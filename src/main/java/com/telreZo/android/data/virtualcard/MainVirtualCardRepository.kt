@@ -237,8 +237,8 @@ class MainVirtualCardRepository(
 
     override suspend fun initiatePushProvisioning(
         walletProvider: String,
-        deviceId: String,
-        walletId: String,
+        deviceId: String?,
+        walletId: String?,
         cardId: String
     ): B70<DataResponse<StartPushProvisioningResponse>> = withContext(Dispatchers.IO) {
         val requestBody = StartPushProvisioningRequestBody(walletProvider, deviceId, walletId)

@@ -66,8 +66,8 @@ interface VirtualCardRepository {
 
     suspend fun initiatePushProvisioning(
         walletProvider: String,
-        deviceId: String,
-        walletId: String,
+        deviceId: String?,
+        walletId: String?,
         cardId: String
     ): B70<DataResponse<StartPushProvisioningResponse>>
 

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.mutableStateOf
 import com.fensatia.customerauthn.sdk.internal.BvnScreenState
-import com.fensatia.customerauthn.sdk.internal.DashboardDestinations
 import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.R
 import com.telreZo.android.domain.bvn.BvnVerificationUseCase
+import com.telreZo.android.presentation.dashboard.DashboardDestination
 import com.telreZo.android.presentation.library.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -41,15 +41,15 @@ class BvnVerificationViewModel(
             // isLoading is reset.
             state.value = uiState.copy(isLoading = false)
             if (bvnResult.status) {
-                navigate(DashboardDestinations.next)
+                navigate(DashboardDestination)
             } else {
                 // Server-supplied title and message win; local string resources fill in whichever
                 // is null.
-                showMessage(
+                dialog(
                     MessageState2(
-                        message = bvnResult.errorMessage
+                        bvnResult.errorMessage
                             ?: context.getString(R.string.failed_bvn_description),
-                        title = bvnResult.errorTitle
+                        bvnResult.errorTitle
                             ?: context.getString(R.string.bvn_verification_failed)
                     )
                 )

@@ -157,6 +157,13 @@ internal class CreditTransactionListViewModel(
         lastGroupIndex = activeHeaderIdx + headerOffset
     }
 
+    /** Starts the list again from its first page, before a new filter is applied. */
+    fun resetPaging() {
+        nextPageCursor = null
+        lastGroupLabel = ""
+        lastGroupIndex = -1
+    }
+
     fun setSearchItem(item: TransactionSearchItem) {
         searchItem.value = item
     }

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.Sl
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.hn
 import com.fensatia.customerauthn.sdk.internal.`in`
-import com.fensatia.customerauthn.sdk.internal.t8
+import com.fensatia.customerauthn.sdk.internal.MessageState2
 import com.telreZo.android.R
 import com.telreZo.android.domain.payment.BankAccount
 import com.telreZo.android.domain.payment.LinkBankAccountUseCase
@@ -34,7 +34,7 @@ class LinkedBankAccountsViewModel(
             try {
                 navigate(WebPageDestination(linkBankAccountUseCase.execute()))
             } catch (error: Throwable) {
-                dialog(t8(error.message.orEmpty()))
+                dialog(MessageState2(error.message.orEmpty()))
             }
         }
     }
@@ -46,7 +46,7 @@ class LinkedBankAccountsViewModel(
     fun fetchBankList() {
         viewModelScope.launch {
             try {
-                bankAccounts = linkedBankAccountsUseCase.execute()
+                bankAccounts = linkedBankAccountsUseCase.execute().orEmpty()
                 val list: List<Sl> = bankAccounts.map { bankAccount ->
                     Sl(
                         bankAccount.id,
@@ -73,7 +73,7 @@ class LinkedBankAccountsViewModel(
             } catch (error: Throwable) {
                 // Reported through dialog with the error text, which is empty when the throwable
                 // has no message.
-                dialog(t8(error.message.orEmpty()))
+                dialog(MessageState2(error.message.orEmpty()))
             }
         }
     }

@@ -6,8 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.fensatia.customerauthn.sdk.internal.B70
 import com.fensatia.customerauthn.sdk.internal.Bh2
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.PO0
-import com.fensatia.customerauthn.sdk.internal.fg
+import com.fensatia.customerauthn.sdk.internal.ViewModelCountdownTimer
 import com.fensatia.customerauthn.sdk.internal.i52
 import com.fensatia.customerauthn.sdk.internal.oZ
 import com.fensatia.customerauthn.sdk.internal.sj0
@@ -47,41 +46,41 @@ class FundingViewModel(
     /**
      * Starting idle lets screens tell "not loaded yet" apart from a failed or successful load.
      */
-    public val accountsState: PO0<B70<DataResponse<Any>>> =
-        androidx.compose.runtime.e.m(B70(DataResponse<Any>(status = ResponseState.IDLE)))
+    public val accountsState: androidx.compose.runtime.MutableState<B70<DataResponse<Any>>> =
+        androidx.compose.runtime.mutableStateOf(B70(DataResponse<Any>(status = ResponseState.IDLE)))
 
 
-    public val paymentState: PO0<B70<DataResponse<Any>>> =
-        androidx.compose.runtime.e.m(B70(DataResponse<Any>(status = ResponseState.IDLE)))
+    public val paymentState: androidx.compose.runtime.MutableState<B70<DataResponse<Any>>> =
+        androidx.compose.runtime.mutableStateOf(B70(DataResponse<Any>(status = ResponseState.IDLE)))
 
 
-    public val amount: PO0<Double> = androidx.compose.runtime.e.m(0.0)
+    public val amount: androidx.compose.runtime.MutableState<Double> = androidx.compose.runtime.mutableStateOf(0.0)
 
 
-    public val transactionState: PO0<Transaction?> =
-        androidx.compose.runtime.e.m(null)
+    public val transactionState: androidx.compose.runtime.MutableState<Transaction?> =
+        androidx.compose.runtime.mutableStateOf(null)
 
     init {
         // Relies on dependencies actually being AppPreferences; any other type throws
         // ClassCastException during construction.
-        i52.d((dependencies as AppPreferences).getCurrency())
+        i52.d((dependencies as AppPreferences).getCountry())
     }
 
 
-    public val inputValue: PO0<String> =
-        androidx.compose.runtime.e.m("")
+    public val inputValue: androidx.compose.runtime.MutableState<String> =
+        androidx.compose.runtime.mutableStateOf("")
 
 
-    public val isProcessing: PO0<Boolean> =
-        androidx.compose.runtime.e.m(false)
+    public val isProcessing: androidx.compose.runtime.MutableState<Boolean> =
+        androidx.compose.runtime.mutableStateOf(false)
 
 
     public var selectedFundingOption: AccountFundingOption =
         AccountFundingOption.NEW_CARD
 
 
-    public val instantFundingOption: PO0<InstantFundingOption> =
-        androidx.compose.runtime.e.m(InstantFundingOption.LINK_BANK_BUTTON)
+    public val instantFundingOption: androidx.compose.runtime.MutableState<InstantFundingOption> =
+        androidx.compose.runtime.mutableStateOf(InstantFundingOption.LINK_BANK_BUTTON)
 
 
     /**
@@ -91,21 +90,23 @@ class FundingViewModel(
     public var account: Account = (dependencies as AppPreferences).getDefaultAccount()
 
 
-    public val isVerified: PO0<Boolean> =
-        androidx.compose.runtime.e.m(false)
+    public val isVerified: androidx.compose.runtime.MutableState<Boolean> =
+        androidx.compose.runtime.mutableStateOf(false)
 
     init {
-        androidx.compose.runtime.e.m(B70(false))
+        androidx.compose.runtime.mutableStateOf(B70(false))
     }
 
 
-    public val reference: PO0<String> = androidx.compose.runtime.e.m("")
+    public val reference: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf("")
 
 
-    public val isLinking: PO0<Boolean> = androidx.compose.runtime.e.m(false)
+    @JvmField
+    public val isLinking: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
 
-    public val linkUrl: PO0<String> = androidx.compose.runtime.e.m("")
+    @JvmField
+    public val linkUrl: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf("")
 
     public val currentStep: MutableLiveData<Any> = MutableLiveData(0)
 
@@ -125,11 +126,10 @@ class FundingViewModel(
 
     public val linkEvents: MutableLiveData<Any> = MutableLiveData(0)
 
-    init {
-        MutableLiveData<Any>(0)
-    }
+    /** Whether the dashboard should listen for location updates (true) or stop (false), once each. */
+    public val fundingEvent: MutableLiveData<B70<Boolean>> = MutableLiveData()
 
-    public val callback: fg = fg(this, 3, false)
+    public val callback: ViewModelCountdownTimer = ViewModelCountdownTimer(this, 3, false)
 
 
     public fun loadLinkedAccounts(): Job {

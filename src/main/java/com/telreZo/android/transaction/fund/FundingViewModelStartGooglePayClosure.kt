@@ -12,7 +12,7 @@ internal class FundingViewModelStartGooglePayClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws if dependencies is not AppPreferences or no user is set; the currency comes from
         // the user's country.
-        val currency = CurrencyLookup.findByCountry((viewModel.dependencies as AppPreferences).user!!.country)
+        val currency = CurrencyLookup.findByCountry((viewModel.dependencies as AppPreferences).getUser()!!.country)
         // Reset first so observers see the new step even if it equals the previous one
         viewModel.currentStep.value = null
         // With no transaction the amount is formatted from 0.0, so Google Pay still starts with a

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.BvnUiState
 import com.fensatia.customerauthn.sdk.internal.FaqItem
 import com.fensatia.customerauthn.sdk.internal.OnceValue
-import com.fensatia.customerauthn.sdk.internal.OtpState
+import com.fensatia.customerauthn.sdk.internal.BvnOtpState
 import com.fensatia.customerauthn.sdk.internal.ViewModelCountdownTimer
 import com.telreZo.android.R
 import com.telreZo.android.data.ResponseState
@@ -40,10 +40,9 @@ class VerifyBvnViewModel(
      */
     var uiState by mutableStateOf(BvnUiState("", false, false, OnceValue(false), false, false, false, false))
 
-    var otpState by mutableStateOf(OtpState())
-        private set
+    var otpState by mutableStateOf(BvnOtpState())
 
-    fun updateOtpState(newState: OtpState) {
+    fun updateOtpState(newState: BvnOtpState) {
         otpState = newState
     }
 

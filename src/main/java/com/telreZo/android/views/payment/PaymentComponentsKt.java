@@ -21,14 +21,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.BB0;
 import com.fensatia.customerauthn.sdk.internal.CB0;
 import com.fensatia.customerauthn.sdk.internal.DB0;
-import com.fensatia.customerauthn.sdk.internal.Dy;
+import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.Sl;
+import com.fensatia.customerauthn.sdk.internal.BankAccountPresentation;
 import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
@@ -75,7 +75,7 @@ public abstract class PaymentComponentsKt {
      * by a divider, and a trailing chevron. paymentDetails fields c, b, d and e fill these in that
      * order.
      */
-    public static final void PaymentDetailsSection(Sl paymentDetails, ComposeRuntimeScope composer, int changed) {
+    public static final void PaymentDetailsSection(BankAccountPresentation paymentDetails, ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-1674233630);
         // A changed flag of 4 or 2 is merged into the low bits. The body is skipped only when the
@@ -153,7 +153,7 @@ public abstract class PaymentComponentsKt {
                 ComposeHelpersKt.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             e.q(composerImpl, columnMaterialized, setModifier);
-            String title = paymentDetails.c;
+            String title = paymentDetails.accountNumber;
             androidx.compose.runtime.n typographyLocal = b0.b;
             TextStyle bodyStyle = ((sF1) composerImpl.l(typographyLocal)).j;
             long titleSize = Dimens.e(18);
@@ -163,7 +163,7 @@ public abstract class PaymentComponentsKt {
             androidx.compose.material3.r.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(bodyStyle, 0L, titleSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209), composerImpl, 0, 0, 65534);
             TextStyle subtitleStyle = TextStyle.a(((sF1) composerImpl.l(typographyLocal)).j, 0L, Dimens.e(14), semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209);
-            androidx.compose.material3.r.a(paymentDetails.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.r.a(paymentDetails.accountName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 65534);
             q innerRowPolicy = Eg1.a(horizontalArrangement, cN0.l, composerImpl, 48);
             int innerRowHash = composerImpl.P;
@@ -185,7 +185,7 @@ public abstract class PaymentComponentsKt {
             long labelSize = Dimens.e(14);
             Ve0 medium500 = Ve0.d;
             TextStyle labelStyle = TextStyle.a(labelBase, 0L, labelSize, medium500, null, 0L, null, null, 0, 0L, null, null, 16777209);
-            androidx.compose.material3.r.a(paymentDetails.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.r.a(paymentDetails.bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 0, 0, 65534);
             Ue2.b(composerImpl, r.q(modifier, small));
             float dividerThickness = 1;
@@ -194,7 +194,7 @@ public abstract class PaymentComponentsKt {
             androidx.compose.material.b.b(r.q(r.f(modifier, large), dividerThickness), dividerColor, dividerThickness, 0.0F, composerImpl, 438, 8);
             Ue2.b(composerImpl, r.q(modifier, small));
             TextStyle valueStyle = TextStyle.a(((sF1) composerImpl.l(typographyLocal)).j, 0L, Dimens.e(14), medium500, null, 0L, null, null, 0, 0L, null, null, 16777209);
-            androidx.compose.material3.r.a(paymentDetails.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.r.a(paymentDetails.accountType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 0, 0, 65534);
             // These two closes end the inner row and then the column. The chevron that follows is
             // therefore a child of the outer row and sits to the right of the text column.
@@ -208,7 +208,7 @@ public abstract class PaymentComponentsKt {
         // merged one. That is so a restart of this method sees the same inputs.
         RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Dy(changed, 8, paymentDetails);
+            scope.d = new BoundCallback(changed, 8, paymentDetails);
         }
     }
 

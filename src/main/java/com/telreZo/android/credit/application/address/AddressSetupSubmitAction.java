@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.application.address;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.Dy;
+import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.n6;
 import com.fensatia.customerauthn.sdk.internal.qr0;
@@ -37,7 +37,7 @@ public final class AddressSetupSubmitAction implements Function0 {
         boolean z;
         String nextScreen;
         boolean isAfter;
-        Dy boundCallback = new Dy(16, this.onComplete);
+        BoundCallback boundCallback = new BoundCallback(16, this.onComplete);
         AddressSetupViewmodel addressSetupViewmodel = this.viewModel;
         String moveInDate = addressSetupViewmodel.getFormState().moveInDate;
         // True when the move-in date lies more than a year in the past

@@ -48,8 +48,7 @@ public final class InitiateRequestMoneyTransactionUseCase {
                         recipientSourceId,
                         recipientSourceAddress,
                         recipientType,
-                        speed,
-                        null
+                        speed
                 ),
                 continuation
         );

@@ -22,9 +22,9 @@ internal class InitiateRequestMoneyTransactionUseCaseInvokeClosure2(
     private val phoneNumber: String,
     private val providerName: String,
     private val providerCode: String
-) : suspend (CoroutineScope) -> Holder2 {
+) : suspend (CoroutineScope) -> Holder2<Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope): Holder2 {
+    override suspend fun invoke(scope: CoroutineScope): Holder2<Any?> {
         val apiResponse = useCase.userRepository.initiateRequestMoneyTransaction(
             amount,
             method,

@@ -19,15 +19,15 @@ internal class TransactionPayUseCaseInvokeClosure2(
     private val methodId: String,
     private val walletId: String,
     private val transactionId: String
-) : suspend (CoroutineScope) -> Holder2 {
+) : suspend (CoroutineScope) -> Holder2<Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope): Holder2 {
+    override suspend fun invoke(scope: CoroutineScope): Holder2<Any?> {
         val result =
             useCase.userRepository.payForTransaction(amount, method, methodId, walletId, transactionId)
 
         // ERROR copies the server's code, title and description. Every other status wraps the
         // mapped, possibly null, response.
-        val paymentResult: Holder2 =
+        val paymentResult: Holder2<Any?> =
             if (result.status == ResponseState.ERROR) {
                 ErrorHolder(result.code, result.title, result.description)
             } else {

@@ -31,7 +31,7 @@ public final class VerifyCvvUseCase {
         // Runs the verification on the background dispatcher
         return Bh2.j(
                 DW.d,
-                new VerifyCvvUseCaseInvokeClosure2(this, instrumentId, cvv, null),
+                new VerifyCvvUseCaseInvokeClosure2(this, instrumentId, cvv),
                 continuation
         );
     }

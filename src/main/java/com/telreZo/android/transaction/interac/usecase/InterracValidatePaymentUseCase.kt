@@ -20,7 +20,7 @@ class InterracValidatePaymentUseCase(private val userRepository: UserRepository)
                 // failure.
                 val amount = response.data?.data?.transaction?.amount ?: 0.0
                 // The currency is always CAD, whatever the response holds.
-                val currency = CurrencyCatalog.CAD.currencyCode()
+                val currency = CurrencyCatalog.CAD.code
                 OnceValue(TransactionAmount(amount, currency))
             }
 

@@ -27,6 +27,6 @@ public final class GetBankLinkUseCase {
     public final Object invoke(Continuation continuation) {
         // Unused dispatcher holder read; the work itself runs on DW.d
         o00 coroutineDispatchersInstance = o00.a;
-        return Bh2.j(DW.d, new GetBankLinkUseCaseInvokeClosure2(this, null), continuation);
+        return Bh2.j(DW.d, new GetBankLinkUseCaseInvokeClosure2(this), continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GetBankLinkUseCaseInvokeClosure2(
     private val useCase: GetBankLinkUseCase
-) : suspend CoroutineScope.() -> DataResponse<BankLinkData> {
+) : suspend (CoroutineScope) -> DataResponse<BankLinkData> {
     override suspend fun invoke(scope: CoroutineScope): DataResponse<BankLinkData> {
         val response = useCase.networkParser
             .parseV2Response(useCase.paymentSourceApi.initiateTruelayerPayment())

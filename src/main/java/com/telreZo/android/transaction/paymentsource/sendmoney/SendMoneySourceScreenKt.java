@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.D91;
-import com.fensatia.customerauthn.sdk.internal.Dy;
+import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.HW0;
 import com.fensatia.customerauthn.sdk.internal.MM1;
@@ -219,7 +219,7 @@ public abstract class SendMoneySourceScreenKt {
             final boolean viewModelChanged = composer.j(resolvedViewModel);
             Object launcherResult = composer.N();
             if (viewModelChanged || launcherResult == empty) {
-                launcherResult = new Dy(18, resolvedViewModel);
+                launcherResult = new BoundCallback(18, resolvedViewModel);
                 composer.k0(launcherResult);
             }
             final Function2 onLauncherResult = (Function2) launcherResult;

@@ -1,10 +1,8 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
-import com.fensatia.customerauthn.sdk.internal.l10
-import com.fensatia.customerauthn.sdk.internal.x31
-import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.PaymentSourceApi
 import com.telreZo.android.data.parser.NetworkParser
+import com.telreZo.android.data.paymentsource.funding.PaymentSourceFundingDataResponseBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +27,7 @@ class AddMoneySourceUseCase(
         connectedLabelId: String,
         paymentMethod: String,
         communityId: String,
-        tagFilter: l10
+        tagFilter: (PaymentSourceFundingDataResponseBody) -> Any?
     ) = withContext(
         Dispatchers.IO,
         AllPaymentUsecaseInvokeClosure4(
@@ -61,7 +59,7 @@ class AddMoneySourceUseCase(
         communityId: String,
         tagFilter: String,
         additionalInfo: String,
-        filter: x31
+        filter: (PaymentSourceFundingDataResponseBody) -> Any?
     ) = withContext(
         Dispatchers.IO,
         AllPaymentUsecaseInvokeClosure6(
@@ -81,8 +79,8 @@ class AddMoneySourceUseCase(
     )
 
     /**
-     * The callback may receive null and runs on the IO dispatcher, so UI work inside it needs its
-     * own thread switch.
+     * The callback maps the reply's body and runs on the IO dispatcher, so UI work inside it needs
+     * its own thread switch.
      */
     suspend fun observeAllPayments(
         walletId: String,
@@ -90,7 +88,7 @@ class AddMoneySourceUseCase(
         paymentConfigId: String,
         channel: String,
         campaignId: String,
-        callback: (DataResponse?) -> Unit
+        callback: (PaymentSourceFundingDataResponseBody) -> Any?
     ) = withContext(
         Dispatchers.IO,
         AllPaymentUsecaseInvokeClosure2(
@@ -104,3 +102,6 @@ class AddMoneySourceUseCase(
         )
     )
 }
+
+/** The use case under the name its closures give it. */
+typealias AllPaymentUsecase = AddMoneySourceUseCase

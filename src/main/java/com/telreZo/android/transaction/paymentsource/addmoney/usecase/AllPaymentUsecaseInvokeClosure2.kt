@@ -1,8 +1,8 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.ErasureUtils
 import com.fensatia.customerauthn.sdk.internal.d90
-import com.fensatia.customerauthn.sdk.internal.vh2
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.fensatia.customerauthn.sdk.internal.yU
@@ -51,10 +51,10 @@ internal class AllPaymentUsecaseInvokeClosure2(
                     // PaymentSourceFundingDataResponse.
                     val amountPaid = (data as PaymentSourceFundingDataResponse)
                         .data
-                    // A null transaction passes null instead of calling vh2.d.
+                    // A null transaction passes null instead of mapping it.
                     xU(B11(
                         mapper(amountPaid),
-                        amountPaid.transaction?.let { vh2.d(it) }
+                        amountPaid.transaction?.let { ErasureUtils.toDestinationV2(it) }
                     ))
                 }
             }

@@ -1,8 +1,8 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.ErasureUtils
 import com.fensatia.customerauthn.sdk.internal.d90
-import com.fensatia.customerauthn.sdk.internal.vh2
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.fensatia.customerauthn.sdk.internal.yU
@@ -70,11 +70,11 @@ internal class AllPaymentUsecaseInvokeClosure4(
                     // PaymentSourceFundingDataResponse.
                     val amountPaid = (data as PaymentSourceFundingDataResponse)
                         .data
-                    // transaction goes to vh2.d without a null check, unlike
+                    // transaction is mapped without a null check, unlike
                     // AllPaymentUsecaseInvokeClosure2.
                     xU(B11(
                         mapper(amountPaid),
-                        vh2.d(amountPaid.transaction)
+                        ErasureUtils.toDestinationV2(amountPaid.transaction)
                     ))
                 }
             }

@@ -1,8 +1,8 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.ErasureUtils
 import com.fensatia.customerauthn.sdk.internal.d90
-import com.fensatia.customerauthn.sdk.internal.vh2
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.fensatia.customerauthn.sdk.internal.yU
@@ -57,12 +57,11 @@ internal class AllPaymentUsecaseInvokeClosure6(
                     wU(title = paymentData.title, description = paymentData.description)
                 } else {
                     // Casts the data twice; either cast throws ClassCastException if it is not a
-                    // PaymentSourceFundingDataResponse, and transaction reaches vh2.d without a
+                    // PaymentSourceFundingDataResponse, and transaction is mapped without a
                     // null check.
                     xU(B11(
                         mapper((paymentData.data as PaymentSourceFundingDataResponse).data),
-                            vh2
-                                .d((paymentData.data as PaymentSourceFundingDataResponse)
+                            ErasureUtils.toDestinationV2((paymentData.data as PaymentSourceFundingDataResponse)
                                     .data.transaction)
                         ))
                 }

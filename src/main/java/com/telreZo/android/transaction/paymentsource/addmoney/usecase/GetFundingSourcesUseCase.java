@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.paymentsource.addmoney.usecase;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.Jt0;
+import com.fensatia.customerauthn.sdk.internal.AppMonitor;
 import com.fensatia.customerauthn.sdk.internal.o00;
 import com.telreZo.android.data.PaymentSourceApi;
 import com.telreZo.android.data.parser.NetworkParser;
@@ -16,9 +16,9 @@ import kotlin.coroutines.Continuation;
 public final class GetFundingSourcesUseCase {
     public final PaymentSourceApi paymentSourceApi;
     public final NetworkParser networkParser;
-    public final Jt0 fundingStore;
+    public final AppMonitor fundingStore;
 
-    public GetFundingSourcesUseCase(PaymentSourceApi paymentSourceApi, NetworkParser networkParser, Jt0 fundingStore) {
+    public GetFundingSourcesUseCase(PaymentSourceApi paymentSourceApi, NetworkParser networkParser, AppMonitor fundingStore) {
         this.paymentSourceApi = paymentSourceApi;
         this.networkParser = networkParser;
         this.fundingStore = fundingStore;
@@ -31,6 +31,6 @@ public final class GetFundingSourcesUseCase {
     public final Object invoke(String accountId, Continuation continuation) {
         // Unused dispatcher holder read; the work itself runs on DW.d
         o00 coroutineDispatchersInstance = o00.a;
-        return Bh2.j(DW.d, new GetFundingSourcesUseCaseInvokeClosure2(this, accountId, null), continuation);
+        return Bh2.j(DW.d, new GetFundingSourcesUseCaseInvokeClosure2(this, accountId), continuation);
     }
 }

@@ -1,5 +1,6 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
+import com.fensatia.customerauthn.sdk.internal.AppMonitor
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.fensatia.customerauthn.sdk.internal.yU
@@ -22,11 +23,11 @@ internal class GetFundingSourcesUseCaseInvokeClosure2(
         val dataResponse = parser.parseV2EventResponse(response).a
 
         if (dataResponse.status == ResponseState.ERROR) {
-            return wU(dataResponse.code, null, dataResponse.description, 2)
+            return wU(dataResponse.code, null, dataResponse.description)
         }
         // The cast assumes a non-error response always carries PaymentSourceDataResponse data;
         // other data fails here with ClassCastException.
-        val sources = useCase.fundingStore.e(dataResponse.data as PaymentSourceDataResponse)
+        val sources = AppMonitor.mapResponse(dataResponse.data as PaymentSourceDataResponse)
         return xU(sources)
     }
 }

@@ -10,6 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.UserRepositoryHolder
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.transactions.CancelTransactionResponse
 import com.telreZo.android.util.emitUiAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -30,23 +31,20 @@ class PaymentCancelViewModel(private val repository: UserRepositoryHolder) : Vie
     fun cancelTransaction(transactionId: String) {
         viewModelScope.launch {
             // Clears any earlier error text so a retry does not show a stale message.
-            uiState.value = getUiState().copy(isLoading = true, description = "")
-            val response: OnceValue<DataResponse> =
+            uiState.value = PaymentCancelState.copy(getUiState(), true, "", 0)
+            val response: OnceValue<DataResponse<CancelTransactionResponse>> =
                 repository.repository.cancelTransaction(transactionId)
             val result = response.value
             // Anything other than ERROR counts as success and navigates away.
             when (result.status) {
                 ResponseState.ERROR -> {
-                    uiState.value = getUiState().copy(
-                        isLoading   = false,
-                        description = result.description
-                    )
+                    uiState.value = PaymentCancelState.copy(getUiState(), false, result.description, 0)
                 }
                 else -> {
                     // Emitted before loading is cleared, so with no collector the emit waits and
                     // the spinner stays on.
                     this@PaymentCancelViewModel.emitUiAction(eventChannel, OpenTransactionHistoryDetails(transactionId))
-                    uiState.value = getUiState().copy(isLoading = false)
+                    uiState.value = PaymentCancelState.copy(getUiState(), false, null, 16)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.paymentsource.sendmoney.usecase;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.Jt0;
+import com.fensatia.customerauthn.sdk.internal.AppMonitor;
 import com.fensatia.customerauthn.sdk.internal.o00;
 import com.telreZo.android.data.PaymentSourceApi;
 import com.telreZo.android.data.parser.NetworkParser;
@@ -19,12 +19,12 @@ public final class GetPaymentSourcesUseCase {
 
     public final NetworkParser networkParser;
 
-    public final Jt0 sourceStore;
+    public final AppMonitor sourceStore;
 
     public GetPaymentSourcesUseCase(
             PaymentSourceApi paymentSourceApi,
             NetworkParser networkParser,
-            Jt0 sourceStore
+            AppMonitor sourceStore
     ) {
         this.paymentSourceApi = paymentSourceApi;
         this.networkParser = networkParser;
@@ -45,7 +45,7 @@ public final class GetPaymentSourcesUseCase {
     ) {
         o00 dispatchers = o00.a;
         return Bh2.j(DW.d, new GetPaymentSourcesUseCaseInvokeClosure4(
-                this, countryCode, currencyCode, filterValidateFunds, sourceType, amount, null), continuation);
+                this, countryCode, currencyCode, filterValidateFunds, sourceType, amount), continuation);
     }
 
     /**
@@ -53,6 +53,6 @@ public final class GetPaymentSourcesUseCase {
      */
     public final Object invoke(String id, Continuation continuation) {
         o00 dispatchers = o00.a;
-        return Bh2.j(DW.d, new GetPaymentSourcesUseCaseInvokeClosure2(this, id, null), continuation);
+        return Bh2.j(DW.d, new GetPaymentSourcesUseCaseInvokeClosure2(this, id), continuation);
     }
 }

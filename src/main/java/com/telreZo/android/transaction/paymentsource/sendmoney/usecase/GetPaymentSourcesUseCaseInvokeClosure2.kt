@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.paymentsource.sendmoney.usecase
 
-import com.fensatia.customerauthn.sdk.internal.Jt0
+import com.fensatia.customerauthn.sdk.internal.AppMonitor
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.fensatia.customerauthn.sdk.internal.yU
@@ -16,7 +16,7 @@ internal class GetPaymentSourcesUseCaseInvokeClosure2(
 
     override suspend fun invoke(scope: CoroutineScope): yU {
         val parser = useCase.networkParser
-        val response = useCase.paymentSourceApi.getPaymentSourceMethods(transactionId = transactionId)
+        val response = useCase.paymentSourceApi.getPaymentSourceMethods(payoutTransactionId = transactionId)
         // The parsed value must be a DataResponse, or the cast throws and the failure escapes
         // instead of becoming a result.
         val dataResponse = parser.parseV2EventResponse(response).a as DataResponse<*>
@@ -26,6 +26,6 @@ internal class GetPaymentSourcesUseCaseInvokeClosure2(
             return wU(dataResponse.code, description = dataResponse.description)
         }
         // Throws if a non-error response has null data or data of another type.
-        return xU(Jt0.e(dataResponse.data as PaymentSourceDataResponse))
+        return xU(AppMonitor.mapResponse(dataResponse.data as PaymentSourceDataResponse))
     }
 }

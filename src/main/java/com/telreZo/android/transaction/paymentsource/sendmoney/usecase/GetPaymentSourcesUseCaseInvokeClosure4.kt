@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.paymentsource.sendmoney.usecase
 
-import com.fensatia.customerauthn.sdk.internal.Jt0
+import com.fensatia.customerauthn.sdk.internal.AppMonitor
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.fensatia.customerauthn.sdk.internal.yU
@@ -23,11 +23,11 @@ internal class GetPaymentSourcesUseCaseInvokeClosure4(
         // Quote-based lookup: the amount is the destination amount, and a null usePoints is passed
         // through unchanged.
         val response = useCase.paymentSourceApi.getPaymentSourceMethods(
-            fromAmountCurrency = currency,
-            toAmountCurrency = recipientCurrency,
+            currency = currency,
+            recipientCurrency = recipientCurrency,
             usePoints = usePoints,
             quoteToken = quoteToken,
-            destinationAmount = amount
+            amount = amount
         )
         // The parsed value must be a DataResponse, or the cast throws and the failure escapes.
         val dataResponse = parser.parseV2EventResponse(response).a as DataResponse<*>
@@ -37,6 +37,6 @@ internal class GetPaymentSourcesUseCaseInvokeClosure4(
         }
         // Throws if a non-error response has null data or data that is not
         // PaymentSourceDataResponse.
-        return xU(Jt0.e(dataResponse.data as PaymentSourceDataResponse))
+        return xU(AppMonitor.mapResponse(dataResponse.data as PaymentSourceDataResponse))
     }
 }

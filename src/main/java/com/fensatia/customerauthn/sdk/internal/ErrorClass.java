@@ -4,9 +4,11 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
@@ -14,16 +16,16 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
  * A class descriptor that stands in for a class that could not be resolved. It is open, has no
  * supertypes, and has one constructor whose return type is an error type.
  */
-public final class ErrorClassDescriptor extends ClassDescriptorBase {
-    public ErrorClassDescriptor(DescriptorName descriptorName) {
+public final class ErrorClass extends ClassDescriptorImpl {
+    public ErrorClass(DescriptorName descriptorName) {
         super(ErrorTypes.ERROR_SCOPE, descriptorName, Modality.OPEN, ClassKind.CLASS, EmptyList.INSTANCE, ClassResolver.DEFAULT);
         ErrorTypes errorTypes = ErrorTypes.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
-        AnnotationSet annotations = SharedConstants.EMPTY_ANNOTATIONS;
+        AnnotationSet annotations = AnnotationDefaults.EMPTY;
         // This is the only constructor. It is passed to initialize both as the whole constructor
         // set and as the primary one.
-        ConstructorDescriptor constructor = new ConstructorDescriptor(this, null, annotations, true, CallableMemberDescriptor$Kind.DECLARATION, SourceElements.viewModel);
-        constructor.initialize(emptyList, Visibilities.DEFAULT);
+        ConstructorDescriptor constructor = new ConstructorDescriptor(this, null, annotations, true, CallableMemberDescriptor.Kind.DECLARATION, SourceElement.NO_SOURCE);
+        constructor.initialize(emptyList, DescriptorVisibilities.DEFAULT_VISIBILITY);
         ErrorScopeKind errorScopeKind = ErrorScopeKind.SCOPE_FOR_ERROR_CLASS;
         String[] formatParams = new String[2];
         formatParams[0] = constructor.getName().identifier;
@@ -31,7 +33,7 @@ public final class ErrorClassDescriptor extends ClassDescriptorBase {
         formatParams[1] = "";
         ErrorScope errorScope = ErrorTypes.createErrorScope(errorScopeKind, false, Arrays.copyOf(formatParams, 2));
         ErrorTypeKind errorTypeKind;
-        constructor.returnType = new ErrorType(ErrorTypes.createErrorTypeConstructor(errorTypeKind = ErrorTypeKind.ERROR_CLASS), errorScope, errorTypeKind, emptyList, false);
+        constructor.returnType = new ErrorTypeImpl(ErrorTypes.createErrorTypeConstructor(errorTypeKind = ErrorTypeKind.ERROR_CLASS), errorScope, errorTypeKind, emptyList, false);
         initialize(errorScope, Collections.singleton(constructor), constructor);
     }
 

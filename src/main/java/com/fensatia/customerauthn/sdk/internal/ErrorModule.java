@@ -11,21 +11,21 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorEntity;
  * Fixed module descriptor whose name comes from ErrorEntity.ERROR_MODULE. Every lookup finds
  * nothing, and it declares itself compatible with no module.
  */
-public final class ErrorClassDescriptor implements ModuleDescriptor {
-    public static final ErrorClassDescriptor instance = new ErrorClassDescriptor();
-    public static final Name errorName;
+public final class ErrorModule implements ModuleDescriptor {
+    public static final ErrorModule INSTANCE = new ErrorModule();
+    public static final DescriptorName errorName;
     public static final EmptyList emptyList;
     public static final DefaultBuiltIns builtIns;
 
     static {
-        String errorPropertyName = ErrorEntity.ERROR_MODULE.a();
-        errorName = Name.fromString(errorPropertyName);
+        String errorPropertyName = ErrorEntity.ERROR_MODULE.getDebugText();
+        errorName = DescriptorName.fromString(errorPropertyName);
         emptyList = EmptyList.INSTANCE;
         builtIns = DefaultBuiltIns.INSTANCE;
     }
 
     @Override
-    public final TargetDescriptor resolveTarget(ClassName fqName) {
+    public final PackageView H0(QualifiedName fqName) {
         // Any call fails at once; resolving targets is not supported on this descriptor.
         throw new IllegalStateException("Should not be called!");
     }
@@ -36,13 +36,13 @@ public final class ErrorClassDescriptor implements ModuleDescriptor {
     }
 
     @Override
-    public final Object findClassifier(OutputPrefixVariant fqName) {
+    public final Object R(CapabilityKey fqName) {
         return null;
     }
 
     @Override
-    public final Collection2 getAnnotations() {
-        return ContextValue.emptyAnnotations;
+    public final AnnotationSet getAnnotations() {
+        return AnnotationDefaults.EMPTY;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ErrorClassDescriptor implements ModuleDescriptor {
     }
 
     @Override
-    public final Name getName() {
+    public final DescriptorName getName() {
         return errorName;
     }
 
@@ -62,23 +62,23 @@ public final class ErrorClassDescriptor implements ModuleDescriptor {
     }
 
     @Override
-    public final BuiltIns getStateHolder() {
+    public final BuiltIns e() {
         return builtIns;
     }
 
     @Override
-    public final boolean isCompatibleWith(ModuleDescriptor dependency) {
+    public final boolean W(ModuleDescriptor dependency) {
         // Returns false for every dependency, including this descriptor itself.
         return false;
     }
 
     @Override
-    public final Collection queryWithFilter(ClassName fqName, Function1 nameFilter) {
+    public final Collection j(QualifiedName fqName, Function1 nameFilter) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final List getItems() {
+    public final List u0() {
         return emptyList;
     }
 }

@@ -1,0 +1,4 @@
+package com.fensatia.customerauthn.sdk.internal
+
+/** cU is DashboardLocationListener under its compiled name. */
+typealias cU = DashboardLocationListener

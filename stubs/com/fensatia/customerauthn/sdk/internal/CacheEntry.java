@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's StartStopToken as renamed in this build (CacheEntry): the token AbstractModifier kind 20 (StartStopTokens) keeps per work id.
+package com.fensatia.customerauthn.sdk.internal;
+
+public final class CacheEntry {
+    public final Object id;
+
+    public CacheEntry(Object id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx core's Preconditions.checkState(message, expression).
+package com.fensatia.customerauthn.sdk.internal;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Prove mobile-auth SDK's StepCode: the steps of an authentication run.
+package com.prove.sdk.mobileauth;
+
+public enum StepCode {
+    START,
+    PRE_CHECK,
+    AUTHENTICATION,
+    FINISH
+}
