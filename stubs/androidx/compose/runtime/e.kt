@@ -20,13 +20,13 @@ object e {
     }
 
     /** mutableStateOf(value). */
-    @JvmStatic fun m(value: Any?): MutableState<Any?> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+    @JvmStatic fun m(value: Any?): MutableState<Any?> = com.fensatia.customerauthn.sdk.internal.Wq1(value, structuralEqualityPolicy())
 
     /** mutableStateOf(value, policy). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun l(value: Any?, policy: SnapshotMutationPolicy<*>?): MutableState<Any?> =
-        SnapshotMutableStateImpl(value, (policy ?: structuralEqualityPolicy<Any?>()) as SnapshotMutationPolicy<Any?>)
+        com.fensatia.customerauthn.sdk.internal.Wq1(value, (policy ?: structuralEqualityPolicy<Any?>()) as SnapshotMutationPolicy<Any?>)
 
     /** mutableIntStateOf. */
     @JvmStatic fun j(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)

@@ -101,6 +101,10 @@ class AccountSetupViewModel(
     @JvmField
     val isSubmitting = mutableStateOf(false)
 
+    /** A reset-password request is running (the result handler sets it; the forgot-password screen opens its modal then). */
+    @JvmField
+    val isLoading = mutableStateOf(false)
+
     /** The current password, which a password change sends with the new one. */
     @JvmField
     val errorMessage = mutableStateOf<String?>(null)

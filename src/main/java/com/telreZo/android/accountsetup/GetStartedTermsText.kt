@@ -69,5 +69,5 @@ internal fun getStartedTermsText(
     builder.c(context.getText(R.string.tnc_prompt_updated_5))
     // The cast checks only Wq1; the Xb type argument is erased and not checked.
     val annotatedString = builder.j()
-    (textState as Wq1<Xb>).value = annotatedString
+    (textState as Wq1).value = annotatedString
 }

@@ -17,10 +17,10 @@ internal class ProvideIDNumberViewModelSubmitIdClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Publish the loading state before the request starts
-        (viewModel.Y0 as Wq1<Any?>).value = B70(DataResponse<Any>(quality = ResponseState.LOADING))
+        (viewModel.Y0 as Wq1).value = B70(DataResponse<Any>(quality = ResponseState.LOADING))
         // The flag in e1 is read only now, so a change made while loading still counts; a
         // non-Boolean value throws.
-        val responseVerify = viewModel.k.verifyIDNumber(viewModel.m(), (viewModel.e1 as Wq1<*>).value as Boolean)
-        (viewModel.Y0 as Wq1<Any?>).value = B70(responseVerify)
+        val responseVerify = viewModel.k.verifyIDNumber(viewModel.m(), (viewModel.e1 as Wq1).value as Boolean)
+        (viewModel.Y0 as Wq1).value = B70(responseVerify)
     }
 }

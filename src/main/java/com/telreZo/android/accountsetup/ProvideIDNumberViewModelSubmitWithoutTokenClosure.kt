@@ -17,9 +17,9 @@ internal class ProvideIDNumberViewModelSubmitWithoutTokenClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Publish the loading state before the request starts
-        (viewModel.Y0 as Wq1<Any?>).value = B70(DataResponse<Any>(quality = ResponseState.LOADING))
+        (viewModel.Y0 as Wq1).value = B70(DataResponse<Any>(quality = ResponseState.LOADING))
         val id = viewModel.m()
-        var phoneNumber = (viewModel.b1 as Wq1<*>).value as String
+        var phoneNumber = (viewModel.b1 as Wq1).value as String
         // Fall back to the stored no-token user's phone number when none was entered
         if (phoneNumber.length == 0) {
             // An empty entry, not null, triggers the fallback; a non-String in b1 throws a cast
@@ -27,7 +27,7 @@ internal class ProvideIDNumberViewModelSubmitWithoutTokenClosure(
             phoneNumber = (viewModel.p as AppPreferences).getNoTokenUser().phoneNumber
         }
         // Id is read before the phone lookup, so both come from one run.
-        val responseVerify = viewModel.k.verifyIDNumberWithoutTOken(id, phoneNumber, (viewModel.e1 as Wq1<*>).value as Boolean)
-        (viewModel.Y0 as Wq1<Any?>).value = B70(responseVerify)
+        val responseVerify = viewModel.k.verifyIDNumberWithoutTOken(id, phoneNumber, (viewModel.e1 as Wq1).value as Boolean)
+        (viewModel.Y0 as Wq1).value = B70(responseVerify)
     }
 }

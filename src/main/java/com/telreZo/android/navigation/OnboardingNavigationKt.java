@@ -19,16 +19,15 @@ import com.fensatia.customerauthn.sdk.internal.BackStackListener;
 import com.fensatia.customerauthn.sdk.internal.OnboardingContent;
 import com.fensatia.customerauthn.sdk.internal.AccountSetupSuccessViewModel;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction5;
-import com.fensatia.customerauthn.sdk.internal.AccountSession;
+import com.fensatia.customerauthn.sdk.internal.OnboardingStateViewModel;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
-import com.fensatia.customerauthn.sdk.internal.ChatSession;
+import com.fensatia.customerauthn.sdk.internal.OnboardingDataViewModel;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ScreenController;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction8;
-import com.fensatia.customerauthn.sdk.internal.KClassProvider;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.OnboardingPage;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
@@ -81,7 +80,7 @@ public abstract class OnboardingNavigationKt {
      * current destination. It must be called inside a composition whose LocalContext is a
      * ComponentActivity, because the window is read from that activity.
      */
-    public static final void OnboardingNavigation(int i, DestinationArgs destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, AccountSession accountSession, ScreenController screenController, ChatSession chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
+    public static final void OnboardingNavigation(int i, DestinationArgs destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, OnboardingStateViewModel accountSession, ScreenController screenController, OnboardingDataViewModel chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(1302144945);
         // Each parameter gets its own bit group in the changed mask, following the Compose
@@ -128,7 +127,7 @@ public abstract class OnboardingNavigationKt {
             // them. Any other owner falls back to empty extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelFactoryHelper.viewModelFromKClass(KClassProvider.factory.getOrCreateKotlinClass(AccountSetupSuccessViewModel.class), viewModelStoreOwner, extras, composer);
+            ViewModel model = ViewModelFactoryHelper.viewModelFromKClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupSuccessViewModel.class), viewModelStoreOwner, extras, composer);
             composer.q(false);
             AccountSetupSuccessViewModel accountSetupSuccessViewModel = (AccountSetupSuccessViewModel) model;
             // The target colour is read from the remembered state, so a new destination colour
@@ -246,7 +245,7 @@ public abstract class OnboardingNavigationKt {
      * Places OnboardingContent in a Scaffold. The Scaffold fills the available space and is padded
      * by the system bar insets, so content never draws under the status or navigation bars.
      */
-    public static final void OnboardingScaffold(int i, DestinationArgs destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, AccountSession accountSession, ScreenController screenController, ChatSession chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
+    public static final void OnboardingScreen(int i, DestinationArgs destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, OnboardingStateViewModel accountSession, ScreenController screenController, OnboardingDataViewModel chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-636799020);
         int changed = i | (composer.j(phoneNumberUtil) ? 4 : 2) | (composer.j(destinationArgs) ? 32 : 16) | (composer.j(accountSetupViewModel) ? 256 : 128) | (composer.j(recoverAccountViewModel) ? 2048 : 1024) | (composer.h(userInputViewModel) ? 16384 : 8192) | (composer.j(settingsViewModel) ? 131072 : 65536) | (composer.h(screenController) ? 1048576 : 524288) | (composer.j(accountSession) ? 8388608 : 4194304) | (composer.j(chatSession) ? 67108864 : 33554432) | (composer.j(workFlowViewModel) ? 536870912 : 268435456);

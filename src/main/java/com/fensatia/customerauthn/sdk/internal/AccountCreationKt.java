@@ -66,7 +66,7 @@ public abstract class AccountCreationKt {
          }
 
          composerImpl.r();
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         ModifierCompanion modifier = ModifierCompanion.instance;
          ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.screenBackground, ComposeStrokeStyle.DEFAULT);
          float horizontalPadding = 24;
          ComposeModifier padded = androidx.compose.foundation.layout.b.p(background, horizontalPadding, 0.0F, 2);
@@ -76,7 +76,7 @@ public abstract class AccountCreationKt {
          // The composite key, local map and materialized modifier must be read before the node is
          // started, because they describe the node about to be emitted.
          int compositeKey = composerImpl.P;
-         CompositionContextRef localMap = composerImpl.n();
+         o21 localMap = composerImpl.n();
          ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
          UiNodeConstructors.companion.getClass();
          Function0 constructor = androidx.compose.ui.node.d.b;
@@ -125,7 +125,7 @@ public abstract class AccountCreationKt {
          // node-emission steps as the outer column.
          androidx.compose.foundation.layout.i featurePolicy = ColumnPolicyFactory.create(androidx.compose.foundation.layout.a.g(12), alignment, composerImpl, 6);
          int featureKey = composerImpl.P;
-         CompositionContextRef featureLocalMap = composerImpl.n();
+         o21 featureLocalMap = composerImpl.n();
          ComposeModifier featureModifier = androidx.compose.ui.b.c(composerImpl, modifier);
          composerImpl.d0();
          if (composerImpl.O) {
@@ -157,7 +157,7 @@ public abstract class AccountCreationKt {
          String cta = StringResources.get(R.string.global_account_creation_cta, composerImpl);
          composerImpl.Z(-671107448);
          Object onClick = composerImpl.N();
-         ComposerEmpty empty = ComposerCompanion.empty;
+         Object empty = ComposerEmpty.a;
          // The click handler is created once and stored in the slot table. Later recompositions
          // read the same instance back.
          if (onClick == empty) {
@@ -186,7 +186,7 @@ public abstract class AccountCreationKt {
          composerImpl.q(false);
          // The observer is registered against the lifecycle under that key. A new lifecycle
          // re-runs the registration.
-         ComposeRememberHelpers.rememberWithKey(lifecycle, function1, composerImpl);
+         Q02.rememberWithKey(lifecycle, function1, composerImpl);
          Unit unit = Unit.a;
       }
 
@@ -205,10 +205,10 @@ public abstract class AccountCreationKt {
    public static final void FeatureBulletRow(int textRes, ComposeRuntimeScope composer) {
       androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
       composerImpl.Z(2104064737);
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      ModifierCompanion modifier = ModifierCompanion.instance;
       androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.create(androidx.compose.foundation.layout.a.a, DeleteGuard.rowAlignment, composerImpl, 0);
       int compositeKey = composerImpl.P;
-      CompositionContextRef localMap = composerImpl.n();
+      o21 localMap = composerImpl.n();
       ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
       UiNodeConstructors.companion.getClass();
       Function0 constructor = androidx.compose.ui.node.d.b;

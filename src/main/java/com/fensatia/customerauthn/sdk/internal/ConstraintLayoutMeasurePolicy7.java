@@ -49,7 +49,7 @@ public final class ConstraintLayoutMeasurePolicy7 implements MeasurePolicy {
      * Read before measuring so the measure pass subscribes to this state and reruns when it
      * changes.
      */
-    public final State preMeasureState;
+    public final androidx.compose.runtime.MutableState preMeasureState;
     /**
      * Does the actual measuring through f and is handed to each placement block so placement uses
      * the same solved layout.
@@ -58,7 +58,7 @@ public final class ConstraintLayoutMeasurePolicy7 implements MeasurePolicy {
     /**
      * Read after measuring so that a change to this state also invalidates the measure pass.
      */
-    public final State postMeasureState;
+    public final androidx.compose.runtime.MutableState postMeasureState;
     /**
      * Selects the placement block in measure; 0 to 28 pick specific blocks and any other value,
      * including negatives, falls to the default block.
@@ -69,7 +69,7 @@ public final class ConstraintLayoutMeasurePolicy7 implements MeasurePolicy {
      * Argument order differs from field order: constraint scope comes before constraint set, so
      * callers must pass them in this order.
      */
-    public ConstraintLayoutMeasurePolicy7(State preMeasureState, androidx.constraintlayout.compose.c constraintScope, androidx.constraintlayout.compose.b constraintSet, State postMeasureState, int screenIndex) {
+    public ConstraintLayoutMeasurePolicy7(androidx.compose.runtime.MutableState preMeasureState, androidx.constraintlayout.compose.c constraintScope, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState postMeasureState, int screenIndex) {
         this.screenIndex = screenIndex;
         this.preMeasureState = preMeasureState;
         this.constraintScope = constraintScope;

@@ -33,7 +33,7 @@ public abstract class EuropeTransactionStatusViewKt {
      * tracked for change along with the model.
      */
     public static final void EuropeFailedStatusView(TransactionHistoryItemUiModel model, Function0 action,
-            ComposerHandle composerHandle, int changed) {
+            ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(695894920);
         // Bit 4 means the model changed and bit 2 means it is unchanged; these are ORed with the
@@ -48,15 +48,15 @@ public abstract class EuropeTransactionStatusViewKt {
             Transaction rawTransaction = model.getRawTransaction();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
             // Adds 24 padding on one axis only; the flag 2 keeps the default for the second value.
-            UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
             // Opens the groups that the composer.q(false) at the end closes; the group keys must
             // stay the same between compositions or the saved slots will not line up.
             unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Every remembered value is read with N() in a fixed order, so adding, removing or
             // moving a step here moves every later slot.
             Object measurerValue = composer.N();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
@@ -69,7 +69,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagValue);
             }
-            MutableValue stateFlag = (MutableValue) flagValue;
+            androidx.compose.runtime.MutableState stateFlag = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer)
@@ -81,7 +81,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 composer.k0(remeasureValue);
             }
-            MutableValue remeasureRequester = (MutableValue) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
             // The policy is rebuilt when the measurer changes or when the value fed to f(257)
             // changes; in all other cases the saved one is kept.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -112,14 +112,14 @@ public abstract class EuropeTransactionStatusViewKt {
             // Content and measure policy have to share the same remeasureRequester and scope, or
             // changes to the constraints would not cause a new layout.
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.create(1200550679,
+                    ComposableLambdaFactory.create(1200550679,
                     new EuropeTransactionStatusViewKt$EuropeFailedStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
                     onHelpersChanged, rawTransaction, context, model, action), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         // Once the composition is done, the restart scope keeps the same arguments so this view
         // can recompose alone.
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             restartScope.block = new ScreenUpdateCallback(model, action, changed, 6);
         }
@@ -129,7 +129,7 @@ public abstract class EuropeTransactionStatusViewKt {
      * Draws the pending-status view; it takes two callbacks, and both go to the layout content.
      */
     public static final void EuropePendingStatusView(TransactionHistoryItemUiModel model, Function1 action,
-            Function1 secondaryAction, ComposerHandle composerHandle, int changed) {
+            Function1 secondaryAction, ComposeRuntimeScope composerHandle, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(1321013184);
         int dirty = (composer.j(model) ? 4 : 2) | changed;
@@ -145,11 +145,11 @@ public abstract class EuropeTransactionStatusViewKt {
         } else {
             Transaction rawTransaction = model.getRawTransaction();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
             unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
@@ -160,7 +160,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagValue);
             }
-            MutableValue stateFlag = (MutableValue) flagValue;
+            androidx.compose.runtime.MutableState stateFlag = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer)
@@ -170,7 +170,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 composer.k0(remeasureValue);
             }
-            MutableValue remeasureRequester = (MutableValue) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
             // Same as in the failed view: the policy is rebuilt only when the measurer or the
             // f(257) value changes.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -194,12 +194,12 @@ public abstract class EuropeTransactionStatusViewKt {
                 composer.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.create(1200550679,
+                    ComposableLambdaFactory.create(1200550679,
                     new EuropeTransactionStatusViewKt$EuropePendingStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
                     onHelpersChanged, rawTransaction, context, model, action, secondaryAction), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             // The restart keeps both callbacks together with the original changed mask.
             restartScope.block = new ModelActionsCallback(model, action, secondaryAction, changed, 8);
@@ -210,7 +210,7 @@ public abstract class EuropeTransactionStatusViewKt {
      * Draws the successful-status view; it has only the model as input, so a single field of the
      * change mask is used.
      */
-    public static final void EuropeSuccessfulStatusView(TransactionHistoryItemUiModel model, ComposerHandle composerHandle,
+    public static final void EuropeSuccessfulStatusView(TransactionHistoryItemUiModel model, ComposeRuntimeScope composerHandle,
             int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(1638571031);
@@ -220,11 +220,11 @@ public abstract class EuropeTransactionStatusViewKt {
         } else {
             Transaction rawTransaction = model.getRawTransaction();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
             unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
@@ -235,7 +235,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagValue);
             }
-            MutableValue stateFlag = (MutableValue) flagValue;
+            androidx.compose.runtime.MutableState stateFlag = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composer)
@@ -245,7 +245,7 @@ public abstract class EuropeTransactionStatusViewKt {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 composer.k0(remeasureValue);
             }
-            MutableValue remeasureRequester = (MutableValue) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (measurerChanged || policyValue == empty) {
@@ -268,12 +268,12 @@ public abstract class EuropeTransactionStatusViewKt {
                 composer.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.create(1200550679,
+                    ComposableLambdaFactory.create(1200550679,
                     new EuropeTransactionStatusViewKt$EuropeSuccessfulStatusView$$inlined$ConstraintLayout$5(remeasureRequester, scope,
                     onHelpersChanged, rawTransaction, context, model), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeHolder restartScope = composer.u();
         if (restartScope != null) {
             restartScope.block = new BoundCallback(changed, 5, model);
         }

@@ -23,8 +23,8 @@ public final class NavigationAction9 implements Function2 {
     public final UserInputViewModel userInputViewModel;
     public final SettingsViewModel settingsViewModel;
     public final ScreenController screenController;
-    public final NavigationState navigationState;
-    public final NavigationHandler navigationHandler;
+    public final OnboardingStateViewModel navigationState;
+    public final OnboardingDataViewModel navigationHandler;
     public final WorkFlowViewModel workFlowViewModel;
     public final AppPref appPref;
     public final AccessToken.BearerToken bearerToken;
@@ -33,7 +33,7 @@ public final class NavigationAction9 implements Function2 {
     /**
      * Variant 0 draws the onboarding screen.
      */
-    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, DestinationArgs destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, NavigationState navigationState, NavigationHandler navigationHandler, WorkFlowViewModel workFlowViewModel, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
+    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, DestinationArgs destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, OnboardingStateViewModel navigationState, OnboardingDataViewModel navigationHandler, WorkFlowViewModel workFlowViewModel, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
         this.variant = 0;
         this.phoneNumbers = phoneNumbers;
         this.destinationArgs = destinationArgs;
@@ -55,7 +55,7 @@ public final class NavigationAction9 implements Function2 {
      * navigationHandler, the reverse of the other constructor. That is what lets Java tell the two
      * apart, so swapping those two arguments picks the other variant.
      */
-    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, DestinationArgs destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, NavigationState navigationState, WorkFlowViewModel workFlowViewModel, NavigationHandler navigationHandler, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
+    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, DestinationArgs destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, OnboardingStateViewModel navigationState, WorkFlowViewModel workFlowViewModel, OnboardingDataViewModel navigationHandler, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
         this.variant = 1;
         this.phoneNumbers = phoneNumbers;
         this.destinationArgs = destinationArgs;
@@ -87,8 +87,8 @@ public final class NavigationAction9 implements Function2 {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 ScreenController screenController = this.screenController;
-                NavigationState navigationState = this.navigationState;
-                NavigationHandler navigationHandler = this.navigationHandler;
+                OnboardingStateViewModel navigationState = this.navigationState;
+                OnboardingDataViewModel navigationHandler = this.navigationHandler;
                 AccessToken.BearerToken bearerToken = this.bearerToken;
                 Function0 function0 = this.callback;
                 io.michaelrocks.libphonenumber.android.b phoneNumbers = this.phoneNumbers;
@@ -107,8 +107,8 @@ public final class NavigationAction9 implements Function2 {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 ScreenController screenController = this.screenController;
-                NavigationState navigationState = this.navigationState;
-                NavigationHandler navigationHandler = this.navigationHandler;
+                OnboardingStateViewModel navigationState = this.navigationState;
+                OnboardingDataViewModel navigationHandler = this.navigationHandler;
                 AccessToken.BearerToken bearerToken = this.bearerToken;
                 Function0 function0 = this.callback;
                 io.michaelrocks.libphonenumber.android.b phoneNumbers = this.phoneNumbers;

@@ -28,7 +28,7 @@ public abstract class ReferralUiHelpers {
             // The caller's modifier is replaced here. The restart lambda therefore gets the
             // caller's value only when the body was skipped.
             modifierCompanion = ModifierCompanion.instance;
-            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdas.rememberLambda(6455575, new ScreenContentLambda13(16, function0), composer), composer, 1572864, 62);
+            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(6455575, new ScreenContentLambda13(16, function0), composer), composer, 1572864, 62);
         }
         // A non-null scope keeps a lambda holding this call's arguments. When the scope is null,
         // nothing is stored.
@@ -55,7 +55,7 @@ public abstract class ReferralUiHelpers {
             VerticalBias verticalBias = DeleteGuard.centerVertically;
             androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.a, verticalBias, composer, 48);
             int rowKeyHash = composer.P;
-            CompositionContextRef rowLocals = composer.n();
+            o21 rowLocals = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -82,7 +82,7 @@ public abstract class ReferralUiHelpers {
             // order: policy, locals, key hash, modifier.
             androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
             int columnKeyHash = composer.P;
-            CompositionContextRef columnLocals = composer.n();
+            o21 columnLocals = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion);
             composer.d0();
             if (composer.O) {
@@ -96,7 +96,7 @@ public abstract class ReferralUiHelpers {
                 unnamed.CompositeKeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
-            TypographyStyle typographyStyle = androidx.compose.material.b0.b;
+            androidx.compose.runtime.n typographyStyle = androidx.compose.material.b0.b;
             TextFieldHelpers.AppTextField(null, 0L,
                     TextStyle.copyWith(((ThemeHolder) composer.l(typographyStyle)).bodyText, 0L, Dimens.sp(15), FontWeight.W500, null, 0L, null, null, 0, 0L, null, null, 16777209),
                     null, 0, 0L, null, tip.title, composer, 0, 123);
@@ -127,7 +127,7 @@ public abstract class ReferralUiHelpers {
             resultModifier = ModifierCompanion.instance;
             // ScreenContentLambda4 takes function02 before function0. Keep that order when
             // editing.
-            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdas.rememberLambda(-37486, new ScreenContentLambda4(str, str2, function02, function0), composer), composer, 1572864, 62);
+            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(-37486, new ScreenContentLambda4(str, str2, function02, function0), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
@@ -149,7 +149,7 @@ public abstract class ReferralUiHelpers {
             resultModifier = modifierCompanion;
         } else {
             resultModifier = ModifierCompanion.instance;
-            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdas.rememberLambda(-430154163, new ReviewSheetContent(function0, str, function02, function1, str3, z, str2), composer), composer, 1572864, 62);
+            androidx.compose.material.b.i(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F)), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(-430154163, new ReviewSheetContent(function0, str, function02, function1, str3, z, str2), composer), composer, 1572864, 62);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {

@@ -66,9 +66,9 @@ public abstract class VectorDrawableAttrs {
             result = ModifierCompanion.EMPTY;
             FillElement root = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer2, false);
-            ScreenDensity density = (ScreenDensity) composer2.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer2.l(androidx.compose.ui.platform.m.h);
             Object chainRef = composer2.N();
-            MultiRoleHandler chainRef2 = ComposerEmpty.EMPTY;
+            Object chainRef2 = ComposerEmpty.a;
             androidx.constraintlayout.compose.c scope = (androidx.constraintlayout.compose.c) (chainRef == chainRef2
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer2) : chainRef);
             Object constraintSetRef = composer2.N();
@@ -80,7 +80,7 @@ public abstract class VectorDrawableAttrs {
                 v2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(v2);
             }
-            StateHolder helpersHashUniquenessEnforcer = (StateHolder) v2;
+            androidx.compose.runtime.MutableState helpersHashUniquenessEnforcer = (androidx.compose.runtime.MutableState) v2;
             Object v3 = composer2.N();
             androidx.constraintlayout.compose.b measureResult = (androidx.constraintlayout.compose.b) (v3 == chainRef2
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(paramsProvider, composer2) : v3);
@@ -89,7 +89,7 @@ public abstract class VectorDrawableAttrs {
                 overrideKey = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 composer2.k0(overrideKey);
             }
-            StateHolder type = (StateHolder) overrideKey;
+            androidx.compose.runtime.MutableState type = (androidx.compose.runtime.MutableState) overrideKey;
             // The measure policy is rebuilt when the chain scope changes, or when no cached value
             // exists yet.
             boolean changed2 = composer2.j(scope) | composer2.f(257);
@@ -112,7 +112,7 @@ public abstract class VectorDrawableAttrs {
                 changed5 = new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure4(scope);
                 composer2.k0(changed5);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(root, false, (Function1) changed5), ComposableLambdas.rememberLambda(1200550679, new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure5(type, paramsProvider, viewTags2, onTopUpClick, cvvStatusText), composer2), content, composer2, 48, 0);
+            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(root, false, (Function1) changed5), ComposableLambdaFactory.rememberLambda(1200550679, new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure5(type, paramsProvider, viewTags2, onTopUpClick, cvvStatusText), composer2), content, composer2, 48, 0);
             composer2.q(false);
         }
         // A null scope means no recomposition was requested, so nothing is registered.

@@ -16,6 +16,7 @@ import com.fensatia.customerauthn.sdk.internal.PhoneInputState
 import com.telreZo.android.data.AuthRepositoryImpl
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.UserRepositoryImpl
+import com.ixrevan.sns.core.data.model.SNSSDKState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -57,6 +58,8 @@ class RecoverAccountViewModel(
     /** The identity-check (Sumsub) token request's outcome; null once consumed (resetState). */
     val navigationEvent = MutableLiveData<OnceValue<out DataResponse<*>>?>(null)
     val scrollEvent = MutableLiveData<Int?>(0)
+    /** The identity SDK's (Sumsub) last state, set by the onboarding activity's state handler; the upload/verify screens observe it. */
+    val sdkState = MutableLiveData<SNSSDKState?>()
     val dialogEvent: MutableLiveData<Int?> = MutableLiveData(0)
 
     val phoneInputState = mutableStateOf(PhoneInputState(false, ""))

@@ -32,11 +32,9 @@ import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.RepaymentSourcePresentation;
 import com.fensatia.customerauthn.sdk.internal.Ow;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Pc1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
@@ -44,34 +42,22 @@ import com.fensatia.customerauthn.sdk.internal.Rc1;
 import com.fensatia.customerauthn.sdk.internal.RepaymentTransactionPresentation;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X02;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
-import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.kW;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -97,9 +83,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.ColorValue2;
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
+import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
+import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
+import com.fensatia.customerauthn.sdk.internal.Dimens;
+import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
+import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
+import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
+import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.StringResources;
+import com.fensatia.customerauthn.sdk.internal.TextStyle;
 
 public abstract class RepaymentTransactionDetailsScreenKt {
-    public static final void PaidSummary(RepaymentTransactionPresentation repaymentTransactionDetails, hN0 composeModifier, XH rawComposer, int changed) {
+    public static final void PaidSummary(RepaymentTransactionPresentation repaymentTransactionDetails, ComposeModifier composeModifier, ComposeRuntimeScope rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-35854257);
         // Each parameter owns a bit pair in dirty. 4 means changed, 2 means unchanged. The body is
@@ -110,12 +108,12 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         } else {
             // The summary is padded 15 dp at the top only, and drawn on the same surface colour as
             // the screen with a rectangle shape.
-            hN0 columnModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(r.d(composeModifier, 1.0F), 0.0F, 15,
+            ComposeModifier columnModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(r.d(composeModifier, 1.0F), 0.0F, 15,
                     0.0F, 0.0F, 13), bC.a0, s42.a);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.e, cN0.o, composer, 54);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -131,24 +129,24 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-            androidx.compose.ui.graphics.painter.a painter = dm2.c(R.drawable.v2_ic_circle_mark, 0, composer);
-            eN0 modifierCompanion = eN0.a;
+            androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.c(R.drawable.v2_ic_circle_mark, 0, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             // The check-mark image is decorative, so it has no content description.
             androidx.compose.foundation.d.b(painter, null, r.m(modifierCompanion, 49), null, null, 0.0F, null, composer, 432, 120);
             String youPaid = Qh0.o(modifierCompanion, 16, composer, R.string.you_paid, composer);
             sF1 typography = tE1.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, youPaid, composer, 0, 123);
             String amount = repaymentTransactionDetails.amount;
-            long amountFontSize = Xg2.e(32);
-            long amountLineHeight = Xg2.e(35);
+            long amountFontSize = Dimens.e(32);
+            long amountLineHeight = Dimens.e(35);
             long amountColor = bC.f0;
-            Vk2.a(null, 0L, My1.a(typography.d, amountColor, amountFontSize, null, null, 0L, null, null, 0, amountLineHeight, null, null, 16646140), null, 0, 0L,
+            Vk2.a(null, 0L, TextStyle.a(typography.d, amountColor, amountFontSize, null, null, 0L, null, null, 0, amountLineHeight, null, null, 16646140), null, 0, 0L,
                     null, amount, composer, 0, 123);
             // Small 4 dp gap between the amount and the date, then 8 dp before the status view.
             Ue2.b(composer, r.f(modifierCompanion, 4));
-            long dateFontSize = Xg2.e(16);
+            long dateFontSize = Dimens.e(16);
             long dateColor = bC.Q;
-            Vk2.a(null, 0L, My1.a(typography.h, dateColor, dateFontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
+            Vk2.a(null, 0L, TextStyle.a(typography.h, dateColor, dateFontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
                     null, repaymentTransactionDetails.timestamp, composer, 0, 123);
             Ue2.b(composer, r.f(modifierCompanion, 8));
             // Shifting left by 3 moves the details' change bits from slot 1 into slot 2, where the
@@ -159,13 +157,13 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         }
         // The restart scope re-invokes this composable with the original arguments, including
         // changed, when it needs recomposition.
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new vW0(repaymentTransactionDetails, composeModifier, changed, 6);
         }
     }
 
-    public static final void DetailRow(int titleRes, String value, boolean allowCopy, XH rawComposer, int changed, int defaults) {
+    public static final void DetailRow(int titleRes, String value, boolean allowCopy, ComposeRuntimeScope rawComposer, int changed, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(932492389);
         int dirty = (composer.f(titleRes) ? 4 : 2) | changed | (composer.h(value) ? 32 : 16);
@@ -186,17 +184,17 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 allowCopy = false;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            String title = Uf2.c(titleRes, composer);
+            String title = StringResources.c(titleRes, composer);
             // The text column is capped so the optional copy button still fits on the row
             float maxTextWidth = (float) ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp
                     - (allowCopy ? 214 : 114);
-            eN0 modifierCompanion = eN0.a;
-            hN0 rowModifier = r.d(modifierCompanion, 1.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ComposeModifier rowModifier = r.d(modifierCompanion, 1.0F);
             Kn centerVertically = cN0.m;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             o21 rowLocalMap = composer.n();
-            hN0 materializedRowModifier = androidx.compose.ui.b.c(composer, rowModifier);
+            ComposeModifier materializedRowModifier = androidx.compose.ui.b.c(composer, rowModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -216,11 +214,11 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, materializedRowModifier, setModifier);
             Gg1 rowScope = Gg1.a;
-            hN0 textColumnModifier = r.r(CL0.z(rowScope, modifierCompanion, 1.0F), 0.0F, maxTextWidth, 1);
+            ComposeModifier textColumnModifier = r.r(CL0.z(rowScope, modifierCompanion, 1.0F), 0.0F, maxTextWidth, 1);
             i textColumnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             int textColumnKeyHash = composer.P;
             o21 textColumnLocalMap = composer.n();
-            hN0 materializedTextColumnModifier = androidx.compose.ui.b.c(composer, textColumnModifier);
+            ComposeModifier materializedTextColumnModifier = androidx.compose.ui.b.c(composer, textColumnModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -237,18 +235,18 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // locale-specific letter mappings such as the Turkish dotted i.
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
             sF1 typography = tE1.c;
-            My1 titleStyle = typography.h;
-            long titleLineHeight = Xg2.e(22);
+            TextStyle titleStyle = typography.h;
+            long titleLineHeight = Dimens.e(22);
             // Titles get extra letter spacing and a fixed 22 sp line height, so every row lines
             // up.
-            Vk2.a(null, 0L, My1.a(titleStyle, 0L, 0L, null, null, Xg2.d(0.28), null, null, 0, titleLineHeight, null, null, 16646015), null, 0,
+            Vk2.a(null, 0L, TextStyle.a(titleStyle, 0L, 0L, null, null, Dimens.d(0.28), null, null, 0, titleLineHeight, null, null, 16646015), null, 0,
                     0L, null, upperCaseTitle, composer, 0, 123);
             Ue2.b(composer, r.f(modifierCompanion, 5));
             // Copyable values are kept to one line so the row height stays fixed next to the
             // button. Plain values may wrap to two lines.
             int maxLines = allowCopy ? 1 : 2;
-            long valueLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.g, 0L, 0L, null, null, 0L, null, null, 0, valueLineHeight, null, null, 16646143), null, maxLines, 0L,
+            long valueLineHeight = Dimens.e(22);
+            Vk2.a(null, 0L, TextStyle.a(typography.g, 0L, 0L, null, null, 0L, null, null, 0, valueLineHeight, null, null, 16646143), null, maxLines, 0L,
                     null, value, composer, dirty << 18 & 0x1c00000, 107);
             composer.q(true);
             composer.Z(-1366133129);
@@ -256,7 +254,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 Ue2.b(composer, CL0.z(rowScope, modifierCompanion, 1.0F));
                 VZ0 defaultContentPadding = Cr.a;
                 kW buttonColors = Cr.a(bC.a0, YB.b, 0L, 0L, composer, 54, 12);
-                hN0 buttonModifier = r.f(r.q(modifierCompanion, 55), 28);
+                ComposeModifier buttonModifier = r.f(r.q(modifierCompanion, 55), 28);
                 float zero = 0;
                 VZ0 contentPadding = new VZ0(zero, zero, zero, zero);
                 tg1 buttonShape = ug1.a(23);
@@ -266,7 +264,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 // Otherwise the remembered instance is reused.
                 boolean copyActionInvalid = composer.j(context) | composer.h(title) | (dirty & 0x70) == 32;
                 Object copyAction = composer.N();
-                if (copyActionInvalid || copyAction == WH.a) {
+                if (copyActionInvalid || copyAction == ComposerEmpty.a) {
                     copyAction = new CR(context, title, value, 2);
                     composer.k0(copyAction);
                 }
@@ -279,24 +277,24 @@ public abstract class RepaymentTransactionDetailsScreenKt {
         }
         // The original allowCopy and defaults are stored, so a restart resolves the default again
         // in the same way.
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Pc1(titleRes, value, allowCopy, changed, defaults);
         }
     }
 
-    public static final void PaymentSourceSection(RepaymentSourcePresentation presentation, XH rawComposer, int changed) {
+    public static final void PaymentSourceSection(RepaymentSourcePresentation presentation, ComposeRuntimeScope rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(1991663209);
         if (((changed | (composer.h(presentation) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            eN0 modifierCompanion = eN0.a;
-            hN0 sectionModifier = androidx.compose.foundation.layout.b.p(r.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ComposeModifier sectionModifier = androidx.compose.foundation.layout.b.p(r.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
             q sectionPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.k, composer, 6);
             int sectionKeyHash = composer.P;
             o21 sectionLocalMap = composer.n();
-            hN0 materializedSectionModifier = androidx.compose.ui.b.c(composer, sectionModifier);
+            ComposeModifier materializedSectionModifier = androidx.compose.ui.b.c(composer, sectionModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -315,11 +313,11 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, materializedSectionModifier, setModifier);
-            String sectionTitle = Uf2.c(R.string.credit_repayment_details_payment_source_title, composer);
+            String sectionTitle = StringResources.c(R.string.credit_repayment_details_payment_source_title, composer);
             sF1 typography = tE1.c;
-            My1 titleStyle = typography.i;
-            long titleLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(titleStyle, bC.t, 0L, null, null, 0L, null, null, 0, titleLineHeight, null, null, 16646142), null, 0, 0L,
+            TextStyle titleStyle = typography.i;
+            long titleLineHeight = Dimens.e(22);
+            Vk2.a(null, 0L, TextStyle.a(titleStyle, bC.t, 0L, null, null, 0L, null, null, 0, titleLineHeight, null, null, 16646142), null, 0, 0L,
                     null, sectionTitle, composer, 0, 123);
             // The source column aligns its lines to the end, while the row itself spreads the
             // title and the column apart.
@@ -327,7 +325,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             i sourceColumnPolicy = rC.a(androidx.compose.foundation.layout.a.c, end, composer, 48);
             int sourceColumnKeyHash = composer.P;
             o21 sourceColumnLocalMap = composer.n();
-            hN0 materializedSourceColumnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+            ComposeModifier materializedSourceColumnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -340,14 +338,14 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(sourceColumnKeyHash, composer, sourceColumnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materializedSourceColumnModifier, setModifier);
-            long firstLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, firstLineHeight, null, null, 16646143), null, 0, 0L,
+            long firstLineHeight = Dimens.e(22);
+            Vk2.a(null, 0L, TextStyle.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, firstLineHeight, null, null, 16646143), null, 0, 0L,
                     null, presentation.accountName, composer, 0, 123);
             Kn top = cN0.l;
             q accountRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, top, composer, 48);
             int accountRowKeyHash = composer.P;
             o21 accountRowLocalMap = composer.n();
-            hN0 materializedAccountRowModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+            ComposeModifier materializedAccountRowModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -362,42 +360,42 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composer, materializedAccountRowModifier, setModifier);
             // The bank icon carries a content description because it is the only visual cue for
             // the account line beside it.
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_ic_bank_green, 0, composer), Uf2.c(R.string.bank_name, composer),
+            androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.v2_ic_bank_green, 0, composer), StringResources.c(R.string.bank_name, composer),
                     null, null, null, 0.0F, null, composer, 0, 124);
             // The same 4 dp gap separates the icon, the name and the last line.
             float f = 4;
             Ue2.b(composer, r.q(modifierCompanion, f));
-            long secondLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, secondLineHeight, null, null, 16646143), null, 0, 0L,
+            long secondLineHeight = Dimens.e(22);
+            Vk2.a(null, 0L, TextStyle.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, secondLineHeight, null, null, 16646143), null, 0, 0L,
                     null, presentation.bankName, composer, 0, 123);
             Ue2.b(composer, r.q(modifierCompanion, f));
-            long thirdLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, thirdLineHeight, null, null, 16646143), null, 0, 0L,
+            long thirdLineHeight = Dimens.e(22);
+            Vk2.a(null, 0L, TextStyle.a(typography.i, 0L, 0L, null, null, 0L, null, null, 0, thirdLineHeight, null, null, 16646143), null, 0, 0L,
                     null, presentation.lastFourDigits, composer, 0, 123);
             xe.w(composer, true, true, true);
         }
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new BoundCallback(changed, 15, presentation);
         }
     }
 
-    public static final void RepaymentTransactionDetailStatusView(eN0 modifierCompanion, RepaymentTransactionPresentation repaymentTransactionDetails, XH rawComposer, int changed) {
+    public static final void RepaymentTransactionDetailStatusView(ModifierCompanion modifierCompanion, RepaymentTransactionPresentation repaymentTransactionDetails, ComposeRuntimeScope rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-806651845);
         // The modifier slot is always marked static (| 6). The composing path uses eN0.a and
         // ignores the modifierCompanion argument.
         int dirty = changed | 6;
-        eN0 resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(repaymentTransactionDetails) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.T();
             resolvedModifier = modifierCompanion;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = ModifierCompanion.a;
             ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object rememberedMeasurer = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedLayoutScope = composer.N();
             vK layoutScope = (vK) (rememberedLayoutScope == empty ? ComposeHelpersKt.createLayoutScope(composer) : rememberedLayoutScope);
@@ -409,7 +407,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 rememberedInvalidated = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedInvalidated);
             }
-            PO0 constraintsInvalidated = (PO0) rememberedInvalidated;
+            androidx.compose.runtime.MutableState constraintsInvalidated = (androidx.compose.runtime.MutableState) rememberedInvalidated;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedRemeasure = composer.N();
@@ -417,7 +415,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 rememberedRemeasure = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composer.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequester = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             // composer.f(257) compares a constant, so in practice only a change of measurer
             // invalidates the cached measure policy.
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
@@ -427,7 +425,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 composer.k0(policy);
                 rememberedPolicy = policy;
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnHelpersChanged = composer.N();
             // The helpers callback is created only once, with the first constraintsInvalidated and
             // constraintSet. Both are remembered, so they do not change afterwards.
@@ -446,18 +444,18 @@ public abstract class RepaymentTransactionDetailsScreenKt {
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(resolvedModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new RepaymentTransactionDetailsScreenRepaymentTransactionDetailStatusViewInlinedConstraintLayoutClosure5(remeasureRequester,
                     layoutScope, onHelpersChanged, repaymentTransactionDetails), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Ow(resolvedModifier, repaymentTransactionDetails, changed, 12);
         }
     }
 
-    public static final void RepaymentTransactionDetailsScreen(String repaymentId, GQ transactionNavigator, RepaymentTransactionDetailsViewModel viewModel, XH rawComposer, int changed) {
+    public static final void RepaymentTransactionDetailsScreen(String repaymentId, GQ transactionNavigator, RepaymentTransactionDetailsViewModel viewModel, ComposeRuntimeScope rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-148786637);
         // 0x80 always marks viewModel as changed. The bits are cleared again (~0x380) once the
@@ -510,7 +508,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // (resolvedDirty & 0x70) == 32 means the navigator changed.
             boolean navigationEffectInvalid = composer.j(resolvedViewModel) | (resolvedDirty & 0x70) == 32;
             Object rememberedNavigationEffect = composer.N();
-            uo2 empty = WH.a;
+            Object empty = ComposerEmpty.a;
             if (navigationEffectInvalid || rememberedNavigationEffect == empty) {
                 rememberedNavigationEffect = new RepaymentTransactionDetailsScreenRepaymentTransactionDetailsScreenClosure1x1(resolvedViewModel, transactionNavigator, null);
                 composer.k0(rememberedNavigationEffect);
@@ -530,8 +528,8 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             Function2 sheetEffect = (Function2) rememberedSheetEffect;
             composer.q(false);
             Q02.d(composer, effectKey, sheetEffect);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(-2032588185, new Rc1(resolvedViewModel, 0), composer),
-                    lx1.i(2144742342, new Rc1(resolvedViewModel, 1), composer), sheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, ComposableLambdaFactory.i(-2032588185, new Rc1(resolvedViewModel, 0), composer),
+                    ComposableLambdaFactory.i(2144742342, new Rc1(resolvedViewModel, 1), composer), sheetState, false, null, composer, 4528, 49);
             Lifecycle lifecycle = ((LifecycleOwner) composer.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composer.Z(742821631);
             // The observer captures repaymentId, so a different id ((resolvedDirty & 0xe) == 4), a
@@ -546,32 +544,32 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             composer.q(false);
             Q02.b(lifecycle, lifecycleObserver, composer);
         }
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new x30(repaymentId, transactionNavigator, resolvedViewModel, changed, 24);
         }
     }
 
-    public static final void TransactionDetailsContent(RepaymentTransactionPresentation repaymentTransactionDetails, Function0 onReportTransaction, XH rawComposer, int changed) {
+    public static final void TransactionDetailsContent(RepaymentTransactionPresentation repaymentTransactionDetails, Function0 onReportTransaction, ComposeRuntimeScope rawComposer, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) rawComposer;
         composer.b0(-575677821);
         int dirty = changed | (composer.h(repaymentTransactionDetails) ? 4 : 2) | (composer.j(onReportTransaction) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            eN0 modifierCompanion = eN0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             // The whole column scrolls, so long values stay reachable on small screens.
-            hN0 scrollModifier = androidx.compose.foundation.d.q(fillMaxSize, androidx.compose.foundation.d.p(composer), true);
+            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(fillMaxSize, androidx.compose.foundation.d.p(composer), true);
             long surfaceColor = bC.a0;
             Cy0 rectangleShape = s42.a;
-            hN0 screenModifier = androidx.compose.foundation.d.f(scrollModifier, surfaceColor, rectangleShape);
+            ComposeModifier screenModifier = androidx.compose.foundation.d.f(scrollModifier, surfaceColor, rectangleShape);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             i screenPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int screenKeyHash = composer.P;
             o21 screenLocalMap = composer.n();
-            hN0 materializedScreenModifier = androidx.compose.ui.b.c(composer, screenModifier);
+            ComposeModifier materializedScreenModifier = androidx.compose.ui.b.c(composer, screenModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -590,19 +588,19 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, materializedScreenModifier, setModifier);
-            hN0 fillWidth = r.d(modifierCompanion, 1.0F);
+            ComposeModifier fillWidth = r.d(modifierCompanion, 1.0F);
             float horizontalPadding = 24;
             // dirty & 0xe passes the details' change state through, and 0x30 marks the padded
             // modifier as static.
             PaidSummary(repaymentTransactionDetails, androidx.compose.foundation.layout.b.p(fillWidth, horizontalPadding, 0.0F, 2), composer, dirty & 0xe | 0x30);
             Ue2.b(composer, r.f(modifierCompanion, 16));
             long cardColor = YB.d;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(fillMaxSize, cardColor,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(fillMaxSize, cardColor,
                     ug1.c(horizontalPadding, horizontalPadding, 0.0F, 0.0F, 12)), horizontalPadding);
             i cardPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int cardKeyHash = composer.P;
             o21 cardLocalMap = composer.n();
-            hN0 materializedCardModifier = androidx.compose.ui.b.c(composer, cardModifier);
+            ComposeModifier materializedCardModifier = androidx.compose.ui.b.c(composer, cardModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -620,7 +618,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             DetailRow(R.string.description, repaymentTransactionDetails.description, false, composer, 0, 4);
             float rowSpacing = 20;
             Ue2.b(composer, r.f(modifierCompanion, rowSpacing));
-            hN0 dividerModifier = r.s(r.d(modifierCompanion, 1.0F));
+            ComposeModifier dividerModifier = r.s(r.d(modifierCompanion, 1.0F));
             long dividerColor = bC.m;
             // Dividers frame the payment source section above and below with the same colour and
             // width.
@@ -636,16 +634,16 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             // Leaves room above the report link so it is not crowded against the last reference
             // row.
             Ue2.b(composer, r.h(modifierCompanion, 42, 0.0F, 2));
-            String reportLabel = Uf2.c(R.string.report_transaction, composer);
-            Xs1 localColors = androidx.compose.material.m.a;
-            long primaryColor = ((qC) composer.l(localColors)).f();
-            My1 reportStyle = My1.a(((sF1) composer.l(b0.b)).f, ((qC) composer.l(localColors)).f(), 0L, null, null, 0L, null, null, 0, 0L, null, null,
+            String reportLabel = StringResources.c(R.string.report_transaction, composer);
+            androidx.compose.runtime.n localColors = androidx.compose.material.m.a;
+            long primaryColor = ((ColorValue2) composer.l(localColors)).f();
+            TextStyle reportStyle = TextStyle.a(((sF1) composer.l(b0.b)).f, ((ColorValue2) composer.l(localColors)).f(), 0L, null, null, 0L, null, null, 0, 0L, null, null,
                     16777214);
             Zr.e(androidx.compose.foundation.layout.b.r(r.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 40, 7), true, reportLabel, new YB(primaryColor),
                     0L, reportStyle, null, 100, onReportTransaction, composer, dirty << 21 & 0xe000000 | 0xc00036, 80);
             composer.q(true);
             // Fills the remaining height below the card with the card colour
-            hN0 fillerModifier = androidx.compose.foundation.d.f(modifierCompanion, cardColor, rectangleShape).c0(fillMaxSize);
+            ComposeModifier fillerModifier = androidx.compose.foundation.d.f(modifierCompanion, cardColor, rectangleShape).c0(fillMaxSize);
             // The weight is the constant 1.0, so this check never fires. A non-positive weight
             // would be reported here.
             if (!(1.0F > 0.0)) {
@@ -656,7 +654,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             Ue2.b(composer, fillerModifier.c0(new LayoutWeightElement(1.0F, true)));
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new vW0(repaymentTransactionDetails, onReportTransaction, changed, 5);
         }

@@ -1,10 +1,10 @@
 package com.telreZo.android.transaction.fund
 
-import com.fensatia.customerauthn.sdk.internal.PO0
+import com.fensatia.customerauthn.sdk.internal.State
 import androidx.constraintlayout.compose.b
 
 class CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: State<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.Gi2
 import com.fensatia.customerauthn.sdk.internal.OP
-import com.fensatia.customerauthn.sdk.internal.PO0
+import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.Q02
 import com.fensatia.customerauthn.sdk.internal.WH
 import com.fensatia.customerauthn.sdk.internal.XH
@@ -27,7 +27,7 @@ import com.telreZo.android.R
  * created from the child scope.
  */
 class CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: State<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

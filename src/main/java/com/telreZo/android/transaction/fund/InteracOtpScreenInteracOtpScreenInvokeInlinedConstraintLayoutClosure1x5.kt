@@ -130,7 +130,7 @@ class InteracOtpScreenInteracOtpScreenInvokeInlinedConstraintLayoutClosure1x5(
 
         // The reference is shown wrapped in parentheses. The cast throws if the state holds
         // anything but a String.
-        val subtitle = Uf2.d(R.string.interac_otp_screen_subtitle, arrayOf<Any?>(Wg1.l("(", (viewModel.reference as Wq1<*>).value as String, ")")), composer)
+        val subtitle = Uf2.d(R.string.interac_otp_screen_subtitle, arrayOf<Any?>(Wg1.l("(", (viewModel.reference as Wq1).value as String, ")")), composer)
 
         composer.Z(-1203391141)
 
@@ -296,7 +296,7 @@ class InteracOtpScreenInteracOtpScreenInvokeInlinedConstraintLayoutClosure1x5(
         } else {
             composer.Z(690109918)
 
-            val countdown = Uf2.d(R.string.otp_countdown_prompt, arrayOf<Any?>((viewModel.linkUrlState as Wq1<*>).value as String), composer)
+            val countdown = Uf2.d(R.string.otp_countdown_prompt, arrayOf<Any?>((viewModel.linkUrlState as Wq1).value as String), composer)
 
             composer.Z(1961930892)
 

@@ -39,7 +39,6 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.ScreenUpdateCallback;
 import com.fensatia.customerauthn.sdk.internal.ComposeNodes;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda5;
 import com.fensatia.customerauthn.sdk.internal.TextSizes;
 import com.fensatia.customerauthn.sdk.internal.DetailRowData;
@@ -78,7 +77,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaWrapper;
 import com.fensatia.customerauthn.sdk.internal.ImageLoaderBuilder;
 import com.fensatia.customerauthn.sdk.internal.MemberScope;
-import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.RowMeasurer;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
@@ -108,6 +106,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ComposeHelpersKt;
+import com.fensatia.customerauthn.sdk.internal.Q02;
+import com.fensatia.customerauthn.sdk.internal.o21;
+import com.fensatia.customerauthn.sdk.internal.sF1;
 
 public abstract class VirtualAccountComposables {
     public static final void CopyableDetailRow(ModifierCompanion modifier, DetailRowData detail, Function2 onCopy, ComposeRuntimeScope composeRuntimeScope, int changed) {
@@ -129,13 +130,13 @@ public abstract class VirtualAccountComposables {
         } else {
             // The passed modifier is replaced by the plain companion, so callers cannot style this
             // row.
-            rowModifier = ModifierCompanion.INSTANCE;
+            rowModifier = ModifierCompanion.instance;
             VerticalAlignment centerVertically = DeleteGuard.centerVertically;
             ArrangementSpec spaceBetween = androidx.compose.foundation.layout.a.g;
             ComposeModifier fillMaxWidth = r.d(rowModifier, 1.0F);
             q rowPolicy = ColumnMeasurer.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillMaxWidth);
             ComposeNodes.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -163,7 +164,7 @@ public abstract class VirtualAccountComposables {
             // start.
             i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(4), DeleteGuard.start, composer, 6);
             int columnKeyHash = composer.P;
-            CompositionContextRef columnLocalMap = composer.n();
+            o21 columnLocalMap = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             composer.d0();
             if (composer.O) {
@@ -178,7 +179,7 @@ public abstract class VirtualAccountComposables {
             }
             e.q(composer, columnMaterialized, setModifier);
             String label = detail.label;
-            LocalAppTheme localTypography = b0.b;
+            androidx.compose.runtime.n localTypography = b0.b;
             TextStyle labelBase = ((ThemeHolder) composer.l(localTypography)).body;
             FontWeight normal = FontWeight.normal;
             TextFieldHelpers.compactText(0, 0, 55, 0L, 0L, composer, null, null,
@@ -231,11 +232,11 @@ public abstract class VirtualAccountComposables {
             composer.T();
         } else {
             ArrangementSpec startArrangement = androidx.compose.foundation.layout.a.e;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(r.d(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             q rowPolicy = ColumnMeasurer.measurePolicy(startArrangement, DeleteGuard.top, composer, 6);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             ComposeNodes.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -253,7 +254,7 @@ public abstract class VirtualAccountComposables {
             }
             e.q(composer, materialized, androidx.compose.ui.node.d.d);
             String providedBy = StringResources.formattedStringResource(R.string.virtual_account_service_is_provided_by_x, new Object[]{providerName}, composer);
-            TextStyle bodyStyle = ((ThemeHolder) composer.l(b0.b)).body;
+            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).body;
             FontWeight normal = FontWeight.normal;
             TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.secondaryText, Dimens.sp(14), normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0,
                     0L, null, providedBy, composer, 0, 123);
@@ -290,12 +291,12 @@ public abstract class VirtualAccountComposables {
         } else {
             VerticalAlignment centerVertically = DeleteGuard.centerVertically;
             PaddingValues spacing = androidx.compose.foundation.layout.a.g(6);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // This sets 8 dp top padding and 24 dp bottom padding and leaves the sides at 0.
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, 8, 0.0F, 24, 5);
             q rowPolicy = ColumnMeasurer.measurePolicy(spacing, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             ComposeNodes.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -317,7 +318,7 @@ public abstract class VirtualAccountComposables {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(data.getIconRes(), 0, composer), StringResources.stringResource(data.getNameRes(), composer), BorderModifiers.clip(r.m(companion, 16), ContentColors.CIRCLE),
                     null, null, 0.0F, null, composer, 0, 120);
             String currencyName = StringResources.stringResource(data.getNameRes(), composer);
-            TextStyle bodyStyle = ((ThemeHolder) composer.l(b0.b)).body;
+            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).body;
             FontWeight normal = FontWeight.normal;
             TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorPalette.secondaryText, 0L, normal, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L,
                     null, currencyName, composer, 0, 123);
@@ -353,7 +354,7 @@ public abstract class VirtualAccountComposables {
             // The card fills the width and uses a white surface with 12 dp rounded corners. Its
             // content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions.
-            ThemeUtils.surface(r.d(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColor, 0L, null, 0, ComposableLambdaFactory.rememberComposableLambda(-1073059042, new ScreenComposableLambda(accountState, onCopied, context, 21), composer), composer,
+            ThemeUtils.surface(r.d(ModifierCompanion.instance, 1.0F), cardShape, cardColor, 0L, null, 0, ComposableLambdaFactory.rememberComposableLambda(-1073059042, new ScreenComposableLambda(accountState, onCopied, context, 21), composer), composer,
                     1769862, 24);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
@@ -394,10 +395,10 @@ public abstract class VirtualAccountComposables {
             composer.T();
         } else {
             // Any passed modifier is discarded in favour of the plain companion.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = ModifierCompanion.instance;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
             int compositeKeyHash = composer.P;
-            CompositionContextRef localMap = composer.n();
+            o21 localMap = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
             ComposeNodes.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -489,11 +490,11 @@ public abstract class VirtualAccountComposables {
             // later changes in the state.
             ManualBankTransferUiState currentState = (ManualBankTransferUiState) ((MutableState2) resolvedViewModel.uiState).getValue();
             Object cachedScope = composer.N();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.a;
             // The coroutine scope is created only on first composition and lives as long as this
             // call site does. It is used to drive the bottom sheet.
             if (cachedScope == empty) {
-                cachedScope = ComposeRememberHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                cachedScope = Q02.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -517,7 +518,7 @@ public abstract class VirtualAccountComposables {
             ScrollBehaviorState scrollBehavior = s.a(androidx.compose.material3.b.e(composer), composer);
             ManualBankTransferUiState state;
             CoroutineScope sheetScope;
-            K.a(androidx.compose.ui.input.nestedscroll.b.a(ModifierCompanion.INSTANCE, (androidx.compose.material3.i) scrollBehavior.nestedScrollConnection, null), null,
+            K.a(androidx.compose.ui.input.nestedscroll.b.a(ModifierCompanion.instance, (androidx.compose.material3.i) scrollBehavior.nestedScrollConnection, null), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1469591139, new ScreenContentLambda13(23, onBack), composer), null, null, null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(1358702038, new ScreenContentLambda5(sheetState, state = currentState, onBack, sheetScope = coroutineScope, screenViewModel = resolvedViewModel, context), composer), composer,
@@ -537,7 +538,7 @@ public abstract class VirtualAccountComposables {
             composer.q(false);
             // The effect is keyed on the lifecycle. A rebuilt observer lambda alone does not
             // restart it.
-            ComposeRememberHelpers.disposableEffect(lifecycle, lifecycleEffect, composer);
+            Q02.disposableEffect(lifecycle, lifecycleEffect, composer);
             composer.q(false);
             Unit unit = Unit.INSTANCE;
             composer.Z(1062800967);
@@ -551,7 +552,7 @@ public abstract class VirtualAccountComposables {
             composer.q(false);
             // Keyed on Unit, this effect is launched once while the screen stays composed. A newer
             // navigation lambda cached above does not restart it.
-            ComposeRememberHelpers.launchedEffect(composer, unit, navigationEffect);
+            Q02.launchedEffect(composer, unit, navigationEffect);
             Boolean sheetVisible = state.sheetVisible;
             composer.Z(1062810003);
             boolean sheetInvalid = composer.j(state) | composer.j(sheetScope) | composer.j(sheetState);
@@ -564,7 +565,7 @@ public abstract class VirtualAccountComposables {
             composer.q(false);
             // Keyed on sheetVisible, this effect restarts whenever the state's visibility flag
             // changes. That is how the sheet is shown or hidden.
-            ComposeRememberHelpers.launchedEffect(composer, sheetVisible, sheetEffect);
+            Q02.launchedEffect(composer, sheetVisible, sheetEffect);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -583,13 +584,13 @@ public abstract class VirtualAccountComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ManualTransferState accountState = uiState.accountDetails;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = r.c;
             MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
             HorizontalAlignment start = DeleteGuard.start;
             i outerPolicy = RowMeasurer.rowPolicy(topArrangement, start, composer, 0);
             int outerKeyHash = composer.P;
-            CompositionContextRef outerLocalMap = composer.n();
+            o21 outerLocalMap = composer.n();
             ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);
             ComposeNodes.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -621,7 +622,7 @@ public abstract class VirtualAccountComposables {
                     androidx.compose.foundation.d.p(composer), true);
             i innerPolicy = RowMeasurer.rowPolicy(topArrangement, start, composer, 0);
             int innerKeyHash = composer.P;
-            CompositionContextRef innerLocalMap = composer.n();
+            o21 innerLocalMap = composer.n();
             ComposeModifier innerMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
             composer.d0();
             if (composer.O) {
@@ -639,7 +640,7 @@ public abstract class VirtualAccountComposables {
             // This sets 4 dp top padding and 20 dp bottom padding under the title.
             ComposeModifier titleModifier = androidx.compose.foundation.layout.b.r(companion, 4, 0.0F, horizontalPadding, 0.0F, 10);
             String title = StringResources.stringResource(R.string.virtual_account_details, composer);
-            TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.l(b0.b)).heading, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyle.copy(((sF1) composer.l(b0.b)).heading, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long lineHeight = Dimens.sp(32);
             // The title shrinks as needed between 14 sp and 28 sp to fit, with a 32 sp line
             // height.
@@ -680,12 +681,12 @@ public abstract class VirtualAccountComposables {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier rowModifier = r.d(companion, 1.0F);
             VerticalAlignment top = DeleteGuard.top;
             q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g(8), top, composer, 54);
             int rowKeyHash = composer.P;
-            CompositionContextRef rowLocalMap = composer.n();
+            o21 rowLocalMap = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             ComposeNodes.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -710,7 +711,7 @@ public abstract class VirtualAccountComposables {
             ComposeModifier iconBoxModifier = androidx.compose.foundation.layout.b.r(r.t(companion, null, 3), 0.0F, 6, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
             int boxKeyHash = composer.P;
-            CompositionContextRef boxLocalMap = composer.n();
+            o21 boxLocalMap = composer.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, iconBoxModifier);
             composer.d0();
             if (composer.O) {
@@ -727,7 +728,7 @@ public abstract class VirtualAccountComposables {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_info, 0, composer), StringResources.stringResource(R.string.information_icon, composer),
                     null, null, null, 0.0F, null, composer, 0, 124);
             composer.q(true);
-            TextStyle bodyStyle = ((ThemeHolder) composer.l(b0.b)).body;
+            TextStyle bodyStyle = ((sF1) composer.l(b0.b)).body;
             FontWeight normal = FontWeight.normal;
             // `dirty << 18 & 0x380000` carries note's change flags into the slot that compactText
             // uses for the text argument.
@@ -749,14 +750,14 @@ public abstract class VirtualAccountComposables {
         if ((((composer.j(accountState) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier fillMaxWidth = r.d(companion, 1.0F);
             float cornerRadius = 12;
             ContentColor boxShape = ContentColors.rounded(cornerRadius);
             ComposeModifier borderedModifier = BorderModifier.border(fillMaxWidth, 1, ColorPalette.border, boxShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
             int boxKeyHash = composer.P;
-            CompositionContextRef boxLocalMap = composer.n();
+            o21 boxLocalMap = composer.n();
             ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, borderedModifier);
             ComposeNodes.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -781,7 +782,7 @@ public abstract class VirtualAccountComposables {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(r.d(companion, 1.0F), cornerRadius);
             i columnPolicy = RowMeasurer.rowPolicy(androidx.compose.foundation.layout.a.g(10), DeleteGuard.start, composer, 6);
             int columnKeyHash = composer.P;
-            CompositionContextRef columnLocalMap = composer.n();
+            o21 columnLocalMap = composer.n();
             ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, paddedModifier);
             composer.d0();
             if (composer.O) {

@@ -18,10 +18,10 @@ internal class TransactionReviewScreenTransactionReviewScreenClosure1x1(
      * from the state that was just written.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.p as Wq1<TransactionReviewScreenData>).value = sendMoneyViewModel.reviewScreenData
+        (viewModel.p as Wq1).value = sendMoneyViewModel.reviewScreenData
 
         val exchangeRate = viewModel.m().exchangeRate
-        (viewModel.p as Wq1<TransactionReviewScreenData>).value =
+        (viewModel.p as Wq1).value =
             viewModel.m()
                 .copy(
                     rate = exchangeRate
