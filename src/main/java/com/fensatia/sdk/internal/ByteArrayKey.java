@@ -18,7 +18,7 @@ public final class ByteArrayKey {
     public ByteArrayKey(byte[] bytes) {
         // The hash is computed once at construction, so changing the array afterwards breaks
         // hash-based lookups.
-        this.hash = ByteArrays.hash(bytes);
+        this.hash = ByteArrays.sumShifted(bytes);
         // The array is stored, not copied; the caller must not change it.
         this.bytes = bytes;
     }

@@ -55,7 +55,7 @@ public class DerCertificate extends Asn1Encodable
     
     @Override
     public String toString() {
-        return "KeyDERX509Certificate{certificate=" + ByteFormatter.format(this.derData) + '}';
+        return "KeyDERX509Certificate{certificate=" + ByteFormatter.encodeHex(this.derData) + '}';
     }
 
     public DerCertificate(int i) {

@@ -72,7 +72,7 @@ public class KeyByteArray extends Asn1Encodable {
 
     @Override
     public final String toString() {
-        return "KeyByteArray{bytes=" + ByteFormatter.format(this.bytes) + '}';
+        return "KeyByteArray{bytes=" + ByteFormatter.encodeHex(this.bytes) + '}';
     }
 
     public KeyByteArray(byte[] bArr) {

@@ -72,7 +72,7 @@ public class SerializableDerX509PrivateKey extends Asn1Encodable {
     @Override
     public final String toString() {
         return "SerializableDERX509PrivateKey{" +
-                "privateKey=" + ByteFormatter.format(keyBytes) +
+                "privateKey=" + ByteFormatter.encodeHex(keyBytes) +
                 '}';
     }
 

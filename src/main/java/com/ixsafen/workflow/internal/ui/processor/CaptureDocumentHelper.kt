@@ -3,10 +3,10 @@ package com.ixsafen.workflow.internal.ui.processor
 internal class CaptureDocumentHelper {
 
     /**
-     * Private singleton, so it can only be thrown and caught inside CaptureDocumentHelper; one
-     * shared instance means its stack trace is fixed.
+     * Singleton raised by CaptureResultMapper to leave the flow and turned back into an empty item
+     * by ExitFlowErrorMapper; one shared instance means its stack trace is fixed.
      */
-    private object ExitFlowException : Exception()
+    object ExitFlowException : Exception()
 
     /**
      * Public singleton exception; one shared instance is reused, so identity checks against it

@@ -19,7 +19,7 @@ public final class FlowActionTypeSerializer implements KSerializer<FlowActionTyp
     @Override
     public FlowActionType deserialize(final Decoder decoder) {
         // How an unrecognised string is mapped is up to FlowActionType.Companion.get.
-        return FlowActionType.Companion.get(decoder.decodeString());
+        return FlowActionType.Companion.fromValue(decoder.decodeString());
     }
 
     @Override

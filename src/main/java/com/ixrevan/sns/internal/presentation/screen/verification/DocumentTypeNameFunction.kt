@@ -8,6 +8,6 @@ import com.ixrevan.sns.internal.core.data.model.Document
  */
 internal object DocumentTypeNameFunction : Function1<Document, CharSequence> {
     override fun invoke(document: Document): CharSequence {
-        return document.type.value()
+        return document.type.value
     }
 }

@@ -4,7 +4,7 @@ import com.ixrevan.sns.internal.camera.photo.presentation.document.DocumentCaptu
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-internal class RemovePickedFilesLambda(private val files: List<File>) : suspend CoroutineScope.() -> Unit {
+internal class RemovePickedFilesLambda(private val files: List<File>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val it = files.iterator()
         while (true) {

@@ -16,6 +16,6 @@ internal class CreationExtrasProducer(
         // moves on.
         return extrasProducer?.invoke()
             ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-            ?: CreationExtras.Empty
+            ?: CreationExtras.Empty.INSTANCE
     }
 }
