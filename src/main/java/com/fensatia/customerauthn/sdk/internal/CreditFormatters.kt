@@ -1,7 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal
 
 import android.content.Context
-import com.telreZo.android.data.credit.AutopayCreditDataRepository
 
 /** Formats credit amounts for the credit screens (jo in the transaction list). */
 class CreditAmountFormatter(@JvmField val context: Context, @JvmField val compact: Boolean) {
@@ -9,10 +8,6 @@ class CreditAmountFormatter(@JvmField val context: Context, @JvmField val compac
     fun map(transaction: com.telreZo.android.domain.credit.Transaction): CreditTransactionItem = creditTransactionItem(transaction, compact)
 }
 typealias jo = CreditAmountFormatter
-
-/** Turns a credit transaction's details into the details screen's state (rB1). */
-class CreditTransactionFormatter(@JvmField val context: Context)
-typealias rB1 = CreditTransactionFormatter
 
 /** Turns a send-now-pay-later transaction's details into its screen's state (eh1). */
 class SnplTransactionFormatter(@JvmField val context: Context) {
@@ -32,11 +27,3 @@ class AutopayDateFormatter(@JvmField val context: Context) {
     fun map(repayment: com.telreZo.android.domain.credit.CreditDashboard.Repayment): PresentationItem = repaymentPresentation(repayment)
 }
 typealias RepaymentNavigator = AutopayDateFormatter
-
-/** The autopay summary of the credit dashboard: mandates with their amounts and dates (nP). */
-class AutopaySummaryUseCase(
-    @JvmField val repository: AutopayCreditDataRepository,
-    @JvmField val amountFormatter: CreditAmountFormatter,
-    @JvmField val dateFormatter: AutopayDateFormatter,
-)
-typealias nP = AutopaySummaryUseCase
