@@ -18,6 +18,14 @@ public final class Data {
         this(other.values);
     }
 
+    /** toByteArrayInternal as the shrunk builder calls it: the stand-in keeps values in memory and only checks the count. */
+    public static byte[] c(Data data) {
+        if (data.values.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        return new byte[0];
+    }
+
     public Map<String, Object> getKeyValueMap() {
         return Collections.unmodifiableMap(values);
     }

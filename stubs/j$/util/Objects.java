@@ -12,4 +12,12 @@ public final class Objects {
     public static <T> T requireNonNull(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static int hash(Object... values) {
+        return java.util.Objects.hash(values);
+    }
 }

@@ -2,21 +2,14 @@ package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.Cg0;
 import com.fensatia.customerauthn.sdk.internal.Ln;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Rq1;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.qr0;
@@ -45,7 +38,7 @@ implements Cg0 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         int n = ((Number)object2).intValue();
-        XH composer = (XH)object3;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object3;
         int n2 = ((Number)object4).intValue();
         androidx.compose.runtime.d skipping;
         // Forces bit 0x20 or 0x10 from whether the index changed, then skips only when the masked
@@ -58,12 +51,12 @@ implements Cg0 {
             // 1.
             int n3 = n + 1;
             Ln alignment = cN0.f;
-            hN0 modifier = ck2.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(eN0.a, 2)), ug1.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = ck2.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 2)), ug1.a);
             qO0 qO02 = this.state;
             Rq1 selected = (Rq1)qO02;
             // The background colour and the text colour both follow the same selected check, so
             // the two switch together.
-            hN0 background = androidx.compose.foundation.d.f(modifier, selected.h() == n3 ? bC.b : YB.g, s42.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier background = androidx.compose.foundation.d.f(modifier, selected.h() == n3 ? bC.b : YB.g, s42.a);
             androidx.compose.runtime.d dVar = (androidx.compose.runtime.d)composer;
             // The group wrapped around the remembered click handler must close with q(false)
             // before the box node is emitted.
@@ -74,17 +67,17 @@ implements Cg0 {
             // otherwise the cached instance is reused.
             boolean invalid = changed | dVar.h(function2);
             Object remembered = dVar.N();
-            if (invalid || remembered == WH.a) {
+            if (invalid || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 remembered = new IndexSelectCallback(n3, function2, qO02);
                 dVar.k0(remembered);
             }
             Function0 onClick = (Function0)remembered;
             dVar.q(false);
-            hN0 clickable = androidx.compose.foundation.d.i(background, false, null, null, onClick, 7);
-            iK0 measurePolicy = androidx.compose.foundation.layout.e.d(alignment, false);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clickable = androidx.compose.foundation.d.i(background, false, null, null, onClick, 7);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(alignment, false);
             int keyHash = dVar.P;
             o21 locals = dVar.n();
-            hN0 materialized = androidx.compose.ui.b.c(dVar, clickable);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(dVar, clickable);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             dVar.d0();
@@ -105,7 +98,7 @@ implements Cg0 {
             androidx.compose.runtime.e.q(dVar, materialized, androidx.compose.ui.node.d.d);
             // Emits the number as text inside the box; q(true) below closes the node group.
             Vk2.a(null, 0L,
-                    My1.a(tE1.c.i, selected.h() == n3 ? YB.d : bC.f0, Xg2.e(16), Ve0.d, null, 0L, null, null, 0, 0L, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, selected.h() == n3 ? YB.d : bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), Ve0.d, null, 0L, null, null, 0, 0L, null,
                     null, 16777208), null, 0, 0L, null, String.valueOf(n3), dVar, 0, 123);
             dVar.q(true);
         }

@@ -5,7 +5,6 @@ import com.fensatia.customerauthn.sdk.internal.IntrinsicMeasureScope;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.MeasureResult;
 import com.fensatia.customerauthn.sdk.internal.MeasureScope;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.telreZo.android.accountlimit.AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure2x1;
 import com.telreZo.android.accountsetup.AboutScreenAboutItemViewInlinedConstraintLayoutClosure2x1;
 import com.telreZo.android.accountsetup.AboutScreenAboutScreenInlinedConstraintLayoutClosure2x1;
@@ -58,18 +57,18 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
     /**
      * Read at the start of every measure pass. Only the read matters; its value is never used.
      */
-    public final State measureState;
+    public final androidx.compose.runtime.MutableState measureState;
     /**
      * Read after the size is computed in every measure pass. As with measureState, the value is
      * discarded.
      */
-    public final State sizeState;
+    public final androidx.compose.runtime.MutableState sizeState;
 
     /**
      * classId is stored as given and not range-checked. measure sends values 0 to 28 to their own
      * blocks and every other value, including negatives, to the default block.
      */
-    public ConstraintLayoutMeasurePolicy(State measureState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State sizeState, int i) {
+    public ConstraintLayoutMeasurePolicy(androidx.compose.runtime.MutableState measureState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState sizeState, int i) {
         this.classId = i;
         this.measureState = measureState;
         this.measurer = measurer;

@@ -268,8 +268,8 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
                 (second as PO0).setValue(bool)
                 val uiState = (first as InteracViewModel).uiState as Wq1
                 // The new value is built from the value read just before, and then written back.
-                uiState.setValue(Fq0.a(uiState.getValue() as Fq0, false, null, null, false, input, false, false, null, null, null,
-                        null, null, false, false, false, null, false, null, 1048543))
+                uiState.value = Fq0.a(uiState.value as Fq0, false, null, null, false, input, false, false, null, null, null,
+                        null, null, false, false, false, null, false, null, 1048543)
                 return Unit
             }
             25 -> {

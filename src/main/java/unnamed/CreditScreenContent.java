@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.SS;
-import com.fensatia.customerauthn.sdk.internal.XH;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ public final class CreditScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                XH composer = (XH) composerArg;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed flags are replaced with a fixed value, so this call is
                 // never skipped on their account.
@@ -42,7 +41,7 @@ public final class CreditScreenContent implements Function2 {
                 return Unit.a;
             }
             default: {
-                XH composer = (XH) composerArg;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = SS.b(1);
                 com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = this.viewModel;

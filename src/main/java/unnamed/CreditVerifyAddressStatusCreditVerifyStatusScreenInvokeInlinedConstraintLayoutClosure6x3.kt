@@ -3,7 +3,7 @@ package unnamed
 import com.fensatia.customerauthn.sdk.internal.PO0
 
 class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLayoutClosure6x3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     internal val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override fun invoke() {

@@ -21,7 +21,7 @@ import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel
 import com.ixsafen.android.sdk.capture.utils.isNotNullOrEmpty
 
 class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLayoutClosure6x5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: () -> Unit,
     internal val onGetHelpPressed: () -> Unit,
@@ -120,7 +120,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLa
                 cachedRemeasureState = androidx.compose.runtime.e.m(false)
                 runtimeScope.k0(cachedRemeasureState)
             }
-            val remeasureRequesterState = cachedRemeasureState as PO0<Boolean>
+            val remeasureRequesterState = cachedRemeasureState as androidx.compose.runtime.MutableState<Boolean>
             val cachedConstraintSet = runtimeScope.N()
             val constraintScope = (if (cachedConstraintSet === emptyValue) ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, runtimeScope) else cachedConstraintSet) as androidx.constraintlayout.compose.b
             var cachedContentTracker = runtimeScope.N()
@@ -128,7 +128,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLa
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
                 runtimeScope.k0(cachedContentTracker)
             }
-            val innerContentTracker = cachedContentTracker as PO0<Unit>
+            val innerContentTracker = cachedContentTracker as androidx.compose.runtime.MutableState<Unit>
             // The measure policy captures chainScope, so a changed measurer or f(257) forces a new
             // policy instead of reusing a stale one.
             val measurerChanged = runtimeScope.j(chainScope) or runtimeScope.f(257)

@@ -41,7 +41,7 @@ class CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeLambdaInlinedConstr
 		if ((changed and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
 			composer.T();
 		} else {
-			contentTracker.setValue(Unit);
+			contentTracker.value = Unit;
 			// The helpers hash is read before scope.p() resets the scope, so the check at the end
 			// can tell whether composing the children changed the constraint helpers.
 			val previousHelpersHash = scope.b;

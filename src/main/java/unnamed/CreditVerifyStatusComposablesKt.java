@@ -11,9 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.Rq1;
 import com.fensatia.customerauthn.sdk.internal.TA0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vy0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wr1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zw1;
@@ -21,17 +19,12 @@ import com.fensatia.customerauthn.sdk.internal.af;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.lg2;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qO0;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel;
 import com.telreZo.android.views.SheetViews;
@@ -51,7 +44,7 @@ public abstract class CreditVerifyStatusComposablesKt {
      * model, above the main status content.
      */
     public static final void CreditVerifyStatusScreen(Function0 onContinue, Function0 onEdit, Function0 onDismiss,
-            CreditApplicationViewModel viewModel, XH composer, int changed) {
+            CreditApplicationViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d restartGroup = (androidx.compose.runtime.d) composer;
         restartGroup.b0(401766971);
         Function0 dismissAction;
@@ -65,7 +58,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             // is replaced by the remembered no-op, so the argument is ignored.
             dismissAction = onDismiss;
         } else {
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             restartGroup.Z(1802464818);
             Object rememberedDismiss = restartGroup.N();
             if (rememberedDismiss == empty) {
@@ -101,11 +94,11 @@ public abstract class CreditVerifyStatusComposablesKt {
             Function2 launchedEffect = (Function2) rememberedEffect;
             restartGroup.q(false);
             Q02.d(restartGroup, effectKey, launchedEffect);
-            SheetViews.SheetLayout(null, lx1.i(752959599, new IndexedContent(screenData, viewModel, 0), restartGroup),
-                    lx1.i(359960654, new CreditVerifyStatusContent(dismissAction, onContinue, screenData, viewModel, onEdit), restartGroup),
+            SheetViews.SheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(752959599, new IndexedContent(screenData, viewModel, 0), restartGroup),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(359960654, new CreditVerifyStatusContent(dismissAction, onContinue, screenData, viewModel, onEdit), restartGroup),
                     sheetState, false, null, restartGroup, 4528, 49);
         }
-        ra1 recomposeScope = restartGroup.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = restartGroup.u();
         if (recomposeScope != null) {
             // The restart lambda replays this call with the same arguments when only this scope
             // needs recomposing.
@@ -113,7 +106,7 @@ public abstract class CreditVerifyStatusComposablesKt {
         }
     }
 
-    public static final void ModalSurface(Function1 firstAction, Function1 secondAction, XH composer, int changed) {
+    public static final void ModalSurface(Function1 firstAction, Function1 secondAction, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d restartGroup = (androidx.compose.runtime.d) composer;
         restartGroup.b0(1123974014);
         // Mask 0x13 with value 18 means both actions are unchanged, so the surface may be skipped.
@@ -121,9 +114,9 @@ public abstract class CreditVerifyStatusComposablesKt {
             restartGroup.T();
         } else {
             androidx.compose.material.b.i(null, null, 0L, 0L, null, 0.0F,
-                    lx1.i(129870522, new IndexedContent(firstAction, secondAction, 1), restartGroup), restartGroup, 1572864, 63);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(129870522, new IndexedContent(firstAction, secondAction, 1), restartGroup), restartGroup, 1572864, 63);
         }
-        ra1 recomposeScope = restartGroup.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = restartGroup.u();
         if (recomposeScope != null) {
             recomposeScope.d = new BiRestartLambda((Object) firstAction, (Object) secondAction, changed, 0);
         }
@@ -133,8 +126,8 @@ public abstract class CreditVerifyStatusComposablesKt {
      * Wheel picker: a lazy list that repeats the items, snaps to the nearest one and reports the
      * item resting in the centre row.
      */
-    public static final void Picker(List items, InputState state, hN0 modifier, int visibleItemsCount, hN0 itemModifier,
-            long contentColor, Function1 onItemSelected, XH composer, int changed) {
+    public static final void Picker(List items, InputState state, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, int visibleItemsCount, com.fensatia.customerauthn.sdk.internal.ComposeModifier itemModifier,
+            long contentColor, Function1 onItemSelected, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d restartGroup = (androidx.compose.runtime.d) composer;
         restartGroup.b0(35918770);
         int dirty = changed | (restartGroup.j(items) ? 4 : 2) | (restartGroup.h(state) ? 32 : 16) | (restartGroup.h(modifier) ? 256 : 128) | 0xc00
@@ -143,7 +136,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             restartGroup.T();
         } else {
             restartGroup.V();
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             int dirtyWithDefaults;
             // On a recompose from defaults, the earlier contentColor is kept. Otherwise it is
             // taken from the ambient material colour. Either way its dirty bits are cleared.
@@ -164,7 +157,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             cN0 snapAlignment = cN0.z;
             boolean listStateChanged = restartGroup.h(listState);
             Object rememberedLayoutInfo = restartGroup.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (listStateChanged || rememberedLayoutInfo == empty) {
                 rememberedLayoutInfo = new Vy0(listState, snapAlignment);
                 restartGroup.k0(rememberedLayoutInfo);
@@ -268,10 +261,10 @@ public abstract class CreditVerifyStatusComposablesKt {
             Function2 onListStateChanged = (Function2) rememberedScrollEffect;
             restartGroup.q(false);
             Q02.d(restartGroup, listState, onListStateChanged);
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compoundKeyHash = restartGroup.P;
             o21 localMap = restartGroup.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(restartGroup, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(restartGroup, modifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             restartGroup.d0();
@@ -294,7 +287,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             Jn centerHorizontally = cN0.o;
             // List height is visibleItemsCount times the measured row height, for example 5 × 40dp
             // = 200dp.
-            hN0 listModifier = androidx.compose.ui.draw.c.c(androidx.compose.ui.graphics.b.b(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifierCompanion,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = androidx.compose.ui.draw.c.c(androidx.compose.ui.graphics.b.b(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifierCompanion,
                     1.0F), visibleItemsCount * itemHeightDp), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535), new GradientDrawLambda(1, fadeBrush));
             restartGroup.Z(-519280362);
             boolean itemsChanged = restartGroup.j(items);
@@ -316,7 +309,7 @@ public abstract class CreditVerifyStatusComposablesKt {
                     0.0F, restartGroup, 48, 12);
             restartGroup.q(true);
         }
-        ra1 recomposeScope = restartGroup.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = restartGroup.u();
         if (recomposeScope != null) {
             recomposeScope.d = new PickerRestartLambda(items, state, modifier, visibleItemsCount, itemModifier, contentColor, onItemSelected, changed);
         }
@@ -325,7 +318,7 @@ public abstract class CreditVerifyStatusComposablesKt {
     /**
      * Seven-column grid of items that keeps its own selected index, seeded from initialSelection.
      */
-    public static final void ItemGrid(hN0 modifier, Function2 itemContent, int initialSelection, int defaults, XH composer, int changed) {
+    public static final void ItemGrid(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function2 itemContent, int initialSelection, int defaults, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d restartGroup = (androidx.compose.runtime.d) composer;
         restartGroup.b0(1282991692);
         int dirty = changed | (restartGroup.h(modifier) ? 4 : 2) | (restartGroup.j(itemContent) ? 32 : 16)
@@ -335,7 +328,7 @@ public abstract class CreditVerifyStatusComposablesKt {
         } else {
             restartGroup.Z(524246822);
             Object rememberedSelection = restartGroup.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedSelection == empty) {
                 // initialSelection is read only the first time. Passing a different value later
                 // does not move the existing selection.
@@ -346,11 +339,11 @@ public abstract class CreditVerifyStatusComposablesKt {
             restartGroup.q(false);
             Jn centerHorizontally = cN0.o;
             np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
-            hN0 wrappedModifier = androidx.compose.foundation.layout.r.t(modifier, null, 3);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier wrappedModifier = androidx.compose.foundation.layout.r.t(modifier, null, 3);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(verticalArrangement, centerHorizontally, restartGroup, 54);
             int compoundKeyHash = restartGroup.P;
             o21 localMap = restartGroup.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(restartGroup, wrappedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(restartGroup, wrappedModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             restartGroup.d0();
@@ -367,7 +360,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             }
             androidx.compose.runtime.e.q(restartGroup, materializedModifier, androidx.compose.ui.node.d.d);
             Nj0 gridCells = new Nj0(7);
-            hN0 gridModifier = androidx.compose.foundation.layout.r.d(eN0.a, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier gridModifier = androidx.compose.foundation.layout.r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0F);
             float spacing = 8;
             VZ0 contentPadding = new VZ0(spacing, spacing, spacing, spacing);
             af horizontalArrangement = androidx.compose.foundation.layout.a.e;
@@ -389,7 +382,7 @@ public abstract class CreditVerifyStatusComposablesKt {
             // value.
             defaults = 28;
         }
-        ra1 recomposeScope = restartGroup.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = restartGroup.u();
         if (recomposeScope != null) {
             recomposeScope.d = new GridRestartLambda(modifier, itemContent, initialSelection, defaults, changed);
         }
@@ -399,10 +392,10 @@ public abstract class CreditVerifyStatusComposablesKt {
      * Returns one InputState per call site that lives across recompositions. It opens two groups
      * and closes both before returning.
      */
-    public static final InputState rememberInputState(XH composer) {
+    public static final InputState rememberInputState(com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer) {
         androidx.compose.runtime.d group = (androidx.compose.runtime.d) composer;
         Object remembered = ComposeHelpersKt.startGroupsAndGetRemembered(group, -71166842, -336662352);
-        if (remembered == WH.a) {
+        if (remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
             remembered = new InputState();
             group.k0(remembered);
         }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.PO0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
@@ -42,14 +36,14 @@ public final class CreditVerifyStatusContent
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        XH composer = (XH) composerObject;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerObject;
         androidx.compose.runtime.d skipComposer;
         // Changed bits equal to 2 mean no input differed; when the composer also allows skipping,
         // the whole body is skipped and the last output kept.
         if ((((Number) changed).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
-            hN0 modifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                     bC.a0, s42.a), 0.0F, 24, 0.0F, 0.0F, 13), androidx.compose.foundation.d.p(composer), true);
             androidx.compose.runtime.d group = (androidx.compose.runtime.d) composer;
             // This opens groups that are closed by the single q(false) at the end, so every path
@@ -59,7 +53,7 @@ public final class CreditVerifyStatusContent
             // Each N() reads the next remembered slot in order. Adding, removing or reordering
             // these reads shifts every later slot, and a cast would then fail.
             Object rememberedMeasurer = group.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, group) : rememberedMeasurer);
             Object rememberedScope = group.N();
@@ -71,7 +65,7 @@ public final class CreditVerifyStatusContent
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 group.k0(rememberedFlag);
             }
-            PO0 remeasureRequested = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = group.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.createConstraintSet(scope, group) : rememberedConstraintSet);
@@ -82,7 +76,7 @@ public final class CreditVerifyStatusContent
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 group.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             // The measure policy is rebuilt only when the measurer instance changes or the f(257)
             // check reports a change; otherwise the remembered one is reused.
             boolean policyChanged = group.j(measurer) | group.f(257);
@@ -92,7 +86,7 @@ public final class CreditVerifyStatusContent
                 group.k0(policy);
                 rememberedPolicy = policy;
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedReset = group.N();
             // The reset closure is created once and never rebuilt, so the flag and constraint set
             // it captures must be the same remembered instances for the life of this slot.
@@ -110,7 +104,7 @@ public final class CreditVerifyStatusContent
                 rememberedSemantics = new CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLayoutClosure6x4(measurer);
                 group.k0(rememberedSemantics);
             }
-            hN0 contentModifier = Xk1.a(modifier, false, (Function1) rememberedSemantics);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier contentModifier = Xk1.a(modifier, false, (Function1) rememberedSemantics);
             CreditApplicationViewModel viewModel = this.$viewModel;
             CreditVerifyAddressStatusScreenData screenData = $screenData;
             Function0 onDismiss = $onDismiss;
@@ -119,7 +113,7 @@ public final class CreditVerifyStatusContent
             // The content lambda captures the tracker, the scope and the reset closure, which ties
             // what it draws to the same measurer state as the policy.
             androidx.compose.ui.layout.d.a(contentModifier,
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreditVerifyAddressStatusCreditVerifyStatusScreenInvokeInlinedConstraintLayoutClosure6x5(contentTracker,
                     scope, onConstraintReset, onDismiss, onContinue, screenData, viewModel, onEdit), group), measurePolicy, group, 48, 0);
             group.q(false);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CustomerIOThreeDSAuthProviderInitializeOnReadyClosure1x1(
 	private val customerAuthn: CustomerAuthn,
-	private val provider: CustomerIOThreeDSAuthProvider,
+	private val provider: ThreeDSAuthProviderImpl,
 	private val activity: Activity,
 	private val fcmToken: String,
 	private val customerAuthnSDK: CustomerAuthn,
@@ -22,10 +22,10 @@ internal class CustomerIOThreeDSAuthProviderInitializeOnReadyClosure1x1(
 
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Logs the SDK endpoint id, then passes the same id to the virtual card repository.
-		EI1.a("D", "CustomerIOThreeDSAuthProvider", customerAuthn.sdkInfo.endpointId);
-		provider.virtualCardRepository.submitEndpointId(customerAuthn.sdkInfo.endpointId);
-		// When Qb0.a returns null the push token is null, and PushConfig is built with a null
-		// token alongside the FCM token.
+		EI1.a("D", "CustomerIOThreeDSAuthProvider", customerAuthn.getSdkInfo().endpointId);
+		provider.repository.submitEndpointId(customerAuthn.getSdkInfo().endpointId);
+		// The sender id comes from the app's Firebase options (Qb0 = FirebaseOptions); without them
+		// PushConfig is built with a null sender id alongside the FCM token.
 		val pushToken = Qb0.a(activity.applicationContext)?.e;
 		val pushConfig = PushConfig(pushToken, fcmToken);
 		customerAuthnSDK.setPushConfig(pushConfig);
@@ -33,10 +33,10 @@ internal class CustomerIOThreeDSAuthProviderInitializeOnReadyClosure1x1(
 		// happen with the activity as lifecycle owner; the cast fails if the activity is not a
 		// LifecycleOwner.
 		Bh2.j(iF0.b) {
-			val challengeCustomer = customerAuthnSDK.getChallengeCustomer();
+			val challengeCustomer = customerAuthnSDK.challengeCustomer;
 			challengeCustomer.observe(
 				activity as LifecycleOwner,
-				FunctionObserverDelegate(ChallengeObserverLambda(0, onCompleted))
+				FunctionObserverDelegate(ChallengeDispatcher(0, onCompleted))
 			);
 		};
 	}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.BoundCallback;
-import com.fensatia.customerauthn.sdk.internal.En0;
 import com.fensatia.customerauthn.sdk.internal.H71;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.Iy;
@@ -9,7 +8,6 @@ import com.fensatia.customerauthn.sdk.internal.Kg1;
 import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.O8;
 import com.fensatia.customerauthn.sdk.internal.P2;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q20;
 import com.fensatia.customerauthn.sdk.internal.R2;
 import com.fensatia.customerauthn.sdk.internal.Rp1;
@@ -21,7 +19,6 @@ import com.fensatia.customerauthn.sdk.internal.Xp;
 import com.fensatia.customerauthn.sdk.internal.YC;
 import com.fensatia.customerauthn.sdk.internal.aP;
 import com.fensatia.customerauthn.sdk.internal.dN;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fN;
 import com.fensatia.customerauthn.sdk.internal.fQ;
 import com.fensatia.customerauthn.sdk.internal.m5;
@@ -177,7 +174,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
             }
             case 9: {
                         java.lang.Boolean granted = (java.lang.Boolean) input;
-                        PO0 cameraPermissionDenied = (PO0) first;
+                        androidx.compose.runtime.MutableState cameraPermissionDenied = (androidx.compose.runtime.MutableState) first;
                         // Navigates only when permission is now granted after a denial had been
                         // recorded.
                         if (granted.booleanValue() && ((java.lang.Boolean) cameraPermissionDenied.getValue()).booleanValue()) {
@@ -238,10 +235,10 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
             case 14: {
                         androidx.compose.foundation.lazy.e $this$LazyColumn = (androidx.compose.foundation.lazy.e) input;
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x1 countrySelectorSheetKeyLambda = com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x1.INSTANCE;
-                        java.util.List countrySelectorSheetKeyLambda2 = (En0) second;
+                        java.util.List countrySelectorSheetKeyLambda2 = (kotlinx.collections.immutable.ImmutableList) second;
                         int size = countrySelectorSheetKeyLambda2.size();
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x3 countrySelectorSheetItemLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x3(countrySelectorSheetKeyLambda, countrySelectorSheetKeyLambda2);
-                        com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x4 countrySelectorSheetContentLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x4(countrySelectorSheetKeyLambda2, eN0.a, (kotlin.jvm.functions.Function1) first);
+                        com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x4 countrySelectorSheetContentLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x4(countrySelectorSheetKeyLambda2, com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, (kotlin.jvm.functions.Function1) first);
                         $this$LazyColumn.k(size, countrySelectorSheetItemLambda, new androidx.compose.runtime.internal.a(countrySelectorSheetContentLambda, -632812321, true));
                         return kotlin.Unit.a;
             }
@@ -252,7 +249,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x1 countrySelectorScreenKeyLambda = com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x1.INSTANCE;
                         int size = countries.size();
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x3 countrySelectorScreenItemLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x3(countrySelectorScreenKeyLambda, countries);
-                        com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4 countrySelectorScreenContentLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4(countries, eN0.a, (kotlin.jvm.functions.Function1) first);
+                        com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4 countrySelectorScreenContentLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4(countries, com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, (kotlin.jvm.functions.Function1) first);
                         $this$LazyColumn.k(size, countrySelectorScreenItemLambda, new androidx.compose.runtime.internal.a(countrySelectorScreenContentLambda, -632812321, true));
                         return kotlin.Unit.a;
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.tE1;
 import com.fensatia.customerauthn.sdk.internal.wx1;
@@ -18,7 +16,7 @@ public final class EnterAmountField implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        XH composer = (XH) composerArg;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
         // Bits 0 and 1 equal to 2 means no argument changed, so the body can be skipped if the
         // composer permits.
         if ((((Number) changedArg).intValue() & 3) == 2) {
@@ -28,7 +26,7 @@ public final class EnterAmountField implements Function2 {
                 return Unit.a;
             }
         }
-        My1 style = tE1.c.i;
+        com.fensatia.customerauthn.sdk.internal.TextStyle style = tE1.c.i;
         Vk2.a(null, bC.m, style, new wx1(3), 0, 0L, null, "Enter amount", composer, 12582960, 113);
         return Unit.a;
     }

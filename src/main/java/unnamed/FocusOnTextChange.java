@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.L00;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.XB;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 
@@ -33,7 +31,7 @@ public final class FocusOnTextChange implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                L00 scope = (L00) input;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 androidx.compose.foundation.lazy.g lazyState = (androidx.compose.foundation.lazy.g) this.target;
                 // Reports only while the check on h_2 is false, so no index is sent on those
                 // frames.
@@ -50,7 +48,7 @@ public final class FocusOnTextChange implements Function1 {
                 String text = (String) input;
                 // Longer input is not stored or reported, though focus still moves below.
                 if (text.length() <= 1) {
-                    PO0 state = (PO0) this.target;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     state.setValue(text);
                     String value = (String) state.getValue();
                     // Hand on the first character, or a space when the value is empty
@@ -83,7 +81,7 @@ public final class FocusOnTextChange implements Function1 {
         }
     }
 
-    public FocusOnTextChange(Function1 onChange, int index, List items, PO0 target) {
+    public FocusOnTextChange(Function1 onChange, int index, List items, androidx.compose.runtime.MutableState target) {
         this.kind = 1;
         this.onChange = onChange;
         this.index = index;

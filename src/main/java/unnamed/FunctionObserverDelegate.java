@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.fensatia.customerauthn.sdk.internal.Pg0;
+import com.fensatia.customerauthn.sdk.internal.FunctionDelegateProvider;
 
 import kotlin.Function;
 
@@ -12,7 +12,7 @@ import kotlin.Function;
  */
 public final class FunctionObserverDelegate
 implements Observer,
-Pg0 {
+FunctionDelegateProvider {
     public final ChallengeDispatcher delegate;
 
     public FunctionObserverDelegate(ChallengeDispatcher challengeDispatcher) {
@@ -21,7 +21,7 @@ Pg0 {
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof Observer && object instanceof Pg0 ? this.delegate.equals(((Pg0)object).getFunctionDelegate()) : false;
+        return object instanceof Observer && object instanceof FunctionDelegateProvider ? this.delegate.equals(((FunctionDelegateProvider)object).getFunctionDelegate()) : false;
     }
 
     @Override

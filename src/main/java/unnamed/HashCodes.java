@@ -13,6 +13,11 @@ public final class HashCodes {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier; value must not be null. */
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** (hash + list.hashCode()) * multiplier; list must not be null. */
     public static int mixList(java.util.List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;

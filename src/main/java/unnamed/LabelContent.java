@@ -1,13 +1,8 @@
 package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.Cg0;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.Rq1;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.tE1;
 
 import java.util.List;
@@ -19,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * Draws one label of a wheel-style list; the index may exceed the label count.
  */
 public final class LabelContent implements Cg0 {
-    public final hN0 modifier;
+    public final com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier;
     public final List labels;
     public final Rq1 onSelect;
 
-    public LabelContent(hN0 modifier, List labels, Rq1 onSelect) {
+    public LabelContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, List labels, Rq1 onSelect) {
         this.modifier = modifier;
         this.labels = labels;
         this.onSelect = onSelect;
@@ -33,7 +28,7 @@ public final class LabelContent implements Cg0 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) scopeArg;
         int index = ((Number) indexArg).intValue();
-        XH composer = (XH) composerArg;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip when the index is unchanged and the composer allows skipping
         if ((((changed & 48) == 0 ? changed | (((androidx.compose.runtime.d) composer).f(index) ? 32 : 16) : changed) & 145) == 144) {
@@ -47,14 +42,14 @@ public final class LabelContent implements Cg0 {
         // Modulo makes the list repeat, so with 3 labels index 4 shows the second label; an empty
         // list throws.
         String label = (String) labels.get(index % labels.size());
-        My1 textStyle = My1.a(tE1.c.i, 0L, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777215);
-        eN0 companion = eN0.a;
+        com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, 0L, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777215);
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
         androidx.compose.runtime.d implRef = (androidx.compose.runtime.d) composer;
         implRef.Z(-1350751238);
         // Creates the callback once and caches it in composition so it is not rebuilt on every
         // recomposition.
         Object cached = implRef.N();
-        if (cached == WH.a) {
+        if (cached == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
             cached = new VideoRenderer(2, this.onSelect);
             implRef.k0(cached);
         }
@@ -62,7 +57,7 @@ public final class LabelContent implements Cg0 {
         implRef.q(false);
         // Attaches the cached callback to this item's layout, then adds the caller's modifier
         // after it.
-        hN0 base = androidx.compose.ui.layout.d.k(companion, function);
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier base = androidx.compose.ui.layout.d.k(companion, function);
         Vk2.a(base.c0(this.modifier), 0L, textStyle, null, 1, 0L, null, label, implRef, 24576, 106);
         return Unit.a;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.SS;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 
 import java.util.List;
 
@@ -16,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 public final class ListContentAction implements Function2 {
     public final List items;
     public final InputState state;
-    public final hN0 leading;
+    public final com.fensatia.customerauthn.sdk.internal.ComposeModifier leading;
     public final int count;
-    public final hN0 trailing;
+    public final com.fensatia.customerauthn.sdk.internal.ComposeModifier trailing;
     public final long duration;
     public final Function1 onResult;
 
     /**
      * The last parameter is accepted but not stored.
      */
-    public ListContentAction(List items, InputState state, hN0 leading, int count, hN0 trailing, long duration, Function1 onResult, int unused) {
+    public ListContentAction(List items, InputState state, com.fensatia.customerauthn.sdk.internal.ComposeModifier leading, int count, com.fensatia.customerauthn.sdk.internal.ComposeModifier trailing, long duration, Function1 onResult, int unused) {
         this.items = items;
         this.state = state;
         this.leading = leading;
@@ -37,7 +35,7 @@ public final class ListContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        XH composer = (XH) composerArg;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
         ((Integer) changedArg).getClass();
         // The caller's changed flags are ignored; a fixed value is passed instead.
         int changed = SS.b(221185);

@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.fensatia.customerauthn.sdk.internal.K00;
 
 /**
  * Returned where a disposable is required but there is nothing to clean up.
  */
-public final class NoOpDisposable implements K00 {
+public final class NoOpDisposable implements androidx.compose.runtime.DisposableEffectResult {
     @Override
     public final void dispose() {
     }

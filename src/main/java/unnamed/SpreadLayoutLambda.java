@@ -3,7 +3,6 @@ package unnamed;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.LayoutScope;
 import com.fensatia.customerauthn.sdk.internal.SlotHolder;
-import com.fensatia.customerauthn.sdk.internal.TaggedHolder2;
 import com.fensatia.customerauthn.sdk.internal.UtilityHelpers2;
 
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class SpreadLayoutLambda implements Function1 {
             case 1:
                 break;
             default:
-                TaggedHolder2 taggedHolder2 = layoutScope.startAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = layoutScope.startAnchor;
                 SlotHolder slotHolder = layoutScope.parent;
                 // 24 dp margins on both sides, 16 dp above the parent's bottom, and "spread" width
                 // so it fills between the side links.

@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.fensatia.customerauthn.sdk.internal.SS;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.gj2;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.jo2;
 import com.fensatia.customerauthn.sdk.internal.lC1;
 import com.fensatia.customerauthn.sdk.internal.vh2;
@@ -66,7 +64,7 @@ implements Function2 {
     /**
      * Case 0; the last int argument is dropped and only presentCount and n are kept.
      */
-    public SwitchedFunction2(hN0 composeModifier, Function2 function2, int presentCount, int n, int i) {
+    public SwitchedFunction2(com.fensatia.customerauthn.sdk.internal.ComposeModifier composeModifier, Function2 function2, int presentCount, int n, int i) {
         this.caseIndex = 0;
         this.firstArg = composeModifier;
         this.secondArg = function2;
@@ -80,15 +78,15 @@ implements Function2 {
         // stored 6 becomes SS.b(7).
         switch (this.caseIndex) {
             case 0: {
-                XH composeRuntimeScope = (XH)object;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
                 int n2 = this.offset;
                 int n3 = this.count;
                 // offset and count pass straight through as the third and fourth arguments.
-                CreditVerifyStatusComposablesKt.ChoiceGrid((hN0)this.firstArg, (Function2)this.secondArg, n2, n3, composeRuntimeScope, SS.b(1));
+                CreditVerifyStatusComposablesKt.ChoiceGrid((com.fensatia.customerauthn.sdk.internal.ComposeModifier)this.firstArg, (Function2)this.secondArg, n2, n3, composeRuntimeScope, SS.b(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                XH composeRuntimeScope = (XH)object;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
                 int n4 = this.offset;
                 Function1 function1 = (Function1)this.firstArg;
                 ArrayList arrayList = (ArrayList)this.secondArg;
@@ -97,7 +95,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                XH composeRuntimeScope = (XH)object;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
                 int n6 = this.offset;
                 Function0 function0 = (Function0)this.secondArg;
                 int n7 = this.count;
@@ -107,16 +105,16 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                XH composeRuntimeScope = (XH)object;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
                 int n8 = this.offset;
                 lC1 event = (lC1)this.secondArg;
                 int n9 = this.count;
-                jo2.a((hN0)this.firstArg, event, composeRuntimeScope, SS.b(n8 | 1), n9);
+                jo2.a((com.fensatia.customerauthn.sdk.internal.ComposeModifier)this.firstArg, event, composeRuntimeScope, SS.b(n8 | 1), n9);
                 return Unit.INSTANCE;
             }
         }
         // Any caseIndex other than 0 to 3 lands here, not only 4.
-        XH composeRuntimeScope = (XH)object;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope)object;
         int n10 = this.offset;
         int n11 = this.count;
         gj2.e((String)this.firstArg, (String)this.secondArg, n10, composeRuntimeScope, SS.b(1), n11);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.fensatia.customerauthn.sdk.ButtonRole
+import com.fensatia.customerauthn.sdk.Challenge
 import com.fensatia.customerauthn.sdk.ChallengeAnswer
 import com.fensatia.customerauthn.sdk.CustomerAuthn
 import com.fensatia.customerauthn.sdk.CustomerAuthnFactory
@@ -23,11 +24,11 @@ class ThreeDSAuthProviderImpl(
 
     override fun initialize(
         activity: Activity,
-        providerId: String,
-        callback: (Boolean) -> Unit
+        fcmToken: String,
+        onCompleted: (Challenge) -> Unit
     ) {
         val application = activity.application
-        // Creation errors are logged and reported, not rethrown. In that case callback is never
+        // Creation errors are logged and reported, not rethrown. In that case onCompleted is never
         // called, because it is only handed to ThreeDsReadyCallback.
         try {
             customerAuthn = CustomerAuthnFactory.createCustomerAuthn(
@@ -42,27 +43,21 @@ class ThreeDSAuthProviderImpl(
         // failed, any instance from an earlier call is the one used.
         customerAuthn?.let { customerAuthn ->
             customerAuthn.initialize(
-                ThreeDsReadyCallback(
-                    theProvider = this,
-                    activity = activity,
-                    providerId = providerId,
-                    customerAuthn = customerAuthn,
-                    callback = callback
-                )
+                ThreeDsReadyCallback(this, activity, fcmToken, customerAuthn, onCompleted)
             )
             customerAuthn.addListener(listener = InteractionProceedListener())
         }
     }
 
     override fun challenge(
-        role: ButtonRole,
-        answer: String,
-        callback: (Boolean) -> Unit
+        button: ButtonRole,
+        challengeId: String,
+        onAnswered: (Boolean) -> Unit
     ) {
-        // Does nothing while no instance exists, and then callback is never invoked.
+        // Does nothing while no instance exists, and then onAnswered is never invoked.
         customerAuthn?.answerChallenge(
-            ChallengeAnswer(answer, role),
-            ChallengeResponseHelper(callback)
+            ChallengeAnswer(challengeId, button),
+            ChallengeResponseHelper(onAnswered)
         )
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThreeDsReadyCallback
 implements CustomerAuthnReadyCallback {
-    public final ComposeLambdaHolder owner;
+    public final ThreeDSAuthProviderImpl owner;
     public final Activity activity;
     public final String providerName;
     public final CustomerAuthn authn;
@@ -30,7 +30,7 @@ implements CustomerAuthnReadyCallback {
         EI1.a("D", "CustomerIOThreeDSAuthProvider", customerAuthnError.getDescription());
     }
 
-    public ThreeDsReadyCallback(ComposeLambdaHolder composeLambdaHolder, Activity activity, String string, CustomerAuthn customerAuthn, Function1 function1) {
+    public ThreeDsReadyCallback(ThreeDSAuthProviderImpl composeLambdaHolder, Activity activity, String string, CustomerAuthn customerAuthn, Function1 function1) {
         this.owner = composeLambdaHolder;
         this.activity = activity;
         this.providerName = string;
@@ -44,13 +44,13 @@ implements CustomerAuthnReadyCallback {
         // The work runs in a new scope on DW.d, so onReady returns before it finishes.
         ZL coroutineScope = mm2.a(DW.d);
         Function1 function1 = this.callback;
-        ComposeLambdaHolder composeLambdaHolder = this.owner;
+        ThreeDSAuthProviderImpl composeLambdaHolder = this.owner;
         Activity activity = this.activity;
         String string = this.providerName;
         CustomerAuthn customerAuthn2 = this.authn;
         // Passes both the instance handed to onReady and the one captured at construction; the two
         // are not assumed to be the same.
-        CustomerIOThreeDSAuthProviderInitializeOnReadyClosure1x1 onReadyClosure = new CustomerIOThreeDSAuthProviderInitializeOnReadyClosure1x1(customerAuthn, composeLambdaHolder, activity, string, customerAuthn2, function1, null);
+        CustomerIOThreeDSAuthProviderInitializeOnReadyClosure1x1 onReadyClosure = new CustomerIOThreeDSAuthProviderInitializeOnReadyClosure1x1(customerAuthn, composeLambdaHolder, activity, string, customerAuthn2, function1);
         Bh2.g(coroutineScope, null, null, onReadyClosure, 3);
     }
 }

@@ -324,4 +324,20 @@ object g {
         val c = Emit.composer(composer)
         Emit.container(c, "BottomNavigation", modifier, null) { Emit.content(content, c, RowScopeImpl.a) }
     }
+
+    /**
+     * BottomNavigationItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * interactionSource, selectedContentColor, unselectedContentColor, composer, changed, changed1, defaults):
+     * one tab, pressed by its label; defaults bit 0x10 leaves it enabled.
+     */
+    @JvmStatic
+    fun c(scope: Any?, selected: Boolean, onClick: Function0<*>, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?,
+          alwaysShowLabel: Boolean, interactionSource: Any?, selectedContentColor: Long, unselectedContentColor: Long,
+          composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        val c = Emit.composer(composer)
+        Emit.container(c, "Tab", modifier, { it.onClick = { onClick.invoke() }; it.enabled = defaults and 0x10 != 0 || enabled }) {
+            Emit.content(icon, c)
+            Emit.content(label, c)
+        }
+    }
 }

@@ -26,6 +26,8 @@ typealias ConstraintSetForInlineDsl = b
 /** Measurer: e(placementScope, measurables) is performLayout, which places nothing. */
 class c(@JvmField val density: Any?) : DesignInfoProvider {
     fun e(placementScope: Any?, measurables: List<*>?) {}
+    /** performMeasure(constraints, layoutDirection, constraintSet, measurables): the packed size (width << 32 | height); nothing is measured, so 0 x 0. */
+    fun f(constraints: Long, layoutDirection: Any?, constraintSet: Any?, measurables: List<*>?): Long = 0L
     fun performLayout(placementScope: Any?, measurables: List<*>?) {}
     fun Placeable.PlacementScope.performLayout(measurables: List<*>) {}
     override fun getDesignInfo(startX: Int, startY: Int, args: String): String = ""

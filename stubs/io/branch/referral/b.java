@@ -8,6 +8,9 @@ public class b extends Branch {
     /** The user agent string (empty until known). */
     public static String n = "";
 
+    /** The server request queue (added by splash). */
+    public final RequestQueue e_3 = new RequestQueue();
+
     b(Context context) {
         super(context);
     }

@@ -11,6 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.VZ0
 import com.fensatia.customerauthn.sdk.internal.af
 import com.fensatia.customerauthn.sdk.internal.cf
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy
+import com.fensatia.customerauthn.sdk.internal.NamedMeasurePolicy
 import com.fensatia.customerauthn.sdk.internal.np2
 import com.fensatia.customerauthn.sdk.internal.So2
 
@@ -140,7 +141,7 @@ object Arrangement {
 
 /** BoxKt: the Box measure policy (d) and an empty Box (a). */
 object e {
-    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy("Box")
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = NamedMeasurePolicy("Box")
 
     /** Box(modifier, composer, changed): a box with no content. */
     @JvmStatic
@@ -163,10 +164,10 @@ class g private constructor() : ColumnScope {
 typealias RowScopeImpl = com.fensatia.customerauthn.sdk.internal.Gg1
 
 /** ColumnMeasurePolicy. */
-class i(@JvmField val verticalArrangement: Any?, @JvmField val horizontalAlignment: Any?) : MeasurePolicy("Column")
+class i(@JvmField val verticalArrangement: Any?, @JvmField val horizontalAlignment: Any?) : NamedMeasurePolicy("Column")
 
 /** RowMeasurePolicy. */
-class q(@JvmField val horizontalArrangement: Any?, @JvmField val verticalAlignment: Any?) : MeasurePolicy("Row")
+class q(@JvmField val horizontalArrangement: Any?, @JvmField val verticalAlignment: Any?) : NamedMeasurePolicy("Row")
 
 /** fillMaxWidth (0), fillMaxHeight (1), fillMaxSize (2). */
 class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : ModifierElement() {

@@ -54,13 +54,27 @@ class g(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
-    /** firstVisibleItemIndex under its R8 name. */
-    fun h(): Int = index.intValue
+    /** Items the last list that used this state laid out (every item: the stand-in composes them all). */
+    @JvmField var totalItemsCount: Int = 0
+    /** layoutInfo under its R8 name: every item counts as visible. */
+    fun h(): LazyListLayoutInfo = LazyListLayoutInfo(totalItemsCount)
+    val layoutInfo: LazyListLayoutInfo get() = h()
     suspend fun scrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
     suspend fun animateScrollToItem(i: Int, offset: Int = 0) { index.intValue = i }
 }
 
 typealias LazyListState = g
+
+/** LazyListItemInfo: an item's index. */
+class LazyListItemInfo(@JvmField val index: Int)
+
+/** LazyListLayoutInfo (R8 fields k = visibleItemsInfo, n = totalItemsCount). */
+class LazyListLayoutInfo(total: Int) {
+    @JvmField val k: List<LazyListItemInfo> = List(total) { LazyListItemInfo(it) }
+    @JvmField val n: Int = total
+    val visibleItemsInfo: List<LazyListItemInfo> get() = k
+    val totalItemsCount: Int get() = n
+}
 
 object h {
     /** rememberLazyListState(initialFirstVisibleItemIndex, mask, composer). */
@@ -83,23 +97,24 @@ object a {
     @JvmStatic
     fun a(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
           userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
-        LazyLists.list("LazyColumn", modifier, content, composer)
+        LazyLists.list("LazyColumn", modifier, content, composer, state)
 
     /** LazyRow (same arguments). */
     @JvmStatic
     fun c(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
           userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
-        LazyLists.list("LazyRow", modifier, content, composer)
+        LazyLists.list("LazyRow", modifier, content, composer, state)
 }
 
 object LazyLists {
     /** A list node with every item composed in a group keyed by its key (or index). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun list(kind: String, modifier: Any?, content: Function1<*, *>, composer: Any?) {
+    fun list(kind: String, modifier: Any?, content: Function1<*, *>, composer: Any?, state: Any? = null) {
         val c = Emit.composer(composer)
         val scope = e()
         (content as Function1<Any?, Any?>).invoke(scope)
+        (state as? g)?.totalItemsCount = scope.blocks.sumOf { it.count }
         Emit.container(c, kind, modifier, null) {
             var blockNo = 0
             for (block in scope.blocks) {
@@ -125,7 +140,7 @@ fun LazyColumn(
     verticalArrangement: Any? = null,
     horizontalAlignment: Any? = null,
     content: e.() -> Unit,
-) = LazyLists.list("LazyColumn", modifier, content, null)
+) = LazyLists.list("LazyColumn", modifier, content, null, state)
 
 fun LazyRow(
     modifier: ComposeModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.instance,
@@ -135,4 +150,4 @@ fun LazyRow(
     horizontalArrangement: Any? = null,
     verticalAlignment: Any? = null,
     content: e.() -> Unit,
-) = LazyLists.list("LazyRow", modifier, content, null)
+) = LazyLists.list("LazyRow", modifier, content, null, state)

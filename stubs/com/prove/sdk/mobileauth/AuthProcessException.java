@@ -1,4 +1,4 @@
-// Stand-in for the Prove mobile-auth SDK's AuthProcessException: a failure at one step (b() = the step).
+// Stand-in for the Prove mobile-auth SDK's AuthProcessException: a failure at one step (b() = the step, a() = the error code).
 package com.prove.sdk.mobileauth;
 
 public class AuthProcessException extends Exception {
@@ -12,6 +12,13 @@ public class AuthProcessException extends Exception {
     public AuthProcessException(StepCode step, Throwable cause) {
         super(cause);
         this.step = step;
+    }
+
+    /** The error's code: the code of a device-side cause, else null. */
+    public ErrorCode a() {
+        Throwable cause = getCause();
+        return cause instanceof com.prove.sdk.mobileauth.internal.AuthLocalException
+                ? ((com.prove.sdk.mobileauth.internal.AuthLocalException) cause).a() : null;
     }
 
     /** The step that failed. */

@@ -5,5 +5,10 @@ public enum StepCode {
     START,
     PRE_CHECK,
     AUTHENTICATION,
-    FINISH
+    FINISH;
+
+    /** The code reported for this step. */
+    public String a() {
+        return name();
+    }
 }

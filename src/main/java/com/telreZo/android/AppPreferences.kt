@@ -72,6 +72,11 @@ class AppPreferences(
     @JvmField
     var updateDialogShowing: Boolean = false
 
+    /** The update dialog goes with the dashboard that showed it: cleared when that activity is destroyed. */
+    fun clearUpdateDialogShowing() {
+        updateDialogShowing = false
+    }
+
     @JvmField
     var ssnEnabled: Boolean = false
 
@@ -169,6 +174,10 @@ class AppPreferences(
     @JvmField
     var inviteLinkCache: String? = null
 
+    /** Who invited this user, from the dynamic link that opened ChromeCustomTabsActivity (kept for this run). */
+    @JvmField
+    var invitedBy: String? = null
+
     @JvmField
     var hideUserBalance: Boolean? = null
 
@@ -215,6 +224,11 @@ class AppPreferences(
 
     override val transactionPin: String?
         get() = Bh2.h(DW.d, DefaultAppPrefTransactionPinClosure(this)) as String?
+
+    /** Stores the transaction PIN; null clears it (the PIN screens after a change or reset). */
+    fun setTransactionPin(value: String?) {
+        Bh2.h(DW.d, DefaultAppPrefTransactionPinClosure2(this, value))
+    }
 
     var isLogoutTimeReached: Boolean
         get() = logoutTimeReached ?: Bh2.h(DW.d, DefaultAppPrefIsLogoutTimeReachedClosure(this)) as Boolean
@@ -290,6 +304,14 @@ class AppPreferences(
     /** Keeps the token a verified number (OTP or mobile auth) gives, for the registration. */
     fun setOtpToken(token: String) {
         Bh2.h(DW.d) { saveOtpToken(token) }
+    }
+
+    /** Clears the signed-in session's stored values on log-out (DefaultAppPrefLogOutClosure). */
+    fun logOut() {
+        otpToken = null
+        noTokenUser = null
+        referralCodeChanged = true
+        Bh2.h(DW.d, DefaultAppPrefLogOutClosure(this))
     }
 
     fun setSignupBonusData(value: SignupBonusData?) {
@@ -390,6 +412,14 @@ class AppPreferences(
         Bh2.h(DW.d, DefaultAppPrefIsBiometricTransactionConfirmationPromptShownToUserClosure2(this, value))
     }
 
+    /** Whether the user confirms transfers with biometrics instead of the PIN. */
+    fun isBiometricTransactionConfirmationEnabled(): Boolean =
+        Bh2.h(DW.d, DefaultAppPrefIsBiometricTransactionConfirmationEnabledClosure(this)) as Boolean
+
+    fun setBiometricTransactionConfirmationEnabled(value: Boolean) {
+        Bh2.h(DW.d, DefaultAppPrefIsBiometricTransactionConfirmationEnabledClosure2(this, value))
+    }
+
     /** The stored invite (referral short) link; null when none was made yet. */
     fun getInviteLink(): String? = Bh2.h(DW.d, DefaultAppPrefInviteLinkClosure(this)) as String?
 
@@ -429,6 +459,9 @@ class AppPreferences(
     fun setUserCardsResponse(response: FetchCardsResponse) {
         Bh2.h(DW.d, DefaultAppPrefUserCardsResponseClosure2(this, response))
     }
+
+    /** The id-type name kept for card adds (null until one was stored). */
+    fun getUserIdTypeName(): String? = prefs.getString("pred_user_id_type_name", null)
 
     fun setUserIdTypeName(value: String) {
         Bh2.h(DW.d, DefaultAppPrefUserIdTypeNameClosure2(this, value))

@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.Eb0
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Lr2
 import com.fensatia.customerauthn.sdk.internal.NE
-import com.fensatia.customerauthn.sdk.internal.U
+import com.fensatia.customerauthn.sdk.internal.ActionFunction
 import com.fensatia.customerauthn.sdk.internal.US
 import com.fensatia.customerauthn.sdk.internal.InjectableActivity
 import com.fensatia.customerauthn.sdk.internal.d9
@@ -59,7 +59,7 @@ public class ChromeCustomTabsActivity : InjectableActivity() {
         // Resolves a dynamic link from the launch intent; the success and failure listeners are
         // attached below.
         val dynamicLinkTask: Lr2 = Eb0.b(wb0.d()).a(intent)
-        dynamicLinkTask.h(dx1.a, d9(1, U(6, this)))
+        dynamicLinkTask.h(dx1.a, d9(1, ActionFunction(6, this)))
         dynamicLinkTask.e(e9(1, this))
     }
 

@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.DL0
+import com.fensatia.customerauthn.sdk.internal.MessageSupportScreenData
 import com.telreZo.android.data.TicketType
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -18,10 +18,10 @@ internal class ComplaintFragmentViewModelCreateTicketClosure(
         // The state reset happens before the repository call, so the UI shows the cleared flags
         // while the ticket request is in flight; swapping the order would leave stale state
         // visible until it returns.
-        viewModel.uiState = DL0.a(viewModel.uiState, null, null, null, false, false, false, 1006)
+        viewModel.setUiState(MessageSupportScreenData.copy(viewModel.getUiState(), null, null, null, false, false, false, 1006))
         // Whatever createSupportTicket returns, success or failure result, is pushed to
         // pendingCount unchanged; this closure adds no handling of its own.
-        viewModel.pendingCount.k(
+        viewModel.pendingCount.setValue(
             viewModel.userRepository.createSupportTicket(
                 issueType,
                 complaint,

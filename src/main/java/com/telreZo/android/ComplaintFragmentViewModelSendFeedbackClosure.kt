@@ -1,6 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.DL0
+import com.fensatia.customerauthn.sdk.internal.MessageSupportScreenData
 import com.telreZo.android.data.TicketType
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,10 +13,10 @@ internal class ComplaintFragmentViewModelSendFeedbackClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Same state reset as ticket creation, applied before sending so both paths leave the UI
         // state identical during the request.
-        viewModel.uiState = DL0.a(viewModel.uiState, null, null, null, false, false, false, 1006)
+        viewModel.setUiState(MessageSupportScreenData.copy(viewModel.getUiState(), null, null, null, false, false, false, 1006))
         // Feedback always goes out as OTHERS with an empty file list and null transaction id, so
         // the repository sees no attachments.
-        viewModel.pendingCount.k(
+        viewModel.pendingCount.setValue(
             viewModel.userRepository.createSupportTicket(
                 TicketType.OTHERS,
                 complaint,

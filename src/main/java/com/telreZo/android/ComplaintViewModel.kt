@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.DL0
+import com.fensatia.customerauthn.sdk.internal.MessageSupportScreenData
 import com.fensatia.customerauthn.sdk.internal.cd1
 import com.telreZo.android.data.TicketType
 import com.telreZo.android.data.UserRepositoryImpl
@@ -14,16 +14,17 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 
 /**
- * Holds the complaint screen's state in a Compose state object; callers replace the whole DL0
+ * Holds the complaint screen's state in a Compose state object; callers replace the whole MessageSupportScreenData (R8 name DL0)
  * instead of mutating it.
  */
 class ComplaintViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
 
-    private val uiState = mutableStateOf(DL0())
+    private val uiState = mutableStateOf(MessageSupportScreenData(null, null, null, 1023))
 
-    val pendingCount = MutableLiveData(0)
+    /** The last ticket or feedback reply (the screen observes it). */
+    val pendingCount = MutableLiveData<Any?>(null)
 
-    fun setUiState(state: DL0) {
+    fun setUiState(state: MessageSupportScreenData) {
         uiState.value = state
     }
 
@@ -44,11 +45,7 @@ class ComplaintViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
         transaction: Transaction? = null,
         data: CardTransactionData? = null,
         type: TicketType? = null) {
-            setUiState(DL0(
-                type = type,
-                transaction = transaction,
-                data = data
-            ))
+            setUiState(MessageSupportScreenData(type, transaction, data, 0))
     }
 
 
@@ -61,7 +58,7 @@ class ComplaintViewModel(val userRepository: UserRepositoryImpl) : ViewModel() {
         // Runs in viewModelScope, so the ticket request is cancelled if the view model is cleared
         // first.
         viewModelScope.launch(
-            block = ComplaintFragmentViewModelCreateTicketClosure(this, type, message, attachments, serviceId)
+            block = ComplaintFragmentViewModelCreateTicketClosure(this, type, message, attachments.filterIsInstance<java.io.File>(), serviceId)
         )
     }
 

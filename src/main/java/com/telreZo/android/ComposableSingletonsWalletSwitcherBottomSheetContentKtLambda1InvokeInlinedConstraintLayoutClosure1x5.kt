@@ -22,7 +22,7 @@ import unnamed.ComposeHelpersKt
  * the "add new account" label.
  */
 class ComposableSingletonsWalletSwitcherBottomSheetContentKtLambda1InvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit
 ) : (XH, Int) -> Unit {
@@ -32,7 +32,7 @@ class ComposableSingletonsWalletSwitcherBottomSheetContentKtLambda1InvokeInlined
         // The body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping; otherwise content is emitted.
         if ((flags and 0x3) != 2 || !composer.D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
 
             // The helpers hash is captured before p() resets the scope, so a change made while
             // composing the children can be detected at the end.

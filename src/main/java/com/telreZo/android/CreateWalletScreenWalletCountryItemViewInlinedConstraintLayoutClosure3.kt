@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Invoked when layout helpers change; it forces the enclosing ConstraintLayout to measure again.
  */
 class CreateWalletScreenWalletCountryItemViewInlinedConstraintLayoutClosure3(
-  private val remeasureRequesterState: PO0<Boolean>,
+  private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
   private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
   override fun invoke() {

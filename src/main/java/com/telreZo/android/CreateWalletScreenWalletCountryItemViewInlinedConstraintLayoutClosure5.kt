@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.zO
 import com.telreZo.android.accountsetup.Country
 
 class CreateWalletScreenWalletCountryItemViewInlinedConstraintLayoutClosure5(
-  private val contentTracker: PO0<Unit>,
+  private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
   private val scope: vK,
   private val onHelpersChanged: () -> Unit,
   private val country: Country

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Invoked when helpers change; it forces the layout to measure again.
  */
 class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure3(
-  private val remeasureRequesterState: PO0<Boolean>,
+  private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
   private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
   override fun invoke() {

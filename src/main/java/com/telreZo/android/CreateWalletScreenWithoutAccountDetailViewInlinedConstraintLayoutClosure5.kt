@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.zO
 import com.telreZo.android.wallet.CurrencyData
 import unnamed.ComposeHelpersKt
 class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(
-  private val contentTracker: PO0<Unit>,
+  private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
   private val scope: vK,
   private val onHelpersChanged: () -> Unit,
   private val currencyData: CurrencyData
@@ -69,7 +69,7 @@ class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(
             rememberedRemeasure = androidx.compose.runtime.e.m(false)
             composer.k0(rememberedRemeasure)
           }
-          val remeasureRequesterState = rememberedRemeasure as PO0<Boolean>
+          val remeasureRequesterState = rememberedRemeasure as androidx.compose.runtime.MutableState<Boolean>
           val rememberedConstraintSet = composer.N()
           val constraintSet = (if (rememberedConstraintSet == empty)
             ComposeHelpersKt.rememberConstraintSet(innerScope, composer) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
@@ -78,7 +78,7 @@ class CreateWalletScreenWithoutAccountDetailViewInlinedConstraintLayoutClosure5(
             rememberedTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
             composer.k0(rememberedTracker)
           }
-          val innerContentTracker = rememberedTracker as PO0<Unit>
+          val innerContentTracker = rememberedTracker as androidx.compose.runtime.MutableState<Unit>
           // A change in the measurer or in the constant 257 rebuilds the measure policy, so it
           // never keeps a stale measurer.
           val measurerChanged = composer.j(measurer) or composer.f(257)

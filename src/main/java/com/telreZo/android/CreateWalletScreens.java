@@ -11,7 +11,6 @@ import com.fensatia.customerauthn.sdk.internal.BO;
 import com.fensatia.customerauthn.sdk.internal.DO;
 import com.fensatia.customerauthn.sdk.internal.IS;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.RM;
@@ -182,7 +181,7 @@ public abstract class CreateWalletScreens {
             // string.
             androidx.compose.runtime.MutableState snapshotState2 = (androidx.compose.runtime.MutableState) rememberValue;
             h.q(false);
-            Is1 collectAsState = androidx.compose.runtime.livedata.a.a(dashboardViewModel.badgeCount, h);
+            androidx.compose.runtime.State collectAsState = androidx.compose.runtime.livedata.a.a(dashboardViewModel.badgeCount, h);
             // Countries whose currency has no account yet; the restricted country only for its own users
             Iterable countryOptions = (Iterable) countries;
             ArrayList arrayList = new ArrayList<>();

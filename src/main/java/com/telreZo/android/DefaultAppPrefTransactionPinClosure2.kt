@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DefaultAppPrefTransactionPinClosure2(
     private val appPreferences: AppPreferences,
-    private val value: String
+    private val value: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores the value under the same key the PIN reader uses.

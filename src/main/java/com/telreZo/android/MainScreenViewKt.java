@@ -19,13 +19,12 @@ import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.VH;
-import com.fensatia.customerauthn.sdk.internal.VH0;
 import com.fensatia.customerauthn.sdk.internal.BottomNavigationItem;
-import com.fensatia.customerauthn.sdk.internal.XH0;
-import com.fensatia.customerauthn.sdk.internal.Y30;
+import com.fensatia.customerauthn.sdk.internal.CompositeFunction2;
+import com.fensatia.customerauthn.sdk.internal.DashboardNavContent;
+import com.fensatia.customerauthn.sdk.internal.MainTabsContent;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.YB;
-import com.fensatia.customerauthn.sdk.internal.b4;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.gu1;
@@ -93,7 +92,7 @@ public abstract class MainScreenViewKt {
             // Tab order in the bar follows this array: home, transactions, credit, referral, help.
             // Each entry pairs a label with inactive and active icons.
             final Map tabItems = kotlin.collections.e.e(pairArr);
-            androidx.compose.material.g.a(r.d(ModifierCompanion.a, 1.0F), YB.d, 0L, 0.0F, ComposableLambdaFactory.i(-560691730, new VH0(mainScreenTabViewModel, tabItems), composerImpl), composerImpl, 24630, 12);
+            androidx.compose.material.g.a(r.d(ModifierCompanion.a, 1.0F), YB.d, 0L, 0.0F, ComposableLambdaFactory.i(-560691730, new MainTabsContent(mainScreenTabViewModel, tabItems), composerImpl), composerImpl, 24630, 12);
         } else {
             composerImpl.T();
         }
@@ -164,7 +163,7 @@ public abstract class MainScreenViewKt {
             // The effect lambda is rebuilt only when one of its captured objects changes, or on
             // the first composition when the slot is empty.
             if (j || setupEffect == empty) {
-                setupEffect = new MainScreenViewMainScreenViewClosure1x1(creditViewModel, mainScreenTabViewModel, navController, null);
+                setupEffect = new MainScreenViewMainScreenViewClosure1x1(creditViewModel, mainScreenTabViewModel, navController);
                 composerImpl.k0(setupEffect);
             }
             composerImpl.q(false);
@@ -202,7 +201,7 @@ public abstract class MainScreenViewKt {
             androidx.compose.runtime.e.q(composerImpl, materializedModifier, androidx.compose.ui.node.d.d);
             final WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1 systemBarsPadding = new WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1();
 
-            K.a(new VH(o.a, systemBarsPadding), null, null, ComposableLambdaFactory.i(980961355, new Ai0(securityCodeViewModel, mainScreenTabViewModel, 12), composerImpl), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.i(-468356029, new XH0(phoneUtil, navController, dashboardViewModel, verificationVM, assistantGetStartedViewModel, securityCodeViewModel, settingsViewModel, appPref, destinationArgs, mainScreenTabViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
+            K.a(androidx.compose.ui.b.a(r.c, o.a, systemBarsPadding), null, null, ComposableLambdaFactory.i(980961355, new Ai0(securityCodeViewModel, mainScreenTabViewModel, 12), composerImpl), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.i(-468356029, new DashboardNavContent(phoneUtil, navController, dashboardViewModel, verificationVM, assistantGetStartedViewModel, securityCodeViewModel, settingsViewModel, appPref, destinationArgs, mainScreenTabViewModel), composerImpl), composerImpl, 3072, 12582912, 131062);
             // A dashboard state value equal to TRUE navigates to the card authorization screen.
             // This check runs on every composition of this body.
             if (qr0.b(((OnceValue) dashboardState.challengeDismissed.getValue()).a(), launchKey)) {
@@ -211,11 +210,11 @@ public abstract class MainScreenViewKt {
 
             // Route a pending credit link to the matching screen
             composerImpl.Z(-1121545580);
-            CharSequence charSequence = (CharSequence) creditViewModel.currentInput.a();
+            CharSequence charSequence = (CharSequence) creditViewModel.getCurrentInput().a();
             // Null or blank input is ignored. Matching below is case-insensitive because the input
             // is lowercased with the root locale.
             if (charSequence != null && !gu1.x(charSequence)) {
-                String lowerCase = ((String) creditViewModel.currentInput.a).toLowerCase(Locale.ROOT);
+                String lowerCase = ((String) creditViewModel.getCurrentInput().value).toLowerCase(Locale.ROOT);
                 String route;
                 // Any input containing "/creditdocument" wins over the exact-match cases that
                 // follow. Anything unmatched falls back to the autopay setup screen.
@@ -264,7 +263,7 @@ public abstract class MainScreenViewKt {
                     }
                     composerImpl.q(false);
                     navController.r(route, (Function1) navOptions);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             composerImpl.q(false);
@@ -277,18 +276,18 @@ public abstract class MainScreenViewKt {
             boolean j3 = composerImpl.j(mainScreenTabViewModel) | composerImpl.j(lifecycle);
             Object lifecycleEffect = composerImpl.N();
             if (j3 || lifecycleEffect == empty) {
-                lifecycleEffect = new Y30(lifecycle, mainScreenTabViewModel, 20);
+                lifecycleEffect = new CallbackDispatcher2(lifecycle, mainScreenTabViewModel, 20);
                 composerImpl.k0(lifecycleEffect);
             }
             composerImpl.q(false);
             Q02.b(lifecycle, (Function1) lifecycleEffect, composerImpl);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.q(false);
             composerImpl.Z(-763355215);
             boolean j4 = composerImpl.j(mainScreenTabViewModel) | composerImpl.j(requestViewModel) | composerImpl.j(navController) | composerImpl.j(settingsViewModel);
             Object backEffect = composerImpl.N();
             if (j4 || backEffect == empty) {
-                backEffect = new MainScreenViewMainScreenViewClosure4x1(mainScreenTabViewModel, requestViewModel, settingsViewModel, navController, null);
+                backEffect = new MainScreenViewMainScreenViewClosure4x1(mainScreenTabViewModel, requestViewModel, settingsViewModel, navController);
                 composerImpl.k0(backEffect);
             }
 
@@ -305,7 +304,7 @@ public abstract class MainScreenViewKt {
         if (scope != null) {
             // The restart lambda receives the resolved tab view model, so a restart reuses it
             // instead of resolving it again.
-            scope.d = new b4(modifier, phoneUtil, dashboardViewModel, dashboardState, verificationVM, securityCodeViewModel, requestViewModel, settingsViewModel, assistantGetStartedViewModel, creditViewModel, appPref, destinationArgs, resolvedTabViewModel, changed, 1);
+            scope.d = new CompositeFunction2(modifier, phoneUtil, dashboardViewModel, dashboardState, verificationVM, securityCodeViewModel, requestViewModel, settingsViewModel, assistantGetStartedViewModel, creditViewModel, appPref, destinationArgs, resolvedTabViewModel, changed, 1);
         }
     }
 }

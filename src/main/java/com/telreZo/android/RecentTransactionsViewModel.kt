@@ -3,10 +3,8 @@ package com.telreZo.android
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fensatia.customerauthn.sdk.internal.B91
-import com.fensatia.customerauthn.sdk.internal.HW0
+import com.fensatia.customerauthn.sdk.internal.RecentTransactionScreenData
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.bN
 import com.telreZo.android.data.transactions.TransactionHistoryRepository
 import kotlinx.coroutines.launch
 
@@ -18,7 +16,8 @@ class RecentTransactionsViewModel(
      * Initial state before any load; the third argument starts false.
      */
     val uiState = mutableStateOf(
-        B91(HW0(6), bN(10), false)
+        // B91 is RecentTransactionScreenData; its providers start with no transactions to show.
+        RecentTransactionScreenData({ emptyList<Any?>() }, { false }, false)
     )
 
     /**

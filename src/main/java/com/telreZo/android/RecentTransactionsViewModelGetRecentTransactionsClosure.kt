@@ -1,7 +1,6 @@
 package com.telreZo.android
 
-import com.fensatia.customerauthn.sdk.internal.B91
-import com.fensatia.customerauthn.sdk.internal.MU
+import com.fensatia.customerauthn.sdk.internal.RecentTransactionScreenData
 import kotlinx.coroutines.CoroutineScope
 
 internal class RecentTransactionsViewModelGetRecentTransactionsClosure(
@@ -11,10 +10,10 @@ internal class RecentTransactionsViewModelGetRecentTransactionsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Keeps the current first and third fields while raising the loading flag.
         val state = viewModel.uiState.value
-        viewModel.uiState.value = B91(state.a, state.c, true)
+        viewModel.uiState.value = RecentTransactionScreenData(state.recentTransactionsProvider, state.canShowTransactionsProvider, true)
         val fundingTxnData = viewModel.transactionHistoryRepository.getRecentTransactions(isFunding)
         // Both fields are built from the same result; the loading flag is cleared only once the
         // fetch has returned.
-        viewModel.uiState.value = B91(MU(5, fundingTxnData), MU(6, fundingTxnData), false)
+        viewModel.uiState.value = RecentTransactionScreenData({ fundingTxnData }, { fundingTxnData.isNotEmpty() }, false)
     }
 }

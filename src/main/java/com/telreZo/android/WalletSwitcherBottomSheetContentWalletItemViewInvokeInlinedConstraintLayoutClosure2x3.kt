@@ -7,13 +7,13 @@ import com.fensatia.customerauthn.sdk.internal.State
  * update.
  */
 class WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Unit> {
     override fun invoke() {
         // Flipping the Boolean changes the state on every call, so readers of it are invalidated
         // even though the value itself carries no meaning.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Set after the toggle so the next measure pass rebuilds constraints rather than reusing
         // the old ones.
         constraintSet.d = true

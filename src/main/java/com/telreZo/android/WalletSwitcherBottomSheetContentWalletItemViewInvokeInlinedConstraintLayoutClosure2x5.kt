@@ -30,7 +30,7 @@ import unnamed.ComposeHelpersKt
  * @property walletBalance Formatted balance string displayed on the right side.
  */
 class WalletSwitcherBottomSheetContentWalletItemViewInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val currencyData: CurrencyData,

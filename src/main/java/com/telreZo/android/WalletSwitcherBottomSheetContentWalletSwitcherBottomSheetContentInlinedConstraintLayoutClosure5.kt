@@ -35,7 +35,7 @@ import unnamed.ComposeHelpersKt
  * @property hideBalanceStateProvider Lambda providing the current balance hide/show state.
  */
 class WalletSwitcherBottomSheetContentWalletSwitcherBottomSheetContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val modifier: ComposeModifier,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * holds it.
  */
 class WithoutAccountDetailLambda32RemeasureLambda(
-  private val remeasureRequesterState: PO0<Boolean>,
+  private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
   private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
   override fun invoke() {

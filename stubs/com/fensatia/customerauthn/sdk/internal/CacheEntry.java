@@ -7,4 +7,12 @@ public final class CacheEntry {
     public CacheEntry(Object id) {
         this.id = id;
     }
+
+    /** JsScope's kind 7 cache also keeps entries of this class: a pair of values per cached object (added by splash). */
+    public Object first;
+    public Object second;
+
+    public CacheEntry() {
+        this(null);
+    }
 }

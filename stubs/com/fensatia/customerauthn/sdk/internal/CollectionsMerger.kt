@@ -17,4 +17,12 @@ object CollectionsMerger {
     /** Iterable.toList(): the elements in iteration order (added by modifier). */
     @JvmStatic
     fun <T> toList(elements: Iterable<T>): List<T> = elements.toList()
+
+    /** List.first(): the first element; an empty list throws NoSuchElementException (added by modifier). */
+    @JvmStatic
+    fun <T> first(list: List<T>): T = list.first()
+
+    /** Iterable.first(): the first element in iteration order; empty throws (added by modifier). */
+    @JvmStatic
+    fun <T> firstOf(elements: Iterable<T>): T = elements.first()
 }

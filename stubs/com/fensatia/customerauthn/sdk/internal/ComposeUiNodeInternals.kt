@@ -169,4 +169,14 @@ object SpacerComposable {
     fun emit(composer: Any?, modifier: ComposeModifier) {
         androidx.compose.foundation.layout.Spacer(modifier)
     }
+
+    /** Spacer(modifier) as the outlined calls name it. */
+    @JvmStatic
+    fun draw(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
+
+    @JvmStatic
+    fun spacer(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
+
+    @JvmStatic
+    fun addSpacer(composer: Any?, modifier: ComposeModifier) = emit(composer, modifier)
 }

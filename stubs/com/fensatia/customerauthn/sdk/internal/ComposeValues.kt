@@ -323,7 +323,23 @@ object ug1 {
     @JvmStatic fun a(percent: Int): tg1 = tg1(listOf(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat()))
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): tg1 = tg1(listOf(topStart, topEnd, bottomEnd, bottomStart))
     @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): tg1 = b(topStart, topEnd, bottomEnd, bottomStart)
+
+    // RoundedCornerShape(size) under the readable names the closures call it by (ContentColors, RoundedShapes, CornerShapes).
+    @JvmField val CIRCLE: tg1 = a
+    @JvmField val ROUNDED: tg1 = a(8f)
+    @JvmStatic fun rounded(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun roundedCorners(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun roundedCorner(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun roundedShape(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun cornerShape(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun shape(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun create(size: Number): tg1 = a(size.toFloat())
+    @JvmStatic fun of(size: Number): tg1 = a(size.toFloat())
 }
+
+typealias ContentColors = ug1
+typealias RoundedShapes = ug1
+typealias CornerShapes = ug1
 
 /** RectangleShape. */
 object s42 {

@@ -14,6 +14,7 @@ public final class ComposerEmpty {
     public static final uo2 sentinel;
     public static final uo2 value;
     public static final uo2 VALUE;
+    public static final uo2 MARKER;
 
     static {
         SENTINEL = new uo2();
@@ -24,5 +25,6 @@ public final class ComposerEmpty {
         sentinel = SENTINEL;
         value = SENTINEL;
         VALUE = SENTINEL;
+        MARKER = SENTINEL;
     }
 }

@@ -110,6 +110,10 @@ open class vK {
         @JvmStatic
         fun constrainAs(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = b(modifier, ref, constrainBlock)
 
+        /** constrainAs(modifier, ref, block) as the outlined helpers name it. */
+        @JvmStatic
+        fun constrain(modifier: ComposeModifier, ref: Any?, constrainBlock: Any?): ComposeModifier = b(modifier, ref, constrainBlock)
+
         /** A barrier after the given references. */
         @JvmStatic
         fun c(scope: vK, refs: Array<out Any?>): Cx0 { scope.b++; return Cx0("barrier") }
@@ -167,7 +171,7 @@ open class ConstraintLayoutPolicy(
     @JvmField val constraintSet: Any?,
     @JvmField val remeasureRequester: Any?,
     @JvmField val kind: Int,
-) : MeasurePolicy("ConstraintLayout")
+) : NamedMeasurePolicy("ConstraintLayout")
 
 class QD0(contentTracker: Any?, measurer: Any?, constraintSet: Any?, remeasureRequester: Any?, kind: Int) :
     ConstraintLayoutPolicy(contentTracker, measurer, constraintSet, remeasureRequester, kind)

@@ -14,9 +14,12 @@ public final class JsonNameValue implements Comparable<JsonNameValue> {
     private static final HashMap<String, JsonNameValue> KNOWN = new HashMap<>();
 
     public final String value;
+    // The same string under the name some callers read (added by rtdb).
+    public final String name;
 
     private JsonNameValue(String value) {
         this.value = value;
+        this.name = value;
     }
 
     public static synchronized JsonNameValue fromString(String value) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout values under their R8 names: Arrangement.Horizontal (So2), Arrangement.Vertical (np2), Arrangement.HorizontalOrVertical (af), spacedBy's SpacedAligned (cf), MeasurePolicy (MeasurePolicy; iK0) and PaddingValues (VZ0). Nothing is measured: they only say what they are.
+// Stand-in for Compose's layout values under their R8 names: Arrangement.Horizontal (So2), Arrangement.Vertical (np2), Arrangement.HorizontalOrVertical (af), spacedBy's SpacedAligned (cf), MeasurePolicy (an interface; iK0; the stand-in's own are NamedMeasurePolicy) and PaddingValues (VZ0). Nothing is measured: they only say what they are.
 package com.fensatia.customerauthn.sdk.internal
 
 open class So2(@JvmField val name: String) {
@@ -15,8 +15,24 @@ open class af(name: String) : So2(name)
 /** spacedBy(space[, alignment]). */
 class cf(@JvmField val space: Float, @JvmField val alignment: Any?) : af("spacedBy($space)")
 
-/** A measure policy (the stand-in measures nothing); name tells which layout it is for. */
-open class MeasurePolicy(@JvmField val name: String = "Layout") {
+/** MeasurePolicy: measure(scope, measurables, constraints) and the four intrinsic sizes (default: measured at the given side). */
+interface MeasurePolicy {
+    fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult
+    fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int = d(scope, measurables, height)
+    fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int = i(scope, measurables, width)
+    fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int = c(scope, measurables, height)
+    fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int = g(scope, measurables, width)
+    /** The intrinsic sizes under their R8 names (c maxIntrinsicWidth, d minIntrinsicWidth, g maxIntrinsicHeight, i minIntrinsicHeight). */
+    fun c(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int = 0
+    fun d(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int = 0
+    fun g(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int = 0
+    fun i(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int = 0
+}
+
+/** The stand-in's own measure policies (the stand-in measures nothing); name tells which layout it is for. */
+open class NamedMeasurePolicy(@JvmField val name: String = "Layout") : MeasurePolicy {
+    override fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
+        scope.layout(0, 0, emptyMap<Any?, Any?>(), { _: Any? -> })
     override fun toString() = "MeasurePolicy($name)"
 }
 
@@ -38,6 +54,10 @@ object rC {
     @JvmStatic fun a(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int): androidx.compose.foundation.layout.i =
         androidx.compose.foundation.layout.i(verticalArrangement, horizontalAlignment)
     @JvmStatic fun a(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int, extra: Any?) = a(verticalArrangement, horizontalAlignment, composer, changed)
+    // The same under the readable names the closures use (ColumnPolicies).
+    @JvmStatic fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
+    @JvmStatic fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
+    @JvmStatic fun columnPolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int) = a(verticalArrangement, horizontalAlignment, composer, changed)
 }
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
@@ -45,4 +65,7 @@ object Eg1 {
     @JvmStatic fun a(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?, changed: Int): androidx.compose.foundation.layout.q =
         androidx.compose.foundation.layout.q(horizontalArrangement, verticalAlignment)
     @JvmStatic fun a(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?, changed: Int, extra: Any?) = a(horizontalArrangement, verticalAlignment, composer, changed)
+    // The same under the readable names the closures use (RowPolicies).
+    @JvmStatic fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?, changed: Int) = a(horizontalArrangement, verticalAlignment, composer, changed)
+    @JvmStatic fun rowPolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?, changed: Int) = a(horizontalArrangement, verticalAlignment, composer, changed)
 }

@@ -21,6 +21,10 @@ class MeasurementScheduler {
     fun post(task: Runnable) {
         task.run()
     }
+
+    /** Checks that the caller runs on the worker (plain here: tasks run inline). */
+    fun verifyThread() {
+    }
 }
 
 /** The measurement service's flag reader: every flag gives its default. */
@@ -33,6 +37,7 @@ open class MeasurementService {
     @JvmField val logger = MeasurementLogger()
     @JvmField val config = MeasurementServiceConfig()
     @JvmField val scheduler = MeasurementScheduler()
+    @JvmField val measurement = com.google.android.gms.measurement.internal.d()
 
     companion object {
         /** Fails when a component was never set up. */

@@ -48,6 +48,19 @@ class ClassResolver(@JvmField val debugName: String) {
 /** KotlinBuiltIns. */
 open class BuiltIns(@JvmField val storageManager: ClassResolver) {
     open fun initialize(isFallback: Boolean) {}
+
+    companion object {
+        /** The built-in type names (added by modifier). */
+        @JvmField
+        val typeNames = TypeNameTable()
+
+        /** Whether the type's classifier is the named class (by its last name segment; added by modifier). */
+        @JvmStatic
+        fun isConstructedFrom(type: Delegate?, fqName: QualifiedName): Boolean {
+            val classifier = type?.getConstructor()?.getClassifier() as? NamedElement ?: return false
+            return classifier.getName().asString() == fqName.asString.substringAfterLast('.')
+        }
+    }
 }
 
 /** KotlinTypeRefiner. */

@@ -30,4 +30,9 @@ object MM1 {
         @Suppress("UNCHECKED_CAST")
         return ViewModelProvider(owner.viewModelStore, useFactory, extras ?: CreationExtras.Empty.INSTANCE).get(modelClass as Class<ViewModel>)
     }
+
+    /** viewModel(modelClass: KClass, owner, extras) with no factory given (the owner's default), as the outlined helpers call it. */
+    @JvmStatic
+    fun viewModelFromKClass(modelClass: kotlin.reflect.KClass<*>, owner: ViewModelStoreOwner, extras: CreationExtras?, composer: Any?): ViewModel =
+        b(modelClass.java, owner, null, extras, composer)
 }

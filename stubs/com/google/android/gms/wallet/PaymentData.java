@@ -2,4 +2,18 @@
 package com.google.android.gms.wallet;
 
 public final class PaymentData {
+    private final String json;
+
+    public PaymentData() {
+        this("{}");
+    }
+
+    public PaymentData(String json) {
+        this.json = json;
+    }
+
+    /** The payment data as the JSON text the Google Pay API hands back. */
+    public String toJson() {
+        return json;
+    }
 }

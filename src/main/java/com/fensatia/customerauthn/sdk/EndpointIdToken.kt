@@ -2,12 +2,12 @@ package com.fensatia.customerauthn.sdk
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Parcel layout is a single string, and reading and writing must keep that order.
  */
-@Serializable2
+@Serializable
 data class EndpointIdToken(
     /**
      * The endpoint ID token.

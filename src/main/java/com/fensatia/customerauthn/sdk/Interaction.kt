@@ -2,13 +2,13 @@ package com.fensatia.customerauthn.sdk
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * The type is written by enum name, so renaming an InteractionType constant breaks parcels already
  * written.
  */
-@Serializable2
+@Serializable
 data class Interaction(
     val type: InteractionType,
     val qrCode: String? = null

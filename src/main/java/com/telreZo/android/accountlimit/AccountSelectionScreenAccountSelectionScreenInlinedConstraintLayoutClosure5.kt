@@ -21,7 +21,7 @@ import unnamed.ComposeHelpersKt
  * each placed below the previous one.
  */
 class AccountSelectionScreenAccountSelectionScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,

@@ -35,7 +35,7 @@ import unnamed.ComposeHelpersKt.createTransition
  * the limits, with each child anchored below the one before it.
  */
 class LimitDetailScreenLimitDetailScreenInvokeInlinedConstraintLayoutClosure3x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: AccountLimitViewModel,
@@ -69,12 +69,12 @@ class LimitDetailScreenLimitDetailScreenInvokeInlinedConstraintLayoutClosure3x5(
             // the value across recompositions.
             val expandedOuter = composer.N()
             val ComposerEmpty = WH.a
-            val expandedState: PO0<Boolean> = if (expandedOuter == ComposerEmpty) {
+            val expandedState: androidx.compose.runtime.MutableState<Boolean> = if (expandedOuter == ComposerEmpty) {
                 androidx.compose.runtime.e.m(true).also {
                     composer.k0(it)
                 }
             } else {
-                expandedOuter as PO0<Boolean>
+                expandedOuter as androidx.compose.runtime.MutableState<Boolean>
             }
             composer.q(false)
             composer.Z(573199370)

@@ -47,7 +47,7 @@ class LimitDetailScreenLimitTabLambdaInlinedConstraintLayoutClosure18x5(
             (composer as d).T()
         } else {
             // Writing the tracker on every run lets the layout notice that content was recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The hash is read before the reset so the end of the method can compare it with the
             // value after all constraints are declared.
             val helpersHashCode = scope.b

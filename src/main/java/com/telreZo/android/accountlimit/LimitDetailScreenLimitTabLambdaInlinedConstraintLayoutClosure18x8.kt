@@ -10,7 +10,7 @@ class LimitDetailScreenLimitTabLambdaInlinedConstraintLayoutClosure18x8(private 
     override operator fun invoke() {
         // Flipping the state requests a remeasure
         val state = remeasureRequesterState
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         // Setting the flag after the toggle makes the next measure pass rebuild the constraints.
         constraintSet.d = true
     }

@@ -53,7 +53,7 @@ import unnamed.ComposeHelpersKt
  * resend area and continue button.
  */
 class SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: Rp1,

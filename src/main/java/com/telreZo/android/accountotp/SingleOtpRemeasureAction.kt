@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Forces a remeasure by flipping the observed boolean state and marking the constraint set dirty.
  */
 class SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -9,17 +9,13 @@ import androidx.constraintlayout.compose.c;
 import androidx.navigation.d;
 
 import com.fensatia.customerauthn.sdk.internal.AlignmentCenter;
-import com.fensatia.customerauthn.sdk.internal.ColumnPolicies;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeNodeFactories;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
-import com.fensatia.customerauthn.sdk.internal.ConstraintSetState;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.LoadingViews;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.Modifier;
@@ -31,7 +27,6 @@ import com.fensatia.customerauthn.sdk.internal.OnceValue;
 import com.fensatia.customerauthn.sdk.internal.ScreenRestarter;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.SingleOtpViewModel;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.ValueChecks;
@@ -81,7 +76,7 @@ public abstract class SingleOtpScreenKt {
             composer.q(false);
             // Keyed on Unit, so the effect starts once when entering composition and is not
             // restarted on recomposition.
-            ComposeRememberHelpers.rememberEffectWithKey(composer, unit, effect);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composer, unit, effect);
             OnceValue onceValue = (OnceValue) ((MutableState2) singleOtpViewModel.resultState).getValue();
             DataResponse dataResponse;
             ResponseState responseState;
@@ -142,19 +137,19 @@ public abstract class SingleOtpScreenKt {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            Density density = (Density) composer.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) composer.l(m.h);
             Object measurerValue = composer.N();
             // The measurer, constraint state and constraint set are remembered slots that are
             // created only on the first composition.
             c measurer = (c) (measurerValue == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (scopeValue == emptyValue ? ComposeHelpersKt.rememberConstraintState(composer) : scopeValue);
+            com.fensatia.customerauthn.sdk.internal.vK constraintSetState = (com.fensatia.customerauthn.sdk.internal.vK) (scopeValue == emptyValue ? ComposeHelpersKt.rememberConstraintState(composer) : scopeValue);
             Object flagValue = composer.N();
             if (flagValue == emptyValue) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagValue);
             }
-            State state = (State) flagValue;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == emptyValue ? ComposeHelpersKt.rememberConstraintSet(constraintSetState, composer) : constraintSetValue);
             Object triggerValue = composer.N();
@@ -164,7 +159,7 @@ public abstract class SingleOtpScreenKt {
                 triggerValue = androidx.compose.runtime.e.l(unit, MutationPolicies.neverEqual);
                 composer.k0(triggerValue);
             }
-            State state2 = (State) triggerValue;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) triggerValue;
             // The measure policy is rebuilt when the measurer changes or when the constant passed
             // to f(257) is reported as changed.
             boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -200,7 +195,7 @@ public abstract class SingleOtpScreenKt {
             }
             // Show the loading message while the request is in progress.
             if (responseState2 == ResponseState.LOADING) {
-                i columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.a.c, AlignmentCenter.centerHorizontally, composer, 0);
+                i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.column(androidx.compose.foundation.layout.a.c, AlignmentCenter.centerHorizontally, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionContextRef columnLocals = composer.n();
                 ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillElement);

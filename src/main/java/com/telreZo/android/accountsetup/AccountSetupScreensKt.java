@@ -36,14 +36,11 @@ import com.fensatia.customerauthn.sdk.internal.BiometricLoginRecompose;
 import com.fensatia.customerauthn.sdk.internal.BiometricSetupRecompose;
 import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
 import com.fensatia.customerauthn.sdk.internal.ClickAction;
-import com.fensatia.customerauthn.sdk.internal.ClipModifiers;
 import com.fensatia.customerauthn.sdk.internal.CodeResendRecompose;
 import com.fensatia.customerauthn.sdk.internal.ColorHelpers;
 import com.fensatia.customerauthn.sdk.internal.ColorValues;
-import com.fensatia.customerauthn.sdk.internal.ColumnPolicies;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdas;
 import com.fensatia.customerauthn.sdk.internal.CompositionLocals;
-import com.fensatia.customerauthn.sdk.internal.ConstraintScope;
 import com.fensatia.customerauthn.sdk.internal.ConsumableEvent;
 import com.fensatia.customerauthn.sdk.internal.ContextHelper;
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
@@ -88,14 +85,11 @@ import com.fensatia.customerauthn.sdk.internal.PlatformServiceHandle;
 import com.fensatia.customerauthn.sdk.internal.PreviousFieldKeyHandler;
 import com.fensatia.customerauthn.sdk.internal.ResendErrorRecompose;
 import com.fensatia.customerauthn.sdk.internal.RoundedShape;
-import com.fensatia.customerauthn.sdk.internal.RoundedShapes;
-import com.fensatia.customerauthn.sdk.internal.RowPolicies;
 import com.fensatia.customerauthn.sdk.internal.ScaffoldHost;
 import com.fensatia.customerauthn.sdk.internal.SemanticsModifiers;
 import com.fensatia.customerauthn.sdk.internal.SetupConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.SheetConstraintMeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.SnapshotPolicies;
-import com.fensatia.customerauthn.sdk.internal.Spacers;
 import com.fensatia.customerauthn.sdk.internal.SpanStyleSpec;
 import com.fensatia.customerauthn.sdk.internal.StringChecks;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
@@ -275,7 +269,7 @@ public abstract class AccountSetupScreensKt {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
+            com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeSlot == empty
                     ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
@@ -398,7 +392,7 @@ public abstract class AccountSetupScreensKt {
                 Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 ComposeModifier clickable = androidx.compose.foundation.d.i(fullWidth, false, null, null, onClick, 7);
-                q rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, Alignments.ROW_CENTERED,
+                q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, Alignments.ROW_CENTERED,
                         composer, 54);
                 int rowKeyHash = composer.P;
                 CompositionLocals rowLocals = composer.n();
@@ -745,7 +739,7 @@ public abstract class AccountSetupScreensKt {
             if ((Boolean) loadingProvider.invoke()) {
                 ComposeModifier overlay = androidx.compose.foundation.d.f(companion, ColorValues.OVERLAY, BasicShapes.RECTANGLE)
                         .then(fillMaxSize);
-                androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                androidx.compose.foundation.layout.i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.columnMeasurePolicy(
                         androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
                 int overlayKeyHash = composer.P;
                 CompositionLocals overlayLocals = composer.n();
@@ -1004,7 +998,7 @@ public abstract class AccountSetupScreensKt {
             long cursorColor = ColorHelpers.CURSOR_COLOR;
             currentModifier = companion;
             TextFieldColorsHandle colors = U.d(0L, 0L, cursorColor, primary, borderColor, 0L, background, composer, 2096795);
-            RoundedShape shape = RoundedShapes.rounded(4);
+            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(4);
             TextStyle textStyle = TextStyle.copy(((sF1) composer.l(b0.b)).primaryText,
                     ((ColorValue2) composer.l(colorsLocal)).textColor(), 0L, null, null, 0L, null, null, 3, 0L, null,
                     null, 16744446);
@@ -1084,7 +1078,7 @@ public abstract class AccountSetupScreensKt {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
+            com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeSlot == empty
                     ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
@@ -1209,7 +1203,7 @@ public abstract class AccountSetupScreensKt {
             List focusRequesters = (List) requestersSlot;
             composer.q(false);
             ComposeModifier columnModifier = r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocals columnLocals = composer.n();
@@ -1233,7 +1227,7 @@ public abstract class AccountSetupScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
             ComposeModifier rowModifier = r.d(modifier, 1.0F);
-            q rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.g, Alignments.ROW_TOP, composer,
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.g, Alignments.ROW_TOP, composer,
                     6);
             int rowKeyHash = composer.P;
             CompositionLocals rowLocals = composer.n();
@@ -1330,7 +1324,7 @@ public abstract class AccountSetupScreensKt {
             // The spacer and message are emitted only in the error state, so the layout height
             // changes when the error toggles.
             if (isError) {
-                Spacers.spacer(composer, r.f(modifier, 15));
+                com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(modifier, 15));
                 AppText.text(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).errorColor(), null, null, 0,
                         Dimens.sp(20), null, errorMessage, composer, dirtyAll << 15 & 0x1c00000 | 0x30000, 93);
             }
@@ -1441,7 +1435,7 @@ public abstract class AccountSetupScreensKt {
             currentModifier = ModifierCompanion.instance;
             ComposeModifier fullWidth = r.d(currentModifier, 1.0F);
             VerticalAlignment centered = Alignments.ROW_CENTERED;
-            q rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, centered, composer, 48);
+            q rowPolicy = com.fensatia.customerauthn.sdk.internal.Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.a, centered, composer, 48);
             int keyHash = composer.P;
             CompositionLocals locals = composer.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, fullWidth);
@@ -1463,19 +1457,19 @@ public abstract class AccountSetupScreensKt {
             if (selected) {
                 composer.Z(-590219492);
                 ComposeModifier dot = r.m(currentModifier, 10);
-                RoundedShape circle = RoundedShapes.CIRCLE;
-                androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ClipModifiers.clip(dot, circle),
+                RoundedShape circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
+                androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(com.fensatia.customerauthn.sdk.internal.ck2.clip(dot, circle),
                         ((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor(), circle), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-589906671);
                 ComposeModifier dot = r.m(currentModifier, 10);
-                RoundedShape circle = RoundedShapes.CIRCLE;
-                androidx.compose.foundation.layout.e.a(BorderModifiers.border(ClipModifiers.clip(dot, circle), 1,
+                RoundedShape circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
+                androidx.compose.foundation.layout.e.a(BorderModifiers.border(com.fensatia.customerauthn.sdk.internal.ck2.clip(dot, circle), 1,
                         ColorValues.NEUTRAL_GREY, circle), composer, 0);
                 composer.q(false);
             }
-            Spacers.spacer(composer, r.q(currentModifier, 10));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.q(currentModifier, 10));
             a0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((sF1) composer.l(b0.b)).primaryText, composer, dirty & 0xe, 0, 65534);
             composer.q(true);
@@ -1508,7 +1502,7 @@ public abstract class AccountSetupScreensKt {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
+            com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeSlot == empty
                     ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
@@ -1711,7 +1705,7 @@ public abstract class AccountSetupScreensKt {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerSlot);
             Object scopeSlot = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (scopeSlot == empty
+            com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeSlot == empty
                     ? unnamed.ComposeHelpersKt.createScope(composer) : scopeSlot);
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
@@ -1777,7 +1771,7 @@ public abstract class AccountSetupScreensKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier fullWidth = r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = com.fensatia.customerauthn.sdk.internal.rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.P;
             CompositionLocals locals = composer.n();
@@ -1816,7 +1810,7 @@ public abstract class AccountSetupScreensKt {
             composer.q(false);
             composer.Z(586561187);
             if (showLoginPrompt) {
-                Spacers.spacer(composer, r.f(companion, 16));
+                com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(companion, 16));
                 composer.Z(586563918);
                 // Size is divided by the font scale so the prompt does not grow with the system font size
                 float fontScale = ((dY) composer.l(androidx.compose.ui.platform.m.h)).fontScale();

@@ -2,7 +2,7 @@ package com.telreZo.android.accountsetup
 
 import androidx.constraintlayout.compose.c
 import com.fensatia.customerauthn.sdk.internal.LayoutPropertyReceiver
-import com.fensatia.customerauthn.sdk.internal.MeasurerProperties
+import com.fensatia.customerauthn.sdk.internal.DesignInfoSemantics
 
 class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure4(
     private val measurer: c
@@ -11,6 +11,6 @@ class AntiFraudWarningModalAntiFraudWarningModalInlinedConstraintLayoutClosure4(
     override fun invoke(p1: LayoutPropertyReceiver) {
         // Attaches the measurer to the receiver's layout properties so the layout can be measured
         // with it.
-        MeasurerProperties.setMeasurer(p1, measurer)
+        DesignInfoSemantics.applyDesignInfo(p1, measurer)
     }
 }

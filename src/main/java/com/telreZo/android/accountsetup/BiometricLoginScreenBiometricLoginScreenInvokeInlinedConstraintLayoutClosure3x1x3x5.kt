@@ -24,7 +24,7 @@ import com.telreZo.android.R
  * Content of the nested constraint layout: title, subtitle, sign-in button and password link.
  */
 class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosure3x1x3x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: () -> Unit,
     internal val accountSetupViewModel: AccountSetupViewModel,

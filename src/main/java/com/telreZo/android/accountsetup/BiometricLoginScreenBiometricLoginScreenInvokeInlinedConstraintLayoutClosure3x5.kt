@@ -22,7 +22,7 @@ import unnamed.ComposeHelpersKt
  * Content of the outer constraint layout: the biometric image and the surface below it.
  */
 class BiometricLoginScreenBiometricLoginScreenInvokeInlinedConstraintLayoutClosure3x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: () -> Unit,
     internal val accountSetupViewModel: AccountSetupViewModel,

@@ -17,7 +17,7 @@ import com.telreZo.android.AccountSetupViewModel
  * a content surface.
  */
 class BiometricSetupScreenBiometricSetupScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,

@@ -14,7 +14,7 @@ import com.telreZo.android.AccountSetupViewModel
  * chained top to bottom through constraint references.
  */
 class BiometricSetupScreenBiometricSetupScreenInvokeInlinedConstraintLayoutClosure2x5x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: AccountSetupViewModel,

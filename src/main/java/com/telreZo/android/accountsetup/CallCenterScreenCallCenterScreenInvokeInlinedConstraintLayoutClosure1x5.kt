@@ -32,7 +32,7 @@ import com.telreZo.android.settings.SettingsViewModel
 import unnamed.ConstraintLayoutOutlines
 
 class CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
@@ -155,7 +155,7 @@ class CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(
                 remeasureRequester = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(remeasureRequester)
             }
-            val remeasureRequesterState = remeasureRequester as PO0<Boolean>
+            val remeasureRequesterState = remeasureRequester as androidx.compose.runtime.MutableState<Boolean>
             val constraintSetSlot = composerImpl.N()
             val constraintSet = (
                 if (constraintSetSlot === empty) ConstraintLayoutOutlines.rememberConstraintSet(innerScope, composerImpl)
@@ -168,7 +168,7 @@ class CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(
                 innerContentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composerImpl.k0(innerContentTrackerSlot)
             }
-            val innerContentTracker = innerContentTrackerSlot as PO0<Unit>
+            val innerContentTracker = innerContentTrackerSlot as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer or the flag 257 differs from the
             // stored value.
             val measurePolicyChanged = composerImpl.j(measurer) or composerImpl.f(257)

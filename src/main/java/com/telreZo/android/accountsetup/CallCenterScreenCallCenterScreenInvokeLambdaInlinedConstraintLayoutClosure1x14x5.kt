@@ -63,7 +63,7 @@ class CallCenterScreenCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure
         } else {
             // Writing to the tracker marks the content as read in this pass, so the measure policy
             // that observes it knows the content ran again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helper counter is saved before the reset so that the check at the end can tell
             // whether this pass created constraint helpers.
             val prevMeasurer: Int = scope.b

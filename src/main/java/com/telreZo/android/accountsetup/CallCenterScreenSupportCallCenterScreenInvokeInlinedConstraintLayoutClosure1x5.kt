@@ -61,7 +61,7 @@ class CallCenterScreenSupportCallCenterScreenInvokeInlinedConstraintLayoutClosur
         if ((p1 and 3) == 2 && (p0 as androidx.compose.runtime.d).D()) {
             p0.T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val prevMeasurer: Int = scope.b
             scope.p()
             val currentComposer = p0 as androidx.compose.runtime.d

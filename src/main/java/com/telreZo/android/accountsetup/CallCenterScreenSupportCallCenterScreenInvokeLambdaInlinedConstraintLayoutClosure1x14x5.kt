@@ -31,7 +31,7 @@ import com.telreZo.android.data.helpandsupport.UserCountry
 import com.telreZo.android.settings.SettingsViewModel
 
 class CallCenterScreenSupportCallCenterScreenInvokeLambdaInlinedConstraintLayoutClosure1x14x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val supportContact: UserCountry?,

@@ -39,7 +39,7 @@ class ConstraintContentLambda8(
         } else {
             // Recording a write here lets the measure policy notice each recomposition of this
             // content.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             val previousHelpersHash = scope.b
             scope.p()
             val composerImpl = composer as androidx.compose.runtime.d

@@ -2,7 +2,7 @@ package com.telreZo.android.accountsetup
 
 import com.fensatia.customerauthn.sdk.internal.Cg0
 import com.fensatia.customerauthn.sdk.internal.XH
-import com.fensatia.customerauthn.sdk.internal.om2
+import com.fensatia.customerauthn.sdk.internal.CountryPickerContent
 
 class CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x7x6x5x4(
     private val items: List<*>,
@@ -34,7 +34,7 @@ class CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaIn
             // Every element must be a Country; any other element throws a ClassCastException here.
             val country = items[position] as Country
             composerImpl.Z(1714178809)
-            om2.a(country, null, onCountrySelected, composerImpl, 0, 2)
+            CountryPickerContent.countryItem(country, null, onCountrySelected, composerImpl, 0, 2)
             composerImpl.q(false)
         } else {
             composerImpl.T()

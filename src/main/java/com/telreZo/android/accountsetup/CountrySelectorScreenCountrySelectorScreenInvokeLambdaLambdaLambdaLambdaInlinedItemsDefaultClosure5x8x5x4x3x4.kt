@@ -3,7 +3,7 @@ package com.telreZo.android.accountsetup
 import com.fensatia.customerauthn.sdk.internal.Cg0
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.om2
+import com.fensatia.customerauthn.sdk.internal.CountryPickerContent
 
 class CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4(
     private val items: List<*>,
@@ -36,7 +36,7 @@ class CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaIn
             // Every element must be a Country; any other element throws a ClassCastException here.
             val country = items[position] as Country
             composerImpl.Z(1721845295)
-            om2.a(country, modifier, onCountrySelected, composerImpl, 0, 0)
+            CountryPickerContent.countryItem(country, modifier, onCountrySelected, composerImpl, 0, 0)
             composerImpl.q(false)
         } else {
             composerImpl.T()

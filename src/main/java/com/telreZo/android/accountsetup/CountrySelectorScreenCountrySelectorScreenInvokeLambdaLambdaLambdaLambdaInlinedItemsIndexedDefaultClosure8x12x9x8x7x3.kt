@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.Cg0
 import com.fensatia.customerauthn.sdk.internal.En0
 import com.fensatia.customerauthn.sdk.internal.XB
 import com.fensatia.customerauthn.sdk.internal.XH
-import com.fensatia.customerauthn.sdk.internal.om2
+import com.fensatia.customerauthn.sdk.internal.CountryPickerContent
 import com.fensatia.customerauthn.sdk.internal.qr0
 
 class CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure8x12x9x8x7x3(
@@ -39,7 +39,7 @@ class CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaIn
             val country = items[position] as Country
             composerImpl.Z(1726523691)
             // Every country except the last one is followed by a divider
-            om2.f(country, !qr0.b(country, XB.L(countryItems)), null, onCountrySelected, composerImpl, 0)
+            CountryPickerContent.v2CountryItem(country, !qr0.b(country, XB.L(countryItems)), null, onCountrySelected, composerImpl, 0)
             composerImpl.q(false)
         } else {
             composerImpl.T()

@@ -3,7 +3,7 @@ package com.telreZo.android.accountsetup
 import com.fensatia.customerauthn.sdk.internal.Cg0
 import com.fensatia.customerauthn.sdk.internal.XH
 import com.fensatia.customerauthn.sdk.internal.hN0
-import com.fensatia.customerauthn.sdk.internal.om2
+import com.fensatia.customerauthn.sdk.internal.CountryPickerContent
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -44,7 +44,7 @@ class CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedIt
             // out-of-range index throws here.
             val country = items[itemIndex]
             composerImpl.Z(-1305889465)
-            om2.a(country, modifier, onCountrySelected, composerImpl, 0, 0)
+            CountryPickerContent.countryItem(country, modifier, onCountrySelected, composerImpl, 0, 0)
             composerImpl.q(false)
         } else {
             composerImpl.T()

@@ -58,7 +58,7 @@ class CreatePasswordScreenCreatePasswordScreenUiInvokeLambdaLambdaInlinedConstra
             return
         }
         // Writing the tracker state on every run records a read that later changes can trigger.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // Captured before scope.p() so the helpers state can be compared after composition.
         val previousHelpersState = scope.b
         scope.p()

@@ -54,7 +54,7 @@ class HelpAndSupportScreenSupportItemViewInlinedConstraintLayoutClosure5(
             } else {
                 // Writing the tracker marks the content as read, so the layout re-measures when
                 // this content recomposes.
-                contentTracker.setValue(Unit)
+                contentTracker.value = Unit
                 val state = scope
                 // Snapshot of the helper count before references are created; compared at the end
                 // to decide whether onHelpersChanged must run.

@@ -26,15 +26,15 @@ import com.fensatia.customerauthn.sdk.internal.ThemeUtils
  * button placed against a guideline.
  */
 class LemfiUnveilBannerScreenLemfiUnveilBannerScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val horizontalPagerState: e,
     private val unveilItems: List<Any?>,
     private val onClosed: () -> Unit,
     private val onPageChanged: (Any?) -> Unit,
-    private val pageStateDelegate: State,
-    private val backgroundColourDelegate: State
+    private val pageStateDelegate: State<Any?>,
+    private val backgroundColourDelegate: State<Any?>
 ) :
     (ComposeRuntimeScope, Int) -> Unit {
     override fun invoke(composerScope: ComposeRuntimeScope, changed: Int) {

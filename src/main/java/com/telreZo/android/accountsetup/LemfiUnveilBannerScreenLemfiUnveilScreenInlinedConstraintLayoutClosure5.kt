@@ -33,7 +33,7 @@ import com.telreZo.android.R
  * guidelines partly taken from the item.
  */
 class LemfiUnveilBannerScreenLemfiUnveilScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val item: UnveilBannerItem

@@ -36,7 +36,7 @@ class LemfiUnveilBannerScreenLemfiUnveilStartScreenInlinedConstraintLayoutClosur
         } else {
             // Writing the tracker on every non-skipped pass makes readers of this state observe
             // the recomposition of the layout content.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The hash is captured before reset so the end of this pass can tell whether helper
             // elements changed while it ran.
             val helpersHashCode = scope.helpersHashCode

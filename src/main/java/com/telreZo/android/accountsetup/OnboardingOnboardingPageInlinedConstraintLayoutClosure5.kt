@@ -1,24 +1,23 @@
 package com.telreZo.android.accountsetup
 
-import com.fensatia.customerauthn.sdk.internal.ColumnAlignment
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
 import com.fensatia.customerauthn.sdk.internal.ConstraintBlocks
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue
-import com.fensatia.customerauthn.sdk.internal.ImageResources
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.OnboardingPage
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver
 import com.fensatia.customerauthn.sdk.internal.ReferenceConstraintLambda
-import com.fensatia.customerauthn.sdk.internal.ShapeHolder
+import com.fensatia.customerauthn.sdk.internal.DL
 import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.SwitchLambda
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.sF1
+import com.fensatia.customerauthn.sdk.internal.wx1
 
 import androidx.compose.foundation.layout.r
 import androidx.compose.material.b0
@@ -45,7 +44,7 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
 
             composer.Z(-1786899488)
 
-            val refsScope = scope.createRefs().scope as ConstraintLayoutScope
+            val refsScope = scope.createRefs().b
             val anchor2 = refsScope.createRef()
             val anchor3 = refsScope.createRef()
             val anchor4 = refsScope.createRef()
@@ -53,15 +52,15 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
             // The guideline sits at 0.32 of the layout. Only the secondary image is constrained to
             // it.
             val guideline = scope.createGuideline(0.32f)
-            val imagePainter = ImageResources.painterResource(pageItem.imageRes, composer)
-            val scale = ShapeHolder.scale
+            val imagePainter = PainterResourceResolver.painterResource(pageItem.imageRes, 0, composer)
+            val scale = DL.g
             val baseModifier = ModifierCompanion.INSTANCE
             composer.Z(-2135842766)
 
             // Remembered-slot pattern: on first composition the slot holds the EMPTY sentinel, so
             // the constant constraint block is stored once and reused afterwards.
             var imageConstraints: Any? = composer.N()
-            val empty = EmptyComposerValue.EMPTY
+            val empty = ComposerEmpty.a
             if (imageConstraints === empty) {
                 imageConstraints = ConstraintBlocks.imageConstraints
                 composer.k0(imageConstraints)
@@ -81,7 +80,7 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
                 104
             )
             val headline = StringResources.stringResource(pageItem.titleRes, composer)
-            val headlineStyle = (composer.l(b0.b) as ThemeHolder).headline
+            val headlineStyle = (composer.l(b0.b) as sF1).h4
             // The headline style is a copy of the theme headline with sizes 48 and 44 sp. The
             // other fields are left as passed.
             val mainTextStyle = TextStyle.copyWith(
@@ -118,7 +117,7 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
                 0L,
                 composer,
                 ConstraintLayoutScope.constrainAs(fullWidth, anchor2, headlineConstraints as (Any?) -> Unit),
-                ColumnAlignment(5),
+                wx1(5),
                 mainTextStyle,
                 headline
             )
@@ -126,7 +125,7 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
                 pageItem.bodyRes,
                 composer
             )
-            val bodyStyle = (composer.l(b0.b) as ThemeHolder).body
+            val bodyStyle = (composer.l(b0.b) as sF1).body1
             val supportingTextStyle = TextStyle.copyWith(
                 bodyStyle,
                 0L,
@@ -158,7 +157,7 @@ class OnboardingOnboardingPageInlinedConstraintLayoutClosure5(
                 ConstraintLayoutScope.constrainAs(paddedWidth, anchor4, supportingConstraints as (Any?) -> Unit),
                 0L,
                 supportingTextStyle,
-                ColumnAlignment(5),
+                wx1(5),
                 0,
                 0L,
                 null,

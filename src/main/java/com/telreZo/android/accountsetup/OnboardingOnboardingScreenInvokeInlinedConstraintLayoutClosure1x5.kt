@@ -10,37 +10,38 @@ import androidx.navigation.d as NavController
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.ButtonDefaults
 import com.fensatia.customerauthn.sdk.internal.ColorConstants
-import com.fensatia.customerauthn.sdk.internal.ComposableLambdas
+import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposerApi
-import com.fensatia.customerauthn.sdk.internal.ComposerConstants
-import com.fensatia.customerauthn.sdk.internal.ComposerOutlines
+import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
+import com.fensatia.customerauthn.sdk.internal.lv
 import com.fensatia.customerauthn.sdk.internal.ConstrainToRef
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope
 import com.fensatia.customerauthn.sdk.internal.Dimens
-import com.fensatia.customerauthn.sdk.internal.EdgePadding
+import com.fensatia.customerauthn.sdk.internal.PaddingValues
 import com.fensatia.customerauthn.sdk.internal.LanguageLookup
 import com.fensatia.customerauthn.sdk.internal.LanguageSelector
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
-import com.fensatia.customerauthn.sdk.internal.NavControllerAction
-import com.fensatia.customerauthn.sdk.internal.OnboardingAction
+import com.fensatia.customerauthn.sdk.internal.NavigationClickAction2
+import com.fensatia.customerauthn.sdk.internal.OnboardingClickAction
 import com.fensatia.customerauthn.sdk.internal.OnboardingComposableSingletons
 import com.fensatia.customerauthn.sdk.internal.OnboardingConstraints
-import com.fensatia.customerauthn.sdk.internal.OnboardingPageContent
+import com.fensatia.customerauthn.sdk.internal.SettingsPageLambda
 import com.fensatia.customerauthn.sdk.internal.PagerIndicator
-import com.fensatia.customerauthn.sdk.internal.RoundedShapes
-import com.fensatia.customerauthn.sdk.internal.SharedOutlines
-import com.fensatia.customerauthn.sdk.internal.StateHolder
+import com.fensatia.customerauthn.sdk.internal.ug1
+import com.fensatia.customerauthn.sdk.internal.Qh0
+import com.fensatia.customerauthn.sdk.internal.State
 import com.fensatia.customerauthn.sdk.internal.StringResources
 import com.fensatia.customerauthn.sdk.internal.TextStyle
-import com.fensatia.customerauthn.sdk.internal.ThemeHolder
+import com.fensatia.customerauthn.sdk.internal.YB
+import com.fensatia.customerauthn.sdk.internal.sF1
 import com.telreZo.android.AccountSetupViewModel
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.R
 
 class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: StateHolder,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val horizontalPagerState: e,
@@ -49,22 +50,22 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
     private val onboardingItems: List<*>,
     private val accountSetupViewModel: AccountSetupViewModel,
     private val updateSystemBarColors: (Boolean) -> Unit,
-    private val pageState: StateHolder,
-    private val backgroundColour: StateHolder,
+    private val pageState: State<Any?>,
+    private val backgroundColour: State<Any?>,
 ) : (ComposerApi, Int) -> Unit {
     override fun invoke(composer: ComposerApi, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 3) == 2 && (composer as d).D()) {
             (composer as d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Snapshot the change count before reset() so the check at the end can tell whether
             // this pass altered the scope.
             val changeCount = scope.changeCount
             scope.reset()
             val helperScope = scope
             (composer as d).Z(-653197504)
-            val refScope = helperScope.getHelperScope().scope as ConstraintLayoutScope
+            val refScope = helperScope.createRefs().b
             // Refs come from the helper scope in the same order on every pass, so each ref keeps
             // its identity across recompositions. appLogo anchors the pager and titleRef anchors
             // the page indicator.
@@ -77,7 +78,7 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
             val base = r.d(modifierCompanion, 1f)
             composer.Z(-1822181462)
             var rememberedValue = composer.N()
-            val companion = ComposerConstants.EMPTY
+            val companion = ComposerEmpty.a
             // This constraint lambda captures nothing, so it is stored once on first composition.
             // Every later pass hands constrainAs the same instance.
             if (rememberedValue == companion) {
@@ -103,9 +104,9 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
                 null,
                 null,
                 null,
-                ComposableLambdas.rememberComposableLambda(
+                ComposableLambdaFactory.rememberComposableLambda(
                     1337614140,
-                    OnboardingPageContent(onboardingItems, pagerState, updateSystemBarColors, pageState, backgroundColour, 1),
+                    SettingsPageLambda(onboardingItems, pagerState, updateSystemBarColors, pageState, backgroundColour, 1),
                     composer
                 ),
                 composer,
@@ -113,18 +114,18 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
                 24576,
                 16364
             )
-            val fromCode = LanguageLookup.fromCode((appPref as AppPreferences).getLanguageCode())
+            val fromCode = LanguageLookup.fromCode((appPref as AppPreferences).defaultLanguageCode)
             composer.Z(-1822155588)
             val changedInstance = composer.j(navController)
             var navigator = composer.N()
             // The handler is rebuilt whenever navController differs from the remembered one.
             // Otherwise the cached click would keep using an older controller.
             if (changedInstance || navigator == companion) {
-                navigator = NavControllerAction(navController, 17)
+                navigator = NavigationClickAction2(navController, 17)
                 composer.k0(navigator)
             }
             val onLanguageClick = navigator as Function0<*>
-            var rememberedValue4 = ComposerOutlines.nextGroupRememberedValue(-1822151125, composer, false)
+            var rememberedValue4 = lv.g(-1822151125, composer, false)
             if (rememberedValue4 == companion) {
                 rememberedValue4 = OnboardingConstraints.languageSelectorConstraints
                 composer.k0(rememberedValue4)
@@ -153,19 +154,19 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
             // The dot count follows the item list, so the indicator always matches the pager's
             // pages. An empty list gives zero dots.
             val pageCount = onboardingItems.size
-            val currentPage = horizontalPagerState.j()
+            val currentPage = horizontalPagerState.currentPage
             val colorLimeGreen = ColorConstants.limeGreen
             PagerIndicator.show(indicatorModifier, pageCount, currentPage, colorLimeGreen, colorLimeGreen, 0.0f, null, composer, 27648, 96)
             // The same 100f radius shapes the signup button and the login label's corners, so both
             // buttons have matching rounding.
             val roundedSize = 100f
-            val shape = RoundedShapes.create(roundedSize)
+            val shape = ug1.a(roundedSize)
             val zero = 0f
             // All elevations are zero, so the transparent button casts no shadow.
             val normal = ButtonDefaults.elevation(zero, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30)
             val colorTransparent = ColorConstants.transparent
             val buttonColors = ButtonDefaults.buttonColors(colorTransparent, 0L, 0L, 0L, composer, 6, 14)
-            val defaultPaddingForRoundedButton = EdgePadding(zero, zero, zero, zero)
+            val defaultPaddingForRoundedButton = PaddingValues(zero, zero, zero, zero)
             composer.Z(-1822107394)
             val changedInstance3 = composer.h(loginButtonRef)
             var rememberedValue8 = composer.N()
@@ -186,7 +187,7 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
             if (changed2 || signupAction == companion) {
                 // The same action class backs signup and login; only the trailing number (2 here,
                 // 3 for login) tells the two handlers apart.
-                signupAction = OnboardingAction(accountSetupViewModel, navController, 2)
+                signupAction = OnboardingClickAction(accountSetupViewModel, navController, 2)
                 composer.k0(signupAction)
             }
             val onClick = signupAction as Function0<*>
@@ -208,7 +209,7 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
             )
             val stringResource = StringResources.stringResource(R.string.log_in, composer)
             val labelStyle = TextStyle.copyOf(
-                (composer.l(b0.b) as ThemeHolder).labelStyle,
+                (composer.l(b0.b) as sF1).labelStyle,
                 colorLimeGreen,
                 Dimens.sp(20),
                 null,
@@ -232,14 +233,14 @@ class OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(
             val loginConstraints = rememberedValue9 as Function1<*, *>
             composer.q(false)
             val loginModifier = ConstraintLayoutScope.constrainAs(loginBase, loginButtonRef, loginConstraints)
-            val boxColor = ColorConstants(colorTransparent)
-            val borderColor = SharedOutlines.colorWithGroup(colorTransparent, composer, -1822050966)
+            val boxColor = YB(colorTransparent)
+            val borderColor = Qh0.i(colorTransparent, composer, -1822050966)
             // Keyed on both the view model and the controller, so replacing either one rebuilds
             // the login handler.
             val changed3 = composer.j(accountSetupViewModel) or composer.j(navController)
             var loginAction = composer.N()
             if (changed3 || loginAction == companion) {
-                loginAction = OnboardingAction(accountSetupViewModel, navController, 3)
+                loginAction = OnboardingClickAction(accountSetupViewModel, navController, 3)
                 composer.k0(loginAction)
             }
             val onClick2 = loginAction as Function0<*>

@@ -38,7 +38,7 @@ class OtpScreenResendOtpErrorModalInlinedConstraintLayoutClosure5(
         if (((p1 as Number).toInt() and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             composer.T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Helper count saved before reset so the end of the pass can tell whether the
             // constraint set must be rebuilt.
             val previousHelperCount = scope.helperCount

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 
 class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val passwordTypeProvider: Function0<*>,
@@ -142,7 +142,7 @@ class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConst
                 rememberedRequester = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedRequester)
             }
-            val remeasureRequesterState = rememberedRequester as PO0<Boolean>
+            val remeasureRequesterState = rememberedRequester as androidx.compose.runtime.MutableState<Boolean>
             val rememberedSet = composerImpl.N()
             val constraintSet = (if (rememberedSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(innerScope, composerImpl) else rememberedSet) as b
@@ -151,7 +151,7 @@ class PasswordResetCompletedScreenPasswordResetCompletedScreenInvokeInlinedConst
                 rememberedTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composerImpl.k0(rememberedTracker)
             }
-            val innerContentTracker = rememberedTracker as PO0<Unit>
+            val innerContentTracker = rememberedTracker as androidx.compose.runtime.MutableState<Unit>
             // The policy is rebuilt when the measurer changes or when bit 256 is set in the
             // changed flags given to f(257).
             val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)

@@ -20,8 +20,8 @@ internal class ProfileSetupScreenProfileSetupScreenClosure4x1(
         // earlier error.
         receiver.profileSetupData = receiver.profileSetupData.copy(
             email = trimmedEmail,
-            emailError = !d90.f(trimmedEmail),
-            userEligible = AccountSetupViewModel.isUserEligible(
+            showEmailError = !d90.f(trimmedEmail),
+            canEnableButton = AccountSetupViewModel.isUserEligible(
                 receiver.profileSetupData.firstName,
                 receiver.profileSetupData.lastName,
                 trimmedEmail,

@@ -64,7 +64,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
         if (mMeasurer and 0b0011 != 0b0010 || !mApplier.D()) {
             // Writing Unit to contentTracker marks the content as read, so a later write to it
             // schedules this block to run again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The scope's helper count is captured before p() resets it, so that line 671 can tell
             // whether this pass created a different number of helpers.
             val mObserverTracker = scope.b
@@ -486,7 +486,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             val eventCallback = viewModel.m()
             // c1 doubles as the error flag for the ID field here and selects the error text at
             // line 484. Both reads come from the same state.
-            val mConfig = (viewModel.c1 as Wq1).getValue() as Boolean
+            val mConfig = (viewModel.c1 as Wq1).value as Boolean
             mApplier.Z(190262251)
             val changed9 = mApplier.h(mAnalyticsLogger)
             var error5 = mApplier.N()
@@ -520,7 +520,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
                 0L, null, null, null, null, null, null, mApplier, 0, 0, 524272)
 
             // Error message below the ID number field, or an empty placeholder
-            if ((viewModel.c1 as Wq1).getValue() as Boolean) {
+            if ((viewModel.c1 as Wq1).value as Boolean) {
                 val errorText = ComposeGroupHelpers.stringResourceInGroup(
                     mApplier,
                     1603966751,
@@ -668,7 +668,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             )
 
             // Continue button: shows loading while a request runs, enabled once an ID number is entered
-            val value21 = (viewModel.Z0 as Wq1).getValue() as B70?
+            val value21 = (viewModel.Z0 as Wq1).value as B70?
 
             val response = if (value21 != null) value21.a as DataResponse? else null
             val state = if (response != null) response.status else null
@@ -679,7 +679,7 @@ class ProvideIdDetailsUsedDuringVericationScreenProvideIdDetailsUsedDuringVerica
             // The button is enabled only when the value of viewModel.m() passes both gu1.x checks
             // and no request is loading. The same check is made twice on the same value.
             if (!gu1.x(viewModel.m()) && !gu1.x(viewModel.m())) {
-                val accessibility2 = (viewModel.Z0 as Wq1).getValue() as B70?
+                val accessibility2 = (viewModel.Z0 as Wq1).value as B70?
                 val state3 = if (accessibility2 != null) accessibility2.a as DataResponse? else null
                 debugOverlay3 = (if (state3 != null) state3.status else null) != ResponseState.LOADING
             } else {

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Flips a boolean state so that readers of it are invalidated, then marks the constraint set.
  */
 class NewUkCampaignNewUkCampaignInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -37,7 +37,7 @@ import com.telreZo.android.R
  * line and invite button, each placed by its own reference.
  */
 class NewUkCampaignNewUkCampaignInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val onClosed: () -> Unit,

@@ -43,7 +43,7 @@ class NewUkCampaignNewUkCampaignInvokeInlinedConstraintLayoutClosure2x9x5(
         if ((params and 3) == 2 && (composer as d).D()) {
             (composer as d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // scope.b is read before p() and again at the end. onHelpersChanged is scheduled only
             // when the two reads differ, so this read must stay before p().
             val hashCodeBeforeChange = scope.b

@@ -5,12 +5,8 @@ import androidx.compose.runtime.d;
 
 import com.fensatia.customerauthn.sdk.internal.A4;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.c2;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.r;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -23,7 +19,7 @@ public abstract class CreditLaunchScreenKt {
      * Shows the credit launch bottom sheet and runs a one-time effect tied to the view model and
      * onContinue.
      */
-    public static final void CreditLaunchScreen(CreditOnboardingViewModel creditOnboardingViewModel, Function0 onDismiss, Function0 onContinue, XH composeRuntimeScope, int changed) {
+    public static final void CreditLaunchScreen(CreditOnboardingViewModel creditOnboardingViewModel, Function0 onDismiss, Function0 onContinue, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composer = (d) composeRuntimeScope;
         composer.b0(-1648663587);
         int dirty = (composer.j(creditOnboardingViewModel) ? 32 : 16) | changed | (composer.j(onDismiss) ? 256 : 128)
@@ -39,7 +35,7 @@ public abstract class CreditLaunchScreenKt {
             // rebuilt with the new callback.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.j(creditOnboardingViewModel);
             Object effectValue = composer.N();
-            if (invalid || effectValue == WH.a) {
+            if (invalid || effectValue == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 effectValue = new CreditLaunchScreenCreditLaunchScreenClosure1x1(creditOnboardingViewModel, onContinue, null);
                 composer.k0(effectValue);
             }
@@ -49,9 +45,9 @@ public abstract class CreditLaunchScreenKt {
             // Only the onDismiss flag bits, dirty & 0x380, are passed on, because that is the one
             // parameter forwarded to the sheet state.
             E rememberModalBottomSheetState = BottomSheetComposables.rememberModalBottomSheetState(false, creditOnboardingViewModel.getApplicationDetails().n, onDismiss, composer, dirty & 0x380, 1);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(-427077079, new A4(creditOnboardingViewModel, onDismiss, 18), composer), lx1.i(-163380054, new c2(9, creditOnboardingViewModel), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-427077079, new A4(creditOnboardingViewModel, onDismiss, 18), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-163380054, new c2(9, creditOnboardingViewModel), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
         }
-        ra1 scopeHolder = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
             // Restarting with the same arguments lets this screen recompose in isolation.
             scopeHolder.d = new r(creditOnboardingViewModel, onDismiss, onContinue, changed, 22);

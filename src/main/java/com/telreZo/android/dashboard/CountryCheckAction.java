@@ -2,8 +2,8 @@ package com.telreZo.android.dashboard;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.IS;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.fu1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.y52;
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Before continuing a transfer, shows a disabled-country warning when the selected wallet's
- * currency matches IS.y and a transaction history entry matches the first transfer country.
+ * currency is the US dollar (CurrencyCatalog.USD_UNITED_STATES) and a transaction history entry matches the first transfer country.
  */
 public final class CountryCheckAction implements Function0 {
-    public final Ie activity;
+    public final AppPref activity;
     public final DashboardViewModel viewModel;
     public final Function0 onContinue;
 
-    public CountryCheckAction(Ie activity, DashboardViewModel viewModel, Function0 onContinue) {
+    public CountryCheckAction(AppPref activity, DashboardViewModel viewModel, Function0 onContinue) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.onContinue = onContinue;
@@ -45,7 +45,7 @@ public final class CountryCheckAction implements Function0 {
         String firstRestrictedStringInUK = (loginPayload == null || (userData = loginPayload.getData()) == null || (transferCountries = userData.getTransferCountry()) == null) ? null : transferCountries.get(0);
 
         DashboardViewModel dashboardViewModel = this.viewModel;
-        if (qr0.b(dashboardViewModel.getSelectedWallet().getCurrency(), IS.y.a())) {
+        if (qr0.b(dashboardViewModel.getSelectedWallet().getCurrency(), CurrencyCatalog.USD_UNITED_STATES.getCode())) {
             List transactionHistory = preferences.transactionHistory;
             // A null history is treated as empty, so the transfer continues.
             if (transactionHistory == null) {
@@ -60,7 +60,7 @@ public final class CountryCheckAction implements Function0 {
             while (it.hasNext()) {
                 // Matching ignores case. Finding a match stops the loop and skips onContinue.
                 if (fu1.j((String) it.next(), firstRestrictedStringInUK, true)) {
-                    Bh2.g(y52.a(dashboardViewModel), DW.d, null, new DashboardViewModelShowDisabledCountryWarningModalClosure(dashboardViewModel, null), 2);
+                    Bh2.g(y52.a(dashboardViewModel), DW.d, null, new DashboardViewModelShowDisabledCountryWarningModalClosure(dashboardViewModel), 2);
                     return Unit.INSTANCE;
                 }
             }

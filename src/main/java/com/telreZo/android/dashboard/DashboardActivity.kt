@@ -298,7 +298,7 @@ class DashboardActivity : Yk0() {
 
     override fun onDestroy() {
         super.onDestroy()
-        session.t0()
+        (session as AppPreferences).clearUpdateDialogShowing()
         // locationManager is assigned only in requestLocationUpdates2, which runs only when a
         // location permission was granted, so it may still be uninitialised here.
         if (::locationManager.isInitialized) {

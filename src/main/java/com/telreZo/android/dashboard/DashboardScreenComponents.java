@@ -41,7 +41,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeShortcuts;
 import com.fensatia.customerauthn.sdk.internal.ComposeWindowUtils;
 import com.fensatia.customerauthn.sdk.internal.ComposerGroups;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ConstraintScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ContentPadding;
 import com.fensatia.customerauthn.sdk.internal.ContextActions;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
@@ -76,7 +75,6 @@ import com.fensatia.customerauthn.sdk.internal.ReadOnlyList;
 import com.fensatia.customerauthn.sdk.internal.RecentActivityUpdate;
 import com.fensatia.customerauthn.sdk.internal.RefreshState;
 import com.fensatia.customerauthn.sdk.internal.RoundedShape;
-import com.fensatia.customerauthn.sdk.internal.RoundedShapes;
 import com.fensatia.customerauthn.sdk.internal.RowMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ScreenActions;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
@@ -175,7 +173,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            RoundedShape shape = RoundedShapes.roundedShape(12);
+            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(-623983581);
             boolean capture = (dirty & 0x70) == 32;
@@ -375,7 +373,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             ActionCardModel model = (ActionCardModel) cardProvider.invoke();
-            RoundedShape shape = RoundedShapes.roundedShape(12);
+            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(825919048);
             boolean capture = (dirty & 0x380) == 256 | composerImpl.h(model);
@@ -451,7 +449,7 @@ public abstract class DashboardScreenComponents {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
             Object scopeValue = composerImpl.N();
-            ConstraintScopeHolder layoutScope = (ConstraintScopeHolder) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : scopeValue);
+            com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : scopeValue);
             Object invalidatedValue = composerImpl.N();
             if (invalidatedValue == empty) {
                 invalidatedValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -515,7 +513,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            RoundedShape shape = RoundedShapes.roundedShape(12);
+            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             ComposeModifier cardModifier = ShapeModifiers.clip(modifier, shape);
             composerImpl.Z(1460920270);
             boolean capture = (dirty & 0x380) == 256;
@@ -694,7 +692,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.T();
         } else {
             long indicatorColor = ColorPalette.badgeBackground;
-            RoundedShape shape = RoundedShapes.roundedShape(16);
+            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(16);
             BorderSpec border = BorderStrokeFactory.create(1, ColorConstants.BORDER_COLOR);
             ThemeUtils.AppSurface(r.f(r.q(modifier, 55), 18), shape, indicatorColor, 0L, border, 0, DashboardComposableSingletons.badgeContent, composerImpl, 1794432, 8);
         }
@@ -793,7 +791,7 @@ public abstract class DashboardScreenComponents {
             composerImpl.q(true);
             SpacerComposables.spacer(composerImpl, r.f(il, 16));
             composerImpl.Z(-1032067571);
-            ComposeModifier cardModifier = androidx.compose.foundation.d.f(ShapeModifiers.clip(r.d(il, 1.0F), RoundedShapes.roundedShape(12)), ((MaterialColors) composerImpl.l(colorsKey)).getCardBackground(), ShapeDefaults.RECTANGLE);
+            ComposeModifier cardModifier = androidx.compose.foundation.d.f(ShapeModifiers.clip(r.d(il, 1.0F), com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12)), ((MaterialColors) composerImpl.l(colorsKey)).getCardBackground(), ShapeDefaults.RECTANGLE);
             composerImpl.Z(-1032056390);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             // The click handler captures the transaction itself. It is rebuilt whenever the
@@ -832,7 +830,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            ComposeModifier giftModifier = ShapeModifiers.clip(modifier, RoundedShapes.roundedShape(16));
+            ComposeModifier giftModifier = ShapeModifiers.clip(modifier, com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(16));
             composerImpl.Z(-621916494);
             boolean capture = (dirty & 0x380) == 256;
             Object value2 = composerImpl.N();
@@ -972,7 +970,7 @@ public abstract class DashboardScreenComponents {
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            RoundedShape shape = RoundedShapes.roundedShape(12);
+            RoundedShape shape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(12);
             float elevation = 0;
             long color = ColorPalette.surfaceColor;
             ComposeModifier profileModifier = ShapeModifiers.clip(r.b(r.q(modifier, 115), 1.0F), shape);
@@ -1680,7 +1678,7 @@ public abstract class DashboardScreenComponents {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
             Object scopeValue = composerImpl.N();
-            ConstraintScopeHolder layoutScope = (ConstraintScopeHolder) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : scopeValue);
+            com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : scopeValue);
             Object invalidatedValue = composerImpl.N();
             if (invalidatedValue == empty) {
                 invalidatedValue = androidx.compose.runtime.e.m(Boolean.FALSE);

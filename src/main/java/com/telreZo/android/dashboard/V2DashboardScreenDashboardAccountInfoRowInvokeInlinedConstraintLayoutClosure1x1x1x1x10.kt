@@ -30,7 +30,7 @@ import com.telreZo.android.accountsetup.Country
 import com.telreZo.android.util.gesturesDisabled
 
 class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosure1x1x1x1x10(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val primaryCountry: Country,

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that forces the layout to measure again.
  */
 class V2DashboardScreenDashboardAccountInfoRowInvokeInlinedConstraintLayoutClosure1x1x1x1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : ()->Unit {
     override fun invoke() {

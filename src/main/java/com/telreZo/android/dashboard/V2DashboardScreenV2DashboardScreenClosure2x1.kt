@@ -28,7 +28,7 @@ internal class V2DashboardScreenV2DashboardScreenClosure2x1(
     private val notificationsPermissionState: NotificationsPermissionState?,
     private val tryOpenCampaignScreen: () -> Unit,
     private val tryOpenKenyaPaybillTillNumberScreen: () -> Unit,
-    private val shouldReferralRewardsBannerDialog: State,
+    private val shouldReferralRewardsBannerDialog: State<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         Analytics.trackDashboard()

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.b
 import com.fensatia.customerauthn.sdk.internal.State
 
 class V2DashboardScreenV2DashboardTransactionViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -55,7 +55,7 @@ import java.util.Locale
  * title, the signed amount, an optional exchange amount and a status chip.
  */
 class V2DashboardScreenV2DashboardTransactionViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val transaction: Transaction

@@ -9,15 +9,9 @@ import androidx.navigation.d;
 import com.fensatia.customerauthn.sdk.internal.A4;
 import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.CL0;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o4;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.x30;
 import com.fensatia.customerauthn.sdk.internal.y30;
@@ -37,7 +31,7 @@ public abstract class EddPromptScreenHost {
      * Composable screen that shows the prompt inside a modal bottom sheet and reacts to the view
      * model's response state on each recomposition.
      */
-    public static final void EddPromptScreen(eN0 modifier, d backStackEntry, y30 viewModel, XH composeRuntimeScope, int i) {
+    public static final void EddPromptScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, d backStackEntry, y30 viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composeRuntimeScope;
         dVar.b0(-1955067561);
         // Skips the body only when the changed bits show nothing new and the composer allows
@@ -45,16 +39,16 @@ public abstract class EddPromptScreenHost {
         if (((i | 6 | (dVar.j(backStackEntry) ? 32 : 16) | (dVar.h(viewModel) ? 256 : 128)) & 0x93) == 146 && dVar.D()) {
             dVar.T();
         } else {
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             dVar.Z(-895963349);
             // The loading flag is remembered, so it starts false once and survives recompositions.
             Object rememberedLoading = dVar.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedLoading == empty) {
                 rememberedLoading = e.m(Boolean.FALSE);
                 dVar.k0(rememberedLoading);
             }
-            PO0 isLoading = (PO0) rememberedLoading;
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) rememberedLoading;
             dVar.q(false);
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, dVar, 6, 14);
             Object rememberedScope = dVar.N();
@@ -118,10 +112,10 @@ public abstract class EddPromptScreenHost {
                 Q02.d(dVar, Unit.INSTANCE, onSuccess);
             }
             dVar.q(false);
-            BottomSheetComposables.ModalSheetLayout(null, lx1.i(416061891, new A4(viewModel, closeBottomSheet, 24), dVar),
-                    lx1.i(1168961444, new o4(backStackEntry, viewModel, isLoading, 17), dVar), sheetState, false, null, dVar, 4528, 49);
+            BottomSheetComposables.ModalSheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(416061891, new A4(viewModel, closeBottomSheet, 24), dVar),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1168961444, new o4(backStackEntry, viewModel, isLoading, 17), dVar), sheetState, false, null, dVar, 4528, 49);
         }
-        ra1 recomposeScope = dVar.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = dVar.u();
         if (recomposeScope != null) {
             // Registers the same arguments so the runtime can recompose this screen on its own.
             recomposeScope.d = new x30(modifier, backStackEntry, viewModel, i, 0);

@@ -2,7 +2,7 @@ package com.telreZo.android.eventtracking;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.Y70;
 import com.fensatia.customerauthn.sdk.internal.Z70;
@@ -76,7 +76,7 @@ public final class DefaultEventTrackerLogic implements Y70 {
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.Y70
-    public void i(V70 analyticsEvent) {
+    public void i(AnalyticsEvent2 analyticsEvent) {
         ZL coroutineScope = mm2.b();
         o00 dispatchers = o00.a;
         DefaultEventTrackerLogicRecordClickOrInputEventClosure closure = new DefaultEventTrackerLogicRecordClickOrInputEventClosure(analyticsEvent);

@@ -1,6 +1,6 @@
 package com.telreZo.android.eventtracking
 
-import com.fensatia.customerauthn.sdk.internal.V70
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.newrelic.agent.android.NewRelic
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sends one click or input event to New Relic and the same text to the Crashlytics log.
  */
 internal class DefaultEventTrackerLogicRecordClickOrInputEventClosure(
-    private val eventRecord: V70,
+    private val eventRecord: AnalyticsEvent2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Example: type Button with detail "Submit" gives "Button: Submit", used both as the New

@@ -10,7 +10,7 @@ import kotlin.Unit
  * Runs when the measurer asks for a new layout pass.
  */
 class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -45,7 +45,7 @@ import kotlin.Unit
 import unnamed.ConstrainHelpers
 
 class SelectLanguageScreenSelectLanguageScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: SelectLanguageViewModel,

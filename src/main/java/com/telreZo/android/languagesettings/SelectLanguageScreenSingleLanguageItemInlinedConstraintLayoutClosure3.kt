@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 import kotlin.Unit
 
 class SelectLanguageScreenSingleLanguageItemInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : Function0<Unit> {
     override fun invoke() {

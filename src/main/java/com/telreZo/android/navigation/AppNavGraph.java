@@ -19,8 +19,8 @@ import com.fensatia.customerauthn.sdk.internal.Ek1;
 import com.fensatia.customerauthn.sdk.internal.GF0;
 import com.fensatia.customerauthn.sdk.internal.Gp1;
 import com.fensatia.customerauthn.sdk.internal.H71;
-import com.fensatia.customerauthn.sdk.internal.Hj1;
-import com.fensatia.customerauthn.sdk.internal.Ie;
+import com.fensatia.customerauthn.sdk.internal.VisibilityViewModel;
+import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.MJ1;
 import com.fensatia.customerauthn.sdk.internal.MO1;
 import com.fensatia.customerauthn.sdk.internal.ON1;
@@ -37,7 +37,7 @@ import com.fensatia.customerauthn.sdk.internal.aP;
 import com.fensatia.customerauthn.sdk.internal.ax;
 import com.fensatia.customerauthn.sdk.internal.bL1;
 import com.fensatia.customerauthn.sdk.internal.bg;
-import com.fensatia.customerauthn.sdk.internal.fd;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.h90;
 import com.fensatia.customerauthn.sdk.internal.kb1;
 import com.fensatia.customerauthn.sdk.internal.kx;
@@ -286,7 +286,7 @@ import com.fensatia.customerauthn.sdk.internal.IF0;
 import com.fensatia.customerauthn.sdk.internal.O2;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.X70;
-import com.fensatia.customerauthn.sdk.internal.Y30;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.Z70;
 import com.fensatia.customerauthn.sdk.internal.eO;
 import com.fensatia.customerauthn.sdk.internal.kF0;
@@ -329,8 +329,8 @@ public abstract class AppNavGraph {
     public static final void MainScreenNavigation(final io.michaelrocks.libphonenumber.android.b verificationHelper,
             final androidx.navigation.d navController, final DashboardViewModel dashboardViewModel,
             final VerificationViewModel mobileMoneyNavigator, final AssistantGetStartedViewmodel assistantViewModel,
-            final Hj1 visibilityViewModel, final SettingsViewModel bottomSheetNavigator, final Ie appPref,
-            final fd destinationArgs, final MainScreenTabViewModel mainScreenTabViewModel, ComposeRuntimeScope currentComposer,
+            final VisibilityViewModel visibilityViewModel, final SettingsViewModel bottomSheetNavigator, final AppPref appPref,
+            final AnalyticsTracker destinationArgs, final MainScreenTabViewModel mainScreenTabViewModel, ComposeRuntimeScope currentComposer,
             final int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) currentComposer;
         composer.b0(-426529008);
@@ -1381,8 +1381,8 @@ public abstract class AppNavGraph {
     public static final Unit registerScreens(
             final androidx.navigation.d navController,
             final Context context,
-            final Ie prefHelper,
-            final Hj1 visibilityViewModel,
+            final AppPref prefHelper,
+            final VisibilityViewModel visibilityViewModel,
             final CreditOnboardingViewModel onboardingViewModel,
             final AutoPayViewModel autoPayViewModel,
             final EmploymentDetailsViewModel employmentDetailsViewModel,
@@ -1428,7 +1428,7 @@ public abstract class AppNavGraph {
             final AccountSetupViewModel accountSetupViewModel,
             final TransactionLimitsViewModel transactionLimitsViewModel,
             final pG1 usAccountArgs,
-            final fd analyticsTracker,
+            final AnalyticsTracker analyticsTracker,
             final MobileMoneyViewModel mobileMoneyViewModel,
             final EuropeSendViaIbanViewModel europeSendViaIbanViewModel,
             final ChooseRecipientViewModel chooseRecipientViewModel,
@@ -2666,7 +2666,7 @@ public abstract class AppNavGraph {
      * Composes the add-referral-code screen inside one keyed group and reports a screen event
      * before drawing it.
      */
-    public static final void addReferralCodeScreen(Hj1 visibilityViewModel, ReferralsHomeViewModel referralsHomeViewModel, Ie poundsToStringContext, androidx.navigation.d navController, ComposeRuntimeScope composeRuntimeScope) {
+    public static final void addReferralCodeScreen(VisibilityViewModel visibilityViewModel, ReferralsHomeViewModel referralsHomeViewModel, AppPref poundsToStringContext, androidx.navigation.d navController, ComposeRuntimeScope composeRuntimeScope) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.Z(1211703898);
         // One screen event is built and passed to X70.b.p on every composition, not once per
@@ -2683,8 +2683,8 @@ public abstract class AppNavGraph {
     }
 
     // Each callback is remembered and only recreated when one of its captured inputs changes.
-    public static final void dashboardScreen(PrivacyViewModel privacyViewModel, androidx.navigation.d navController, Hj1 visibilityViewModel,
-            SendMoneyViewModel sendMoneyViewModel, DashboardViewModel dashboardViewModel, Ie poundsToStringContext,
+    public static final void dashboardScreen(PrivacyViewModel privacyViewModel, androidx.navigation.d navController, VisibilityViewModel visibilityViewModel,
+            SendMoneyViewModel sendMoneyViewModel, DashboardViewModel dashboardViewModel, AppPref poundsToStringContext,
             Function1 eventHandler, Function1 selectionHandler, Function0 dismissAction,
             ConvertMoneyViewModel convertMoneyViewModel, Function0 refreshAction, Function1 routeHandler,
             AccountLimitsViewModel accountLimitsViewModel, ExchangeRateScreenViewModel exchangeRateScreenViewModel,
@@ -2822,7 +2822,7 @@ public abstract class AppNavGraph {
         boolean accountLimitsChanged = composer.j(accountLimitsViewModel) | composer.j(navController);
         Object accountLimitsRemembered = composer.N();
         if (accountLimitsChanged || accountLimitsRemembered == empty) {
-            accountLimitsRemembered = new Y30(accountLimitsViewModel, navController, 8);
+            accountLimitsRemembered = new CallbackDispatcher2(accountLimitsViewModel, navController, 8);
             composer.k0(accountLimitsRemembered);
         }
         Function1 accountLimitsHandler = (Function1) accountLimitsRemembered;
@@ -3099,7 +3099,7 @@ public abstract class AppNavGraph {
         boolean refreshDashboardChanged = CL0.x(composer, false, -1915917032, refreshAction) | composer.j(dashboardViewModel);
         Object refreshDashboardRemembered = composer.N();
         if (refreshDashboardChanged || refreshDashboardRemembered == empty) {
-            refreshDashboardRemembered = new Y30(refreshAction, dashboardViewModel, 9);
+            refreshDashboardRemembered = new CallbackDispatcher2(refreshAction, dashboardViewModel, 9);
             composer.k0(refreshDashboardRemembered);
         }
         Function1 refreshDashboardHandler = (Function1) refreshDashboardRemembered;
@@ -3159,7 +3159,7 @@ public abstract class AppNavGraph {
         boolean dashboardSendMoneyChanged = Wg1.B(composer, false, -1915864143, dashboardViewModel) | composer.j(sendMoneyViewModel);
         Object dashboardSendMoneyRemembered = composer.N();
         if (dashboardSendMoneyChanged || dashboardSendMoneyRemembered == empty) {
-            dashboardSendMoneyRemembered = new Y30(dashboardViewModel, sendMoneyViewModel, 10);
+            dashboardSendMoneyRemembered = new CallbackDispatcher2(dashboardViewModel, sendMoneyViewModel, 10);
             composer.k0(dashboardSendMoneyRemembered);
         }
         Function1 dashboardSendMoneyHandler = (Function1) dashboardSendMoneyRemembered;
@@ -3234,7 +3234,7 @@ public abstract class AppNavGraph {
      * Builds the help and support screen; every navigation callback passed to Mk0.a is cached
      * across recompositions instead of being rebuilt on each pass.
      */
-    public static final void HelpAndSupportScreen(final Hj1 visibilityViewModel, final androidx.navigation.d navigator, final h90 dashboardNavigator, final Ie appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final MO1 supportActions, ComposeRuntimeScope $composer) {
+    public static final void HelpAndSupportScreen(final VisibilityViewModel visibilityViewModel, final androidx.navigation.d navigator, final h90 dashboardNavigator, final AppPref appPref, final VirtualCardViewModel viewModel, final SettingsViewModel settingsViewModel, final MO1 supportActions, ComposeRuntimeScope $composer) {
 
         d $composer2 = (d) $composer;
         $composer2.Z(2066981068);
@@ -3316,12 +3316,12 @@ public abstract class AppNavGraph {
      * Chooses between the Europe referral screen and the general referrals screen, based on the
      * stored country.
      */
-    public static final void ReferralHomeScreen(final Ie appPref, final ReferralsHomeViewModel referralsViewModel, final TrackInvitesViewModel trackInvitesViewModel, final kb1 referralsNavigator, final androidx.navigation.d referralsNavigator2, final Context context, ComposeRuntimeScope $composer) {
+    public static final void ReferralHomeScreen(final AppPref appPref, final ReferralsHomeViewModel referralsViewModel, final TrackInvitesViewModel trackInvitesViewModel, final kb1 referralsNavigator, final androidx.navigation.d referralsNavigator2, final Context context, ComposeRuntimeScope $composer) {
 
         d $composer2;
         $composer2 = (d) $composer;
         $composer2.Z(667228135);
-        // appPref is cast directly, so any Ie passed in must be an AppPreferences or this throws
+        // appPref is cast directly, so any AppPref passed in must be an AppPreferences or this throws
         // ClassCastException.
         AppPreferences appPreferences = (AppPreferences) appPref;
         // The country decides the branch; only the Europe branch reads the cash-back summary or

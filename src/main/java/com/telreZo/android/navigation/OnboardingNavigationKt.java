@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.fensatia.customerauthn.sdk.internal.BackStackListener;
+import com.fensatia.customerauthn.sdk.internal.AF0;
 import com.fensatia.customerauthn.sdk.internal.OnboardingContent;
 import com.fensatia.customerauthn.sdk.internal.AccountSetupSuccessViewModel;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction5;
@@ -25,22 +25,21 @@ import com.fensatia.customerauthn.sdk.internal.AppPref;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.OnboardingDataViewModel;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
+import com.fensatia.customerauthn.sdk.internal.Qh0;
+import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.ScreenController;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction8;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.OnboardingPage;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
-import com.fensatia.customerauthn.sdk.internal.TypographyStyle;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.DestinationArgs;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ColorValue2;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction9;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction6;
 import com.fensatia.customerauthn.sdk.internal.AppNavGraphBuilder;
@@ -80,7 +79,7 @@ public abstract class OnboardingNavigationKt {
      * current destination. It must be called inside a composition whose LocalContext is a
      * ComponentActivity, because the window is read from that activity.
      */
-    public static final void OnboardingNavigation(int i, DestinationArgs destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, OnboardingStateViewModel accountSession, ScreenController screenController, OnboardingDataViewModel chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
+    public static final void OnboardingNavigation(int i, AnalyticsTracker destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, OnboardingStateViewModel accountSession, ScreenController screenController, OnboardingDataViewModel chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(1302144945);
         // Each parameter gets its own bit group in the changed mask, following the Compose
@@ -96,7 +95,7 @@ public abstract class OnboardingNavigationKt {
             composer.T();
         } else {
             androidx.navigation.d navController = androidx.navigation.compose.e.e(new androidx.navigation.l[0], composer);
-            boolean isDarkTheme = ((ColorValue2) composer.l(androidx.compose.material.m.a)).isDark();
+            boolean isLightTheme = ((ColorValue2) composer.l(androidx.compose.material.m.a)).isLight();
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             androidx.compose.runtime.n localContext = AndroidCompositionLocals_androidKt.b_3;
             Context context = (Context) composer.l(localContext);
@@ -111,7 +110,7 @@ public abstract class OnboardingNavigationKt {
             Object empty = ComposerEmpty.a;
             if (state == empty) {
                 long defaultColor = ColorConstants.DEFAULT;
-                state = androidx.compose.runtime.e.m(new ColorConstants(defaultColor));
+                state = androidx.compose.runtime.e.m(new YB(defaultColor));
                 composer.k0(state);
             }
             androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) state;
@@ -127,19 +126,19 @@ public abstract class OnboardingNavigationKt {
             // them. Any other owner falls back to empty extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelFactoryHelper.viewModelFromKClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupSuccessViewModel.class), viewModelStoreOwner, extras, composer);
+            ViewModel model = ViewModelFactoryHelper.viewModelForKClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupSuccessViewModel.class), viewModelStoreOwner, extras, composer);
             composer.q(false);
             AccountSetupSuccessViewModel accountSetupSuccessViewModel = (AccountSetupSuccessViewModel) model;
             // The target colour is read from the remembered state, so a new destination colour
             // flows into the value used as the effect key below.
-            ColorConstants color = ConstraintLayoutMeasureHelper.colorOf(((ColorConstants) colorState.getValue()).value, composer, 592197292);
-            boolean changed = composer.j(window) | composer.j(view) | composer.i(isDarkTheme);
+            YB color = Qh0.i(((YB) colorState.getValue()).a, composer, 592197292);
+            boolean changed = composer.j(window) | composer.j(view) | composer.i(isLightTheme);
             Object rememberedValue2 = composer.N();
             // The effect block captures the window, the view and the theme flag, so it is rebuilt
             // whenever any of them changes. Otherwise it would keep working on a stale window or
             // view.
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new OnboardingNavigationKt$OnboardingNavigation$1$1(window, view, colorState, isDarkTheme, null);
+                rememberedValue2 = new OnboardingNavigationOnboardingNavigationClosure1x1(window, view, colorState, isLightTheme);
                 composer.k0(rememberedValue2);
             }
             Function2 effectBlock = (Function2) rememberedValue2;
@@ -152,10 +151,10 @@ public abstract class OnboardingNavigationKt {
             if (rememberedValue3 == empty) {
                 // The listener is created once and writes destination colours into colorState,
                 // which is the same state object read above.
-                rememberedValue3 = new BackStackListener(1, colorState);
+                rememberedValue3 = new AF0(1, colorState);
                 composer.k0(rememberedValue3);
             }
-            BackStackListener backStackListener = (BackStackListener) rememberedValue3;
+            AF0 backStackListener = (AF0) rememberedValue3;
             composer.q(false);
             // Adding a listener does not replay the current destination. The block below pushes
             // the top entry once so the colour matches a screen that is already showing. On an
@@ -167,7 +166,7 @@ public abstract class OnboardingNavigationKt {
                 androidx.navigation.b entry = (androidx.navigation.b) backQueue.last();
                 androidx.navigation.h destination = entry.b_3;
                 entry.a();
-                backStackListener.onDestinationChanged(destination);
+                backStackListener.a(destination);
             }
             // Built from the same LocalContext that was read earlier, and rebuilt on every pass
             // through this branch.
@@ -245,7 +244,7 @@ public abstract class OnboardingNavigationKt {
      * Places OnboardingContent in a Scaffold. The Scaffold fills the available space and is padded
      * by the system bar insets, so content never draws under the status or navigation bars.
      */
-    public static final void OnboardingScreen(int i, DestinationArgs destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, OnboardingStateViewModel accountSession, ScreenController screenController, OnboardingDataViewModel chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
+    public static final void OnboardingScreen(int i, AnalyticsTracker destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, OnboardingStateViewModel accountSession, ScreenController screenController, OnboardingDataViewModel chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-636799020);
         int changed = i | (composer.j(phoneNumberUtil) ? 4 : 2) | (composer.j(destinationArgs) ? 32 : 16) | (composer.j(accountSetupViewModel) ? 256 : 128) | (composer.j(recoverAccountViewModel) ? 2048 : 1024) | (composer.h(userInputViewModel) ? 16384 : 8192) | (composer.j(settingsViewModel) ? 131072 : 65536) | (composer.h(screenController) ? 1048576 : 524288) | (composer.j(accountSession) ? 8388608 : 4194304) | (composer.j(chatSession) ? 67108864 : 33554432) | (composer.j(workFlowViewModel) ? 536870912 : 268435456);

@@ -7,7 +7,7 @@ class AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstrain
     override fun invoke() {
             val state = remeasureRequesterState
             // Toggling the flag forces a new measure pass
-            state.setValue(!(state.getValue() as Boolean));
+            state.value = !(state.value as Boolean);
             // The constraint set is marked after the toggle, so the next pass rebuilds from it.
             constraintSet.d = true;
     }

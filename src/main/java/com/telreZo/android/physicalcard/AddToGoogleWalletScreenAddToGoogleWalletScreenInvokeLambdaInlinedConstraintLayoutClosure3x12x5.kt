@@ -54,7 +54,7 @@ class AddToGoogleWalletScreenAddToGoogleWalletScreenInvokeLambdaInlinedConstrain
         } else {
             // Writing the tracker marks the content as read, so a later change to it recomposes
             // this block.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The generation is saved before references are made, so a change can be spotted at
             // the end.
             val currentGeneration = scope.b

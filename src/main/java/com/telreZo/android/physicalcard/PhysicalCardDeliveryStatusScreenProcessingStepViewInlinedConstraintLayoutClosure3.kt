@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 // Toggles the remeasure state and marks the constraint set dirty.
 class PhysicalCardDeliveryStatusScreenProcessingStepViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Lambda<Any?>(0), Function0<Any?> {
 

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda
 // Constraint layout content of one processing step: icon, title, connector line,
 // optional subtitle and optional activate button.
 class PhysicalCardDeliveryStatusScreenProcessingStepViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val iconRes: Int,

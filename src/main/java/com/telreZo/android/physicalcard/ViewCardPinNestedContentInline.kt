@@ -26,7 +26,7 @@ import unnamed.ComposeHelpersKt
 internal fun ViewCardPinNestedContentInline(contentTracker: PO0, scope: vK, onHelpersChanged: Function0<Unit>, composerScope: XH) {
     // Marks the inner tracker so the inner measure policy re-runs whenever this content
     // recomposes.
-    contentTracker.setValue(Unit)
+    contentTracker.value = Unit
     // Taken before scope.p() resets the helpers, so a change made while building this content can
     // be spotted at the end.
     val helpersHashCode = scope.b

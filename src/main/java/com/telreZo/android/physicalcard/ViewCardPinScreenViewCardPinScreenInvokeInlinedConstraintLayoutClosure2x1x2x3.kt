@@ -12,7 +12,7 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x1x
 	override fun invoke() {
 		// The flip only matters as a change signal: true or false carries no meaning, each call
 		// just differs from the last.
-		remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+		remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
 		constraintSet.d = true
 	}
 }

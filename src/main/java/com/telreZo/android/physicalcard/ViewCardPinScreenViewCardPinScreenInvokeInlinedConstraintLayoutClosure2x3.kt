@@ -16,7 +16,7 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x3(
      * though the value itself carries no meaning.
      */
     override fun invoke(): Unit {
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Marking the set dirty makes the next measure pass rebuild the constraints rather than
         // reuse them.
         constraintSet.d = true

@@ -44,7 +44,7 @@ class ViewCardPinScreenViewCardPinScreenInvokeInlinedConstraintLayoutClosure2x5(
         }
         // Writing the tracker state makes this content a reader of it, so a later write forces
         // recomposition.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // The generation is captured before applyChanges so a change made during this pass can be
         // detected at the end.
         val oldHelpersHashCode = scope.generation

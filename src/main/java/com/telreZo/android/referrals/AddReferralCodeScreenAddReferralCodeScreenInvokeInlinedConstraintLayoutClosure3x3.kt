@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that asks the inline ConstraintLayout to remeasure after its constraints change.
  */
 class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
 

@@ -36,7 +36,7 @@ import unnamed.ComposeHelpersKt
  * content and an optional loading indicator.
  */
 class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: TrackInvitesViewModel,
@@ -103,7 +103,7 @@ class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClo
                 rememberedHeaderRemeasureRequester = e.m(false)
                 composerImpl.k0(rememberedHeaderRemeasureRequester)
             }
-            val headerRemeasureRequester = rememberedHeaderRemeasureRequester as PO0<Boolean>
+            val headerRemeasureRequester = rememberedHeaderRemeasureRequester as androidx.compose.runtime.MutableState<Boolean>
             val rememberedHeaderConstraintSet: Any? = composerImpl.N()
             val headerConstraintSet = (if (rememberedHeaderConstraintSet === empty) ComposeHelpersKt.rememberInlineConstraintSet(headerLayoutScope, composerImpl) else rememberedHeaderConstraintSet) as androidx.constraintlayout.compose.b
             var rememberedHeaderContentTracker: Any? = composerImpl.N()
@@ -113,7 +113,7 @@ class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClo
                 rememberedHeaderContentTracker = e.l(Unit, neverEqualPolicy)
                 composerImpl.k0(rememberedHeaderContentTracker)
             }
-            val headerContentTracker = rememberedHeaderContentTracker as PO0<Unit>
+            val headerContentTracker = rememberedHeaderContentTracker as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer changes or the flag check at 257
             // reports a change.
             val headerMeasurerChanged = composerImpl.j(headerMeasurer) or composerImpl.f(257)
@@ -184,7 +184,7 @@ class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClo
                 rememberedMainRemeasureRequester = e.m(false)
                 composerImpl.k0(rememberedMainRemeasureRequester)
             }
-            val mainRemeasureRequester = rememberedMainRemeasureRequester as PO0<Boolean>
+            val mainRemeasureRequester = rememberedMainRemeasureRequester as androidx.compose.runtime.MutableState<Boolean>
             val rememberedMainConstraintSet: Any? = composerImpl.N()
             val mainConstraintSet = (if (rememberedMainConstraintSet === empty) ComposeHelpersKt.rememberInlineConstraintSet(mainLayoutScope, composerImpl)
                     else rememberedMainConstraintSet) as androidx.constraintlayout.compose.b
@@ -193,7 +193,7 @@ class AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClo
                 rememberedMainContentTracker = e.l(Unit, neverEqualPolicy)
                 composerImpl.k0(rememberedMainContentTracker)
             }
-            val mainContentTracker = rememberedMainContentTracker as PO0<Unit>
+            val mainContentTracker = rememberedMainContentTracker as androidx.compose.runtime.MutableState<Unit>
             val mainMeasurerChanged = composerImpl.j(mainMeasurer) or composerImpl.f(257)
             var rememberedMainMeasurePolicy: Any? = composerImpl.N()
             if (mainMeasurerChanged || rememberedMainMeasurePolicy === empty) {

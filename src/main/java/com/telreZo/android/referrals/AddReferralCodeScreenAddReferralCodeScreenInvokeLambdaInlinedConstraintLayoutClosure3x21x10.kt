@@ -36,7 +36,7 @@ import com.telreZo.android.R
  * one before it.
  */
 class AddReferralCodeScreenAddReferralCodeScreenInvokeLambdaInlinedConstraintLayoutClosure3x21x10(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: ReferralsHomeViewModel,

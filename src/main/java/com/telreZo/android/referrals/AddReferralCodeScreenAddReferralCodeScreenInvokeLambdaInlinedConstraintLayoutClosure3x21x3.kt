@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that requests a new layout pass by toggling a boolean state.
  */
 class AddReferralCodeScreenAddReferralCodeScreenInvokeLambdaInlinedConstraintLayoutClosure3x21x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Unit> {
     override fun invoke() {

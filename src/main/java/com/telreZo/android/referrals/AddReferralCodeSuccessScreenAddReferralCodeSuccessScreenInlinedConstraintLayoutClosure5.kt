@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.SurfaceContents
  * and the card surface.
  */
 class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,

@@ -8,13 +8,13 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Requests a remeasure by flipping the requester state and marking the constraint set dirty.
  */
 class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
 
     override fun invoke() {
         // Flipping the boolean always yields a new value, so each call triggers a remeasure.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.value as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 

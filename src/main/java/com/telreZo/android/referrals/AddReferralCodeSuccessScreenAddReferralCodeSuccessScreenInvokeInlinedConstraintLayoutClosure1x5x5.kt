@@ -28,7 +28,7 @@ import unnamed.ComposeHelpersKt
  * Content of the success card: title, the earnings message and the close button.
  */
 class AddReferralCodeSuccessScreenAddReferralCodeSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val appPref: AppPref,

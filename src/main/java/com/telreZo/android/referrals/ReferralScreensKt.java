@@ -23,28 +23,20 @@ import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.M5;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.h90;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.kb1;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.pb1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sJ;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
@@ -67,23 +59,23 @@ public abstract class ReferralScreensKt {
      * Shows the add-referral-code sheet, navigates to the success screen once a success event is
      * consumed, and otherwise keeps the sheet's visibility matching the view model.
      */
-    public static final void AddReferralCodeScreen(int changed, final Ie appPref, XH composer, eN0 modifierCompanion, final LP0 navController, final ReferralsHomeViewModel referralsHomeViewModel) {
+    public static final void AddReferralCodeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final LP0 navController, final ReferralsHomeViewModel referralsHomeViewModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(467569868);
         // Each input contributes a changed or unchanged bit pair, so the skip test below can see
         // whether every input is unchanged.
         int dirty = changed | 6 | (composerImpl.h(referralsHomeViewModel) ? 32 : 16) | (composerImpl.h(appPref) ? 256 : 128) | (composerImpl.j(navController) ? 2048 : 1024);
-        eN0 modifierCompanion2;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion2;
         // Skip when no input changed and the composer allows skipping
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = eN0.a;
+            modifierCompanion2 = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             composerImpl.Z(347011142);
             boolean viewModelChanged = (dirty & 0x70) == 32;
             Object rememberedEffect = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The effect is rebuilt only when the view model argument changed, so a recomposition
             // with the same view model keeps the running effect.
             if (viewModelChanged || rememberedEffect == empty) {
@@ -148,9 +140,9 @@ public abstract class ReferralScreensKt {
                 }
             }
             composerImpl.q(false);
-            BottomSheetComposables.BottomSheetWithContent(null, referralsHomeViewModel.getBottomSheetType().content, null, false, sheetState, lx1.i(-1860008741, new Q5(referralsHomeViewModel, navController, platformLocal, dashboardState, appPref, 0), composerImpl), composerImpl, 1835008, 29);
+            BottomSheetComposables.BottomSheetWithContent(null, referralsHomeViewModel.getBottomSheetType().content, null, false, sheetState, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1860008741, new Q5(referralsHomeViewModel, navController, platformLocal, dashboardState, appPref, 0), composerImpl), composerImpl, 1835008, 29);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // The restart lambda passes the original changed flags so a later recomposition can
             // rerun this function with the same arguments.
@@ -162,10 +154,10 @@ public abstract class ReferralScreensKt {
      * Header content laid out with a constraint layout; when no navigator is supplied it is
      * resolved from the nearest ViewModelStoreOwner.
      */
-    public static final void ReferralHeaderTopContent(eN0 modifierCompanion, final androidx.navigation.d baseBackStackEntry, ReferralsHomeViewModel referralsHomeViewModel, kb1 referralsNavigator, final Ie appPref, Function0 onBackArrowPressed, XH composer, int changed) {
+    public static final void ReferralHeaderTopContent(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d baseBackStackEntry, ReferralsHomeViewModel referralsHomeViewModel, kb1 referralsNavigator, final Ie appPref, Function0 onBackArrowPressed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1382762131);
-        eN0 modifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier;
         kb1 navigator;
         // The navigator argument's bits are forced to 0x400, so it never counts as changed; only
         // the remaining inputs decide skipping.
@@ -176,7 +168,7 @@ public abstract class ReferralScreensKt {
             navigator = referralsNavigator;
         } else {
             composerImpl.V();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // With the default flag set and the composer not inserting, the earlier argument
             // values are reused instead of resolving defaults again.
             if ((changed & 1) != 0 && !composerImpl.B()) {
@@ -184,7 +176,7 @@ public abstract class ReferralScreensKt {
                 modifier = modifierCompanion;
                 navigator = referralsNavigator;
             } else {
-                modifier = eN0.a;
+                modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 composerImpl.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(composerImpl);
                 // Without a ViewModelStoreOwner in the composition the navigator cannot be
@@ -221,7 +213,7 @@ public abstract class ReferralScreensKt {
             // A constant TRUE key means the effect starts once on entering the composition and is
             // not restarted by recomposition.
             Q02.d(composerImpl, effectKey, effect);
-            hN0 layoutModifier = lv.d(modifier, 1.0F, composerImpl, -1003410150, 212064437);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = lv.d(modifier, 1.0F, composerImpl, -1003410150, 212064437);
             composerImpl.q(false);
             final dY density = (dY) composerImpl.l(m.h);
             Object rememberedMeasurer = composerImpl.N();
@@ -236,7 +228,7 @@ public abstract class ReferralScreensKt {
                 rememberedStarted = e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedStarted);
             }
-            PO0 started = (PO0) rememberedStarted;
+            androidx.compose.runtime.MutableState started = (androidx.compose.runtime.MutableState) rememberedStarted;
             Object rememberedConstraintSet = composerImpl.N();
             final androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.createConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
@@ -247,7 +239,7 @@ public abstract class ReferralScreensKt {
                 rememberedRemeasure = e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedRemeasure);
             }
-            final PO0 remeasureRequester = (PO0) rememberedRemeasure;
+            final androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             // The measure policy depends on the measurer plus the fixed 257 key, so it is rebuilt
             // only when the measurer changes.
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -256,7 +248,7 @@ public abstract class ReferralScreensKt {
                 rememberedPolicy = new M61(remeasureRequester, measurer, constraintScope, started, 10);
                 composerImpl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composerImpl.N();
             if (rememberedHelpersCallback == empty) {
                 rememberedHelpersCallback = new ReferralsHomeScreenReferralHeaderTopContentInlinedConstraintLayoutClosure3(started, constraintScope);
@@ -272,12 +264,12 @@ public abstract class ReferralScreensKt {
             // The semantics closure and the content closure share the remembered measurer, scope
             // and constraint set, so layout and semantics stay consistent.
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new ReferralsHomeScreenReferralHeaderTopContentInlinedConstraintLayoutClosure5(remeasureRequester, layoutScope, onHelpersChanged,
                     referralsHomeViewModel, navigator, appPref, onBackArrowPressed, modifier, context, baseBackStackEntry), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new X4(modifier, baseBackStackEntry, referralsHomeViewModel, navigator, appPref, onBackArrowPressed, changed, 26);
         }
@@ -287,22 +279,22 @@ public abstract class ReferralScreensKt {
      * Home screen with swipe-to-refresh; an error in the UI state forces the error sheet open, and
      * a clean state hides it.
      */
-    public static final void ReferralsHomeScreen(int changed, final Ie appPref, XH composer, eN0 modifierCompanion, final LP0 navController, final ReferralsHomeViewModel referralsHomeViewModel) {
+    public static final void ReferralsHomeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final LP0 navController, final ReferralsHomeViewModel referralsHomeViewModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-120823540);
         int dirty = changed | 6 | (composerImpl.h(referralsHomeViewModel) ? 32 : 16) | (composerImpl.j(navController) ? 256 : 128) | (composerImpl.h(appPref) ? 2048 : 1024);
-        eN0 modifierCompanion2;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion2;
         // Skip when no input changed and the composer allows skipping
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = eN0.a;
+            modifierCompanion2 = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3);
             Object[] inputs = new Object[0];
             composerImpl.Z(-1412168745);
             Object rememberedInit = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedInit == empty) {
                 rememberedInit = new HW0(8);
                 composerImpl.k0(rememberedInit);
@@ -311,7 +303,7 @@ public abstract class ReferralScreensKt {
             composerImpl.q(false);
             // The sheet type is saveable, so it survives configuration changes and process
             // recreation; HW0 supplies the first value.
-            final PO0 state = (PO0) androidx.compose.runtime.saveable.a.c(inputs, null, initialSheetType, composerImpl, 3072, 6);
+            final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.a.c(inputs, null, initialSheetType, composerImpl, 3072, 6);
             ModalBottomSheetValue modalBottomSheetValue = ModalBottomSheetValue.Hidden;
             ReferralBottomSheetType currentSheetType = (ReferralBottomSheetType) state.getValue();
             ReferralBottomSheetType referralBottomSheetType = ReferralBottomSheetType.EUROPE_HOW_IT_WORKS;
@@ -348,7 +340,7 @@ public abstract class ReferralScreensKt {
             } else {
                 Job job = (Job) hideBottomSheet.invoke();
             }
-            final androidx.compose.runtime.internal.a sheetContent = lx1.i(1497416480, new D91(referralsHomeViewModel, hideBottomSheet, state, 2), composerImpl);
+            final androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1497416480, new D91(referralsHomeViewModel, hideBottomSheet, state, 2), composerImpl);
             Boolean effectKey = Boolean.TRUE;
             composerImpl.Z(-1412125676);
             int viewModelBits = dirty & 0x70;
@@ -377,9 +369,9 @@ public abstract class ReferralScreensKt {
             // The sheet and screen content sit inside the swipe-refresh container, so refreshing
             // wraps the whole screen.
             com.google.accompanist.swiperefresh.d.a(swipeRefreshState, onRefresh, null, false, 0.0F, null, null, null, false,
-                    lx1.i(-1711419485, new sJ(sheetContent, sheetState, navController, referralsHomeViewModel, appPref, state, showBottomSheet), composerImpl), composerImpl, 805306368, 508);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1711419485, new sJ(sheetContent, sheetState, navController, referralsHomeViewModel, appPref, state, showBottomSheet), composerImpl), composerImpl, 805306368, 508);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new M5(modifierCompanion2, referralsHomeViewModel, navController, appPref, changed);
         }

@@ -43,7 +43,7 @@ class ReferralsHomeScreenReferralHeaderTopContentInvokeInlinedConstraintLayoutCl
         } else {
             // Marks the content as read on every composition, so a change to the tracked state
             // forces this block to run again.
-            this.contentTracker.setValue(Unit)
+            this.contentTracker.value = Unit
             // The helpers value is captured before reset so a change made during this composition
             // can be detected at the end.
             val helpersHash = this.scope.b

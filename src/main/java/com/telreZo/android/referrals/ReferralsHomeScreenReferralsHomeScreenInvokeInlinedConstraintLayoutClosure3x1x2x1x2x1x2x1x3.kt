@@ -12,7 +12,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
      */
     override fun invoke() {
         val state = this.remeasureRequesterState
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         constraintSet.d = true
     }
 }

@@ -40,7 +40,7 @@ class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure
         } else {
             // Reading the tracker here ties this block to it, so the block is composed again when
             // it changes.
-            this.contentTracker.setValue(Unit)
+            this.contentTracker.value = Unit
             // The helpers value is saved before reset so a change during this pass can be detected
             // at the end.
             val helpersHash = this.scope.b

@@ -11,13 +11,13 @@ import com.fensatia.customerauthn.sdk.internal.jb1
 import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ComposeHelpersKt
 class ReferralsHomeScreenReferralsHomeScreenInvokeInlinedConstraintLayoutClosure3x1x2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
     private val viewModel: ReferralsHomeViewModel,
     private val appPref: Ie,
-    private val bottomSheetType: PO0<L5?>,
+    private val bottomSheetType: androidx.compose.runtime.MutableState<L5?>,
     private val showBottomSheetCallback: () -> Unit
 ) : Function2<XH, Int, Unit> {
 

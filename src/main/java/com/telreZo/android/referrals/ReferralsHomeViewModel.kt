@@ -36,7 +36,7 @@ class ReferralsHomeViewModel(
         Bh2.g(y52.a(this), DW.d, null, TrackInvitesViewModelGetInvitedUsersClosure(this), 2)
     }
     fun getUiState(): ob1  {
-        return uiState.getValue() as ob1
+        return uiState.value as ob1
     }
 
     fun resolveReferralLink(context: Context) {
@@ -50,11 +50,11 @@ class ReferralsHomeViewModel(
     }
 
     fun getBottomSheetType(): L5 {
-        return bottomSheetType.getValue() as L5
+        return bottomSheetType.value as L5
     }
 
     fun setBottomSheetType(bottomSheetType: L5) {
-        this.bottomSheetType.setValue(bottomSheetType)
+        this.bottomSheetType.value = bottomSheetType
     }
 
     companion object {

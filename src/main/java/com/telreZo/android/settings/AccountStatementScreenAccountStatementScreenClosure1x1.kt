@@ -13,6 +13,6 @@ internal class AccountStatementScreenAccountStatementScreenClosure1x1(
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         settingsViewModel.setAccountStatementData(AccountStatementScreenData())
-        settingsViewModel.launchCacheAccountStatement()
+        settingsViewModel.cacheAccountStatementUiData()
     }
 }

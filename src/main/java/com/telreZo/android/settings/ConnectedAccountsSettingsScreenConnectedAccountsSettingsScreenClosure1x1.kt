@@ -10,11 +10,11 @@ internal class ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenClo
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Runs on the launch scope, so onScreenLaunched is called only when this effect is started,
+     * Runs on the launch scope, so the accounts are loaded only when this effect is started,
      * not on every recomposition.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onScreenLaunched()
+        viewModel.loadAccounts()
     }
 
 }

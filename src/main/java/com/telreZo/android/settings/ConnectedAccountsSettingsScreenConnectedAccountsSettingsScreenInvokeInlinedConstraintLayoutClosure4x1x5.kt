@@ -20,7 +20,7 @@ import unnamed.OutlinedHelpers
  * Lays out the top bar, the tab row and the list of the selected tab
  */
 class ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenInvokeInlinedConstraintLayoutClosure4x1x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Any?>,
     private val navController: androidx.navigation.d,

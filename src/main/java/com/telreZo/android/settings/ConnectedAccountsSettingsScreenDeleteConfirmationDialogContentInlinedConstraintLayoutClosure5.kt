@@ -29,7 +29,7 @@ import unnamed.ModifierOutlines
  * confirm button.
  */
 class ConnectedAccountsSettingsScreenDeleteConfirmationDialogContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val modifier: ComposeModifier,

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
  * close button.
  */
 class ConnectedAccountsSettingsScreenDeleteSuccessDialogContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val modifier: ComposeModifier,

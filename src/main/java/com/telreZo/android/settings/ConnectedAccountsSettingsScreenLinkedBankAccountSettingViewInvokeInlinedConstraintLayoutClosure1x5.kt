@@ -49,7 +49,7 @@ class ConnectedAccountsSettingsScreenLinkedBankAccountSettingViewInvokeInlinedCo
         } else {
             // Writing the tracker marks this content as read, so the layout runs again when it is
             // invalidated.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helper count is taken before the scope is reset, so a change made while building
             // this content can be detected at the end.
             val compositionCount = scope.b

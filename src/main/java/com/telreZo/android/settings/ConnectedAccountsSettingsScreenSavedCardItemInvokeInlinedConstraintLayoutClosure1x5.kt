@@ -35,7 +35,7 @@ class ConnectedAccountsSettingsScreenSavedCardItemInvokeInlinedConstraintLayoutC
         if ((changed and 3) == 2 && composer.D()) {
             composer.T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Recorded before the scope is reset so a helper change made during this pass can be
             // detected below.
             val compositionCount = scope.b

@@ -1,9 +1,9 @@
 package com.telreZo.android.settings;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.X70;
-import com.fensatia.customerauthn.sdk.internal.ZJ;
+import com.fensatia.customerauthn.sdk.internal.ConsentViewModel;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.eventtracking.EventType;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class ConsentFunction implements Function0 {
     // 0 consents directly, anything else tracks the privacy policy agreement first
     public final int action;
-    public final ZJ viewModel;
+    public final ConsentViewModel viewModel;
 
-    public ConsentFunction(ZJ consentViewModel, int i) {
+    public ConsentFunction(ConsentViewModel consentViewModel, int i) {
         this.action = i;
         this.viewModel = consentViewModel;
     }
@@ -26,16 +26,16 @@ public final class ConsentFunction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        ZJ consentViewModel = this.viewModel;
+        ConsentViewModel consentViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Bh2.g(y52.a(consentViewModel), null, null, new ConsentViewModelConsentToUpdatedTermsClosure(consentViewModel, null), 3);
+                Bh2.g(y52.a(consentViewModel), null, null, new ConsentViewModelConsentToUpdatedTermsClosure(consentViewModel), 3);
                 return Unit.INSTANCE;
             default:
                 // The analytics event is recorded before the consent launch, so it is logged even
                 // if the consent later fails.
-                X70.b.i(new V70(EventType.Button, "PrivacyPolicyScreen", "Agreed to Privacy"));
-                Bh2.g(y52.a(consentViewModel), null, null, new ConsentViewModelConsentToUpdatedTermsClosure(consentViewModel, null), 3);
+                X70.b.i(new AnalyticsEvent2(EventType.Button, "PrivacyPolicyScreen", "Agreed to Privacy"));
+                Bh2.g(y52.a(consentViewModel), null, null, new ConsentViewModelConsentToUpdatedTermsClosure(consentViewModel), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ import com.telreZo.android.R
  * own measurer, constraint set and measure policy.
  */
 class ContactUploadConsentScreenContactUploadConsentScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
@@ -159,7 +159,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenInlinedConstraintLayou
                 cachedRemeasureState = androidx.compose.runtime.e.m(false)
                 runtimeComposer.k0(cachedRemeasureState)
             }
-            val remeasureRequesterState = cachedRemeasureState as PO0<Boolean>
+            val remeasureRequesterState = cachedRemeasureState as androidx.compose.runtime.MutableState<Boolean>
 
             val cachedConstraintSet = runtimeComposer.N()
             val constraintSet = (if (cachedConstraintSet == empty) {
@@ -171,7 +171,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenInlinedConstraintLayou
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
                 runtimeComposer.k0(cachedContentTracker)
             }
-            val innerContentTracker = cachedContentTracker as PO0<Unit>
+            val innerContentTracker = cachedContentTracker as androidx.compose.runtime.MutableState<Unit>
 
             // The policy is also rebuilt when f(257) reports a change, not only when the measurer
             // instance changes.

@@ -49,7 +49,7 @@ class ContactUploadConsentScreenContactUploadConsentScreenLambdaInlinedConstrain
         } else {
             // Writing the tracker marks this content as read, so a change to it schedules a fresh
             // measure of the constraint layout.
-            this.contentTracker.setValue(Unit)
+            this.contentTracker.value = Unit
             // The helper count is captured before the reset so the end of the body can tell
             // whether any helpers were created or removed while composing.
             val initialHelperCount = this.scope.b

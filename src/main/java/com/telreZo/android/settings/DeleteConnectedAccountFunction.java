@@ -29,7 +29,7 @@ public final class DeleteConnectedAccountFunction implements Function0 {
             // On the bank tab the selected bank account is dereferenced with no null check, so it
             // must be set before this runs.
             str = connectedAccountsSettingsViewModel.getUiState().selectedBankAccount.getId();
-            Bh2.g(y52.a(connectedAccountsSettingsViewModel), null, null, new ConnectedAccountsSettingsViewModelDeleteBankAccountClosure(connectedAccountsSettingsViewModel, str, null), 3);
+            Bh2.g(y52.a(connectedAccountsSettingsViewModel), null, null, new ConnectedAccountsSettingsViewModelDeleteBankAccountClosure(connectedAccountsSettingsViewModel, str), 3);
         } else {
             CardInstrumentData cardInstrumentData = connectedAccountsSettingsViewModel.getUiState().selectedCard;
             // A missing card or card id becomes an empty id, so the delete still launches rather
@@ -39,7 +39,7 @@ public final class DeleteConnectedAccountFunction implements Function0 {
             } else {
                 str = id;
             }
-            Bh2.g(y52.a(connectedAccountsSettingsViewModel), null, null, new ConnectedAccountsSettingsViewModelDeleteSavedCardClosure(connectedAccountsSettingsViewModel, str, null), 3);
+            Bh2.g(y52.a(connectedAccountsSettingsViewModel), null, null, new ConnectedAccountsSettingsViewModelDeleteSavedCardClosure(connectedAccountsSettingsViewModel, str), 3);
         }
         return Unit.INSTANCE;
     }

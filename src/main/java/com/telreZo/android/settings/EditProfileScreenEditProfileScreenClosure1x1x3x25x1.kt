@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class EditProfileScreenEditProfileScreenClosure1x1x3x25x1(editProfileViewModel: Any?) :
     FunctionReferenceImpl(1, editProfileViewModel, EditProfileViewModel::class.java, "updateAddressLine1", "updateAddressLine1(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
 
     /**
      * A receiver that is not an EditProfileViewModel throws ClassCastException here, not at

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class EditProfileScreenEditProfileScreenClosure1x1x3x30x1(editProfileViewModel: Any?) :
     FunctionReferenceImpl(1, editProfileViewModel, EditProfileViewModel::class.java, "updateAddressLine2", "updateAddressLine2(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
 
     /**
      * The cast fails with ClassCastException if the bound receiver is a different type.

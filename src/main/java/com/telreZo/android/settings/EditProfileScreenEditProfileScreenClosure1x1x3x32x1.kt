@@ -8,13 +8,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class EditProfileScreenEditProfileScreenClosure1x1x3x32x1(editProfileViewModel: Any?) :
     FunctionReferenceImpl(1, editProfileViewModel, EditProfileViewModel::class.java, "updateCity", "updateCity(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
 
     override fun invoke(p0: String) {
         val editProfileViewModel = receiver as EditProfileViewModel
         // Replaces editProfileData with a copy, so only city changes and every other field keeps
         // its value.
-        editProfileViewModel.editProfileData = editProfileViewModel.editProfileData.copy(city = p0)
+        editProfileViewModel.setEditProfileData(editProfileViewModel.getEditProfileData().copy(city = p0))
         // Must follow the copy so the save state is worked out from the new city value.
         editProfileViewModel.updateSaveEnabled()
     }

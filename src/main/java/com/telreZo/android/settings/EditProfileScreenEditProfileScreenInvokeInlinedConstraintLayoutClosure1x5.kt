@@ -33,7 +33,7 @@ import unnamed.ComposeHelpersKt
  */
 @Suppress("UNCHECKED_CAST")
 class EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: Function0<Unit>,
     internal val onBackPressed: Function0<Unit>,
@@ -117,7 +117,7 @@ class EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x5(
                 storedRemeasureState = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(storedRemeasureState)
             }
-            val remeasureRequesterState = storedRemeasureState as PO0<Boolean>
+            val remeasureRequesterState = storedRemeasureState as androidx.compose.runtime.MutableState<Boolean>
             val storedConstraintSet = composerImpl.N()
             val constraintSet = (if (storedConstraintSet === empty)
                 ComposeHelpersKt.rememberConstraintSet(innerScope, composerImpl) else storedConstraintSet) as androidx.constraintlayout.compose.b
@@ -128,7 +128,7 @@ class EditProfileScreenEditProfileScreenInvokeInlinedConstraintLayoutClosure1x5(
                 storedContentTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composerImpl.k0(storedContentTracker)
             }
-            val innerContentTracker = storedContentTracker as PO0<Unit>
+            val innerContentTracker = storedContentTracker as androidx.compose.runtime.MutableState<Unit>
             // A new measurer instance or a changed f(257) builds a new measure policy.
             val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var storedMeasurePolicy = composerImpl.N()

@@ -85,6 +85,18 @@ class EditProfileViewModel constructor(
         _editProfileScreenState.value = data
     }
 
+    /** The edit screen's first address line changed: keep it and re-check the save button. */
+    fun updateAddressLine1(addressLine1: String) {
+        setEditProfileData(getEditProfileData().copy(addressLine1 = addressLine1))
+        updateSaveEnabled()
+    }
+
+    /** The edit screen's second address line changed: keep it and re-check the save button. */
+    fun updateAddressLine2(addressLine2: String) {
+        setEditProfileData(getEditProfileData().copy(addressLine2 = addressLine2))
+        updateSaveEnabled()
+    }
+
     companion object {
         private const val EDIT_PROFILE_SCREEN_DATA_KEY = "edit_profile_screen_data_key"
         private const val PROFILE_SCREEN_DATA_KEY = "profile_screen_data_key"

@@ -34,14 +34,14 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper
  */
 @Suppress("UNCHECKED_CAST")
 class LoginSecurityConstraintLayout5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: AccountSetupViewModel,
     private val navController: androidx.navigation.d,
     private val appPref: Ie,
-    private val biometricsSwitchState: PO0<Boolean>,
-    private val hideBalanceSwitchState: PO0<Boolean>
+    private val biometricsSwitchState: androidx.compose.runtime.MutableState<Boolean>,
+    private val hideBalanceSwitchState: androidx.compose.runtime.MutableState<Boolean>
 ) : Lambda<Unit>(2), Function2<XH, Int, Unit> {
     /**
      * The body runs unless the low two bits of changed equal 2 and D() returns true; in that case
@@ -116,7 +116,7 @@ class LoginSecurityConstraintLayout5(
                 rememberedContentState = androidx.compose.runtime.e.m(false)
                 value.k0(rememberedContentState)
             }
-            val contentState = rememberedContentState as PO0<Boolean>
+            val contentState = rememberedContentState as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet: Any? = value.N()
             val contentPadding = (if (rememberedConstraintSet === empty)
                 ConstraintLayoutMeasureHelper.createConstraintSet(state, value) else rememberedConstraintSet)
@@ -128,7 +128,7 @@ class LoginSecurityConstraintLayout5(
                 rememberedTracker = androidx.compose.runtime.e.l(Unit, policy)
                 value.k0(rememberedTracker)
             }
-            val remeasureRequesterState = rememberedTracker as PO0<Unit>
+            val remeasureRequesterState = rememberedTracker as androidx.compose.runtime.MutableState<Unit>
             // `or` keeps both calls evaluated on every pass, so whether f(257) runs does not
             // depend on the first result.
             val measureChanged: Boolean = value.j(menuOption) or value.f(257)
@@ -215,7 +215,7 @@ class LoginSecurityConstraintLayout5(
                     rememberedChangePinState = androidx.compose.runtime.e.m(false)
                     value.k0(rememberedChangePinState)
                 }
-                val changePinContentState = rememberedChangePinState as PO0<Boolean>
+                val changePinContentState = rememberedChangePinState as androidx.compose.runtime.MutableState<Boolean>
                 val rememberedChangePinSet: Any? = value.N()
                 val changePinConstraintSet = (if (rememberedChangePinSet === empty)
                     ConstraintLayoutMeasureHelper.createConstraintSet(changePinScope, value) else rememberedChangePinSet)
@@ -225,7 +225,7 @@ class LoginSecurityConstraintLayout5(
                     rememberedChangePinTracker = androidx.compose.runtime.e.l(Unit, policy)
                     value.k0(rememberedChangePinTracker)
                 }
-                val changePinTracker = rememberedChangePinTracker as PO0<Unit>
+                val changePinTracker = rememberedChangePinTracker as androidx.compose.runtime.MutableState<Unit>
                 val changePinMeasureChanged: Boolean = value.j(changePinMeasurer) or value.f(257)
                 var changePinMeasureBlock: Any? = value.N()
                 if (changePinMeasureChanged || changePinMeasureBlock === empty) {
@@ -308,7 +308,7 @@ class LoginSecurityConstraintLayout5(
                 rememberedBiometricsState = androidx.compose.runtime.e.m(false)
                 value.k0(rememberedBiometricsState)
             }
-            val biometricsContentState = rememberedBiometricsState as PO0<Boolean>
+            val biometricsContentState = rememberedBiometricsState as androidx.compose.runtime.MutableState<Boolean>
             val rememberedBiometricsSet: Any? = value.N()
             val biometricsConstraintSet = (if (rememberedBiometricsSet === empty)
                 ConstraintLayoutMeasureHelper.createConstraintSet(biometricsScope, value) else rememberedBiometricsSet)
@@ -318,7 +318,7 @@ class LoginSecurityConstraintLayout5(
                 rememberedBiometricsTracker = androidx.compose.runtime.e.l(Unit, policy)
                 value.k0(rememberedBiometricsTracker)
             }
-            val biometricsTracker = rememberedBiometricsTracker as PO0<Unit>
+            val biometricsTracker = rememberedBiometricsTracker as androidx.compose.runtime.MutableState<Unit>
             val biometricsMeasureChanged: Boolean = value.j(biometricsMeasurer) or value.f(257)
             var biometricsMeasureBlock: Any? = value.N()
             if (biometricsMeasureChanged || biometricsMeasureBlock === empty) {
@@ -392,7 +392,7 @@ class LoginSecurityConstraintLayout5(
                 rememberedHideBalanceState = androidx.compose.runtime.e.m(false)
                 value.k0(rememberedHideBalanceState)
             }
-            val hideBalanceContentState = rememberedHideBalanceState as PO0<Boolean>
+            val hideBalanceContentState = rememberedHideBalanceState as androidx.compose.runtime.MutableState<Boolean>
             val rememberedHideBalanceSet: Any? = value.N()
             val hideBalanceConstraintSet = (if (rememberedHideBalanceSet === empty)
                 ConstraintLayoutMeasureHelper.createConstraintSet(hideBalanceScope, value) else rememberedHideBalanceSet)
@@ -402,7 +402,7 @@ class LoginSecurityConstraintLayout5(
                 rememberedHideBalanceTracker = androidx.compose.runtime.e.l(Unit, policy)
                 value.k0(rememberedHideBalanceTracker)
             }
-            val hideBalanceTracker = rememberedHideBalanceTracker as PO0<Unit>
+            val hideBalanceTracker = rememberedHideBalanceTracker as androidx.compose.runtime.MutableState<Unit>
             val hideBalanceMeasureChanged: Boolean = value.j(hideBalanceMeasurer) or value.f(257)
             var hideBalanceMeasureBlock: Any? = value.N()
             if (hideBalanceMeasureChanged || hideBalanceMeasureBlock === empty) {

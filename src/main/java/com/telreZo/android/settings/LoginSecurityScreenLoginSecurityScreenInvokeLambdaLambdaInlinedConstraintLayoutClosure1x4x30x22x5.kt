@@ -26,13 +26,13 @@ import com.telreZo.android.R
  * constraints inside the shared layout scope.
  */
 class LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x22x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val appPref: AppPref,
     private val viewModel: AccountSetupViewModel,
     private val navController: androidx.navigation.d,
-    private val biometricsSwitchState: State,
+    private val biometricsSwitchState: State<Any?>,
 ) : (ComposeRuntimeScope, Int) -> Unit {
     override fun invoke(composerScope: ComposeRuntimeScope, changed: Int) {
         val composer = composerScope as androidx.compose.runtime.d

@@ -25,11 +25,11 @@ import com.telreZo.android.R
  * scope, with no divider.
  */
 class LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x29x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val appPref: AppPref,
-    private val hideBalanceSwitchState: State,
+    private val hideBalanceSwitchState: State<Any?>,
 ) : (ComposeRuntimeScope, Int) -> Unit {
     override fun invoke(composerScope: ComposeRuntimeScope, changed: Int) {
         val composer = composerScope as androidx.compose.runtime.d

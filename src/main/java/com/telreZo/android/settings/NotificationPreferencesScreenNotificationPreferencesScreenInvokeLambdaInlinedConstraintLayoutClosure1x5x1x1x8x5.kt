@@ -27,7 +27,7 @@ import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory
  * divider or a spacer. All of them are placed in one constraint layout scope.
  */
 class NotificationPreferencesScreenNotificationPreferencesScreenInvokeLambdaInlinedConstraintLayoutClosure1x5x1x1x8x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val item: NotificationSettingItem,

@@ -25,13 +25,13 @@ import com.fensatia.customerauthn.sdk.internal.TransferState
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpersKt
 class PermissionSettingsScreenPermissionSettingViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val item: TransferState,
     private val onCheckChanged: Function1<Any?, Any?>,
     private val itemSize: Int,
-    private val checkedState: State
+    private val checkedState: State<Any?>
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
         val runtimeScope = p1 as ComposeRuntimeScope

@@ -58,7 +58,7 @@ class PermissionSettingsScreenPermissionSettingsScreenInvokeInlinedConstraintLay
         } else {
             // Writing the tracker state marks the content as read, so a later change to it
             // recomposes this layout.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is captured before reset so a change made while building the refs
             // and constraints can be detected at the end.
             val helpersHashCode = scope.helpersHashCode

@@ -1,10 +1,10 @@
 package com.telreZo.android.settings
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.MutableValueState
+import androidx.compose.runtime.MutableState
 
 class RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: MutableValueState<Boolean>,
+    internal val remeasureRequesterState: MutableState<Boolean>,
     internal val constraintSet: b
 ) : () -> Unit {
 

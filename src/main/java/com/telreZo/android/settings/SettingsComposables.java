@@ -14,25 +14,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.OB;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.TQ0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wn1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.ml1;
 import com.fensatia.customerauthn.sdk.internal.ol1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.telreZo.android.R;
@@ -64,7 +56,7 @@ public abstract class SettingsComposables {
     /**
      * Composable for one clickable full-width setting row, laid out with a constraint layout.
      */
-    public static final void SettingItemView(eN0 modifierCompanion, Wn1 settingItem, Function1 onClick, XH composeRuntimeScope, int i) {
+    public static final void SettingItemView(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, Wn1 settingItem, Function1 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-1830445039);
         // The change bits for settingItem (0x20) and onClick (0x100) are set from the composer's
@@ -77,14 +69,14 @@ public abstract class SettingsComposables {
         } else {
             // The modifier argument is always replaced by the empty modifier, so the caller's
             // modifier has no effect.
-            modifierCompanion = eN0.a;
-            hN0 fillWidthModifier = r.d(modifierCompanion, 1.0F);
+            modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidthModifier = r.d(modifierCompanion, 1.0F);
             composer.Z(273943267);
             // The click lambda is rebuilt only when onClick or settingItem changed; otherwise the
             // remembered one is reused, keeping the modifier stable.
             boolean argsChanged = ((dirty & 0x380) == 256) | ((dirty & 0x70) == 32);
             Object clickAction = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The empty sentinel means nothing is remembered in this slot yet, which is the case
             // on first composition.
             if (argsChanged || clickAction == empty) {
@@ -93,7 +85,7 @@ public abstract class SettingsComposables {
             }
             Function0 function0 = (Function0) clickAction;
             composer.q(false);
-            hN0 clickableModifier = androidx.compose.foundation.d.i(fillWidthModifier, false, null, null, function0, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clickableModifier = androidx.compose.foundation.d.i(fillWidthModifier, false, null, null, function0, 7);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(m.h);
             Object cachedMeasurer = composer.N();
@@ -107,7 +99,7 @@ public abstract class SettingsComposables {
                 cachedRemeasureState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasureState);
             }
-            PO0 remeasureRequesterState = (PO0) cachedRemeasureState;
+            androidx.compose.runtime.MutableState remeasureRequesterState = (androidx.compose.runtime.MutableState) cachedRemeasureState;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer) : cachedConstraintSet);
@@ -118,7 +110,7 @@ public abstract class SettingsComposables {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(cachedContentTracker);
             }
-            PO0 contentTracker = (PO0) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             // The measure policy is rebuilt when the measurer changes.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object cachedMeasurePolicy = composer.N();
@@ -126,7 +118,7 @@ public abstract class SettingsComposables {
                 cachedMeasurePolicy = new ol1(contentTracker, measurer, constraintSet, remeasureRequesterState, 18);
                 composer.k0(cachedMeasurePolicy);
             }
-            iK0 measurePolicy = (iK0) cachedMeasurePolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) cachedMeasurePolicy;
             Object cachedInvalidateCallback = composer.N();
             if (cachedInvalidateCallback == empty) {
                 cachedInvalidateCallback = new SettingsScreenSettingItemViewInlinedConstraintLayoutClosure3(remeasureRequesterState, constraintSet);
@@ -140,14 +132,14 @@ public abstract class SettingsComposables {
                 composer.k0(semanticsBlock);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(clickableModifier, false, (Function1) semanticsBlock),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new SettingsScreenSettingItemViewInlinedConstraintLayoutClosure5(contentTracker, constraintLayoutScope, invalidateCallback, settingItem), composer),
                     measurePolicy, composer, 48, 0);
             composer.q(false);
         }
         // The restart lambda recomposes this row with the same arguments when its scope is
         // invalidated.
-        ra1 scopeHolder = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
             scopeHolder.d = new ml1(modifierCompanion, settingItem, onClick, i, 3);
         }
@@ -157,10 +149,10 @@ public abstract class SettingsComposables {
      * Composable for the settings screen; when no view model is passed, it resolves one from the
      * current owner.
      */
-    public static final void SettingsScreen(eN0 modifierCompanion, androidx.navigation.d navController, Function0 onAction, SettingsViewModel settingsViewModel, Ie appPref, XH composeRuntimeScope, int i) {
+    public static final void SettingsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, androidx.navigation.d navController, Function0 onAction, SettingsViewModel settingsViewModel, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-2080344509);
-        eN0 resolvedModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resolvedModifier;
         SettingsViewModel resolvedViewModel;
         // 0x400 always marks settingsViewModel as changed, since it may be replaced by a default.
         int dirty = i | 6 | (composer.j(navController) ? 32 : 16) | (composer.j(onAction) ? 256 : 128) | 0x400
@@ -180,7 +172,7 @@ public abstract class SettingsComposables {
                 resolvedModifier = modifierCompanion;
                 resolvedViewModel = settingsViewModel;
             } else {
-                resolvedModifier = eN0.a;
+                resolvedModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 composer.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(composer);
                 // A screen without a ViewModelStoreOwner cannot get a view model, so the call
@@ -208,7 +200,7 @@ public abstract class SettingsComposables {
             composer.Z(-2029562887);
             boolean viewModelChanged = composer.j(resolvedViewModel);
             Object cachedEffect = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The effect lambda is rebuilt only when the resolved view model instance changes.
             if (viewModelChanged || cachedEffect == empty) {
                 cachedEffect = new SettingsScreenSettingsScreenClosure1x1(resolvedViewModel, null);
@@ -235,7 +227,7 @@ public abstract class SettingsComposables {
                 cachedRemeasureState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedRemeasureState);
             }
-            PO0 remeasureRequesterState = (PO0) cachedRemeasureState;
+            androidx.compose.runtime.MutableState remeasureRequesterState = (androidx.compose.runtime.MutableState) cachedRemeasureState;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer) : cachedConstraintSet);
@@ -244,7 +236,7 @@ public abstract class SettingsComposables {
                 cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(cachedContentTracker);
             }
-            PO0 contentTracker = (PO0) cachedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedContentTracker;
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object cachedMeasurePolicy = composer.N();
             if (measurerChanged || cachedMeasurePolicy == empty) {
@@ -252,7 +244,7 @@ public abstract class SettingsComposables {
                 cachedMeasurePolicy = new ol1(contentTracker, measurer, constraintSet, remeasureRequesterState, 19);
                 composer.k0(cachedMeasurePolicy);
             }
-            iK0 measurePolicy = (iK0) cachedMeasurePolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) cachedMeasurePolicy;
             Object cachedInvalidateCallback = composer.N();
             if (cachedInvalidateCallback == empty) {
                 cachedInvalidateCallback = new SettingsScreenSettingsScreenInlinedConstraintLayoutClosure3(remeasureRequesterState, constraintSet);
@@ -266,12 +258,12 @@ public abstract class SettingsComposables {
                 composer.k0(semanticsBlock);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillElement, false, (Function1) semanticsBlock),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new SettingsScreenSettingsScreenInlinedConstraintLayoutClosure5(contentTracker, constraintLayoutScope, invalidateCallback, navController, appPref, onAction,
                     resolvedViewModel, context), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 scopeHolder = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeHolder = composer.u();
         if (scopeHolder != null) {
             // The restart lambda passes the resolved modifier and view model, so a recomposition
             // reuses them instead of resolving them again.

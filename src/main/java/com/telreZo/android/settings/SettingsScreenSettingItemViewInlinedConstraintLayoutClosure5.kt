@@ -35,7 +35,7 @@ class SettingsScreenSettingItemViewInlinedConstraintLayoutClosure5(
         if (changed and 0x3 != 0x2 || !c.D()) {
             // Writing the tracker on every rebuild lets readers of it see that the content ran
             // again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Saved before reset so the end of the body can tell whether the helper count changed
             // in this pass.
             val previousHelperCount = scope.helperCount

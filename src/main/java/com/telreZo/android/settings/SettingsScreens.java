@@ -8,7 +8,6 @@ import androidx.compose.material.D;
 import androidx.compose.material.E;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material3.o;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.m;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -35,7 +34,6 @@ import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Ow;
 import com.fensatia.customerauthn.sdk.internal.PE;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
@@ -44,13 +42,10 @@ import com.fensatia.customerauthn.sdk.internal.SM0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.U;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -61,27 +56,20 @@ import com.fensatia.customerauthn.sdk.internal.c2;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hO;
 import com.fensatia.customerauthn.sdk.internal.hg;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.iL;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.p;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.qy;
 import com.fensatia.customerauthn.sdk.internal.r;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s2;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ty;
@@ -133,9 +121,9 @@ public abstract class SettingsScreens {
      * Statement screen inside a modal bottom sheet. The sheet opens whenever the statement state
      * reports h() or g(), and dismissing it goes through the view model.
      */
-    public static final void AccountStatementScreen(eN0 modifier, androidx.navigation.d navController,
-            SettingsViewModel viewModel, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void AccountStatementScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController,
+            SettingsViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1908853625);
         // In 0x93 == 146, bit 0 is the force flag and each 3-bit slot must read "unchanged". The
         // modifier slot is ORed with 6 because the modifier argument is always ignored.
@@ -149,13 +137,13 @@ public abstract class SettingsScreens {
             if ((changed & 1) != 0 && !impl.B()) {
                 impl.T();
             } else {
-                modifier = eN0.a;
+                modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             }
             impl.r();
             ModalBottomSheetValue initialValue = ModalBottomSheetValue.Hidden;
             impl.Z(-1852786029);
             Object rememberedConfirm = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedConfirm == empty) {
                 rememberedConfirm = new G2(0);
                 impl.k0(rememberedConfirm);
@@ -205,7 +193,7 @@ public abstract class SettingsScreens {
             }
             Function0 hideSheet = (Function0) rememberedHide;
             impl.q(false);
-            androidx.compose.runtime.internal.a sheetContent = lx1.i(1787666588,
+            androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1787666588,
                     new M2(viewModel, navController, modifier, hideSheet), impl);
             // This runs during composition, so showSheet is invoked on every recomposition while
             // the condition holds. It must therefore be idempotent.
@@ -226,11 +214,11 @@ public abstract class SettingsScreens {
             Function0 onDismiss = (Function0) rememberedDismiss;
             impl.q(false);
             BottomSheetViews.BottomSheetWithContentAndDismiss(null, title, sheetContent, enabled, null, sheetState,
-                    onDismiss, lx1.i(-1584477479, new M2(modifier, navController, viewModel, showSheet), impl), impl,
+                    onDismiss, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1584477479, new M2(modifier, navController, viewModel, showSheet), impl), impl,
                     12845440, 17);
         }
-        eN0 finalModifier = modifier;
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion finalModifier = modifier;
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             // Registers a restart lambda so Compose can recompose this screen alone with the same
             // arguments.
@@ -242,27 +230,27 @@ public abstract class SettingsScreens {
      * Lists linked bank accounts, or an empty-state illustration and prompt when the list is
      * empty. Item taps are forwarded to onItemClick.
      */
-    public static final void ConnectedBankAccountsList(hN0 modifier, List list, Function1 onItemClick, XH composer,
+    public static final void ConnectedBankAccountsList(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, List list, Function1 onItemClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1917887642);
         int dirty = changed | (impl.h(modifier) ? 4 : 2) | (impl.j(list) ? 32 : 16)
                 | (impl.j(onItemClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The empty and non-empty branches use distinct group keys, so switching between them
             // replaces the subtree instead of reusing its slots.
             if (list.isEmpty()) {
                 impl.Z(1356417051);
-                hN0 filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
                 Jn horizontalAlignment = cN0.o;
                 androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c,
                         horizontalAlignment, impl, 48);
                 int compositeKey = impl.P;
                 o21 localMap = impl.n();
-                hN0 materialized = androidx.compose.ui.b.c(impl, filledModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(impl, filledModifier);
                 PH.E0.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 impl.d0();
@@ -283,7 +271,7 @@ public abstract class SettingsScreens {
                 }
                 androidx.compose.runtime.e.q(impl, materialized, androidx.compose.ui.node.d.d);
                 Ue2.b(impl, androidx.compose.foundation.layout.r.f(companion, 60));
-                androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_empty_accounts_icon, 0, impl), null, null, null,
+                androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_empty_accounts_icon, 0, impl), null, null, null,
                         DL.b, 0.0F, null, impl, 24624, 108);
                 String prompt = Qh0.o(companion, 24, impl, R.string.empty_account_prompt, impl);
                 Vk2.a(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, new wx1(3), 0, 0L, null,
@@ -294,7 +282,7 @@ public abstract class SettingsScreens {
                 impl.q(false);
             } else {
                 impl.Z(1357083241);
-                hN0 filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
                 float topPadding = 32;
                 VZ0 contentPadding = androidx.compose.foundation.layout.b.e(0.0F, topPadding, 0.0F, 0.0F, 13);
                 cf spacing = androidx.compose.foundation.layout.a.g(topPadding);
@@ -303,7 +291,7 @@ public abstract class SettingsScreens {
                 // builder is rebuilt when it changes or when the list identity changes.
                 boolean contentChanged = (dirty & 0x380) == 256 | impl.j(list);
                 Object rememberedContent = impl.N();
-                if (contentChanged || rememberedContent == WH.a) {
+                if (contentChanged || rememberedContent == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                     rememberedContent = new LazyListBuilder(list, onItemClick, 3);
                     impl.k0(rememberedContent);
                 }
@@ -314,7 +302,7 @@ public abstract class SettingsScreens {
                 impl.q(false);
             }
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new JJ(modifier, list, onItemClick, changed, 1);
         }
@@ -325,22 +313,22 @@ public abstract class SettingsScreens {
      * success value equals TRUE.
      */
     public static final void ChangeEmailOtpScreen(int changed, androidx.navigation.d navController, vy viewModel,
-            XH composer, eN0 modifier) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(2009112330);
         int dirty = changed | 6 | (impl.j(navController) ? 32 : 16) | (impl.h(viewModel) ? 256 : 128);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             impl.Z(2125218412);
             Object success = viewModel.i0().k.a();
             Boolean key = Boolean.TRUE;
             // qr0.b compares by equality, so a null or FALSE value keeps the user on this screen.
             boolean isSuccess = qr0.b(success, key);
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (isSuccess) {
                 impl.Z(2125223552);
                 Object rememberedBuilder = impl.N();
@@ -369,7 +357,7 @@ public abstract class SettingsScreens {
             Q02.d(impl, key, effect);
             FillElement fill = androidx.compose.foundation.layout.r.c;
             float horizontalPadding = 24;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.q(fill, horizontalPadding, 48,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fill, horizontalPadding, 48,
                     horizontalPadding, 40);
             // Starts the groups that an inlined ConstraintLayout expects. The measurer, scope,
             // constraint set and trackers below must be remembered in exactly this order on every
@@ -387,7 +375,7 @@ public abstract class SettingsScreens {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequest = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                     (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, impl)
@@ -399,7 +387,7 @@ public abstract class SettingsScreens {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             // The measure policy is rebuilt when the measurer changes. impl.f(257) also compares a
             // constant optimisation level into the change check.
             boolean policyChanged = impl.j(measurer) | impl.f(257);
@@ -409,7 +397,7 @@ public abstract class SettingsScreens {
                 impl.k0(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = impl.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged = new ChangeEmailOtpScreenChangeEmailOtpScreenInlinedConstraintLayoutClosure3(
@@ -428,13 +416,13 @@ public abstract class SettingsScreens {
             // receives the tracker and helper callback so that constraint changes can request a
             // remeasure.
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new ChangeEmailOtpScreenChangeEmailOtpScreenInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, navController, viewModel, resultModifier), impl), measurePolicy,
                     impl, 48, 0);
             impl.q(false);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new qy(resultModifier, navController, viewModel, changed);
         }
@@ -444,11 +432,11 @@ public abstract class SettingsScreens {
      * Lists connected bank accounts and saved cards inside a modal sheet with swipe-to-refresh.
      * The view model is resolved from the nearest ViewModelStoreOwner when not supplied.
      */
-    public static final void ConnectedAccountsSettingsScreen(eN0 modifier, androidx.navigation.d navController,
-            ConnectedAccountsSettingsViewModel viewModel, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void ConnectedAccountsSettingsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController,
+            ConnectedAccountsSettingsViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1559210508);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         ConnectedAccountsSettingsViewModel resultViewModel;
         // 0x80 marks the view model slot as "uncertain". Equality alone never lets it skip,
         // because this argument may be defaulted.
@@ -462,7 +450,7 @@ public abstract class SettingsScreens {
                 impl.T();
                 resultViewModel = viewModel;
             } else {
-                modifier = eN0.a;
+                modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 impl.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(impl);
                 // Fails fast when no ViewModelStoreOwner is provided through the composition
@@ -487,7 +475,7 @@ public abstract class SettingsScreens {
             impl.Z(-532663667);
             boolean viewModelChanged = impl.j(resultViewModel);
             Object rememberedEffect = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || rememberedEffect == empty) {
                 rememberedEffect = new ConnectedAccountsSettingsScreenConnectedAccountsSettingsScreenClosure1x1(
                         resultViewModel, null);
@@ -531,7 +519,7 @@ public abstract class SettingsScreens {
             }
             Function0 hideSheet = (Function0) rememberedHide;
             impl.q(false);
-            androidx.compose.runtime.internal.a sheetContent = lx1.i(-215217598, new c2(6, resultViewModel), impl);
+            androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-215217598, new c2(6, resultViewModel), impl);
             impl.Z(-532591388);
             // The back handler captures the view model, both sheet lambdas and the sheet state. It
             // is rebuilt if any of them changes, so back never acts on a stale sheet.
@@ -560,10 +548,10 @@ public abstract class SettingsScreens {
             Function0 onRefresh = (Function0) rememberedRefresh;
             impl.q(false);
             com.google.accompanist.swiperefresh.d.a(refreshState, onRefresh, null, false, 0.0F, null, null, null,
-                    false, lx1.i(-319823837, new Q5(sheetContent, sheetState, resultModifier = modifier,
+                    false, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-319823837, new Q5(sheetContent, sheetState, resultModifier = modifier,
                     navController, resultViewModel, 5), impl), impl, 805306368, 508);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new r(resultModifier, navController, resultViewModel, changed, 17);
         }
@@ -573,8 +561,8 @@ public abstract class SettingsScreens {
      * Contact support detail screen. It runs a start-up effect that receives both the view model
      * and the listener.
      */
-    public static final void ContactSupportDetailScreen(iL viewModel, z51 listener, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void ContactSupportDetailScreen(iL viewModel, z51 listener, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1820402575);
         // ORing 2 marks the view model slot as "different", so a supplied view model is never
         // treated as unchanged.
@@ -616,7 +604,7 @@ public abstract class SettingsScreens {
             // rebuilt so that it never calls an old listener.
             boolean effectChanged = impl.h(resultViewModel) | (dirtyAfterDefaults & 0x70) == 32;
             Object rememberedEffect = impl.N();
-            if (effectChanged || rememberedEffect == WH.a) {
+            if (effectChanged || rememberedEffect == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 rememberedEffect = new ContactSupportDetailScreenContactSupportDetailScreenClosure1x1(resultViewModel,
                         listener, null);
                 impl.k0(rememberedEffect);
@@ -624,11 +612,11 @@ public abstract class SettingsScreens {
             Function2 effect = (Function2) rememberedEffect;
             impl.q(false);
             Q02.d(impl, key, effect);
-            o.a(androidx.compose.foundation.layout.r.b(eN0.a, 1.0F), lx1.i(512760629, new c2(7, resultViewModel), impl),
-                    null, null, null, 0, bC.j1, 0L, null, lx1.i(37762432, new s2(5, resultViewModel), impl), impl,
+            o.a(androidx.compose.foundation.layout.r.b(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0F), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(512760629, new c2(7, resultViewModel), impl),
+                    null, null, null, 0, bC.j1, 0L, null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(37762432, new s2(5, resultViewModel), impl), impl,
                     806879286, 444);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ContactSupportLambda(resultViewModel, listener, changed, 9);
         }
@@ -638,17 +626,17 @@ public abstract class SettingsScreens {
      * Body of the delete confirmation dialog. The BANK tab uses disconnect wording; any other tab
      * uses card removal wording.
      */
-    public static final void DeleteConfirmationDialogContent(eN0 modifier, ConnectedAccountTab tab, Function0 onCancel,
-            Function0 onConfirm, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void DeleteConfirmationDialogContent(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, ConnectedAccountTab tab, Function0 onCancel,
+            Function0 onConfirm, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1054486409);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (impl.h(tab) ? 32 : 16) | (impl.j(onCancel) ? 256 : 128)
                 | (impl.j(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && impl.D()) {
             impl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             ConnectedAccountTab bankTab = ConnectedAccountTab.BANK;
             int titleGroupKey;
             int titleRes;
@@ -674,15 +662,15 @@ public abstract class SettingsScreens {
             String message = lv.j(impl, messageGroupKey, messageRes, impl, false);
             // Full width, with height sized to the content, inside 25 horizontal, 28 top and 45
             // bottom padding.
-            hN0 sizedModifier = androidx.compose.foundation.layout.r.s(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.s(
                     androidx.compose.foundation.layout.r.d(resultModifier, 1.0F));
             float horizontalPadding = 25;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, 28,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, impl, false);
             dY density = (dY) impl.l(m.h);
             Object rememberedMeasurer = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
                     == empty ? ComposeHelpersKt.createMeasurer(density, impl) : rememberedMeasurer);
             Object rememberedLayoutScope = impl.N();
@@ -693,7 +681,7 @@ public abstract class SettingsScreens {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequest = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                     (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, impl)
@@ -703,7 +691,7 @@ public abstract class SettingsScreens {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -712,7 +700,7 @@ public abstract class SettingsScreens {
                 rememberedPolicy = new PE(contentTracker, measurer, constraintSet, remeasureRequest, 25);
                 impl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = impl.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged =
@@ -730,13 +718,13 @@ public abstract class SettingsScreens {
                 impl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new ConnectedAccountsSettingsScreenDeleteConfirmationDialogContentInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, resultModifier, onCancel, title, message,
                     onConfirm), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new p(resultModifier, tab, onCancel, onConfirm, changed, 14);
         }
@@ -746,16 +734,16 @@ public abstract class SettingsScreens {
      * Body of the success dialog shown after deletion. The BANK tab reports a disconnected
      * account; other tabs report a removed card.
      */
-    public static final void DeleteSuccessDialogContent(eN0 modifier, ConnectedAccountTab tab, Function0 onDone,
-            XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void DeleteSuccessDialogContent(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, ConnectedAccountTab tab, Function0 onDone,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(55002233);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (impl.h(tab) ? 32 : 16) | (impl.j(onDone) ? 256 : 128)) & 0x93) == 146 && impl.D()) {
             impl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             ConnectedAccountTab bankTab = ConnectedAccountTab.BANK;
             int titleGroupKey;
             int titleRes;
@@ -777,15 +765,15 @@ public abstract class SettingsScreens {
                 messageRes = R.string.connected_card_delete_success_message;
             }
             String message = lv.j(impl, messageGroupKey, messageRes, impl, false);
-            hN0 sizedModifier = androidx.compose.foundation.layout.r.s(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.s(
                     androidx.compose.foundation.layout.r.d(resultModifier, 1.0F));
             float horizontalPadding = 25;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, 28,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, impl, false);
             dY density = (dY) impl.l(m.h);
             Object rememberedMeasurer = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
                     == empty ? ComposeHelpersKt.createMeasurer(density, impl) : rememberedMeasurer);
             Object rememberedLayoutScope = impl.N();
@@ -796,7 +784,7 @@ public abstract class SettingsScreens {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequest = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                     (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, impl)
@@ -806,7 +794,7 @@ public abstract class SettingsScreens {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -815,7 +803,7 @@ public abstract class SettingsScreens {
                 rememberedPolicy = new PE(contentTracker, measurer, constraintSet, remeasureRequest, 26);
                 impl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = impl.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged =
@@ -833,13 +821,13 @@ public abstract class SettingsScreens {
                 impl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new ConnectedAccountsSettingsScreenDeleteSuccessDialogContentInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, resultModifier, onDone, title, message), impl),
                     measurePolicy, impl, 48, 0);
             impl.q(false);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new r(resultModifier, tab, onDone, changed, 16);
         }
@@ -849,8 +837,8 @@ public abstract class SettingsScreens {
      * Shows an illustration and a message for an empty history. CARD_FUNDING gets the
      * wallet-funding wording; every other ticket type, including null, gets the generic one.
      */
-    public static final void EmptyTransactionsView(hN0 modifier, TicketType type, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void EmptyTransactionsView(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, TicketType type, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1210010965);
         int dirty;
         // A slot is probed only when the caller left it as "uncertain" (0). Otherwise the caller's
@@ -863,17 +851,17 @@ public abstract class SettingsScreens {
         if ((((changed & 0x30) == 0 ? dirty | (impl.h(type) ? 32 : 16) : dirty) & 0x13) == 18 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // Takes the full width and 70% of the available height, so the content sits inside the
             // upper part of the parent.
-            hN0 sizedModifier = androidx.compose.foundation.layout.r.b(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sizedModifier = androidx.compose.foundation.layout.r.b(
                     androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.7F);
             Jn horizontalAlignment = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.e,
                     horizontalAlignment, impl, 54);
             int compositeKey = impl.P;
             o21 localMap = impl.n();
-            hN0 materialized = androidx.compose.ui.b.c(impl, sizedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(impl, sizedModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -890,15 +878,15 @@ public abstract class SettingsScreens {
             }
             androidx.compose.runtime.e.q(impl, materialized, androidx.compose.ui.node.d.d);
             Ue2.b(impl, androidx.compose.foundation.layout.r.f(companion, 50));
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.img_transaction_history_empty, 0, impl), null, null, null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.img_transaction_history_empty, 0, impl), null, null, null,
                     DL.b, 0.0F, null, impl, 24624, 108);
             Ue2.b(impl, androidx.compose.foundation.layout.r.f(companion, 30));
-            String text = Uf2.c(type == TicketType.CARD_FUNDING ? R.string.no_recent_wallet_funding
+            String text = com.fensatia.customerauthn.sdk.internal.StringResources.c(type == TicketType.CARD_FUNDING ? R.string.no_recent_wallet_funding
                     : R.string.no_recent_transactions, impl);
             Vk2.a(null, bC.t, null, null, 0, 0L, null, text, impl, 48, 125);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new Ow(modifier, type, changed, 11);
         }
@@ -908,11 +896,11 @@ public abstract class SettingsScreens {
      * Card row for one linked bank account. The content closure receives the account and the
      * delete callback.
      */
-    public static final void LinkedAccountItem(eN0 modifier, LinkedTruelayerAccount account, Function1 onDelete,
-            XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void LinkedAccountItem(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, LinkedTruelayerAccount account, Function1 onDelete,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-2114336872);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         // The account slot is probed with impl.h, which compares by equality, so an equal account
         // copy still skips.
         if (((changed | 6 | (impl.h(account) ? 32 : 16) | (impl.j(onDelete) ? 256 : 128)) & 0x93) == 146
@@ -920,13 +908,13 @@ public abstract class SettingsScreens {
             impl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long color = YB.d;
             tg1 shape = ug1.a(8);
             Gi2.a(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F), shape, color, 0L, null, 0.0F,
-                    lx1.i(-875851051, new A4(account, onDelete, 10), impl), impl, 1573248, 56);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-875851051, new A4(account, onDelete, 10), impl), impl, 1573248, 56);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new HJ(resultModifier, account, onDelete, changed, 0);
         }
@@ -936,12 +924,12 @@ public abstract class SettingsScreens {
      * Recent transactions screen. The settings and complaint view models come from the caller; the
      * transactions view model may be resolved from the owner.
      */
-    public static final void RecentTransactionScreen(eN0 modifier, androidx.navigation.d navController,
+    public static final void RecentTransactionScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController,
             SettingsViewModel settingsViewModel, ComplaintViewModel complaintViewModel,
-            RecentTransactionsViewModel viewModel, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            RecentTransactionsViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1742049706);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         RecentTransactionsViewModel resultViewModel;
         // 0x2000 forces the fifth slot, the view model, to "uncertain", so it never skips on its
         // own.
@@ -957,7 +945,7 @@ public abstract class SettingsScreens {
                 resultModifier = modifier;
                 resultViewModel = viewModel;
             } else {
-                resultModifier = eN0.a;
+                resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 impl.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(impl);
                 if (owner == null) {
@@ -980,7 +968,7 @@ public abstract class SettingsScreens {
             // changes.
             boolean effectChanged = impl.j(resultViewModel) | impl.j(settingsViewModel);
             Object rememberedEffect = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new RecentTransactionScreenRecentTransactionScreenClosure1x1(resultViewModel,
                         settingsViewModel, null);
@@ -994,7 +982,7 @@ public abstract class SettingsScreens {
             // modifier with 20 horizontal padding.
             resultModifier.c0(fill);
             float horizontalPadding = 20;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.r(fill, horizontalPadding, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fill, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, impl, false);
             dY density = (dY) impl.l(m.h);
@@ -1009,7 +997,7 @@ public abstract class SettingsScreens {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequest = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                     (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, impl)
@@ -1019,14 +1007,14 @@ public abstract class SettingsScreens {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new M61(contentTracker, measurer, constraintSet, remeasureRequest, 2);
                 impl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = impl.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged =
@@ -1043,13 +1031,13 @@ public abstract class SettingsScreens {
                 impl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new RecentTransactionScreenRecentTransactionScreenInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, settingsViewModel, navController, resultViewModel,
                     complaintViewModel), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new fD0(resultModifier, navController, settingsViewModel, complaintViewModel,
                     resultViewModel, changed, 10);
@@ -1059,22 +1047,22 @@ public abstract class SettingsScreens {
     /**
      * Card row for one saved card, with 4dp corners compared with 8dp for bank accounts.
      */
-    public static final void SavedCardItem(eN0 modifier, CardInstrumentData data, Function1 onDelete, XH composer,
+    public static final void SavedCardItem(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, CardInstrumentData data, Function1 onDelete, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-207065625);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (impl.h(data) ? 32 : 16) | (impl.j(onDelete) ? 256 : 128)) & 0x93) == 146 && impl.D()) {
             impl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long color = YB.d;
             tg1 shape = ug1.a(4);
             Gi2.a(androidx.compose.foundation.layout.r.d(resultModifier, 1.0F), shape, color, 0L, null, 0,
-                    lx1.i(-1202595382, new A4(data, onDelete, 11), impl), impl, 1769856, 24);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1202595382, new A4(data, onDelete, 11), impl), impl, 1769856, 24);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new r(resultModifier, data, onDelete, changed, 15);
         }
@@ -1084,24 +1072,24 @@ public abstract class SettingsScreens {
      * Saved cards list, or an empty-state prompt when there are no cards. Items are spaced 16
      * apart with 32 top padding.
      */
-    public static final void SavedCardsList(hN0 modifier, List list, Function1 onItemClick, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void SavedCardsList(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, List list, Function1 onItemClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(71337716);
         int dirty = changed | (impl.h(modifier) ? 4 : 2) | (impl.j(list) ? 32 : 16)
                 | (impl.j(onItemClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             if (list.isEmpty()) {
                 impl.Z(-188130968);
-                hN0 filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
                 Jn horizontalAlignment = cN0.o;
                 androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c,
                         horizontalAlignment, impl, 48);
                 int compositeKey = impl.P;
                 o21 localMap = impl.n();
-                hN0 materialized = androidx.compose.ui.b.c(impl, filledModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(impl, filledModifier);
                 PH.E0.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 impl.d0();
@@ -1118,7 +1106,7 @@ public abstract class SettingsScreens {
                 }
                 androidx.compose.runtime.e.q(impl, materialized, androidx.compose.ui.node.d.d);
                 Ue2.b(impl, androidx.compose.foundation.layout.r.f(companion, 60));
-                androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_empty_accounts_icon, 0, impl), null, null, null,
+                androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_empty_accounts_icon, 0, impl), null, null, null,
                         DL.b, 0.0F, null, impl, 24624, 108);
                 String prompt = Qh0.o(companion, 24, impl, R.string.empty_card_prompt, impl);
                 Vk2.a(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, new wx1(3), 0, 0L, null,
@@ -1127,7 +1115,7 @@ public abstract class SettingsScreens {
                 impl.q(false);
             } else {
                 impl.Z(-187468622);
-                hN0 filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier filledModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
                 cf spacing = androidx.compose.foundation.layout.a.g(16);
                 VZ0 contentPadding = androidx.compose.foundation.layout.b.e(0.0F, 32, 0.0F, 0.0F, 13);
                 impl.Z(-1114419900);
@@ -1135,7 +1123,7 @@ public abstract class SettingsScreens {
                 // list instance changes. Mutating the same list in place will not rebuild it.
                 boolean contentChanged = (dirty & 0x380) == 256 | impl.j(list);
                 Object rememberedContent = impl.N();
-                if (contentChanged || rememberedContent == WH.a) {
+                if (contentChanged || rememberedContent == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                     // Builder mode 2 renders card items; mode 3 in ConnectedBankAccountsList
                     // renders bank accounts. The mode and the list element type must match.
                     rememberedContent = new LazyListBuilder(list, onItemClick, 2);
@@ -1148,7 +1136,7 @@ public abstract class SettingsScreens {
                 impl.q(false);
             }
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new JJ(modifier, list, onItemClick, changed, 0);
         }
@@ -1159,13 +1147,13 @@ public abstract class SettingsScreens {
      * verify button. Bit 1 of defaults marks the modifier as not given, and the modifier then
      * falls back to the companion Modifier.
      */
-    public static final void TransactionLimitContent(hN0 modifier, V3Limits limits, Ie appPreferences,
-            Function0 onVerifyClick, XH composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void TransactionLimitContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, V3Limits limits, Ie appPreferences,
+            Function0 onVerifyClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed, int defaults) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-143416334);
         int modifierDefault = defaults & 1;
         int dirty;
-        hN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier resultModifier;
         // When the modifier is defaulted, its change slot is forced to "static" (6) so it never
         // triggers recomposition on its own.
         if (modifierDefault != 0) {
@@ -1180,7 +1168,7 @@ public abstract class SettingsScreens {
         if ((fullDirty & 0x493) == 1170 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 resultModifier = companion;
             }
@@ -1190,12 +1178,12 @@ public abstract class SettingsScreens {
             // Only the RM.f country uses the account's own daily limit; the others get fixed values.
             double dailyLimit = qr0.b(country.getCurrencyCode(), RM.f.getCurrencyCode()) ? limits.getDailyLimit()
                     : country.equals(RM.a) ? 1E06 : 2000.0;
-            hN0 widthModifier = androidx.compose.foundation.layout.r.d(resultModifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier widthModifier = androidx.compose.foundation.layout.r.d(resultModifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     impl, 0);
             int compositeKey = impl.P;
             o21 localMap = impl.n();
-            hN0 materialized = androidx.compose.ui.b.c(impl, widthModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(impl, widthModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1213,7 +1201,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.e.q(impl, materialized, androidx.compose.ui.node.d.d);
             long color = YB.d;
             Gi2.a(null, ug1.a(8), color, 0L, null, 0,
-                    lx1.i(1633342521, new hO(appPreferences, resultModifier, dailyLimit, limits, country), impl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1633342521, new hO(appPreferences, resultModifier, dailyLimit, limits, country), impl),
                     impl, 1769856, 25);
             impl.Z(-53079374);
             // The verify prompt and button appear only when the logged-in user's KYC level is not
@@ -1230,7 +1218,7 @@ public abstract class SettingsScreens {
             impl.q(false);
             impl.q(true);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new EA0(resultModifier, limits, appPreferences, onVerifyClick, changed, defaults, 1);
         }
@@ -1240,9 +1228,9 @@ public abstract class SettingsScreens {
      * Draws the currency selector for the limits screen. The three currency getters are invoked on
      * every composition, so they must be cheap and must not have side effects.
      */
-    public static final void TransactionLimitTab(int changed, XH composer, hN0 modifier, Function0 getPrimaryCurrency,
+    public static final void TransactionLimitTab(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 getPrimaryCurrency,
             Function0 getSelectedCurrency, Function0 getSecondaryCurrency, Function1 onCurrencySelected) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1165741522);
         if (((changed | (impl.h(modifier) ? 4 : 2) | (impl.j(getPrimaryCurrency) ? 32 : 16)
                 | (impl.j(getSelectedCurrency) ? 256 : 128) | (impl.j(getSecondaryCurrency) ? 2048 : 1024)
@@ -1255,16 +1243,16 @@ public abstract class SettingsScreens {
             impl.Z(378962051);
             // The selected-item colour comes from the theme only when a currency is selected. With
             // none selected it falls back to the same grey as the default colour.
-            long selectedColor = selected != null ? ((qC) impl.l(androidx.compose.material.m.a)).f() : bC.D;
+            long selectedColor = selected != null ? ((com.fensatia.customerauthn.sdk.internal.ColorValue2) impl.l(androidx.compose.material.m.a)).f() : bC.D;
             impl.q(false);
             long defaultColor = bC.D;
-            long primaryColor = ((qC) impl.l(androidx.compose.material.m.a)).c();
+            long primaryColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) impl.l(androidx.compose.material.m.a)).c();
             long secondaryColor = bC.m;
-            hN0 layoutModifier = Qh0.k(modifier, 1.0F, impl, -1003410150, 212064437);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = Qh0.k(modifier, 1.0F, impl, -1003410150, 212064437);
             impl.q(false);
             dY density = (dY) impl.l(m.h);
             Object rememberedMeasurer = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
                     == empty ? ComposeHelpersKt.createMeasurer(density, impl) : rememberedMeasurer);
             Object rememberedLayoutScope = impl.N();
@@ -1275,7 +1263,7 @@ public abstract class SettingsScreens {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequest = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                     (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, impl)
@@ -1285,14 +1273,14 @@ public abstract class SettingsScreens {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new bz1(contentTracker, measurer, constraintSet, remeasureRequest, 21);
                 impl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = impl.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged = new TransactionLimitsScreenTransactionLimitTabInlinedConstraintLayoutClosure3(
@@ -1308,13 +1296,13 @@ public abstract class SettingsScreens {
                 impl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new TransactionLimitsScreenTransactionLimitTabInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, selected, onCurrencySelected, primary, secondary, primaryColor,
                     secondaryColor, selectedColor, defaultColor), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new SM0(modifier, getPrimaryCurrency, getSelectedCurrency, getSecondaryCurrency,
                     onCurrencySelected, changed);
@@ -1325,19 +1313,19 @@ public abstract class SettingsScreens {
      * Pager screen for transaction limits with swipe-to-refresh. The first page is chosen from the
      * view model's state when the pager state is first created.
      */
-    public static final void TransactionLimitsScreen(eN0 modifier, androidx.navigation.d navController,
-            TransactionLimitsViewModel viewModel, Function0 onVerifyClick, Ie appPreferences, XH composer,
+    public static final void TransactionLimitsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController,
+            TransactionLimitsViewModel viewModel, Function0 onVerifyClick, Ie appPreferences, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1566632300);
         int dirty = changed | 6 | (impl.j(navController) ? 32 : 16) | (impl.h(viewModel) ? 256 : 128)
                 | (impl.j(onVerifyClick) ? 2048 : 1024) | (impl.h(appPreferences) ? 16384 : 8192);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if ((dirty & 0x2493) == 9362 && impl.D()) {
             impl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Boolean key = Boolean.TRUE;
             impl.Z(1112004088);
             // viewModelBits == 256 means the view model slot was reported as "changed". Every
@@ -1346,7 +1334,7 @@ public abstract class SettingsScreens {
             int viewModelBits = dirty & 0x380;
             int viewModelChanged = viewModelBits != 256 ? 0 : 1;
             Object rememberedEffect = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new TransactionLimitsScreenTransactionLimitsScreenClosure1x1(viewModel, null);
                 impl.k0(rememberedEffect);
@@ -1403,10 +1391,10 @@ public abstract class SettingsScreens {
             Function0 onRefresh = (Function0) rememberedRefresh;
             impl.q(false);
             com.google.accompanist.swiperefresh.d.a(refreshState, onRefresh, null, false, 0.0F, null, null, null,
-                    false, lx1.i(-1494401853, new Q5(navController, viewModel, pagerState, appPreferences,
+                    false, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1494401853, new Q5(navController, viewModel, pagerState, appPreferences,
                     onVerifyClick), impl), impl, 805306368, 508);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new fD0(resultModifier, navController, viewModel, onVerifyClick, appPreferences, changed,
                     24);
@@ -1417,9 +1405,9 @@ public abstract class SettingsScreens {
      * Shows either a card of recent transactions or the empty view. The choice is made by calling
      * hasTransactions on every composition, not only when the inputs change.
      */
-    public static final void RecentTransactionsContent(hN0 modifier, Ie appPreferences, Function0 onViewAll,
-            Function0 hasTransactions, TicketType type, Function1 onItemClick, XH composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void RecentTransactionsContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Ie appPreferences, Function0 onViewAll,
+            Function0 hasTransactions, TicketType type, Function1 onItemClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(1302256821);
         int dirty = changed | (impl.h(modifier) ? 4 : 2) | (impl.h(appPreferences) ? 32 : 16)
                 | (impl.j(onViewAll) ? 256 : 128) | (impl.j(hasTransactions) ? 2048 : 1024)
@@ -1432,7 +1420,7 @@ public abstract class SettingsScreens {
             impl.Z(2091913515);
             long color = YB.d;
             Gi2.a(modifier, ug1.a(8), color, 0L, null, 0,
-                    lx1.i(97932407, new o4(onViewAll, appPreferences, onItemClick, 29), impl), impl,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(97932407, new o4(onViewAll, appPreferences, onItemClick, 29), impl), impl,
                     dirty & 0xe | 0x1b0180, 24);
             impl.q(false);
         } else {
@@ -1443,7 +1431,7 @@ public abstract class SettingsScreens {
             EmptyTransactionsView(modifier, type, impl, dirty >> 9 & 0x70 | dirty & 0xe);
             impl.q(false);
         }
-        ra1 recomposeScope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = impl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new X4(modifier, appPreferences, onViewAll, hasTransactions, type, onItemClick, changed);
         }

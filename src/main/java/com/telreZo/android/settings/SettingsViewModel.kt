@@ -85,7 +85,7 @@ class SettingsViewModel constructor(
         return accountStatementState
     }
 
-    private fun setAccountStatementData(data: AccountStatementScreenData) {
+    internal fun setAccountStatementData(data: AccountStatementScreenData) {
         _accountStatementScreenState.value = data
     }
 
@@ -96,7 +96,7 @@ class SettingsViewModel constructor(
     }
 
     // Keeps the account statement state in the SavedStateHandle
-    private fun cacheAccountStatementUiData() = viewModelScope.launch(Dispatchers.IO) {
+    internal fun cacheAccountStatementUiData() = viewModelScope.launch(Dispatchers.IO) {
         savedStateHandle[ACCOUNT_STATEMENT_SCREEN_DATA_KEY] = accountStatementState
     }
 

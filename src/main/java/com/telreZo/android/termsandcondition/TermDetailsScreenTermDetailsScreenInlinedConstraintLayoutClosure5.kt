@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils
 import unnamed.ComposeHelpersKt
 
-class TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure5(private val contentTracker: State, private val scope: ConstraintSetState, private val onHelpersChanged: () -> Unit, private val termsDetails: String, private val onClose: (Any?) -> Unit) : (ComposeRuntimeScope, Int) -> Unit {
+class TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure5(private val contentTracker: State<Any?>, private val scope: ConstraintSetState, private val onHelpersChanged: () -> Unit, private val termsDetails: String, private val onClose: (Any?) -> Unit) : (ComposeRuntimeScope, Int) -> Unit {
     override fun invoke(composer: ComposeRuntimeScope, changed: Int) {
         // Skip recomposition when nothing changed
         if ((changed and 3) == 2 && (composer as d).D()) {
@@ -159,7 +159,7 @@ class TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure5(private 
                 checkedState = androidx.compose.runtime.e.m(false)
                 d2.k0(checkedState)
             }
-            val isChecked = checkedState as State
+            val isChecked = checkedState as State<Any?>
             d2.q(false)
             d2.Z(770374719)
             val acceptRefChanged = d2.h(acceptButtonRef)

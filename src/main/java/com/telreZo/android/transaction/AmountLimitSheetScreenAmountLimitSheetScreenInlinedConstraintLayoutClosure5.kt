@@ -55,7 +55,7 @@ class AmountLimitSheetScreenAmountLimitSheetScreenInlinedConstraintLayoutClosure
         } else {
             // Touching the tracker records a read so the content recomposes when the tracker is
             // invalidated.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Remembered so the helpers callback can run again when the scope changes during composition
             val helpersHashCode = scope.b
             scope.p()

@@ -52,7 +52,7 @@ import unnamed.ComposeHelpersKt
  * button.
  */
 class SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutClosure4x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
@@ -60,8 +60,8 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutC
     private val transactionReviewViewModel: CC1,
     private val transactionPinViewModel: TransactionPinViewModel,
     private val sendMoneyViewModel: SendMoneyViewModel,
-    private val checkedDelegate: PO0<Boolean>,
-    private val showProgressDelegate: PO0<Boolean>,
+    private val checkedDelegate: androidx.compose.runtime.MutableState<Boolean>,
+    private val showProgressDelegate: androidx.compose.runtime.MutableState<Boolean>,
 ) : (XH, Int) -> Unit {
     override fun invoke(composer: XH, changed: Int) {
         // Bits 0-1 of changed equal to 2 means no inputs changed; if the composer also allows
@@ -250,7 +250,7 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutC
                 rememberedRemeasureRequester = e.m(false)
                 composerImpl.k0(rememberedRemeasureRequester)
             }
-            val remeasureRequester = rememberedRemeasureRequester as PO0<Boolean>
+            val remeasureRequester = rememberedRemeasureRequester as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (if (rememberedConstraintSet === emptyValue) ComposeHelpersKt.createConstraintSet(innerScope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
             var rememberedContentTracker = composerImpl.N()
@@ -258,7 +258,7 @@ class SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutC
                 rememberedContentTracker = e.l(Unit, hl2.j)
                 composerImpl.k0(rememberedContentTracker)
             }
-            val innerContentTracker = rememberedContentTracker as PO0<Unit>
+            val innerContentTracker = rememberedContentTracker as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer instance changes or the parameter
             // bits checked by f(257) report a change.
             val measurePolicyChanged = composerImpl.j(measurer) or composerImpl.f(257)

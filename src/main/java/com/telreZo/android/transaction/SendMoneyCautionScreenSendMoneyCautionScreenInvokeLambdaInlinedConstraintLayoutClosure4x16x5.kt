@@ -19,7 +19,7 @@ import unnamed.ComposeHelpersKt
  * Composable body for the caution screen's constraint layout, holding the acknowledgement text and
  * the checkbox bound to checkedDelegate.
  */
-class SendMoneyCautionScreenSendMoneyCautionScreenInvokeLambdaInlinedConstraintLayoutClosure4x16x5(internal val contentTracker: State, internal val scope: ConstraintLayoutScope, internal val onHelpersChanged: Function0<Unit>, internal val checkedDelegate: State) : Function2<ComposeRuntimeScope, Int, Unit> {
+class SendMoneyCautionScreenSendMoneyCautionScreenInvokeLambdaInlinedConstraintLayoutClosure4x16x5(internal val contentTracker: State<Any?>, internal val scope: ConstraintLayoutScope, internal val onHelpersChanged: Function0<Unit>, internal val checkedDelegate: State<Any?>) : Function2<ComposeRuntimeScope, Int, Unit> {
     override fun invoke(composer: ComposeRuntimeScope, changed: Int) {
         // When the low two bits of changed equal 2 and the composer reports it may skip, the body
         // is skipped and nothing is re-emitted.

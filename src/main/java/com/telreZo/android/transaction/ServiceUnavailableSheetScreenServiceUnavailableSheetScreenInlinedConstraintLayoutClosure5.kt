@@ -27,7 +27,7 @@ import unnamed.ComposeHelpersKt
  * Composable body for the service-unavailable sheet: a close icon, the title, an error image, the
  * message, then continue and dismiss buttons.
  */
-class ServiceUnavailableSheetScreenServiceUnavailableSheetScreenInlinedConstraintLayoutClosure5(internal val contentTracker: State, internal val scope: ConstraintLayoutScope, internal val onHelpersChanged: Function0<Unit>, internal val modifier: ComposeModifier, internal val onDismiss: Function0<Unit>, internal val titleTextRes: Int, internal val errorMsg: String, internal val onContinue: Function0<Unit>) : Function2<ComposeRuntimeScope, Int, Unit> {
+class ServiceUnavailableSheetScreenServiceUnavailableSheetScreenInlinedConstraintLayoutClosure5(internal val contentTracker: State<Any?>, internal val scope: ConstraintLayoutScope, internal val onHelpersChanged: Function0<Unit>, internal val modifier: ComposeModifier, internal val onDismiss: Function0<Unit>, internal val titleTextRes: Int, internal val errorMsg: String, internal val onContinue: Function0<Unit>) : Function2<ComposeRuntimeScope, Int, Unit> {
     override fun invoke(composer: ComposeRuntimeScope, changed: Int) {
         // When the low two bits of changed equal 2 and the composer may skip, the whole body is
         // skipped.

@@ -16,13 +16,11 @@ import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.ColorValue2;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CompositionLocalKey;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
 import com.fensatia.customerauthn.sdk.internal.CreditDisclaimerContent;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.DeviceCounterSnapshot;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.EmptySlot;
@@ -119,7 +117,7 @@ public abstract class ComposeUtilsKt {
             }
             dVar.r();
             // keep the text size from growing too much with large font scales
-            float fontScale = ((Density) dVar.l(androidx.compose.ui.platform.m.h)).getFontScale();
+            float fontScale = ((com.fensatia.customerauthn.sdk.internal.dY) dVar.l(androidx.compose.ui.platform.m.h)).getFontScale();
             TextStyleBase spanStyle = textStyle.spanStyle;
             // Size is divided by fontScale so it stays close to the base size; above scale 1 it is
             // first increased by 2. For example, 16 at scale 1.5 gives (16+2)/1.5 = 12.
@@ -205,7 +203,7 @@ public abstract class ComposeUtilsKt {
             }
             Function2 block = (Function2) effect;
             dVar.q(false);
-            ComposeRememberHelpers.launchedEffect(dVar, uiStateFlowHolder, block);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchedEffect(dVar, uiStateFlowHolder, block);
         } else {
             dVar.T();
         }

@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 /** Toggles the remeasure request and marks the constraint set dirty. */
 class EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     /**

@@ -23,7 +23,7 @@ import com.telreZo.android.R
 
 /** Content of the email verification success screen, laid out inside a constraint layout. */
 class EmailVerificationSuccessScreenEmailVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure3x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,

@@ -21,7 +21,7 @@ import com.telreZo.android.data.idvconfig.getStarted.VerificationNextItem
 import unnamed.ComposeHelpersKt
 
 class GetStartedVerificationStepsScreenGetStartedVerificationStepsScreenInvokeLambdaInlinedConstraintLayoutClosure3x4x5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onInfoClicked: () -> Unit,

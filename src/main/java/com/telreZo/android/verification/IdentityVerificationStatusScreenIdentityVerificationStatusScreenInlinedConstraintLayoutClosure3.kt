@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * and marks the constraint set as dirty.
  */
 class IdentityVerificationStatusScreenIdentityVerificationStatusScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override fun invoke() {

@@ -39,7 +39,7 @@ import unnamed.ComposeHelpersKt
  * prompt list and action buttons.
  */
 class IdentityVerificationStatusScreenIdentityVerificationStatusScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val kycStatus: KycStatus,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Same effect as the numbered remeasure closure; this instance is remembered once and reused
  * across recompositions.
  */
-class InlinedRemeasureLambda(private val remeasureRequesterState: PO0<Boolean>, private val constraintSet: b) : Function0<Unit> {
+class InlinedRemeasureLambda(private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>, private val constraintSet: b) : Function0<Unit> {
 
     // Toggles the state to force a remeasure and marks the constraint set dirty.
     override fun invoke() {

@@ -10,7 +10,7 @@ class V2VerificationDashboardScreenV2VerificationDashboardScreenInvokeInlinedCon
     override fun invoke() {
         // Flipping the boolean changes the state value on every call, which forces a remeasure
         // even when nothing else changed.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Marks the constraint set dirty so that it is rebuilt on the next measure, not reused.
         constraintSet.d = true
     }

@@ -42,7 +42,7 @@ class V2VerificationDashboardScreenV2VerificationDashboardScreenInvokeInlinedCon
         if ((changed and 3) != 2 || !(composerScope as androidx.compose.runtime.d).D()) {
             // Writing the tracker records that the content is being recomposed, so the layout can
             // observe the change.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before the helpers are reset so that the final check can detect whether
             // composing this content changed the constraint helpers.
             val prevConstraintsState = scope.b

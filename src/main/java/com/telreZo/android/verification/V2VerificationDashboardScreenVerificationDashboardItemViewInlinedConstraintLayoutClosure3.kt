@@ -9,7 +9,7 @@ class V2VerificationDashboardScreenVerificationDashboardItemViewInlinedConstrain
 ) : () -> Unit {
     override fun invoke() {
         // Toggling the value guarantees a state change, so the item is always remeasured.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Forces this item's constraint set to be rebuilt on the next measure.
         constraintSet.d = true
     }

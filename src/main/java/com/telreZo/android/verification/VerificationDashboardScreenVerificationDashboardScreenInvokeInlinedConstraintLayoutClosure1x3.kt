@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Captures the flag state and the constraint set so a single call can both trigger recomposition
  * and invalidate cached constraints.
  */
-class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstraintLayoutClosure1x3(private val remeasureRequesterState: PO0<Boolean>, private val constraintSet: b) : Function0<Unit> {
+class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstraintLayoutClosure1x3(private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>, private val constraintSet: b) : Function0<Unit> {
 
     // Toggles the state to force a remeasure and marks the constraint set dirty.
     override fun invoke() {

@@ -35,7 +35,7 @@ import unnamed.ComposeHelpersKt
  * Content of the verification dashboard's constraint layout: the nested layout,
  * a clickable info row and a divider below it.
  */
-class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstraintLayoutClosure1x5(private val contentTracker: PO0<Unit>, private val scope: vK, private val onHelpersChanged: () -> Unit, private val navController: androidx.navigation.d, private val appPref: Ie, private val user: AtomicReference<Any?>, private val dashboardViewModel: DashboardViewModel, private val isEmailVerifiedDelegate: PO0<Boolean>, private val kycStatusDelegate: PO0<*>, private val openPrivacyConsentScreen: () -> Unit, private val openDefaultFundScreen: () -> Unit, private val openConfigGetStartedScreen: () -> Unit) : Function2<XH, Int, Unit> {
+class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstraintLayoutClosure1x5(private val contentTracker: androidx.compose.runtime.MutableState<Unit>, private val scope: vK, private val onHelpersChanged: () -> Unit, private val navController: androidx.navigation.d, private val appPref: Ie, private val user: AtomicReference<Any?>, private val dashboardViewModel: DashboardViewModel, private val isEmailVerifiedDelegate: androidx.compose.runtime.MutableState<Boolean>, private val kycStatusDelegate: androidx.compose.runtime.MutableState<*>, private val openPrivacyConsentScreen: () -> Unit, private val openDefaultFundScreen: () -> Unit, private val openConfigGetStartedScreen: () -> Unit) : Function2<XH, Int, Unit> {
 
     override fun invoke(p0: XH, p1: Int) {
         val composer2 = p0 as androidx.compose.runtime.d
@@ -85,7 +85,7 @@ class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstra
                 it5 = androidx.compose.runtime.e.m(false)
                 composer2.k0(it5)
             }
-            val contentTracker_ = it5 as PO0<Boolean>
+            val contentTracker_ = it5 as androidx.compose.runtime.MutableState<Boolean>
             val it6 = composer2.N()
             val compositionSet = (if (it6 === empty) ComposeHelpersKt.rememberConstraintSet(scope_, composer2) else it6) as androidx.constraintlayout.compose.b
             var it7 = composer2.N()
@@ -93,7 +93,7 @@ class VerificationDashboardScreenVerificationDashboardScreenInvokeInlinedConstra
                 it7 = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composer2.k0(it7)
             }
-            val remeasureRequesterState = it7 as PO0<Unit>
+            val remeasureRequesterState = it7 as androidx.compose.runtime.MutableState<Unit>
             // The policy is rebuilt when the measurer changes or when the composer's change check
             // on the constant 257 reports a change.
             val policyChanged = composer2.j(chainManager) or composer2.f(257)

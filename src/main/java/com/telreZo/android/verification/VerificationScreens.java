@@ -21,24 +21,18 @@ import com.fensatia.customerauthn.sdk.internal.GJ1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.Is1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.S3;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.XU;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xk;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Xz;
-import com.fensatia.customerauthn.sdk.internal.Y30;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Z30;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
@@ -47,24 +41,18 @@ import com.fensatia.customerauthn.sdk.internal.ac2;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
 import com.fensatia.customerauthn.sdk.internal.gV;
 import com.fensatia.customerauthn.sdk.internal.h90;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.jH0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.q70;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sJ;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -97,12 +85,12 @@ public abstract class VerificationScreens {
       int l,
       androidx.navigation.d navController,
       Ie modifier2,
-      XH dVar2,
-      eN0 modifier,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
+      com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier,
       VerificationViewModel viewModel) {
     androidx.compose.runtime.d dVarP = (androidx.compose.runtime.d) dVar2;
     dVarP.b0(638924079);
-    eN0 modifierOut;
+    com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierOut;
     // The flag word packs one pair of bits per argument. For example, navController adds 32 when
     // dVarP.j(...) is true and 16 otherwise. The mask 0x493 (1171) tests bits 0, 1, 4, 7 and 10.
     // The result equals 1170 only when bit 0 is clear, bit 1 is set and every j/h check returned
@@ -115,9 +103,9 @@ public abstract class VerificationScreens {
       // the callback at the end.
       modifierOut = modifier;
     } else {
-      // On this branch the caller's modifier is replaced by eN0.a, and that value is what gets
+      // On this branch the caller's modifier is replaced by com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, and that value is what gets
       // passed back to the callback.
-      modifierOut = eN0.a;
+      modifierOut = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
       B70 valueC = (B70) androidx.compose.runtime.livedata.a.a(viewModel.retryCount, dVarP).getValue();
       ResponseState responseState = null;
       DataResponse dataResponse;
@@ -158,15 +146,15 @@ public abstract class VerificationScreens {
       // This is built from a fresh Context lookup on every pass. Because it is part of the check
       // on line 150, a new instance can force the stored block to be rebuilt.
       h90 dashboardStateRemember = new h90((Context) dVarP.l(localContext));
-      Is1 lifecycleAwareFlow = androidx.compose.runtime.livedata.a.a(viewModel.emailVerifyState, dVarP);
+      androidx.compose.runtime.State lifecycleAwareFlow = androidx.compose.runtime.livedata.a.a(viewModel.emailVerifyState, dVarP);
       Boolean objValueOf = Boolean.TRUE;
       // The Z call, the N read and the k0 store must stay in this order, and the block must end
       // with q(false). The stored value is reused unless a dependency changed or the slot still
-      // equals WH.a.
+      // equals com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a.
       dVarP.Z(226609496);
       boolean z = dVarP.j(viewModel) | dVarP.j(dashboardStateRemember);
       Object next = dVarP.N();
-      uo2 composerEmpty = WH.a;
+      uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (z || next == composerEmpty) {
         next = new EmailVerificationSuccessScreenEmailVerificationSuccessScreenClosure1x1(
             viewModel, dashboardStateRemember, null);
@@ -185,7 +173,7 @@ public abstract class VerificationScreens {
       boolean z1 = dVarP.j(lifecycle) | dVarP.h(lifecycleEventAdapter);
       Object next1 = dVarP.N();
       if (z1 || next1 == composerEmpty) {
-        next1 = new Y30(lifecycle, lifecycleEventAdapter, 0);
+        next1 = new CallbackDispatcher2(lifecycle, lifecycleEventAdapter, 0);
         dVarP.k0(next1);
       }
       Function1 disposableBlock = (Function1) next1;
@@ -210,9 +198,9 @@ public abstract class VerificationScreens {
                 baseContext, baseContext.getResources().getString(R.string.email_sent_exclained), 0)
             .show();
       }
-      Zy1.a(lx1.i(-181543348, new o4(navController, viewModel, modifier2, 18), dVarP), dVarP, 6);
+      Zy1.a(com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-181543348, new o4(navController, viewModel, modifier2, 18), dVarP), dVarP, 6);
     }
-    ra1 dVarO = dVarP.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder dVarO = dVarP.u();
     if (dVarO != null) {
       // When u() returns non-null, its d field gets a callback built from the same arguments and
       // flag word. The argument order here must match the order this function declares.
@@ -230,7 +218,7 @@ public abstract class VerificationScreens {
       List list2,
       Function0 function04,
       Function1 function1,
-      XH dVar2,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       int l) {
     androidx.compose.runtime.d dVp = (androidx.compose.runtime.d) dVar2;
     dVp.b0(-684931338);
@@ -260,14 +248,14 @@ public abstract class VerificationScreens {
     } else {
       dVp.Z(1266693046);
       Object objValueOf = dVp.N();
-      uo2 composerEmpty = WH.a;
+      uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (objValueOf == composerEmpty) {
-        // The stored flag starts as TRUE and is created only when the slot equals WH.a, so it
+        // The stored flag starts as TRUE and is created only when the slot equals com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a, so it
         // survives later passes.
         objValueOf = androidx.compose.runtime.e.m(Boolean.TRUE);
         dVp.k0(objValueOf);
       }
-      PO0 state = (PO0) objValueOf;
+      androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) objValueOf;
       dVp.q(false);
       Unit unit =
           Unit.INSTANCE;
@@ -310,7 +298,7 @@ public abstract class VerificationScreens {
           null,
           null,
           false,
-          lx1.i(
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(
               1806464255,
               new A2(z2, function04, function0, function02, list, function1, verificationNextItem, list2, state),
               dVp),
@@ -318,7 +306,7 @@ public abstract class VerificationScreens {
           805306368,
           508);
     }
-    ra1 dVO = dVp.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder dVO = dVp.u();
     if (dVO != null) {
       dVO.d =
           new XU(
@@ -327,9 +315,9 @@ public abstract class VerificationScreens {
   }
 
   public static final void VerificationInfoScreen(
-      hN0 modifier,
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
       Function0 function0,
-      XH dVar2,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       int l) {
     androidx.compose.runtime.d dVarP = (androidx.compose.runtime.d) dVar2;
     dVarP.b0(1627516332);
@@ -339,7 +327,7 @@ public abstract class VerificationScreens {
     if ((dirty & 0x13) == 18 && dVarP.D()) {
       dVarP.T();
     } else {
-      eN0 modifierCompanion = eN0.a;
+      com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
       i iVarA =
           rC.a(androidx.compose.foundation.layout.a.c, cN0.n, dVarP,
               0);
@@ -347,7 +335,7 @@ public abstract class VerificationScreens {
       // ComposeHelpersKt.z is called only on a first pass or when the stored value differs.
       int iHashCode = dVarP.P;
       o21 contextRef = dVarP.n();
-      hN0 composeModifierC = androidx.compose.ui.b.c(dVarP, modifier);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVarP, modifier);
       PH.E0.getClass();
       Function0 function02 = androidx.compose.ui.node.d.b;
       dVarP.d0();
@@ -372,19 +360,19 @@ public abstract class VerificationScreens {
       androidx.compose.runtime.e.q(dVarP, composeModifierC, function25);
       long color = bC.D;
       androidx.compose.material.b.b(r.d(modifierCompanion, 1.0F), color, 0.0F, 0.0F, dVarP, 54, 12);
-      hN0 paddingModifier3 = lv.e(modifierCompanion, 20, dVarP, modifierCompanion, 1.0F);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier paddingModifier3 = lv.e(modifierCompanion, 20, dVarP, modifierCompanion, 1.0F);
       dVarP.Z(-1478415884);
       // The click callback is rebuilt only when j(function0) was true, shown by 32 in bits 4 to 6,
-      // or when the slot still equals WH.a.
+      // or when the slot still equals com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a.
       boolean clickChanged = (dirty & 0x70) == 32;
       Object objRememberedValue = dVarP.N();
-      if (clickChanged || objRememberedValue == WH.a) {
+      if (clickChanged || objRememberedValue == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
         objRememberedValue = new q70(4, function0);
         dVarP.k0(objRememberedValue);
       }
       Function0 onInfoClick = (Function0) objRememberedValue;
       dVarP.q(false);
-      hN0 modifierInfoClick = androidx.compose.foundation.d.i(paddingModifier3,
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier modifierInfoClick = androidx.compose.foundation.d.i(paddingModifier3,
           false, null, null, onInfoClick, 7);
       // This second node repeats the open, create-or-reuse and property sequence from the outer
       // node. The two q(true) calls at the end close the inner node and then the outer one, so
@@ -392,7 +380,7 @@ public abstract class VerificationScreens {
       q rowMeasurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, dVarP, 0);
       int iHashCode2 = dVarP.P;
       o21 contextRef2 = dVarP.n();
-      hN0 composeModifierC2 = androidx.compose.ui.b.c(dVarP, modifierInfoClick);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier composeModifierC2 = androidx.compose.ui.b.c(dVarP, modifierInfoClick);
       dVarP.d0();
       if (dVarP.O) {
         dVarP.m(function02);
@@ -407,7 +395,7 @@ public abstract class VerificationScreens {
             function24);
       }
       androidx.compose.runtime.e.q(dVarP, composeModifierC2, function25);
-      androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_verification_info, 0, dVarP), null, null, null, null, 0.0F,
+      androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_verification_info, 0, dVarP), null, null, null, null, 0.0F,
           null, dVarP, 48, 124);
       Vk2.a(null, 0L, null, null, 0, 0L, null,
           CL0.k(modifierCompanion, 12, dVarP, R.string.verification_screen_info_prompt, dVarP),
@@ -415,7 +403,7 @@ public abstract class VerificationScreens {
       dVarP.q(true);
       dVarP.q(true);
     }
-    ra1 dVO = dVarP.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder dVO = dVarP.u();
     if (dVO != null) {
       dVO.d = new Dz(modifier, function0, l, 6);
     }
@@ -424,9 +412,9 @@ public abstract class VerificationScreens {
   public static final void CompleteSetupScreen(
       Function0 function0,
       Function0 function02,
-      XH dVar2,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       int l) {
-    eN0 modifierCompanion = eN0.a;
+    com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
     androidx.compose.runtime.d dVarP = (androidx.compose.runtime.d) dVar2;
     dVarP.b0(886199675);
     // This function takes no modifier, so slot 0 stays empty. The first function sets 32 or 16,
@@ -447,7 +435,7 @@ public abstract class VerificationScreens {
               0);
       int iHashCode = dVarP.P;
       o21 contextRef = dVarP.n();
-      hN0 composeModifierC = androidx.compose.ui.b.c(dVarP, modifierCompanion);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier composeModifierC = androidx.compose.ui.b.c(dVarP, modifierCompanion);
       PH.E0.getClass();
       Function0 function03 = androidx.compose.ui.node.d.b;
       dVarP.d0();
@@ -468,15 +456,15 @@ public abstract class VerificationScreens {
       androidx.compose.runtime.e.q(dVarP, composeModifierC, androidx.compose.ui.node.d.d);
       sF1 typography =
           tE1.c;
-      My1 textStyleA =
-          My1.a(typography.l, 0L, 0L,
+      com.fensatia.customerauthn.sdk.internal.TextStyle textStyleA =
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.l, 0L, 0L,
               Ve0.j, null, 0L, null, null, 0, 0L, null, null, 16777211);
       // spacedBy is passed twice to ac2.d, so one change here affects both positions.
       float spacedBy = 4;
       dVarP.Z(1779513736);
       boolean firstChanged = (dirty & 0x70) == 32;
       Object objRememberedValue = dVarP.N();
-      uo2 composerEmpty = WH.a;
+      uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (firstChanged || objRememberedValue == composerEmpty) {
         objRememberedValue =
             new q70(5, function0);
@@ -502,21 +490,21 @@ public abstract class VerificationScreens {
       String strStringResource = Qh0.o(modifierCompanion, 20, dVarP,
           R.string.complete_your_setup, dVarP);
       // The values 28 and 32 go into one text style and 22 into another. All three come from
-      // Xg2.e.
-      long j2 = Xg2.e(28);
-      long j4 = Xg2.e(32);
+      // com.fensatia.customerauthn.sdk.internal.Dimens.e.
+      long j2 = com.fensatia.customerauthn.sdk.internal.Dimens.e(28);
+      long j4 = com.fensatia.customerauthn.sdk.internal.Dimens.e(32);
       Vk2.i(0, 0, 59, 0L, 0L, dVarP, null, null,
-          My1.a(typography.d, 0L, j2, null, null, 0L, null, null, 0, j4, null, null, 16646141),
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.d, 0L, j2, null, null, 0L, null, null, 0, j4, null, null, 16646141),
           strStringResource);
       String strStringResource2 = Qh0.o(modifierCompanion, 9, dVarP,
           R.string.secure_your_account_and_do_even_more, dVarP);
-      long j = Xg2.e(22);
-      My1 textStyleC = My1.a(typography.k, 0L, 0L, null, null, 0L, null, null, 0, j, null, null, 16646143);
+      long j = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
+      com.fensatia.customerauthn.sdk.internal.TextStyle textStyleC = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.k, 0L, 0L, null, null, 0L, null, null, 0, j, null, null, 16646143);
       Vk2.a(null, bC.t, textStyleC, null, 0, 0L, null, strStringResource2, dVarP, 48, 121);
       // A single q(true) closes the one node opened at line 399.
       dVarP.q(true);
     }
-    ra1 dVO = dVarP.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder dVO = dVarP.u();
     if (dVO != null) {
       dVO.d = new S3(function0, function02, l, 8);
     }
@@ -527,7 +515,7 @@ public abstract class VerificationScreens {
       Function1 function1,
       VerificationNextItem nextItem,
       List infoItems,
-      XH dVar2,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       int l) {
     androidx.compose.runtime.d dVarP = (androidx.compose.runtime.d) dVar2;
     dVarP.b0(-11772688);
@@ -551,7 +539,7 @@ public abstract class VerificationScreens {
       // list, next item or info list checks return true.
       boolean z = (dirty & 0x70) == 32 | dVarP.j(items) | dVarP.j(nextItem) | dVarP.j(infoItems);
       Object objRememberedValue = dVarP.N();
-      if (z || objRememberedValue == WH.a) {
+      if (z || objRememberedValue == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
         Xz listContent = new Xz(items, nextItem, infoItems, function1, 4);
         dVarP.k0(listContent);
         objRememberedValue = listContent;
@@ -575,7 +563,7 @@ public abstract class VerificationScreens {
           6,
           510);
     }
-    ra1 dVO = dVarP.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder dVO = dVarP.u();
     if (dVO != null) {
       dVO.d =
           new yi0(items, function1, nextItem, infoItems, l);
@@ -585,7 +573,7 @@ public abstract class VerificationScreens {
   public static final void VerificationNextItemCard(
       VerificationNextItem item,
       Function1 onClick,
-      XH dVar2,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       int l) {
     androidx.compose.runtime.d dVarP = (androidx.compose.runtime.d) dVar2;
     dVarP.b0(1443318048);
@@ -596,9 +584,9 @@ public abstract class VerificationScreens {
     } else {
       long background3 = YB.d;
       Gi2.a(null, ug1.a(8), background3, 0L, null, 0.0F,
-          lx1.i(1524301507, new Ai0(item, onClick, 0), dVarP), dVarP, 1573248, 57);
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1524301507, new Ai0(item, onClick, 0), dVarP), dVarP, 1573248, 57);
     }
-    ra1 dVO = dVarP.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder dVO = dVarP.u();
     if (dVO != null) {
       dVO.d =
           new ContactSupportLambda(item, onClick, l, 23);
@@ -606,7 +594,7 @@ public abstract class VerificationScreens {
   }
 
   public static final void V2VerificationDashboardScreen(
-      eN0 modifier,
+      com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier,
       VerificationViewModel viewModel,
       Function0 function0,
       Function0 function02,
@@ -615,11 +603,11 @@ public abstract class VerificationScreens {
       Function0 function05,
       Function0 function06,
       Function0 function07,
-      XH dVar2,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       int l) {
     androidx.compose.runtime.d dVarP = (androidx.compose.runtime.d) dVar2;
     dVarP.b0(-77744462);
-    eN0 modifierOut;
+    com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierOut;
     // The value 6 fills slot 0, and each of the eight further arguments sets its high or low bit.
     // The match value 38347922 needs every j check to be false.
     if (((l | 6
@@ -642,12 +630,12 @@ public abstract class VerificationScreens {
       dVarP.T();
       modifierOut = modifier;
     } else {
-      modifierOut = eN0.a;
+      modifierOut = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
       Boolean objValueOf = Boolean.TRUE;
       dVarP.Z(687191731);
       boolean z = dVarP.j(viewModel);
       Object next = dVarP.N();
-      uo2 composerEmpty = WH.a;
+      uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (z || next == composerEmpty) {
         next = new V2VerificationDashboardScreenV2VerificationDashboardScreenClosure1x1(
             viewModel, null);
@@ -695,7 +683,7 @@ public abstract class VerificationScreens {
           null,
           null,
           false,
-          lx1.i(
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(
               -858441669,
               new sJ(function0, function02, viewModel, function04, function03, function05, function06),
               dVarP),
@@ -703,7 +691,7 @@ public abstract class VerificationScreens {
           805306368,
           508);
     }
-    ra1 dVO = dVarP.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder dVO = dVarP.u();
     if (dVO != null) {
       dVO.d =
           new j6(modifierOut,
@@ -712,16 +700,16 @@ public abstract class VerificationScreens {
   }
 
   public static final void VerificationDashboardItemView(
-      eN0 modifier,
+      com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier,
       VerificationDashboardItem item,
       String str,
       String str2,
       Function1 function1,
-      XH dVar2,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope dVar2,
       int l) {
     androidx.compose.runtime.d dVarP = (androidx.compose.runtime.d) dVar2;
     dVarP.b0(250569606);
-    eN0 modifierOut;
+    com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierOut;
     // Slots 1 and 2 use h instead of j. The mask 0x2493 equals 9362 (0x2492) only when all four
     // checks were false.
     if (((l | 6 | (dVarP.h(item) ? 32 :
@@ -733,17 +721,17 @@ public abstract class VerificationScreens {
       dVarP.T();
       modifierOut = modifier;
     } else {
-      modifierOut = eN0.a;
-      // This is built from modifierOut, which is already eN0.a here, so the caller's modifier does
+      modifierOut = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+      // This is built from modifierOut, which is already com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a here, so the caller's modifier does
       // not reach the layout.
-      hN0 fillModifier = lv.d(modifierOut, 1.0F, dVarP, -1003410150, 212064437);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier fillModifier = lv.d(modifierOut, 1.0F, dVarP, -1003410150, 212064437);
       dVarP.q(false);
       dY density2 = (dY) dVarP.l(m.h);
       // The N reads here follow a fixed order: measurer, constraint-set state, boolean state, b
       // value, then the Unit state. Reordering them would pair each read with the wrong stored
       // slot.
       Object iN = dVarP.N();
-      uo2 composerEmpty = WH.a;
+      uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       // Here N results are cast and used directly, and k0 is never called on these two paths.
       androidx.constraintlayout.compose.c measurer =
           (androidx.constraintlayout.compose.c) (iN == composerEmpty ? ComposeHelpersKt.h(density2, dVarP) : iN);
@@ -754,7 +742,7 @@ public abstract class VerificationScreens {
         iN3 = androidx.compose.runtime.e.m(Boolean.FALSE);
         dVarP.k0(iN3);
       }
-      PO0 state = (PO0) iN3;
+      androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) iN3;
       Object iN4 = dVarP.N();
       androidx.constraintlayout.compose.b bVarG =
           (androidx.constraintlayout.compose.b) (iN4 == composerEmpty
@@ -764,7 +752,7 @@ public abstract class VerificationScreens {
         iN5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
         dVarP.k0(iN5);
       }
-      PO0 state2 = (PO0) iN5;
+      androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) iN5;
       // This check also uses dVarP.f(257), so the measure policy is rebuilt whenever either check
       // returns true.
       boolean measurerChanged = dVarP.j(measurer) | dVarP.f(257);
@@ -773,10 +761,10 @@ public abstract class VerificationScreens {
         policyValue = new wH1(state2, measurer, bVarG, state, 27);
         dVarP.k0(policyValue);
       }
-      iK0 measurePolicy = (iK0) policyValue;
+      com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
       Object obj = dVarP.N();
       if (obj == composerEmpty) {
-        // This block is created only once, when the slot equals WH.a, and it captures the state
+        // This block is created only once, when the slot equals com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a, and it captures the state
         // and bVarG from this first pass.
         obj = new V2VerificationDashboardScreenVerificationDashboardItemViewInlinedConstraintLayoutClosure3(state,
             bVarG);
@@ -790,7 +778,7 @@ public abstract class VerificationScreens {
         dVarP.k0(obj2);
       }
       androidx.compose.ui.layout.d.a(Xk1.a(fillModifier, false, (Function1) obj2),
-          lx1.i(1200550679,
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
               new V2VerificationDashboardScreenVerificationDashboardItemViewInlinedConstraintLayoutClosure5(state2,
                   constraintSetState, onConstraintsChanged, item, str2, function1, str), dVarP),
           measurePolicy, dVarP, 48, 0);
@@ -798,7 +786,7 @@ public abstract class VerificationScreens {
       // and 212064437.
       dVarP.q(false);
     }
-    ra1 composeRuntimeScopeQ = dVarP.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder composeRuntimeScopeQ = dVarP.u();
     if (composeRuntimeScopeQ != null) {
       // The trailing 28 is passed to fD0 along with the same arguments and flag word.
       composeRuntimeScopeQ.d = new fD0(modifierOut, item, str, str2, function1, l, 28);

@@ -26,17 +26,17 @@ import com.telreZo.android.R
 import com.telreZo.android.data.User
 import unnamed.ComposeHelpersKt
 class VerifyEmailScreenVerifyEmailScreenInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
     private val verificationViewModel: VerificationViewModel,
     private val focusController: Qd0,
     private val user: User?,
-    private val showError: PO0<Boolean>,
-    private val enableBtn: PO0<Boolean>,
-    private val errorMessage: PO0<String>,
-    private val showProgress: PO0<Boolean>,
+    private val showError: androidx.compose.runtime.MutableState<Boolean>,
+    private val enableBtn: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorMessage: androidx.compose.runtime.MutableState<String>,
+    private val showProgress: androidx.compose.runtime.MutableState<Boolean>,
 ) : (XH, Int) -> Unit {
     /**
      * Composable body of the verify-email screen: top bar, title, subtitle, email field, optional

@@ -9,21 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.GO0;
-import com.fensatia.customerauthn.sdk.internal.Is1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.dL1;
 import com.fensatia.customerauthn.sdk.internal.eL1;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fI1;
 import com.fensatia.customerauthn.sdk.internal.gL1;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.xH0;
 import com.telreZo.android.R;
@@ -41,46 +33,46 @@ public abstract class VerifyIdentityScreenKt {
      * Composable for the identity step. It reacts to the identity response state by showing a
      * loading sheet, an error sheet, a provider token or a workflow progress update.
      */
-    public static final void VerifyIdentityScreen(eN0 modifier, androidx.navigation.d navController, VerificationViewModel viewModel, XH composer, int changed) {
+    public static final void VerifyIdentityScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, VerificationViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1480043623);
-        eN0 currentModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion currentModifier;
         // skip recomposition when the inputs are unchanged
         if (((changed | 6 | (composerImpl.j(navController) ? 32 : 16) | (composerImpl.j(viewModel) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
             currentModifier = modifier;
         } else {
-            currentModifier = eN0.a;
+            currentModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, composerImpl, 6, 14);
             composerImpl.Z(1025087142);
             // Each remembered slot is created once and stored on first composition only. Later
             // recompositions return the same state holder, so the token, loading, error and
             // workflow values persist.
             Object tokenSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (tokenSlot == empty) {
                 tokenSlot = androidx.compose.runtime.e.m("");
                 composerImpl.k0(tokenSlot);
             }
-            PO0 tokenState = (PO0) tokenSlot;
+            androidx.compose.runtime.MutableState tokenState = (androidx.compose.runtime.MutableState) tokenSlot;
             Object loadingSlot = lv.g(1025088873, composerImpl, false);
             if (loadingSlot == empty) {
                 loadingSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(loadingSlot);
             }
-            PO0 loadingState = (PO0) loadingSlot;
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) loadingSlot;
             Object errorSlot = lv.g(1025090758, composerImpl, false);
             if (errorSlot == empty) {
                 errorSlot = androidx.compose.runtime.e.m("");
                 composerImpl.k0(errorSlot);
             }
-            PO0 errorState = (PO0) errorSlot;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
             Object workflowSlot = lv.g(1025092841, composerImpl, false);
             if (workflowSlot == empty) {
                 workflowSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(workflowSlot);
             }
-            PO0 workflowState = (PO0) workflowSlot;
+            androidx.compose.runtime.MutableState workflowState = (androidx.compose.runtime.MutableState) workflowSlot;
             composerImpl.q(false);
             composerImpl.Z(1025096781);
             // The permission callback captures the view model and is rebuilt whenever the view
@@ -94,7 +86,7 @@ public abstract class VerifyIdentityScreenKt {
             Function1 onPermissionResult = (Function1) permissionSlot;
             composerImpl.q(false);
             GO0 cameraPermission = com.google.accompanist.permissions.a.b(0, composerImpl, "android.permission.CAMERA", onPermissionResult);
-            Is1 identityState = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composerImpl);
+            androidx.compose.runtime.State identityState = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composerImpl);
             B70 identity = (B70) identityState.getValue();
             VerificationTokenInitializer data = null;
             DataResponse identityValue;
@@ -130,7 +122,7 @@ public abstract class VerifyIdentityScreenKt {
                             description = null;
                         }
                         composerImpl.Z(1025134171);
-                        String message = description == null ? Uf2.c(R.string.generic_error_response, composerImpl) : description;
+                        String message = description == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.generic_error_response, composerImpl) : description;
                         composerImpl.q(false);
                         // Loading is cleared together with setting the error message, so the
                         // spinner does not stay up behind the error sheet.
@@ -212,9 +204,9 @@ public abstract class VerifyIdentityScreenKt {
             composerImpl.q(false);
             Q02.b(unit, lifecycleEffect, composerImpl);
             ErrorSheetLayoutKt.ErrorSheetLayout(null, (String) errorState.getValue(), null, false, sheetState,
-                    lx1.i(-274852040, new fI1(navController, cameraPermission, viewModel, loadingState, 1), composerImpl), composerImpl, 1835008, 29);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-274852040, new fI1(navController, cameraPermission, viewModel, loadingState, 1), composerImpl), composerImpl, 1835008, 29);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda reuses the resolved modifier and the original changed flags, so a
             // skipped recomposition can restart with the same inputs.

@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurable
 
 class VerifyIdentityScreenVerifyIdentityScreenInvokeInlinedConstraintLayoutClosure5x2x1(
     internal val measurer: androidx.constraintlayout.compose.c,
-    internal val measurables: List<androidx.compose.ui.layout.c>,
+    internal val measurables: List<androidx.compose.ui.layout.Measurable>,
 ) : (ConstraintMeasurable) -> Unit {
     /**
      * Every measurable passed in is forwarded with the same measurables list that was captured

@@ -22,7 +22,7 @@ import com.telreZo.android.R
 import unnamed.ConstraintOutlines
 
 class VerifyPostalCodeScreenPostalCodeSuccessSheetContentInlinedConstraintLayoutClosure5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: Function0<Unit>,
     internal val modifier: hN0,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * it.
  */
 class VerifyPostalCodeScreenVerifyPostalCodeScreenInvokeInlinedConstraintLayoutClosure2x3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     internal val constraintSet: androidx.constraintlayout.compose.b
 ) : Function0<Unit> {
     override fun invoke() {

@@ -26,7 +26,7 @@ import com.telreZo.android.verification.ssn.SsnViewModel
 import unnamed.ConstraintOutlines
 
 class VerifyPostalCodeScreenVerifyPostalCodeScreenInvokeInlinedConstraintLayoutClosure2x5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: Function0<Unit>,
     internal val navController: androidx.navigation.d,

@@ -27,7 +27,7 @@ import unnamed.ComposeShortcuts
  * button, each chained below the previous one through constraint references.
  */
 class BottomSheetScreenGenericErrorBottomSheetContentMwpFuRAInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val modifier: ComposeModifier,

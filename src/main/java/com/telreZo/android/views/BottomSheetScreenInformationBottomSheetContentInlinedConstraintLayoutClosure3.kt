@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Forces a remeasure by flipping the requester flag and marking the constraint set changed.
  */
 class BottomSheetScreenInformationBottomSheetContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override operator fun invoke() {

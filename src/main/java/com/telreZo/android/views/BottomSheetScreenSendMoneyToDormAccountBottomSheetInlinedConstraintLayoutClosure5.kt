@@ -30,7 +30,7 @@ import unnamed.ComposeHelpersKt
  * continue button placed by constraint references.
  */
 class BottomSheetScreenSendMoneyToDormAccountBottomSheetInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val modifier: hN0,

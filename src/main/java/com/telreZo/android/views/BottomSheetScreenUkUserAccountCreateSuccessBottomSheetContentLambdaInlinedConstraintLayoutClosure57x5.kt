@@ -15,7 +15,7 @@ import com.telreZo.android.R
 import unnamed.ComposeHelpersKt.createTransition
 
 class BottomSheetScreenUkUserAccountCreateSuccessBottomSheetContentLambdaInlinedConstraintLayoutClosure57x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val modifier: hN0,

@@ -11,10 +11,10 @@ internal class DatePickerBottomSheetDatePickerBottomSheetClosure1x1(
     private val validateAction: (day: String, month: String, year: String) -> ProfileSetupScreenData.ValidationMessage,
     private val dayFocusRequester: androidx.compose.ui.focus.e,
     private val scrollState: s,
-    private val dayState: PO0<String>,
-    private val monthState: PO0<String>,
-    private val yearState: PO0<String>,
-    private val validationResponseState: PO0<ProfileSetupScreenData.ValidationMessage?>,
+    private val dayState: androidx.compose.runtime.MutableState<String>,
+    private val monthState: androidx.compose.runtime.MutableState<String>,
+    private val yearState: androidx.compose.runtime.MutableState<String>,
+    private val validationResponseState: androidx.compose.runtime.MutableState<ProfileSetupScreenData.ValidationMessage?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

@@ -22,7 +22,7 @@ import unnamed.ComposeHelpersKt
  * placed by its own reference.
  */
 class LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure10(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val isChecked: Boolean,

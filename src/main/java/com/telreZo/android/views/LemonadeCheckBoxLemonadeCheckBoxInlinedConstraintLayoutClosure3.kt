@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Callback that forces a re-measure once the layout helpers change.
  */
 class LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b,
 ) : () -> Unit {
 

@@ -16,7 +16,7 @@ import unnamed.ComposeHelpersKt
  * Content lambda for a constraint layout holding a checkbox and a plain text label.
  */
 class LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val isChecked: Boolean,

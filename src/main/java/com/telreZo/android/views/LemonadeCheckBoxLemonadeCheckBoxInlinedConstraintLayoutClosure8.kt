@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Forces a re-measure when layout helpers change.
  */
 class LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure8(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b,
 ) : () -> Unit {
 

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Requests a remeasure by flipping a boolean state and marking the constraint data.
  */
 class BvnFailedStatusScreenBvnFailedStatusScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
 

@@ -30,7 +30,7 @@ import unnamed.ComposeHelpersKt
  * title area constrained by titleRef that shows navController's content.
  */
 class BvnFailedStatusScreenBvnFailedStatusScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d
@@ -90,8 +90,8 @@ class BvnFailedStatusScreenBvnFailedStatusScreenInlinedConstraintLayoutClosure5(
                 rememberedValue4 = androidx.compose.runtime.e.m(false)
                 composer.k0(rememberedValue4)
             }
-            val remeasureRequesterState: PO0<Boolean> =
-                rememberedValue4 as PO0<Boolean>
+            val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean> =
+                rememberedValue4 as androidx.compose.runtime.MutableState<Boolean>
             var rememberedValue5 = composer.N()
             if (rememberedValue5 == WH.a) {
                 rememberedValue5 =
@@ -104,8 +104,8 @@ class BvnFailedStatusScreenBvnFailedStatusScreenInlinedConstraintLayoutClosure5(
                 rememberedValue6 = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composer.k0(rememberedValue6)
             }
-            val lastMeasuredTracker: PO0<Unit> =
-                rememberedValue6 as PO0<Unit>
+            val lastMeasuredTracker: androidx.compose.runtime.MutableState<Unit> =
+                rememberedValue6 as androidx.compose.runtime.MutableState<Unit>
 
             // The measure policy is rebuilt when the chain scope instance changes or the flag test
             // on 0x101 reports a change. Otherwise the stored policy is reused.

@@ -44,7 +44,7 @@ import unnamed.ComposeHelpersKt
  * and Go home buttons, all linked by constraint references.
  */
 class BvnFailedStatusScreenBvnFailedStatusScreenInvokeInlinedConstraintLayoutClosure1x4x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d

@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.SurfaceContent
 import com.fensatia.customerauthn.sdk.internal.Surfaces
 
 class BvnFailedStatusScreenBvnFailedStatusScreenLambdaInlinedConstraintLayoutClosure7x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: () -> Unit,
     internal val navController: androidx.navigation.d

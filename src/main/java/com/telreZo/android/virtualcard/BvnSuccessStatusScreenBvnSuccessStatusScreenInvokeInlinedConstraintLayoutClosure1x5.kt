@@ -29,7 +29,7 @@ import com.fensatia.customerauthn.sdk.internal.TripleConstrainAction
 import com.fensatia.customerauthn.sdk.internal.VerticalAnchor
 
 class BvnSuccessStatusScreenBvnSuccessStatusScreenInvokeInlinedConstraintLayoutClosure1x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: () -> Unit,
     internal val navController: androidx.navigation.d,

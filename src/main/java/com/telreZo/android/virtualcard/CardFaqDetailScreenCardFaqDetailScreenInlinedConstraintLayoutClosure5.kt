@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ConstraintHelpers
 
 class CardFaqDetailScreenCardFaqDetailScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

@@ -27,7 +27,7 @@ import com.telreZo.android.R
  * constraint reference.
  */
 class CardSettingsScreenCardSettingItemViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val itemData: CardSettingsItem

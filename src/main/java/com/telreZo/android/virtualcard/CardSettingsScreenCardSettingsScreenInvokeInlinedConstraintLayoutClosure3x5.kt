@@ -19,7 +19,7 @@ import com.telreZo.android.R
  * loading indicator on top while loading.
  */
 class CardSettingsScreenCardSettingsScreenInvokeInlinedConstraintLayoutClosure3x5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onBackPressed: Function0<Unit>,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Callback run when the inline constraint set must be invalidated from outside composition.
  */
 class ChooseCardToReportScreenChooseCardToReportViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: ConstraintSetForInlineDsl
 ) : Lambda<Unit>(0), Function0<Unit> {
 
@@ -16,7 +16,7 @@ class ChooseCardToReportScreenChooseCardToReportViewInlinedConstraintLayoutClosu
     override fun invoke() {
         // The state holds a Boolean; toggling it rather than setting true guarantees a change on
         // every call, so readers always observe a new value.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.knownDirty = true
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda
  * list of cards below it.
  */
 class ChooseCardToReportScreenChooseCardToReportViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val onBackClicked: Function0<Unit>,

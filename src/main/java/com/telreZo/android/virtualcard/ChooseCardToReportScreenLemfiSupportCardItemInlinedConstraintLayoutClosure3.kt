@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Invalidation callback for the card row's inline constraint set.
  */
 class ChooseCardToReportScreenLemfiSupportCardItemInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: ConstraintSetForInlineDsl
 ) : Lambda<Unit>(0), Function0<Unit> {
 
@@ -16,7 +16,7 @@ class ChooseCardToReportScreenLemfiSupportCardItemInlinedConstraintLayoutClosure
     override fun invoke() {
         // Toggling the Boolean always produces a new value so the remeasure is never coalesced
         // away.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.knownDirty = true
     }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda
  * date.
  */
 class ChooseCardToReportScreenLemfiSupportCardItemInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val card: VirtualCardData
@@ -48,7 +48,7 @@ class ChooseCardToReportScreenLemfiSupportCardItemInlinedConstraintLayoutClosure
         if ((changed and 3) == 2 && (composer as ComposerImpl).skipping) {
             (composer as ComposerImpl).skipToGroupEnd()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Stored before reset so helper changes made in this pass can be detected at the end.
             val previousHelpersHashCode = scope.helpersHashCode
             scope.reset()

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.b
 import com.fensatia.customerauthn.sdk.internal.PO0
 
 class ComposableSingletonsChooseCardCurrencyScreenKtLambda3InvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
 

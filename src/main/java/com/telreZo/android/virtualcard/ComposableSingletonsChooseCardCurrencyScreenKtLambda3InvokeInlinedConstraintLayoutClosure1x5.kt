@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.R
 
 class ComposableSingletonsChooseCardCurrencyScreenKtLambda3InvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit
 ) : (Any?, Any?) -> Unit {

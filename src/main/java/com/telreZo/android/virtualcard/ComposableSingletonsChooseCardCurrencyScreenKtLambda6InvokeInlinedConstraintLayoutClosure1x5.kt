@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2
  * layered boxes and a card logo, each placed by its own constraint lambda.
  */
 class ComposableSingletonsChooseCardCurrencyScreenKtLambda6InvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit
 ) : Function2<XH, Int, Unit> {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0
  * Callback that asks for the layout to be measured again after its constraints change.
  */
 class ComposableSingletonsChooseCardCurrencyScreenKtLambda9InvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0
  * Invalidation callback for the lock-card layout, the same as in the currency screen.
  */
 class ComposableSingletonsLockCardScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
 

@@ -45,7 +45,7 @@ class ComposableSingletonsLockedDashboardScreenKtLambda1InvokeInlinedConstraintL
     } else {
       // Writing the tracker on every real composition lets observers of contentTracker see that
       // the content was recomposed.
-      contentTracker.setValue(Unit)
+      contentTracker.value = Unit
       // Read before p() so the check at the end can tell whether this composition changed scope.b.
       val previousRevision = scope.b
       scope.p()

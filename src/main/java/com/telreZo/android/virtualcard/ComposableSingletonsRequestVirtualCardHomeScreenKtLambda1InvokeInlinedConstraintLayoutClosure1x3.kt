@@ -13,7 +13,7 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
    */
   override fun invoke() {
     val state = remeasureRequesterState
-    state.setValue(!(state.getValue() as Boolean))
+    state.value = !(state.value as Boolean)
     // Set after the flip so the constraint set is marked for rebuilding before the next measure
     // pass.
     constraintSet.d = true

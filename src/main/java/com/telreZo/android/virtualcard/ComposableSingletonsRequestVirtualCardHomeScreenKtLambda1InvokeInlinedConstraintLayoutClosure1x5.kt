@@ -35,7 +35,7 @@ class ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedCons
     if ((((p2 as Number).toInt() and 0x3) == 0x2) && (p0 as androidx.compose.runtime.d).D()) {
       p0.T()
     } else {
-      contentTracker.setValue(Unit)
+      contentTracker.value = Unit
       // Captured before p() so that a change to scope.b during this composition can be detected at
       // the end.
       val previousRevision = scope.b

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda
  * set changes.
  */
 class ComposableSingletonsVirtualCardDashboardKtLambda1InvokeInlinedConstraintLayoutClosure1x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: Function0<Unit>,
 ) : Lambda<Unit>(2), Function2<ComposeRuntimeScope, Int, Unit> {

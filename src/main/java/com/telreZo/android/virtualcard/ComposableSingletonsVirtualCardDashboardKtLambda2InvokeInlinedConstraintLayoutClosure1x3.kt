@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * and knownDirty makes the constraint set re-apply.
  */
 class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLayoutClosure1x3(
-    internal val remeasureRequesterState: State,
+    internal val remeasureRequesterState: State<Any?>,
     internal val constraintSet: ConstraintSetForInlineDsl,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

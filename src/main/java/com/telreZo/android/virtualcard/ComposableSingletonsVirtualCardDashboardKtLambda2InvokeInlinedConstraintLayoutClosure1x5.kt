@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
  * and text rows: online transactions, ATM withdrawal, and tap, chip and swipe.
  */
 class ComposableSingletonsVirtualCardDashboardKtLambda2InvokeInlinedConstraintLayoutClosure1x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: Function0<Unit>,
 ) : Lambda<Unit>(2), Function2<ComposeRuntimeScope, Int, Unit> {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * set as dirty.
  */
 class ComposableSingletonsVirtualCardDashboardKtLambda5InvokeInlinedConstraintLayoutClosure1x3(
-    internal val remeasureRequesterState: State,
+    internal val remeasureRequesterState: State<Any?>,
     internal val constraintSet: ConstraintSetForInlineDsl,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

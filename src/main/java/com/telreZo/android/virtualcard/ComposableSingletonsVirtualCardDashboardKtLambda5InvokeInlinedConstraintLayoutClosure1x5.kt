@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
  * so the order of the createRef calls fixes which ref each child gets.
  */
 class ComposableSingletonsVirtualCardDashboardKtLambda5InvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit
 ) : Lambda<Unit>(2), (ComposeRuntimeScope, Int) -> Unit {

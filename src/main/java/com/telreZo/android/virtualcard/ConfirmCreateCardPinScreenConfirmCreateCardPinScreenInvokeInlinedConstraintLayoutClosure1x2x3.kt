@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Invalidation callback. It forces a remeasure and marks the constraint set as needing rebuild.
  */
 class ConfirmCreateCardPinScreenConfirmCreateCardPinScreenInvokeInlinedConstraintLayoutClosure1x2x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Lambda<Unit>(0), () -> Unit {
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda
  * PIN entry in a vertical chain, each one anchored to the ref above it.
  */
 class ConfirmCreateCardPinScreenConfirmCreateCardPinScreenInvokeInlinedConstraintLayoutClosure1x2x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

@@ -3,7 +3,7 @@ package com.telreZo.android.virtualcard
 import com.fensatia.customerauthn.sdk.internal.State
 
 class ConstraintRemeasureAction(
-    private val remeasureRequester: State,
+    private val remeasureRequester: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Any? {
     override fun invoke(): Any? {

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Requests a remeasure by toggling the requester state and marks the constraint set dirty.
  */
 class CreateCardPinScreenCreateCardPinScreenInlinedConstraintLayoutClosure3(
-	private val remeasureRequesterState: State,
+	private val remeasureRequesterState: State<Any?>,
 	private val constraintSet: b,
 ) : () -> Unit {
 	override fun invoke() {

@@ -28,7 +28,7 @@ import unnamed.ComposeHelpersKt.createTransitionAt
  * Content of the create-card-pin constraint layout: back bar, title, subtitle and the pin entry.
  */
 class CreateCardPinScreenCreateCardPinScreenInlinedConstraintLayoutClosure5(
-	private val contentTracker: State,
+	private val contentTracker: State<Any?>,
 	private val scope: ConstraintLayoutScope,
 	private val onHelpersChanged: () -> Unit,
 	private val onBackPressed: () -> Unit,

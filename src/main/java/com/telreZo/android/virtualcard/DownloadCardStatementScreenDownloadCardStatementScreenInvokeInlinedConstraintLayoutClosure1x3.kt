@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 import kotlin.jvm.functions.Function0
 
 class DownloadCardStatementScreenDownloadCardStatementScreenInvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
 

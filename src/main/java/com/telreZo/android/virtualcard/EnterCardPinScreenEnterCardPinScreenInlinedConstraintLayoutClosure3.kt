@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * constraint set dirty.
  */
 class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: ConstraintSetForInlineDsl,
 ) : Function0<Unit> {
     /**
@@ -17,7 +17,7 @@ class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure3(
      */
     override fun invoke() {
         // Flip the state value so anything observing it recomposes.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Mark the DSL set dirty so it is applied again.
         constraintSet.knownDirty = true
     }

@@ -29,7 +29,7 @@ import unnamed.ComposeHelpersKt
  * Content body of [EnterCardPinScreen].
  */
 class EnterCardPinScreenEnterCardPinScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

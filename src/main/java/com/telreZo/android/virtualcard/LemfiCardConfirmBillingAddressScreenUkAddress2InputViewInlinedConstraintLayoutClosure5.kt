@@ -23,7 +23,7 @@ import com.telreZo.android.R
  * label/field pairs for both address lines, the town or city and the zip code.
  */
 class LemfiCardConfirmBillingAddressScreenUkAddress2InputViewInlinedConstraintLayoutClosure5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: Function0<Unit>,
     internal val addressLine1Provider: Function0<String>,

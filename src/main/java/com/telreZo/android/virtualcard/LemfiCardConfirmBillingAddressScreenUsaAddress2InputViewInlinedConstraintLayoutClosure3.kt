@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 /** Requests a remeasure by flipping the requester state and marks the constraint set as dirty. */
 class LemfiCardConfirmBillingAddressScreenUsaAddress2InputViewInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     internal val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Unit> {
 

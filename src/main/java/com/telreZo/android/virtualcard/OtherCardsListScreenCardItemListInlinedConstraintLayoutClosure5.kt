@@ -27,7 +27,7 @@ import java.util.Locale
 import unnamed.ComposeHelpersKt
 
 class OtherCardsListScreenCardItemListInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Any>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val card: VirtualCardData

@@ -20,7 +20,7 @@ import com.telreZo.android.data.virtualcard.VirtualCardData
 import unnamed.ComposeHelpersKt
 
 class OtherCardsListScreenOtherCardsListScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Any>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackClicked: () -> Unit,

@@ -26,7 +26,7 @@ import unnamed.ComposeHelpersKt
  * a right chevron.
  */
 class PhysicalCardUpgradeConstraintLayout5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val physicalCardStatusTitle: String,

@@ -3,14 +3,14 @@ package com.telreZo.android.virtualcard
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.B70
-import com.fensatia.customerauthn.sdk.internal.IS
+import com.fensatia.customerauthn.sdk.internal.ChooseCardCurrencyScreenData
+import com.fensatia.customerauthn.sdk.internal.CurrencyCatalog
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Kd1
 import com.fensatia.customerauthn.sdk.internal.PN1
-import com.fensatia.customerauthn.sdk.internal.QN1
-import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.Tz
+import com.fensatia.customerauthn.sdk.internal.VirtualCardTermsAndConditionsScreenData
 import com.fensatia.customerauthn.sdk.internal.Ww
 import com.fensatia.customerauthn.sdk.internal.cO
 import com.telreZo.android.AppPreferences
@@ -30,65 +30,77 @@ class RequestVirtualCardViewModel(
     val repository: VirtualCardRepository,
 ) : ViewModel() {
 
-    val formState = mutableStateOf(PN1(B70(false), false))
-    val accountState = mutableStateOf(Kd1(63))
-    val cardListState = mutableStateOf(Tz(63, null, false))
-    val requestFormState = mutableStateOf(QN1(null, 4095))
-    val cardLimitsState = mutableStateOf(cO(0, 0, null, 0.0, 1023))
+    val cardsFetchState = mutableStateOf(PN1(B70(false), false))
+    val accountState = mutableStateOf(Kd1())
+    @JvmField
+    val cardListState = mutableStateOf(ChooseCardCurrencyScreenData(false, "", ArrayList<Ww>(), false, null))
+    val requestFormState = mutableStateOf(VirtualCardTermsAndConditionsScreenData(null, 4095))
+    val cardLimitsState = mutableStateOf(cO())
     val cardTypeState = mutableStateOf(CardType.VIRTUAL)
     /**
      * This is an empty string when there is no default account or it has no currency.
      */
-    val currency = (appPref as AppPreferences).getDefaultAccount()?.currency ?: ""
+    @JvmField
+    val currency = (appPref as AppPreferences).defaultAccount?.currency ?: ""
     val selectedCards = ArrayList<Ww>()
     /**
      * There are four fixed choices, each an uppercased currency code paired with its name, its
-     * description and a value from RM. The list order is the order the options appear in.
+     * description and its country's name. The list order is the order the options appear in.
      */
     val currencyOptions = listOf(
         Ww(
-            IS.c.a().uppercase(Locale.ROOT),
+            CurrencyCatalog.NGN.code.uppercase(Locale.ROOT),
             R.string.nigerian_naira,
             R.string.nigerian_naira_debit_card_choice_desc,
-            RM.a.g(),
+            AppCurrencyConfig.NIGERIA.name,
         ),
         Ww(
-            IS.y.a().uppercase(Locale.ROOT),
+            CurrencyCatalog.USD_UNITED_STATES.code.uppercase(Locale.ROOT),
             R.string.us_dollar,
             R.string.us_dollar_debit_card_choice_desc,
-            RM.Y.g(),
+            AppCurrencyConfig.UNITED_STATES.name,
         ),
         Ww(
-            IS.o.a().uppercase(Locale.ROOT),
+            CurrencyCatalog.GBP.code.uppercase(Locale.ROOT),
             R.string.british_pounds,
             R.string.uk_pounds_debit_card_choice_desc,
-            RM.f.g(),
+            AppCurrencyConfig.UNITED_KINGDOM.name,
         ),
         Ww(
-            IS.d.a().uppercase(Locale.ROOT),
+            CurrencyCatalog.CAD.code.uppercase(Locale.ROOT),
             R.string.canadian_dollar,
             R.string.canadian_dollar_debit_card_choice_desc,
-            RM.c.g(),
+            AppCurrencyConfig.CANADA.name,
         ),
     )
 
-    fun getCardListState(): Tz = cardListState.value
+    fun getCardListState(): ChooseCardCurrencyScreenData = cardListState.value
+
+    /** The card list state as the closures read it. */
+    val currentCardListState: ChooseCardCurrencyScreenData get() = cardListState.value
+
+    val currentAccountState: Kd1 get() = accountState.value
+
+    val currentCardLimitsState: cO get() = cardLimitsState.value
 
     /**
      * Passes the current selectedCards list rather than a copy, so later changes to selectedCards
-     * are visible through the new state too.
+     * are visible through the new state too; [state] tells whether another card is being created.
      */
     fun setCardListLoading(state: Boolean) {
-        cardListState.value = Tz(39, selectedCards, state)
+        cardListState.value = ChooseCardCurrencyScreenData(false, "", selectedCards, state, null)
     }
 
     fun fetchSupportedCurrencies() {
         viewModelScope.launch(block = RequestVirtualCardViewModelFetchSupportedCurrenciesClosure(this))
     }
 
-    fun setFormState(formData: QN1) {
-        requestFormState.value = formData
-    }
+    /** The terms form of the card request (the screens and the create closure read and replace it). */
+    var formState: VirtualCardTermsAndConditionsScreenData
+        get() = requestFormState.value
+        set(formData) {
+            requestFormState.value = formData
+        }
 
     /**
      * Reads the form, works out whether every required field is valid, and writes the result back
@@ -97,26 +109,24 @@ class RequestVirtualCardViewModel(
     fun updateSubmitEnabled() {
         val form = requestFormState.value
         // The US-specific agreement is only required when the form's currency is the US one
-        val allValid = form.a &&
-                (form.f != RM.Y.b() || form.b) &&
-                form.c &&
-                form.d &&
-                form.e
+        val allValid = form.cardAccountTermsAccepted &&
+                (form.currencyCode != AppCurrencyConfig.UNITED_STATES.currencyCode || form.cfsbTermsAccepted) &&
+                form.appPrivacyPolicyAccepted &&
+                form.electronicCommsDisclosureAccepted &&
+                form.allAgreementsAccepted
 
-        setFormState(
-            QN1.a(
+        formState =
+            VirtualCardTermsAndConditionsScreenData.`copy$default`(
                 requestFormState.value, false, false, false, false, false, allValid, null, false, false, null,
                 false, 4031
             )
-        )
     }
-
-    fun getFormState(): QN1 = requestFormState.value
 
     fun getLimitsState(): cO = cardLimitsState.value
 
+    /** The chosen wallet and its readiness are cleared before another wallet is set. */
     fun resetLimits() {
-        cardLimitsState.value = cO.a(cardLimitsState.value, false, null, 979)
+        cardLimitsState.value = cardLimitsState.value.copy(ready = false, account = null)
     }
 
     fun getAccountState(): Kd1 = accountState.value
@@ -126,16 +136,15 @@ class RequestVirtualCardViewModel(
     }
 
     /**
-     * Builds a copy of the current form state rather than a new blank QN1, so any field this call
-     * does not overwrite keeps its value.
+     * Builds a copy of the current form state rather than a new blank form, so any field this call
+     * does not overwrite keeps its value (only the error and the transaction-pin sheet are cleared).
      */
     fun clearForm() {
-        setFormState(
-            QN1.a(
+        formState =
+            VirtualCardTermsAndConditionsScreenData.`copy$default`(
                 requestFormState.value, false, false, false, false, false, false, null, false, false, null,
                 false, 3327
             )
-        )
     }
 
     fun fetchUserCards() {

@@ -16,7 +16,7 @@ internal class RequestVirtualCardViewModelFetchSupportedCurrenciesClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.accountState.value = viewModel.currentAccountState.copy(isLoading = true)
-        val supportedCardResponse: DataResponse =
+        val supportedCardResponse: DataResponse<GetSupportedVirtualCardCurrenciesResponse> =
             viewModel.repository.fetchSupportedVirtualCardCurrencies()
         // Cleared after the request returns, so a failed fetch leaves the selection empty rather
         // than stale.

@@ -1,5 +1,6 @@
 package com.telreZo.android.virtualcard
 
+import com.fensatia.customerauthn.sdk.internal.ChooseCardCurrencyScreenData
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.virtualcard.GetSupportedVirtualCardCurrenciesResponse
 import kotlinx.coroutines.CoroutineScope
@@ -13,10 +14,11 @@ internal class RequestVirtualCardViewModelFetchSupportedCurrenciesForAnotherCard
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.cardListState.value = viewModel.currentCardListState.copy(
-            isLoading = true
+        // Mask 40 keeps the list and the selection; only the loader changes.
+        viewModel.cardListState.value = ChooseCardCurrencyScreenData.copy(
+            viewModel.currentCardListState, true, null, null, 40
         )
-        val supportedCardResponse: DataResponse =
+        val supportedCardResponse: DataResponse<GetSupportedVirtualCardCurrenciesResponse> =
             viewModel.repository.fetchSupportedVirtualCardCurrencies()
         // Cleared after the request returns, so a failed fetch leaves the selection empty.
         viewModel.selectedCards.clear()
@@ -42,9 +44,8 @@ internal class RequestVirtualCardViewModelFetchSupportedCurrenciesForAnotherCard
             }
         }
         // Publishes selectedCards itself, so a later clear or add on it also changes this list.
-        viewModel.cardListState.value = viewModel.currentCardListState.copy(
-            isLoading = false,
-            currencyList = viewModel.selectedCards
+        viewModel.cardListState.value = ChooseCardCurrencyScreenData.copy(
+            viewModel.currentCardListState, false, viewModel.selectedCards, null, 32
         )
     }
 }

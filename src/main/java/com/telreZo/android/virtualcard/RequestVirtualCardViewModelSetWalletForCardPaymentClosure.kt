@@ -22,7 +22,7 @@ internal class RequestVirtualCardViewModelSetWalletForCardPaymentClosure(
         // Leaves isLoading true; clearing it falls to whatever loads the limits for this account.
         viewModel.cardLimitsState.value = viewModel.currentCardLimitsState.copy(
             isLoading = true,
-            currencyList = account
+            account = account
         )
 
     }

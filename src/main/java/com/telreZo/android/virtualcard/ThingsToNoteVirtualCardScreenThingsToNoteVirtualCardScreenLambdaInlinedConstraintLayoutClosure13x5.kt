@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.vk1
 import com.telreZo.android.R
 
 class ThingsToNoteVirtualCardScreenThingsToNoteVirtualCardScreenLambdaInlinedConstraintLayoutClosure13x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

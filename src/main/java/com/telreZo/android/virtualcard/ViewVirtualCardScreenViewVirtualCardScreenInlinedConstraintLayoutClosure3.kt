@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Remeasure trigger that flips a Boolean state and then marks the captured constraint set through
  * its d flag.
  */
-class ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure3(remeasureRequesterState: PO0<Boolean>, constraintSet: b) : Function0<Unit> {
+class ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure3(remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>, constraintSet: b) : Function0<Unit> {
     private val remeasureRequesterState = remeasureRequesterState
     private val constraintSet = constraintSet
 

@@ -41,7 +41,7 @@ import com.telreZo.android.R
  * runs only when scope.b differs after composing.
  */
 class ViewVirtualCardScreenViewVirtualCardScreenInlinedConstraintLayoutClosure5(
-    contentTracker: PO0<Unit>,
+    contentTracker: androidx.compose.runtime.MutableState<Unit>,
     scope: vK,
     onHelpersChanged: Function0<Unit>,
     onBackPressed: Function0<Unit>,

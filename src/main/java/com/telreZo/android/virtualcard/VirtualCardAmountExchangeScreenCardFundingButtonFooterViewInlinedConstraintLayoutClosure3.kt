@@ -12,7 +12,7 @@ class VirtualCardAmountExchangeScreenCardFundingButtonFooterViewInlinedConstrain
 ) : () -> Unit {
 
     override fun invoke() {
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

@@ -32,7 +32,7 @@ class VirtualCardAmountExchangeScreenCardFundingButtonFooterViewInlinedConstrain
             return
         }
         // Written on every run that is not skipped, before any child content is built.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // Read before scope.p() so that the check at the end can tell whether scope.b changed
         // while this content ran.
         val sceneRoot = scope.b

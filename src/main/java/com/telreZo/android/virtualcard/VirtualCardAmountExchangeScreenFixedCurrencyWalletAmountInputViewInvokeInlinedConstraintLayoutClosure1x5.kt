@@ -61,7 +61,7 @@ class VirtualCardAmountExchangeScreenFixedCurrencyWalletAmountInputViewInvokeInl
             composer.T()
             return
         }
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // Captured before scope.p() so that the final check can tell whether scope.b changed
         // during this run.
         val contentRoot = scope.b

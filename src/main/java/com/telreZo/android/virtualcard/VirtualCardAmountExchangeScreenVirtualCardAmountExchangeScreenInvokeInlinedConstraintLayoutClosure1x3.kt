@@ -12,7 +12,7 @@ class VirtualCardAmountExchangeScreenVirtualCardAmountExchangeScreenInvokeInline
 ) : () -> Unit {
 
     override fun invoke() {
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

@@ -28,7 +28,7 @@ import com.telreZo.android.R
 // then either the locked banner or the physical card status tab.
 @Suppress("UNCHECKED_CAST")
 class VirtualCardDashboardCardDashboardContentInlinedConstraintLayoutClosure5(
-    private val `$contentTracker`: PO0<Unit>,
+    private val `$contentTracker`: androidx.compose.runtime.MutableState<Unit>,
     private val `$scope`: vK,
     private val `$onHelpersChanged`: Function0<Unit>,
     private val `$onFundClicked`: Function0<Unit>,
@@ -53,7 +53,7 @@ class VirtualCardDashboardCardDashboardContentInlinedConstraintLayoutClosure5(
         } else {
             // This is written on every non-skipped run, so readers of `$contentTracker` observe
             // each recomposition of this content.
-            `$contentTracker`.setValue(Unit)
+            `$contentTracker`.value = Unit
             // Capture b before p() runs so that the comparison at the end can detect whether
             // helper setup changed during this pass.
             val previousHelpersHashCode = `$scope`.b

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2
  * count of the scope changes during composition, [onHelpersChanged] is run.
  */
 class VirtualCardDeleteStatusScreenVirtualCardDeleteStatusScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onBackPressed: Function0<Unit>,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  * as changed.
  */
 class VirtualCardDeleteStatusScreenVirtualCardDeleteStatusScreenInvokeInlinedConstraintLayoutClosure1x5x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Function0<Unit> {
     override fun invoke() {

@@ -36,7 +36,7 @@ import unnamed.ComposeHelpersKt
  * [onHelpersChanged] is run.
  */
 class VirtualCardDeleteStatusScreenVirtualCardDeleteStatusScreenInvokeInlinedConstraintLayoutClosure1x5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val viewModel: VirtualCardViewModel,

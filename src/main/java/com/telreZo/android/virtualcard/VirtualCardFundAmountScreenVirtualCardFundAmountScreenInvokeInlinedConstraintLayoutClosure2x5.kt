@@ -33,7 +33,7 @@ import com.fensatia.customerauthn.sdk.internal.ViewModelLambda
 import com.telreZo.android.R
 
 class VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: AccountBalanceViewModel,

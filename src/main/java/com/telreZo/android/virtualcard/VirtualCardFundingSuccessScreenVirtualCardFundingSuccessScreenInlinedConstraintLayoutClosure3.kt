@@ -13,7 +13,7 @@ class VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInlinedConst
     override fun invoke() {
         // The flag is inverted rather than set to true, so its value changes on every call and
         // readers of the state are invalidated each time.
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Marking the set dirty makes the next measure pass rebuild the constraints instead of
         // reusing cached ones.
         constraintSet.knownDirty = true

@@ -11,7 +11,7 @@ class VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInline
     private val constraintSet: ConstraintSetForInlineDsl,
 ) : () -> Unit {
     override fun invoke() {
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         constraintSet.knownDirty = true
     }
 }

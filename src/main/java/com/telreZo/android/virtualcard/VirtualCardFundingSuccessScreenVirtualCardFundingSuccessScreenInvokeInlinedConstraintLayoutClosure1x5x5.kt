@@ -51,7 +51,7 @@ class VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInline
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // This is captured before applyChanges so the check at the end can tell whether
             // helpers were modified during this pass.
             val objectFromSlots = scope.version

@@ -39,14 +39,12 @@ import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.LE;
 import com.fensatia.customerauthn.sdk.internal.Ln;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.ND;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.OK1;
 import com.fensatia.customerauthn.sdk.internal.ON1;
 import com.fensatia.customerauthn.sdk.internal.P20;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
@@ -59,23 +57,19 @@ import com.fensatia.customerauthn.sdk.internal.TI1;
 import com.fensatia.customerauthn.sdk.internal.U;
 import com.fensatia.customerauthn.sdk.internal.Ub;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uz;
 import com.fensatia.customerauthn.sdk.internal.VY0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
 import com.fensatia.customerauthn.sdk.internal.Vz;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.Ww;
 import com.fensatia.customerauthn.sdk.internal.Wz;
 import com.fensatia.customerauthn.sdk.internal.Wz0;
 import com.fensatia.customerauthn.sdk.internal.X1;
 import com.fensatia.customerauthn.sdk.internal.XB;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xb;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Xz;
@@ -90,22 +84,17 @@ import com.fensatia.customerauthn.sdk.internal.d4;
 import com.fensatia.customerauthn.sdk.internal.dO;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
 import com.fensatia.customerauthn.sdk.internal.du1;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.eS;
 import com.fensatia.customerauthn.sdk.internal.fI1;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.i4;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.iu1;
 import com.fensatia.customerauthn.sdk.internal.kD0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.ml1;
 import com.fensatia.customerauthn.sdk.internal.n31;
 import com.fensatia.customerauthn.sdk.internal.nL1;
@@ -116,10 +105,8 @@ import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.pi;
 import com.fensatia.customerauthn.sdk.internal.pr0;
 import com.fensatia.customerauthn.sdk.internal.q4;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sH;
@@ -180,7 +167,7 @@ import unnamed.LazyListBuilder;
  * it with the same arguments.
  */
 public abstract class VirtualCardUiKt {
-    public static final void BorderedInfoCard(eN0 modifier, XH composer, int changed) {
+    public static final void BorderedInfoCard(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-568144491);
         // Each parameter takes a 3-bit slot in the change flags. A slot value of 0b010 means
@@ -191,13 +178,13 @@ public abstract class VirtualCardUiKt {
         } else {
             // The passed modifier is replaced with the empty modifier here. The restart lambda
             // below therefore receives the empty modifier on later recompositions.
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
             yp border = th2.a((float) 1.5, YB.b);
             Gi2.a(r.d(modifier, 1.0F), shape, backgroundColor, 0L, border, 0.0F, LE.c, composerImpl, 1597824, 40);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         // There is no restart scope when the body runs in a non-restartable context, so the lambda
         // is only registered when one exists.
         if (restartScope != null) {
@@ -205,8 +192,8 @@ public abstract class VirtualCardUiKt {
         }
     }
 
-    public static final void NoCardBottomSheet(eN0 modifier, Function0 onFund, Function0 onWithdraw, Function0 onDismiss,
-            XH composer, int changed) {
+    public static final void NoCardBottomSheet(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Function0 onFund, Function0 onWithdraw, Function0 onDismiss,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-457076334);
         int dirty = changed | 6;
@@ -218,7 +205,7 @@ public abstract class VirtualCardUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.j(onWithdraw) ? 256 : 128;
         }
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         // Mask 0x493 covers the low bit plus the three parameter slots. The value 1170 (0x492) is
         // the "all unchanged" pattern for those slots.
         if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.j(onDismiss) ? 2048 : 1024) : dirty) & 0x493) == 1170
@@ -226,15 +213,15 @@ public abstract class VirtualCardUiKt {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
-            hN0 layoutModifier = lv.d(resultModifier, 1.0F, composerImpl, -1003410150, 212064437);
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = lv.d(resultModifier, 1.0F, composerImpl, -1003410150, 212064437);
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(m.h);
             // Each N() call reads the next remembered slot in a fixed order. Adding, removing or
             // reordering these reads shifts every later slot and breaks the cached values on
             // recomposition.
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -244,7 +231,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -253,7 +240,7 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             // The measure policy is rebuilt whenever the measurer instance changes. Otherwise the
             // cached policy would keep measuring with a stale measurer.
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -262,7 +249,7 @@ public abstract class VirtualCardUiKt {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 7);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             // The helpers callback only captures remembered state objects, so it is created once
             // and never rebuilt.
@@ -279,35 +266,35 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardDashboardKt$NoCardBottomSheetContent$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, onWithdraw, onFund, onDismiss), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new i4(resultModifier, onFund, onWithdraw, onDismiss, changed, 11);
         }
     }
 
-    public static final void NoTransactionsBottomSheet(eN0 modifier, String cardBrand, XH composer, int changed) {
+    public static final void NoTransactionsBottomSheet(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, String cardBrand, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1560102982);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (composerImpl.h(cardBrand) ? 32 : 16)) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // Only the brand that equals RM.Y.b() gets the mastercard design. Every other brand,
             // including an empty string, falls back to the other drawable.
             int cardDesignRes = cardBrand.equals(RM.Y.b()) ? R.drawable.ic_mastercard_design : 2131232262;
-            hN0 layoutModifier = lv.d(resultModifier, 1.0F, composerImpl, -1003410150, 212064437);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = lv.d(resultModifier, 1.0F, composerImpl, -1003410150, 212064437);
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -317,7 +304,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -326,14 +313,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 8);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new VirtualCardDashboardKt$NoTransactionsBottomSheetContent$$inlined$ConstraintLayout$3(
@@ -349,19 +336,19 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardDashboardKt$NoTransactionsBottomSheetContent$$inlined$ConstraintLayout$5(
                     contentTracker, layoutScope, onHelpersChanged, cardDesignRes), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new z5(resultModifier, cardBrand, changed, 2);
         }
     }
 
-    public static final void ClickableDivider(hN0 modifier, Function0 onClick, XH composer, int changed) {
+    public static final void ClickableDivider(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(606021488);
         int dirty;
@@ -381,13 +368,13 @@ public abstract class VirtualCardUiKt {
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
             yp border = th2.a((float) 1.5, YB.b);
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
             composerImpl.Z(352874904);
             // The click lambda is rebuilt only when onClick is flagged as changed (slot value
             // 0b100 gives 32). This keeps the clickable modifier stable across recompositions.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composerImpl.N();
-            if (clickChanged != 0 || clickSlot == WH.a) {
+            if (clickChanged != 0 || clickSlot == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 clickSlot = new SI1(29, onClick);
                 composerImpl.k0(clickSlot);
             }
@@ -396,14 +383,14 @@ public abstract class VirtualCardUiKt {
             Gi2.a(androidx.compose.foundation.d.i(paddedModifier, false, null, null, onSurfaceClick, 7), shape,
                     backgroundColor, 0L, border, 0.0F, vH.e, composerImpl, 1597824, 40);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new AC(modifier, onClick, changed, 3);
         }
     }
 
-    public static final void LabeledValueCard(hN0 modifier, String label, String value, boolean highlighted,
-            XH composer, int changed) {
+    public static final void LabeledValueCard(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String label, String value, boolean highlighted,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1047325298);
         int dirty = changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(label) ? 32 : 16)
@@ -413,10 +400,10 @@ public abstract class VirtualCardUiKt {
         } else {
             long backgroundColor = bC.E;
             Gi2.a(modifier, ug1.a(12), backgroundColor, 0L, null, 0.0F,
-                    lx1.i(1153758767, new E4(3, label, value, highlighted), composerImpl), composerImpl,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1153758767, new E4(3, label, value, highlighted), composerImpl), composerImpl,
                     dirty & 0xe | 0x180180, 56);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new y4(modifier, label, value, highlighted, changed);
         }
@@ -431,7 +418,7 @@ public abstract class VirtualCardUiKt {
             Function0 topPadding, Function0 card, Function0 isSearching, Function0 onSearchClick,
             Function0 showContent, Function0 searchQuery, Function1 onSearchQueryChange, Function0 onCancelSearch,
             Function0 onNoCardDismiss, Function1 onTransactionClick, Function0 transactions, Function0 onNoCardFund,
-            Function0 onNoCardWithdraw, Function0 onLoadMore, hN0 modifier, XH composer, int changed) {
+            Function0 onNoCardWithdraw, Function0 onLoadMore, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-173504916);
         // This composable has more than ten parameters, so their flags are split across two ints:
@@ -447,25 +434,25 @@ public abstract class VirtualCardUiKt {
                 | (composerImpl.j(transactions) ? 256 : 128) | (composerImpl.j(onNoCardFund) ? 2048 : 1024)
                 | (composerImpl.j(onNoCardWithdraw) ? 16384 : 8192) | (composerImpl.j(onLoadMore) ? 131072 : 65536)
                 | 0x180000;
-        hN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier resultModifier;
         // Both halves must report "all unchanged" before the body can be skipped.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // Every state provider is invoked once up front. All branches below then read the same
             // snapshot of card, list and brand.
             VirtualCardData data = (VirtualCardData) card.invoke();
             List list = (List) transactions.invoke();
             String brand = (String) cardBrand.invoke();
-            hN0 sizedModifier = r.g(companion, ((J10) horizontalPadding.invoke()).a, ((J10) topPadding.invoke()).a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sizedModifier = r.g(companion, ((J10) horizontalPadding.invoke()).a, ((J10) topPadding.invoke()).a);
             Jn horizontalAlignment = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c,
                     horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, sizedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, sizedModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -501,7 +488,7 @@ public abstract class VirtualCardUiKt {
                 } else {
                     composerImpl.Z(-1197545206);
                     boolean searching = (Boolean) isSearching.invoke();
-                    uo2 empty = WH.a;
+                    uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                     // While a search is active the header row is replaced by the search bar. The
                     // list below is still shown, so the query filters in place.
                     if (searching) {
@@ -511,11 +498,11 @@ public abstract class VirtualCardUiKt {
                         composerImpl.q(false);
                     } else if (!((Collection) list).isEmpty()) {
                         composerImpl.Z(-1197282264);
-                        hN0 headerModifier = androidx.compose.foundation.layout.b.p(r.d(companion, 1.0F), 24, 0.0F, 2);
+                        com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(r.d(companion, 1.0F), 24, 0.0F, 2);
                         q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.k, composerImpl, 6);
                         int rowKeyHash = composerImpl.P;
                         o21 rowLocalMap = composerImpl.n();
-                        hN0 rowMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
+                        com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -528,16 +515,16 @@ public abstract class VirtualCardUiKt {
                             ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setHash);
                         }
                         androidx.compose.runtime.e.q(composerImpl, rowMaterialized, setModifier);
-                        String title = Uf2.c(R.string.transactions, composerImpl);
-                        My1 bodyStyle = ((sF1) composerImpl.l(b0.b)).i;
-                        long fontSize = Xg2.e(20);
-                        long lineHeight = Xg2.e(24);
-                        Vk2.a(null, 0L, My1.a(bodyStyle, bC.p, fontSize, null, null, 0L, null, null, 5, lineHeight,
+                        String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.transactions, composerImpl);
+                        com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) composerImpl.l(b0.b)).i;
+                        long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
+                        long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
+                        Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.p, fontSize, null, null, 0L, null, null, 5, lineHeight,
                                 null, null, 16613372), null, 0, 0L, null, title, composerImpl, 0, 123);
-                        androidx.compose.ui.graphics.painter.a searchIcon = dm2.c(R.drawable.v2_ic_search, 0,
+                        androidx.compose.ui.graphics.painter.a searchIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_search, 0,
                                 composerImpl);
-                        String searchDescription = Uf2.c(R.string.search, composerImpl);
-                        hN0 iconModifier = r.m(companion, 16);
+                        String searchDescription = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.search, composerImpl);
+                        com.fensatia.customerauthn.sdk.internal.ComposeModifier iconModifier = r.m(companion, 16);
                         composerImpl.Z(-2041266765);
                         // Bit 131072 is the "changed" value of the onSearchClick slot. The click
                         // lambda is rebuilt only then.
@@ -603,7 +590,7 @@ public abstract class VirtualCardUiKt {
             // The restart lambda receives the empty modifier, not the caller's modifier.
             resultModifier = companion;
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new AN1(cardBrand, horizontalPadding, topPadding, card, isSearching, onSearchClick,
                     showContent, searchQuery, onSearchQueryChange, onCancelSearch, onNoCardDismiss, onTransactionClick,
@@ -611,37 +598,37 @@ public abstract class VirtualCardUiKt {
         }
     }
 
-    public static final void BorderedNoticeCard(eN0 modifier, XH composer, int changed) {
+    public static final void BorderedNoticeCard(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1995021480);
         if (((changed | 6) & 3) == 2 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
             yp border = th2.a((float) 1.5, YB.b);
             Gi2.a(r.d(modifier, 1.0F), shape, backgroundColor, 0L, border, 0.0F, LE.i, composerImpl, 1597824, 40);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new Wz(modifier, changed, 2);
         }
     }
 
-    public static final void BorderedHintCard(eN0 modifier, XH composer, int changed) {
+    public static final void BorderedHintCard(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1854178692);
         if (((changed | 6) & 3) == 2 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             long backgroundColor = bC.x0;
             tg1 shape = ug1.a(16);
             yp border = th2.a((float) 1.5, YB.b);
             Gi2.a(r.d(modifier, 1.0F), shape, backgroundColor, 0L, border, 0.0F, LE.f, composerImpl, 1597824, 40);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new Wz(modifier, changed, 0);
         }
@@ -652,22 +639,22 @@ public abstract class VirtualCardUiKt {
      * effect. While the details state flag f is set, it shows a loading overlay; otherwise it
      * shows the constrained details layout.
      */
-    public static final void ViewVirtualCardScreen(eN0 modifier, VirtualCardViewModel viewModel, Function0 onBack,
-            Function0 onNavigate, XH composer, int changed) {
+    public static final void ViewVirtualCardScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, VirtualCardViewModel viewModel, Function0 onBack,
+            Function0 onNavigate, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(897687902);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (composerImpl.j(viewModel) ? 32 : 16) | (composerImpl.j(onBack) ? 256 : 128)
                 | (composerImpl.j(onNavigate) ? 2048 : 1024)) & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Boolean launchKey = Boolean.TRUE;
             composerImpl.Z(-368853364);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object effectSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new ViewVirtualCardScreenKt$ViewVirtualCardScreen$1$1(viewModel, null);
                 composerImpl.k0(effectSlot);
@@ -691,7 +678,7 @@ public abstract class VirtualCardUiKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1450967383);
-                hN0 layoutModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.q(r.c,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.q(r.c,
                         androidx.compose.foundation.d.p(composerImpl), true), 24, 0.0F, 2);
                 ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
                 dY density = (dY) composerImpl.l(m.h);
@@ -706,7 +693,7 @@ public abstract class VirtualCardUiKt {
                     invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                     composerImpl.k0(invalidSlot);
                 }
-                PO0 constraintsInvalid = (PO0) invalidSlot;
+                androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
                 Object constraintSetSlot = composerImpl.N();
                 androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                         constraintSetSlot == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl)
@@ -716,14 +703,14 @@ public abstract class VirtualCardUiKt {
                     trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                     composerImpl.k0(trackerSlot);
                 }
-                PO0 contentTracker = (PO0) trackerSlot;
+                androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                 boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                 Object policySlot = composerImpl.N();
                 if (policyChanged || policySlot == empty) {
                     policySlot = new OK1(contentTracker, measurer, constraintSet, constraintsInvalid, 28);
                     composerImpl.k0(policySlot);
                 }
-                iK0 measurePolicy = (iK0) policySlot;
+                com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
                 Object helpersSlot = composerImpl.N();
                 if (helpersSlot == empty) {
                     helpersSlot = new ViewVirtualCardScreenKt$ViewVirtualCardScreen$$inlined$ConstraintLayout$3(
@@ -739,7 +726,7 @@ public abstract class VirtualCardUiKt {
                     composerImpl.k0(semanticsSlot);
                 }
                 androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                        lx1.i(1200550679,
+                        com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                         new ViewVirtualCardScreenKt$ViewVirtualCardScreen$$inlined$ConstraintLayout$5(contentTracker,
                         layoutScope, onHelpersChanged, onBack, onNavigate, viewModel), composerImpl), measurePolicy,
                         composerImpl, 48, 0);
@@ -747,7 +734,7 @@ public abstract class VirtualCardUiKt {
                 composerImpl.q(false);
             }
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new n31(resultModifier, viewModel, onBack, onNavigate, changed, 2);
         }
@@ -758,8 +745,8 @@ public abstract class VirtualCardUiKt {
      * set. A TRUE submit event starts fundCard or withdrawFromCard in the view model scope. A TRUE
      * finish event calls onFinished.
      */
-    public static final void VirtualCardFundingScreen(eN0 modifier, Ie navigationHost, ON1 viewModel, Function0 onNext,
-            Function0 onBack, Function0 onFinished, XH composer, int changed) {
+    public static final void VirtualCardFundingScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Ie navigationHost, ON1 viewModel, Function0 onNext,
+            Function0 onBack, Function0 onFinished, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(753231971);
         if (((changed | 6 | (composerImpl.h(navigationHost) ? 32 : 16) | (composerImpl.j(viewModel) ? 256 : 128)
@@ -767,14 +754,14 @@ public abstract class VirtualCardUiKt {
                 | (composerImpl.j(onFinished) ? 131072 : 65536)) & 0x12493) == 74898 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The sheet is shown if either flag is set, and hiding it calls back into the view
             // model.
             boolean sheetVisible = viewModel.m().v || viewModel.m().s;
             composerImpl.Z(1475035534);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object hideSlot = composerImpl.N();
-            if (viewModelChanged || hideSlot == WH.a) {
+            if (viewModelChanged || hideSlot == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 hideSlot = new uN1(viewModel, 0);
                 composerImpl.k0(hideSlot);
             }
@@ -827,12 +814,12 @@ public abstract class VirtualCardUiKt {
                 }
             }
             com.telreZo.android.views.BottomSheets.SheetLayout(null,
-                    lx1.i(836807880, new D91(viewModel, onBack, navigationHost, 23), composerImpl),
-                    lx1.i(1408067190, new D91(viewModel, onBack, onNext, 22), composerImpl), sheetState, false, null,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(836807880, new D91(viewModel, onBack, navigationHost, 23), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1408067190, new D91(viewModel, onBack, onNext, 22), composerImpl), sheetState, false, null,
                     composerImpl, 4528, 49);
         }
-        eN0 resultModifier = modifier;
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new IG1(resultModifier, navigationHost, viewModel, onNext, onBack, onFinished, changed);
         }
@@ -843,10 +830,10 @@ public abstract class VirtualCardUiKt {
      * the g_3 state flag, and a progress overlay on top. When the A event is TRUE,
      * onCloseRequested is called.
      */
-    public static final void VirtualCardDashboard(eN0 modifier, VirtualCardViewModel viewModel, Ie navigationHost,
+    public static final void VirtualCardDashboard(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, VirtualCardViewModel viewModel, Ie navigationHost,
             Function0 onBack, Function1 onTransactionClick, Function0 onFundClick, Function1 onCurrencySelected,
             Function0 onCloseRequested, Function0 onWithdrawClick, Function1 onCopy, Function0 onCreateCard,
-            Function0 onViewDetails, Function0 onLockCard, Function0 onLimits, Function0 onDeleteCard, XH composer,
+            Function0 onViewDetails, Function0 onLockCard, Function0 onLimits, Function0 onDeleteCard, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1241520827);
@@ -860,18 +847,18 @@ public abstract class VirtualCardUiKt {
         int dirty1 = (composerImpl.j(onCreateCard) ? 4 : 2) | (composerImpl.j(onViewDetails) ? 32 : 16)
                 | (composerImpl.j(onLockCard) ? 256 : 128) | (composerImpl.j(onLimits) ? 2048 : 1024)
                 | (composerImpl.j(onDeleteCard) ? 16384 : 8192);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             ir1 keyboard = (ir1) composerImpl.l(m.p);
             Boolean launchKey = Boolean.TRUE;
             composerImpl.Z(-163621710);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object effectSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new VirtualCardDashboardKt$VirtualCardDashboard$1$1(viewModel, null);
                 composerImpl.k0(effectSlot);
@@ -900,10 +887,10 @@ public abstract class VirtualCardUiKt {
                 onCloseRequested.invoke();
             }
             FillElement fillMax = r.c;
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, fillMax);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillMax);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -932,13 +919,13 @@ public abstract class VirtualCardUiKt {
             Function0 onRefresh = (Function0) refreshSlot;
             composerImpl.q(false);
             com.google.accompanist.swiperefresh.d.a(refreshState, onRefresh, null, false, 0.0F, null, null, null, false,
-                    lx1.i(-1289883394,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1289883394,
                     new vJ1(modalState, viewModel, onTransactionClick, onCurrencySelected, navigationHost,
                     onWithdrawClick, bottomSheetState, keyboard, onViewDetails, onCopy, onDeleteCard, onLockCard,
                     onCreateCard, onBack, onFundClick, onLimits), composerImpl), composerImpl, 805306368, 508);
             // The progress overlay is drawn last inside the box, so it sits above the refreshable
             // content.
-            hN0 overlayModifier = androidx.compose.foundation.d.f(fillMax, YB.d, s42.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier overlayModifier = androidx.compose.foundation.d.f(fillMax, YB.d, s42.a);
             composerImpl.Z(988726864);
             boolean viewModelChanged3 = composerImpl.j(viewModel);
             Object progressSlot = composerImpl.N();
@@ -951,7 +938,7 @@ public abstract class VirtualCardUiKt {
             wi2.b(overlayModifier, 0.0F, onProgressDismiss, 0L, 0.0F, composerImpl, 6, 26);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new FM0(resultModifier, viewModel, navigationHost, onBack, onTransactionClick,
                     onFundClick, onCurrencySelected, onCloseRequested, onWithdrawClick, onCopy, onCreateCard,
@@ -963,12 +950,12 @@ public abstract class VirtualCardUiKt {
      * Single-currency fund or withdraw flow. It mirrors VirtualCardFundingScreen but reads the
      * amount from text. The sheet is visible while any of the flags p, o or m is set.
      */
-    public static final void SingleCurrencyVirtualCardTransactionScreen(eN0 modifier, Gp1 viewModel,
+    public static final void SingleCurrencyVirtualCardTransactionScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Gp1 viewModel,
             Ie navigationHost, Function0 onNext, Function0 onBack, Function0 onDismissSheet, Function0 onFinished,
-            XH composer, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1263875281);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.h(navigationHost) ? 256 : 128)
                 | (composerImpl.j(onNext) ? 2048 : 1024) | (composerImpl.j(onBack) ? 16384 : 8192)
                 | (composerImpl.j(onDismissSheet) ? 131072 : 65536)
@@ -976,12 +963,12 @@ public abstract class VirtualCardUiKt {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             boolean sheetVisible = viewModel.m().p || viewModel.m().o || viewModel.m().m;
             composerImpl.Z(1720861841);
             Object hideSlot = composerImpl.N();
             // The hide callback captures nothing, so it is remembered once without a change check.
-            if (hideSlot == WH.a) {
+            if (hideSlot == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 hideSlot = new JG1(13);
                 composerImpl.k0(hideSlot);
             }
@@ -1032,11 +1019,11 @@ public abstract class VirtualCardUiKt {
             // Keys accepted by the amount keypad.
             List allowedKeys = OB.e(new Character[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '.', '0', '-'});
             com.telreZo.android.views.BottomSheets.SheetLayout(null,
-                    lx1.i(1710962949, new fI1(4, viewModel, navigationHost, onBack, onDismissSheet), composerImpl),
-                    lx1.i(1540123492, new fI1(viewModel, onNext, onBack, allowedKeys, 5), composerImpl), sheetState,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1710962949, new fI1(4, viewModel, navigationHost, onBack, onDismissSheet), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1540123492, new fI1(viewModel, onNext, onBack, allowedKeys, 5), composerImpl), sheetState,
                     false, null, composerImpl, 4528, 49);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new q4(resultModifier, viewModel, navigationHost, onNext, onBack, onDismissSheet,
                     onFinished, changed, 8);
@@ -1082,8 +1069,8 @@ public abstract class VirtualCardUiKt {
         return XB.J(list, "", null, null, null, 62);
     }
 
-    public static final void CurrencyAmountText(hN0 modifier, Function0 amount, Function0 currency, Function0 label,
-            XH composer, int changed) {
+    public static final void CurrencyAmountText(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 amount, Function0 currency, Function0 label,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1167802738);
         int dirty = changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.j(amount) ? 32 : 16)
@@ -1094,10 +1081,10 @@ public abstract class VirtualCardUiKt {
             // The amount is formatted with the currency and 2 as the third argument. It is then
             // inserted into the string resource given by label.
             String formattedAmount = io2.q(((Number) amount.invoke()).doubleValue(), (String) currency.invoke(), 2);
-            String text = Uf2.d(((Number) label.invoke()).intValue(), new Object[]{formattedAmount}, composerImpl);
+            String text = com.fensatia.customerauthn.sdk.internal.StringResources.d(((Number) label.invoke()).intValue(), new Object[]{formattedAmount}, composerImpl);
             Vk2.d(0, dirty & 0xe | 0x30, 60, bC.Q, 0L, composerImpl, modifier, null, null, text);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new BM0(modifier, amount, currency, label, changed, 2);
         }
@@ -1107,7 +1094,7 @@ public abstract class VirtualCardUiKt {
      * Title and description switch between the fund and withdraw texts depending on isFund. The
      * amount field reports edits through onChange.
      */
-    public static final void FundWithdrawAmountInput(int changed, XH composer, hN0 modifier, Function0 isFund,
+    public static final void FundWithdrawAmountInput(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 isFund,
             Function0 onChange) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-505348753);
@@ -1125,13 +1112,13 @@ public abstract class VirtualCardUiKt {
                     ? lv.j(composerImpl, 925361567, R.string.enter_the_amount_you_want_to_add, composerImpl, false)
                     : lv.j(composerImpl, 925448026, R.string.enter_the_amount_you_want_to_withdraw, composerImpl,
                     false);
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             Jn horizontalAlignment = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(4),
                     horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -1149,39 +1136,39 @@ public abstract class VirtualCardUiKt {
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             pr0.a(null, null, title, onChange, composerImpl, dirty << 3 & 0x1c00, 3);
             Vk2.a(null, 0L,
-                    My1.a(((sF1) composerImpl.l(b0.b)).i, 0L, Xg2.e(15), null, null, 0L, null, null, 0, 0L, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(((sF1) composerImpl.l(b0.b)).i, 0L, com.fensatia.customerauthn.sdk.internal.Dimens.e(15), null, null, 0L, null, null, 0, 0L, null,
                     null, 16777213),
                     new wx1(3), 0, 0L, null, description, composerImpl, 0, 115);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new dO(modifier, isFund, onChange, changed, 8);
         }
     }
 
-    public static final void CardCurrencyListItem(eN0 modifier, Ww item, Function1 onClick, XH composer, int changed) {
+    public static final void CardCurrencyListItem(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Ww item, Function1 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(709092984);
         int dirty = changed | 6 | (composerImpl.h(item) ? 32 : 16) | (composerImpl.j(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            modifier = eN0.a;
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             composerImpl.Z(533400231);
             // The click lambda captures both the item and onClick, so it is rebuilt when either is
             // flagged as changed.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object clickSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new Vz(item, onClick);
                 composerImpl.k0(clickSlot);
             }
             Function0 onItemClick = (Function0) clickSlot;
             composerImpl.q(false);
-            hN0 layoutModifier = androidx.compose.foundation.d.i(fillWidth, false, null, null, onItemClick, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = androidx.compose.foundation.d.i(fillWidth, false, null, null, onItemClick, 7);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
@@ -1194,7 +1181,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -1203,14 +1190,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new ty(contentTracker, measurer, constraintSet, constraintsInvalid, 9);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new ChooseCardCurrencyScreenKt$CardCurrencyListItem$$inlined$ConstraintLayout$3(
@@ -1226,22 +1213,22 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new ChooseCardCurrencyScreenKt$CardCurrencyListItem$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, item), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        eN0 resultModifier = modifier;
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new com.fensatia.customerauthn.sdk.internal.r(resultModifier, item, onClick, changed, 14);
         }
     }
 
-    public static final void CardDashboardContent(hN0 modifier, Function0 card, Function0 isDetailsVisible,
+    public static final void CardDashboardContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 card, Function0 isDetailsVisible,
             Function0 isLocked, Function0 isLoading, Function0 cardNumber, Function0 expiryDate,
             Function0 onCopyNumber, Function0 onToggleDetails, Function0 onLockToggle, Function0 onFund,
-            Function0 onWithdraw, Function0 onMore, Function0 onTransactions, Function0 onSettings, XH composer,
+            Function0 onWithdraw, Function0 onMore, Function0 onTransactions, Function0 onSettings, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1495664201);
@@ -1267,7 +1254,7 @@ public abstract class VirtualCardUiKt {
             // still registered before the early return so the composable recomposes once the card
             // arrives.
             if (data == null || !xi2.c(data)) {
-                ra1 restartScope = composerImpl.u();
+                com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
                 if (restartScope != null) {
                     restartScope.d = new zN1(modifier, card, isDetailsVisible, isLocked, isLoading, cardNumber,
                             expiryDate, onCopyNumber, onToggleDetails, onLockToggle, onFund, onWithdraw, onMore,
@@ -1275,11 +1262,11 @@ public abstract class VirtualCardUiKt {
                 }
                 return;
             }
-            hN0 layoutModifier = Qh0.k(modifier, 1.0F, composerImpl, -1003410150, 212064437);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = Qh0.k(modifier, 1.0F, composerImpl, -1003410150, 212064437);
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -1289,7 +1276,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -1298,14 +1285,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 3);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new VirtualCardDashboardKt$CardDashboardContent$$inlined$ConstraintLayout$3(
@@ -1320,14 +1307,14 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardDashboardKt$CardDashboardContent$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, onFund, onWithdraw, onTransactions, onMore, detailsVisible,
                     onLockToggle, locked, onToggleDetails, loading, onSettings, number, expiry, onCopyNumber),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new zN1(modifier, card, isDetailsVisible, isLocked, isLoading, cardNumber, expiryDate,
                     onCopyNumber, onToggleDetails, onLockToggle, onFund, onWithdraw, onMore, onTransactions,
@@ -1337,7 +1324,7 @@ public abstract class VirtualCardUiKt {
     }
 
     public static final void CardFundingButtonFooter(uK columnScope, Function0 isFunding, Function0 isEnabled,
-            Function0 onSubmit, Function0 onSubmitAll, XH composer, int changed) {
+            Function0 onSubmit, Function0 onSubmitAll, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(593580194);
         if (((changed | (composerImpl.h(columnScope) ? 4 : 2) | (composerImpl.j(isFunding) ? 32 : 16)
@@ -1369,13 +1356,13 @@ public abstract class VirtualCardUiKt {
                 allTextRes = R.string.withdraw_all;
             }
             String allText = lv.j(composerImpl, allGroupKey, allTextRes, composerImpl, false);
-            hN0 layoutModifier = r.d(columnScope, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = r.d(columnScope, 1.0F);
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -1385,7 +1372,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -1394,10 +1381,10 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
-            PO0 trackerRef;
+            androidx.compose.runtime.MutableState trackerRef;
             // The tracker reference is captured the same way on both paths, so the content lambda
             // always uses the remembered tracker.
             if (!policyChanged && policySlot != empty) {
@@ -1406,7 +1393,7 @@ public abstract class VirtualCardUiKt {
                 policySlot = new OK1(trackerRef = contentTracker, measurer, constraintSet, constraintsInvalid, 29);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot =
@@ -1424,24 +1411,24 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardAmountExchangeScreenKt$CardFundingButtonFooterView$$inlined$ConstraintLayout$5(
                     trackerRef, layoutScope, onHelpersChanged, enabled, buttonText, onSubmit, allText, onSubmitAll),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new nL1(columnScope, isFunding, isEnabled, onSubmit, onSubmitAll, changed);
         }
     }
 
-    public static final void CardFundingCurrencyOptionsSheet(eN0 modifier, Ie navigationHost,
+    public static final void CardFundingCurrencyOptionsSheet(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Ie navigationHost,
             boolean userHasSanctionedCurrency, Function0 onAccountSelect, Account selectedAccount, Function1 onClose,
-            XH composer, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(2057678852);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (composerImpl.h(navigationHost) ? 32 : 16)
                 | (composerImpl.i(userHasSanctionedCurrency) ? 256 : 128)
                 | (composerImpl.j(onAccountSelect) ? 2048 : 1024) | (composerImpl.h(selectedAccount) ? 16384 : 8192)
@@ -1449,16 +1436,16 @@ public abstract class VirtualCardUiKt {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
-            hN0 wrapped = r.s(r.d(resultModifier, 1.0F));
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier wrapped = r.s(r.d(resultModifier, 1.0F));
             // Horizontal padding is 25 on both sides, with 28 on top and 45 at the bottom. The
             // same insets are used by the other sheets in this file.
             float horizontal = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(wrapped, horizontal, 28, horizontal, 45);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(wrapped, horizontal, 28, horizontal, 45);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -1468,7 +1455,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -1477,14 +1464,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 13);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new VirtualCardFundAmountScreenKt$CardFundingCurrencyOptionsBottomSheetContent$$inlined$ConstraintLayout$3(
@@ -1500,14 +1487,14 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardFundAmountScreenKt$CardFundingCurrencyOptionsBottomSheetContent$$inlined$ConstraintLayout$5(
                     contentTracker, layoutScope, onHelpersChanged, resultModifier, onAccountSelect,
                     userHasSanctionedCurrency, navigationHost, selectedAccount, onClose), composerImpl),
                     measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new eS(resultModifier, navigationHost, userHasSanctionedCurrency, onAccountSelect,
                     selectedAccount, onClose, changed);
@@ -1518,7 +1505,7 @@ public abstract class VirtualCardUiKt {
      * Funding input: shows an amount row in the chosen currency when isCurrencyInput is true,
      * otherwise an account selection field. Both report edits to onAmountChange.
      */
-    public static final void FundingAmountFields(int changed, XH composer, hN0 modifier, Function0 labelRes,
+    public static final void FundingAmountFields(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 labelRes,
             Function0 isCurrencyInput, Function0 currency, Function0 amount, Function0 account,
             Function0 onAccountClick, Function1 onAmountChange) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -1532,12 +1519,12 @@ public abstract class VirtualCardUiKt {
             composerImpl.T();
         } else {
             int labelId = ((Number) labelRes.invoke()).intValue();
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -1554,10 +1541,10 @@ public abstract class VirtualCardUiKt {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             boolean currencyInput = (Boolean) isCurrencyInput.invoke();
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             if (currencyInput) {
                 composerImpl.Z(1494628613);
-                String label = Uf2.c(labelId, composerImpl);
+                String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelId, composerImpl);
                 CurrencyData data = (CurrencyData) currency.invoke();
                 String amountText = (String) amount.invoke();
                 CurrencyRow(r.d(companion, 1.0F), label, data, amountText, false, onAmountChange, composerImpl,
@@ -1565,12 +1552,12 @@ public abstract class VirtualCardUiKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1495041781);
-                String label = Uf2.c(labelId, composerImpl);
+                String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelId, composerImpl);
                 Account selected = (Account) account.invoke();
-                hN0 fieldModifier = r.d(companion, 1.0F);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier fieldModifier = r.d(companion, 1.0F);
                 composerImpl.Z(-1198694993);
                 Object firstNoOpSlot = composerImpl.N();
-                uo2 empty = WH.a;
+                uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                 // Two no-op callbacks are remembered once each. They fill the account field's
                 // unused callbacks with stable instances so that field can skip.
                 if (firstNoOpSlot == empty) {
@@ -1597,7 +1584,7 @@ public abstract class VirtualCardUiKt {
             }
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new Cz0(modifier, labelRes, isCurrencyInput, currency, amount, account, onAmountChange,
                     onAccountClick, changed, 3);
@@ -1608,7 +1595,7 @@ public abstract class VirtualCardUiKt {
      * Mirror of FundingAmountFields with the branches swapped. A true isAccountInput shows the
      * account field and false shows the amount row.
      */
-    public static final void WithdrawalAmountFields(int changed, XH composer, hN0 modifier, Function0 labelRes,
+    public static final void WithdrawalAmountFields(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 labelRes,
             Function0 isAccountInput, Function0 currency, Function0 amount, Function0 account,
             Function0 onAccountClick, Function1 onAmountChange) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -1622,12 +1609,12 @@ public abstract class VirtualCardUiKt {
             composerImpl.T();
         } else {
             int labelId = ((Number) labelRes.invoke()).intValue();
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -1644,15 +1631,15 @@ public abstract class VirtualCardUiKt {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             boolean accountInput = (Boolean) isAccountInput.invoke();
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             if (accountInput) {
                 composerImpl.Z(25055989);
-                String label = Uf2.c(labelId, composerImpl);
+                String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelId, composerImpl);
                 Account selected = (Account) account.invoke();
-                hN0 fieldModifier = r.d(companion, 1.0F);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier fieldModifier = r.d(companion, 1.0F);
                 composerImpl.Z(-691924561);
                 Object firstNoOpSlot = composerImpl.N();
-                uo2 empty = WH.a;
+                uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                 if (firstNoOpSlot == empty) {
                     firstNoOpSlot = new T2(26);
                     composerImpl.k0(firstNoOpSlot);
@@ -1674,7 +1661,7 @@ public abstract class VirtualCardUiKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(25603077);
-                String label = Uf2.c(labelId, composerImpl);
+                String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelId, composerImpl);
                 CurrencyData data = (CurrencyData) currency.invoke();
                 String amountText = (String) amount.invoke();
                 CurrencyRow(r.d(companion, 1.0F), label, data, amountText, false, onAmountChange, composerImpl,
@@ -1683,15 +1670,15 @@ public abstract class VirtualCardUiKt {
             }
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new Cz0(modifier, labelRes, isAccountInput, currency, amount, account, onAmountChange,
                     onAccountClick, changed, 4);
         }
     }
 
-    public static final void TransactionSearchBar(eN0 modifier, String query, Function1 onQueryChange,
-            Function0 onCancel, XH composer, int changed) {
+    public static final void TransactionSearchBar(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, String query, Function1 onQueryChange,
+            Function0 onCancel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1213101911);
         int dirty = changed | 6;
@@ -1704,19 +1691,19 @@ public abstract class VirtualCardUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.j(onCancel) ? 2048 : 1024;
         }
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         // Mask 0x493 with 1170 means query, onQueryChange and onCancel are all unchanged.
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Kn verticalAlignment = cN0.l;
-            hN0 rowModifier = androidx.compose.foundation.layout.b.r(r.d(companion, 1.0F), 24, 0.0F, 20, 0.0F, 10);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(r.d(companion, 1.0F), 24, 0.0F, 20, 0.0F, 10);
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -1739,29 +1726,29 @@ public abstract class VirtualCardUiKt {
                 yo0.a("invalid weight; must be greater than zero");
             }
             yi2.e(new LayoutWeightElement(1.0F, true), query, false, onQueryChange, null,
-                    lx1.i(-134760663, new P20(1, query, onQueryChange), composerImpl), false, 0.0F, 0, 0L, 0L, false,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-134760663, new P20(1, query, onQueryChange), composerImpl), false, 0.0F, 0, 0L, 0L, false,
                     0L, fieldShape, null, null, null, null, null, composerImpl,
                     dirty & 0x70 | 0x30000 | dirty << 3 & 0x1c00, 0, 516052);
             String cancelText = CL0.k(companion, 10, composerImpl, R.string.cancel, composerImpl);
-            My1 cancelStyle = My1.a(((sF1) composerImpl.l(b0.b)).j, 0L, Xg2.e(16), null, null, 0L, null, null, 0,
-                    Xg2.e(22), null, null, 16646141);
+            com.fensatia.customerauthn.sdk.internal.TextStyle cancelStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(((sF1) composerImpl.l(b0.b)).j, 0L, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), null, null, 0L, null, null, 0,
+                    com.fensatia.customerauthn.sdk.internal.Dimens.e(22), null, null, 16646141);
             composerImpl.Z(1021101839);
             // The cancel lambda is rebuilt only when the onCancel slot reads changed (2048).
             int cancelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cancelSlot = composerImpl.N();
-            if (cancelChanged != 0 || cancelSlot == WH.a) {
+            if (cancelChanged != 0 || cancelSlot == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 cancelSlot = new BN1(0, onCancel);
                 composerImpl.k0(cancelSlot);
             }
             Function0 onCancelClick = (Function0) cancelSlot;
             composerImpl.q(false);
-            eN0 textModifier;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion textModifier;
             resultModifier = textModifier = companion;
             Vk2.c(androidx.compose.foundation.d.i(textModifier, false, null, null, onCancelClick, 7), 0L, 0L,
                     cancelStyle, null, cancelText, composerImpl, 0, 22);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new i4(resultModifier, query, onQueryChange, onCancel, changed);
         }
@@ -1771,32 +1758,32 @@ public abstract class VirtualCardUiKt {
      * One transaction row with a background and padding. Clicking passes this transaction to
      * onClick.
      */
-    public static final void CardTransactionItemView(eN0 modifier, CardTransactionData transaction, String currencyCode,
-            Function1 onClick, XH composer, int changed) {
+    public static final void CardTransactionItemView(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, CardTransactionData transaction, String currencyCode,
+            Function1 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1229476330);
         int dirty = changed | 6 | (composerImpl.h(transaction) ? 32 : 16) | (composerImpl.h(currencyCode) ? 256 : 128)
                 | (composerImpl.j(onClick) ? 2048 : 1024);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
-            hN0 backgroundModifier = androidx.compose.foundation.d.f(r.d(resultModifier, 1.0F), YB.d, s42.a);
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(r.d(resultModifier, 1.0F), YB.d, s42.a);
             composerImpl.Z(-2017987522);
             // The click lambda depends on both onClick and the transaction, so a change to either
             // rebuilds it.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object clickSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new TI1(onClick, transaction, 5);
                 composerImpl.k0(clickSlot);
             }
             Function0 onItemClick = (Function0) clickSlot;
             composerImpl.q(false);
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.i(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.i(
                     backgroundModifier, false, null, null, onItemClick, 7), 20, 0.0F, 2);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
@@ -1810,7 +1797,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -1819,14 +1806,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 4);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new VirtualCardDashboardKt$CardTransactionItemView$$inlined$ConstraintLayout$3(
@@ -1842,20 +1829,20 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardDashboardKt$CardTransactionItemView$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, transaction, currencyCode), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new cz1(resultModifier, (Object) transaction, (Object) currencyCode, (Object) onClick,
                     changed, 13);
         }
     }
 
-    public static final void CardLabelText(int changed, XH composer, hN0 modifier, Function0 card,
+    public static final void CardLabelText(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 card,
             Function0 cardTypeRes) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(960391310);
@@ -1864,7 +1851,7 @@ public abstract class VirtualCardUiKt {
             composerImpl.T();
         } else {
             VirtualCardData data = (VirtualCardData) card.invoke();
-            String cardType = Uf2.c(((Number) cardTypeRes.invoke()).intValue(), composerImpl);
+            String cardType = com.fensatia.customerauthn.sdk.internal.StringResources.c(((Number) cardTypeRes.invoke()).intValue(), composerImpl);
             // Locale.ROOT keeps case conversion independent of the device language. Otherwise, in
             // some locales, letters such as 'i' would change form.
             Locale locale = Locale.ROOT;
@@ -1876,8 +1863,8 @@ public abstract class VirtualCardUiKt {
                 composerImpl.Z(1347262750);
                 String label = dR.B(data.getCurrency().toUpperCase(locale), " ", cardTypeLower, " **** ",
                         data.getLast4());
-                My1 labelStyle = My1.a(((sF1) composerImpl.l(b0.b)).i, bC.t, Xg2.e(11), null, null, 0L, null, null, 3,
-                        Xg2.e(20), null, null, 16613372);
+                com.fensatia.customerauthn.sdk.internal.TextStyle labelStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(((sF1) composerImpl.l(b0.b)).i, bC.t, com.fensatia.customerauthn.sdk.internal.Dimens.e(11), null, null, 0L, null, null, 3,
+                        com.fensatia.customerauthn.sdk.internal.Dimens.e(20), null, null, 16613372);
                 Vk2.a(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 3, 0.0F, 0.0F, 13), 0L, labelStyle, null,
                         0, 0L, null, label, composerImpl, 0, 122);
                 composerImpl.q(false);
@@ -1887,13 +1874,13 @@ public abstract class VirtualCardUiKt {
                 composerImpl.q(false);
             }
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new dO(modifier, card, cardTypeRes, changed, 9);
         }
     }
 
-    public static final void CardsTitle(uK columnScope, Function0 cardsFromBackend, Function0 firstCard, XH composer,
+    public static final void CardsTitle(uK columnScope, Function0 cardsFromBackend, Function0 firstCard, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1124056364);
@@ -1906,22 +1893,22 @@ public abstract class VirtualCardUiKt {
             composerImpl.Z(-890153835);
             // With no card, the generic "cards" title is used. Otherwise the title comes from
             // firstCard.
-            String title = data == null ? Uf2.c(R.string.cards, composerImpl) : (String) firstCard.invoke();
+            String title = data == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.cards, composerImpl) : (String) firstCard.invoke();
             composerImpl.q(false);
-            My1 headlineStyle = ((sF1) composerImpl.l(b0.b)).d;
-            long fontSize = Xg2.e(24);
-            long lineHeight = Xg2.e(28);
+            com.fensatia.customerauthn.sdk.internal.TextStyle headlineStyle = ((sF1) composerImpl.l(b0.b)).d;
+            long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
+            long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(28);
             Vk2.i(0, dirty & 0xe, 58, 0L, 0L, composerImpl, columnScope, null,
-                    My1.a(headlineStyle, 0L, fontSize, Ve0.f, null, 0L, null, null, 0, lineHeight, null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(headlineStyle, 0L, fontSize, Ve0.f, null, 0L, null, null, 0, lineHeight, null, null,
                     16646137), title);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new I61(columnScope, cardsFromBackend, firstCard, changed, 3);
         }
     }
 
-    public static final void MoreOptionsButton(uK columnScope, Function0 isVisible, Function0 onClick, XH composer,
+    public static final void MoreOptionsButton(uK columnScope, Function0 isVisible, Function0 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-706690610);
@@ -1930,11 +1917,11 @@ public abstract class VirtualCardUiKt {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else if ((Boolean) isVisible.invoke()) {
-            androidx.compose.ui.graphics.painter.a dotsIcon = dm2.c(R.drawable.v2_ic_horizontal_dots, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.a dotsIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_horizontal_dots, 0, composerImpl);
             composerImpl.Z(1556309859);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composerImpl.N();
-            if (clickChanged != 0 || clickSlot == WH.a) {
+            if (clickChanged != 0 || clickSlot == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 clickSlot = new BN1(1, onClick);
                 composerImpl.k0(clickSlot);
             }
@@ -1944,14 +1931,14 @@ public abstract class VirtualCardUiKt {
                     androidx.compose.foundation.d.i(columnScope, false, null, null, onIconClick, 7), null, null, 0.0F,
                     null, composerImpl, 48, 120);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new I61(columnScope, isVisible, onClick, changed, 2);
         }
     }
 
-    public static final void ChooseCardCurrencyScreen(eN0 modifier, Function1 onCurrencySelect, Function0 onBack,
-            ChooseCardCurrencyViewModel viewModel, XH composer, int changed) {
+    public static final void ChooseCardCurrencyScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Function1 onCurrencySelect, Function0 onBack,
+            ChooseCardCurrencyViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-83156390);
         int dirty = changed | 6 | (composerImpl.j(onCurrencySelect) ? 32 : 16) | (composerImpl.j(onBack) ? 256 : 128)
@@ -1959,12 +1946,12 @@ public abstract class VirtualCardUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Boolean launchKey = Boolean.TRUE;
             composerImpl.Z(894381698);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object effectSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new ChooseCardCurrencyScreenKt$ChooseCardCurrencyScreen$1$1(viewModel, null);
                 composerImpl.k0(effectSlot);
@@ -1973,10 +1960,10 @@ public abstract class VirtualCardUiKt {
             composerImpl.q(false);
             Q02.d(composerImpl, launchKey, onLaunch);
             FillElement fillMax = r.c;
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, fillMax);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillMax);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -2035,8 +2022,8 @@ public abstract class VirtualCardUiKt {
             wi2.b(null, 0.0F, onProgressDismiss, 0L, 0.0F, composerImpl, 0, 27);
             composerImpl.q(true);
         }
-        eN0 resultModifier = modifier;
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new p(resultModifier, onCurrencySelect, onBack, viewModel, changed, 12);
         }
@@ -2047,8 +2034,8 @@ public abstract class VirtualCardUiKt {
      * button only appears once a currency is selected and passes that currency to onContinue.
      */
     public static final void CardCurrencyList(Function1 onContinue, Function0 onBack, Function0 currencies,
-            Function0 selectedCurrency, Function1 onSelect, XH composer, int changed) {
-        eN0 companion = eN0.a;
+            Function0 selectedCurrency, Function1 onSelect, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1172913454);
         int dirty;
@@ -2082,7 +2069,7 @@ public abstract class VirtualCardUiKt {
                     composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, fillMax);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillMax);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -2101,13 +2088,13 @@ public abstract class VirtualCardUiKt {
             cf verticalArrangement = androidx.compose.foundation.layout.a.g(25);
             float horizontal = 24;
             VZ0 contentPadding = androidx.compose.foundation.layout.b.c(2, horizontal, 0.0F);
-            hN0 fillWidth = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(companion, 1.0F);
             // The list takes weight 1, so the continue button stays at the bottom and is never
             // pushed off screen by a long list.
             if (!(1.0F > 0.0)) {
                 yo0.a("invalid weight; must be greater than zero");
             }
-            hN0 listModifier = fillWidth.c0(new LayoutWeightElement(1.0F, true));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = fillWidth.c0(new LayoutWeightElement(1.0F, true));
             composerImpl.Z(-1996896676);
             // The items are rebuilt when onSelect or onBack is flagged as changed, or when the
             // list or selected currency instance changes. Otherwise the selection highlight would
@@ -2115,7 +2102,7 @@ public abstract class VirtualCardUiKt {
             boolean itemsChanged = (0x70000 & dirty) == 131072 | ((dirty & 0x380) == 256 | composerImpl.j(list)
                     | composerImpl.h(selected));
             Object itemsSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             Ww selectedRef;
             if (!itemsChanged && itemsSlot != empty) {
                 selectedRef = selected;
@@ -2132,9 +2119,9 @@ public abstract class VirtualCardUiKt {
             // A null selection hides the continue button entirely, so onContinue can never receive
             // null.
             if (selectedRef != null) {
-                String buttonText = Uf2.d(R.string.continue_with_currency_code_formatter,
+                String buttonText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.continue_with_currency_code_formatter,
                         new Object[]{selectedRef.a}, composerImpl);
-                hN0 buttonModifier = androidx.compose.foundation.layout.b.q(r.d(companion, 1.0F), horizontal, 20,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.q(r.d(companion, 1.0F), horizontal, 20,
                         horizontal, 40);
                 composerImpl.Z(-1996799504);
                 boolean continueChanged = (dirty & 0x70) == 32 | composerImpl.h(selectedRef);
@@ -2150,7 +2137,7 @@ public abstract class VirtualCardUiKt {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new u5(onContinue, onBack, currencies, selectedCurrency, onSelect, changed);
         }
@@ -2160,8 +2147,8 @@ public abstract class VirtualCardUiKt {
      * Card preview. A locked card shows the locked design. No card shows a clickable placeholder
      * that calls onCreateCard. Otherwise the card image is shown with the masked number.
      */
-    public static final void PaymentCardView(hN0 modifier, Function0 isLocked, Function0 card, Function0 cardImageRes,
-            Function0 onCreateCard, XH composer, int changed) {
+    public static final void PaymentCardView(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 isLocked, Function0 card, Function0 cardImageRes,
+            Function0 onCreateCard, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-490290771);
         int dirtyHead = (composerImpl.h(modifier) ? 4 : 2) | changed;
@@ -2182,10 +2169,10 @@ public abstract class VirtualCardUiKt {
                 last4 = "";
             }
             String maskedNumber = "**** **** ".concat(last4);
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -2202,14 +2189,14 @@ public abstract class VirtualCardUiKt {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             Ln alignment = cN0.c;
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The locked check comes before the null-card check, so a locked state with no card
             // still shows the locked view with a null card.
             if (locked) {
                 composerImpl.Z(1886468676);
-                hN0 cardModifier = boxScope.a(r.d(companion, 1.0F), alignment);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = boxScope.a(r.d(companion, 1.0F), alignment);
                 composerImpl.Z(2000523832);
                 boolean numberChanged = composerImpl.h(maskedNumber);
                 Object numberSlot = composerImpl.N();
@@ -2230,7 +2217,7 @@ public abstract class VirtualCardUiKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1887008665);
-                hN0 cardModifier = r.d(companion, 1.0F);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = r.d(companion, 1.0F);
                 composerImpl.Z(2000537816);
                 boolean numberChanged = composerImpl.h(maskedNumber);
                 Object numberSlot = composerImpl.N();
@@ -2245,13 +2232,13 @@ public abstract class VirtualCardUiKt {
             }
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new VY0(modifier, isLocked, card, cardImageRes, onCreateCard, changed, 2);
         }
     }
 
-    public static final void IconLabelRow(int changed, XH composer, hN0 modifier, Function0 label,
+    public static final void IconLabelRow(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 label,
             Function0 imageRes) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1171751806);
@@ -2268,13 +2255,13 @@ public abstract class VirtualCardUiKt {
                 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The image fills the width and the label is placed over it with 16 of padding.
             int imageId = ((Number) imageRes.invoke()).intValue();
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -2291,41 +2278,41 @@ public abstract class VirtualCardUiKt {
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
-            androidx.compose.foundation.d.b(dm2.c(imageId, 0, composerImpl), null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(imageId, 0, composerImpl), null,
                     boxScope.a(r.d(companion, 1.0F), cN0.c), null, null, 0.0F, null, composerImpl, 48, 120);
             String text = (String) label.invoke();
             long textColor = YB.d;
-            hN0 textModifier = boxScope.a(companion, cN0.h);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textModifier = boxScope.a(companion, cN0.h);
             float padding = 16;
             Vk2.a(androidx.compose.foundation.layout.b.r(textModifier, padding, 0.0F, padding, padding, 2), textColor,
                     null, null, 0, 0L, null, text, composerImpl, 48, 124);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new d4(modifier, label, imageRes, changed, 18);
         }
     }
 
-    public static final void DeleteCardConfirmSheet(eN0 modifier, boolean deleting, Function0 onConfirm,
-            Function0 onCancel, Function0 onDismiss, XH composer, int changed) {
+    public static final void DeleteCardConfirmSheet(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, boolean deleting, Function0 onConfirm,
+            Function0 onCancel, Function0 onDismiss, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1771670870);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (composerImpl.i(deleting) ? 32 : 16) | (composerImpl.j(onConfirm) ? 256 : 128)
                 | (composerImpl.j(onCancel) ? 2048 : 1024) | (composerImpl.j(onDismiss) ? 16384 : 8192)) & 0x2493)
                 == 9362 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
-            hN0 wrapped = r.s(r.d(resultModifier, 1.0F));
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier wrapped = r.s(r.d(resultModifier, 1.0F));
             float horizontal = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(wrapped, horizontal, 28, horizontal, 45);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(wrapped, horizontal, 28, horizontal, 45);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -2335,7 +2322,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -2344,14 +2331,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 5);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new VirtualCardDashboardKt$DeleteCardConfirmSheet$$inlined$ConstraintLayout$3(
@@ -2366,31 +2353,31 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardDashboardKt$DeleteCardConfirmSheet$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, resultModifier, onConfirm, deleting, onCancel, onDismiss),
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new T1(resultModifier, deleting, onConfirm, onCancel, onDismiss, changed, 9);
         }
     }
 
-    public static final void DeleteCardButton(hN0 modifier, Function0 onDelete, XH composer, int changed) {
+    public static final void DeleteCardButton(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 onDelete, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1189340876);
         int dirty = (composerImpl.h(modifier) ? 4 : 2) | changed | (composerImpl.j(onDelete) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 0.0F, 0.0F, 30, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, 0.0F, 0.0F, 30, 7);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(20), cN0.n,
                     composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -2409,21 +2396,21 @@ public abstract class VirtualCardUiKt {
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
             tg1 shape = ug1.a(12);
             yp border = th2.a(1, bC.D);
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Gi2.a(r.d(companion, 1.0F), shape, 0L, 0L, border, 0.0F, vH.b, composerImpl, 1597446, 44);
-            String buttonText = Uf2.c(R.string.delete_card, composerImpl);
-            My1 buttonStyle = ((sF1) composerImpl.l(b0.b)).f;
+            String buttonText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.delete_card, composerImpl);
+            com.fensatia.customerauthn.sdk.internal.TextStyle buttonStyle = ((sF1) composerImpl.l(b0.b)).f;
             Xs1 colorsLocal = androidx.compose.material.m.a;
-            My1 errorStyle = My1.a(buttonStyle, ((qC) composerImpl.l(colorsLocal)).b(), 0L, null, null, 0L, null, null,
+            com.fensatia.customerauthn.sdk.internal.TextStyle errorStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(buttonStyle, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(colorsLocal)).b(), 0L, null, null, 0L, null, null,
                     0, 0L, null, null, 16777214);
-            long errorColor = ((qC) composerImpl.l(colorsLocal)).b();
+            long errorColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(colorsLocal)).b();
             // The button text and border both use the theme's error color from the material
             // colors.
             Zr.e(r.d(companion, 1.0F), true, buttonText, new YB(errorColor), 0L, errorStyle, null, 100, onDelete,
                     composerImpl, dirty << 21 & 0xe000000 | 0xc00036, 80);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new Dz(modifier, onDelete, changed, 12);
         }
@@ -2433,9 +2420,9 @@ public abstract class VirtualCardUiKt {
      * Shows "1 FROM = rate" and, when showFee is true, appends the fee. The fee is amount ×
      * percentage / 100, never below minimumFee.
      */
-    public static final void ExchangeRateRow(hN0 modifier, Function0 fromCurrency, Function0 exchangeRate,
+    public static final void ExchangeRateRow(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 fromCurrency, Function0 exchangeRate,
             Function0 toCurrency, Function0 amount, Function0 showFee, Function0 feePercentage, Function0 minimumFee,
-            XH composer, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1159127887);
         if (((changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.j(fromCurrency) ? 32 : 16)
@@ -2449,11 +2436,11 @@ public abstract class VirtualCardUiKt {
             String toCode = (String) toCurrency.invoke();
             double feePercent = ((Number) feePercentage.invoke()).doubleValue();
             double minFee = ((Number) minimumFee.invoke()).doubleValue();
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(6), cN0.l, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -2472,7 +2459,7 @@ public abstract class VirtualCardUiKt {
             long backgroundColor = YB.d;
             tg1 circleShape = ug1.a;
             yp border = th2.a(1, bC.m);
-            Gi2.a(r.m(eN0.a, 26), circleShape, backgroundColor, 0L, border, 0, uH.b, composerImpl, 1794438, 8);
+            Gi2.a(r.m(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 26), circleShape, backgroundColor, 0L, border, 0, uH.b, composerImpl, 1794438, 8);
             String rateText = String.format("1 %s = %s",
                     Arrays.copyOf(new Object[]{fromCode,
                     com.telreZo.android.AmountFormatting.format(
@@ -2488,7 +2475,7 @@ public abstract class VirtualCardUiKt {
                 // result is parsed back and printed as a double, so 5 shows as "5.0".
                 DecimalFormat format = new DecimalFormat("#.##");
                 format.setRoundingMode(RoundingMode.CEILING);
-                String feeText = Uf2.d(R.string.fee_with_amount,
+                String feeText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.fee_with_amount,
                         new Object[]{String.valueOf(Double.parseDouble(format.format(appliedFee))), fromCode},
                         composerImpl);
                 StringBuilder builder = new StringBuilder(16);
@@ -2516,7 +2503,7 @@ public abstract class VirtualCardUiKt {
             }
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new S1(modifier, fromCurrency, exchangeRate, toCurrency, amount, showFee, feePercentage,
                     minimumFee, changed, 14);
@@ -2527,8 +2514,8 @@ public abstract class VirtualCardUiKt {
      * Bordered amount row. Its content lambda receives the label, amount, focus manager, onCopy
      * and currency data.
      */
-    public static final void CurrencyRow(hN0 modifier, String label, CurrencyData currencyData, String amount,
-            boolean showClipboard, Function1 onCopy, XH composer, int changed) {
+    public static final void CurrencyRow(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String label, CurrencyData currencyData, String amount,
+            boolean showClipboard, Function1 onCopy, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1739642751);
         int dirty;
@@ -2561,34 +2548,34 @@ public abstract class VirtualCardUiKt {
             tg1 shape = ug1.a(6);
             yp border = th2.a(1, bC.m);
             Gi2.a(r.s(r.d(modifier, 1.0F)), shape, backgroundColor, 0L, border, 0,
-                    lx1.i(1331773026, new X1(label, amount, focusManager, onCopy, null, currencyData, 21),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1331773026, new X1(label, amount, focusManager, onCopy, null, currencyData, 21),
                     composerImpl), composerImpl, 1794432, 8);
             showClipboard = true;
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new tP(modifier, label, currencyData, amount, showClipboard, onCopy, changed);
         }
     }
 
-    public static final void FundOrWithdrawAllSheet(eN0 modifier, boolean fundingAll, Function0 onFundCard,
-            Function0 onWithdraw, XH composer, int changed) {
+    public static final void FundOrWithdrawAllSheet(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, boolean fundingAll, Function0 onFundCard,
+            Function0 onWithdraw, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1772849103);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (composerImpl.i(fundingAll) ? 32 : 16) | (composerImpl.j(onFundCard) ? 256 : 128)
                 | (composerImpl.j(onWithdraw) ? 2048 : 1024)) & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
-            hN0 wrapped = r.s(r.d(resultModifier, 1.0F));
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier wrapped = r.s(r.d(resultModifier, 1.0F));
             float horizontal = 25;
-            hN0 layoutModifier = androidx.compose.foundation.layout.b.q(wrapped, horizontal, 28, horizontal, 45);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.q(wrapped, horizontal, 28, horizontal, 45);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -2598,7 +2585,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -2607,14 +2594,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 14);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new VirtualCardFundAmountScreenKt$FundOrWithdrawAllBottomSheetContent$$inlined$ConstraintLayout$3(
@@ -2630,13 +2617,13 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardFundAmountScreenKt$FundOrWithdrawAllBottomSheetContent$$inlined$ConstraintLayout$5(
                     contentTracker, layoutScope, onHelpersChanged, resultModifier, onFundCard, fundingAll,
                     onWithdraw), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new y4(resultModifier, fundingAll, onFundCard, onWithdraw, changed, 11);
         }
@@ -2646,18 +2633,18 @@ public abstract class VirtualCardUiKt {
      * Label and value with a copy button. The value shown is hiddenText until isRevealed returns
      * true.
      */
-    public static final void TwoLineTextWithButton(int changed, XH composer, eN0 modifier, Function0 primaryText,
+    public static final void TwoLineTextWithButton(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Function0 primaryText,
             Function0 secondaryText, Function0 hiddenText, Function0 isRevealed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-685303154);
-        eN0 resultModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier;
         if (((changed | 6 | (composerImpl.j(primaryText) ? 32 : 16) | (composerImpl.j(secondaryText) ? 256 : 128)
                 | (composerImpl.j(hiddenText) ? 2048 : 1024) | (composerImpl.j(isRevealed) ? 16384 : 8192)) & 0x2493)
                 == 9362 && composerImpl.D()) {
             composerImpl.T();
             resultModifier = modifier;
         } else {
-            resultModifier = eN0.a;
+            resultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             String label = (String) primaryText.invoke();
             String value = (String) secondaryText.invoke();
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3);
@@ -2665,7 +2652,7 @@ public abstract class VirtualCardUiKt {
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, resultModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, resultModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -2692,7 +2679,7 @@ public abstract class VirtualCardUiKt {
                     composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             o21 columnLocalMap = composerImpl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composerImpl, element);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, element);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -2706,30 +2693,30 @@ public abstract class VirtualCardUiKt {
             }
             androidx.compose.runtime.e.q(composerImpl, columnMaterialized, setModifier);
             Xs1 typographyLocal = b0.b;
-            My1 labelBase = ((sF1) composerImpl.l(typographyLocal)).i;
-            long labelSize = Xg2.e(12);
-            long labelLineHeight = Xg2.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle labelBase = ((sF1) composerImpl.l(typographyLocal)).i;
+            long labelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+            long labelLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             Ve0 labelWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(labelBase, bC.t, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(labelBase, bC.t, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
                     null, null, 16646136), null, 0, 0L, null, label, composerImpl, 0, 123);
-            My1 valueBase = ((sF1) composerImpl.l(typographyLocal)).i;
-            long valueSize = Xg2.e(16);
-            long valueLineHeight = Xg2.e(23);
+            com.fensatia.customerauthn.sdk.internal.TextStyle valueBase = ((sF1) composerImpl.l(typographyLocal)).i;
+            long valueSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long valueLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(23);
             Ve0 valueWeight = Ve0.e;
-            Vk2.a(null, 0L, My1.a(valueBase, bC.f0, valueSize, valueWeight, null, 0L, null, null, 0, valueLineHeight,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(valueBase, bC.f0, valueSize, valueWeight, null, 0L, null, null, 0, valueLineHeight,
                     null, null, 16646136), null, 0, 0L, null, shownValue, composerImpl, 0, 123);
             composerImpl.q(true);
-            yp border = th2.a(1, ((qC) composerImpl.l(androidx.compose.material.m.a)).f());
+            yp border = th2.a(1, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(androidx.compose.material.m.a)).f());
             tg1 buttonShape = ug1.a(40);
             float zero = 0;
             VZ0 contentPadding = new VZ0(zero, zero, zero, zero);
-            hN0 buttonModifier = r.f(r.q(resultModifier, 39), 20);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = r.f(r.q(resultModifier, 39), 20);
             composerImpl.Z(710059055);
             // The copy action captures the real value, not the hidden text. It is rebuilt when the
             // context, label or value changes.
             boolean copyChanged = composerImpl.j(context) | composerImpl.h(label) | composerImpl.h(value);
             Object copySlot = composerImpl.N();
-            if (copyChanged || copySlot == WH.a) {
+            if (copyChanged || copySlot == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 copySlot = new CR(context, label, value, 3);
                 composerImpl.k0(copySlot);
             }
@@ -2739,7 +2726,7 @@ public abstract class VirtualCardUiKt {
                     sH.a, composerImpl, 905969712, 156);
             composerImpl.q(true);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new pi(resultModifier, primaryText, secondaryText, hiddenText, isRevealed, changed, 3);
         }
@@ -2749,20 +2736,20 @@ public abstract class VirtualCardUiKt {
      * Card limit screen. The view model effect is launched once, and the sheet is shown while
      * state flag b is set.
      */
-    public static final void LemonadeCardLimitScreen(eN0 modifier, Function0 onBack, CardSettingsViewModel viewModel,
-            XH composer, int changed) {
+    public static final void LemonadeCardLimitScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Function0 onBack, CardSettingsViewModel viewModel,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1052610660);
         if (((changed | 6 | (composerImpl.j(onBack) ? 32 : 16) | (composerImpl.j(viewModel) ? 256 : 128)) & 0x93) == 146
                 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Boolean launchKey = Boolean.TRUE;
             composerImpl.Z(1878013420);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object effectSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new LemonadeCardLimitScreenKt$LemonadeCardLimitScreen$1$1(viewModel, null);
                 composerImpl.k0(effectSlot);
@@ -2783,12 +2770,12 @@ public abstract class VirtualCardUiKt {
             E sheetState = com.telreZo.android.views.BottomSheets.rememberSheetState(false, sheetVisible,
                     onSheetHidden, composerImpl, 0, 1);
             com.telreZo.android.views.BottomSheets.SheetLayout(null,
-                    lx1.i(267086744, new ox(viewModel, 1), composerImpl),
-                    lx1.i(-148240073, new Ai0(onBack, viewModel, 10), composerImpl), sheetState, false, null,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(267086744, new ox(viewModel, 1), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-148240073, new Ai0(onBack, viewModel, 10), composerImpl), sheetState, false, null,
                     composerImpl, 4528, 49);
         }
-        eN0 resultModifier = modifier;
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resultModifier = modifier;
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new x30(resultModifier, onBack, viewModel, changed, 9);
         }
@@ -2798,8 +2785,8 @@ public abstract class VirtualCardUiKt {
      * Spending bar for currentSpending out of maxSpending in the given currency. Both doubles are
      * tracked as separate change slots.
      */
-    public static final void SpendingProgressBar(double currentSpending, double maxSpending, int changed, XH composer,
-            hN0 modifier, String label, String currency) {
+    public static final void SpendingProgressBar(double currentSpending, double maxSpending, int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String label, String currency) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1600407645);
         if (((changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(label) ? 32 : 16)
@@ -2809,17 +2796,17 @@ public abstract class VirtualCardUiKt {
         } else {
             tg1 shape = ug1.a(12);
             Gi2.a(r.d(modifier, 1.0F), shape, 0L, 0L, null, 0.0F,
-                    lx1.i(184097408, new Xz0(label, currentSpending, maxSpending, currency), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(184097408, new Xz0(label, currentSpending, maxSpending, currency), composerImpl),
                     composerImpl, 1572864, 60);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new Wz0(modifier, label, currentSpending, maxSpending, currency, changed);
         }
     }
 
-    public static final void LockedPaymentCardView(hN0 modifier, VirtualCardData virtualCardData, Function0 cardNumber,
-            XH composer, int changed) {
+    public static final void LockedPaymentCardView(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, VirtualCardData virtualCardData, Function0 cardNumber,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1564129364);
         if (((changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(virtualCardData) ? 32 : 16)
@@ -2833,7 +2820,7 @@ public abstract class VirtualCardUiKt {
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
@@ -2843,7 +2830,7 @@ public abstract class VirtualCardUiKt {
                 invalidSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(invalidSlot);
             }
-            PO0 constraintsInvalid = (PO0) invalidSlot;
+            androidx.compose.runtime.MutableState constraintsInvalid = (androidx.compose.runtime.MutableState) invalidSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -2852,14 +2839,14 @@ public abstract class VirtualCardUiKt {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(trackerSlot);
             }
-            PO0 contentTracker = (PO0) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new vN1(contentTracker, measurer, constraintSet, constraintsInvalid, 6);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new VirtualCardDashboardKt$LockedPaymentCardView$$inlined$ConstraintLayout$3(
@@ -2874,13 +2861,13 @@ public abstract class VirtualCardUiKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new VirtualCardDashboardKt$LockedPaymentCardView$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, cardDesignRes, cardNumber), composerImpl), measurePolicy,
                     composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new ml1(modifier, virtualCardData, cardNumber, changed, 11);
         }

@@ -24,7 +24,7 @@ import unnamed.ConstraintGroups
 
 /** Lays out one FAQ page: a rounded surface above its title and body text. */
 class CreateWalletFaqScreenCreateWalletFaqPageInlinedConstraintLayoutClosure5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintSetState,
     internal val onHelpersChanged: () -> Unit,
     internal val page: FaqPage,

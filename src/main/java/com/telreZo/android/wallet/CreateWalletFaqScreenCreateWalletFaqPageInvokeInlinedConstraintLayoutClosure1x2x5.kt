@@ -18,7 +18,7 @@ import unnamed.ConstraintGroups
 
 /** Lays out the back button and the Lottie animation of a FAQ page. */
 class CreateWalletFaqScreenCreateWalletFaqPageInvokeInlinedConstraintLayoutClosure1x2x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintSetState,
     internal val onHelpersChanged: () -> Unit,
     internal val onBackPressed: () -> Unit,

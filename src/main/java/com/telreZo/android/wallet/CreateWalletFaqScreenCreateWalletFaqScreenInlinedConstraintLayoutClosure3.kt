@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 
 /** Toggles the remeasure request and marks the constraint set as changed. */
 class CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: State,
+    internal val remeasureRequesterState: State<Any?>,
     internal val constraintSet: b,
 ) : () -> Unit {
     override fun invoke() {

@@ -20,12 +20,12 @@ import com.fensatia.customerauthn.sdk.internal.State
 
 /** Lays out the FAQ pager above its page indicator. */
 class CreateWalletFaqScreenCreateWalletFaqScreenInlinedConstraintLayoutClosure5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintSetState,
     internal val onHelpersChanged: () -> Unit,
     internal val horizontalPagerState: e,
     internal val navController: d,
-    internal val pageStateDelegate: State,
+    internal val pageStateDelegate: State<Any?>,
 ) : (ComposeRuntimeScope, Int) -> Unit {
     override fun invoke(composition: ComposeRuntimeScope, changed: Int) {
         // Skips the content when the low two bits of changed equal 2 and the composer allows

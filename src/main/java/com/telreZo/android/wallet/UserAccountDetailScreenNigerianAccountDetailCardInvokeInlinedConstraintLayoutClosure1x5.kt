@@ -60,7 +60,7 @@ class UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLay
         } else {
             // Writing the tracker state marks the layout content as read, so it recomposes when
             // this card's content is redrawn.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helper count is captured before the scope is reset so a change during this pass
             // can be detected at the end.
             val helpersCount = scope.b

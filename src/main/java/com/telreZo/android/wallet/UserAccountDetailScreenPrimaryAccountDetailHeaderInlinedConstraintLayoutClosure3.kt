@@ -14,7 +14,7 @@ class UserAccountDetailScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutCl
 
     override fun invoke() {
         val requesterState = remeasureRequesterState
-        requesterState.setValue(!(requesterState.getValue() as Boolean))
+        requesterState.value = !(requesterState.value as Boolean)
         // The set is flagged so its constraints are applied again on the next measure.
         constraintSet.d = true
     }

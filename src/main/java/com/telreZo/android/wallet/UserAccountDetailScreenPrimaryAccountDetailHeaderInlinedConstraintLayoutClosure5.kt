@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda
  * flag, label, limit view and the send, add, overflow and withdraw buttons.
  */
 class UserAccountDetailScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val hideBalanceProvider: () -> Boolean,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Forces the constraint layout to measure again after its constraint set changes.
  */
 class UserAccountDetailScreenUKAccountDetailCardInvokeInlinedConstraintLayoutClosure1x2x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Lambda<Unit>(
     0

@@ -36,7 +36,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle
  * row per field, each with a copy button, followed by a share button.
  */
 class UserAccountDetailScreenUKAccountDetailCardInvokeInlinedConstraintLayoutClosure1x2x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val accountNumberLabelText: String,

@@ -3,7 +3,7 @@ package com.telreZo.android.wallet
 import androidx.constraintlayout.compose.b
 import com.fensatia.customerauthn.sdk.internal.State
 
-class UserAccountDetailScreenUSAccountDetailCardInvokeInlinedConstraintLayoutClosure1x2x3(private val remeasureRequesterState: State, private val constraintSet: b) : () -> Unit {
+class UserAccountDetailScreenUSAccountDetailCardInvokeInlinedConstraintLayoutClosure1x2x3(private val remeasureRequesterState: State<Any?>, private val constraintSet: b) : () -> Unit {
     override fun invoke() {
         // Flipping the boolean is a state write that forces a remeasure; the value itself carries
         // no meaning.

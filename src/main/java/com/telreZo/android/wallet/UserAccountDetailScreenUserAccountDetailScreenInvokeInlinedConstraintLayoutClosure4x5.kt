@@ -71,7 +71,7 @@ class UserAccountDetailScreenUserAccountDetailScreenInvokeInlinedConstraintLayou
         } else {
             // Writing the tracker on every non-skipped pass makes anything reading it see that
             // this content was recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is captured before reset so the end of the block can tell whether
             // this pass created a different set of references.
             val previousHelpersHashCode = scope.b

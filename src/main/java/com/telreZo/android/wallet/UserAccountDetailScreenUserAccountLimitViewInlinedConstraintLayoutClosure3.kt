@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * state value it observes.
  */
 class UserAccountDetailScreenUserAccountLimitViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Any?>,
     private val constraintSet: b
 ) : Lambda<Unit>(0), Function0<Unit> {
     // Flips the remeasure flag and marks the constraint set as changed.

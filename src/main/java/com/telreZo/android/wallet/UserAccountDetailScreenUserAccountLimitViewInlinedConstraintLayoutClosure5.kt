@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda
  * only while expanded, and a learn-more link.
  */
 class UserAccountDetailScreenUserAccountLimitViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val data: Q1,

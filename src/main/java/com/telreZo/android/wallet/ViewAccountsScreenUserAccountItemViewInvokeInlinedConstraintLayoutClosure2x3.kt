@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Called to force a fresh measure pass when the constraint set changes.
  */
 class ViewAccountsScreenUserAccountItemViewInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : () -> Unit {
     override fun invoke() {

@@ -31,7 +31,7 @@ import com.telreZo.android.data.Account
  * and a currency label.
  */
 class ViewAccountsScreenUserAccountItemViewInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val country: Country,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Requests remeasurement of the screen layout when its constraint set changes.
  */
 class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : () -> Unit {
     override fun invoke() {

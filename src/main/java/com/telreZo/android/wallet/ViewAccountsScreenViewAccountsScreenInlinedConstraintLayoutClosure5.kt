@@ -31,7 +31,7 @@ import unnamed.ConstrainedGroups
  * card at the bottom.
  */
 class ViewAccountsScreenViewAccountsScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

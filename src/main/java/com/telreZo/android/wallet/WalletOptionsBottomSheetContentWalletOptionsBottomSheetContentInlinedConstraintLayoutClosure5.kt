@@ -63,7 +63,7 @@ class WalletOptionsBottomSheetContentWalletOptionsBottomSheetContentInlinedConst
         } else {
             // Writing to the tracker makes this closure re-run when the tracked content is
             // invalidated.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Remember the helpers state so a change can be reported after layout
             val previousHelpersHashCode = scope.b
             scope.p()

@@ -27,7 +27,7 @@ import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel
  * the user will receive.
  */
 class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x1x2x7x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val mobileMoneyViewModel: MobileMoneyViewModel,

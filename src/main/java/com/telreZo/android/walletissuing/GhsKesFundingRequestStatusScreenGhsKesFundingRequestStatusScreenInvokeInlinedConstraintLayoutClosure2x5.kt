@@ -28,7 +28,7 @@ import unnamed.ComposeHelpersKt
  * Content of the funding status screen: the nested funding details layout and the go home button.
  */
 class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onGoHomeClicked: () -> Unit,
@@ -85,7 +85,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
                 rememberedRemeasureRequester = e.m(false)
                 composer.k0(rememberedRemeasureRequester)
             }
-            val remeasureRequesterState = rememberedRemeasureRequester as PO0<Boolean>
+            val remeasureRequesterState = rememberedRemeasureRequester as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = composer.N()
             val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) else rememberedConstraintSet) as b
             var rememberedDetailsContentTracker = composer.N()
@@ -95,7 +95,7 @@ class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeInli
                 rememberedDetailsContentTracker = e.l(Unit, hl2.j)
                 composer.k0(rememberedDetailsContentTracker)
             }
-            val detailsContentTracker = rememberedDetailsContentTracker as PO0<Unit>
+            val detailsContentTracker = rememberedDetailsContentTracker as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer changes or the composer flag checked
             // with 257 reports a change.
             val measurePolicyChanged = composer.j(measurer) or composer.f(257)

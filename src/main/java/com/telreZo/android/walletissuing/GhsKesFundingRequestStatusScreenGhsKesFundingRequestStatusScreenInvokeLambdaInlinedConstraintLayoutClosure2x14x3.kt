@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Called to force the constraint layout to measure again after its constraints change.
  */
 class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeLambdaInlinedConstraintLayoutClosure2x14x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

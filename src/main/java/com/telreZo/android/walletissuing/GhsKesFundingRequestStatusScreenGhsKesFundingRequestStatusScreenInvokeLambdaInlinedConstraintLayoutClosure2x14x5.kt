@@ -48,7 +48,7 @@ import unnamed.NodeKeyUpdater
  * message, success icon, details card and help row inside a constraint layout.
  */
 class GhsKesFundingRequestStatusScreenGhsKesFundingRequestStatusScreenInvokeLambdaInlinedConstraintLayoutClosure2x14x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

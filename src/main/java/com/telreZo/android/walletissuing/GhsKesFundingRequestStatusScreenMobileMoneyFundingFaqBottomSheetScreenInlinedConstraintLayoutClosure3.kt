@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Same remeasure trigger, used by the FAQ bottom sheet.
  */
 class GhsKesFundingRequestStatusScreenMobileMoneyFundingFaqBottomSheetScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

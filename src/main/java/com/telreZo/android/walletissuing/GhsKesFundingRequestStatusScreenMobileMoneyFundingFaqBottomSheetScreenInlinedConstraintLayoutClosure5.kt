@@ -32,7 +32,7 @@ import unnamed.ComposeHelpersKt.createTransition
  * before.
  */
 class GhsKesFundingRequestStatusScreenMobileMoneyFundingFaqBottomSheetScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressedInlined: () -> Unit,

@@ -27,7 +27,7 @@ import com.telreZo.android.R
  * button, each placed through a reference taken from scope.
  */
 class GhsKesWalletIntroScreenGhsKesUserAccountCreateSuccessBottomSheetContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val modifier: hN0,

@@ -20,7 +20,7 @@ import unnamed.ComposeHelpersKt
  * Header of the success sheet: a close icon and a success image, each placed by reference.
  */
 class GhsKesWalletIntroScreenGhsKesUserAccountCreateSuccessBottomSheetContentLambdaInlinedConstraintLayoutClosure26x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val modifier: hN0,

@@ -33,7 +33,7 @@ import com.telreZo.android.R
  * by refs.
  */
 class GhsKesWalletIntroScreenGhsKesWalletIntroScreenInlinedConstraintLayoutClosure5(
-        internal val contentTracker: State,
+        internal val contentTracker: State<Any?>,
         internal val scope: ConstraintLayoutScope,
         internal val onHelpersChanged: () -> Unit,
         internal val onBackPressed: () -> Unit,

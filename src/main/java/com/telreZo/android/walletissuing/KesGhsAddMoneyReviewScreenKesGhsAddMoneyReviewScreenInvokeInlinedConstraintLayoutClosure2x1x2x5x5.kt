@@ -34,7 +34,7 @@ import com.telreZo.android.transaction.sendmoney.MobileMoneyViewModel
  * network and the amount that will be received.
  */
 class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x5(
-  private val contentTracker: PO0<Unit>,
+  private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
   private val scope: vK,
   private val onHelpersChanged: () -> Unit,
   private val mobileMoneyViewModel: MobileMoneyViewModel

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Toggles the remeasure flag and marks the constraint set as changed.
  */
 class KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x3(
-  private val remeasureRequesterState: PO0<Boolean>,
+  private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
   private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
   /**

@@ -32,7 +32,7 @@ import com.telreZo.android.util.ComposeUtilsKt
 import unnamed.ComposeHelpersKt
 
 class UsdTermsAndConditionsScreenAcceptAgreementViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val termsRes: Int,

@@ -31,7 +31,7 @@ import com.fensatia.customerauthn.sdk.internal.wH1
 import unnamed.ComposeHelpersKt
 
 class UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onBackPressed: Function0<Unit>,
@@ -97,7 +97,7 @@ class UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInline
                 rememberedRequester = e.m(false)
                 composer.k0(rememberedRequester)
             }
-            val remeasureRequesterState = rememberedRequester as PO0<Boolean>
+            val remeasureRequesterState = rememberedRequester as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = composer.N()
             val constraintSet = (if (rememberedConstraintSet === emptyMarker) {
                 ComposeHelpersKt.rememberConstraintScope(innerScope, composer)
@@ -109,7 +109,7 @@ class UsdTermsAndConditionsScreenUSAAccountIssuingTermsAndConditionsScreenInline
                 rememberedContentTracker = e.l(Unit, hl2.j)
                 composer.k0(rememberedContentTracker)
             }
-            val innerContentTracker = rememberedContentTracker as PO0<Unit>
+            val innerContentTracker = rememberedContentTracker as androidx.compose.runtime.MutableState<Unit>
             // Non-short-circuit or keeps both composer checks recorded; the measure policy is
             // rebuilt only when the measurer instance changes.
             val measurerChanged = composer.j(measurer) or composer.f(257)

@@ -12,7 +12,7 @@ internal class WorkflowOtpScreenWorkFlowEOtpScreenClosure2x1(
     private val workflowStatusProvider: B70<*>,
     private val onRequestOtp: (isPhone: Boolean) -> Unit,
     private val onBackClicked: () -> Unit,
-    private val workFlowType: PO0<WorkFLowType?>,
+    private val workFlowType: androidx.compose.runtime.MutableState<WorkFLowType?>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Reads the latest workflow response each time the effect runs; loading states are ignored,

@@ -32,7 +32,7 @@ import unnamed.ComposeHelpersKt.createTransition
 import unnamed.ComposeHelpersKt.createTransitionAt
 
 class WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onGetHelpClicked: () -> Unit,
@@ -44,7 +44,7 @@ class WorkflowOtpScreenWorkFlowEOtpScreenLambdaInlinedConstraintLayoutClosure34x
     private val onResendOtpClicked: () -> Unit,
     private val otpRequestLoading: () -> Boolean,
     private val onSubmitOtp: () -> Unit,
-    private val workFlowType: PO0<WorkFLowType?>,
+    private val workFlowType: androidx.compose.runtime.MutableState<WorkFLowType?>,
 ) : (XH, Int) -> Unit {
     override fun invoke(xh: XH, flags: Int) {
         val composer = xh as d

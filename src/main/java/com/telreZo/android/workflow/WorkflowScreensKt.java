@@ -14,9 +14,7 @@ import com.fensatia.customerauthn.sdk.internal.IndexedAction;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.VerificationFailedViewKt;
 import com.fensatia.customerauthn.sdk.internal.UiNode;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.WorkflowSAuthViewRestart;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.CallbackAdapter;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
@@ -42,7 +40,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ValueForwarder;
 import com.fensatia.customerauthn.sdk.internal.ViewState3;
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
-import com.fensatia.customerauthn.sdk.internal.ConstraintSetState;
 import com.fensatia.customerauthn.sdk.internal.PaymentSourceFormatter;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
@@ -117,7 +114,7 @@ public abstract class WorkflowScreensKt {
             composer.q(false);
             // The key is Unit, so this effect starts once when the screen enters composition and
             // is not restarted on recomposition.
-            ComposeRememberHelpers.launchEffect(composer, unit, launchBlock);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchEffect(composer, unit, launchBlock);
             composer.Z(728787383);
             // topContent is invoked only when showTopContent is true. The group opened above is
             // closed by nextGroupValue on the next line.
@@ -131,7 +128,7 @@ public abstract class WorkflowScreensKt {
                 workflowTypeValue = e.m(null);
                 composer.k0(workflowTypeValue);
             }
-            State workflowType = (State) workflowTypeValue;
+            androidx.compose.runtime.MutableState workflowType = (androidx.compose.runtime.MutableState) workflowTypeValue;
             composer.q(false);
             composer.Z(728795134);
             // The block is rebuilt when onWorkflowResult (bits 10-12), workflowEvent or onBack
@@ -139,7 +136,7 @@ public abstract class WorkflowScreensKt {
             boolean eventChanged = (dirty & 0x1c00) == 2048 | composer.j(workflowEvent)
                     | (dirty & 0x380000) == 1048576;
             Object eventValue = composer.N();
-            State rememberedType;
+            androidx.compose.runtime.MutableState rememberedType;
             if (!eventChanged && eventValue != empty) {
                 rememberedType = workflowType;
             } else {
@@ -151,7 +148,7 @@ public abstract class WorkflowScreensKt {
             composer.q(false);
             // Keyed on workflowEvent, so a new event object cancels the running block and starts a
             // new one.
-            ComposeRememberHelpers.launchEffect(composer, workflowEvent, eventBlock);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchEffect(composer, workflowEvent, eventBlock);
             composer.Z(728841166);
             int disposeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object disposeValue = composer.N();
@@ -162,7 +159,7 @@ public abstract class WorkflowScreensKt {
             Function1 disposeBlock = (Function1) disposeValue;
             composer.q(false);
             // The Unit key means onDisposeScreen runs once, when the screen leaves composition.
-            ComposeRememberHelpers.disposableEffect(unit, disposeBlock, composer);
+            com.fensatia.customerauthn.sdk.internal.Q02.disposableEffect(unit, disposeBlock, composer);
             FillElement fillMaxSize = r.c;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.DEFAULT, false);
             int compositeKey = composer.P;
@@ -305,14 +302,14 @@ public abstract class WorkflowScreensKt {
                 c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer)
                         : measurerValue);
                 Object layoutScopeValue = composer.N();
-                ConstraintSetState layoutScope = (ConstraintSetState) (layoutScopeValue == empty
+                com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (layoutScopeValue == empty
                         ? ComposeHelpersKt.rememberLayoutScope(composer) : layoutScopeValue);
                 Object remeasureValue = composer.N();
                 if (remeasureValue == empty) {
                     remeasureValue = e.m(Boolean.FALSE);
                     composer.k0(remeasureValue);
                 }
-                State remeasureRequested = (State) remeasureValue;
+                androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
                 Object constraintSetValue = composer.N();
                 androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                         ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -321,7 +318,7 @@ public abstract class WorkflowScreensKt {
                     contentTrackerValue = e.l(unit, ContextValue.POLICY);
                     composer.k0(contentTrackerValue);
                 }
-                State contentTracker = (State) contentTrackerValue;
+                androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
                 // The measure policy is rebuilt only when the measurer changes.
                 boolean policyChanged = composer.j(measurer) | composer.f(257);
                 Object policyValue = composer.N();
@@ -428,7 +425,7 @@ public abstract class WorkflowScreensKt {
             }
             Function2 effectBlock = (Function2) effectValue;
             composer.q(false);
-            ComposeRememberHelpers.launchEffect(composer, selfieEvent, effectBlock);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchEffect(composer, selfieEvent, effectBlock);
             composer.Z(-1151230781);
             // The 1 in changedMarker means onCameraPermissionResult (bits 13-15) changed, so a new
             // callback wrapper is stored.
@@ -491,14 +488,14 @@ public abstract class WorkflowScreensKt {
                             c measurer = (c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composer)
                                     : measurerValue);
                             Object layoutScopeValue = composer.N();
-                            ConstraintSetState layoutScope = (ConstraintSetState) (layoutScopeValue == empty
+                            com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (layoutScopeValue == empty
                                     ? ComposeHelpersKt.rememberLayoutScope(composer) : layoutScopeValue);
                             Object remeasureValue = composer.N();
                             if (remeasureValue == empty) {
                                 remeasureValue = e.m(Boolean.FALSE);
                                 composer.k0(remeasureValue);
                             }
-                            State remeasureRequested = (State) remeasureValue;
+                            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
                             Object constraintSetValue = composer.N();
                             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -507,7 +504,7 @@ public abstract class WorkflowScreensKt {
                                 contentTrackerValue = e.l(Unit.INSTANCE, ContextValue.POLICY);
                                 composer.k0(contentTrackerValue);
                             }
-                            State contentTracker = (State) contentTrackerValue;
+                            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
                             boolean policyChanged = composer.j(measurer) | composer.f(257);
                             Object policyValue = composer.N();
                             if (policyChanged || policyValue == empty) {

@@ -57,7 +57,7 @@ public abstract class AbstractBase2 {
          float padding = 4;
          float cornerRadius = 24;
          androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ModifierShapes.withShape(androidx.compose.foundation.layout.r.f(modifier,
-               40), ContentColors.shape(cornerRadius)), ColorPalette.optionBackground, ComposeStrokeStyle.sharedInstance), padding), null, false,
+               40), ug1.shape(cornerRadius)), ColorPalette.optionBackground, ComposeStrokeStyle.sharedInstance), padding), null, false,
                ComposableLambdaFactory.composableLambda(-409000634, new OptionContentLambda(index, cornerRadius, pair, onSelect, 0), composer), composer, 3072, 6);
       }
       // A non-null holder receives a lambda built from the same arguments and the original changed

@@ -418,7 +418,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, ResponseHand
         // A failed write runs the query with the revert flag set, so the local change is rolled
         // back.
         Query query = new Query(syncTree, entry.id, !success, clock);
-        List events = (List) syncTree.runner.run(query);
+        List events = (List) syncTree.persistenceManager.runInTransaction(query);
         // The path is refreshed only when the query produced events. The list is posted even when
         // it is empty.
         if (events.size() > 0) {
@@ -571,7 +571,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, ResponseHand
             SettingsParser parser = controller.c;
             // Settings version 3 selects one parser and any other version selects the other.
             SettingsData settingsData = (settingsJson.getInt("settings_version") != 3 ? new ContextValue(25) : new Clock2(5))
-                    .parse((MultiTypeProvider) parser.timeProvider, settingsJson);
+                    .parse((TimeSource) parser.timeProvider, settingsJson);
             long expiresAt = settingsData.expiresAtMillis;
             FileStore fileStore = controller.e;
             Log.isLoggable("FirebaseCrashlytics", 2);
@@ -588,7 +588,7 @@ public class AbstractModifier implements FutureCallback, Consumer3, ResponseHand
             }
             JSONObjectInstrumentation.toString(settingsJson);
             Log.isLoggable("FirebaseCrashlytics", 3);
-            String instanceIdentifier = controller.b.f;
+            String instanceIdentifier = controller.b.instanceId;
             SharedPreferences.Editor editor = controller.a.getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
             editor.putString("existing_instance_identifier", instanceIdentifier);
             editor.apply();
@@ -845,9 +845,9 @@ public class AbstractModifier implements FutureCallback, Consumer3, ResponseHand
 
     public JsonValue getValue() {
         LoaderState state = (LoaderState) this.secondary;
-        // Null unless the loader state is active.
-        if (state.active) {
-            return state.loader.value;
+        // Null unless the loader state is fully initialized.
+        if (state.initialized) {
+            return state.loader.node;
         }
         return null;
     }

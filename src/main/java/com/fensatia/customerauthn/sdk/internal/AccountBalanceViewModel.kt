@@ -17,9 +17,9 @@ class AccountBalanceViewModel(val accountStore: AppPref, val repository: Virtual
 
     fun refreshBalanceText() {
         val text = if (state.flag)
-            AmountFormatter.formatAmountNoCurrency(state.account?.balance ?: 0.0)
+            io2.formatAmountNoCurrency(state.account?.balance ?: 0.0)
         else
-            AmountFormatter.formatAmountNoCurrency(state.amount)
+            io2.formatAmountNoCurrency(state.amount)
 
         // When flag is set and no account is present, the top-up amount falls back to "0.0",
         // matching the zero balance formatted above.

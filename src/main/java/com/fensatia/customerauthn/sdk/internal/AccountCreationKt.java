@@ -110,17 +110,17 @@ public abstract class AccountCreationKt {
          TextStyle headerStyle = textStyles.titleStyle;
          FontWeight headingWeight = FontWeight.heading;
          long headerSize = Dimens.sp(16);
-         TextFieldHelpers.renderText(headerModifier, 0L, TextStyle.withOverrides(headerStyle, ColorPalette.verifiedLabel, headerSize, headingWeight, null, 0L, null, null, 5, 0L, null, null, 16744440), new ColumnAlignment(5), 0, 0L, null, verifiedText, composerImpl, 6, 114);
+         TextFieldHelpers.renderText(headerModifier, 0L, TextStyle.withOverrides(headerStyle, ColorPalette.verifiedLabel, headerSize, headingWeight, null, 0L, null, null, 5, 0L, null, null, 16744440), new wx1(5), 0, 0L, null, verifiedText, composerImpl, 6, 114);
          ComposeModifier titleModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
          String title = StringResources.get(R.string.global_account_creation_title, composerImpl);
          long titleSize = Dimens.sp(44);
          long titleLineHeight = Dimens.sp(46);
          long titleColor = ColorPalette.titleText;
-         TextFieldHelpers.renderText(titleModifier, 0L, TextStyle.withOverrides(textStyles.titleStyle, titleColor, titleSize, headingWeight, null, 0L, null, null, 5, titleLineHeight, null, null, 16613368), new ColumnAlignment(5), 0, 0L, null, title, composerImpl, 6, 114);
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, horizontalPadding));
+         TextFieldHelpers.renderText(titleModifier, 0L, TextStyle.withOverrides(textStyles.titleStyle, titleColor, titleSize, headingWeight, null, 0L, null, null, 5, titleLineHeight, null, null, 16613368), new wx1(5), 0, 0L, null, title, composerImpl, 6, 114);
+         SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, horizontalPadding));
          // An empty description leaves the banner out of accessibility text.
          androidx.compose.foundation.d.b(PainterResourceResolver.load(R.drawable.global_account_banner, 0, composerImpl), "", androidx.compose.foundation.layout.r.d(modifier, 1.0F), null, null, 0.0F, null, composerImpl, 432, 120);
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, horizontalPadding));
+         SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, horizontalPadding));
          // Nested column for the bullet rows, with 12 dp between items. It repeats the same
          // node-emission steps as the outer column.
          androidx.compose.foundation.layout.i featurePolicy = ColumnPolicyFactory.create(androidx.compose.foundation.layout.a.g(12), alignment, composerImpl, 6);
@@ -153,7 +153,7 @@ public abstract class AccountCreationKt {
 
          // A weight of 1 with fill set to true takes the remaining height, pushing the button and
          // bottom spacer to the screen's bottom.
-         Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+         SpacerComposable.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
          String cta = StringResources.get(R.string.global_account_creation_cta, composerImpl);
          composerImpl.Z(-671107448);
          Object onClick = composerImpl.N();
@@ -168,7 +168,7 @@ public abstract class AccountCreationKt {
          Function0 function = (Function0) onClick;
          composerImpl.q(false);
          ComposeButtons.primaryButton(null, true, cta, 0.0F, null, null, 0L, function, composerImpl, 12582960, 121);
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, verticalSpacing));
+         SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, verticalSpacing));
          composerImpl.q(true);
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a);
          Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -234,7 +234,7 @@ public abstract class AccountCreationKt {
       TextStyle bodyStyle = AppTheme.defaultTextStyles.bodyStyle;
       long textSize = Dimens.sp(16);
       FontWeight bodyWeight = FontWeight.body;
-      TextFieldHelpers.renderText(null, 0L, TextStyle.withOverrides(bodyStyle, ColorPalette.bodyText, textSize, bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new ColumnAlignment(5), 0, 0L, null, text, composerImpl, 0, 115);
+      TextFieldHelpers.renderText(null, 0L, TextStyle.withOverrides(bodyStyle, ColorPalette.bodyText, textSize, bodyWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(5), 0, 0L, null, text, composerImpl, 0, 115);
       // The first call closes the row node, and the second closes the group opened by Z.
       composerImpl.q(true);
       composerImpl.q(false);

@@ -56,14 +56,14 @@ public abstract class AccountScreens {
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             float padding = 16;
             ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(
-                    ClipModifiers.clip(fillWidth, ContentColors.roundedCorners(padding)), ColorConstants.DEFAULT_COLOR,
-                    CornerShapes.ROUNDED), padding);
+                    ck2.clip(fillWidth, ug1.roundedCorners(padding)), ColorConstants.DEFAULT_COLOR,
+                    ug1.ROUNDED), padding);
             // Two groups are opened and the inner one is closed at once. The outer group stays
             // open until the q(false) after layout.
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() call reads the next remembered slot in order, so the sequence of N() calls
             // must stay the same on every composition. Inserting, removing or reordering a read
             // would hand each value the wrong stored object.
@@ -72,7 +72,7 @@ public abstract class AccountScreens {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            ConstraintSetState layoutScope = (ConstraintSetState) (scopeSlot == empty
+            vK layoutScope = (vK) (scopeSlot == empty
                     ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             // The remeasure flag starts false and is stored once. k0 writes it into the slot just
@@ -81,7 +81,7 @@ public abstract class AccountScreens {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            State remeasureRequested = (State) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
@@ -92,7 +92,7 @@ public abstract class AccountScreens {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerSlot);
             }
-            State contentTracker = (State) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             // The measure policy is rebuilt when the measurer instance changes, or when the value
             // 257 checked through f differs from the stored one. Otherwise the cached policy is
             // reused.
@@ -174,25 +174,25 @@ public abstract class AccountScreens {
                     androidx.compose.foundation.layout.r.d(modifier, 1.0F), 260);
             float padding = 12;
             ComposeModifier headerModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(
-                    ClipModifiers.clip(fillWidth, ContentColors.roundedCorners(padding)), ColorConstants.DEFAULT_COLOR,
-                    CornerShapes.ROUNDED), padding, padding, padding, 24);
+                    ck2.clip(fillWidth, ug1.roundedCorners(padding)), ColorConstants.DEFAULT_COLOR,
+                    ug1.ROUNDED), padding, padding, padding, 24);
             // This opens the same pair of groups as the inline version in the empty-state card.
             // The closing q(false) after layout must remain.
             ContainerAndroid.startGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            ConstraintSetState layoutScope = (ConstraintSetState) (scopeSlot == empty
+            vK layoutScope = (vK) (scopeSlot == empty
                     ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            State remeasureRequested = (State) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
@@ -201,7 +201,7 @@ public abstract class AccountScreens {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerSlot);
             }
-            State contentTracker = (State) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (measurerChanged || policySlot == empty) {
@@ -259,7 +259,7 @@ public abstract class AccountScreens {
             String accountNameLabel = StringResources.stringResource(R.string.account_name, composerImpl);
             String bankNameLabel = StringResources.stringResource(R.string.bank_name, composerImpl);
             long surfaceColor = ColorConstants.DEFAULT_COLOR;
-            Shader shape = ContentColors.roundedCorners(4);
+            Shader shape = ug1.roundedCorners(4);
             // The surface takes the full width with 4-unit rounded corners. The labels are
             // resolved once here and captured by the content lambda.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0F), shape, surfaceColor, 0L, null,
@@ -305,23 +305,23 @@ public abstract class AccountScreens {
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             float padding = 12;
             ComposeModifier headerModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(
-                    ClipModifiers.clip(fillWidth, ContentColors.roundedCorners(padding)), ColorConstants.DEFAULT_COLOR,
-                    CornerShapes.ROUNDED), padding, padding, padding, 24);
+                    ck2.clip(fillWidth, ug1.roundedCorners(padding)), ColorConstants.DEFAULT_COLOR,
+                    ug1.ROUNDED), padding, padding, padding, 24);
             ContainerAndroid.startGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            ConstraintSetState layoutScope = (ConstraintSetState) (scopeSlot == empty
+            vK layoutScope = (vK) (scopeSlot == empty
                     ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            State remeasureRequested = (State) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
@@ -330,7 +330,7 @@ public abstract class AccountScreens {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerSlot);
             }
-            State contentTracker = (State) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (measurerChanged || policySlot == empty) {
@@ -492,7 +492,7 @@ public abstract class AccountScreens {
             // surface becomes a sibling in the outer container.
             composerImpl.q(true);
             long surfaceColor = ColorConstants.DEFAULT_COLOR;
-            Shader shape = ContentColors.roundedCorners(spacing);
+            Shader shape = ug1.roundedCorners(spacing);
             // The details surface uses 4-unit corners, the same as the row spacing value.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), shape, surfaceColor,
                     0L, null, 0, ComposableLambdas.composableLambda(517035319,
@@ -606,7 +606,7 @@ public abstract class AccountScreens {
                     hintText, null, composerImpl, 0, 187);
             composerImpl.q(true);
             long surfaceColor = ColorConstants.DEFAULT_COLOR;
-            Shader shape = ContentColors.roundedCorners(spacing);
+            Shader shape = ug1.roundedCorners(spacing);
             // The routing surface shows the account holder, account number, bank name and routing
             // number.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), shape, surfaceColor,
@@ -649,20 +649,20 @@ public abstract class AccountScreens {
             ComposeModifier sheetModifier = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 28,
                     horizontalPadding, 45);
             ContainerAndroid.startGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            ConstraintSetState layoutScope = (ConstraintSetState) (scopeSlot == empty
+            vK layoutScope = (vK) (scopeSlot == empty
                     ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            State remeasureRequested = (State) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
@@ -671,7 +671,7 @@ public abstract class AccountScreens {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerSlot);
             }
-            State contentTracker = (State) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (measurerChanged || policySlot == empty) {
@@ -766,7 +766,7 @@ public abstract class AccountScreens {
                 dialogSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(dialogSlot);
             }
-            State showDialog = (State) dialogSlot;
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogSlot;
             composerImpl.q(false);
             composerImpl.Z(1456902150);
             // The confirmation dialog is composed only while the flag is true. The surrounding Z/q
@@ -831,25 +831,25 @@ public abstract class AccountScreens {
             // Unlike the other cards, the modifier is not filled to full width here. The caller
             // decides the width, and the card uses 12-unit corners and 16 padding.
             ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(
-                    ClipModifiers.clip(modifier, ContentColors.roundedCorners(12)), ColorPalette.cardSurface,
-                    CornerShapes.ROUNDED), 16);
+                    ck2.clip(modifier, ug1.roundedCorners(12)), ColorPalette.cardSurface,
+                    ug1.ROUNDED), 16);
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? ContainerAndroid.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            ConstraintSetState layoutScope = (ConstraintSetState) (scopeSlot == empty
+            vK layoutScope = (vK) (scopeSlot == empty
                     ? ContainerAndroid.rememberConstraintSet(composerImpl) : scopeSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            State remeasureRequested = (State) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot
                     == empty ? ContainerAndroid.rememberConstraintScope(layoutScope, composerImpl) : constraintSetSlot);
@@ -858,7 +858,7 @@ public abstract class AccountScreens {
                 trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerSlot);
             }
-            State contentTracker = (State) trackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (measurerChanged || policySlot == empty) {

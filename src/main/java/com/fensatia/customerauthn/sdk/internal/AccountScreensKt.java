@@ -39,7 +39,7 @@ public abstract class AccountScreensKt {
             // and that same value is handed to the restart block.
             resolvedModifier = ModifierCompanion.INSTANCE;
             float alpha = (float) 0.5;
-            ContentColor contentColor = ContentColors.colorOf(17);
+            ContentColor contentColor = ug1.colorOf(17);
             ComposeModifier sized = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 123);
             composerImpl.Z(901300045);
             // The remembered click wrapper is rebuilt only when onClick's bits read 32 (changed).
@@ -138,7 +138,7 @@ public abstract class AccountScreensKt {
             String bodyText = StringResources.stringResource(R.string.we_could_not_verify__address_long_text, composerImpl);
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
             float spacing8 = 8;
-            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(alignElement, 0.0F, spacing8, 0.0F, 0.0F, 13), 0L, null, new ColumnAlignment(3), 0,
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(alignElement, 0.0F, spacing8, 0.0F, 0.0F, 13), 0L, null, new wx1(3), 0,
                     0L, null, bodyText, composerImpl, 0, 118);
             ComposeModifier calloutModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 0.0F, 40,
                     0.0F, 0.0F, 13);
@@ -146,7 +146,7 @@ public abstract class AccountScreensKt {
             ResolvedColor chipColor = ColorResolver.resolve(response.isSuggested() ? ColorPalette.suggestedBackground : ColorPalette.defaultBackground, composerImpl, 0);
             // A value of 196614 marks the content lambda and the modifier as changed for the card
             // call.
-            androidx.compose.material3.c.b(calloutModifier, ContentColors.colorOf(12), chipColor, null, null, ComposableLambdaFactory.composableLambda(-1421659473, new ResponseContent(response, 1), composerImpl),
+            androidx.compose.material3.c.b(calloutModifier, ug1.colorOf(12), chipColor, null, null, ComposableLambdaFactory.composableLambda(-1421659473, new ResponseContent(response, 1), composerImpl),
                     composerImpl, 196614, 24);
             ComposeModifier bodyModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 0.0F, padding,
                     0.0F, 0.0F, 13);
@@ -223,7 +223,7 @@ public abstract class AccountScreensKt {
             Country country = com.telreZo.android.AppHelpers.countryForCurrency(account.getCurrency(), null);
             CurrencyData currencyData = com.telreZo.android.AppHelpers.currencyDataForCurrency(null, account.getCurrency());
             float alpha = (float) 0.5;
-            ContentColor contentColor = ContentColors.colorOf(17);
+            ContentColor contentColor = ug1.colorOf(17);
             ComposeModifier sized = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 123);
             composerImpl.Z(764481514);
             // The cached click action captures account and onClick, so it is rebuilt when either
@@ -261,7 +261,7 @@ public abstract class AccountScreensKt {
             ComposeModifier outerModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                     ColorConstants.BorderColor, StrokeStyle.DEFAULT), 24, 0.0F, 2);
             unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object cachedDensity = composerImpl.N();
             MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
             // The measurer, constraint-set state and layout scope are created once on first
@@ -270,13 +270,13 @@ public abstract class AccountScreensKt {
             androidx.constraintlayout.compose.c constraintScope = (androidx.constraintlayout.compose.c) (cachedDensity == emptyValue ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : cachedDensity);
             Object cachedSet = composerImpl.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (cachedSet == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
+            vK constraintSetState = (vK) (cachedSet == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
             Object cachedFlag = composerImpl.N();
             if (cachedFlag == emptyValue) {
                 cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(cachedFlag);
             }
-            State flagState = (State) cachedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
             Object cachedLayoutScope = composerImpl.N();
             androidx.constraintlayout.compose.b layoutScope = (androidx.constraintlayout.compose.b) (cachedLayoutScope == emptyValue
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composerImpl) : cachedLayoutScope);
@@ -285,7 +285,7 @@ public abstract class AccountScreensKt {
                 cachedUnitState = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                 composerImpl.k0(cachedUnitState);
             }
-            State unitState = (State) cachedUnitState;
+            androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnitState;
             // The measure policy is rebuilt when the measurer instance changes or when the
             // constant 257 key differs from the stored one.
             boolean rebuild = composerImpl.j(constraintScope) | composerImpl.f(257);

@@ -95,7 +95,7 @@ public final class AccountSetupCallback implements Function1 {
                 Country country4 = (Country) obj;
                 // The event label is the country name with " Selected" appended, e.g. "Kenya
                 // Selected".
-                V70 event = new V70(EventType.Button, "CountrySelectorScreen", xe.D(country4.getName(), " Selected"));
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "CountrySelectorScreen", xe.D(country4.getName(), " Selected"));
                 X70.b.i(event);
                 AccountSetupViewModel accountSetupViewModel2 = this.viewModel;
                 accountSetupViewModel2.selectedCountry.setValue(country4);

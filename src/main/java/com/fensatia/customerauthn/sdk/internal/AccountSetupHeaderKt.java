@@ -64,7 +64,7 @@ public abstract class AccountSetupHeaderKt {
             ComposeModifier boxModifier = ModifierHelpers.applyPadding(
                     modifier, 1.0F, impl, -1003410150, 212064437);
             impl.q(false);
-            Density localDensity = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
             EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
             // A remembered value is built only when impl.N() returns ComposerEmpty.SENTINEL; any
@@ -78,13 +78,13 @@ public abstract class AccountSetupHeaderKt {
             if (constraintSetObj == emptyMarker) {
                 constraintSetObj = unnamed.ComposeHelpersKt.rememberConstraintSet(impl);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) constraintSetObj;
+            vK constraintSetState = (vK) constraintSetObj;
             Object stateObj = impl.N();
             if (stateObj == emptyMarker) {
                 stateObj = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(stateObj);
             }
-            MutableStateValue operationkModState = (MutableStateValue) stateObj;
+            androidx.compose.runtime.MutableState operationkModState = (androidx.compose.runtime.MutableState) stateObj;
             Object constraintScopeObj = impl.N();
             if (constraintScopeObj == emptyMarker) {
                 constraintScopeObj = unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, impl);
@@ -95,7 +95,7 @@ public abstract class AccountSetupHeaderKt {
                 trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
                 impl.k0(trackerObj);
             }
-            MutableStateValue stateTracker = (MutableStateValue) trackerObj;
+            androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
             // The measure policy captures four remembered values. It is rebuilt when either check
             // reports true; otherwise the stored policy is reused.
             boolean stateChanged = impl.j(constraintChainScope) | impl.f(257);
@@ -262,7 +262,7 @@ public abstract class AccountSetupHeaderKt {
             ComposeModifier paddedModifier = ModifierHelpers.applyPadding(
                     resolvedModifier, 1.0F, impl, -1003410150, 212064437);
             impl.q(false);
-            Density localDensity = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
             EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
             if (chainScopeObj == emptyMarker) {
@@ -273,13 +273,13 @@ public abstract class AccountSetupHeaderKt {
             if (constraintSetObj == emptyMarker) {
                 constraintSetObj = unnamed.ComposeHelpersKt.rememberConstraintSet(impl);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) constraintSetObj;
+            vK constraintSetState = (vK) constraintSetObj;
             Object stateObj = impl.N();
             if (stateObj == emptyMarker) {
                 stateObj = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(stateObj);
             }
-            MutableStateValue operationkModState = (MutableStateValue) stateObj;
+            androidx.compose.runtime.MutableState operationkModState = (androidx.compose.runtime.MutableState) stateObj;
             Object constraintScopeObj = impl.N();
             if (constraintScopeObj == emptyMarker) {
                 constraintScopeObj = unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, impl);
@@ -290,7 +290,7 @@ public abstract class AccountSetupHeaderKt {
                 trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
                 impl.k0(trackerObj);
             }
-            MutableStateValue stateTracker = (MutableStateValue) trackerObj;
+            androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
             boolean stateChanged = impl.j(constraintChainScope) | impl.f(257);
             Object layoutPolicyObj = impl.N();
             if (stateChanged || layoutPolicyObj == emptyMarker) {
@@ -437,7 +437,7 @@ public abstract class AccountSetupHeaderKt {
             ComposeModifier paddedModifier = ModifierHelpers.applyPadding(
                     modifier, 1.0F, impl, -1003410150, 212064437);
             impl.q(false);
-            Density localDensity = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
             EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
             if (chainScopeObj == emptyMarker) {
@@ -448,13 +448,13 @@ public abstract class AccountSetupHeaderKt {
             if (constraintSetObj == emptyMarker) {
                 constraintSetObj = unnamed.ComposeHelpersKt.rememberConstraintSet(impl);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) constraintSetObj;
+            vK constraintSetState = (vK) constraintSetObj;
             Object stateObj = impl.N();
             if (stateObj == emptyMarker) {
                 stateObj = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(stateObj);
             }
-            MutableStateValue operationkModState = (MutableStateValue) stateObj;
+            androidx.compose.runtime.MutableState operationkModState = (androidx.compose.runtime.MutableState) stateObj;
             Object constraintScopeObj = impl.N();
             if (constraintScopeObj == emptyMarker) {
                 constraintScopeObj = unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, impl);
@@ -465,7 +465,7 @@ public abstract class AccountSetupHeaderKt {
                 trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
                 impl.k0(trackerObj);
             }
-            MutableStateValue stateTracker = (MutableStateValue) trackerObj;
+            androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
             boolean stateChanged = impl.j(constraintChainScope) | impl.f(257);
             Object layoutPolicyObj = impl.N();
             if (stateChanged || layoutPolicyObj == emptyMarker) {
@@ -627,7 +627,7 @@ public abstract class AccountSetupHeaderKt {
             impl.Z(-1003410150);
             impl.Z(212064437);
             impl.q(false);
-            Density localDensity = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY localDensity = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object chainScopeObj = impl.N();
             EmptyComposerValue emptyMarker = ComposerEmpty.SENTINEL;
             if (chainScopeObj == emptyMarker) {
@@ -638,13 +638,13 @@ public abstract class AccountSetupHeaderKt {
             if (constraintSetObj == emptyMarker) {
                 constraintSetObj = unnamed.ComposeHelpersKt.rememberConstraintSet(impl);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) constraintSetObj;
+            vK constraintSetState = (vK) constraintSetObj;
             Object stateObj = impl.N();
             if (stateObj == emptyMarker) {
                 stateObj = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(stateObj);
             }
-            MutableStateValue operationkModState = (MutableStateValue) stateObj;
+            androidx.compose.runtime.MutableState operationkModState = (androidx.compose.runtime.MutableState) stateObj;
             Object constraintScopeObj = impl.N();
             if (constraintScopeObj == emptyMarker) {
                 constraintScopeObj = unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, impl);
@@ -655,7 +655,7 @@ public abstract class AccountSetupHeaderKt {
                 trackerObj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
                 impl.k0(trackerObj);
             }
-            MutableStateValue stateTracker = (MutableStateValue) trackerObj;
+            androidx.compose.runtime.MutableState stateTracker = (androidx.compose.runtime.MutableState) trackerObj;
             boolean stateChanged = impl.j(constraintChainScope) | impl.f(257);
             Object layoutPolicyObj = impl.N();
             if (stateChanged || layoutPolicyObj == emptyMarker) {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class AccountSetupNavigationAction implements Function0 {
     public final int action;
     public final AccountSetupViewModel viewModel;
-    public final NavController navController;
+    public final d navController;
 
-    public AccountSetupNavigationAction(AccountSetupViewModel accountSetupViewModel, NavController navController, int action) {
+    public AccountSetupNavigationAction(AccountSetupViewModel accountSetupViewModel, d navController, int action) {
         this.action = action;
         this.viewModel = accountSetupViewModel;
         this.navController = navController;
@@ -47,7 +47,7 @@ public final class AccountSetupNavigationAction implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.setErrorMessage(null);
+                ((androidx.compose.runtime.MutableState) this.viewModel.errorMessage).setValue(null);
                 d.u(this.navController, "reset_password_success", null, 6);
                 return Unit.INSTANCE;
             case 4:
@@ -66,7 +66,7 @@ public final class AccountSetupNavigationAction implements Function0 {
                 d.u(this.navController, "country_selector", null, 6);
                 return Unit.INSTANCE;
             case 6:
-                AnalyticsTracker.INSTANCE.track(new AnalyticsEvent2(EventType.Button, "LoginScreen", "Signup button clicked"));
+                X70.b.i(new AnalyticsEvent2(EventType.Button, "LoginScreen", "Signup button clicked"));
                 AccountSetupViewModel accountSetupViewModel3 = this.viewModel;
                 accountSetupViewModel3.setPasswordForm(new PasswordForm());
                 accountSetupViewModel3.setupCountrySelectorScreen();
@@ -99,7 +99,7 @@ public final class AccountSetupNavigationAction implements Function0 {
                 // restored state cannot bring back old input.
                 accountSetupViewModel5.savedState.j(null, "AccountSetupViewModel_create_password_setup_key");
                 // The mask 1023 (ten set bits) leaves all ten fields at their defaults.
-                accountSetupViewModel5.setCreatePasswordData(new CreatePasswordScreenUiModel(null, null, false, false, false, false, false, null, false, false, 1023, null));
+                accountSetupViewModel5.setCreatePasswordData(new CreatePasswordScreenUiModel());
                 d.u(this.navController, "create_password", null, 6);
                 return Unit.INSTANCE;
             case 12:
@@ -110,7 +110,7 @@ public final class AccountSetupNavigationAction implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setErrorMessage(null);
+                ((androidx.compose.runtime.MutableState) this.viewModel.errorMessage).setValue(null);
                 d.u(this.navController, "reset_password_success", null, 6);
                 return Unit.INSTANCE;
         }

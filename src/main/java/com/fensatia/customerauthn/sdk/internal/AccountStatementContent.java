@@ -40,7 +40,7 @@ public final class AccountStatementContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerHandle composerHandle = (ComposerHandle) input;
+                    ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) input;
                     androidx.compose.runtime.d skippingComposer;
                     // Changed bits 0b10 mean no inputs changed; if the composer can also skip, the
                     // whole body is skipped and previous output reused.
@@ -57,7 +57,7 @@ public final class AccountStatementContent implements Function2 {
                         ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(fillElement, f = 24, 0.0F, f, 0.0F, 10);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         // Each composer.N() reads the next remembered slot in call order, so the
                         // remember blocks below must keep this exact sequence across
                         // recompositions or slots get mismatched.
@@ -129,7 +129,7 @@ public final class AccountStatementContent implements Function2 {
                 }
             default:
                 {
-                    ComposerHandle composerHandle = (ComposerHandle) input;
+                    ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) input;
                     androidx.compose.runtime.d skippingComposer;
                     if ((((Number) input2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composerHandle).D()) {
                         skippingComposer.T();
@@ -172,7 +172,7 @@ public final class AccountStatementContent implements Function2 {
                             // Padding of 24 at start and end and 48 on top; mask 8 leaves bottom
                             // at its default.
                             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillElement, f, 48, f, 0.0F, 8);
-                            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.create(androidx.compose.foundation.layout.a.c, DeleteGuard.START,
+                            androidx.compose.foundation.layout.i columnPolicy = rC.create(androidx.compose.foundation.layout.a.c, DeleteGuard.START,
                                     composer, 0);
                             // The compound key hash is read before the node is emitted so the node
                             // records the position it was created at.

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.google.firebase.database.core.operation.Operation$OperationType;
+import com.google.firebase.database.core.operation.Operation;
 
 /**
  * Acknowledges a user write at path. Every operation derived from it carries the same revert flag.
@@ -13,7 +13,7 @@ public final class AckUserWriteOperation extends TreeOperation {
     public AckUserWriteOperation(Version path,
                                  PathTree affectedTree,
                                  boolean revert) {
-        super(Operation$OperationType.AckUserWrite, com.google.firebase.database.core.operation.a.d, path);
+        super(Operation.OperationType.AckUserWrite, com.google.firebase.database.core.operation.a.d, path);
         this.affectedTree = affectedTree;
         this.revert = revert;
     }
@@ -23,14 +23,14 @@ public final class AckUserWriteOperation extends TreeOperation {
         // While the path is not empty, step one segment down and keep the same affected tree.
         if (!((Version) path).isEmpty()) {
             ((Version) path).first().equals(name);
-            char[] chars = JsonCommentCleanerReader.chars;
+            char[] chars = JsonEscaper.chars;
             return new AckUserWriteOperation(((Version) path).rest(), affectedTree, revert);
         } else {
             // At the end of the path, a value at the tree root keeps this same operation.
             // Otherwise the tree is narrowed to the subtree under name, at an empty path.
             if (affectedTree.value != null) {
                 affectedTree.children.isEmpty();
-                char[] chars = JsonCommentCleanerReader.chars;
+                char[] chars = JsonEscaper.chars;
                 return this;
             } else {
                 PathTree newAffectedTree = affectedTree.subtree(new Version(name));

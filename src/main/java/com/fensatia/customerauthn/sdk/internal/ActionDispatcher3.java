@@ -38,7 +38,7 @@ public final class ActionDispatcher3 implements Function2 {
         // unknown kind never throws.
         switch (this.kind) {
             default: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 // Every branch passes the same three captured values in the same order, so each
                 // target must accept modifier, onClick, onDismiss, composer and flags.
@@ -46,85 +46,85 @@ public final class ActionDispatcher3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 TransactionPinBottomSheetsKt.ConfirmForgotPasswordBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 SwitchComposables.showSwitch(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 ScreenComposables.showSetupTransactionPinStartScreen(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 DialogComposables.TermsCheckboxCard(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 ListComposables.showList(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 AccountSetupScreensKt.OtpErrorModal(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 ComposeScreens.ScaffoldedContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 AccountSetupComposablesKt.NonExistentUserBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 CardOnboardingScreensKt.cardActivationExplainer(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 GhsKesWalletIntroScreenKt.userAccountCreateSuccessBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 AccountSetupScreensKt.PhoneNumberExistsBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 ParcelFieldReader.read(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 BundleDecoder.decodeBundle(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 // Only this branch interleaves 49 rather than 1, so CreditTitleSubtitle gets
                 // different changed flags from every other kind.
@@ -132,31 +132,31 @@ public final class ActionDispatcher3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 PopupComposables.showPopup(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 PermissionScreenComposables.ContactsPermissionGate(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 BottomSheetComposables.KycErrorBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 BottomSheetComposables.UkUserAccountCreateSuccessBottomSheetContent(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
                 ((Integer) o2).intValue();
                 SheetComposables.showSheet(this.modifier, this.onClick, this.onDismiss, composer, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import androidx.navigation.NavController;
 
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel;
@@ -246,12 +245,12 @@ public final class ActionDispatcher4 implements Function2 {
             case 4:
                 ComposeRuntimeScope composeRuntimeScope5 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                SendMoneyScreens.BankListSelectorScreen((ModifierCompanion) this.first, (NavController) this.second, (NewBankDetailsViewModel) this.third, (SendMoneyBankDetailsViewModel) this.fourth, (ChinaBankDetailsViewModel) this.fifth, composeRuntimeScope5, ComposeFlags.updateChangedFlags(1));
+                SendMoneyScreens.BankListSelectorScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (NewBankDetailsViewModel) this.third, (SendMoneyBankDetailsViewModel) this.fourth, (ChinaBankDetailsViewModel) this.fifth, composeRuntimeScope5, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ComposeRuntimeScope composeRuntimeScope6 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                AccountSetupScreensKt.BiometricSetupScreen((ModifierCompanion) this.first, (NavController) this.second, (AccountSetupViewModel) this.third, (AppPref) this.fourth, (Function0) this.fifth, composeRuntimeScope6, ComposeFlags.updateChangedFlags(1));
+                AccountSetupScreensKt.BiometricSetupScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (AccountSetupViewModel) this.third, (AppPref) this.fourth, (Function0) this.fifth, composeRuntimeScope6, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ComposeRuntimeScope composeRuntimeScope7 = (ComposeRuntimeScope) obj;
@@ -304,7 +303,7 @@ public final class ActionDispatcher4 implements Function2 {
             case 14:
                 ComposeRuntimeScope composeRuntimeScope15 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                TransactionPinScreenKt.CreateTransactionPinScreen((ModifierCompanion) this.first, (NavController) this.second, (TransactionPinViewModel) this.third, (UserInputViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope15, ComposeFlags.updateChangedFlags(1));
+                TransactionPinScreenKt.CreateTransactionPinScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (TransactionPinViewModel) this.third, (UserInputViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope15, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 ComposeRuntimeScope composeRuntimeScope16 = (ComposeRuntimeScope) obj;
@@ -333,9 +332,9 @@ public final class ActionDispatcher4 implements Function2 {
                 // scope arguments.
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                // The stored value is a HostNavController, but only the NavController methods are
+                // The stored value is a HostNavController, but only the androidx.navigation.d methods are
                 // used.
-                NavController navController = (HostNavController) this.first;
+                androidx.navigation.d navController = (HostNavController) this.first;
                 // Keys not listed here do nothing and still return Unit. A null key throws,
                 // because a switch on a String calls hashCode.
                 switch (str) {
@@ -400,7 +399,7 @@ public final class ActionDispatcher4 implements Function2 {
             case 22:
                 ComposeRuntimeScope composeRuntimeScope22 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).intValue();
-                TransactionPinBottomSheetsKt.ForgotPinOtpBottomSheet((ModifierCompanion) this.first, (NavController) this.second, (AppPref) this.third, (TransactionPinViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope22, ComposeFlags.updateChangedFlags(1));
+                TransactionPinBottomSheetsKt.ForgotPinOtpBottomSheet((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (AppPref) this.third, (TransactionPinViewModel) this.fourth, (ScreenController) this.fifth, composeRuntimeScope22, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 ComposeRuntimeScope composeRuntimeScope23 = (ComposeRuntimeScope) obj;

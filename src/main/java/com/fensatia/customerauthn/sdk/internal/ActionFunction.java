@@ -23,7 +23,7 @@ import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.firebase.RemoteConfigValueLoader;
 import com.telreZo.android.domain.credit.VrpProvider;
 import com.telreZo.android.presentation.credit.CreditVrpProviderListViewModel;
-import com.telreZo.android.referrals.europe.TrackInvitesViewModel;
+import com.telreZo.android.referrals.TrackInvitesViewModel;
 import com.telreZo.android.settings.ConnectedAccountsSettingsViewModel;
 import com.telreZo.android.settings.ContactSupportDetailScreenContactSupportDetailScreenInvokeLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure3x6x5x4x2;
 import com.telreZo.android.settings.ContactSupportDetailScreenContactSupportDetailScreenInvokeLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure3x6x5x4x3;
@@ -78,8 +78,7 @@ public final class ActionFunction implements Function1 {
                 return obj == this.target ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                Channel2.Companion companion = Channel2.Companion;
-                Channel2 channel2 = (Channel2) this.target;
+                Object channel2 = this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value that is the map itself is printed as "(this Map)" so toString
@@ -90,20 +89,22 @@ public final class ActionFunction implements Function1 {
                 sb.append(value == channel2 ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 2:
-                AnalyticsBuilder sendEvent = (AnalyticsBuilder) obj;
+                AnalyticsAttributes sendEvent = (AnalyticsAttributes) obj;
                 OnboardingAnalyticsAttribute onboardingAnalyticsAttribute = OnboardingAnalyticsAttribute.ERROR_CODE;
                 DataResponse dataResponse = (DataResponse) this.target;
-                sendEvent.addAttribute(onboardingAnalyticsAttribute, dataResponse.getCode());
-                sendEvent.addAttribute(OnboardingAnalyticsAttribute.ERROR_MESSAGE, dataResponse.getDescription());
+                sendEvent.putString(onboardingAnalyticsAttribute, dataResponse.getCode());
+                sendEvent.putString(OnboardingAnalyticsAttribute.ERROR_MESSAGE, dataResponse.getDescription());
                 return Unit.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PrivacyViewModel privacyViewModel = (PrivacyViewModel) this.target;
                 // The state is reset with the same mask before the result is checked, so a
                 // declined prompt still leaves the state updated.
-                privacyViewModel.setUiState(PrivacyUiState.copy$default(privacyViewModel.getUiState(), false, false, false, null, null, 26));
+                TermsUiState terms = privacyViewModel.getUiState();
+                privacyViewModel.setUiState(terms.copy(false, terms.getSheetVisible(), false, terms.getErrorMessage(), terms.getTermsAccepted()));
                 if (booleanValue) {
-                    privacyViewModel.setUiState(PrivacyUiState.copy$default(privacyViewModel.getUiState(), false, false, false, null, null, 26));
+                    terms = privacyViewModel.getUiState();
+                    privacyViewModel.setUiState(terms.copy(false, terms.getSheetVisible(), false, terms.getErrorMessage(), terms.getTermsAccepted()));
                     privacyViewModel.acceptBlockingUserTerms();
                 }
                 return Unit.INSTANCE;
@@ -118,10 +119,10 @@ public final class ActionFunction implements Function1 {
                 chinaBankDetailsViewModel.resetScreenData();
                 return Unit.INSTANCE;
             case 5:
-                SendMoneyFormState uiState = (SendMoneyFormState) obj;
+                Ww selectedCurrency = (Ww) obj;
                 RequestVirtualCardViewModel requestVirtualCardViewModel = (RequestVirtualCardViewModel) this.target;
-                ChooseCardCurrencyScreenData cardListState = ChooseCardCurrencyScreenData.copy$default(requestVirtualCardViewModel.getCardListState(), false, null, uiState, 31);
-                ((MutableState2) requestVirtualCardViewModel.cardListState).setValue(cardListState);
+                ChooseCardCurrencyScreenData cardListState = ChooseCardCurrencyScreenData.copy(requestVirtualCardViewModel.getCardListState(), false, null, selectedCurrency, 31);
+                ((androidx.compose.runtime.MutableState) requestVirtualCardViewModel.cardListState).setValue(cardListState);
                 return Unit.INSTANCE;
             case 6:
                 PendingDynamicLink pendingDynamicLink = (PendingDynamicLink) obj;
@@ -137,7 +138,7 @@ public final class ActionFunction implements Function1 {
                 }
                 ChromeCustomTabsActivity chromeCustomTabsActivity = (ChromeCustomTabsActivity) this.target;
                 if (invitedBy != null) {
-                    AppPref appPref = chromeCustomTabsActivity.callback;
+                    AppPref appPref = chromeCustomTabsActivity.getCallback();
                     ((AppPreferences) (appPref != null ? appPref : null)).invitedBy = invitedBy;
                     chromeCustomTabsActivity.startActivity(new Intent(chromeCustomTabsActivity, (Class<?>) NavigationHomeActivity.class));
                 } else {
@@ -149,19 +150,20 @@ public final class ActionFunction implements Function1 {
                 ConnectedAccountsSettingsViewModel connectedAccountsSettingsViewModel = (ConnectedAccountsSettingsViewModel) this.target;
                 // Only a hidden sheet with reloadOnDismiss set reloads accounts; that path skips
                 // clearing the message. The sheet change is always accepted.
-                if (connectedAccountsSettingsViewModel.getUiState().reloadOnDismiss && sheetValue == ModalBottomSheetValue.Hidden) {
+                if (connectedAccountsSettingsViewModel.getUiState().updateSuccess && sheetValue == ModalBottomSheetValue.Hidden) {
                     connectedAccountsSettingsViewModel.loadAccounts();
                     return Boolean.TRUE;
                 }
                 if (sheetValue == ModalBottomSheetValue.Hidden) {
                     connectedAccountsSettingsViewModel.clearMessage();
-                    connectedAccountsSettingsViewModel.setUiState(ConnectedAccountsUiState.copy$default(connectedAccountsSettingsViewModel.getUiState(), null, null, null, false, false, false, false, null, null, null, 991));
+                    ConnectedAccountsUiState accounts = connectedAccountsSettingsViewModel.getUiState();
+                    connectedAccountsSettingsViewModel.setUiState(accounts.copy(accounts.savedCards, accounts.bankAccounts, accounts.selectedTab, accounts.isLoading, accounts.showDeleteDialog, false, accounts.updateSuccess, accounts.appMessage, accounts.selectedBankAccount, accounts.selectedCard));
                 }
                 return Boolean.TRUE;
             case 8:
                 androidx.compose.foundation.lazy.e lazyColumn = (androidx.compose.foundation.lazy.e) obj;
                 StateViewModel stateViewModel = (StateViewModel) this.target;
-                List list = ((ContactSupportState) ((MutableState2) stateViewModel.uiState).getValue()).items;
+                List list = ((ContactSupportState) stateViewModel.uiState.getValue()).getAllowedCountriesList();
                 // The items list is read once and shared by the key and content lambdas so both
                 // see the same size.
                 lazyColumn.k(list.size(), new ContactSupportDetailScreenContactSupportDetailScreenInvokeLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure3x6x5x4x2(list), new androidx.compose.runtime.internal.a(new ContactSupportDetailScreenContactSupportDetailScreenInvokeLambdaLambdaLambdaInlinedItemsIndexedDefaultClosure3x6x5x4x3(list, stateViewModel, list), -1091073711, true));
@@ -180,17 +182,19 @@ public final class ActionFunction implements Function1 {
             case 10:
                 String query = (String) obj;
                 RecoverAccountViewModel recoverAccountViewModel = (RecoverAccountViewModel) this.target;
-                Iterable countries = recoverAccountViewModel.getOtpInputState().countries;
+                Iterable countries = recoverAccountViewModel.getOtpInputState().getAllowedCountriesCache();
                 ArrayList arrayList = new ArrayList();
                 for (Object country : countries) {
                     // Case-insensitive substring match on the trimmed query; an empty query keeps
                     // every country. The untrimmed query is what gets stored.
-                    if (StringUtils.contains(((Country) country).getName(), StringUtils.trim(query).toString(), true)) {
+                    if (kotlin.text.StringsKt.contains(((Country) country).getName(), kotlin.text.StringsKt.trim((CharSequence) query).toString(), true)) {
                         arrayList.add(country);
                     }
                 }
-                OtpInputState otpInputState = OtpInputState.copy$default(recoverAccountViewModel.getOtpInputState(), null, PersistentLists.toPersistentList(arrayList), false, null, query, 27);
-                ((MutableState2) recoverAccountViewModel.otpInputState).setValue(otpInputState);
+                ContactSupportState otpInputState = recoverAccountViewModel.getOtpInputState();
+                // Only the shown list changes; the state has no field for the query itself.
+                recoverAccountViewModel.setOtpInputState(otpInputState.copy(otpInputState.isLoadingCountryList(), otpInputState.getAllowedCountriesCache(),
+                        kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList), otpInputState.getRefreshCache(), otpInputState.getErrorMessage(), otpInputState.getShowSheet()));
                 return Unit.INSTANCE;
             case 11:
                 String moveInDate = (String) obj;
@@ -207,22 +211,21 @@ public final class ActionFunction implements Function1 {
             case 13:
                 String query2 = (String) obj;
                 CreditVrpProviderListViewModel creditVrpProviderListViewModel = (CreditVrpProviderListViewModel) this.target;
-                ((MutableState2) creditVrpProviderListViewModel.errorMessage).setValue(query2);
-                List<VrpProvider> list2 = creditVrpProviderListViewModel.providers;
+                creditVrpProviderListViewModel.getErrorMessage().setValue(query2);
+                List<VrpProvider> list2 = creditVrpProviderListViewModel.getProviders();
                 // An empty query leaves the full provider list unfiltered.
-                if (((String) ((MutableState2) creditVrpProviderListViewModel.errorMessage).getValue()).length() > 0) {
+                if (creditVrpProviderListViewModel.getErrorMessage().getValue().length() > 0) {
                     ArrayList arrayList2 = new ArrayList();
                     for (VrpProvider vrpProvider : list2) {
-                        if (StringUtils.contains(vrpProvider.getName(), query2, true)) {
+                        if (kotlin.text.StringsKt.contains(vrpProvider.getName(), query2, true)) {
                             arrayList2.add(vrpProvider);
                         }
                     }
                     list2 = arrayList2;
                 }
-                ((MutableState2) creditVrpProviderListViewModel.state).setValue(new StateUpdateAction(list2));
+                creditVrpProviderListViewModel.getState().setValue(new CreditContentState(list2));
                 return Unit.INSTANCE;
             case 14:
-                TabItem tab = (TabItem) obj;
                 TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) this.target;
                 return new ByteArrays(6, transactionHistoryViewModel);
             case 15:
@@ -234,29 +237,29 @@ public final class ActionFunction implements Function1 {
                 SendMoneyFlow sendMoneyFlow = (SendMoneyFlow) this.target;
                 // Statements are sorted before display, so the item index refers to the sorted
                 // list, not the stored order.
-                List list3 = CollectionUtils.sortedWith((Iterable) sendMoneyFlow.getUiState().statements, new SortComparator(0));
+                List list3 = kotlin.collections.CollectionsKt.sortedWith((Iterable) sendMoneyFlow.getUiState().statements, new SortComparator(0));
                 DownloadCardStatementScreenDownloadCardStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x1 downloadCardKeyDefault = DownloadCardStatementScreenDownloadCardStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x1.INSTANCE;
                 lazyColumn3.k(list3.size(), new DownloadCardStatementScreenDownloadCardStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x3(downloadCardKeyDefault, list3), new androidx.compose.runtime.internal.a(new DownloadCardStatementScreenDownloadCardStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x4(list3, sendMoneyFlow), -632812321, true));
                 return Unit.INSTANCE;
             case 17:
                 String amount = (String) obj;
                 EnterAmountViewModel enterAmountViewModel = (EnterAmountViewModel) this.target;
-                kotlinx.coroutines.flow.w uiStateFlow = enterAmountViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow<EnterAmountUiState> uiStateFlow = enterAmountViewModel.get_uiState();
                 String selectedAmount = ((EnterAmountUiState) uiStateFlow.getValue()).amount;
                 // Strips everything but digits and dots, e.g. "1,234.5x" becomes "1234.5".
-                String cleaned = new Regex("[^\\d.]").f(amount, "");
-                List parts = StringUtils.split(cleaned, new char[]{'.'});
-                String wholePart = (String) CollectionUtils.firstOrNull(parts);
+                String cleaned = new Regex("[^\\d.]").replace(amount, "");
+                List parts = kotlin.text.StringsKt.split(cleaned, new char[]{'.'}, false, 0);
+                String wholePart = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
                 // Parsing the whole part as a long drops leading zeros: "007.5" is rebuilt as
                 // "7.5". Input that has no whole part, such as "" or ".5", clears the amount.
                 Long parseLongOrNull = wholePart != null ? NumberParsing.parseLongOrNull(wholePart) : null;
                 if (parseLongOrNull != null) {
-                    String decimals = (String) CollectionUtils.getOrNull(1, parts);
+                    String decimals = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                     StringBuilder builder = new StringBuilder();
                     builder.append(parseLongOrNull.longValue());
                     // A trailing dot is kept so the user can keep typing decimals, e.g. "12."
                     // stays "12.".
-                    if (StringUtils.contains(cleaned, ".", false)) {
+                    if (kotlin.text.StringsKt.contains(cleaned, ".", false)) {
                         builder.append('.');
                         if (decimals != null) {
                             builder.append(decimals);
@@ -274,31 +277,31 @@ public final class ActionFunction implements Function1 {
                             break;
                         }
                     }
-                    Double integerPart = NumberParser.toDoubleOrNull(StringUtils.substringBefore(cleaned, "."));
+                    Double integerPart = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.substringBefore(cleaned, ".", cleaned));
                     // Amounts above 999,999,999,999 are refused unless the new text is shorter
                     // than the stored one, so deleting always works.
                     boolean withinLimit = (integerPart != null && integerPart.doubleValue() <= 9.99999999999E11d) || selectedAmount.length() > cleaned.length();
-                    Double parsedAmount = NumberParser.toDoubleOrNull(cleaned);
-                    if (decimalsOk && withinLimit && (StringUtils.isBlank(cleaned) || parsedAmount != null && onlyDigits)) {
+                    Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(cleaned);
+                    if (decimalsOk && withinLimit && (kotlin.text.StringsKt.isBlank(cleaned) || parsedAmount != null && onlyDigits)) {
                         // Continue is enabled only for an amount above zero; "0.00" counts as not
                         // positive.
                         boolean isPositive = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0d) > 0.0d;
-                        uiStateFlow.k(null, EnterAmountUiState.copyWith$default((EnterAmountUiState) uiStateFlow.getValue(), formatted, isPositive, false, false, null, null, null, 2097142));
+                        uiStateFlow.setValue(EnterAmountUiState.copyWith((EnterAmountUiState) uiStateFlow.getValue(), formatted, isPositive, false, false, null, null, null, 2097142));
                     }
                 } else {
                     // No parseable whole part clears the amount and marks it as not positive.
-                    uiStateFlow.k(null, EnterAmountUiState.copyWith$default((EnterAmountUiState) uiStateFlow.getValue(), "", false, false, false, null, null, null, 2097142));
+                    uiStateFlow.setValue(EnterAmountUiState.copyWith((EnterAmountUiState) uiStateFlow.getValue(), "", false, false, false, null, null, null, 2097142));
                 }
                 return Unit.INSTANCE;
             case 18:
-                GridContentScope lazyVerticalGrid = (GridContentScope) obj;
+                androidx.compose.foundation.lazy.e lazyVerticalGrid = (androidx.compose.foundation.lazy.e) obj;
                 List items = TransactionPinScreenKt.decimalNumberChars;
                 EnterRepaymentAmountScreenEnterRepaymentAmountScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x9x8x1 repaymentKeyDefault = EnterRepaymentAmountScreenEnterRepaymentAmountScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x9x8x1.INSTANCE;
                 int size = items.size();
                 EnterRepaymentAmountScreenEnterRepaymentAmountScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x9x8x4 repaymentKeyLambda = new EnterRepaymentAmountScreenEnterRepaymentAmountScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x9x8x4(repaymentKeyDefault, items);
                 EnterRepaymentAmountScreenEnterRepaymentAmountScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x9x8x5 repaymentItemLambda = new EnterRepaymentAmountScreenEnterRepaymentAmountScreenInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x10x9x8x5(items, (AmountKeypadListener) this.target);
                 androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(repaymentItemLambda, 699646206, true);
-                ((androidx.compose.foundation.lazy.grid.b) lazyVerticalGrid).j(size, repaymentKeyLambda, content);
+                lazyVerticalGrid.k(size, repaymentKeyLambda, content);
                 return Unit.INSTANCE;
             case 19:
                 String it = ((ActionArgument) obj).id;
@@ -307,23 +310,23 @@ public final class ActionFunction implements Function1 {
             case 20:
                 CreditAnalyticsEvents event = (CreditAnalyticsEvents) obj;
                 ManageCardViewModel manageCardViewModel = (ManageCardViewModel) this.target;
-                manageCardViewModel.analyticsTracker.logEvent(new AnalyticsEvent(event));
+                manageCardViewModel.getAnalyticsTracker().track(new AnalyticsEvent(event));
                 return Unit.INSTANCE;
             case 21:
                 ButtonRole buttonRole = (ButtonRole) obj;
                 DashboardState2 dashboardState2 = (DashboardState2) this.target;
                 // The id is read before the challenge state is cleared, because the copy may drop
                 // it.
-                String challengeId = dashboardState2.getChallengeState().challengeId;
-                ChallengeState2 updatedChallenge = ChallengeState2.copy$default(dashboardState2.getChallengeState(), null, 191);
-                ((MutableState2) dashboardState2.challengeState).setValue(updatedChallenge);
+                String challengeId = dashboardState2.currentChallenge().challengeId;
+                ChallengeState2 updatedChallenge = ChallengeState2.copy(dashboardState2.currentChallenge(), null, 191);
+                dashboardState2.challengeState.setValue(updatedChallenge);
                 // The user's button choice is sent as a one-shot event paired with that challenge
                 // id.
                 dashboardState2.events.setValue(new OnceValue(new ThreeDSChallengeData(challengeId, buttonRole)));
                 return Unit.INSTANCE;
             case 22:
-                String serialNumber = (String) obj;
-                ((DashboardState) this.target).openCardSettings(serialNumber);
+                String url = (String) obj;
+                ((DashboardState) this.target).openUrl(url);
                 return Unit.INSTANCE;
             case 23:
                 String txId = (String) obj;
@@ -336,15 +339,15 @@ public final class ActionFunction implements Function1 {
                 newCreateTransactionPinViewModel.onPinEntered(it2);
                 return Unit.INSTANCE;
             case 25:
-                AnalyticsBuilder sendEvent2 = (AnalyticsBuilder) obj;
+                AnalyticsAttributes sendEvent2 = (AnalyticsAttributes) obj;
                 OnboardingAnalyticsAttribute onboardingAnalyticsAttribute2 = OnboardingAnalyticsAttribute.COUNTRY_CODE;
                 AppPreferences appPreferences = (AppPreferences) ((AppPref) this.target);
                 Country country2 = appPreferences.getCountry();
                 // Missing country or region is sent as an empty string rather than null.
-                sendEvent2.addAttribute(onboardingAnalyticsAttribute2, (country2 == null || (region = country2.getRegion()) == null) ? "" : region);
+                sendEvent2.putString(onboardingAnalyticsAttribute2, (country2 == null || (region = country2.getRegion()) == null) ? "" : region);
                 OnboardingAnalyticsAttribute onboardingAnalyticsAttribute3 = OnboardingAnalyticsAttribute.COUNTRY;
                 Country country3 = appPreferences.getCountry();
-                sendEvent2.addAttribute(onboardingAnalyticsAttribute3, (country3 == null || (countryName = country3.getName()) == null) ? "" : countryName);
+                sendEvent2.putString(onboardingAnalyticsAttribute3, (country3 == null || (countryName = country3.getName()) == null) ? "" : countryName);
                 return Unit.INSTANCE;
             case 26:
                 androidx.compose.foundation.lazy.e lazyColumn4 = (androidx.compose.foundation.lazy.e) obj;
@@ -359,16 +362,16 @@ public final class ActionFunction implements Function1 {
             case 27:
                 String it3 = (String) obj;
                 RecipientListHolder recipientListHolder = (RecipientListHolder) this.target;
-                ObservableState searchQuery = recipientListHolder.searchQuery;
-                ((MutableState2) searchQuery).setValue(it3);
+                androidx.compose.runtime.MutableState searchQuery = recipientListHolder.getSearchQuery();
+                ((androidx.compose.runtime.MutableState) searchQuery).setValue(it3);
                 // Length is read back from the state just set; empty shows the idle state, not
                 // every recipient.
-                int length = ((String) ((MutableState2) searchQuery).getValue()).length();
-                ObservableState listState = recipientListHolder.listState;
+                int length = ((String) ((androidx.compose.runtime.MutableState) searchQuery).getValue()).length();
+                androidx.compose.runtime.MutableState listState = recipientListHolder.getListState();
                 if (length == 0) {
-                    ((MutableState2) listState).setValue(SearchIdle.INSTANCE);
+                    ((androidx.compose.runtime.MutableState) listState).setValue(SearchIdle.INSTANCE);
                 } else {
-                    Iterable iterable = (Iterable) recipientListHolder.recipients;
+                    Iterable iterable = (Iterable) recipientListHolder.getRecipients();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object item : iterable) {
                         LazyItemData lazyItemData = (LazyItemData) item;
@@ -376,21 +379,21 @@ public final class ActionFunction implements Function1 {
                         // Title, subtitle and query are lowercased with Locale.ROOT so matching
                         // does not depend on the device locale.
                         String lowerCase = it3.toLowerCase(locale);
-                        if (!StringUtils.contains(lazyItemData.title.toLowerCase(locale), lowerCase, false)
-                                && !StringUtils.contains(lazyItemData.subtitle.toLowerCase(locale), lowerCase, false)) {
+                        if (!kotlin.text.StringsKt.contains(lazyItemData.title.toLowerCase(locale), lowerCase, false)
+                                && !kotlin.text.StringsKt.contains(lazyItemData.subtitle.toLowerCase(locale), lowerCase, false)) {
                             continue;
                         }
                         arrayList3.add(lazyItemData);
                     }
                     // No match gives SearchEmpty instead of an empty result list.
                     RecipientSearchResult searchResult = arrayList3.isEmpty() ? SearchEmpty.INSTANCE : new SearchResults(arrayList3);
-                    ((MutableState2) listState).setValue(searchResult);
+                    ((androidx.compose.runtime.MutableState) listState).setValue(searchResult);
                 }
                 return Unit.INSTANCE;
             case 28:
-                return RemoteConfigValueLoader.onFetchComplete$lambda$2((RemoteConfigValueLoader) this.target, (Boolean) obj);
+                ((RemoteConfigValueLoader) this.target).writeRemoteConfigValues((Boolean) obj);
+                return Unit.INSTANCE;
             default:
-                TabItem dashboardTab = (TabItem) obj;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 return new ByteArrays(13, dashboardViewModel);
         }

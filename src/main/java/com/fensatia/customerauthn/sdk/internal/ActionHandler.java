@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 /**
- * Handlers receive the current Density together with an untyped payload.
+ * Handlers receive the current dY together with an untyped payload.
  */
 public interface ActionHandler extends FocusAware {
-    Object dispatch(Density density, Object obj);
+    Object dispatch(dY density, Object obj);
 }

@@ -57,9 +57,9 @@ public final class ActionHandler5 implements Function1 {
                     // Only the horizontal spacing uses target. Both vertical anchors here come
                     // from scope.parent.
                     SlotHolder holder = scope.parent;
-                    VerticalAnchor previous = holder.previousSlot;
+                    androidx.constraintlayout.compose.Anchor previous = holder.previousSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, previous, 0.0f, 6);
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class ActionHandler5 implements Function1 {
                     TypedWrapper wrapper = scope.currentSlot;
                     SlotHolder holder = target;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(wrapper, holder.endSlot, 0.0f, 6);
-                    VerticalAnchor previous = holder.previousSlot;
+                    androidx.constraintlayout.compose.Anchor previous = holder.previousSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, previous, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class ActionHandler5 implements Function1 {
                     // Horizontal start and end both come from target. The vertical anchor comes
                     // from the parent's nextSlot with a spacing of 12.
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(wrapper, holder.currentSlot, 0.0f, 6);
-                    VerticalAnchor previous = scope.parent.nextSlot;
+                    androidx.constraintlayout.compose.Anchor previous = scope.parent.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, previous, 12, 4);
                     Dimension end = holder.endSlot;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(scope.endSlot, end, 0.0f, 6);
@@ -114,7 +114,7 @@ public final class ActionHandler5 implements Function1 {
                     TypedWrapper wrapper = scope.currentSlot;
                     SlotHolder holder = target;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(wrapper, holder.currentSlot, 0.0f, 6);
-                    VerticalAnchor previous = scope.parent.nextSlot;
+                    androidx.constraintlayout.compose.Anchor previous = scope.parent.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, previous, 12, 4);
                     Dimension end = holder.endSlot;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(scope.endSlot, end, 0.0f, 6);
@@ -136,7 +136,7 @@ public final class ActionHandler5 implements Function1 {
                 {
                     LayoutScope scope = (LayoutScope) value;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(scope.currentSlot, target.endSlot, 8, 4);
-                    VerticalAnchor previous = scope.parent.previousSlot;
+                    androidx.constraintlayout.compose.Anchor previous = scope.parent.previousSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, previous, 0.0f, 6);
                     return Unit.INSTANCE;
                 }
@@ -145,9 +145,9 @@ public final class ActionHandler5 implements Function1 {
                     LayoutScope scope = (LayoutScope) value;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(scope.currentSlot, target.endSlot, 8, 4);
                     SlotHolder holder = scope.parent;
-                    VerticalAnchor previous = holder.previousSlot;
+                    androidx.constraintlayout.compose.Anchor previous = holder.previousSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, previous, 0.0f, 6);
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ActionHandler5 implements Function1 {
             case 17:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     UtilityHelpers2.applyDefaultOffset(tagged, holder.nextSlot, 16, 4);
                     scope.alignWithBias(holder, 0.5f);
@@ -197,7 +197,7 @@ public final class ActionHandler5 implements Function1 {
                     TypedWrapper wrapper = scope.currentSlot;
                     SlotHolder holder = target;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(wrapper, holder.currentSlot, 0.0f, 6);
-                    VerticalAnchor previous = scope.parent.nextSlot;
+                    androidx.constraintlayout.compose.Anchor previous = scope.parent.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, previous, 12, 4);
                     Dimension end = holder.endSlot;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(scope.endSlot, end, 0.0f, 6);
@@ -208,9 +208,9 @@ public final class ActionHandler5 implements Function1 {
                     LayoutScope scope = (LayoutScope) value;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(scope.currentSlot, target.endSlot, 10, 4);
                     SlotHolder holder = scope.parent;
-                    VerticalAnchor previous = holder.previousSlot;
+                    androidx.constraintlayout.compose.Anchor previous = holder.previousSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, previous, 0.0f, 6);
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
@@ -220,9 +220,9 @@ public final class ActionHandler5 implements Function1 {
                     LayoutScope scope = (LayoutScope) value;
                     ConstraintLayoutMeasureHelper.applyOptionalSpacing(scope.currentSlot, target.endSlot, 40, 4);
                     SlotHolder holder = scope.parent;
-                    VerticalAnchor previous = holder.previousSlot;
+                    androidx.constraintlayout.compose.Anchor previous = holder.previousSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, previous, 0.0f, 6);
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class ActionHandler5 implements Function1 {
                     LayoutScope scope = (LayoutScope) value;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, target.nextSlot, 16, 4);
                     SlotHolder holder = scope.parent;
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     // Here the "spread" tag is applied before the horizontal spacing, while case
@@ -244,12 +244,12 @@ public final class ActionHandler5 implements Function1 {
             case 22:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     // Both vertical anchors come from target, not the parent. The horizontal end
                     // also uses target, with a spacing of 12.
                     UtilityHelpers2.applyDefaultOffset(tagged, holder.previousSlot, 0.0f, 6);
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     Dimension end = holder.endSlot;
@@ -259,10 +259,10 @@ public final class ActionHandler5 implements Function1 {
             case 23:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     UtilityHelpers2.applyDefaultOffset(tagged, holder.nextSlot, 6, 4);
-                    VerticalAnchor previous = scope.parent.nextSlot;
+                    androidx.constraintlayout.compose.Anchor previous = scope.parent.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, previous, 0.0f, 6);
                     // "spread" goes through applySize with an ArgumentPair here, while other
                     // branches pass it to ComposeHelpersKt.applyTagged. Moving a branch from one
@@ -274,7 +274,7 @@ public final class ActionHandler5 implements Function1 {
             case 24:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     UtilityHelpers2.applyDefaultOffset(tagged, holder.nextSlot, 6, 4);
                     scope.alignWithBias(holder, 0.5f);
@@ -285,7 +285,7 @@ public final class ActionHandler5 implements Function1 {
                     LayoutScope scope = (LayoutScope) value;
                     UtilityHelpers2.applyDefaultOffset(scope.previousSlot, target.nextSlot, 16, 4);
                     SlotHolder holder = scope.parent;
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     Dimension current = holder.currentSlot;
@@ -295,10 +295,10 @@ public final class ActionHandler5 implements Function1 {
             case 26:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     UtilityHelpers2.applyDefaultOffset(tagged, holder.previousSlot, 0.0f, 6);
-                    VerticalAnchor next = holder.nextSlot;
+                    androidx.constraintlayout.compose.Anchor next = holder.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, next, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
                     Dimension end = holder.endSlot;
@@ -308,10 +308,10 @@ public final class ActionHandler5 implements Function1 {
             case 27:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     UtilityHelpers2.applyDefaultOffset(tagged, holder.nextSlot, 6, 4);
-                    VerticalAnchor previous = scope.parent.nextSlot;
+                    androidx.constraintlayout.compose.Anchor previous = scope.parent.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, previous, 0.0f, 6);
                     scope.applySize(new ArgumentPair(null, "spread"));
                     scope.alignWithBias(holder, 0.5f);
@@ -320,7 +320,7 @@ public final class ActionHandler5 implements Function1 {
             case 28:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     // Only the top is anchored, to target's previousSlot. The bottom stays
                     // unconstrained, unlike cases 22 and 26.
@@ -334,10 +334,10 @@ public final class ActionHandler5 implements Function1 {
             default:
                 {
                     LayoutScope scope = (LayoutScope) value;
-                    TaggedHolder2 tagged = scope.previousSlot;
+                    androidx.constraintlayout.compose.VerticalAnchorable tagged = scope.previousSlot;
                     SlotHolder holder = target;
                     UtilityHelpers2.applyDefaultOffset(tagged, holder.nextSlot, 6, 4);
-                    VerticalAnchor previous = scope.parent.nextSlot;
+                    androidx.constraintlayout.compose.Anchor previous = scope.parent.nextSlot;
                     UtilityHelpers2.applyDefaultOffset(scope.nextSlot, previous, 0.0f, 6);
                     scope.applySize(new ArgumentPair(null, "spread"));
                     scope.alignWithBias(holder, 0.5f);

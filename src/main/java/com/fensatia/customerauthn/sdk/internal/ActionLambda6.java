@@ -107,13 +107,13 @@ public final class ActionLambda6 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 Function1 defaultMethodName = (Function1) argument;
-                BottomSheetComposables.SupportOptionsBottomSheet((UiModifier) receiver, (Function0) callback, flag, defaultMethodName, composer, changed);
+                BottomSheetComposables.SupportOptionsBottomSheet((ComposeModifier) receiver, (Function0) callback, flag, defaultMethodName, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 int changed = VectorDrawableAttrs.interleaveBits(1);
-                UiModifier format = (UiModifier) callback;
+                ComposeModifier format = (ComposeModifier) callback;
                 Function1 formatter = (Function1) argument;
                 CountryPickerContent.CountryPickerItem((Country) receiver, flag, format, formatter, composer, changed);
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ActionLambda6 implements Function2 {
                 // This local shadows the field named callback, which is why the field is read as
                 // this.callback on the next line.
                 Function0 callback = (Function0) argument;
-                VirtualCardUiKt.FundOrWithdrawAllSheet((UiModifier) receiver, flag, (Function0) this.callback, callback, composer, changed);
+                VirtualCardUiKt.FundOrWithdrawAllSheet((ComposeModifier) receiver, flag, (Function0) this.callback, callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

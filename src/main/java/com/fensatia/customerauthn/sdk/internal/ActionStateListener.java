@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionStateListener implements Function2 {
     // Selects which of the two card settings composables is restarted.
     public final int variant;
-    public final eN0 modifier;
+    public final ModifierCompanion modifier;
     public final CardSettingsViewModel viewModel;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -24,7 +24,7 @@ public final class ActionStateListener implements Function2 {
      * The flags argument is never stored, so the restart always passes SS.b(1) as its changed
      * flags, whatever the original call received.
      */
-    public ActionStateListener(eN0 modifier, CardSettingsViewModel cardSettingsViewModel, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int flags, int variant) {
+    public ActionStateListener(ModifierCompanion modifier, CardSettingsViewModel cardSettingsViewModel, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.viewModel = cardSettingsViewModel;
@@ -39,13 +39,13 @@ public final class ActionStateListener implements Function2 {
         // Variant 0 restarts CardSettingsContent; any other value restarts CardSettingsSheet.
         switch (this.variant) {
             case 0: {
-                XH composer = (XH) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 int changedFlags = SS.b(1);
                 CardSettingsContentKt.CardSettingsContent(this.modifier, this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                XH composer = (XH) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 int changedFlags = SS.b(1);
                 CardSettingsSheetKt.CardSettingsSheet(this.modifier, this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, changedFlags);
                 return Unit.INSTANCE;

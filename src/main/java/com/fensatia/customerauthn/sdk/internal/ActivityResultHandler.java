@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.contract.ApiTaskResult;
 import com.telreZo.android.dashboard.DashboardActivity;
 import com.telreZo.android.data.DataResponse;
 import com.telreZo.android.data.ResponseState;
@@ -29,7 +30,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
       DashboardActivity this$0 = this.activity;
       switch (this.callbackType) {
          case 0: {
-             ResultHolder it = (ResultHolder) result;
+             ApiTaskResult it = (ApiTaskResult) result;
              // Status 0 is success. The code treats 16 as user cancellation and gives it its own
              // message. Every other non-zero code is logged with its status message and code.
              if (it.status.getStatusCode() != 0) {
@@ -38,30 +39,30 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                      String message = ("User failed with " + it.status.getStatusMessage() + " and code " + it.status.getStatusCode());
                      String tableName1 = tableName.getTableName();
                      Exception exception = new Exception("User failed with " + it.status.getStatusMessage() + " and code " + it.status.getStatusCode());
-                     Analytics.handler.trackEvent(tableName, "Google pay", tableName1, message, exception);
+                     X70.b.q(tableName, "Google pay", tableName1, message, exception);
                      FundingViewModel fundViewModel = this$0.getFundViewModel();
-                     fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, null, null, null, ResponseState.ERROR, null, 46, null)));
+                     fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, "", "", "", ResponseState.ERROR, "")));
                  } else {
                      EventTrackerThirdPartyType tableName = EventTrackerThirdPartyType.GOOGLE_PAY;
                      String tableName1 = tableName.getTableName();
                      Exception exception = new Exception("User canceled token transaction");
-                     Analytics.handler.trackEvent(tableName, "Google pay", tableName1, "User canceled token transaction", exception);
+                     X70.b.q(tableName, "Google pay", tableName1, "User canceled token transaction", exception);
                      FundingViewModel fundViewModel = this$0.getFundViewModel();
-                     fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, null, null, null, ResponseState.ERROR, null, 46, null)));
+                     fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, "", "", "", ResponseState.ERROR, "")));
                  }
              } else if (it.result != null) {
                  EventTrackerThirdPartyType tableName = EventTrackerThirdPartyType.GOOGLE_PAY;
                  String tableName1 = tableName.getTableName();
-                 Analytics.handler.trackEvent(tableName, "Google pay", tableName1, "Successfully token transaction", null);
+                 X70.b.q(tableName, "Google pay", tableName1, "Successfully token transaction", null);
                  FundingViewModel fundViewModel = this$0.getFundViewModel();
-                 fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, null, null, null, ResponseState.SUCCESS, null, 46, null)));
+                 fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, "", "", "", ResponseState.SUCCESS, "")));
              } else {
                  EventTrackerThirdPartyType tableName = EventTrackerThirdPartyType.GOOGLE_PAY;
                  String tableName1 = tableName.getTableName();
                  Exception exception = new Exception("Successfully token with no data");
-                 Analytics.handler.trackEvent(tableName, "Google pay", tableName1, "Successfully token transaction with no data", exception);
+                 X70.b.q(tableName, "Google pay", tableName1, "Successfully token transaction with no data", exception);
                  FundingViewModel fundViewModel = this$0.getFundViewModel();
-                 fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, null, null, null, ResponseState.ERROR, null, 46, null)));
+                 fundViewModel.setAccountsState(new OnceValue(new DataResponse((PaymentData) it.result, "", "", "", ResponseState.ERROR, "")));
              }
              break;
          }

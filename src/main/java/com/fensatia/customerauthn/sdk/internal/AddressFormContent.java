@@ -137,7 +137,7 @@ public final class AddressFormContent implements Function2 {
                 long surfaceColor = ColorConstants.surface;
                 FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, surfaceColor, accentColor, outlineColor, 0L,
                         hintColor, composer, 2096795);
-                ContentColor fieldShape = ContentColors.rounded(smallSpacing);
+                ContentColor fieldShape = ug1.rounded(smallSpacing);
                 InputOptions searchOptions = new InputOptions(0, 1, 3, 115);
                 ComposeModifier searchModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 impl2.Z(212226759);
@@ -182,7 +182,7 @@ public final class AddressFormContent implements Function2 {
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.r(
                             androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
                     CardPalette cardColors = CardColorDefaults.colors(surfaceColor, composer, 6);
-                    androidx.compose.material3.c.b(cardModifier, ContentColors.rounded(12), cardColors, null, null,
+                    androidx.compose.material3.c.b(cardModifier, ug1.rounded(12), cardColors, null, null,
                             ComposableLambdaFactory.remember(-1337630283, new SavedAddressCard(saveAddressResponse, 0), composer),
                             composer, 196614, 24);
                 }
@@ -228,12 +228,12 @@ public final class AddressFormContent implements Function2 {
                         SharedOutlines.applyCompositeKeyHash(rowKeyHash, impl2, rowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, rowMaterializedModifier, setModifier);
-                    androidx.compose.ui.graphics.painter.a manualIcon = Painters.resource(
+                    androidx.compose.ui.graphics.painter.a manualIcon = PainterResourceResolver.resource(
                             com.telreZo.android.R.drawable.ic_manual_address, 0, composer);
                     ComposeModifier iconModifier = androidx.compose.foundation.layout.r.m(modifier, (float) 13.33);
                     searchState = manualState;
                     androidx.compose.foundation.d.b(manualIcon, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
-                    Spacers.space(composer, androidx.compose.foundation.layout.r.q(modifier, smallSpacing));
+                    SpacerComposable.space(composer, androidx.compose.foundation.layout.r.q(modifier, smallSpacing));
                     // The label switches to "enter a different address" once an address has been
                     // entered manually.
                     String manualLabel = StringResources.string(isManual ? com.telreZo.android.R.string.enter_a_different_address
@@ -256,7 +256,7 @@ public final class AddressFormContent implements Function2 {
             // Fields appear either while searching or when search is unavailable, so a config
             // without search always shows the form.
             if (showForm || !metadata.getCanSearch()) {
-                Spacers.space(composer, androidx.compose.foundation.layout.r.f(modifier, largeSpacing));
+                SpacerComposable.space(composer, androidx.compose.foundation.layout.r.f(modifier, largeSpacing));
                 List<GetStartedFormItem> addressForm = metadata.getAddressForm();
                 impl2.Z(212357686);
                 // A null form list renders no fields but still shows the continue button.
@@ -293,7 +293,7 @@ public final class AddressFormContent implements Function2 {
                 }
                 impl2.q(false);
                 // The weighted spacer pushes the button to the bottom of the column.
-                Spacers.space(composer, ColumnWeights.weight(modifier, 1.0F));
+                SpacerComposable.space(composer, ColumnWeights.weight(modifier, 1.0F));
                 String continueLabel = StringResources.string(com.telreZo.android.R.string.continue_prompt, composer);
                 ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
@@ -314,7 +314,7 @@ public final class AddressFormContent implements Function2 {
             // In manual mode a second continue button calls onFinish with the form state,
             // independently of the block above.
             if (formState.isManual) {
-                Spacers.space(composer, ColumnWeights.weight(modifier, 1.0F));
+                SpacerComposable.space(composer, ColumnWeights.weight(modifier, 1.0F));
                 String finishLabel = StringResources.string(com.telreZo.android.R.string.continue_prompt, composer);
                 ComposeModifier finishModifier = androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.r.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, sectionSpacing, 7);

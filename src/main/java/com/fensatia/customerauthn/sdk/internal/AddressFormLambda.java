@@ -28,7 +28,7 @@ public final class AddressFormLambda implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) first;
-                    ComposerHandle composerHandle = (ComposerHandle) second;
+                    ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) second;
                     androidx.compose.runtime.d skipComposer;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) third).intValue() & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.d) composerHandle).D()) {
@@ -36,7 +36,7 @@ public final class AddressFormLambda implements Function3 {
                     } else {
                         String text = StringResources.get(com.telreZo.android.R.string.cant_find_your_address, composerHandle);
                         long color = ColorPalette.linkText;
-                        UiModifier modifier = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
+                        ComposeModifier modifier = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                         // The replaceable group opened here is closed by composer.q(false) after
                         // the remembered click handler.
@@ -46,13 +46,13 @@ public final class AddressFormLambda implements Function3 {
                         Object remembered = composer.N();
                         // The click handler is made again when the view model changes, so it never
                         // points at an old view model.
-                        if (changed || remembered == ComposerDefaults.EMPTY) {
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
                             remembered = new AddressFormAction(viewModel, 2);
                             composer.k0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        UiModifier clickable = androidx.compose.foundation.d.i(modifier, false, null, null, onClick, 7);
+                        ComposeModifier clickable = androidx.compose.foundation.d.i(modifier, false, null, null, onClick, 7);
                         float horizontalPadding = 14;
                         // The padding is 14 on left and right, 11 on top and 6 on bottom.
                         TextComposables.text(androidx.compose.foundation.layout.b.q(clickable, horizontalPadding, 11, horizontalPadding, 6), color, null, new TextAlignValue(3), 0, 0L, null,
@@ -63,33 +63,33 @@ public final class AddressFormLambda implements Function3 {
             case 1:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) first;
-                    ComposerHandle composerHandle = (ComposerHandle) second;
+                    ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) second;
                     androidx.compose.runtime.d skipComposer;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) third).intValue() & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.d) composerHandle).D()) {
                         skipComposer.T();
                     } else {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        UiModifier modifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
+                        ComposeModifier modifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                         composer.Z(-1045785204);
                         AccountSetupViewModel viewModel = this.viewModel;
                         boolean changed = composer.j(viewModel);
                         Object remembered = composer.N();
-                        if (changed || remembered == ComposerDefaults.EMPTY) {
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
                             remembered = new AddressFormAction(viewModel, 3);
                             composer.k0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        UiModifier clickable = androidx.compose.foundation.d.i(modifier, false, null, null, onClick, 7);
+                        ComposeModifier clickable = androidx.compose.foundation.d.i(modifier, false, null, null, onClick, 7);
                         androidx.compose.foundation.layout.q rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.e, Alignments.rowAlignment,
                                 composer, 54);
                         // The key hash and the locals are read before the node starts, because the
                         // updates below write them onto the row node.
                         int keyHash = composer.P;
                         LocalMap localMap = composer.n();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, clickable);
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, clickable);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.d0();
@@ -108,12 +108,12 @@ public final class AddressFormLambda implements Function3 {
                             unnamed.ComposeHelpersKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-                        androidx.compose.foundation.d.b(Painters.fromResource(com.telreZo.android.R.drawable.ic_manual_address,
+                        androidx.compose.foundation.d.b(PainterResourceResolver.fromResource(com.telreZo.android.R.drawable.ic_manual_address,
                                 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                         String text = LayoutHelpers.spacedString(emptyModifier, 8, composer, com.telreZo.android.R.string.enter_address_manually, composer);
-                        TextStyleValue style = TextStyleValue.copy(((TypographyValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, TextUnits.sp(20), null, null, 0L,
+                        TextStyleValue style = TextStyleValue.copy(((TypographyValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(20), null, null, 0L,
                                 null, null, 0, 0L, null, null, 16777213);
-                        TextComposables.text(null, ((ThemeColors) composer.l(androidx.compose.material.m.a)).textColor(), style, null, 0, 0L, null, text, composer, 0,
+                        TextComposables.text(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).textColor(), style, null, 0, 0L, null, text, composer, 0,
                                 121);
                         // q(true) closes the node that d0() opened; it has to come after all of
                         // the row's children.

@@ -144,7 +144,7 @@ public final class AddressInputContent implements Function2 {
         // The title is emitted inside its own group so toggling showTitle does not shift the slots
         // of the content after it.
         if (this.showTitle) {
-            String title = StringResolver.getString(com.telreZo.android.R.string.when_did_you_move_to_this_address, composeRuntimeScope);
+            String title = StringResources.getString(com.telreZo.android.R.string.when_did_you_move_to_this_address, composeRuntimeScope);
             TextStyle textStyle = AppTypography.current.heading;
             FontWeight fontWeight = FontWeight.W500;
             TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(baseModifier, 0.0f, edgePadding, 0.0f, 0.0f, 13), 0L, TextStyle.copy(textStyle, 0L, Dimens.sp(18), fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new TextFieldShape(3), 0, 0L, null, title, composeRuntimeScope, 6, 114);
@@ -174,13 +174,13 @@ public final class AddressInputContent implements Function2 {
         composer.Z(386181698);
         if (this.showError) {
             SpacerComposable.Spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(baseModifier, 8));
-            TextFieldHelpers.AppTextField(null, ColorConstants.ERROR, AppTypography.current.body, null, 0, 0L, null, StringResolver.getString(this.errorMessageRes, composeRuntimeScope), composeRuntimeScope, 48, 121);
+            TextFieldHelpers.AppTextField(null, ColorConstants.ERROR, AppTypography.current.body, null, 0, 0L, null, StringResources.getString(this.errorMessageRes, composeRuntimeScope), composeRuntimeScope, 48, 121);
         }
         composer.q(false);
         // Confirm button
         SpacerComposable.Spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(this.modifier, 35));
         ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(baseModifier, 58);
-        String confirmLabel = StringResolver.getString(com.telreZo.android.R.string.confirm, composeRuntimeScope);
+        String confirmLabel = StringResources.getString(com.telreZo.android.R.string.confirm, composeRuntimeScope);
         long buttonColor = ColorPalette.PRIMARY;
         TextStyle buttonTextStyle = AppTypography.current.button;
         TextStyle labelStyle = TextStyle.copy(buttonTextStyle, surfaceColor, Dimens.sp(20), FontWeight.W400, null, 0L, null, null, 3, 0L, null, null, 16744440);

@@ -35,21 +35,21 @@ public final class AddressScreenContent2 {
             boolean z = !addressSetupViewmodel.isResidenceOverOneYear();
             ComposeModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.background, ComposeStrokeStyle.rectangle);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // When measurerValue is SENTINEL a new measurer is created; otherwise the earlier one
             // is reused. scope and layoutState follow the same rule.
             Object measurerValue = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.createScope(composer) : scopeValue);
+            vK constraintLayoutScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.createScope(composer) : scopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 // The remeasure flag starts as false.
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureState = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             Object layoutValue = composer.N();
             androidx.constraintlayout.compose.b layoutState = (androidx.constraintlayout.compose.b) (layoutValue == empty
                     ? unnamed.ComposeHelpersKt.createLayoutState(constraintLayoutScope, composer) : layoutValue);
@@ -60,7 +60,7 @@ public final class AddressScreenContent2 {
                 trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 composer.k0(trackerValue);
             }
-            State contentTracker = (State) trackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
             // The measure policy is rebuilt when j reports a new measurer or f(257) is true.
             // Otherwise it could keep a stale measurer.
             boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -123,7 +123,7 @@ public final class AddressScreenContent2 {
             ComposeModifier outerModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 0.0F, 24,
                     0.0F, 0.0F, 13);
             float f = 12;
-            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ClipModifier.clip(outerModifier, ContentColors.rounded(f)), ColorConstants.surface,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ClipModifier.clip(outerModifier, ug1.rounded(f)), ColorConstants.surface,
                     ComposeStrokeStyle.rectangle), 16);
             androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.startAlignment, composer, 0);
             int columnKey = composer.P;

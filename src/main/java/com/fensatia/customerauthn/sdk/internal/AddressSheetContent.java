@@ -26,9 +26,9 @@ public final class AddressSheetContent implements Function2 {
     public final boolean isEnabled;
     public final Function1 onLookup;
     public final Function0 onRetry;
-    public final State isOpen;
+    public final androidx.compose.runtime.MutableState isOpen;
 
-    public AddressSheetContent(AddressErrorHandler addressErrorHandler, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function1 function13, Function1 function14, boolean z, Function1 function15, Function0 function03, State state) {
+    public AddressSheetContent(AddressErrorHandler addressErrorHandler, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function1 function13, Function1 function14, boolean z, Function1 function15, Function0 function03, androidx.compose.runtime.MutableState state) {
         this.state = addressErrorHandler;
         this.onEdit = function1;
         this.onBack = function0;

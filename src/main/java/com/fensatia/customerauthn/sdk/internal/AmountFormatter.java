@@ -158,7 +158,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
     }
 
     @Override
-    public float interpolate(long j, Density density) {
+    public float interpolate(long j, dY density) {
         return 0.0f;
     }
 
@@ -179,7 +179,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
     }
 
     @Override
-    public void performScroll(Density density, int i, int[] sizes, int[] outPositions) {
+    public void performScroll(dY density, int i, int[] sizes, int[] outPositions) {
         androidx.compose.foundation.layout.a.c(i, sizes, outPositions, false);
     }
 
@@ -307,7 +307,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
      * so shadows or ripples are not clipped there.
      */
     @Override
-    public AlignmentUtils createShapeOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public AlignmentUtils createShapeOutline(long size, LayoutDirection layoutDirection, dY density) {
         float length = density.toPx(ShapeInsets.VERTICAL);
         return new RectangleOutline(new BoundsRect(0.0f, -length, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) + length));
     }
@@ -817,26 +817,6 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         return File.createTempFile(UtilityHelpers2.concatThree("avatar", new SimpleDateFormat("yyyyMMdd_HHmmss", locale).format(new Date()), "_"), ".jpg", fragmentActivity.getCacheDir());
     }
 
-
-    /**
-     * Here the product is cast to int, so anything under 0.01 in size counts as zero. For example
-     * 0.004 gives 0.4, which truncates to 0 and prints "0.00". Negative amounts are checked by
-     * magnitude.
-     */
-    public static String formatAmountNoCurrency(double d) {
-        try {
-            boolean z = ((int) Math.abs(Math.pow(10.0d, 2) * d)) <= 0;
-            if (d < 1.0d && z) {
-                return "0.00";
-            }
-            if (z) {
-                return String.valueOf(d);
-            }
-            return AppHelpers.amountFormat.format(d);
-        } catch (Exception e) {
-            return String.valueOf(d);
-        }
-    }
 
     public static String formatCurrencyTwoDecimals(AmountFormatter formatter, double d, String str) {
         formatter.getClass();

@@ -378,7 +378,7 @@ public abstract class AmountLimitSheet {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillModifier, horizontalPadding, 28,
                     horizontalPadding, 45);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered value is created only when the slot is empty, so it survives
             // recomposition.
             Object rememberedMeasurer = composer.N();
@@ -386,14 +386,14 @@ public abstract class AmountLimitSheet {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+            vK constraintLayoutScope = (vK) (rememberedScope == empty
                     ? ComposeHelpersKt.rememberScope(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            State state = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer) : rememberedConstraintSet);
@@ -402,7 +402,7 @@ public abstract class AmountLimitSheet {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.MUTATION_POLICY);
                 composer.k0(rememberedTrigger);
             }
-            State state2 = (State) rememberedTrigger;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean measurerChanged = composer.j(measurer);
             // The measure policy is rebuilt whenever the measurer instance changes, as well as
             // when the slot is empty.
@@ -466,7 +466,7 @@ public abstract class AmountLimitSheet {
                 rememberedExpanded = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedExpanded);
             }
-            State state = (State) rememberedExpanded;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedExpanded;
             composer.q(false);
             float spacing = 8;
             PaddingValues g = androidx.compose.foundation.layout.a.g(spacing);
@@ -495,7 +495,7 @@ public abstract class AmountLimitSheet {
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             ComposeModifier m = androidx.compose.foundation.layout.r.m(modifier, 24);
-            androidx.compose.material3.j.a(VectorPainterFactory.painterResource(R.drawable.v2_ic_help_card, 0, composer), "", m,
+            androidx.compose.material3.j.a(PainterResourceResolver.painterResource(R.drawable.v2_ic_help_card, 0, composer), "", m,
                     ColorConstants.UNSPECIFIED, composer, 3504, 0);
             String string = StringResources.getString(R.string.how_are_my_payments_managed, composer);
             TextStyle baseStyle = AppTypography.DEFAULT.baseStyle;
@@ -507,11 +507,11 @@ public abstract class AmountLimitSheet {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.add(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.add(composer, new LayoutWeightElement(1.0F, true));
             ComposeModifier m2 = androidx.compose.foundation.layout.r.m(modifier, 16);
             composer.Z(-150282065);
             Object rememberedToggle = composer.N();
-            State expanded;
+            androidx.compose.runtime.MutableState expanded;
             if (rememberedToggle == empty) {
                 // The toggle closes over the same expanded state that chooses the chevron icon.
                 rememberedToggle = new IndexedAction(22, expanded = state);
@@ -523,12 +523,12 @@ public abstract class AmountLimitSheet {
             composer.q(false);
             ComposeModifier clickable = androidx.compose.foundation.d.i(m2, false, null, null, toggle, 7);
             // Right chevron while expanded, down chevron while collapsed.
-            androidx.compose.material3.j.a(VectorPainterFactory.painterResource(((Boolean) expanded.getValue()).booleanValue()
+            androidx.compose.material3.j.a(PainterResourceResolver.painterResource(((Boolean) expanded.getValue()).booleanValue()
                     ? R.drawable.ic_chevron_right : R.drawable.ic_chevron_down, 0, composer), "", clickable, 0L, composer, 48, 8);
             composer.q(true);
             composer.Z(-1108064915);
             if ((Boolean) expanded.getValue()) {
-                Spacers.add(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
+                SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
             }
             composer.q(false);
             androidx.compose.animation.e.c((Boolean) expanded.getValue(), null, null, null, null,

@@ -41,7 +41,7 @@ public abstract class AmountLimitSheets {
             float padding = 20;
             ComposeModifier padded = androidx.compose.foundation.layout.b.p(background, 0.0F, padding, 1);
             HorizontalAlignment alignment = AlignmentPresets.columnAlignment;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, alignment, composer, 48);
             int keyHash = composer.P;
             LocalValuesMap locals = composer.n();
@@ -64,13 +64,13 @@ public abstract class AmountLimitSheets {
             // bar expects.
             SheetTopBar.show(null, onDismiss, composer, dirty >> 9 & 0x70, 1);
             float gap = 12;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap));
             ComposeModifier imageModifier = androidx.compose.foundation.layout.b.p(
                     androidx.compose.foundation.layout.r.f(modifier, 90), padding, 0.0F, 2);
-            androidx.compose.foundation.d.b(PainterResources.painterResource(R.drawable.img_amount_limit_error, 0,
+            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.img_amount_limit_error, 0,
                     composer), "", imageModifier, null, null, 0.0F, null, composer, 432, 120);
             float largeGap = 32;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, largeGap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, largeGap));
             int[] switchMap =
                     AmountLimitTypeSwitch.$SwitchMap$com$telreZo$android$transaction$recipient$AmountLimitTypeUiModel;
             int titleRes;
@@ -89,14 +89,14 @@ public abstract class AmountLimitSheets {
             String title = StringResources.stringResource(titleRes, composer);
             ComposeModifier titleModifier = androidx.compose.foundation.layout.b.p(modifier, padding, 0.0F, 2);
             TypographySet typography = AppTypography.typography;
-            TextStyleSpec titleBase = typography.baseStyle;
+            TextStyle titleBase = typography.baseStyle;
             FontWeightValue titleWeight = FontWeightValue.strong;
             androidx.compose.material3.r.a(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
-                    TextStyleSpec.copyWith(titleBase, ColorPalette.titleText, TextUnits.sp(20), titleWeight, null, 0L,
+                    TextStyle.copyWith(titleBase, ColorPalette.titleText, Dimens.sp(20), titleWeight, null, 0L,
                             null, null, 0, 0L, null, null, 16777208),
                     composer, 48, 0, 65532);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap));
             int bodyRes;
             switch (switchMap[model.ordinal()]) {
                 case 1:
@@ -116,10 +116,10 @@ public abstract class AmountLimitSheets {
             ComposeModifier bodyModifier = androidx.compose.foundation.layout.b.p(modifier, padding, 0.0F, 2);
             FontWeightValue bodyWeight = FontWeightValue.regular;
             long bodyColor = ColorPalette.bodyText;
-            long bodySize = TextUnits.sp(16);
+            long bodySize = Dimens.sp(16);
             androidx.compose.material3.r.a(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
-                    TextStyleSpec.copyWith(typography.baseStyle, bodyColor, bodySize, bodyWeight, null, 0L, null,
+                    TextStyle.copyWith(typography.baseStyle, bodyColor, bodySize, bodyWeight, null, 0L, null,
                             null, 3, 0L, null, null, 16744440),
                     composer, 48, 0, 65532);
             ComposeModifier changeModifier = androidx.compose.foundation.layout.b.p(
@@ -189,14 +189,14 @@ public abstract class AmountLimitSheets {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : measurerValue);
             Object layoutScopeValue = composer.N();
-            ConstraintScopeHolder layoutScope = (ConstraintScopeHolder) (layoutScopeValue == empty
+            vK layoutScope = (vK) (layoutScopeValue == empty
                     ? unnamed.ComposeHelpersKt.createScope(composer) : layoutScopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            MutableValue remeasureRequested = (MutableValue) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue
                     == empty ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -207,7 +207,7 @@ public abstract class AmountLimitSheets {
                 trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composer.k0(trackerValue);
             }
-            MutableValue contentTracker = (MutableValue) trackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.N();
             if (measurerChanged || policyValue == empty) {

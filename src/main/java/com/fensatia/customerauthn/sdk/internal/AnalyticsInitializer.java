@@ -13,12 +13,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnalyticsInitializer {
     public volatile int initCount;
 
-    public final TaggedHolder2 tracker;
+    public final androidx.constraintlayout.compose.VerticalAnchorable tracker;
 
     public AnalyticsInitializer(Context context, RemoteConfigSource remoteConfig, Executor uiExecutor, ScheduledExecutorService backgroundExecutor) {
         Preconditions3.checkNotNull(context);
         Preconditions3.checkNotNull(remoteConfig);
-        TaggedHolder2 trackerHolder = new TaggedHolder2(remoteConfig, uiExecutor, backgroundExecutor);
+        androidx.constraintlayout.compose.VerticalAnchorable trackerHolder = new androidx.constraintlayout.compose.VerticalAnchorable(remoteConfig, uiExecutor, backgroundExecutor);
         ContextValue contextValue = new ContextValue(22);
         this.tracker = trackerHolder;
         // Context must belong to an Application; getApplicationContext is cast to Application, and

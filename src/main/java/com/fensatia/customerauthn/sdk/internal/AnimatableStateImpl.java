@@ -5,8 +5,8 @@ package com.fensatia.customerauthn.sdk.internal;
  * constructor's value.
  */
 public final class AnimatableStateImpl extends AnimatedValue {
-    public final State secondaryValueState;
-    public final State valueState;
+    public final androidx.compose.runtime.MutableState secondaryValueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     public AnimatableStateImpl(Object obj) {
         this.valueState = androidx.compose.runtime.e.m(obj);

@@ -38,7 +38,7 @@ public final class AnimatedSlideModifier implements Function3 {
                 sizeValue = androidx.compose.runtime.e.m(new IntSizeValue(0L));
                 composerImpl.k0(sizeValue);
             }
-            State size = (State) sizeValue;
+            androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) sizeValue;
             composerImpl.q(false);
             // The offset animates from -2 to +2 widths, where the width is the high 32 bits of the
             // packed size. For a width of 100 it runs from -200 to 200, with 1000 ms per repeat.
@@ -46,7 +46,7 @@ public final class AnimatedSlideModifier implements Function3 {
                     (float) -2 * (int) (((IntSizeValue) size.getValue()).packed >> 32),
                     (float) 2 * (int) (((IntSizeValue) size.getValue()).packed >> 32),
                     ComposeDefaultsKt.repeatableSpec(ComposeDefaultsKt.delayedTweenSpec(1000, 6, null), null, 6), composerImpl, 28680, 0);
-            ComposeModifier clipped = ClipModifiers.clip(baseModifier, ContentColors.roundedShape(this.cornerRadius));
+            ComposeModifier clipped = ck2.clip(baseModifier, ug1.roundedShape(this.cornerRadius));
             long edgeColor = ColorPalette.gradientEdge;
             List colors = ArrayUtils.listOf(new ColorConstants[]{new ColorConstants(edgeColor), new ColorConstants(ColorConstants.SURFACE), new ColorConstants(edgeColor)});
             // Offsets are packed as two float bit patterns in one long (x high, y low)

@@ -9,7 +9,7 @@ public final class AnimatedValueState implements UiStateFlowHolder {
     public boolean isRunning;
     public boolean isFinished;
     public long startTime;
-    public final State valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final TwoWayConverter typeConverter;
     public AnimationStateData animationState;
     public Object initialValue;

@@ -40,12 +40,12 @@ public final class AnimationInvoker implements Function1 {
             case 1:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     // Pins start and end to the parent's edges; together with the "spread"
                     // dimension below this stretches the element across the parent's width.
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     // The last two arguments differ from the zero-margin links above (20 and 4
@@ -85,10 +85,10 @@ public final class AnimationInvoker implements Function1 {
             case 5:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     // Same full-width layout as case 1, with 16 below the reference instead of 20.
@@ -108,9 +108,9 @@ public final class AnimationInvoker implements Function1 {
                     // independent links does not change the outcome.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 25, 4);
                     SlotHolder parent = scope.parent;
-                    VerticalAnchor start = parent.start;
+                    androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
@@ -152,10 +152,10 @@ public final class AnimationInvoker implements Function1 {
             case 12:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 16, 4);
@@ -170,9 +170,9 @@ public final class AnimationInvoker implements Function1 {
                     // Cases 14 and 15 are identical: full width, 18 below the reference.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 18, 4);
                     SlotHolder parent = scope.parent;
-                    VerticalAnchor start = parent.start;
+                    androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
@@ -182,9 +182,9 @@ public final class AnimationInvoker implements Function1 {
                     LayoutScope scope = (LayoutScope) obj;
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 18, 4);
                     SlotHolder parent = scope.parent;
-                    VerticalAnchor start = parent.start;
+                    androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
@@ -192,10 +192,10 @@ public final class AnimationInvoker implements Function1 {
             case 16:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 25, 4);
@@ -207,9 +207,9 @@ public final class AnimationInvoker implements Function1 {
                     // Full width, 22 below the reference.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 22, 4);
                     SlotHolder parent = scope.parent;
-                    VerticalAnchor start = parent.start;
+                    androidx.constraintlayout.compose.Anchor start = parent.start;
                     UtilityHelpers2.linkTo(scope.start, start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     return Unit.INSTANCE;
@@ -217,10 +217,10 @@ public final class AnimationInvoker implements Function1 {
             case 18:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     // Zero-margin link with 6, so the element sits flush below the reference,
                     // stretched to full width. The default branch does the same.
@@ -238,10 +238,10 @@ public final class AnimationInvoker implements Function1 {
             case 20:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     // Cases 20 to 25 all produce the same full-width layout 20 below the
                     // reference; only the order of the dimension call differs.
@@ -252,10 +252,10 @@ public final class AnimationInvoker implements Function1 {
             case 21:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
@@ -264,10 +264,10 @@ public final class AnimationInvoker implements Function1 {
             case 22:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
@@ -276,10 +276,10 @@ public final class AnimationInvoker implements Function1 {
             case 23:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
@@ -288,10 +288,10 @@ public final class AnimationInvoker implements Function1 {
             case 24:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
@@ -300,10 +300,10 @@ public final class AnimationInvoker implements Function1 {
             case 25:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 20, 4);
@@ -312,10 +312,10 @@ public final class AnimationInvoker implements Function1 {
             case 26:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     // Full width, 15 below the reference.
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 15, 4);
@@ -325,12 +325,12 @@ public final class AnimationInvoker implements Function1 {
             case 27:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder reference = this.reference;
                     // Unlike the other full-width cases, this block spans the reference's width,
                     // not the parent's, and sits 17 below it.
                     UtilityHelpers2.linkTo(start, reference.start, 0.0f, 6);
-                    VerticalAnchor end = reference.end;
+                    androidx.constraintlayout.compose.Anchor end = reference.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);
                     HorizontalAnchor bottom = reference.bottom;
@@ -344,10 +344,10 @@ public final class AnimationInvoker implements Function1 {
             default:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    TaggedHolder2 start = scope.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = scope.start;
                     SlotHolder parent = scope.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0f, 6);
-                    VerticalAnchor end = parent.end;
+                    androidx.constraintlayout.compose.Anchor end = parent.end;
                     UtilityHelpers2.linkTo(scope.end, end, 0.0f, 6);
                     ConstraintLayoutMeasureHelper.linkTo(scope.top, this.reference.bottom, 0.0f, 6);
                     ComposeHelpersKt.applyDimension(null, "spread", scope);

@@ -21,7 +21,7 @@ public final class AnimationStep2 implements Function1 {
                 LayoutScope constrainAs = (LayoutScope) obj;
                 TaskState right = constrainAs.slot;
                 constrainAs.centerHorizontally(right, 0.5F);
-                VerticalAnchor topAnchor = right.previousSlot;
+                androidx.constraintlayout.compose.Anchor topAnchor = right.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(constrainAs.container, topAnchor, this.$bias, 4);
                 return Unit.a;
             }
@@ -29,7 +29,7 @@ public final class AnimationStep2 implements Function1 {
                 LayoutScope constrainAs2 = (LayoutScope) obj;
                 TaskState right2 = constrainAs2.slot;
                 constrainAs2.centerHorizontally(right2, 0.5F);
-                VerticalAnchor bottomAnchor = right2.previousSlot;
+                androidx.constraintlayout.compose.Anchor bottomAnchor = right2.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(constrainAs2.container, bottomAnchor, this.$bias, 4);
                 return Unit.a;
             }

@@ -18,6 +18,10 @@ object AppCurrencyConfig {
     @JvmField
     val UNITED_STATES: Country = AppHelpers.findCountryByName("United States")!!
 
+    /** The country whose card adds send the device location (the UK, where card funding runs). */
+    @JvmField
+    val LOCATION_REQUIRED_COUNTRY: Country = UNITED_KINGDOM
+
     @JvmField
     val GHANA: Country = AppHelpers.findCountryByName("Ghana")!!
 

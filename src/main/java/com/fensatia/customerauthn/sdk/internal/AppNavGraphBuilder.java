@@ -24,7 +24,7 @@ public final class AppNavGraphBuilder implements Function1 {
     public final AccessToken.BearerToken bearerToken;
     public final AccountSetupViewModel appState;
     public final Function0 onFinish;
-    public final State viewModel;
+    public final androidx.compose.runtime.MutableState viewModel;
     public final io.michaelrocks.libphonenumber.android.b phoneUtil;
     public final Function0 onCountrySelected;
     public final RecoverAccountViewModel recoveryState;
@@ -46,7 +46,7 @@ public final class AppNavGraphBuilder implements Function1 {
      * Every dependency is captured once at construction and shared by all routes. Screens built
      * from the same graph see the same view model and callback instances.
      */
-    public AppNavGraphBuilder(AppPref accountSession, AccessToken.BearerToken bearerToken, NavController navController, AccountSetupViewModel appState, Function0 onFinish, State viewModel, io.michaelrocks.libphonenumber.android.b phoneUtil, Function0 onCountrySelected, RecoverAccountViewModel recoveryState, DeviceInfo deviceInfo, AnalyticsTracker biometricHelper, AccountSetupSuccessViewModel secureStorage, UserInputViewModel otpSender, Context context, WorkFlowViewModel workflow, SettingsViewModel settings, DashboardState supportContacts, ChatClient chatClient, Function1 onNavigateNext, Function1 onNavigateBack, Function0 onRetry, ScreenController otpRepository) {
+    public AppNavGraphBuilder(AppPref accountSession, AccessToken.BearerToken bearerToken, NavController navController, AccountSetupViewModel appState, Function0 onFinish, androidx.compose.runtime.MutableState viewModel, io.michaelrocks.libphonenumber.android.b phoneUtil, Function0 onCountrySelected, RecoverAccountViewModel recoveryState, DeviceInfo deviceInfo, AnalyticsTracker biometricHelper, AccountSetupSuccessViewModel secureStorage, UserInputViewModel otpSender, Context context, WorkFlowViewModel workflow, SettingsViewModel settings, DashboardState supportContacts, ChatClient chatClient, Function1 onNavigateNext, Function1 onNavigateBack, Function0 onRetry, ScreenController otpRepository) {
         this.accountSession = accountSession;
         this.bearerToken = bearerToken;
         this.navController = navController;

@@ -58,7 +58,7 @@ public final class AppStateContentLambda implements Function2 {
     }
 
     /**
-     * State first gives variant 1, the overlay.
+     * androidx.compose.runtime.MutableState first gives variant 1, the overlay.
      */
     public AppStateContentLambda(AppState state, ModifierCompanion modifier, Function0 action, Function1 callback, int i) {
         variant = 1;

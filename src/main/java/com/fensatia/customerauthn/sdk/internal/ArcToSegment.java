@@ -58,12 +58,12 @@ public final class ArcToSegment extends FlagsHolder {
    public final int hashCode() {
       // Fields are folded in declaration order with multiplier 31. If that order changes, hash
       // values change, so it must stay in step with equals.
-      int result = HashHelpers.hashFloatMix(HashHelpers.hashFloatMix(Float.floatToIntBits(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31);
+      int result = ComposeHelpersKt.hashFloatMix(ComposeHelpersKt.hashFloatMix(Float.floatToIntBits(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31);
       // The values 1231 and 1237 are the hash codes that Boolean.hashCode gives for true and
       // false.
       result = (result + (this.isMoreThanHalf ? 1231 : 1237)) * 31;
       result = (result + (this.isPositiveArc ? 1231 : 1237)) * 31;
-      result = HashHelpers.hashFloatMix(result, this.arcStartX, 31);
+      result = ComposeHelpersKt.hashFloatMix(result, this.arcStartX, 31);
       // The last field is added without a trailing multiply, so that it matches the usual 31-based
       // chain.
       return Float.floatToIntBits(this.arcStartY) + result;

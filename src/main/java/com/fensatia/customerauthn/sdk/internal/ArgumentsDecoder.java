@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * argument.
  */
 public final class ArgumentsDecoder extends AbstractDecoder {
-    public final TaggedHolder2 bundleInput;
+    public final androidx.constraintlayout.compose.VerticalAnchorable bundleInput;
     public String currentKey;
     public int elementIndex;
     public final PolymorphicSerializersModule serializersModule;
@@ -24,12 +24,12 @@ public final class ArgumentsDecoder extends AbstractDecoder {
         this.elementIndex = -1;
         this.currentKey = "";
         this.serializersModule = SerializersModules.DEFAULT_MODULE;
-        this.bundleInput = new TaggedHolder2(bundle, linkedHashMap, 8);
+        this.bundleInput = new androidx.constraintlayout.compose.VerticalAnchorable(bundle, linkedHashMap, 8);
     }
 
     public final Object readArgument() {
         String str = this.currentKey;
-        TaggedHolder2 taggedHolder2 = this.bundleInput;
+        androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = this.bundleInput;
         // A key with no NavType is treated the same as a null value.
         NavType navType = (NavType) ((LinkedHashMap) taggedHolder2.secondary).get(str);
         Object obj = navType != null ? navType.get((Bundle) taggedHolder2.primary, str) : null;
@@ -48,7 +48,7 @@ public final class ArgumentsDecoder extends AbstractDecoder {
     @Override
     public final boolean decodeNotNullMark() {
         String str = this.currentKey;
-        TaggedHolder2 taggedHolder2 = this.bundleInput;
+        androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = this.bundleInput;
         NavType navType = (NavType) ((LinkedHashMap) taggedHolder2.secondary).get(str);
         return (navType != null ? navType.get((Bundle) taggedHolder2.primary, str) : null) != null;
     }

@@ -167,7 +167,7 @@ public final class AuthScreenContent implements Function2 {
                                     setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, 10));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 10));
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.v2_ic_warning, 0, composer), null, null, null,
                                 null, 0.0F, null, composer, 48, 124);
@@ -180,7 +180,7 @@ public final class AuthScreenContent implements Function2 {
                         TextAppearance titleStyle = textStyles.titleStyle;
                         FontWeights boldWeight = FontWeights.W700;
                         TextFieldHelpers.text(null, 0L, TextAppearance.copy(titleStyle, 0L, Dimens.sp(18), boldWeight,
-                                null, 0L, null, null, 0, 0L, null, null, 16777209), new ColumnAlignment(3), 0, 0L,
+                                null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L,
                                 null, title, composer, 0, 115);
                         String warning = ScreenEvents.spacedString(modifier, 8, composer,
                                 com.telreZo.android.R.string.change_auto_pay_acount_warning, composer);
@@ -209,7 +209,7 @@ public final class AuthScreenContent implements Function2 {
                         composerImpl.q(false);
                         ComposeButtons.primaryButton(confirmModifier, true, confirmLabel, 0.0F, null, null, 0L,
                                 primaryAction, composer, 48, 120);
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, 12));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 12));
                         // The cancel button is 58 high, 3 more than the confirm button's 55, with
                         // a 12 spacer between them.
                         ComposeModifier cancelModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
@@ -321,7 +321,7 @@ public final class AuthScreenContent implements Function2 {
                                     setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, 10));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 10));
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.ic_fingerprint, 0, composer), null, null, null,
                                 null, 0.0F, null, composer, 48, 124);
@@ -335,7 +335,7 @@ public final class AuthScreenContent implements Function2 {
                         TextAppearance titleStyle = textStyles.titleStyle;
                         FontWeights boldWeight = FontWeights.W700;
                         TextFieldHelpers.text(null, 0L, TextAppearance.copy(titleStyle, 0L, Dimens.sp(20), boldWeight,
-                                null, 0L, null, null, 0, 0L, null, null, 16777209), new ColumnAlignment(3), 0, 0L,
+                                null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L,
                                 null, title, composer, 0, 115);
                         String description = ScreenEvents.spacedString(modifier, 8, composer,
                                 com.telreZo.android.R.string.authorize_quicker_with_fingerprint_description,
@@ -346,7 +346,7 @@ public final class AuthScreenContent implements Function2 {
                         TextFieldHelpers.text(null, 0L, TextAppearance.copy(textStyles.bodyStyle, secondaryTextColor,
                                 bodySize, regularWeight, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0,
                                 0L, null, description, composer, 0, 123);
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, titleSpacing));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, titleSpacing));
                         ComposeModifier confirmModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
                         String confirmLabel = StringResources.stringResource(
                                 com.telreZo.android.R.string.yes_use_fingerprint, composer);
@@ -474,20 +474,20 @@ public final class AuthScreenContent implements Function2 {
                                     setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, 10));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 10));
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.ic_credit_error_glass, 0, composer), null, null,
                                 null, null, 0.0F, null, composer, 48, 124);
                         // Unlike screens 0 and 1, the title here is not placed with spacedString.
                         // Explicit spacers of 24 and 8 give the spacing instead.
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, 24));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 24));
                         ThemeHolder textStyles = AppTypography.defaultTextStyles;
                         TextAppearance titleStyle = textStyles.titleStyle;
                         FontWeights boldWeight = FontWeights.W700;
                         TextFieldHelpers.text(null, 0L, TextAppearance.copy(titleStyle, 0L, Dimens.sp(18), boldWeight,
-                                null, 0L, null, null, 0, 0L, null, null, 16777209), new ColumnAlignment(3), 0, 0L,
+                                null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L,
                                 null, "Notice an error?", composer, 12582912, 115);
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, 8));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 8));
                         FontWeights regularWeight = FontWeights.W400;
                         long bodySize = Dimens.sp(16);
                         long secondaryTextColor = ColorPalette.SECONDARY_TEXT;
@@ -517,7 +517,7 @@ public final class AuthScreenContent implements Function2 {
                         composerImpl.q(false);
                         ComposeButtons.outlinedButton(gotItModifier, true, gotItLabel, gotItColor, 0L, null, null,
                                 0.0F, primaryAction, composer, 3120, 240);
-                        Spacers.create(composer, androidx.compose.foundation.layout.r.f(modifier, 12));
+                        SpacerComposable.create(composer, androidx.compose.foundation.layout.r.f(modifier, 12));
                         ComposeModifier contactModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
                         long buttonTextSize = Dimens.sp(20);
                         // onSecondary is passed straight through without a remembered wrapper.
@@ -559,7 +559,7 @@ public final class AuthScreenContent implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                                 : rememberedMeasurer);
                         Object rememberedSetState = composerImpl.N();
-                        ConstraintSetState setState = (ConstraintSetState) (rememberedSetState == empty
+                        vK setState = (vK) (rememberedSetState == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl)
                                 : rememberedSetState);
                         // The flag starts as false and is created only once per slot. It is shared
@@ -658,7 +658,7 @@ public final class AuthScreenContent implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                                 : rememberedMeasurer);
                         Object rememberedSetState = composerImpl.N();
-                        ConstraintSetState setState = (ConstraintSetState) (rememberedSetState == empty
+                        vK setState = (vK) (rememberedSetState == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl)
                                 : rememberedSetState);
                         Object rememberedFlag = composerImpl.N();
@@ -742,7 +742,7 @@ public final class AuthScreenContent implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                                 : rememberedMeasurer);
                         Object rememberedSetState = composerImpl.N();
-                        ConstraintSetState setState = (ConstraintSetState) (rememberedSetState == empty
+                        vK setState = (vK) (rememberedSetState == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl)
                                 : rememberedSetState);
                         Object rememberedFlag = composerImpl.N();

@@ -11,7 +11,7 @@ public class AuthViewModel extends ViewModel {
     public Keyset authToken;
     public NetworkRequester accessMethod;
     public Keyset defaultPrompt;
-    public TaggedHolder2 authType;
+    public androidx.constraintlayout.compose.VerticalAnchorable authType;
     public SendMoneyLauncher biometricHandle;
     public String charsize;
     public boolean highPerformance;

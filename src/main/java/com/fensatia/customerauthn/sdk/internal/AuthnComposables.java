@@ -61,10 +61,10 @@ public abstract class AuthnComposables {
       if ((dirty & 147) == 146 && composer.D()) {
          composer.T();
       } else {
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(R.drawable.v2_back_nav_arrow, 0, composer);
          String backLabel = StringResources.stringResource(R.string.go_back, composer);
-         ComposeModifier clipped = ClipHelper.clip(androidx.compose.foundation.layout.r.m(modifier, 48), ContentColors.DEFAULT);
+         ComposeModifier clipped = ClipHelper.clip(androidx.compose.foundation.layout.r.m(modifier, 48), ug1.DEFAULT);
          LocalContentColorValue indication = (LocalContentColorValue)composer.l(androidx.compose.foundation.m.a);
          composer.Z(-69649564);
          Object remembered = composer.N();
@@ -134,7 +134,7 @@ public abstract class AuthnComposables {
             text = "I confirm that all the details are correct";
          }
 
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          composer.Z(1012150996);
          Object remembered = composer.N();
          if (remembered == empty) {
@@ -150,7 +150,7 @@ public abstract class AuthnComposables {
          ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0F), ColorConstants.TRANSPARENT, ComposeStrokeStyle.DEFAULT);
          BorderStroke border = BorderStrokes.border(1, borderColor);
          float cornerRadius = 8;
-         ContentColor shape = ContentColors.roundedCorners(cornerRadius);
+         ContentColor shape = ug1.roundedCorners(cornerRadius);
          BorderBrush brush = border.brush;
          ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.border(background, border.width, brush, shape), 12, 4);
          VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICAL;
@@ -372,7 +372,7 @@ public abstract class AuthnComposables {
          resolvedLogoClick = onLogoClick;
       } else {
          composer.V();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // Bit 0 of $changed with a non-default-applying composer means defaults were already
          // resolved by an earlier pass, so the incoming values are kept as-is.
          if (($changed & 1) != 0 && !composer.B()) {
@@ -438,13 +438,13 @@ public abstract class AuthnComposables {
          // Full width with 16 vertical padding applied around the whole header.
          ComposeModifier padded = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), 0.0F, 16, 1);
          ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-         Density density = (Density)composer.l(androidx.compose.ui.platform.m.h);
+         dY density = (dY)composer.l(androidx.compose.ui.platform.m.h);
          Object rememberedMeasurer = composer.N();
          // The measurer, constraint set, scope and remeasure flag are each created once and kept
          // in slot order. Reordering these remember calls would mismatch the cached slots.
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c)(rememberedMeasurer == empty ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
          Object rememberedConstraintSet = composer.N();
-         ConstraintSetState constraintSet = (ConstraintSetState)(rememberedConstraintSet == empty ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedConstraintSet);
+         vK constraintSet = (vK)(rememberedConstraintSet == empty ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedConstraintSet);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -541,15 +541,15 @@ public abstract class AuthnComposables {
          }
 
          composer.r();
-         ComposeModifier background = androidx.compose.foundation.d.f(ClipHelper.clip(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), ContentColors.roundedCorners(6)),
+         ComposeModifier background = androidx.compose.foundation.d.f(ClipHelper.clip(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0F), ug1.roundedCorners(6)),
                  ColorPalette.WARNING_BACKGROUND, ComposeStrokeStyle.DEFAULT);
          ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-         Density density = (Density)composer.l(androidx.compose.ui.platform.m.h);
+         dY density = (dY)composer.l(androidx.compose.ui.platform.m.h);
          Object rememberedMeasurer = composer.N();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c)(rememberedMeasurer == empty ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
          Object rememberedConstraintSet = composer.N();
-         ConstraintSetState constraintSet = (ConstraintSetState)(rememberedConstraintSet == empty ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedConstraintSet);
+         vK constraintSet = (vK)(rememberedConstraintSet == empty ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedConstraintSet);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -639,7 +639,7 @@ public abstract class AuthnComposables {
          if (($changed & 1) != 0 && !composer.B()) {
             composer.T();
          } else {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (($default & 8) != 0) {
                infoIcon = R.drawable.info_icon;
             }
@@ -664,7 +664,7 @@ public abstract class AuthnComposables {
          boolean removeEnabled = (Boolean)getIsRemoveEnabled.invoke();
          ComposeModifier cardModifier = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F));
          long background = ColorConstants.TRANSPARENT;
-         CardSurfaces.card(cardModifier, ContentColors.roundedCorners(8), background, 0L, null, 0,
+         CardSurfaces.card(cardModifier, ug1.roundedCorners(8), background, 0L, null, 0,
                  ComposableLambdas.composableLambda(1562743775, new CounterCardContent(counterValue, removeEnabled, actionOverride, infoIcon, resolvedRemoveClick, content), composer), composer, 1769856, 24);
       }
 
@@ -713,7 +713,7 @@ public abstract class AuthnComposables {
          ComposeModifier bar = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(companion, letterAlpha), 3);
          float cornerRadius = 80;
          androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ClipHelper.clip(bar,
-                 ContentColors.cornerRadii(0.0F, cornerRadius, cornerRadius, 0.0F, 9)), ColorPalette.OUTLINE, ComposeStrokeStyle.DEFAULT), composer, 0);
+                 ug1.cornerRadii(0.0F, cornerRadius, cornerRadius, 0.0F, 9)), ColorPalette.OUTLINE, ComposeStrokeStyle.DEFAULT), composer, 0);
          if (!(1.0F > 0.0)) {
             Preconditions.check("invalid weight; must be greater than zero");
          }
@@ -773,7 +773,7 @@ public abstract class AuthnComposables {
          // The passed modifier is not used in the executed branch. The companion modifier always
          // takes its place.
          resolvedModifier = ModifierCompanion.INSTANCE;
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          composer.Z(-1076691742);
          Object rememberedColor = composer.N();
          if (rememberedColor == empty) {
@@ -966,7 +966,7 @@ public abstract class AuthnComposables {
             selectedIndex = 0;
          }
 
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          composer.Z(294169287);
          // Each supplier is rebuilt only when its own source value changed. This keeps the
          // suppliers' identities stable, so the inner row can skip.
@@ -1043,7 +1043,7 @@ public abstract class AuthnComposables {
          long background = checked ? ColorConversions.fromArgb(4278232414L) : ColorConstants.TRANSPARENT;
          ComposeModifier sized = androidx.compose.foundation.layout.r.m(modifier, 24);
          float cornerRadius = 8;
-         ComposeModifier filled = androidx.compose.foundation.d.f(sized, background, ContentColors.roundedCorners(cornerRadius));
+         ComposeModifier filled = androidx.compose.foundation.d.f(sized, background, ug1.roundedCorners(cornerRadius));
          composer.Z(1077160361);
          // The handler is rebuilt when checked (112 == 32) or the callback (896 == 256) changed,
          // because it captures both.
@@ -1058,7 +1058,7 @@ public abstract class AuthnComposables {
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.i(filled, false, null, null, onClick, 7);
          BorderStroke border = BorderStrokes.border(1, ColorPalette.NEUTRAL);
-         ContentColor shape = ContentColors.roundedCorners(cornerRadius);
+         ContentColor shape = ug1.roundedCorners(cornerRadius);
          BorderBrush brush = border.brush;
          ComposeModifier bordered = BorderModifiers.border(clickable, border.width, brush, shape);
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
@@ -1128,7 +1128,7 @@ public abstract class AuthnComposables {
          resolvedModifier = modifier;
       } else {
          composer.V();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (($changed & 1) != 0 && !composer.B()) {
             composer.T();
             resolvedModifier = modifier;
@@ -1243,7 +1243,7 @@ public abstract class AuthnComposables {
 
          composer.r();
          ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.borderFrame(androidx.compose.foundation.layout.r.u(resolvedModifier, 3), 1, borderColor,
-                 ContentColors.roundedCorners(cornerRadius)), 8, 2);
+                 ug1.roundedCorners(cornerRadius)), 8, 2);
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.TOP_START, false);
          int keyHash = composer.P;
          CompositionContextRef localMap = composer.n();

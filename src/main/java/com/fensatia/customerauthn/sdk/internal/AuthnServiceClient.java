@@ -41,7 +41,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONObject;
 
-public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, ClipProvider, ObjectPredicate, ContentPayload, BundleListener, ProgressCallback, ValueFetcher, ValueConsumer, ConnectionStatus {
+public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, ObjectPredicate, ContentPayload, BundleListener, ProgressCallback, ValueFetcher, ValueConsumer, ConnectionStatus, ConnectionFailedListener {
     public static int seed;
     public static int round = 1;
     public final int variant;
@@ -125,7 +125,7 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
     }
 
     @Override
-    public ClipData getClip() {
+    public ClipData getClipData() {
         return ((ContentInfo) object).getClip();
     }
 
@@ -161,12 +161,12 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
     public void onStateChanged(int state) {}
 
     @Override
-    public ContentInfo getWrapped() {
+    public ContentInfo getPlatformContentInfo() {
         return (ContentInfo) object;
     }
 
     @Override
-    public void logEvent(Bundle bundle) {
+    public void onEvent(Bundle bundle) {
         ((AnalyticsLogger) (AnalyticsConnector) object).logEvent("clx", "_ae", bundle);
     }
 
@@ -192,7 +192,7 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
 
     public boolean canUseBiometric(Context context, boolean ignorePromptShown) {
         AppPreferences appPreferences = (AppPreferences) (AppPref) object;
-        return (!appPreferences.isBiometricTransactionConfirmationPromptShown() || ignorePromptShown) && BiometricSupport.from(context).canAuthenticate(15) == 0 && appPreferences.isBiometricLoginEnabled();
+        return (!appPreferences.isBiometricTransactionConfirmationPromptShownToUser() || ignorePromptShown) && BiometricSupport.from(context).canAuthenticate(15) == 0 && appPreferences.isBiometricLoginEnabled();
     }
 
     public void onAdsFetchFinished() {
@@ -206,7 +206,7 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
 
     @Override
     public void onResponse(CacheKey cacheKey, ResponseSource source, Map headers, long length) {
-        ((ResponseHandler) object).handle(cacheKey, source, headers, length);
+        ((RequestInterceptor) object).onResponse(cacheKey, source, headers, length);
     }
 
     public File getCacheDir() {
@@ -321,8 +321,8 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
     }
 
     @Override
-    public Object fetch(String name) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return ((CipherProvider) object).create(name, null);
+    public Object fetchValue(String name) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        return ((CipherProvider) object).getCipher(name, null);
     }
 
     public void putAll(HashMap map) {
@@ -398,7 +398,7 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
 
     public AuthnServiceClient(FileStore fileStore) {
         this.variant = 10;
-        this.object = new File((File) fileStore.filesDir, "com.crashlytics.settings.json");
+        this.object = new File((File) fileStore.file, "com.crashlytics.settings.json");
     }
 
     public AuthnServiceClient(CameraDevice cameraDevice, Handler handler) {
@@ -428,7 +428,7 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
                 this.object = null;
                 return;
             case 27:
-                this.object = new NodeVector(new Node[16]);
+                this.object = new SlotWriter(new Node[16]);
                 return;
             default:
                 this.object = new Handler(Looper.getMainLooper());

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * between recompositions.
  */
 public final class BackPressCallback extends OnBackPressedHandler {
-    public final State onBack;
+    public final androidx.compose.runtime.MutableState onBack;
 
-    public BackPressCallback(State state, boolean z) {
+    public BackPressCallback(androidx.compose.runtime.MutableState state, boolean z) {
         super(z);
         this.onBack = state;
     }

@@ -106,21 +106,21 @@ public final class BankSelectionScreenContent implements Function3 {
                 // spacer at 16 sp regular weight.
                 String title = StringResources.get(com.telreZo.android.R.string.vrp_provider_list_bank_selection_title, composer);
                 CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
-                TextStyleSpec titleStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
-                long titleSize = TextUnits.fromInt(28);
+                TextStyle titleStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
+                long titleSize = Dimens.fromInt(28);
                 FontWeightSpec strongWeight = FontWeightSpec.STRONG;
                 androidx.compose.material3.r.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, TextStyleSpec.copyWith(titleStyle, ColorConstants.PRIMARY, titleSize, strongWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0,
+                        null, TextStyle.copyWith(titleStyle, ColorConstants.PRIMARY, titleSize, strongWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0,
                         65534);
                 String subtitle = LayoutHelpers.spacerThenString(modifierCompanion, 8, composer,
                         com.telreZo.android.R.string.vrp_provider_list_bank_selection_subtitle, composer);
-                TextStyleSpec subtitleStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
-                long subtitleSize = TextUnits.fromInt(16);
+                TextStyle subtitleStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
+                long subtitleSize = Dimens.fromInt(16);
                 FontWeightSpec regularWeight = FontWeightSpec.REGULAR;
                 androidx.compose.material3.r.a(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, TextStyleSpec.copyWith(subtitleStyle, ColorPalette.SUBTITLE, subtitleSize, regularWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0,
+                        null, TextStyle.copyWith(subtitleStyle, ColorPalette.SUBTITLE, subtitleSize, regularWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0,
                         65534);
-                Spacers.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f));
+                SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f));
                 // The view model's current error message is passed to the input field.
                 String str = (String) ((MutableState2) creditVrpProviderListViewModel.errorMessage).getValue();
                 composer.Z(781529303);
@@ -145,7 +145,7 @@ public final class BankSelectionScreenContent implements Function3 {
                 composer.q(false);
                 ComposeInputFields.input(null, str, false, function12, null, ComposableLambdaFactory.create(1383809250, new CreditPageContent(creditVrpProviderListViewModel, 2), composer), false, 0.0f, 0, 0L,
                         0L, false, 0L, null, InputFieldSingletons.placeholderContent, null, InputFieldSingletons.trailingIconContent, textFieldConfig, null, composer, 196608, 1597440, 311253);
-                Spacers.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f));
+                SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f));
                 // An empty provider list shows a "no results" text, a 0.5 divider between 16
                 // spacers, and a fallback action instead of the list.
                 if (!((Collection) list).isEmpty()) {
@@ -167,15 +167,15 @@ public final class BankSelectionScreenContent implements Function3 {
                 } else {
                     composer.Z(-1541260130);
                     String noResults = StringResources.get(com.telreZo.android.R.string.no_results_found, composer);
-                    TextStyleSpec noResultsStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
-                    long noResultsSize = TextUnits.fromInt(16);
+                    TextStyle noResultsStyle = ((TypographySet) composer.l(typographyKey)).baseStyle;
+                    long noResultsSize = Dimens.fromInt(16);
                     androidx.compose.material3.r.a(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TextStyleSpec.copyWith(noResultsStyle, ColorPalette.HINT, noResultsSize, regularWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0,
+                            0, null, TextStyle.copyWith(noResultsStyle, ColorPalette.HINT, noResultsSize, regularWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0,
                             0, 65534);
                     float f2 = 16;
-                    Spacers.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f2));
+                    SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f2));
                     androidx.compose.material3.c.c(null, (float) 0.5, 0L, composer, 48, 5);
-                    Spacers.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f2));
+                    SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f2));
                     composer.Z(781582743);
                     boolean fallbackChanged = composer.j(creditVrpProviderListViewModel);
                     Object N4 = composer.N();
@@ -188,13 +188,13 @@ public final class BankSelectionScreenContent implements Function3 {
                     CreditVrpScreens.renderFallback(null, function0, composer, 0, 1);
                     composer.q(false);
                 }
-                Spacers.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f));
+                SpacerComposable.add(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, f));
                 if (!(1.0f > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 // A weight 1 spacer with fill set takes the remaining height, so the continue
                 // button sits at the bottom of the column.
-                Spacers.add(composer, new LayoutWeightElement(1.0f, true));
+                SpacerComposable.add(composer, new LayoutWeightElement(1.0f, true));
                 boolean booleanValue = (Boolean) ((MutableState2) creditVrpProviderListViewModel.isLoading).getValue();
                 String continueLabel = StringResources.get(com.telreZo.android.R.string.continue_prompt, composer);
                 composer.Z(781592911);

@@ -102,8 +102,8 @@ public abstract class Base64Codec {
                 }
             }
 
-            // state counts the characters of the current group, 0 to 3. State 4 means one '=' was
-            // seen and a second is required. State 5 means padding is complete and only skipped
+            // state counts the characters of the current group, 0 to 3. androidx.compose.runtime.MutableState 4 means one '=' was
+            // seen and a second is required. androidx.compose.runtime.MutableState 5 means padding is complete and only skipped
             // characters may follow.
             int digit = decodeTable[bytes[position++] & 0xff];
             switch (state) {

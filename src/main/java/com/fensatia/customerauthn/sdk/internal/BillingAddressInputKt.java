@@ -140,7 +140,7 @@ public abstract class BillingAddressInputKt {
         } else {
             final KeyboardController keyboardController = (KeyboardController) scope.l(androidx.compose.ui.platform.m.p);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, scope, false);
-            final Density densityObj = (Density) scope.l(androidx.compose.ui.platform.m.h);
+            final dY densityObj = (dY) scope.l(androidx.compose.ui.platform.m.h);
             // Each remembered slot is created only when the slot read returns the EMPTY sentinel,
             // so the chain scope, constraint set and states survive recomposition.
             Object instance1 = scope.N();
@@ -155,7 +155,7 @@ public abstract class BillingAddressInputKt {
                 ref5 = ComposeHelpersKt.rememberConstraintSet(scope);
             }
 
-            final ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) ref5;
+            final vK constraintSet = (vK) ref5;
             Object flagState2 = scope.N();
             if (flagState2 == composer1) {
                 flagState2 = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -352,11 +352,11 @@ public abstract class BillingAddressInputKt {
                     null,
                     ComposableLambdaFactory.rememberLambda(
                             -1953369518,
-                            new ScreenContentLambda2(addressViewModel, viewModel, 7),
+                            new Ai0(addressViewModel, viewModel, 7),
                             d),
                     ComposableLambdaFactory.rememberLambda(
                             -1850892525,
-                            new ScreenContentLambda2(onUsaAddressDone, addressViewModel, 8),
+                            new Ai0(onUsaAddressDone, addressViewModel, 8),
                             d),
                     sheetState,
                     false,
@@ -457,7 +457,7 @@ public abstract class BillingAddressInputKt {
         } else {
             final KeyboardController keyboardController = (KeyboardController) scope.l(androidx.compose.ui.platform.m.p);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, scope, false);
-            final Density densityObj = (Density) scope.l(androidx.compose.ui.platform.m.h);
+            final dY densityObj = (dY) scope.l(androidx.compose.ui.platform.m.h);
             Object instance1 = scope.N();
             MultiRoleHandler composer1 = ComposerEmpty.EMPTY;
             if (instance1 == composer1) {
@@ -470,7 +470,7 @@ public abstract class BillingAddressInputKt {
                 ref5 = ComposeHelpersKt.rememberConstraintSet(scope);
             }
 
-            final ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) ref5;
+            final vK constraintSet = (vK) ref5;
             Object flagState2 = scope.N();
             if (flagState2 == composer1) {
                 flagState2 = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -612,7 +612,7 @@ public abstract class BillingAddressInputKt {
         } else {
             final KeyboardController keyboardController = (KeyboardController) scope.l(androidx.compose.ui.platform.m.p);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, scope, false);
-            final Density densityObj = (Density) scope.l(androidx.compose.ui.platform.m.h);
+            final dY densityObj = (dY) scope.l(androidx.compose.ui.platform.m.h);
             Object instance1 = scope.N();
             MultiRoleHandler composer1 = ComposerEmpty.EMPTY;
             if (instance1 == composer1) {
@@ -625,7 +625,7 @@ public abstract class BillingAddressInputKt {
                 ref5 = ComposeHelpersKt.rememberConstraintSet(scope);
             }
 
-            final ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) ref5;
+            final vK constraintSet = (vK) ref5;
             Object flagState2 = scope.N();
             if (flagState2 == composer1) {
                 flagState2 = androidx.compose.runtime.e.m(Boolean.FALSE);

@@ -14,7 +14,7 @@ public final class BinderLambda implements Function2 {
 
     public final String label;
 
-    public final UiModifier modifier;
+    public final ComposeModifier modifier;
 
     public final Function0 onClick;
     public final int t0;
@@ -26,7 +26,7 @@ public final class BinderLambda implements Function2 {
      * Captures every argument of the item so a restart can repeat the same call; t0 and t1 are
      * flag words passed through.
      */
-    public BinderLambda(UiModifier modifier, String title, Function0 onClick, int index, String label, String domain, int t0, int t1) {
+    public BinderLambda(ComposeModifier modifier, String title, Function0 onClick, int index, String label, String domain, int t0, int t1) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;

@@ -14,7 +14,6 @@ import com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel
 import com.telreZo.android.presentation.credit.CreditTransactionListViewModel
 import com.telreZo.android.presentation.dashboard.MainScreenTabViewModel
 import com.telreZo.android.presentation.onboarding.OnboardingViewModel
-import com.telreZo.android.referrals.europe.EuropeReferralsKt
 import com.telreZo.android.transaction.fund.amount.viewmodel.EnterAmountViewModel
 import com.telreZo.android.transaction.history.DateFilterOption
 import com.telreZo.android.transaction.manualbanktransfer.VirtualAccountComposables
@@ -129,9 +128,11 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 AccountCreationKt.AccountCreationScreen(target as OnboardingViewModel, p1 as ComposeRuntimeScope,
                     VectorDrawableAttrs.interleaveBits(changed or 1))
             }
-            7 -> {
-               NavigationGraphKt.navigationGraph(target as androidx.navigation.d,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(changed or 1))
+            7, 13, 21, 22 -> {
+                // No caller in the app builds these selectors, and the composables that they were
+                // once written to restart (navigationGraph, panel, screen, referralsScreen) are
+                // nowhere in it.
+                throw IllegalStateException("BoundCallback($selector): no composable to restart")
             }
             8 -> {
                 PaymentComponentsKt.PaymentDetailsSection(target as BankAccountPresentation,p1 as ComposeRuntimeScope,
@@ -184,10 +185,6 @@ class BoundCallback(val selector: Int, val target: Any?) :
                 viewModel.screenState =
                     ViewState3.copyWithDefaults(
                        viewModel.screenState,p02,null,false,false,null,false,p13,false,0,null,1974)
-            }
-            13 -> {
-                PanelKt.panel(target as PanelState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             14 -> {
                 ReferralUiHelpers.ReferralInviteCard(target as InviteTip,p1 as ComposeRuntimeScope,
@@ -274,14 +271,6 @@ class BoundCallback(val selector: Int, val target: Any?) :
             20 ->{
                 Zy1.a(target as androidx.compose.runtime.internal.a,p1 as ComposeRuntimeScope,
                     VectorDrawableAttrs.interleaveBits(changed or 7))
-            }
-            21 -> {
-                ScreenKt.screen(target as ScreenState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(changed or 1))
-            }
-            22 -> {
-                EuropeReferralsKt.referralsScreen(target as ReferralsState,p1 as ComposeRuntimeScope,
-                    VectorDrawableAttrs.interleaveBits(changed or 1))
             }
             23 -> {
                 VirtualAccountComposables.NotesBox(target as ManualTransferState,p1 as ComposeRuntimeScope,

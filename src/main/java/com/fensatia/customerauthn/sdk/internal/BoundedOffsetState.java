@@ -49,7 +49,7 @@ public abstract class BoundedOffsetState {
     }
 
     public final void setPosition(long position) {
-        // State is recomputed only on an actual change. Setting the same value leaves boundedX,
+        // androidx.compose.runtime.MutableState is recomputed only on an actual change. Setting the same value leaves boundedX,
         // boundedY and offset as they were.
         if (!PackedPoint.equal(this.position, position)) {
             this.position = position;

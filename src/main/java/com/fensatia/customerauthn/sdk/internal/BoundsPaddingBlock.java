@@ -37,7 +37,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 // Every call that passes an explicit nonzero offset (24 or 18) uses 4, while every
                 // call that passes 0.0f uses 6, so keep that pairing when changing an offset.
                 UtilityHelpers2.applyDefaultOffset(dimension, insets.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 // Tagging follows the constraints on both sides, so it sees them all in place.
@@ -51,12 +51,12 @@ public final class BoundsPaddingBlock implements Function1 {
                 // and 15 share this mirror.
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 // One value serves as the offset for both vertical anchors, so top and bottom
                 // spacing stay equal at 24.
                 float f = 24;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, f, 4);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, f, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 return Unit.a;
@@ -66,7 +66,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 Dimension dimension = item.startDimension;
                 EdgeInsets insets = item.insets;
                 UtilityHelpers2.applyDefaultOffset(dimension, insets.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 // The only branch that offsets the padding binding, by 18, and it pairs that
                 // offset with flag 4.
@@ -77,9 +77,9 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 return Unit.a;
@@ -87,7 +87,7 @@ public final class BoundsPaddingBlock implements Function1 {
             case 4: {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
-                VerticalAnchor verticalAnchor = item.insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = item.insets.previousSlot;
                 // Only the start anchor is bound, with a 24 offset, and nothing is tagged. This
                 // differs from case 7, which binds the same anchor with no offset.
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor, 24, 4);
@@ -105,9 +105,9 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 // End bounds come from the insets' endSlot rather than this.padding, so this
                 // branch constrains both sides horizontally.
@@ -121,7 +121,7 @@ public final class BoundsPaddingBlock implements Function1 {
             case 7: {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
-                VerticalAnchor verticalAnchor = item.insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = item.insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor, 0.0f, 6);
                 return Unit.a;
             }
@@ -130,7 +130,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 Dimension dimension = item.startDimension;
                 EdgeInsets insets = item.insets;
                 UtilityHelpers2.applyDefaultOffset(dimension, insets.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 // Here tagging runs before the end bounds are set, which is the opposite order
@@ -143,12 +143,12 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 Dimension dimension = item.startDimension;
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 // Like case 1 the two vertical anchors share one offset of 24, but here padding
                 // binds the end side after tagging.
                 float f = 24;
                 UtilityHelpers2.applyDefaultOffset(dimension, verticalAnchor2, f, 4);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, f, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 Bounds bounds = this.padding;
@@ -158,7 +158,7 @@ public final class BoundsPaddingBlock implements Function1 {
             case 10: {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
-                VerticalAnchor verticalAnchor = item.insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = item.insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor, 0.0f, 6);
                 return Unit.a;
             }
@@ -167,7 +167,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 Dimension dimension = item.startDimension;
                 EdgeInsets insets = item.insets;
                 UtilityHelpers2.applyDefaultOffset(dimension, insets.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 // Same as case 2 with no offset on padding, and nothing is tagged.
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
@@ -177,9 +177,9 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 return Unit.a;
@@ -188,9 +188,9 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 Bounds bounds = insets.endSlot;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, bounds, 0.0f, 6);
@@ -201,9 +201,9 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 return Unit.a;
@@ -212,9 +212,9 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 return Unit.a;
@@ -223,9 +223,9 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 return Unit.a;
@@ -234,10 +234,10 @@ public final class BoundsPaddingBlock implements Function1 {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 EdgeInsets insets = item.insets;
-                VerticalAnchor verticalAnchor2 = insets.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.previousSlot;
                 float f = 24;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor2, f, 4);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, f, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 return Unit.a;
@@ -247,7 +247,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 Dimension dimension = item.startDimension;
                 EdgeInsets insets = item.insets;
                 UtilityHelpers2.applyDefaultOffset(dimension, insets.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 Bounds bounds = this.padding;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, bounds, 0.0f, 6);
@@ -259,7 +259,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 Dimension dimension = item.startDimension;
                 EdgeInsets insets = item.insets;
                 UtilityHelpers2.applyDefaultOffset(dimension, insets.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor = insets.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 Bounds bounds = this.padding;

@@ -44,21 +44,21 @@ public abstract class BranchSessionInit {
                             ShapeHolder.Companion, 0.0f, null, 54), true, -1003410150, 212064437);
             dVar2.q(false);
 
-            Density density = (Density) dVar2.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) dVar2.l(androidx.compose.ui.platform.m.h);
             // Each N() call reads the next remembered slot in turn. These reads must keep the same
             // order and count on every composition, or values get swapped.
             Object obj = dVar2.N();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c layoutState = (androidx.constraintlayout.compose.c) (obj == empty
                     ? VisibilityHelpers.createLayoutState(density, dVar2) : obj);
             Object obj1 = dVar2.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (obj1 == empty ? VisibilityHelpers.createLayoutScope(dVar2) : obj1);
+            vK layoutScope = (vK) (obj1 == empty ? VisibilityHelpers.createLayoutScope(dVar2) : obj1);
             Object obj2 = dVar2.N();
             if (obj2 == empty) {
                 obj2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVar2.k0(obj2);
             }
-            State state2 = (State) obj2;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) obj2;
             Object obj3 = dVar2.N();
             androidx.constraintlayout.compose.b layoutReference = (androidx.constraintlayout.compose.b) (obj3 == empty
                     ? VisibilityHelpers.createLayoutReference(layoutScope, dVar2) : obj3);
@@ -67,7 +67,7 @@ public abstract class BranchSessionInit {
                 obj4 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 dVar2.k0(obj4);
             }
-            State state3 = (State) obj4;
+            androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) obj4;
             // both checks have to run, so no short-circuit here
             boolean z = dVar2.j(layoutState) | dVar2.f(257);
             Object obj5 = dVar2.N();

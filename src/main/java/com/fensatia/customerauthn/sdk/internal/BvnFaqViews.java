@@ -33,7 +33,7 @@ public abstract class BvnFaqViews {
             ComposeModifier layoutModifier = ConstraintLayoutMeasureHelper.fillMaxWidth(modifier, 1.0F, composer, -1003410150,
                     212064437);
             composer.q(false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Inlined constraint layout: remembered measurer, scope, constraint set and remeasure state.
             Object measurerValue = composer.N();
             MultiRoleHandler empty = ComposerEmpty.SENTINEL;

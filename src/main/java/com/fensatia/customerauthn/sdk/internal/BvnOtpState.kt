@@ -17,9 +17,11 @@ data class BvnOtpState(
 ) {
     companion object {
         /**
-         * The Java callers' copy: bit k-1 of mask (1 otp, 2 isResendEnabled, 4 countdown,
-         * 8 isSending, 16 isVerifying, 32 errorMessage, 64 isComplete, 128 completeEvent) keeps
-         * the current value of argument k instead of the one passed.
+         * The Java callers' copy: a set bit of mask keeps the current value instead of the one
+         * passed (1 otp, 4 isResendEnabled, 8 countdown, 16 isSending, 32 isVerifying,
+         * 64 errorMessage, 256 isComplete, 512 completeEvent; bits 2 and 128 name no argument).
+         * So the timer's 1011 sets isResendEnabled and countdown, and the code field's 254 sets
+         * otp, isComplete and completeEvent.
          */
         @JvmStatic
         fun copy(
@@ -35,13 +37,13 @@ data class BvnOtpState(
             mask: Int,
         ): BvnOtpState = BvnOtpState(
             if (mask and 1 != 0) state.otp else otp ?: "",
-            if (mask and 2 != 0) state.isResendEnabled else isResendEnabled,
-            if (mask and 4 != 0) state.countdown else countdown ?: "",
-            if (mask and 8 != 0) state.isSending else isSending,
-            if (mask and 16 != 0) state.isVerifying else isVerifying,
-            if (mask and 32 != 0) state.errorMessage else errorMessage,
-            if (mask and 64 != 0) state.isComplete else isComplete,
-            if (mask and 128 != 0) state.completeEvent else completeEvent,
+            if (mask and 4 != 0) state.isResendEnabled else isResendEnabled,
+            if (mask and 8 != 0) state.countdown else countdown ?: "",
+            if (mask and 16 != 0) state.isSending else isSending,
+            if (mask and 32 != 0) state.isVerifying else isVerifying,
+            if (mask and 64 != 0) state.errorMessage else errorMessage,
+            if (mask and 256 != 0) state.isComplete else isComplete,
+            if (mask and 512 != 0) state.completeEvent else completeEvent,
         )
     }
 }

@@ -39,6 +39,6 @@ public final class CacheKey {
 
     @Override
     public final String toString() {
-        return UtilityHelpers2.appendAndBuild(new StringBuilder("Key(key=").append(this.key).append(", extras="), this.extras, ')');
+        return UtilityHelpers2.appendMapAndChar(new StringBuilder("Key(key=").append(this.key).append(", extras="), this.extras, ')');
     }
 }

@@ -58,7 +58,7 @@ public final class CalendarItemStyle {
         return new CalendarItemStyle(fillColor, textColor, strokeColor, strokeWidth, shapeAppearanceModel, insets);
     }
 
-    public CalendarPresenter createPresenter() {
+    public TimeoutAuthenticator createPresenter() {
         CalendarConstraints2 constraints = (CalendarConstraints2) this.textColor;
         Context context;
         // The Context and constraints are read back from the fields that the Context constructor
@@ -79,7 +79,7 @@ public final class CalendarItemStyle {
         // fillColor and strokeColor are cast to ProveMobileAuthHandler here. They must hold
         // handlers, or be null, before this is called.
         CalendarCoordinator coordinator = new CalendarCoordinator(constraints, loginHintWorker, addressManager, (TokenStore) shapeModel, (ProveMobileAuthHandler) fillColor, bankInfoWorker, (ProveMobileAuthHandler) strokeColor);
-        return new CalendarPresenter(coordinator, strokeWidth, prefs);
+        return new TimeoutAuthenticator(coordinator, strokeWidth, prefs);
     }
 
     public void applyTo(TextView textView) {

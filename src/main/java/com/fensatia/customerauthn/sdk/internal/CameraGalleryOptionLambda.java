@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CameraGalleryOptionLambda implements Function3 {
     public final int caseIndex;
-    public final UiModifier modifier;
+    public final ComposeModifier modifier;
     public final PermissionRequestState permissionRequest;
     public final ResultLauncher cameraCallback;
     public final androidx.navigation.d navController;
     public final ResultLauncher galleryCallback;
 
-    public CameraGalleryOptionLambda(UiModifier modifier, PermissionRequestState permissionRequest,
+    public CameraGalleryOptionLambda(ComposeModifier modifier, PermissionRequestState permissionRequest,
             ResultLauncher cameraCallback, androidx.navigation.d navController, ResultLauncher galleryCallback,
             int caseIndex) {
         this.caseIndex = caseIndex;
@@ -48,7 +48,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
                         LocalValuesMap localValues = composerImpl.n();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
                         UiNodeFactory.companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -68,10 +68,10 @@ public final class CameraGalleryOptionLambda implements Function3 {
                             unnamed.CompositionKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-                        androidx.compose.ui.graphics.painter.a painter = PainterResources.painterResource(
+                        androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.ic_camera_round_bg, 0, composer);
                         // Height is fixed at 72 on top of the caller's modifier.
-                        UiModifier optionModifier = androidx.compose.foundation.layout.r.h(modifier, 0.0F, 72, 1);
+                        ComposeModifier optionModifier = androidx.compose.foundation.layout.r.h(modifier, 0.0F, 72, 1);
                         // Group key differs between the camera and gallery branches so their
                         // remembered click handlers are stored separately.
                         composerImpl.Z(1311627397);
@@ -86,7 +86,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                         Object remembered = composerImpl.N();
                         // The click handler is rebuilt only when one of the four captured inputs
                         // changed or nothing was remembered yet.
-                        if (changed3 || remembered == ComposerDefaults.empty) {
+                        if (changed3 || remembered == ComposerEmpty.empty) {
                             remembered = new CameraOptionClick(permissionRequest, cameraCallback, navController,
                                     galleryCallback);
                             composerImpl.k0(remembered);
@@ -95,7 +95,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                         // Closes the remember group opened above before building the clickable
                         // modifier.
                         composerImpl.q(false);
-                        UiModifier clickableModifier = androidx.compose.foundation.d.i(optionModifier, false, null, null,
+                        ComposeModifier clickableModifier = androidx.compose.foundation.d.i(optionModifier, false, null, null,
                                 onClick, 7);
                         androidx.compose.foundation.d.b(painter,
                                 StringResources.stringResource(com.telreZo.android.R.string.cameraIcon, composer),
@@ -126,7 +126,7 @@ public final class CameraGalleryOptionLambda implements Function3 {
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
                         LocalValuesMap localValues = composerImpl.n();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
                         UiNodeFactory.companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -143,9 +143,9 @@ public final class CameraGalleryOptionLambda implements Function3 {
                             unnamed.CompositionKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-                        androidx.compose.ui.graphics.painter.a painter = PainterResources.painterResource(
+                        androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.ic_gallery, 0, composer);
-                        UiModifier optionModifier = androidx.compose.foundation.layout.r.h(modifier, 0.0F, 72, 1);
+                        ComposeModifier optionModifier = androidx.compose.foundation.layout.r.h(modifier, 0.0F, 72, 1);
                         composerImpl.Z(1311657766);
                         PermissionRequestState permissionRequest = this.permissionRequest;
                         boolean changed = composerImpl.h(permissionRequest);
@@ -158,14 +158,14 @@ public final class CameraGalleryOptionLambda implements Function3 {
                         Object remembered = composerImpl.N();
                         // Rebuilt only when inputs change or on first composition, as in the
                         // camera branch.
-                        if (changed3 || remembered == ComposerDefaults.empty) {
+                        if (changed3 || remembered == ComposerEmpty.empty) {
                             remembered = new GalleryOptionClick(permissionRequest, cameraCallback, navController,
                                     galleryCallback);
                             composerImpl.k0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.q(false);
-                        UiModifier clickableModifier = androidx.compose.foundation.d.i(optionModifier, false, null, null,
+                        ComposeModifier clickableModifier = androidx.compose.foundation.d.i(optionModifier, false, null, null,
                                 onClick, 7);
                         androidx.compose.foundation.d.b(painter,
                                 StringResources.stringResource(com.telreZo.android.R.string.galleryIcon, composer),

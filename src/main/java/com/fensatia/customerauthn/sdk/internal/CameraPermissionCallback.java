@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CameraPermissionCallback implements Function1 {
     public final VerificationViewModel verificationScreen;
-    public final State permissionState;
+    public final androidx.compose.runtime.MutableState permissionState;
     public final int branch;
 
     public CameraPermissionCallback(
-            VerificationViewModel verificationViewModel, State cameraData, int i) {
+            VerificationViewModel verificationViewModel, androidx.compose.runtime.MutableState cameraData, int i) {
         this.branch = i;
         this.verificationScreen = verificationViewModel;
         this.permissionState = cameraData;

@@ -46,7 +46,7 @@ public final class CameraSessionOpener implements CancelListener, ServiceFactory
             // A second attempt throws before the completer is replaced or the session is reopened.
             Preconditions2.checkState("The openCaptureSessionCompleter can only set once!", session.openCompleter == null);
             session.openCompleter = completer;
-            ((TaggedHolder2) authnServiceClient.holder).openCaptureSession(config);
+            ((androidx.constraintlayout.compose.VerticalAnchorable) authnServiceClient.holder).openCaptureSession(config);
             description = "openCaptureSession[session=" + session + "]";
         }
         return description;

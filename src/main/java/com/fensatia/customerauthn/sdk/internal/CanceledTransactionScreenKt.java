@@ -27,7 +27,7 @@ public abstract class CanceledTransactionScreenKt {
         if ((i2 & 1171) != 1170 || !dVar.D()) {
             ComposeModifier f = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.background, ComposeStrokeStyle.shape);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
-            Density density = (Density) dVar.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) dVar.l(androidx.compose.ui.platform.m.h);
             Object N = dVar.N();
             EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
             if (N == composerEmpty) {
@@ -38,13 +38,13 @@ public abstract class CanceledTransactionScreenKt {
             if (N2 == composerEmpty) {
                 N2 = ComposeHelpersKt.rememberConstraintSet(dVar);
             }
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) N2;
+            vK constraintLayoutScope = (vK) N2;
             Object N3 = dVar.N();
             if (N3 == composerEmpty) {
                 N3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVar.k0(N3);
             }
-            State state = (State) N3;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) N3;
             Object N4 = dVar.N();
             if (N4 == composerEmpty) {
                 N4 = ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, dVar);
@@ -57,7 +57,7 @@ public abstract class CanceledTransactionScreenKt {
                 N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 dVar.k0(N5);
             }
-            State state2 = (State) N5;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
             boolean j = dVar.j(measurePolicy);
             boolean f2 = dVar.f(257);
             Object N6 = dVar.N();
@@ -99,7 +99,7 @@ public abstract class CanceledTransactionScreenKt {
             }
             Function1 function13 = (Function1) N9;
             dVar.q(false);
-            EffectHelpers.disposableEffect(enabled, function13, dVar);
+            Q02.disposableEffect(enabled, function13, dVar);
         } else {
             dVar.T();
         }

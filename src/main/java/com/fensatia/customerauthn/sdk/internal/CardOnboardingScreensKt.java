@@ -41,7 +41,7 @@ public abstract class CardOnboardingScreensKt {
       String amount = (String) formattedAmount.invoke();
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
       CompositionLocalValues localValues = composer.n();
@@ -170,7 +170,7 @@ public abstract class CardOnboardingScreensKt {
       resolvedModifier = ModifierCompanion.INSTANCE;
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
       CompositionLocalValues localValues = composer.n();
@@ -242,7 +242,7 @@ public abstract class CardOnboardingScreensKt {
       resolvedModifier = ModifierCompanion.INSTANCE;
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
       CompositionLocalValues localValues = composer.n();
@@ -325,7 +325,7 @@ public abstract class CardOnboardingScreensKt {
       // these four must reach the lambda, or the section will not redraw.
       Surfaces.surface(
           modifier,
-          CornerShapes.rounded(8),
+          ug1.rounded(8),
           surfaceColor,
           0L,
           BorderStrokes.stroke(1, ColorPalette.BORDER),
@@ -387,7 +387,7 @@ public abstract class CardOnboardingScreensKt {
       HorizontalAlignment startAlignment = DeleteGuard.START;
 
       androidx.compose.foundation.layout.i outerColumnPolicy =
-          ColumnPolicies.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
+          rC.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
       int outerKey = composer.P;
       CompositionLocalValues outerLocals = composer.n();
       ComposeModifier outerMaterialized = androidx.compose.ui.b.c(composer, paddedModifier);
@@ -414,7 +414,7 @@ public abstract class CardOnboardingScreensKt {
       ComposeModifier headerModifier = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       float size12 = 12;
       androidx.compose.foundation.layout.i headerColumnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size12), startAlignment, composer, 6);
       int headerKey = composer.P;
       CompositionLocalValues headerLocals = composer.n();
@@ -561,7 +561,7 @@ public abstract class CardOnboardingScreensKt {
         remembered = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered);
       }
-      State state = (State) remembered;
+      androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
 
       // Each later flag is read inside its own keyed group. nextGroupValue closes the previous
       // group and opens the next one before reading the slot.
@@ -570,21 +570,21 @@ public abstract class CardOnboardingScreensKt {
         remembered2 = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered2);
       }
-      State state2 = (State) remembered2;
+      androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) remembered2;
 
       Object remembered3 = RememberHelpers.nextGroupValue(1935920097, composer, false);
       if (remembered3 == unit) {
         remembered3 = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered3);
       }
-      State state3 = (State) remembered3;
+      androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) remembered3;
 
       Object remembered4 = RememberHelpers.nextGroupValue(1935922945, composer, false);
       if (remembered4 == unit) {
         remembered4 = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(remembered4);
       }
-      State state4 = (State) remembered4;
+      androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) remembered4;
       composer.q(false);
       ComposeModifier sectionModifier = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       composer.Z(1935928546);
@@ -618,7 +618,7 @@ public abstract class CardOnboardingScreensKt {
           activationExpanded,
           activationToggle,
           ComposableLambdaFactory.composableLambda(
-              351567512, new ScreenContentLambda2(appPref, string, 9), composer),
+              351567512, new Ai0(appPref, string, 9), composer),
           composer,
           27654);
       ComposeModifier sectionModifier2 = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
@@ -745,7 +745,7 @@ public abstract class CardOnboardingScreensKt {
           androidx.compose.foundation.d.f(
               androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f),
               ColorPalette.CARD_BACKGROUND,
-              CornerShapes.rounded(12));
+              ug1.rounded(12));
 
       // The box stacks the background image under the content column. The image is emitted first,
       // so it is drawn beneath.
@@ -791,7 +791,7 @@ public abstract class CardOnboardingScreensKt {
       HorizontalAlignment centerAlignment = DeleteGuard.CENTER_HORIZONTALLY;
 
       androidx.compose.foundation.layout.i contentColumnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size20), centerAlignment, composer, 54);
       int contentKey = composer.P;
       CompositionLocalValues contentLocals = composer.n();
@@ -832,7 +832,7 @@ public abstract class CardOnboardingScreensKt {
               16646140);
       ComposeModifier badgeModifier =
           androidx.compose.foundation.d.f(
-              ClipModifiers.clip(resolvedModifier, CornerShapes.rounded(6)),
+              ck2.clip(resolvedModifier, ug1.rounded(6)),
               ColorPalette.BADGE_BACKGROUND,
               RectangleShapes.INSTANCE);
 
@@ -854,7 +854,7 @@ public abstract class CardOnboardingScreensKt {
       VerticalAlignment centerVertically = DeleteGuard.CENTER_VERTICALLY;
       float size16 = 16;
       androidx.compose.foundation.layout.q giftRowPolicy =
-          RowPolicies.rowMeasurePolicy(
+          Eg1.rowMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size16), centerVertically, composer, 54);
       int giftRowKey = composer.P;
       CompositionLocalValues giftRowLocals = composer.n();
@@ -879,7 +879,7 @@ public abstract class CardOnboardingScreensKt {
       PaddingValues textSpacing = androidx.compose.foundation.layout.a.g(size4);
       HorizontalAlignment startAlignment = DeleteGuard.START;
       androidx.compose.foundation.layout.i giftTextPolicy =
-          ColumnPolicies.columnMeasurePolicy(textSpacing, startAlignment, composer, 6);
+          rC.columnMeasurePolicy(textSpacing, startAlignment, composer, 6);
       int giftTextKey = composer.P;
       CompositionLocalValues giftTextLocals = composer.n();
       ComposeModifier giftTextMaterialized = androidx.compose.ui.b.c(composer, resolvedModifier);
@@ -965,7 +965,7 @@ public abstract class CardOnboardingScreensKt {
       ComposeModifier chargeRowModifier = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
 
       androidx.compose.foundation.layout.q chargeRowPolicy =
-          RowPolicies.rowMeasurePolicy(
+          Eg1.rowMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size16), centerVertically, composer, 54);
       int chargeRowKey = composer.P;
       CompositionLocalValues chargeRowLocals = composer.n();
@@ -992,7 +992,7 @@ public abstract class CardOnboardingScreensKt {
           4);
 
       androidx.compose.foundation.layout.i chargeTextPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(size4), startAlignment, composer, 6);
       int chargeTextKey = composer.P;
       CompositionLocalValues chargeTextLocals = composer.n();
@@ -1098,7 +1098,7 @@ public abstract class CardOnboardingScreensKt {
       String limitationText = (String) limitation.invoke();
       ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
       androidx.compose.foundation.layout.i columnPolicy =
-          ColumnPolicies.columnMeasurePolicy(
+          rC.columnMeasurePolicy(
               androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
       int compositeKey = composer.P;
       CompositionLocalValues localValues = composer.n();

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.runtime.ComposerImpl;
 
 import com.telreZo.android.R;
 import com.telreZo.android.data.sendmoney.CardForPayoutResponse;
@@ -39,7 +38,7 @@ public abstract class CardPayoutComposables {
         ComposeRuntimeScope runtime,
         int defaultMask
     ) {
-        ComposerImpl compose = (ComposerImpl) runtime;
+        androidx.compose.runtime.d compose = (androidx.compose.runtime.d) runtime;
         compose.b0(1103674567);
         ModifierCompanion currentModifier;
         // Each parameter sets one of two bits in its own slot: the higher bit when the composer
@@ -62,15 +61,15 @@ public abstract class CardPayoutComposables {
             compose.Z(-1003410150);
             compose.Z(212064437);
             compose.q(false);
-            ScreenDensity density = (ScreenDensity) compose.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) compose.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = compose.N();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // A remembered slot holding the EMPTY marker means this is the first composition, so
             // the measurer is created once and reused afterwards.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                 ? ConstraintLayoutUtils.rememberMeasurer(density, compose) : rememberedMeasurer);
             Object rememberedScope = compose.N();
-            ConstraintSetState layoutScope = (ConstraintSetState) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                 ? ConstraintLayoutUtils.rememberLayoutScope(compose) : rememberedScope);
             Object rememberedFlag = compose.N();
             if (rememberedFlag == empty) {
@@ -79,7 +78,7 @@ public abstract class CardPayoutComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 compose.k0(rememberedFlag);
             }
-            State flagState = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = compose.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                 ? ConstraintLayoutUtils.rememberConstraintSet(layoutScope, compose) : rememberedSet);
@@ -90,7 +89,7 @@ public abstract class CardPayoutComposables {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.unitPolicy);
                 compose.k0(rememberedTrigger);
             }
-            State remeasureState = (State) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedTrigger;
 
             // The measure policy is rebuilt only when the measurer instance changes. It is not
             // rebuilt when the state objects are reused.
@@ -173,7 +172,7 @@ public abstract class CardPayoutComposables {
         int textRes;
         String status;
         ModifierCompanion currentModifier;
-        ComposerImpl compose = (ComposerImpl) runtime;
+        androidx.compose.runtime.d compose = (androidx.compose.runtime.d) runtime;
         compose.b0(2005084532);
         int mask = (defaultMask | 6) | (compose.h(card) ? 32 : 16) | (compose.j(onStatusTapped) ? 256 : 128);
         // The values 147 and 146 cover the modifier, card and callback slots, using the same
@@ -224,7 +223,7 @@ public abstract class CardPayoutComposables {
 
             String statusText = StringResourceHelper.groupedStringResource(compose, groupKey, textRes, compose, false);
             long background = ColorConstants.cardBackground;
-            RoundedShape shape = ContentColors.rounded(4);
+            RoundedShape shape = ug1.rounded(4);
             float elevation = 0;
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(currentModifier, 1.0f);
             compose.Z(1854017646);
@@ -232,7 +231,7 @@ public abstract class CardPayoutComposables {
             // The mask bits 0x380 and 0x70 select those slots.
             int changed = ((mask & 0x380) == 256 ? 1 : 0) | ((mask & 0x70) != 32 ? 0 : 1);
             Object rememberValue = compose.N();
-            if (changed != 0 || rememberValue == ComposerConstants.EMPTY) {
+            if (changed != 0 || rememberValue == ComposerEmpty.EMPTY) {
                 rememberValue = new CallbackLambda(onStatusTapped, card, 22);
                 compose.k0(rememberValue);
             }
@@ -278,7 +277,7 @@ public abstract class CardPayoutComposables {
         ComposeRuntimeScope runtime,
         int defaultMask
     ) {
-        ComposerImpl compose = (ComposerImpl) runtime;
+        androidx.compose.runtime.d compose = (androidx.compose.runtime.d) runtime;
         compose.b0(-1672328795);
         int mask = (defaultMask | 6) |
             (compose.j(sendMoneyViewModel) ? 32 : 16) |
@@ -290,7 +289,7 @@ public abstract class CardPayoutComposables {
         if ((mask & 9363) != 9362 || !compose.D()) {
             modifier = ModifierCompanion.INSTANCE;
             Object rememberValue = compose.N();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberValue == empty) {
                 // This coroutine scope is tied to the composition and lives as long as it does. It
                 // is used to animate the sheet show and hide.
@@ -307,7 +306,7 @@ public abstract class CardPayoutComposables {
                 rememberValue2 = androidx.compose.runtime.e.m(null);
                 compose.k0(rememberValue2);
             }
-            State state = (State) rememberValue2;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberValue2;
             compose.q(false);
 
             // The sheet starts Hidden and is not shown until launchBottomSheet runs.

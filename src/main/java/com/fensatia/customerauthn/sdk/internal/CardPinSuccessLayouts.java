@@ -62,7 +62,7 @@ public abstract class CardPinSuccessLayouts {
             if (o4 == emptyValue) {
                 // Holds Unit under the given mutation policy. Both the content lambda and the
                 // measure policy get it, which ties the two together.
-                o4 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContentColors.refreshPolicy);
+                o4 = androidx.compose.runtime.e.l(Unit.INSTANCE, ug1.refreshPolicy);
                 composer.k0(o4);
             }
             ObservableValue contentState = (ObservableValue) o4;

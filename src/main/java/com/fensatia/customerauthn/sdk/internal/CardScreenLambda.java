@@ -58,7 +58,7 @@ public final class CardScreenLambda implements Function2 {
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // Inlined ConstraintLayout: measurer, scope and constraint set are remembered across recompositions
                 ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
-                ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                 // Each composer.N() read must match the slot order of the previous composition.
                 // Reordering, adding or removing any of these remember steps shifts every later
                 // slot and mixes up the cached objects.
@@ -145,7 +145,7 @@ public final class CardScreenLambda implements Function2 {
                 float horizontalPadding = 24;
                 float verticalPadding = 40;
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(value, DeleteGuard.horizontalStart, scope, 6);
+                androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(value, DeleteGuard.horizontalStart, scope, 6);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int compositeKeyHash = composer.P;
                 CompositionContextRef localMap = composer.n();
@@ -217,7 +217,7 @@ public final class CardScreenLambda implements Function2 {
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // Inlined ConstraintLayout: measurer, scope and constraint set are remembered across recompositions
                 ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
-                ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                 Object rememberedMeasurer = composer.N();
                 EmptyComposerValue empty = ComposerEmpty.EMPTY;
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Decodes a typed navigation destination from the back-stack entry and shows the screen for it.
- * State 0 is the add-card screen; any other value is the billing address screen.
+ * androidx.compose.runtime.MutableState 0 is the add-card screen; any other value is the billing address screen.
  */
 public final class CardScreenRoute implements ComposableContent {
 

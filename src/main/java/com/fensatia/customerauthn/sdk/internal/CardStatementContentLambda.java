@@ -58,21 +58,21 @@ public final class CardStatementContentLambda implements Function2 {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     // Opens the group that composer.q(false) closes at the end of this branch.
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Remembered slots are read in position order. Each N() takes the next slot,
                     // so the order of these remember blocks must not change between compositions.
                     Object rememberedMeasurer = composer.N();
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == multiRoleHandler
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == multiRoleHandler
+                    vK constraintLayoutScope = (vK) (rememberedScope == multiRoleHandler
                             ? unnamed.ComposeHelpersKt.rememberConstraintLayoutScope(composer) : rememberedScope);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == multiRoleHandler) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    State state = (State) rememberedFlag;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedConstraintSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == multiRoleHandler
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer) : rememberedConstraintSet);
@@ -81,7 +81,7 @@ public final class CardStatementContentLambda implements Function2 {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         composer.k0(rememberedTrigger);
                     }
-                    State state2 = (State) rememberedTrigger;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     // The measure policy is rebuilt when the measurer changes, or when the value
                     // compared by f(257) changes.
                     boolean measurerChanged = composer.j(measurer) | composer.f(257);

@@ -72,13 +72,13 @@ public abstract class CardTransactionDetailSections {
             // example avoiding the Turkish dotless-i mapping.
             String notesLabel = StringResources.stringResource(R.string.notes, composer).toUpperCase(Locale.ROOT);
             CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
-            TextStyleSpec labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, notesLabel, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, notesLabel, composer, 0, 123);
             String description = transaction.getDescription();
-            TextStyleSpec valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long valueSize = Dimens.sp(16);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, description, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, description, composer, 0, 123);
             composer.q(true);
         }
         RecomposeScopeHolder endRestartGroup = composer.u();
@@ -127,9 +127,9 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
             String upperCase = transactionIdLabel.toUpperCase(Locale.ROOT);
             CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
-            TextStyleSpec labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             BaseArrangement rowArrangement = androidx.compose.foundation.layout.a.g;
             VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -151,15 +151,15 @@ public abstract class CardTransactionDetailSections {
             }
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
             String shortenedTransactionReference = GetCardTransactionsRequestKt.getShortenedTransactionReference(transaction);
-            TextStyleSpec valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long valueSize = Dimens.sp(16);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, shortenedTransactionReference, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, shortenedTransactionReference, composer, 0, 123);
             ListState defaultPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.buttonColors(ColorPalette.surfaceColor, ColorConstants.buttonContent, 0L, 0L, composer, 54, 12);
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(emptyModifier, 55), 28);
             float noPadding = 0;
             ListState contentPadding = new ListState(noPadding, noPadding, noPadding, noPadding);
-            CornerShape buttonShape = ContentColors.roundedShape(23);
+            CornerShape buttonShape = ug1.roundedShape(23);
             composer.Z(-1978539960);
             // The copy action is rebuilt when the context, the label or the transaction changed;
             // (changed & 0xe) == 4 is the transaction-changed flag.
@@ -232,9 +232,9 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
             String upperCase = StringResources.stringResource(R.string.card, composer).toUpperCase(Locale.ROOT);
             CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
-            TextStyleSpec labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, ColorPalette.labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, upperCase, composer, 0, 123);
             SpacedArrangement spacedArrangement = androidx.compose.foundation.layout.a.g(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             androidx.compose.foundation.layout.q innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
@@ -258,9 +258,9 @@ public abstract class CardTransactionDetailSections {
             // Only the last four digits are shown, with a fixed masking marker before them.
             sb.append(" card *** ");
             sb.append(transaction.getLast4());
-            TextStyleSpec valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle valueStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long valueSize = Dimens.sp(16);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, sb.toString(), composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(valueStyle, ColorPalette.valueColor, valueSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, sb.toString(), composer, 0, 123);
             // Closes the inner row, then the outer row.
             composer.q(true);
             composer.q(true);
@@ -288,7 +288,7 @@ public abstract class CardTransactionDetailSections {
             resolvedModifier = EmptyModifier.INSTANCE;
             ComposeModifier layoutModifier = ComposeSupport.fillMaxWidthInGroups(resolvedModifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Measurer, scope, tracker and constraint set are created once and kept in the
             // composition so they survive recomposition.
             Object rememberedMeasurer = composer.N();
@@ -381,7 +381,7 @@ public abstract class CardTransactionDetailSections {
             if (!normalizedStatus.equals(CardTransactionStatus.REJECTED.getStatus()) && !GetCardTransactionsRequestKt.isDeclined(transaction)) {
                 if (normalizedStatus.equals(completed.getStatus())) {
                     composer.Z(-855477541);
-                    textColor = ((ThemeColors) composer.l(androidx.compose.material.m.a)).getSuccessColor();
+                    textColor = ((ColorValue2) composer.l(androidx.compose.material.m.a)).getSuccessColor();
                     composer.q(false);
                 } else {
                     composer.Z(-855476767);
@@ -390,7 +390,7 @@ public abstract class CardTransactionDetailSections {
                 }
             } else {
                 composer.Z(-855480327);
-                textColor = ((ThemeColors) composer.l(androidx.compose.material.m.a)).getErrorColor();
+                textColor = ((ColorValue2) composer.l(androidx.compose.material.m.a)).getErrorColor();
                 composer.q(false);
             }
             composer.Z(-855475171);
@@ -405,7 +405,7 @@ public abstract class CardTransactionDetailSections {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             EmptyMarker empty = ComposerEmpty.VALUE;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -534,22 +534,22 @@ public abstract class CardTransactionDetailSections {
             if (GetCardTransactionsRequestKt.isZeroChargeAuth(transactionDetail)) {
                 composer.Z(-387239527);
                 String prompt = StringResources.stringResource(R.string.card_merchant_auth_verified_prompt, composer);
-                TextStyleSpec promptStyle = ((ThemeHolder) composer.l(androidx.compose.material.b0.b)).body;
+                TextStyle promptStyle = ((ThemeHolder) composer.l(androidx.compose.material.b0.b)).body;
                 long promptSize = Dimens.sp(14);
                 long promptLineHeight = Dimens.sp(20);
                 TextWeight promptWeight = TextWeight.promptWeight;
-                TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(promptStyle, ColorPalette.labelColor, promptSize, promptWeight, null, 0L, null, null, 3, promptLineHeight, null, null, 16613368), null, 0, 0L,
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(promptStyle, ColorPalette.labelColor, promptSize, promptWeight, null, 0L, null, null, 3, promptLineHeight, null, null, 16613368), null, 0, 0L,
                         null, prompt, composer, 0, 123);
                 composer.q(false);
             } else {
                 composer.Z(-386811603);
                 CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
-                TextStyleSpec titleStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+                TextStyle titleStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
                 long titleSize = Dimens.sp(14);
-                TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(titleStyle, ColorPalette.labelColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0,
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleStyle, ColorPalette.labelColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0,
                         0L, null, stringResource, composer, 0, 123);
                 TextFieldHelpers.AppTextField(null, 0L,
-                        TextStyleSpec.copy(((ThemeHolder) composer.l(typographyLocal)).headline, 0L, Dimens.sp(32), null, null, 0L, null, null, 0, Dimens.sp(35), null, null,
+                        TextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).headline, 0L, Dimens.sp(32), null, null, 0L, null, null, 0, Dimens.sp(35), null, null,
                         16646141), null, 0, 0L, null, displayAmount, composer, 0, 123);
                 composer.q(false);
             }
@@ -624,23 +624,23 @@ public abstract class CardTransactionDetailSections {
             androidx.compose.material.z.a(PainterResourceResolver.painterResource(R.drawable.icon_shopping_bag, 0, composer), null, null, 0L, composer, 48, 12);
             String merchantLabel = StringResources.stringResource(R.string.merchant, composer);
             CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
-            TextStyleSpec labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle labelStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             long labelSize = Dimens.sp(14);
             long labelColor = ColorPalette.labelColor;
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(labelStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(labelStyle, labelColor, labelSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
                     null, merchantLabel, composer, 0, 123);
             // Ends the label row before the spacer, so the name and location sit in the outer
             // column.
             composer.q(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 16));
             String merchantName = transaction.getMerchantName();
-            TextStyleSpec nameStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
+            TextStyle nameStyle = ((ThemeHolder) composer.l(typographyLocal)).body;
             TextWeight titleWeight = TextWeight.titleWeight;
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(nameStyle, ColorPalette.valueColor, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, Dimens.sp(22), null, null, 16646136),
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(nameStyle, ColorPalette.valueColor, Dimens.sp(18), titleWeight, null, 0L, null, null, 0, Dimens.sp(22), null, null, 16646136),
                     null, 0, 0L, null, merchantName, composer, 0, 123);
             String merchantLocation = transaction.getMerchantLocation();
             TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyleSpec.copy(((ThemeHolder) composer.l(typographyLocal)).body, labelColor, Dimens.sp(16), null, null, 0L, null, null, 0, Dimens.sp(22), null, null,
+                    TextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, labelColor, Dimens.sp(16), null, null, 0L, null, null, 0, Dimens.sp(22), null, null,
                     16646140), null, 0, 0L, null, merchantLocation, composer, 0, 123);
             composer.q(true);
         }

@@ -69,7 +69,7 @@ public final class CardTransactionSupportContent implements Function2 {
                     // The group opened here has to be closed by q(false) at the end of this
                     // branch.
                     unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Each N() reads the next remembered slot in order, so these reads must keep
                     // the same order on every pass; the sentinel means no value has been stored
                     // yet.
@@ -85,7 +85,7 @@ public final class CardTransactionSupportContent implements Function2 {
                         N3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(N3);
                     }
-                    MutableValue state = (MutableValue) N3;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) N3;
                     Object N4 = composer.N();
                     androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (N4 == obj3
                             ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutScope, composer) : N4);
@@ -94,7 +94,7 @@ public final class CardTransactionSupportContent implements Function2 {
                         N5 = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                         composer.k0(N5);
                     }
-                    MutableValue state2 = (MutableValue) N5;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
                     // The measure policy is rebuilt when cVar changes or f(257) reports a change,
                     // otherwise the remembered one is reused.
                     boolean changed = composer.j(cVar) | composer.f(257);

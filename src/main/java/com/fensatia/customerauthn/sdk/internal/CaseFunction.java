@@ -523,12 +523,12 @@ public final class CaseFunction implements Function1 {
           ((MutableState2) ((FundingViewModel) this.secondaryArg).reference).setValue(email);
           Boolean isInvalid =
               Boolean.valueOf(!Patterns.EMAIL_ADDRESS.matcher(email).matches());
-          State state = (State) this.primaryArg;
+          androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.primaryArg;
           state.setValue(isInvalid);
           Boolean validStatus =
               Boolean.valueOf(
                   !StringUtils.isBlank(email) && !((Boolean) state.getValue()).booleanValue());
-          State validState = (State) this.tertiaryArg;
+          androidx.compose.runtime.MutableState validState = (androidx.compose.runtime.MutableState) this.tertiaryArg;
           validState.setValue(validStatus);
           return Unit.INSTANCE;
         }
@@ -582,7 +582,7 @@ public final class CaseFunction implements Function1 {
       case 4:
         {
           String query = (String) input;
-          ((State) this.primaryArg).setValue(query);
+          ((androidx.compose.runtime.MutableState) this.primaryArg).setValue(query);
           Iterable banks =
               (Iterable)
                   ((MutableState2)
@@ -597,13 +597,13 @@ public final class CaseFunction implements Function1 {
               matches.add(bank);
             }
           }
-          ((State) this.tertiaryArg).setValue(matches);
+          ((androidx.compose.runtime.MutableState) this.tertiaryArg).setValue(matches);
           return Unit.INSTANCE;
         }
       case 5:
         {
           LayoutScope layoutScope = (LayoutScope) input;
-          TaggedHolder2 startAnchor = layoutScope.startAnchor;
+          androidx.constraintlayout.compose.VerticalAnchorable startAnchor = layoutScope.startAnchor;
           SlotHolder slotHolder = (SlotHolder) this.secondaryArg;
           float margin = 12;
           UtilityHelpers2.applyDefaultOffset(
@@ -613,7 +613,7 @@ public final class CaseFunction implements Function1 {
           boolean hasTrailingContent = ((SendMoneyFormState) this.primaryArg).hasTrailingContent;
           // With trailing content, the end edge attaches to tertiaryArg's previous slot with a 12
           // margin. Without it, the end edge attaches to the parent's next slot with no margin.
-          VerticalAnchor verticalAnchor =
+          androidx.constraintlayout.compose.Anchor verticalAnchor =
               hasTrailingContent
                   ? ((SlotHolder) this.tertiaryArg).previousSlot
                   : parentSlots.nextSlot;
@@ -639,7 +639,7 @@ public final class CaseFunction implements Function1 {
                       defaultContentType,
                       paymentMethods);
           Function1 onSelected = (Function1) this.primaryArg;
-          State selectionState = (State) this.tertiaryArg;
+          androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.tertiaryArg;
           EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x4
               itemContent =
                   new EuropePaymentMethodScreenEuropePaymentMethodScreenInvokeInlinedItemsDefaultClosure3x1x4x1x4(
@@ -683,7 +683,7 @@ public final class CaseFunction implements Function1 {
       case 8:
         {
           FocusState focusState = (FocusState) input;
-          State handledState = (State) this.tertiaryArg;
+          androidx.compose.runtime.MutableState handledState = (androidx.compose.runtime.MutableState) this.tertiaryArg;
           // The flag is set before the focus call, so this work runs at most once even if a later
           // focus event arrives or the call throws.
           if (!((Boolean) handledState.getValue()).booleanValue()) {
@@ -771,7 +771,7 @@ public final class CaseFunction implements Function1 {
       case 12:
         {
           LayoutScope layoutScope = (LayoutScope) input;
-          TaggedHolder2 startAnchor = layoutScope.startAnchor;
+          androidx.constraintlayout.compose.VerticalAnchorable startAnchor = layoutScope.startAnchor;
           SlotHolder slotHolder = (SlotHolder) this.secondaryArg;
           float margin = 7;
           UtilityHelpers2.applyDefaultOffset(startAnchor, slotHolder.nextSlot, margin, 4);

@@ -122,7 +122,7 @@ public class ChainCall
             default: {
                 WorkflowInput input = (WorkflowInput) value;
 
-                Observable stopEvents = ((com.ixsafen.workflow.internal.ui.a) context).n1.filter(Logger6.stopFilter).cast(DefaultTransitionSpec.class);
+                Observable stopEvents = ((com.ixsafen.workflow.internal.ui.WorkflowViewModel) context).getUiEvents().filter(Logger6.stopFilter).cast(DefaultTransitionSpec.class);
                 // takeUntil completes the delegate stream when the first stop event arrives; later
                 // items are dropped.
                 return ((Observable) delegate).takeUntil(stopEvents);
@@ -677,7 +677,8 @@ public class ChainCall
     }
 
     /**
-     * Closes the host's callback launcher if one is set; with no callback, nothing is closed.
+     * Starts the host's display-URL launcher with no parameters if one is set; with no launcher,
+     * nothing happens.
      */
     @Override
     public void proceed() {
@@ -700,7 +701,7 @@ public class ChainCall
             int tail = interactionSeqA + 81;
             interactionSeqB = tail % 128;
             int tailParity = tail % 2;
-            ((DisplayUrlContentLauncher) callback).close();
+            ((DisplayUrlContentLauncher) callback).launchDefault();
             if (tailParity == 0) {
                 throw null;
             }

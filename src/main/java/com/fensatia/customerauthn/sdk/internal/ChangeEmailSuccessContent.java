@@ -14,7 +14,7 @@ public abstract class ChangeEmailSuccessContent {
      * Builds the layout and then registers a restart block, so a later pass can replay the call
      * with the same modifier, argument and changed flags.
      */
-    public static final void showSuccessScreen(int changed, androidx.navigation.d argument, ComposerHandle composer,
+    public static final void showSuccessScreen(int changed, androidx.navigation.d argument, ComposeRuntimeScope composer,
                                                BaseModifier modifier) {
         androidx.compose.runtime.d restartComposer = (androidx.compose.runtime.d) composer;
         restartComposer.b0(-840853348);
@@ -28,7 +28,7 @@ public abstract class ChangeEmailSuccessContent {
             // The incoming modifier is dropped on this path. Layout uses paddedModifier, and the
             // restart block records BaseModifier.instance.
             modifier2 = BaseModifier.instance;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
             // Remembered state of the inlined ConstraintLayout
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, restartComposer, false);
             DensityScope density = (DensityScope) restartComposer.l(androidx.compose.ui.platform.m.h);
@@ -41,7 +41,7 @@ public abstract class ChangeEmailSuccessContent {
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, restartComposer)
                     : rememberedMeasurer);
             Object rememberedScope = restartComposer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(restartComposer)
                     : rememberedScope);
             Object rememberedFlag = restartComposer.N();

@@ -39,10 +39,10 @@ public abstract class ChangePinSuccessUi {
             // The screen always uses the empty modifier and fills the size instead of using the
             // passed modifier.
             modifierValue = ModifierCompanion.INSTANCE;
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 
             // Each remembered slot is read in a fixed order; changing the order or count shifts
             // which value each read returns.
@@ -52,7 +52,7 @@ public abstract class ChangePinSuccessUi {
                     : value);
 
             Object value1 = composerImpl.N();
-            ConstraintSetState constraintSet = (ConstraintSetState) (value1 == empty
+            vK constraintSet = (vK) (value1 == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(composerImpl)
                     : value1);
 

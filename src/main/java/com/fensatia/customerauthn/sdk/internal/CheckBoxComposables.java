@@ -46,7 +46,7 @@ public abstract class CheckBoxComposables {
             ComposeModifier composeModifier = ClipboardHelper.applyPadding(modifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
 
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
 
             Object rememberedMeasurer = composer.N();
             EmptyMarker empty = ComposerEmpty.SENTINEL;
@@ -56,7 +56,7 @@ public abstract class CheckBoxComposables {
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
 
             Object rememberedSet = composer.N();
-            ConstraintSetState constraintSet = (ConstraintSetState) (rememberedSet == empty
+            vK constraintSet = (vK) (rememberedSet == empty
                     ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedSet);
 
             Object rememberedFlag = composer.N();
@@ -65,7 +65,7 @@ public abstract class CheckBoxComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            State layoutFlag = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState layoutFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
 
             Object rememberedScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
@@ -78,7 +78,7 @@ public abstract class CheckBoxComposables {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 composer.k0(rememberedTrigger);
             }
-            State remeasureTrigger = (State) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
 
             // The non-short-circuit | makes both checks run on every pass. The policy is rebuilt
             // when either is true or nothing is stored yet.
@@ -176,7 +176,7 @@ public abstract class CheckBoxComposables {
             ComposeModifier composeModifier = ClipboardHelper.applyPadding(modifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
 
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
 
             Object rememberedMeasurer = composer.N();
             EmptyMarker empty = ComposerEmpty.SENTINEL;
@@ -184,7 +184,7 @@ public abstract class CheckBoxComposables {
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
 
             Object rememberedSet = composer.N();
-            ConstraintSetState constraintSet = (ConstraintSetState) (rememberedSet == empty
+            vK constraintSet = (vK) (rememberedSet == empty
                     ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedSet);
 
             Object rememberedFlag = composer.N();
@@ -192,7 +192,7 @@ public abstract class CheckBoxComposables {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            State layoutFlag = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState layoutFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
 
             Object rememberedScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
@@ -203,7 +203,7 @@ public abstract class CheckBoxComposables {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 composer.k0(rememberedTrigger);
             }
-            State remeasureTrigger = (State) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
 
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Folds successive child events into one net change per key. Every constructor variant starts with
  * an empty map.
  */
-public final class ChildChangeCollector implements HandlerRegistry {
+public final class ChildChangeCollector implements UiMarker {
     public final HashMap changesByKey;
 
     public ChildChangeCollector(int variant) {
@@ -30,29 +30,29 @@ public final class ChildChangeCollector implements HandlerRegistry {
         return this;
     }
 
-    public void accumulate(ChildEvent childEvent) {
-        ChildEvent merged;
+    public void accumulate(Change childEvent) {
+        Change merged;
         Event.EventType added = Event.EventType.CHILD_ADDED;
-        ChildKey childKey = childEvent.key;
-        Event.EventType kind = childEvent.kind;
+        JsonNameValue childKey = childEvent.childKey;
+        Event.EventType kind = childEvent.eventType;
         if (kind != added && kind != Event.EventType.CHILD_CHANGED) {
             Event.EventType removed = Event.EventType.CHILD_REMOVED;
         }
         char[] chars = JsonEscaper.escapes;
         // The comparison result is not used.
-        childKey.equals(ChildKey.minName);
+        childKey.equals(JsonNameValue.MIN);
         // The first event for a key is stored as is.
         if (!this.changesByKey.containsKey(childKey)) {
             this.changesByKey.put(childKey, childEvent);
             return;
         }
-        ChildEvent previous = (ChildEvent) this.changesByKey.get(childKey);
-        Event.EventType previousKind = previous.kind;
-        Snapshot snapshot = childEvent.snapshot;
+        Change previous = (Change) this.changesByKey.get(childKey);
+        Event.EventType previousKind = previous.eventType;
+        Loader snapshot = childEvent.current;
         // A removal followed by an add becomes a change, keeping the removed snapshot as the old
         // value.
         if (kind == added && previousKind == Event.EventType.CHILD_REMOVED) {
-            this.changesByKey.put(childKey, new ChildEvent(Event.EventType.CHILD_CHANGED, snapshot, childKey, previous.snapshot));
+            this.changesByKey.put(childKey, new Change(Event.EventType.CHILD_CHANGED, snapshot, childKey, previous.current));
             return;
         }
         Event.EventType removed = Event.EventType.CHILD_REMOVED;
@@ -61,19 +61,19 @@ public final class ChildChangeCollector implements HandlerRegistry {
             this.changesByKey.remove(childKey);
             return;
         }
-        Snapshot previousOldSnapshot = previous.oldSnapshot;
+        Loader previousOldSnapshot = previous.previous;
         // A change followed by a removal becomes a removal of the snapshot from before the change.
         if (kind == removed && previousKind == Event.EventType.CHILD_CHANGED) {
-            merged = new ChildEvent(removed, previousOldSnapshot, childKey, null);
+            merged = new Change(removed, previousOldSnapshot, childKey, null);
         } else {
             Event.EventType changed = Event.EventType.CHILD_CHANGED;
             // A change after an add is still an add, carrying the newest snapshot.
             if (kind == changed && previousKind == added) {
-                merged = new ChildEvent(added, snapshot, childKey, null);
+                merged = new Change(added, snapshot, childKey, null);
             } else if (kind != changed || previousKind != changed) {
                 throw new IllegalStateException("Illegal combination of changes: " + childEvent + " occurred after " + previous);
             } else {
-                merged = new ChildEvent(changed, snapshot, childKey, previousOldSnapshot);
+                merged = new Change(changed, snapshot, childKey, previousOldSnapshot);
             }
         }
         this.changesByKey.put(childKey, merged);

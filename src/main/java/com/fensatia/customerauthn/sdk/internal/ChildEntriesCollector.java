@@ -5,14 +5,14 @@ import java.util.ArrayList;
 /**
  * Visits each child of a changed node and collects the events generated for that child's subtree.
  */
-public final class ChildEntriesCollector extends PairVisitor {
-    public final ChildEventGenerator generator;
-    public final HashNode snapshot;
-    public final WriteTreeRef writes;
-    public final ChildTree children;
+public final class ChildEntriesCollector extends EntryVisitor {
+    public final SyncTree generator;
+    public final JsonValue snapshot;
+    public final SdkMultiHelper writes;
+    public final TreeOperation children;
     public final ArrayList events;
 
-    public ChildEntriesCollector(ChildEventGenerator generator, HashNode snapshot, WriteTreeRef writes, ChildTree children, ArrayList events) {
+    public ChildEntriesCollector(SyncTree generator, JsonValue snapshot, SdkMultiHelper writes, TreeOperation children, ArrayList events) {
         this.generator = generator;
         this.snapshot = snapshot;
         this.writes = writes;
@@ -22,19 +22,19 @@ public final class ChildEntriesCollector extends PairVisitor {
 
     @Override
     public final void visit(Object obj, Object obj2) {
-        ChildKey childKey = (ChildKey) obj;
-        NodeEntry entry = (NodeEntry) obj2;
-        HashNode node = this.snapshot;
+        JsonNameValue childKey = (JsonNameValue) obj;
+        PathTree entry = (PathTree) obj2;
+        JsonValue node = this.snapshot;
         // With no snapshot the child is null, so the generator sees the child as absent.
-        HashNode childNode = node != null ? node.getChild(childKey) : null;
-        WriteTreeRef parentWrites = this.writes;
+        JsonValue childNode = node != null ? node.getChild(childKey) : null;
+        SdkMultiHelper parentWrites = this.writes;
         // Writes are narrowed to the child path so the generator only sees writes under this
         // child.
-        WriteTreeRef childWrites = new WriteTreeRef(((WriteTree) parentWrites.writes).child(childKey), (ServerCache) parentWrites.cache, 25);
-        ChildTree childTree = this.children.subtree(childKey);
-        // Children without a registered subtree produce no events.
+        SdkMultiHelper childWrites = new SdkMultiHelper(((Version) parentWrites.primary).child(childKey), (ProtoMapEntry) parentWrites.secondary, 25);
+        TreeOperation childTree = this.children.forChild(childKey);
+        // A child the operation does not reach produces no events.
         if (childTree != null) {
-            ArrayList generatedEvents = this.generator.generateEvents(childTree, entry, childNode, childWrites);
+            ArrayList generatedEvents = this.generator.applyToDescendants(childTree, entry, childNode, childWrites);
             this.events.addAll(generatedEvents);
         }
     }

@@ -164,7 +164,7 @@ public abstract class ChinaTransferViews {
             androidx.compose.runtime.e.q(dVar, composeModifierC, androidx.compose.ui.node.d.d);
             long tint = ColorPalette.infoIconTint;
             TintFilter tintFilter = new TintFilter(5, tint);
-            androidx.compose.ui.graphics.painter.a painter = VectorPainterFactory.painterResource(R.drawable.info_icon, 0, dVar);
+            androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(R.drawable.info_icon, 0, dVar);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.d.b(painter, null, androidx.compose.foundation.layout.r.n(modifierCompanion, 12, 20), null, null, 0.0f, tintFilter, dVar, 1573296, 56);
             // The label is built from the index value resolved just above, so the index provider
@@ -247,7 +247,7 @@ public abstract class ChinaTransferViews {
             androidx.compose.runtime.e.q(dVar, composeModifierC, androidx.compose.ui.node.d.d);
             long tint = ColorPalette.accentColor;
             TintFilter tintFilter = new TintFilter(5, tint);
-            androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.info_icon, 0, dVar), null, androidx.compose.foundation.layout.r.n(modifierCompanion, 12, 20), null, null, 0.0f, tintFilter, dVar, 1573296, 56);
+            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.info_icon, 0, dVar), null, androidx.compose.foundation.layout.r.n(modifierCompanion, 12, 20), null, null, 0.0f, tintFilter, dVar, 1573296, 56);
             String label = StringBuilderFactory.buildLabel(modifierCompanion, 5, dVar, iIntValue, dVar);
             TextFieldHelpers.text(null, 0L, AppTextStyle.copy(((AppThemeValues) dVar.l(androidx.compose.material.b0.b)).bodyStyle, tint, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, label, dVar, 0, 123);
             dVar.q(true);
@@ -266,7 +266,7 @@ public abstract class ChinaTransferViews {
             dVar.T();
         } else {
             ColumnArrangement arrangement = androidx.compose.foundation.layout.a.c;
-            ColumnAlignment alignment = DeleteGuard.columnAlignment;
+            wx1 alignment = DeleteGuard.columnAlignment;
             androidx.compose.foundation.layout.i columnPolicy = LayoutPolicies.rememberColumnPolicy(arrangement, alignment, dVar, 0);
             int compoundKeyHash = dVar.P;
             CompositionContextRef compositionContextRefN = dVar.n();
@@ -294,7 +294,7 @@ public abstract class ChinaTransferViews {
             // A shared radius for the outer box clip and for the left stripe's corners, so the
             // stripe's rounding matches the box edge.
             float cornerRadius = 6;
-            ComposeModifier composeModifierD = ModifierExt.clip(composeModifierF, RoundedShapes.all(cornerRadius));
+            ComposeModifier composeModifierD = ModifierExt.clip(composeModifierF, ug1.all(cornerRadius));
             long background = ColorPalette.warningBackground;
             ProgressIndicatorColors progressIndicatorColors = ComposeStrokeStyle.DEFAULT;
             ComposeModifier composeModifierF2 = androidx.compose.foundation.d.f(composeModifierD, background, progressIndicatorColors);
@@ -332,7 +332,7 @@ public abstract class ChinaTransferViews {
             androidx.compose.runtime.e.q(dVar, composeModifierC3, setModifier);
             // Left accent stripe: full height, 8 wide. Only its first corner takes the radius
             // (mask 14 leaves the others at 0), so it sits flush with the clipped box.
-            androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ModifierExt.clip(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(modifierCompanion, 1.0f), 8), RoundedShapes.corners(cornerRadius, 0.0f, 0.0f, 0.0f, 14)), ColorPalette.warningStripe, progressIndicatorColors), dVar, 0);
+            androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ModifierExt.clip(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(modifierCompanion, 1.0f), 8), ug1.corners(cornerRadius, 0.0f, 0.0f, 0.0f, 14)), ColorPalette.warningStripe, progressIndicatorColors), dVar, 0);
             ComposeModifier composeModifierN = androidx.compose.foundation.layout.b.n(modifierCompanion, 10);
             androidx.compose.foundation.layout.i innerColumnPolicy = LayoutPolicies.rememberColumnPolicy(arrangement, alignment, dVar, 0);
             int innerKeyHash = dVar.P;

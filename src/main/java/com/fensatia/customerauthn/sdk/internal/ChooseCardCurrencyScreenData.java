@@ -9,13 +9,13 @@ import kotlin.collections.EmptyList;
  * Immutable screen data for choosing a card currency.
  */
 public final class ChooseCardCurrencyScreenData {
-    public final SendMoneyFormState selectedCurrency;
+    public final Ww selectedCurrency;
     public final boolean showLoader;
     public final String errorMessage;
     public final List currencyList;
     public final boolean isAnotherCard;
 
-    public ChooseCardCurrencyScreenData(boolean showLoader, String errorMessage, List currencyList, boolean isAnotherCard, SendMoneyFormState selectedCurrency) {
+    public ChooseCardCurrencyScreenData(boolean showLoader, String errorMessage, List currencyList, boolean isAnotherCard, Ww selectedCurrency) {
         this.showLoader = showLoader;
         this.errorMessage = errorMessage;
         this.currencyList = currencyList;
@@ -24,10 +24,10 @@ public final class ChooseCardCurrencyScreenData {
     }
 
     // A set bit in the mask keeps the data's own value instead of the argument.
-    public static ChooseCardCurrencyScreenData copy(ChooseCardCurrencyScreenData data, boolean showLoader, ArrayList currencyList, SendMoneyFormState selectedCurrency, int mask) {
+    public static ChooseCardCurrencyScreenData copy(ChooseCardCurrencyScreenData data, boolean showLoader, ArrayList currencyList, Ww selectedCurrency, int mask) {
         boolean newShowLoader = (mask & 1) != 0 ? data.showLoader : showLoader;
         List newCurrencyList = (mask & 8) != 0 ? data.currencyList : currencyList;
-        SendMoneyFormState newSelectedCurrency = (mask & 0x20) != 0 ? data.selectedCurrency : selectedCurrency;
+        Ww newSelectedCurrency = (mask & 0x20) != 0 ? data.selectedCurrency : selectedCurrency;
         return new ChooseCardCurrencyScreenData(newShowLoader, data.errorMessage, newCurrencyList, data.isAnotherCard, newSelectedCurrency);
     }
 
@@ -53,7 +53,7 @@ public final class ChooseCardCurrencyScreenData {
         result = 31 * result + this.errorMessage.hashCode();
         result = 31 * result + this.currencyList.hashCode();
         result = 31 * result + (this.isAnotherCard ? 1231 : 1237);
-        SendMoneyFormState currency = this.selectedCurrency;
+        Ww currency = this.selectedCurrency;
         return 31 * result + (currency == null ? 0 : currency.hashCode());
     }
 

@@ -68,7 +68,7 @@ public final class ClickHandlerConstants implements Function1 {
                 // Constrains only the end inset to the end slot; every other edge is left as it
                 // was.
                 LayoutScope constrainAs = (LayoutScope) obj;
-                VerticalAnchor verticalAnchor = constrainAs.edges.endSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = constrainAs.edges.endSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs.endInset, verticalAnchor, 50, 4);
                 return Unit.a;
             case 5:
@@ -77,9 +77,9 @@ public final class ClickHandlerConstants implements Function1 {
                 LayoutScope constrainAs2 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs2.startDim, constrainAs2.edges.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs2.endDim, constrainAs2.edges.nextSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor2 = constrainAs2.edges.currentSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = constrainAs2.edges.currentSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs2.startInset, verticalAnchor2, 0.0f, 6);
-                VerticalAnchor verticalAnchor3 = constrainAs2.edges.endSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor3 = constrainAs2.edges.endSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs2.endInset, verticalAnchor3, 0.0f, 6);
                 MessageFormatter.bindPair(null, "spread", constrainAs2, null, "spread");
                 return Unit.a;
@@ -89,7 +89,7 @@ public final class ClickHandlerConstants implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constrainAs3.startDim, constrainAs3.edges.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs3.endDim, constrainAs3.edges.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", constrainAs3);
-                VerticalAnchor verticalAnchor4 = constrainAs3.edges.currentSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor4 = constrainAs3.edges.currentSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs3.startInset, verticalAnchor4, 48, 4);
                 return Unit.a;
             case 7:
@@ -100,7 +100,7 @@ public final class ClickHandlerConstants implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constrainAs4.startDim, constrainAs4.edges.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs4.endDim, constrainAs4.edges.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", constrainAs4);
-                VerticalAnchor verticalAnchor5 = constrainAs4.edges.currentSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor5 = constrainAs4.edges.currentSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs4.startInset, verticalAnchor5, 0.0f, 6);
                 return unit;
             case 8:
@@ -193,7 +193,7 @@ public final class ClickHandlerConstants implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constrainAs16.startDim, constrainAs16.edges.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs16.endDim, constrainAs16.edges.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", constrainAs16);
-                VerticalAnchor verticalAnchor6 = constrainAs16.edges.currentSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor6 = constrainAs16.edges.currentSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs16.startInset, verticalAnchor6, 0.0f, 6);
                 return Unit.a;
             case 22:

@@ -16,20 +16,20 @@ public abstract class CollectionsUtil {
      * Feeds one pointer event into both buffers. lastTime always ends as this event's uptime, so
      * on the next call it holds the previous event's time.
      */
-    public static final void updateBuffers(VelocityBuffers buffers, PointerEvent event) {
+    public static final void updateBuffers(VelocityBuffers buffers, PointerState event) {
         // The buffers are cleared before adding, so a new press never mixes with samples from an
         // earlier gesture.
-        if (PointerEventChecks.changedToDown(event)) {
+        if (PointerChanges.changedToDown(event)) {
             // Reset buffers on start
-            DataPointBuffer xBuffer = buffers.xBuffer;
-            ArrayHelpers.fill((DataPointAtTime[]) xBuffer.samples, null);
+            JsonWriterState xBuffer = buffers.xBuffer;
+            java.util.Arrays.fill((DataPointAtTime[]) xBuffer.dataPoints, null);
             xBuffer.index = 0;
-            DataPointBuffer yBuffer = buffers.yBuffer;
-            ArrayHelpers.fill((DataPointAtTime[]) yBuffer.samples, null);
+            JsonWriterState yBuffer = buffers.yBuffer;
+            java.util.Arrays.fill((DataPointAtTime[]) yBuffer.dataPoints, null);
             yBuffer.index = 0;
             buffers.lastTime = 0L;
         }
-        boolean released = PointerEventChecks.changedToUp(event);
+        boolean released = PointerChanges.changedToUp(event);
         long now = event.uptime;
         // A release adds no sample, and its position is ignored.
         if (!released) {
@@ -61,13 +61,13 @@ public abstract class CollectionsUtil {
         }
         // lastTime still holds the previous event's time here, so this measures the pause before
         // release. The update below must stay after this check.
-        if (PointerEventChecks.changedToUp(event) && now - buffers.lastTime > 40L) {
+        if (PointerChanges.changedToUp(event) && now - buffers.lastTime > 40L) {
             // Reset buffers when the pointer goes up more than 40ms after the last event
-            DataPointBuffer xBuffer = buffers.xBuffer;
-            ArrayHelpers.fill((DataPointAtTime[]) xBuffer.samples, null);
+            JsonWriterState xBuffer = buffers.xBuffer;
+            java.util.Arrays.fill((DataPointAtTime[]) xBuffer.dataPoints, null);
             xBuffer.index = 0;
-            DataPointBuffer yBuffer = buffers.yBuffer;
-            ArrayHelpers.fill((DataPointAtTime[]) yBuffer.samples, null);
+            JsonWriterState yBuffer = buffers.yBuffer;
+            java.util.Arrays.fill((DataPointAtTime[]) yBuffer.dataPoints, null);
             yBuffer.index = 0;
             buffers.lastTime = 0L;
         }
@@ -173,7 +173,7 @@ public abstract class CollectionsUtil {
      */
     public static final void solveLeastSquares(final float[] x, final float[] y, final int sampleCount, final float[] coefficients) {
         if (sampleCount == 0) {
-            Preconditions.throwIllegalArgumentException("At least one point must be provided");
+            Preconditions.throwIllegalArgument("At least one point must be provided");
         }
         // Fit a polynomial of at most degree 2
         int degree = 2;

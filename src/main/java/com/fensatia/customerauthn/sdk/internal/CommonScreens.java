@@ -75,14 +75,14 @@ public abstract class CommonScreens {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintScope scope = (ConstraintScope) (rememberedScope == empty
+            vK scope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            MutableValue remeasureRequested = (MutableValue) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -93,7 +93,7 @@ public abstract class CommonScreens {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 composerImpl.k0(rememberedTracker);
             }
-            MutableValue contentTracker = (MutableValue) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt when the measurer instance changes, or when f(257)
             // reports a change.
             boolean policyInvalid = composerImpl.j(measurer) | composerImpl.f(257);
@@ -153,14 +153,14 @@ public abstract class CommonScreens {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintScope scope = (ConstraintScope) (rememberedScope == empty
+            vK scope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.createLayoutScope(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            MutableValue remeasureRequested = (MutableValue) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -169,7 +169,7 @@ public abstract class CommonScreens {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 composerImpl.k0(rememberedTracker);
             }
-            MutableValue contentTracker = (MutableValue) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyInvalid = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyInvalid || rememberedPolicy == empty) {
@@ -216,7 +216,7 @@ public abstract class CommonScreens {
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
                     1.0F)), 0.0F, 15, 1);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composerImpl, 48);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             LocalValuesMap localValues = composerImpl.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);

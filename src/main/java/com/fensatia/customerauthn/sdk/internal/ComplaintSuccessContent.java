@@ -32,20 +32,20 @@ public abstract class ComplaintSuccessContent {
         } else {
             // Every full composition uses the default modifier and ignores the one passed in.
             modifier = ModifierCompanion.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer2, false);
-            ScreenDensity density = (ScreenDensity) composer2.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer2.l(androidx.compose.ui.platform.m.h);
             // Each N() call reads the next remembered slot, so the order of these reads must match
             // the order of the k0 writes, or the cached values end up in the wrong slots.
             Object cachedMeasurer = composer2.N();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             // The measurer and the scope are not written back here; their creation helpers are
             // expected to store them in the slot.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composer2)
                     : cachedMeasurer);
             Object cachedScope = composer2.N();
-            ConstraintScope scope = (ConstraintScope) (cachedScope == empty
+            vK scope = (vK) (cachedScope == empty
                     ? unnamed.ComposeHelpersKt.createLayoutScope(composer2)
                     : cachedScope);
             Object cachedFlag = composer2.N();

@@ -164,7 +164,7 @@ public final class ComponentDispatcher implements ComponentCreator, ByteRangeCop
         registry.registerEncoder(ThermalState.class, ThermalStateEncoder.INSTANCE);
         registry.registerEncoder(AddressSearchScreens.class, AddressSearchScreensEncoder.INSTANCE);
         registry.registerEncoder(BatteryState.class, BatteryStateEncoder.INSTANCE);
-        registry.registerEncoder(VectorPainterFactory.class, VectorPainterFactoryEncoder.INSTANCE);
+        registry.registerEncoder(PainterResourceResolver.class, VectorPainterFactoryEncoder.INSTANCE);
         registry.registerEncoder(PaymentMethodContent.class, PaymentMethodContentEncoder.INSTANCE);
         registry.registerEncoder(AppInfoRecord.class, AppInfoRecordEncoder.INSTANCE);
         registry.registerEncoder(InstallationInfo.class, InstallationInfoEncoder.INSTANCE);

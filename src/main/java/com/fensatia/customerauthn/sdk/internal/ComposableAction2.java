@@ -24,7 +24,7 @@ public final class ComposableAction2 implements Function2 {
     public final Object invoke(Object objectA, Object objectB) {
         switch(this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) objectA;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) objectA;
                 ((Integer) objectB).intValue();
                 // Changed flags are computed from 1 rather than taken from the caller's Integer,
                 // which is unboxed and discarded.
@@ -34,14 +34,14 @@ public final class ComposableAction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) objectA;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) objectA;
                 ((Integer) objectB).intValue();
                 int flags = VectorDrawableAttrs.interleaveBits(1);
                 IdentityVerificationScreens.IdentityPromptItem(this.modifier, this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) objectA;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) objectA;
                 ((Integer) objectB).intValue();
                 int flags = VectorDrawableAttrs.interleaveBits(1);
                 VirtualCardUiKt.NoTransactionsBottomSheet(this.modifier, this.text, composer, flags);

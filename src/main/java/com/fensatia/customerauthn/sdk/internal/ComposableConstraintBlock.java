@@ -166,9 +166,9 @@ public final class ComposableConstraintBlock implements Function1 {
      * "spread", then links the end wrapper to the end slot with a margin of 85.
      */
     private Unit spreadRow(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         Dimension labelDim;
         rowRef = $this$constrain.leading;
         contextHelper = $this$constrain.slot;
@@ -193,7 +193,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit wrapRow(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 0.0f, 6);
@@ -208,7 +208,7 @@ public final class ComposableConstraintBlock implements Function1 {
      * of 0.
      */
     private Unit alignRowEnd(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
         Dimension labelDim;
         rowRef = $this$constrain.leading;
@@ -225,7 +225,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit spreadRowAligned(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 16, 4);
@@ -242,7 +242,7 @@ public final class ComposableConstraintBlock implements Function1 {
      * from the current slot.
      */
     private Unit alignColumnEnd(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
         Dimension labelDim;
         rowRef = $this$constrain.leading;
@@ -259,7 +259,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit wrapColumn(LayoutScope $this$constrain) {
         TypedWrapper rowWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         rowWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(rowWrapper, contextHelper.currentSlot, 10, 4);
@@ -274,9 +274,9 @@ public final class ComposableConstraintBlock implements Function1 {
      * 40 from the current slot.
      */
     private Unit centerColumn(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         Dimension labelDim;
         rowRef = $this$constrain.leading;
         contextHelper = $this$constrain.slot;
@@ -293,7 +293,7 @@ public final class ComposableConstraintBlock implements Function1 {
      * wrapper to the current slot with no margin.
      */
     private Unit centerRow(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
         Dimension labelDim;
         rowRef = $this$constrain.leading;
@@ -309,7 +309,7 @@ public final class ComposableConstraintBlock implements Function1 {
      * which centres the item.
      */
     private Unit centerBias(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
         rowRef = $this$constrain.trailing;
         contextHelper = $this$constrain.slot;
@@ -325,7 +325,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit alignColumn(LayoutScope $this$constrain) {
         TypedWrapper actionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         actionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(actionWrapper, contextHelper.currentSlot, 0.0f, 6);
@@ -340,7 +340,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit padRow(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 48, 4);
@@ -367,9 +367,9 @@ public final class ComposableConstraintBlock implements Function1 {
      * Same shape as spreadRow except the end margin is 30 rather than 85.
      */
     private Unit spreadColumnEnd(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         Dimension endBounds;
         rowRef = $this$constrain.leading;
         contextHelper = $this$constrain.slot;
@@ -388,7 +388,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit alignColumnMid(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 50, 4);
@@ -400,7 +400,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit alignColumnBottom(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 90, 4);
@@ -415,7 +415,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit spreadCenter(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 47, 4);
@@ -430,7 +430,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit wrapCenter(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 0.0f, 6);
@@ -440,7 +440,7 @@ public final class ComposableConstraintBlock implements Function1 {
     }
 
     private Unit alignRowStart(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
         Dimension labelDim;
         rowRef = $this$constrain.leading;
@@ -454,7 +454,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit padColumn(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 48, 4);
@@ -476,9 +476,9 @@ public final class ComposableConstraintBlock implements Function1 {
      * spreadCenterAlt, where the start link comes first.
      */
     private Unit spreadWrap(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         Dimension labelDim;
         rowRef = $this$constrain.leading;
         contextHelper = $this$constrain.slot;
@@ -494,7 +494,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit spreadCenterAlt(LayoutScope $this$constrain) {
         TypedWrapper completionWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         completionWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(completionWrapper, contextHelper.currentSlot, 0.0f, 6);
@@ -524,7 +524,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit spreadEnd(LayoutScope $this$constrain) {
         TypedWrapper trailingWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         trailingWrapper = $this$constrain.endWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(trailingWrapper, contextHelper.endSlot, 0.0f, 6);
@@ -539,7 +539,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit spreadEndAlt(LayoutScope $this$constrain) {
         TypedWrapper trailingWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         trailingWrapper = $this$constrain.endWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(trailingWrapper, contextHelper.endSlot, 0.0f, 6);
@@ -568,9 +568,9 @@ public final class ComposableConstraintBlock implements Function1 {
      * Both edges are linked first, then the 0.5 bias centres the item between them.
      */
     private Unit biasColumn(LayoutScope $this$constrain) {
-        TaggedHolder2 rowRef;
+        androidx.constraintlayout.compose.VerticalAnchorable rowRef;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         rowRef = $this$constrain.leading;
         contextHelper = $this$constrain.slot;
         UtilityHelpers2.applyDefaultOffset(rowRef, contextHelper.previousSlot, 0.0f, 6);
@@ -597,7 +597,7 @@ public final class ComposableConstraintBlock implements Function1 {
     private Unit wrapEnd(LayoutScope $this$constrain) {
         TypedWrapper rowWrapper;
         SlotHolder contextHelper;
-        VerticalAnchor headingAnchor;
+        androidx.constraintlayout.compose.Anchor headingAnchor;
         rowWrapper = $this$constrain.startWrapper;
         contextHelper = $this$constrain.slot;
         ConstraintLayoutMeasureHelper.linkTo(rowWrapper, contextHelper.currentSlot, 10, 4);

@@ -116,8 +116,8 @@ public final class ComposableContent2 implements Function2 {
                 ComposeRuntimeScope composeRuntimeScope5 = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope5).D()) {
                     String text3 = StringResources.stringResource(R.string.search, composeRuntimeScope5);
-                    // Differs from slot 2 only in passing ColumnAlignment(3).
-                    TextFieldHelpers.AppTextField(null, ColorPalette.placeholderColor, null, new ColumnAlignment(3), 0, 0L, null, text3, composeRuntimeScope5, 48, 117);
+                    // Differs from slot 2 only in passing wx1(3).
+                    TextFieldHelpers.AppTextField(null, ColorPalette.placeholderColor, null, new wx1(3), 0, 0L, null, text3, composeRuntimeScope5, 48, 117);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope5).T();
                 }
@@ -263,7 +263,7 @@ public final class ComposableContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope19).D()) {
                     // The hint is a fixed literal, not read through stringResource. Slots 21 and
                     // 22 follow the same pattern with "Enter Amount".
-                    TextFieldHelpers.AppTextField(null, ColorPalette.secondaryTextColor, AppTypography.defaultTextStyles.bodyStyle, new ColumnAlignment(3), 0, 0L, null, "Enter job role", composeRuntimeScope19, 12582960, 113);
+                    TextFieldHelpers.AppTextField(null, ColorPalette.secondaryTextColor, AppTypography.defaultTextStyles.bodyStyle, new wx1(3), 0, 0L, null, "Enter job role", composeRuntimeScope19, 12582960, 113);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope19).T();
                 }
@@ -271,7 +271,7 @@ public final class ComposableContent2 implements Function2 {
             case 21:
                 ComposeRuntimeScope composeRuntimeScope20 = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope20).D()) {
-                    TextFieldHelpers.AppTextField(null, ColorPalette.secondaryTextColor, AppTypography.defaultTextStyles.bodyStyle, new ColumnAlignment(3), 0, 0L, null, "Enter Amount", composeRuntimeScope20, 12582960, 113);
+                    TextFieldHelpers.AppTextField(null, ColorPalette.secondaryTextColor, AppTypography.defaultTextStyles.bodyStyle, new wx1(3), 0, 0L, null, "Enter Amount", composeRuntimeScope20, 12582960, 113);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope20).T();
                 }
@@ -279,7 +279,7 @@ public final class ComposableContent2 implements Function2 {
             case 22:
                 ComposeRuntimeScope composeRuntimeScope21 = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope21).D()) {
-                    TextFieldHelpers.AppTextField(null, ColorPalette.secondaryTextColor, AppTypography.defaultTextStyles.bodyStyle, new ColumnAlignment(3), 0, 0L, null, "Enter Amount", composeRuntimeScope21, 12582960, 113);
+                    TextFieldHelpers.AppTextField(null, ColorPalette.secondaryTextColor, AppTypography.defaultTextStyles.bodyStyle, new wx1(3), 0, 0L, null, "Enter Amount", composeRuntimeScope21, 12582960, 113);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope21).T();
                 }

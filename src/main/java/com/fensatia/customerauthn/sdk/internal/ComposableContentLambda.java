@@ -3,7 +3,6 @@ package com.fensatia.customerauthn.sdk.internal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
 
 import com.telreZo.android.credit.creditscore.ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x3;
 import com.telreZo.android.credit.creditscore.ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x4;
@@ -79,10 +78,10 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showConfirmAddressTooltip(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
+        androidx.compose.runtime.d skipComposer;
         // The low two bits of changedArg must equal 2, and the composer check must pass, before
         // drawing is skipped. Any other low-bit value always redraws.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             TextFieldHelpers.AppTextField(SizeKt.d(BaseModifier.INSTANCE, 1.0F), ColorPalette.tooltipTextColor,
@@ -100,8 +99,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showSearchLabel(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             TextStyle textStyle = AppTypography.defaultTextStyles.labelStyle;
@@ -118,8 +117,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showSearchIcon(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -136,8 +135,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showCloseIcon(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -154,8 +153,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showCloseIconAlt(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -172,8 +171,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showExchangeRate(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -191,8 +190,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showBoltIcon(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -208,8 +207,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showCloseIconHidden(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -226,8 +225,8 @@ public final class ComposableContentLambda implements Function2 {
      */
     private final Object showSearchField(Object composerArg, Object changedArg) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-        ComposerImpl skipComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
+        androidx.compose.runtime.d skipComposer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
             String searchLabel = StringResources.resolveString(com.telreZo.android.R.string.search, composer);
@@ -249,9 +248,9 @@ public final class ComposableContentLambda implements Function2 {
             case 0:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         String searchLabel = StringResources.resolveString(com.telreZo.android.R.string.search,
@@ -264,9 +263,9 @@ public final class ComposableContentLambda implements Function2 {
             case 1:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -279,9 +278,9 @@ public final class ComposableContentLambda implements Function2 {
             case 2:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         androidx.compose.material.z.a(PainterResourceResolver.painterResource(
@@ -293,9 +292,9 @@ public final class ComposableContentLambda implements Function2 {
             case 3:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -308,9 +307,9 @@ public final class ComposableContentLambda implements Function2 {
             case 4:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
@@ -323,9 +322,9 @@ public final class ComposableContentLambda implements Function2 {
             case 5:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // Inside the row, steps run in a fixed order: measure policy, locals,
@@ -337,9 +336,9 @@ public final class ComposableContentLambda implements Function2 {
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
                                 0.0F, 10);
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The key hash is captured before the node is started, and is written
                         // again below only when the node is new or the stored value differs.
                         int keyHash = composerImpl.P;
@@ -373,7 +372,7 @@ public final class ComposableContentLambda implements Function2 {
                         // The label style is the theme's label style with its size overridden to
                         // 11 sp and its line height to 16 sp.
                         TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((ComposerImpl) composer).l(typographyLocal))
+                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         // This closes the row node opened above. Removing it or moving it would
@@ -387,9 +386,9 @@ public final class ComposableContentLambda implements Function2 {
                     // Identical to case 5 except for the dollar icon, the "free" string and the
                     // missing spacer.
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
@@ -397,9 +396,9 @@ public final class ComposableContentLambda implements Function2 {
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
                         LocalMap localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -424,7 +423,7 @@ public final class ComposableContentLambda implements Function2 {
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
                         TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((ComposerImpl) composer).l(typographyLocal))
+                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -434,18 +433,18 @@ public final class ComposableContentLambda implements Function2 {
             case 7:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // The padding is applied after fillMaxWidth, so the 16 dp inset sits
                         // inside the full width.
                         ComposeModifier modifier = PaddingKt.n(SizeKt.d(BaseModifier.INSTANCE, 1.0F), 16);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // Inlined ConstraintLayout.
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
                         MultiRoleHandler empty = ComposerEmpty.EMPTY;
                         // A slot identical to ComposerEmpty.EMPTY means nothing is stored yet, so
@@ -454,7 +453,7 @@ public final class ComposableContentLambda implements Function2 {
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
                         Object scopeSlot = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeSlot == empty
+                        vK layoutScope = (vK) (scopeSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
                         Object remeasureSlot = composerImpl.N();
                         if (remeasureSlot == empty) {
@@ -463,7 +462,7 @@ public final class ComposableContentLambda implements Function2 {
                             remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(remeasureSlot);
                         }
-                        State remeasureRequester = (State) remeasureSlot;
+                        androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureSlot;
                         Object constraintSetSlot = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                                 (constraintSetSlot == empty
@@ -476,7 +475,7 @@ public final class ComposableContentLambda implements Function2 {
                             trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
                             composerImpl.k0(trackerSlot);
                         }
-                        State contentTracker = (State) trackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                         // The policy is rebuilt when the measurer changes or when the f(257) check
                         // reports true. Otherwise the stored policy is reused.
                         boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
@@ -528,9 +527,9 @@ public final class ComposableContentLambda implements Function2 {
                     // A second copy of case 5. Edits to the instant row have to be repeated in
                     // cases 5, 8 and 11.
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
@@ -539,9 +538,9 @@ public final class ComposableContentLambda implements Function2 {
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
                                 0.0F, 10);
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
                         LocalMap localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -567,7 +566,7 @@ public final class ComposableContentLambda implements Function2 {
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
                         TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((ComposerImpl) composer).l(typographyLocal))
+                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -578,9 +577,9 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     // A copy of case 6. The free row appears again in cases 6, 9 and 12.
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
@@ -588,9 +587,9 @@ public final class ComposableContentLambda implements Function2 {
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
                         LocalMap localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -615,7 +614,7 @@ public final class ComposableContentLambda implements Function2 {
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
                         TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((ComposerImpl) composer).l(typographyLocal))
+                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -625,31 +624,31 @@ public final class ComposableContentLambda implements Function2 {
             case 10:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // The same layout as case 7, except for its closure classes and the
                         // measure-policy variant 27.
                         ComposeModifier modifier = PaddingKt.n(SizeKt.d(BaseModifier.INSTANCE, 1.0F), 16);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
                         MultiRoleHandler empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
                         Object scopeSlot = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeSlot == empty
+                        vK layoutScope = (vK) (scopeSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
                         Object remeasureSlot = composerImpl.N();
                         if (remeasureSlot == empty) {
                             remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(remeasureSlot);
                         }
-                        State remeasureRequester = (State) remeasureSlot;
+                        androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureSlot;
                         Object constraintSetSlot = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                                 (constraintSetSlot == empty
@@ -660,7 +659,7 @@ public final class ComposableContentLambda implements Function2 {
                             trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
                             composerImpl.k0(trackerSlot);
                         }
-                        State contentTracker = (State) trackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                         boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
                         Object policySlot = composerImpl.N();
                         if (changed || policySlot == empty) {
@@ -697,9 +696,9 @@ public final class ComposableContentLambda implements Function2 {
             case 11:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
@@ -708,9 +707,9 @@ public final class ComposableContentLambda implements Function2 {
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(root, horizontalPadding = 8, 0.0F, horizontalPadding,
                                 0.0F, 10);
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
                         LocalMap localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -736,7 +735,7 @@ public final class ComposableContentLambda implements Function2 {
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
                         TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((ComposerImpl) composer).l(typographyLocal))
+                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -746,9 +745,9 @@ public final class ComposableContentLambda implements Function2 {
             case 12:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         HorizontalArrangement arrangement = androidx.compose.foundation.layout.a.e;
@@ -756,9 +755,9 @@ public final class ComposableContentLambda implements Function2 {
                         float horizontalPadding;
                         ComposeModifier modifier = PaddingKt.r(BaseModifier.INSTANCE, horizontalPadding = 8, 0.0F,
                                 horizontalPadding, 0.0F, 10);
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(arrangement,
                                 alignment, composer, 54);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
                         LocalMap localMap = composerImpl.n();
                         ComposeModifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -783,7 +782,7 @@ public final class ComposableContentLambda implements Function2 {
                                 composer);
                         ProvidedLocal typographyLocal = androidx.compose.material.b0.b;
                         TextFieldHelpers.AppText(0, 0, 55, 0L, 0L, composer, null, null,
-                                TextStyle.copy(((MaterialTypography) ((ComposerImpl) composer).l(typographyLocal))
+                                TextStyle.copy(((MaterialTypography) ((androidx.compose.runtime.d) composer).l(typographyLocal))
                                 .labelStyle, 0L, Dimens.sp(11), null, null, 0L, null, null, 0, Dimens.sp(16), null,
                                 null, 16646141), label);
                         composerImpl.q(true);
@@ -793,31 +792,31 @@ public final class ComposableContentLambda implements Function2 {
             case 13:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // The same layout as case 7, except for its closure classes and the
                         // measure-policy variant 28.
                         ComposeModifier modifier = PaddingKt.n(SizeKt.d(BaseModifier.INSTANCE, 1.0F), 16);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
                         MultiRoleHandler empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
                         Object scopeSlot = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeSlot == empty
+                        vK layoutScope = (vK) (scopeSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
                         Object remeasureSlot = composerImpl.N();
                         if (remeasureSlot == empty) {
                             remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(remeasureSlot);
                         }
-                        State remeasureRequester = (State) remeasureSlot;
+                        androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureSlot;
                         Object constraintSetSlot = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                                 (constraintSetSlot == empty
@@ -828,7 +827,7 @@ public final class ComposableContentLambda implements Function2 {
                             trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
                             composerImpl.k0(trackerSlot);
                         }
-                        State contentTracker = (State) trackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                         boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
                         Object policySlot = composerImpl.N();
                         if (changed || policySlot == empty) {
@@ -865,9 +864,9 @@ public final class ComposableContentLambda implements Function2 {
             case 14:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // Passes the fill-max-size modifier with flag 6 and nothing else.
@@ -878,9 +877,9 @@ public final class ComposableContentLambda implements Function2 {
             case 15:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         FillElement fillMaxSize = SizeKt.c;
@@ -889,7 +888,7 @@ public final class ComposableContentLambda implements Function2 {
                         // current Material colours. The SurfaceContents.content lambda supplies
                         // what it shows.
                         androidx.compose.material.b.i(fillMaxSize, null,
-                                ((MaterialColors) ((ComposerImpl) composer).l(colorsLocal)).surfaceColor(), 0L, null,
+                                ((MaterialColors) ((androidx.compose.runtime.d) composer).l(colorsLocal)).surfaceColor(), 0L, null,
                                 0.0F, SurfaceContents.content, composer, 1572870, 58);
                     }
                     return Unit.INSTANCE;
@@ -900,7 +899,7 @@ public final class ComposableContentLambda implements Function2 {
                     // This branch emits nothing. It only takes the skip path when allowed, so a
                     // fresh composition leaves the area empty.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        androidx.compose.runtime.d skipComposer = (androidx.compose.runtime.d) composer;
                         if (skipComposer.D()) {
                             skipComposer.T();
                         }
@@ -910,32 +909,32 @@ public final class ComposableContentLambda implements Function2 {
             case 17:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // This adds the background colour and default stroke but no size or
                         // padding modifiers, unlike case 18.
                         ComposeModifier modifier = androidx.compose.foundation.d.f(BaseModifier.INSTANCE,
                                 BasicColors.background, ComposeStrokeStyle.defaultStroke);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
                         MultiRoleHandler empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
                         Object scopeSlot = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeSlot == empty
+                        vK layoutScope = (vK) (scopeSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
                         Object remeasureSlot = composerImpl.N();
                         if (remeasureSlot == empty) {
                             remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(remeasureSlot);
                         }
-                        State remeasureRequester = (State) remeasureSlot;
+                        androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureSlot;
                         Object constraintSetSlot = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                                 (constraintSetSlot == empty
@@ -946,7 +945,7 @@ public final class ComposableContentLambda implements Function2 {
                             trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
                             composerImpl.k0(trackerSlot);
                         }
-                        State contentTracker = (State) trackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                         boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
                         Object policySlot = composerImpl.N();
                         if (changed || policySlot == empty) {
@@ -985,9 +984,9 @@ public final class ComposableContentLambda implements Function2 {
             case 18:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // The order is full width, then the background with its stroke, then 16 dp
@@ -995,23 +994,23 @@ public final class ComposableContentLambda implements Function2 {
                         ComposeModifier modifier = PaddingKt.n(androidx.compose.foundation.d.f(SizeKt.d(
                                 BaseModifier.INSTANCE, 1.0F), BasicColors.background, ComposeStrokeStyle.defaultStroke),
                                 16);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composerImpl.N();
                         MultiRoleHandler empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot
                                 == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                                 : measurerSlot);
                         Object scopeSlot = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeSlot == empty
+                        vK layoutScope = (vK) (scopeSlot == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
                         Object remeasureSlot = composerImpl.N();
                         if (remeasureSlot == empty) {
                             remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(remeasureSlot);
                         }
-                        State remeasureRequester = (State) remeasureSlot;
+                        androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureSlot;
                         Object constraintSetSlot = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b)
                                 (constraintSetSlot == empty
@@ -1022,7 +1021,7 @@ public final class ComposableContentLambda implements Function2 {
                             trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, Policies.neverEqual);
                             composerImpl.k0(trackerSlot);
                         }
-                        State contentTracker = (State) trackerSlot;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
                         boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
                         Object policySlot = composerImpl.N();
                         if (changed || policySlot == empty) {
@@ -1061,9 +1060,9 @@ public final class ComposableContentLambda implements Function2 {
             case 19:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         // The same layout as showConfirmAddressTooltip, but with the
@@ -1101,9 +1100,9 @@ public final class ComposableContentLambda implements Function2 {
             default:
                 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) composerArg;
-                    ComposerImpl skipComposer;
+                    androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2
-                            && (skipComposer = (ComposerImpl) composer).D()) {
+                            && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
                         androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(

@@ -82,7 +82,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     // The check (changed & 0x11) == 16 requires bit 4 set and bit 0 clear. For
                     // example, 16 & 17 = 16 can take the skip path, while 17 & 17 = 17 always
@@ -97,7 +97,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 1:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -114,7 +114,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -126,7 +126,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 3:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -142,7 +142,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 4:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -151,7 +151,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         // this order. Everything runs between d0() and the closing q(true), and
                         // those two calls must remain paired.
                         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-                        UiModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
+                        ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
                         androidx.compose.foundation.layout.q rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.a.e,
                                 Alignments.centerVertically, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -159,7 +159,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         // If it were read later, the comparison could see a different value.
                         int compositeKeyHash = composerImpl.P;
                         LocalValuesMap localMap = composerImpl.n();
-                        UiModifier materializedModifier = androidx.compose.ui.b.c(composer, fillWidthModifier);
+                        ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, fillWidthModifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         // Only one of m(nodeFactory) and n0() runs, chosen by O. The measure
@@ -179,7 +179,7 @@ public final class ComposableContentLambda2 implements Function3 {
                             CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-                        UiModifier indicatorModifier = androidx.compose.foundation.layout.r.m(emptyModifier, 20);
+                        ComposeModifier indicatorModifier = androidx.compose.foundation.layout.r.m(emptyModifier, 20);
                         LocalKey localColors = androidx.compose.material.m.a;
                         // The colour comes from the theme local read through l(localColors), so it
                         // follows the current theme rather than a fixed AppColors value.
@@ -192,7 +192,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 5:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -215,7 +215,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 6:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -227,7 +227,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 7:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -246,7 +246,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 8:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -258,7 +258,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 9:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -270,7 +270,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 10:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -282,7 +282,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 11:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -294,7 +294,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 12:
                 {
                     androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -306,7 +306,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 13:
                 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -323,7 +323,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 14:
                 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -338,7 +338,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 15:
                 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     int changed = ((Number) obj3).intValue();
                     androidx.compose.runtime.d impl;
                     // If bits 1 and 2 of changed are both clear, 4 or 2 is added depending on
@@ -357,17 +357,17 @@ public final class ComposableContentLambda2 implements Function3 {
                         VerticalAlignElement element = new VerticalAlignElement(bottomAlignment);
                         LocalKey localTypography = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        TextStyleSpec bodyStyle = ((AppTypography) composerImpl.l(localTypography)).body1;
+                        TextStyle bodyStyle = ((AppTypography) composerImpl.l(localTypography)).body1;
                         // The text is 14 sp with a 20 sp line height and weight W700, overriding
                         // body1 from the theme typography. The mask 16646136 must stay with this
-                        // argument list of TextStyleSpec.copy.
+                        // argument list of TextStyle.copy.
                         long fontSize = Dimens.toSp(14);
                         long lineHeight = Dimens.toSp(20);
-                        // The value 30 goes together with the styled TextStyleSpec argument. The
+                        // The value 30 goes together with the styled TextStyle argument. The
                         // default branch passes 62 with a null style, so the two values are not
                         // interchangeable.
                         TextFieldHelpers.AppHintText(0, 0, 30, 0L, 0L, composer, element, null,
-                                TextStyleSpec.copy(bodyStyle, ((AppThemeValues) composerImpl.l(androidx.compose.material.m.a)).getText(), fontSize, FontWeights.W700, null, 0L, null,
+                                TextStyle.copy(bodyStyle, ((AppThemeValues) composerImpl.l(androidx.compose.material.m.a)).getText(), fontSize, FontWeights.W700, null, 0L, null,
                                 null, 0, lineHeight, null, null, 16646136), title);
                     }
                     return Unit.INSTANCE;
@@ -375,7 +375,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 16:
                 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     int changed = ((Number) obj3).intValue();
                     androidx.compose.runtime.d impl;
                     // This uses the same changed-flag handling as case 15. h(rowScope) is only
@@ -389,13 +389,13 @@ public final class ComposableContentLambda2 implements Function3 {
                         VerticalAlignElement element = new VerticalAlignElement(bottomAlignment);
                         LocalKey localTypography = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
-                        TextStyleSpec bodyStyle = ((AppTypography) composerImpl.l(localTypography)).body1;
+                        TextStyle bodyStyle = ((AppTypography) composerImpl.l(localTypography)).body1;
                         long fontSize = Dimens.toSp(14);
                         long lineHeight = Dimens.toSp(20);
                         // This call is identical to case 15 apart from the withdraw string, so
                         // style changes normally apply to both.
                         TextFieldHelpers.AppHintText(0, 0, 30, 0L, 0L, composer, element, null,
-                                TextStyleSpec.copy(bodyStyle, ((AppThemeValues) composerImpl.l(androidx.compose.material.m.a)).getText(), fontSize, FontWeights.W700, null, 0L, null,
+                                TextStyle.copy(bodyStyle, ((AppThemeValues) composerImpl.l(androidx.compose.material.m.a)).getText(), fontSize, FontWeights.W700, null, 0L, null,
                                 null, 0, lineHeight, null, null, 16646136), title);
                     }
                     return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class ComposableContentLambda2 implements Function3 {
             case 28:
                 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     androidx.compose.runtime.d impl;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && (impl = (androidx.compose.runtime.d) composer).D()) {
                         impl.T();
@@ -433,7 +433,7 @@ public final class ComposableContentLambda2 implements Function3 {
             default:
                 {
                     ButtonRowScope rowScope = (ButtonRowScope) obj;
-                    ComposerApi composer = (ComposerApi) obj2;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
                     int changed = ((Number) obj3).intValue();
                     androidx.compose.runtime.d impl;
                     if ((((changed & 6) == 0 ? changed | (((androidx.compose.runtime.d) composer).h(rowScope) ? 4 : 2) : changed)

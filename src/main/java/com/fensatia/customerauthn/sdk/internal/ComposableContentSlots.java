@@ -276,7 +276,7 @@ public final class ComposableContentSlots implements Function3 {
                 // This takes the theme's secondary style and overrides only the font size, set to
                 // 14 sp. The trailing mask tells the copy call which of the arguments to apply;
                 // the rest keep the theme's values.
-                TextStyleSpec style = TextStyleSpec.of(((ThemeHolder) dVar2.l(androidx.compose.material.b0.b)).secondaryStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle style = TextStyle.of(((ThemeHolder) dVar2.l(androidx.compose.material.b0.b)).secondaryStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 // Bottom padding of 6 is the only padding applied; the mask 7 leaves start, top
                 // and end at their defaults.
                 TextFieldHelpers.bodyText(androidx.compose.foundation.layout.b.r(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 6, 7), contentColor, style, null, 0, 0L, null, text, composer8, 6, 120);
@@ -322,11 +322,11 @@ public final class ComposableContentSlots implements Function3 {
                 // of a box are drawn in the order they are emitted.
                 androidx.compose.foundation.d.b(ComposeResources.painterResource(2131233834, composer9), null, androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), padding), 1.0f), null, ShapeHolder.contentScale, 0.0f, null, composer9, 25008, 104);
                 String text = StringResources.resolve(R.string.action_create_account, composer9);
-                TextStyleSpec style = TextStyleSpec.of(((ThemeHolder) dVar3.l(androidx.compose.material.b0.b)).primaryStyle, 0L, Dimens.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                TextStyle style = TextStyle.of(((ThemeHolder) dVar3.l(androidx.compose.material.b0.b)).primaryStyle, 0L, Dimens.sp(20), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 long textColor = ((ColorValue2) dVar3.l(androidx.compose.material.m.a)).textColor();
-                // The label is centred over the background image. The ColumnAlignment(3) argument
+                // The label is centred over the background image. The wx1(3) argument
                 // is passed as the text alignment.
-                TextFieldHelpers.bodyText(boxScopeInstance.a(ModifierCompanion.instance, DeleteGuard.center), textColor, style, new ColumnAlignment(3), 0, 0L, null, text, composer9, 0, 112);
+                TextFieldHelpers.bodyText(boxScopeInstance.a(ModifierCompanion.instance, DeleteGuard.center), textColor, style, new wx1(3), 0, 0L, null, text, composer9, 0, 112);
                 dVar3.q(true);
                 return Unit.INSTANCE;
             }
@@ -343,7 +343,7 @@ public final class ComposableContentSlots implements Function3 {
                 String text = StringResources.resolve(R.string.active_cards, composer10);
                 // This sets a 24 sp light font with a 54 sp line height on top of the secondary
                 // style. The trailing mask marks which of these overrides are applied.
-                TextStyleSpec style = TextStyleSpec.of(((ThemeHolder) ((androidx.compose.runtime.d) composer10).l(androidx.compose.material.b0.b)).secondaryStyle, 0L, Dimens.sp(24), FontWeights.light, null, 0L, null, null, 0, Dimens.sp(54), null, null, 16646137);
+                TextStyle style = TextStyle.of(((ThemeHolder) ((androidx.compose.runtime.d) composer10).l(androidx.compose.material.b0.b)).secondaryStyle, 0L, Dimens.sp(24), FontWeights.light, null, 0L, null, null, 0, Dimens.sp(54), null, null, 16646137);
                 // Horizontal padding of 36 is applied on both sides, while the vertical padding
                 // stays at its default (mask 2).
                 TextFieldHelpers.titleText(androidx.compose.foundation.layout.b.p(ModifierCompanion.instance, 36, 0.0f, 2), 0L, 0L, style, null, text, composer10, 6, 22);
@@ -493,7 +493,7 @@ public final class ComposableContentSlots implements Function3 {
                 // Material 3 text is used here, with the action color, a 16 sp medium font, a 20
                 // sp line height and centre alignment (3). The mask 65534 leaves every other
                 // argument at its default.
-                androidx.compose.material3.r.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.of(AppTypography.defaultTextStyles.primaryStyle, ColorPalette.actionColor, Dimens.sp(16), FontWeights.medium, null, 0L, null, null, 3, Dimens.sp(20), null, null, 16613368), composer20, 0, 0, 65534);
+                androidx.compose.material3.r.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.of(AppTypography.defaultTextStyles.primaryStyle, ColorPalette.actionColor, Dimens.sp(16), FontWeights.medium, null, 0L, null, null, 3, Dimens.sp(20), null, null, 16613368), composer20, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -575,7 +575,7 @@ public final class ComposableContentSlots implements Function3 {
                 SpacerComposables.spacer(composer24, androidx.compose.foundation.layout.r.q(ModifierCompanion.instance, 10));
                 String text = StringResources.resolve(R.string.add_new_recipient, composer24);
                 long color = ColorPalette.primaryText;
-                TextStyleSpec style = TextStyleSpec.of(((ThemeHolder) ((androidx.compose.runtime.d) composer24).l(androidx.compose.material.b0.b)).primaryStyle, color, Dimens.sp(18), FontWeights.medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                TextStyle style = TextStyle.of(((ThemeHolder) ((androidx.compose.runtime.d) composer24).l(androidx.compose.material.b0.b)).primaryStyle, color, Dimens.sp(18), FontWeights.medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
                 TextFieldHelpers.bodyText(null, 0L, style, null, 0, 0L, null, text, composer24, 0, 123);
                 // Layout weight must be positive
                 if (!(1.0f > 0.0)) {
@@ -660,7 +660,7 @@ public final class ComposableContentSlots implements Function3 {
                 // with the column's side padding.
                 String text = QuestionFields.spacedString(ModifierCompanion.instance, margin, composer25, R.string.request_empty_number_messages, composer25);
                 long subtextColor = ColorPalette.secondaryText;
-                TextStyleSpec style = TextStyleSpec.of(((ThemeHolder) ((androidx.compose.runtime.d) composer25).l(androidx.compose.material.b0.b)).primaryStyle, subtextColor, Dimens.sp(16), null, null, 0L, null, null, 3, Dimens.sp(23), null, null, 16613372);
+                TextStyle style = TextStyle.of(((ThemeHolder) ((androidx.compose.runtime.d) composer25).l(androidx.compose.material.b0.b)).primaryStyle, subtextColor, Dimens.sp(16), null, null, 0L, null, null, 3, Dimens.sp(23), null, null, 16613372);
                 TextFieldHelpers.bodyText(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 0L, style, null, 0, 0L, null, text, composer25, 6, 122);
                 // Two end-node calls are needed, one for the inner column and one for the outer
                 // box. They must be made in reverse order of opening, or the composer's group
@@ -756,11 +756,11 @@ public final class ComposableContentSlots implements Function3 {
                 String text2 = StringResources.resolve(R.string.please_review_your_details, composer29);
                 // The heading uses a 28 sp semi-bold font, and the subheader below it uses a 16 sp
                 // normal font in the secondary text color.
-                TextStyleSpec style2 = TextStyleSpec.of(AppTypography.defaultTextStyles.primaryStyle, 0L, Dimens.sp(28), FontWeights.semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209);
+                TextStyle style2 = TextStyle.of(AppTypography.defaultTextStyles.primaryStyle, 0L, Dimens.sp(28), FontWeights.semiBold, null, 0L, null, null, 0, 0L, null, null, 16777209);
                 TextFieldHelpers.bodyText(null, 0L, style2, null, 0, 0L, null, text2, composer29, 0, 123);
                 String text3 = StringResources.resolve(R.string.credit_application_review_subheader, composer29);
                 long textColor2 = ColorPalette.secondaryText;
-                TextStyleSpec style3 = TextStyleSpec.of(AppTypography.defaultTextStyles.primaryStyle, textColor2, Dimens.sp(16), FontWeights.normal, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                TextStyle style3 = TextStyle.of(AppTypography.defaultTextStyles.primaryStyle, textColor2, Dimens.sp(16), FontWeights.normal, null, 0L, null, null, 0, 0L, null, null, 16777208);
                 TextFieldHelpers.bodyText(null, 0L, style3, null, 0, 0L, null, text3, composer29, 0, 123);
                 dVar2.q(true);
                 return Unit.INSTANCE;

@@ -149,11 +149,11 @@ public abstract class ComposableHelpers {
             float horizontalPadding;
             // The single value 20 is assigned once and used for both horizontal sides, so left and
             // right padding stay equal. Both vertical sides get 0.
-            UiModifier layoutModifier = ScreenEvents.applyModifier(composerImpl,
+            ComposeModifier layoutModifier = ScreenEvents.applyModifier(composerImpl,
                     androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                     horizontalPadding = 20, 0.0F, horizontalPadding, 0.0F, 10), true, -1003410150, 212064437);
             composerImpl.q(false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // measurer, layoutScope and constraintSet are reused from their slots when present and
             // built only when a slot is empty.
             Object measurerRemembered = composerImpl.N();
@@ -170,7 +170,7 @@ public abstract class ComposableHelpers {
                 flagRemembered = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(flagRemembered);
             }
-            MutableValue remeasureRequested = (MutableValue) flagRemembered;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) flagRemembered;
             Object constraintSetRemembered = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetRemembered == empty
                     ? unnamed.ConstraintLayoutSlots.createConstraintSet(layoutScope, composerImpl) : constraintSetRemembered);
@@ -181,7 +181,7 @@ public abstract class ComposableHelpers {
                 tickRemembered = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composerImpl.k0(tickRemembered);
             }
-            MutableValue remeasureTick = (MutableValue) tickRemembered;
+            androidx.compose.runtime.MutableState remeasureTick = (androidx.compose.runtime.MutableState) tickRemembered;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policyRemembered = composerImpl.N();
             if (policyChanged || policyRemembered == empty) {

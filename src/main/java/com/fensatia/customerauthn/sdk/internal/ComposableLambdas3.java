@@ -114,7 +114,7 @@ public final class ComposableLambdas3 implements Function2 {
                 androidx.compose.runtime.d composerImpl;
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     ComposeModifier modifier = androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 16);
-                    Spacers.spacer(composer, modifier);
+                    SpacerComposable.spacer(composer, modifier);
                 } else composerImpl.T();
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // closes. Keep the pair matched on every return path, or the composer's
                         // group structure goes out of step.
                         unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, layoutComposer, false);
-                        ScreenDensity localDensity = (ScreenDensity) layoutComposer.l(androidx.compose.ui.platform.m.h);
+                        dY localDensity = (dY) layoutComposer.l(androidx.compose.ui.platform.m.h);
                         // Remembered constraint layout state: measurer, scope, flags and measure policy.
                         Object rememberedMeasurer = layoutComposer.N();
                         MultiRoleHandler empty = ComposerEmpty.VALUE;
@@ -307,7 +307,7 @@ public final class ComposableLambdas3 implements Function2 {
                         androidx.constraintlayout.compose.c localSolver = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(localDensity, layoutComposer) : rememberedMeasurer);
                         Object rememberedScope = layoutComposer.N();
-                        ConstraintScopeHolder localConstraintLayoutScope = (ConstraintScopeHolder) (rememberedScope == empty
+                        vK localConstraintLayoutScope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutComposer) : rememberedScope);
                         Object animationState = layoutComposer.N();
                         // The Boolean state starts at FALSE and is stored so the same state object
@@ -368,7 +368,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // the same update state and scope. Giving any one of them a different
                         // instance would separate measuring from content.
                         androidx.compose.ui.layout.d.a(SemanticsModifiers.appendSemantics(modifier, false, (Function1) rememberedSemantics),
-                                LambdaFactory.composable(1200550679,
+                                ComposableLambdaFactory.composable(1200550679,
                                 new ComposableSingletonsRequestVirtualCardHomeScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x5(updateStateValue,
                                 localConstraintLayoutScope, helpersCallback), layoutComposer), measurePolicy, layoutComposer, 48, 0);
                         // This closes the groups opened before the density read.
@@ -421,9 +421,9 @@ public final class ComposableLambdas3 implements Function2 {
                         long textColor = ColorPalette.mutedText;
                         LabelStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
                         String cta = StringResources.getString(com.telreZo.android.R.string.choose_date, composer);
-                        // ColumnAlignment(3) is used the same way in cases 18, 19 and 20, so the
+                        // wx1(3) is used the same way in cases 18, 19 and 20, so the
                         // three fields line up with each other.
-                        TextFieldHelpers.AppTextField(null, textColor, textStyle, new ColumnAlignment(3), 0, 0L, null, cta, composer, 48, 113);
+                        TextFieldHelpers.AppTextField(null, textColor, textStyle, new wx1(3), 0, 0L, null, cta, composer, 48, 113);
                         return Unit.INSTANCE;
                     }
                 }
@@ -442,7 +442,7 @@ public final class ComposableLambdas3 implements Function2 {
                         String labelText = StringResources.getString(com.telreZo.android.R.string.gbp, composer);
                         // Only this field of the three adds a padding modifier. The others pass
                         // null.
-                        TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11), textColor, textStyle, new ColumnAlignment(3), 0, 0L, null, labelText, composer, 54, 112);
+                        TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11), textColor, textStyle, new wx1(3), 0, 0L, null, labelText, composer, 54, 112);
                         return Unit.INSTANCE;
                     }
                 }
@@ -459,7 +459,7 @@ public final class ComposableLambdas3 implements Function2 {
                         long textColor = ColorPalette.mutedText;
                         LabelStyle textStyle = AppTypography.defaultTextStyles.bodyStyle;
                         String cta = StringResources.getString(com.telreZo.android.R.string.enter_an_amount, composer);
-                        TextFieldHelpers.AppTextField(null, textColor, textStyle, new ColumnAlignment(3), 0, 0L, null, cta, composer, 48, 113);
+                        TextFieldHelpers.AppTextField(null, textColor, textStyle, new wx1(3), 0, 0L, null, cta, composer, 48, 113);
                         return Unit.INSTANCE;
                     }
                 }
@@ -580,7 +580,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // This closes the icon box. The spacer and text that follow belong to the
                         // row.
                         layoutComposer.q(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
                         String response = StringResources.getString(com.telreZo.android.R.string.review_caution_one, composer);
                         ComposeModifier responseWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                         // The caution lines use the themed secondary body style at 14 sp in
@@ -634,7 +634,7 @@ public final class ComposableLambdas3 implements Function2 {
                                 0, composer), null, androidx.compose.foundation.layout.r.m(companion, iconSize), null, clickShape, 0.0F, null, composer,
                                 25008, 104);
                         layoutComposer.q(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
                         String response2 = StringResources.getString(com.telreZo.android.R.string.review_caution_two, composer);
                         TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L,
                                 LabelStyle.copyWith(((ThemeHolder) themeComposer.l(typographyLocal)).secondaryBodyStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
@@ -680,7 +680,7 @@ public final class ComposableLambdas3 implements Function2 {
                                 0, composer), null, androidx.compose.foundation.layout.r.m(companion, iconSize), null, clickShape, 0.0F, null, composer,
                                 25008, 104);
                         layoutComposer.q(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
                         String response3 = StringResources.getString(com.telreZo.android.R.string.review_caution_three, composer);
                         TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L,
                                 LabelStyle.copyWith(((ThemeHolder) themeComposer.l(typographyLocal)).secondaryBodyStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
@@ -726,7 +726,7 @@ public final class ComposableLambdas3 implements Function2 {
                                 0, composer), null, androidx.compose.foundation.layout.r.m(companion, iconSize), null, clickShape, 0.0F, null, composer,
                                 25008, 104);
                         layoutComposer.q(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, iconSize));
                         String response4 = StringResources.getString(com.telreZo.android.R.string.review_caution_four, composer);
                         TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L,
                                 LabelStyle.copyWith(((ThemeHolder) themeComposer.l(typographyLocal)).secondaryBodyStyle, cautionColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null,
@@ -802,7 +802,7 @@ public final class ComposableLambdas3 implements Function2 {
                         // This closes the icon box. The spacer and text that follow are direct
                         // children of the row.
                         layoutComposer.q(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(companion, 8));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(companion, 8));
                         String info = StringResources.getString(com.telreZo.android.R.string.review_caution_only_continue_if_u_understand_text,
                                 composer);
                         CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
@@ -926,14 +926,14 @@ public final class ComposableLambdas3 implements Function2 {
                 // This opens the groups closed by q(false) before the return below. Keep the pair
                 // matched.
                 unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, layoutComposer, false);
-                ScreenDensity localDensity = (ScreenDensity) layoutComposer.l(androidx.compose.ui.platform.m.h);
+                dY localDensity = (dY) layoutComposer.l(androidx.compose.ui.platform.m.h);
                 // Remembered constraint layout state: measurer, scope, flags and measure policy.
                 Object rememberedMeasurer = layoutComposer.N();
                 MultiRoleHandler empty = ComposerEmpty.VALUE;
                 androidx.constraintlayout.compose.c localSolver = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                         ? unnamed.ComposeHelpersKt.rememberChainScope(localDensity, layoutComposer) : rememberedMeasurer);
                 Object rememberedScope = layoutComposer.N();
-                ConstraintScopeHolder localConstraintLayoutScope = (ConstraintScopeHolder) (rememberedScope == empty
+                vK localConstraintLayoutScope = (vK) (rememberedScope == empty
                         ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutComposer) : rememberedScope);
                 Object animationState = layoutComposer.N();
                 if (animationState == empty) {
@@ -979,7 +979,7 @@ public final class ComposableLambdas3 implements Function2 {
                     layoutComposer.k0(rememberedSemantics);
                 }
                 androidx.compose.ui.layout.d.a(SemanticsModifiers.appendSemantics(modifier, false, (Function1) rememberedSemantics),
-                        LambdaFactory.composable(1200550679,
+                        ComposableLambdaFactory.composable(1200550679,
                         new ComposableSingletonsSavedUkBankBeneficiaryScreenKtLambda4InvokeInlinedConstraintLayoutClosure1x5(updateStateValue,
                         localConstraintLayoutScope, helpersCallback), layoutComposer), measurePolicy, layoutComposer, 48, 0);
                 layoutComposer.q(false);

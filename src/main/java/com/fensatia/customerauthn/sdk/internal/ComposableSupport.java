@@ -17,7 +17,7 @@ public abstract class ComposableSupport {
      */
     public static volatile Optional cachedValue;
 
-    public static final void renderContent(final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final String text, ComposerApi composerApi, final int changed) {
+    public static final void renderContent(final Function0 firstAction, final Function0 secondAction, final Function0 thirdAction, final String text, ComposeRuntimeScope composerApi, final int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
         composer.b0(1220155499);
         // Each argument ORs in its higher bit when j or h reports it as changed (4, 32, 256, 2048)
@@ -27,7 +27,7 @@ public abstract class ComposableSupport {
         if (((changed | (composer.j(firstAction) ? 4 : 2) | (composer.j(secondAction) ? 32 : 16) | (composer.j(thirdAction) ? 256 : 128) | (composer.h(text) ? 2048 : 1024)) & 1171) == 1170 && composer.D()) {
             composer.T();
         } else {
-            UiModifier fillModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0f), 1.0f);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0f), 1.0f);
             androidx.compose.material.b.i(fillModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(452943783, new ContentBodyLambda(firstAction, text, secondAction, thirdAction), composer), composer, 1572870, 62);
         }
         // Registered after either branch, so the function can be rerun with the same four
@@ -41,12 +41,12 @@ public abstract class ComposableSupport {
     /**
      * defaultsMask bit 1 selects the default modifier and bit 4 the default visibility supplier.
      */
-    public static final void renderLoadingIndicator(UiModifier modifier, float size, Function0 isVisible, long color, float strokeWidth, ComposerApi composerApi, int changed, int defaultsMask) {
+    public static final void renderLoadingIndicator(ComposeModifier modifier, float size, Function0 isVisible, long color, float strokeWidth, ComposeRuntimeScope composerApi, int changed, int defaultsMask) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
         composer.b0(2067377559);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        UiModifier currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -77,7 +77,7 @@ public abstract class ComposableSupport {
             composer.T();
         } else {
             composer.V();
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier emptyModifier = EmptyModifier.INSTANCE;
             // With bit 0 of changed set and B false, default evaluation is skipped and the passed
             // values stay in use.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -99,7 +99,7 @@ public abstract class ComposableSupport {
                     visibility = (Function0) remembered;
                     composer.q(false);
                 }
-                color = ((ThemeColors) composer.l(androidx.compose.material.m.a)).primaryColor();
+                color = ((ColorValue2) composer.l(androidx.compose.material.m.a)).primaryColor();
                 strokeWidth = 5;
             }
             composer.r();
@@ -107,12 +107,12 @@ public abstract class ComposableSupport {
             // emitted, but the restart scope is still registered.
             if ((Boolean) visibility.invoke()) {
                 // Full-size overlay that swallows touches while the loader is shown
-                UiModifier overlay = PointerInputModifiers.pointerInput(currentModifier.then(androidx.compose.foundation.layout.r.c), Unit.a,
+                ComposeModifier overlay = PointerInputModifiers.pointerInput(currentModifier.then(androidx.compose.foundation.layout.r.c), Unit.a,
                         com.telreZo.android.util.TouchBlocker.INSTANCE);
                 LayoutPolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.center, false);
                 int keyHash = composer.P;
                 LocalValuesMap localValues = composer.n();
-                UiModifier materialized = androidx.compose.ui.b.c(composer, overlay);
+                ComposeModifier materialized = androidx.compose.ui.b.c(composer, overlay);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composer.d0();
@@ -147,7 +147,7 @@ public abstract class ComposableSupport {
         }
     }
 
-    public static final void renderSpinner(float size, ComposerApi composerApi, int changed) {
+    public static final void renderSpinner(float size, ComposeRuntimeScope composerApi, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
         composer.b0(-400680041);
         // Only bits 0 and 1 of changed are read. Size is never compared through the composer, so a

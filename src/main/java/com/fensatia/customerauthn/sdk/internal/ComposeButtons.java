@@ -15,9 +15,9 @@ public abstract class ComposeButtons {
 
     static {
         // The fixed height applied to every full-width button through sizedModifier. It is
-        // separate from the height argument, which only feeds ContentColors.create.
+        // separate from the height argument, which only feeds ug1.create.
         buttonSize = 55;
-        // Despite its name, this is the fallback height passed to ContentColors.create whenever a
+        // Despite its name, this is the fallback height passed to ug1.create whenever a
         // height default applies.
         defaultWidth = 100;
     }
@@ -146,7 +146,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(height);
+            ContentColor shape = ug1.create(height);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             // (dirty >> 12) & 0xe moves the backgroundColor slot (bits 13–15) down to the first
@@ -300,7 +300,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(height);
+            ContentColor shape = ug1.create(height);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             ListState defaultPadding = ButtonDefaults.contentPadding;
@@ -406,7 +406,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(height);
+            ContentColor shape = ug1.create(height);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             ListState defaultPadding = ButtonDefaults.contentPadding;
@@ -546,7 +546,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(height);
+            ContentColor shape = ug1.create(height);
             ListState defaultPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, 0L, ColorPalette.disabledColor,
                     ColorPalette.disabledContentColor, composer, dirtyAll >> 15 & 0xe | 0xd80, 2);
@@ -709,7 +709,7 @@ public abstract class ComposeButtons {
                 resolvedAccent = ColorPalette.disabledColor;
             }
             composer.q(false);
-            ContentColor shape = ContentColors.create(height);
+            ContentColor shape = ug1.create(height);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             // The 1-wide border uses the resolved accent, so it switches to disabledColor together
@@ -778,7 +778,7 @@ public abstract class ComposeButtons {
             // loading is read once per pass, and that value feeds the click wrapper, the content
             // and the rebuild check together.
             boolean loading = (Boolean) isLoading.invoke();
-            ContentColor shape = ContentColors.create(defaultWidth);
+            ContentColor shape = ug1.create(defaultWidth);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             ListState defaultPadding = ButtonDefaults.contentPadding;
@@ -864,7 +864,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(defaultWidth);
+            ContentColor shape = ug1.create(defaultWidth);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             ListState defaultPadding = ButtonDefaults.contentPadding;
@@ -952,7 +952,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(height);
+            ContentColor shape = ug1.create(height);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             ListState defaultPadding = ButtonDefaults.contentPadding;
@@ -1055,7 +1055,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(defaultWidth);
+            ContentColor shape = ug1.create(defaultWidth);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             ListState defaultPadding = ButtonDefaults.contentPadding;
@@ -1118,7 +1118,7 @@ public abstract class ComposeButtons {
             }
             MutableState pressState = (MutableState) remembered;
             composer.q(false);
-            ContentColor shape = ContentColors.create(defaultWidth);
+            ContentColor shape = ug1.create(defaultWidth);
             float zero = 0;
             ListState padding = new ListState(zero, zero, zero, zero);
             BorderStroke border = Borders.stroke(1, accentColor);

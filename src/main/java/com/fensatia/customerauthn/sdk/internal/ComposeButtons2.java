@@ -33,7 +33,7 @@ public abstract class ComposeButtons2 {
             // marks top and bottom as unset.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each remembered slot is read in a fixed order: measurer, scope, flag, layout state,
@@ -42,13 +42,13 @@ public abstract class ComposeButtons2 {
             androidx.constraintlayout.compose.c constraintSet = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
+            vK constraintLayoutScope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            State state = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedLayoutState = composer.N();
             androidx.constraintlayout.compose.b layoutState = (androidx.constraintlayout.compose.b) (rememberedLayoutState == empty ? unnamed.ComposeHelpersKt.rememberLayoutState(constraintLayoutScope, composer)
                     : rememberedLayoutState);
@@ -57,7 +57,7 @@ public abstract class ComposeButtons2 {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
                 composer.k0(rememberedTrigger);
             }
-            State state2 = (State) rememberedTrigger;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt when the measurer instance changes, and also when the
             // constant 257 is reported as changed.
             boolean measurerChanged = composer.j(constraintSet) | composer.f(257);
@@ -243,7 +243,7 @@ public abstract class ComposeButtons2 {
                     enabled = true;
                 }
                 if ((defaults & 0x200) != 0) {
-                    resolvedContentColor = ContentColors.of(4);
+                    resolvedContentColor = ug1.of(4);
                     // A content color built here from a default has no stable identity, so its
                     // changed bits are cleared before they reach the text field.
                     dirtyFull &= 0x8fffffff;
@@ -276,7 +276,7 @@ public abstract class ComposeButtons2 {
             }
             composer.r();
             // Enlarge the font size a little when the font scale is above 1, then divide the scale back out.
-            float fontScale = ((Density) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
+            float fontScale = ((dY) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
             // Worked example of the scaled size: with a font size of 18 and a font scale of 1.5,
             // the new size is (18 + 2) / 1.5, about 13.3. The text engine multiplies it by 1.5
             // again and draws about 20, not 27. With a scale of 1.0 or below the size is only
@@ -341,7 +341,7 @@ public abstract class ComposeButtons2 {
                 // take effect only on reused composition.
                 height = 56;
                 baseColor = ColorPalette.BORDER;
-                resolvedContentColor = ContentColors.of(4);
+                resolvedContentColor = ug1.of(4);
                 resolvedTextStyle = TextStyle.copy(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.spOf(18), null, null, 0L, null, null,
                         0, 0L, null, null, 16777213);
                 resolvedTextFieldConfig = TextFieldConfig.DEFAULT;
@@ -350,7 +350,7 @@ public abstract class ComposeButtons2 {
                 enabled = true;
             }
             composer.r();
-            float fontScale = ((Density) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
+            float fontScale = ((dY) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
             // The same sizing rule as LabelledButton: add 2 to the size only when the font scale
             // is above 1, then divide by the scale. For example, a size of 18 at scale 2.0 becomes
             // 10 and is drawn at 20.
@@ -576,7 +576,7 @@ public abstract class ComposeButtons2 {
                 enabled = enabledDefault != 0 ? true : enabled;
                 borderColor = borderDefault != 0 ? ColorPalette.BORDER : borderColor;
                 if ((0x2000 & defaults) != 0) {
-                    resolvedContentColor = ContentColors.of(4);
+                    resolvedContentColor = ug1.of(4);
                     dirty2 &= ~0x1c00;
                 } else {
                     resolvedContentColor = contentColor;
@@ -606,7 +606,7 @@ public abstract class ComposeButtons2 {
                 }
             }
             composer.r();
-            float fontScale = ((Density) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
+            float fontScale = ((dY) composer.l(androidx.compose.ui.platform.m.h)).fontScale();
             // The same font-scale rule as the other fields: at scale 1.3 a size of 18 becomes 20 /
             // 1.3, about 15.4, and is drawn at about 20.
             TextStyle scaledTextStyle = TextStyle.copy(resolvedTextStyle, 0L, Dimens.textUnitOf((fontScale > 1.0 ? TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize) + 2.0F : TextUnitDefaults.floatValueOf(resolvedTextStyle.base.fontSize)) / fontScale, 4294967296L), null,

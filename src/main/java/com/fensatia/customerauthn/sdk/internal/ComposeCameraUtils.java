@@ -33,7 +33,7 @@ public abstract class ComposeCameraUtils {
      * that takes tag, label and isDataPrivate.
      */
     public static final void AccountInfoItemView(ComposeModifier modifier, AccountInfoTag tag, boolean isDataPrivate, String label,
-            Function1 onClick, ComposerApi composer, int changed) {
+            Function1 onClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1251501448);
         // Each argument sets one of two bits: the higher bit when its check returns true, the
@@ -55,7 +55,7 @@ public abstract class ComposeCameraUtils {
             // the callback captures is reported as changed.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object clickSlot = composerImpl.N();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The click callback is rebuilt only when onClick or tag changed, or when the slot
             // still holds EMPTY. Otherwise the stored instance is reused.
             if (invalid != 0 || clickSlot == empty) {
@@ -138,7 +138,7 @@ public abstract class ComposeCameraUtils {
      */
     public static final void AccountInformationScreen(ComposeModifier modifier, Function0 emailClicked, Function0 phoneNumberClicked,
             Function0 fullAddressClicked, Function0 dateOfBirthClicked, SettingsViewModel viewModel,
-            OnboardingStateProvider onboardingStateProvider, Function0 accountCreationClicked, ComposerApi composer, int changed) {
+            OnboardingStateProvider onboardingStateProvider, Function0 accountCreationClicked, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1796592070);
         ComposeModifier resultModifier;
@@ -158,7 +158,7 @@ public abstract class ComposeCameraUtils {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             DensityInfo density = (DensityInfo) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                     : measurerSlot);

@@ -84,13 +84,13 @@ public abstract class ComposeColorUtils {
                     androidx.compose.foundation.layout.r.c, ColorConstants.screenBackground,
                     ComposeStrokeStyle.sharedInstance);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composerImpl.N();
             EmptyMarker empty = MultiRoleHandler.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
             Object cachedScope = composerImpl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (cachedScope == empty
+            vK layoutScope = (vK) (cachedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : cachedScope);
             Object cachedFlag = composerImpl.N();
             if (cachedFlag == empty) {

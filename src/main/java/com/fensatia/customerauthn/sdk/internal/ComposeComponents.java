@@ -34,7 +34,7 @@ public abstract class ComposeComponents {
             composer.T();
         } else {
             long color = ColorConstants.primary;
-            ContentColor shape = ContentColors.rounded(12);
+            ContentColor shape = ug1.rounded(12);
             Surfaces.surface(androidx.compose.foundation.layout.b.r(
                     AlphaModifiers.alpha(ModifierCompanion.INSTANCE, dimmed ? 0.6F : 1.0F), 0.0F, 0.0F, 0.0F, 16, 7),
                     shape, color, 0L, null, 0, content, composer, 1769856, 24);
@@ -62,7 +62,7 @@ public abstract class ComposeComponents {
             long lineHeight = Dimens.sp(24);
             androidx.compose.material.a0.b(title, null, ColorPalette.textSecondary, 0L, null, null, null,
                     letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, style, composer, 12583296, 6, 64378);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 8));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 8));
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
@@ -86,7 +86,7 @@ public abstract class ComposeComponents {
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.T();
         } else {
-            ContentColor shape = ContentColors.rounded(0);
+            ContentColor shape = ug1.rounded(0);
             composer.Z(413531762);
             ComposeModifier modifier = ModifierCompanion.INSTANCE;
             // A disabled card gets no click modifier, so taps on it do nothing.
@@ -250,7 +250,7 @@ public abstract class ComposeComponents {
             float spacing = 4;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, spacing,
                     0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
                     androidx.compose.foundation.layout.a.a, alignment, composer, 48);
             // The key hash, locals and materialized modifier are captured before the node starts,
             // then written into it below.
@@ -284,7 +284,7 @@ public abstract class ComposeComponents {
             // an 8 dp gap before the images.
             if (recommended) {
                 long badgeColor = ColorPalette.badgeBackground;
-                ContentColor defaultShape = ContentColors.DEFAULT;
+                ContentColor defaultShape = ug1.DEFAULT;
                 RoundedCorners corner = new RoundedCorners(50);
                 ComposeModifier badgeModifier = androidx.compose.foundation.layout.b.o(
                         androidx.compose.foundation.d.f(modifierCompanion, badgeColor,
@@ -315,7 +315,7 @@ public abstract class ComposeComponents {
                 // q(true) closes the badge box node, matching the d0 call that opened it; the
                 // q(false) calls close the replaceable groups.
                 composer.q(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
             }
             composer.q(false);
             composer.Z(-864042679);

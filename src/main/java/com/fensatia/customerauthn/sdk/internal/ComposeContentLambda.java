@@ -70,9 +70,9 @@ public final class ComposeContentLambda implements Function2 {
      * visibility values. callbackA holds the funding view model. viewModel holds the screen
      * dependency.
      */
-    public ComposeContentLambda(androidx.compose.material.E state, MutableValue slot, MutableValue extra,
+    public ComposeContentLambda(androidx.compose.material.E state, androidx.compose.runtime.MutableState slot, androidx.compose.runtime.MutableState extra,
             Function0 onAction, CoroutineScope scope, androidx.navigation.d navigator, FundingViewModel callbackA,
-            Function2 callbackB, ScreenDependency viewModel, MutableValue callbackC, MutableValue callbackD) {
+            Function2 callbackB, ScreenDependency viewModel, androidx.compose.runtime.MutableState callbackC, androidx.compose.runtime.MutableState callbackD) {
         variant = 2;
         this.state = state;
         this.slot = slot;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                         modifier.then(fillMaxSize);
                         VerticalArrangement top = androidx.compose.foundation.layout.a.c;
                         HorizontalAlignment start = DeleteGuard.alignStart;
-                        androidx.compose.foundation.layout.i outerColumnPolicy = ColumnPolicies.columnPolicy(top, start,
+                        androidx.compose.foundation.layout.i outerColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         // The key hash is read before the node is started. It is written only when
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
                         float horizontalPadding = 24;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize,
                                 horizontalPadding, 0.0F, horizontalPadding, 20, 2);
-                        androidx.compose.foundation.layout.i formColumnPolicy = ColumnPolicies.columnPolicy(top, start,
+                        androidx.compose.foundation.layout.i formColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         int formKeyHash = composerImpl.P;
                         CompositionContextRef formLocals = composerImpl.n();
@@ -201,18 +201,18 @@ public final class ComposeContentLambda implements Function2 {
                         // semantics. Adding, removing or reordering reads moves every later slot
                         // onto the wrong value.
                         Object rememberedMeasurer = composerImpl.N();
-                        EmptyMarker empty = RememberDefaults.empty;
+                        EmptyMarker empty = ComposerEmpty.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
+                        vK layoutScope = (vK) (rememberedScope == empty
                                 ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableValue remeasureRequested = (MutableValue) rememberedFlag;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        MutableValue contentTracker = (MutableValue) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         // Non-short-circuit OR so that both checks always run. Both record their
                         // values in slots, and skipping either one would shift the slots that
                         // follow.
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeModifier footerWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
                         // The footer column is centred, unlike the start-aligned form above it,
                         // and fills the full width.
-                        androidx.compose.foundation.layout.i footerColumnPolicy = ColumnPolicies.columnPolicy(top,
+                        androidx.compose.foundation.layout.i footerColumnPolicy = rC.columnPolicy(top,
                                 DeleteGuard.alignCenter, composer, 48);
                         int footerKeyHash = composerImpl.P;
                         CompositionContextRef footerLocals = composerImpl.n();
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements Function2 {
                                 com.telreZo.android.R.string.this_card_will_be_saved_for_future_payments,
                                 composer);
                         CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
-                        TextStyleSpec bodyStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).body;
+                        TextStyle bodyStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).body;
                         // The saved-card notice uses body typography copied with secondary colour,
                         // 13sp, medium weight and 0.26em letter spacing. 16744312 is the copy
                         // call's mask for its defaulted arguments.
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements Function2 {
                         TextWeight fontWeight = TextWeight.medium;
                         long letterSpacing = Dimens.em(0.26);
                         TextComposables.text(null, 0L,
-                                TextStyleSpec.copy(bodyStyle, ColorPalette.secondaryText, fontSize, fontWeight, null,
+                                TextStyle.copy(bodyStyle, ColorPalette.secondaryText, fontSize, fontWeight, null,
                                         letterSpacing, null, null, 3, 0L, null, null, 16744312),
                                 null, 0, 0L, null, savedNotice, composer, 0, 123);
                         // Adds a 12 spacing before the button and returns the continue label.
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function2 {
                         FocusController focusController = (FocusController) extra;
                         boolean focusControllerChanged = composerImpl.j(focusController);
                         Object rememberedHandler = composerImpl.N();
-                        EmptyMarker empty = RememberDefaults.empty;
+                        EmptyMarker empty = ComposerEmpty.empty;
                         // The tap handler is built again when the focus controller changes. It is
                         // attached to the outer column, so taps anywhere in the padded area reach
                         // it.
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements Function2 {
                                 handler);
                         VerticalArrangement top = androidx.compose.foundation.layout.a.c;
                         HorizontalAlignment start = DeleteGuard.alignStart;
-                        androidx.compose.foundation.layout.i outerColumnPolicy = ColumnPolicies.columnPolicy(top, start,
+                        androidx.compose.foundation.layout.i outerColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         int outerKeyHash = composerImpl.P;
                         CompositionContextRef outerLocals = composerImpl.n();
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function2 {
                             ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ComposeModifier weightedModifier = fullWidth.then(new LayoutWeightElement(1.0F, true));
-                        androidx.compose.foundation.layout.i formColumnPolicy = ColumnPolicies.columnPolicy(top, start,
+                        androidx.compose.foundation.layout.i formColumnPolicy = rC.columnPolicy(top, start,
                                 composer, 0);
                         int formKeyHash = composerImpl.P;
                         CompositionContextRef formLocals = composerImpl.n();
@@ -649,9 +649,9 @@ public final class ComposeContentLambda implements Function2 {
                         // In variant 2, slot holds the title and extra holds the visibility value.
                         // Both are read during composition, so a change to either composes this
                         // branch again.
-                        ValueSource titleState = (MutableValue) slot;
+                        ValueSource titleState = (androidx.compose.runtime.MutableState) slot;
                         String title = (String) titleState.getValue();
-                        ValueSource visibleState = (MutableValue) extra;
+                        ValueSource visibleState = (androidx.compose.runtime.MutableState) extra;
                         boolean visible = (Boolean) visibleState.getValue();
                         Function0 onActionFn = this.onAction;
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -659,12 +659,12 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.rememberLambda(
                                 1844856363, new SheetContentLambda(onActionFn, coroutineScope, sheetState, titleState, 15),
                                 composer);
-                        MutableValue callbackDState = (MutableValue) this.callbackD;
+                        androidx.compose.runtime.MutableState callbackDState = (androidx.compose.runtime.MutableState) this.callbackD;
                         FundingViewModel fundingViewModel = (FundingViewModel) this.callbackA;
                         Function2 callbackBFn = (Function2) this.callbackB;
                         ScreenDependency dependency = (ScreenDependency) this.viewModel;
                         androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
-                        MutableValue callbackCState = (MutableValue) this.callbackC;
+                        androidx.compose.runtime.MutableState callbackCState = (androidx.compose.runtime.MutableState) this.callbackC;
                         // The visibility value is passed both as a plain boolean and, through
                         // NavHostContentLambda, as the mutable value itself. This lets the nested
                         // content change it. 1835392 and 9 are flag arguments.
@@ -697,18 +697,18 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpersKt.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
                         DensityInfo density = (DensityInfo) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
-                        EmptyMarker empty = RememberDefaults.empty;
+                        EmptyMarker empty = ComposerEmpty.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
+                        vK layoutScope = (vK) (rememberedScope == empty
                                 ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableValue remeasureRequested = (MutableValue) rememberedFlag;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
@@ -717,7 +717,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        MutableValue contentTracker = (MutableValue) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         // Non-short-circuit OR, so that both checks always record their slots.
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
@@ -787,18 +787,18 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpersKt.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
                         DensityInfo density = (DensityInfo) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
-                        EmptyMarker empty = RememberDefaults.empty;
+                        EmptyMarker empty = ComposerEmpty.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
+                        vK layoutScope = (vK) (rememberedScope == empty
                                 ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableValue remeasureRequested = (MutableValue) rememberedFlag;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
@@ -807,7 +807,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        MutableValue contentTracker = (MutableValue) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -871,18 +871,18 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpersKt.openAndCloseGroups(-1003410150, 212064437, composerImpl, false);
                         DensityInfo density = (DensityInfo) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
-                        EmptyMarker empty = RememberDefaults.empty;
+                        EmptyMarker empty = ComposerEmpty.empty;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
+                        vK layoutScope = (vK) (rememberedScope == empty
                                 ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedFlag);
                         }
-                        MutableValue remeasureRequested = (MutableValue) rememberedFlag;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
@@ -891,7 +891,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        MutableValue contentTracker = (MutableValue) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {

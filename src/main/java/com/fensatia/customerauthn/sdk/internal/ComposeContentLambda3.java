@@ -46,11 +46,11 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
                         float radius = 6;
                         ComposeModifier background = androidx.compose.foundation.d.f(
-                                Clipping.clip(fillWidth, ContentColors.cornerShape(radius)), ColorConstants.primary,
+                                Clipping.clip(fillWidth, ug1.cornerShape(radius)), ColorConstants.primary,
                                 ComposeStrokeStyle.defaultShape);
                         long borderColor = ColorPalette.accent;
                         StrokeSpec stroke = BorderStrokeFactory.create(1, borderColor);
-                        ShapeSpec shape = ContentColors.cornerShape(radius);
+                        ShapeSpec shape = ug1.cornerShape(radius);
                         StrokePaint paint = stroke.paint;
                         ComposeModifier bordered = BorderModifiers.border(background, stroke.width, paint, shape);
                         float padding = 16;
@@ -103,16 +103,16 @@ public final class ComposeContentLambda3 implements Function3 {
                             com.fensatia.customerauthn.sdk.internal.MultiRoleHandler.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-                        androidx.compose.foundation.d.b(PainterResources.painterResource(
+                        androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.ic_pin_location, 0, composer), null, null, null,
                                 null, 0.0F, null, composer, 48, 124);
                         String label = StringResources.stringResource(
                                 com.telreZo.android.R.string.add_a_previous_address, composer);
-                        TypographyStyle baseStyle = AppTypography.styles.body;
+                        TextStyle baseStyle = AppTypography.styles.body;
                         FontWeightSpec weight = FontWeightSpec.W500;
                         // Label uses the body style in the border colour at 16 sp, weight 500. The
                         // mask 16777208 marks which copy arguments are defaults.
-                        TypographyStyle labelStyle = TypographyStyle.copy(baseStyle, borderColor, Strings.sp(16), weight,
+                        TextStyle labelStyle = TextStyle.copy(baseStyle, borderColor, Strings.sp(16), weight,
                                 null, 0L, null, null, 0, 0L, null, null, 16777208);
                         // Weight is the literal 1.0, so this check cannot fail. It guards the rule
                         // that a layout weight must be positive.
@@ -124,7 +124,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.p(
                                 new LayoutWeightElement(1.0F, true), padding, 0.0F, 2), 0L, labelStyle, null, 0, 0L,
                                 null, label, composer, 0, 122);
-                        androidx.compose.foundation.d.b(PainterResources.painterResource(
+                        androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.v2_green_right_arrow, 0, composer), null, null,
                                 null, null, 0.0F, null, composer, 48, 124);
                         composer.q(true);
@@ -164,7 +164,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             // in the row. content holds the style and action holds the string.
                             ComposeModifier aligned = ((RowScopeImpl) rowScope).align(fillWidth, alignment);
                             TextAlignment textAlign = new TextAlignment(3);
-                            TextFieldHelpers.AppTextField(aligned, 0L, (TypographyStyle) this.content, textAlign, 0, 0L,
+                            TextFieldHelpers.AppTextField(aligned, 0L, (TextStyle) this.content, textAlign, 0, 0L,
                                     null, (String) this.action, composer, 0, 114);
                             composer.q(false);
                         }

@@ -120,25 +120,25 @@ public final class ComposeContentLambda4
 							1.0F)), 16);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					// The composer's N() and k0 calls form a fixed sequence of remembered slots:
 					// measurer, scope, flag, constraint set, tracker, policy, callback and
 					// semantics. Reordering, adding or removing a read here shifts every later
 					// slot, so a later cast would receive an object of the wrong type.
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						// The flag starts as false and is stored once. The callback and the policy
-						// below share this same State object.
+						// below share this same androidx.compose.runtime.MutableState object.
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -149,7 +149,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					// The policy is rebuilt when the measurer reports a change through j or when
 					// f(257) returns true. A non-short-circuit | is used so both checks always
 					// run, even when the first one is already true.
@@ -207,19 +207,19 @@ public final class ComposeContentLambda4
 							1.0F)), 16);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -228,7 +228,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
 					Object cachedPolicy = composerImpl.N();
 					if (changed || cachedPolicy == empty) {
@@ -299,19 +299,19 @@ public final class ComposeContentLambda4
 							1.0F), ColorPalette.backgroundColor, ComposeStrokeStyle.defaultShape), 12, 17);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -320,7 +320,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
 					Object cachedPolicy = composerImpl.N();
 					if (changed || cachedPolicy == empty) {
@@ -362,19 +362,19 @@ public final class ComposeContentLambda4
 							1.0F), ColorPalette.surfaceColor, ComposeStrokeStyle.defaultShape), 18, 19);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -383,7 +383,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
 					Object cachedPolicy = composerImpl.N();
 					if (changed || cachedPolicy == empty) {
@@ -467,19 +467,19 @@ public final class ComposeContentLambda4
 							1.0F), 12, 8);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -488,7 +488,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
 					Object cachedPolicy = composerImpl.N();
 					if (changed || cachedPolicy == empty) {
@@ -528,19 +528,19 @@ public final class ComposeContentLambda4
 							1.0F), 16, 24);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -549,7 +549,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
 					Object cachedPolicy = composerImpl.N();
 					if (changed || cachedPolicy == empty) {
@@ -693,19 +693,19 @@ public final class ComposeContentLambda4
 							1.0F), 24);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -714,7 +714,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
 					Object cachedPolicy = composerImpl.N();
 					if (changed || cachedPolicy == empty) {
@@ -792,19 +792,19 @@ public final class ComposeContentLambda4
 							1.0F), 12, 17);
 					androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
 					unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-					Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+					dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
 					Object cachedMeasurer = composerImpl.N();
-					EmptyValue empty = ComposerCompanion.Empty;
+					Object empty = ComposerEmpty.Empty;
 					androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
 							? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
 					Object cachedScope = composerImpl.N();
-					ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
+					vK scope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl) : cachedScope);
 					Object cachedFlag = composerImpl.N();
 					if (cachedFlag == empty) {
 						cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
 						composerImpl.k0(cachedFlag);
 					}
-					State flagState = (State) cachedFlag;
+					androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
 					Object cachedConstraintSet = composerImpl.N();
 					androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
 							? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : cachedConstraintSet);
@@ -813,7 +813,7 @@ public final class ComposeContentLambda4
 						cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
 						composerImpl.k0(cachedTracker);
 					}
-					State contentTracker = (State) cachedTracker;
+					androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
 					boolean changed = composerImpl.j(measurer) | composerImpl.f(257);
 					Object cachedPolicy = composerImpl.N();
 					if (changed || cachedPolicy == empty) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
@@ -32,17 +31,17 @@ public final class ComposeContentLambda6 implements Function2 {
         switch (this.variant) {
             case 0: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
-                ComposerImpl composerImpl;
+                androidx.compose.runtime.d composerImpl;
                 // The body is skipped only when the low two bits of obj2 equal 2 and D() also
                 // returns true. Any other flag value goes on to the show check.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     composerImpl.T();
                 } else if (this.show) {
                     BiasAlignment biasAlignment = DeleteGuard.center;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     FillElement fillElement = SizeKt.c;
                     MeasurePolicy measurePolicyD = BoxKt.d(biasAlignment, false);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    androidx.compose.runtime.d composerImpl2 = (androidx.compose.runtime.d) composer;
                     // The composite key hash is read before the node starts, and the check below
                     // compares against this same value.
                     int compositeKeyHash = composerImpl2.P;
@@ -71,15 +70,15 @@ public final class ComposeContentLambda6 implements Function2 {
                     long fontSize = Dimens.sp(22);
                     // The integer arguments 197046 and 8 are passed unchanged to
                     // TextFieldHelpers.text and must match the arguments given before them.
-                    TextFieldHelpers.text(PaddingKt.r(SizeKt.s(modifierCompanion), 0.0f, 3, 0.0f, 0.0f, 13), textColor, fontSize, null, new ColumnAlignment(3), "*", composer, 197046, 8);
+                    TextFieldHelpers.text(PaddingKt.r(SizeKt.s(modifierCompanion), 0.0f, 3, 0.0f, 0.0f, 13), textColor, fontSize, null, new wx1(3), "*", composer, 197046, 8);
                     composerImpl2.q(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composer3 = (ComposeRuntimeScope) obj;
-                ComposerImpl composerImpl3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (ComposerImpl) composer3).D()) {
+                androidx.compose.runtime.d composerImpl3;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.d) composer3).D()) {
                     composerImpl3.T();
                 } else if (this.show) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
@@ -87,7 +86,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // This box aligns to topCenter, while variant 0 uses center. The icon inside
                     // it is still aligned to center.
                     MeasurePolicy measurePolicyD2 = BoxKt.d(DeleteGuard.topCenter, false);
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    androidx.compose.runtime.d composerImpl4 = (androidx.compose.runtime.d) composer3;
                     int compositeKeyHash2 = composerImpl4.P;
                     CompositionContextRef compositionContextRefN2 = composerImpl4.n();
                     ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer3, fillElement2);

@@ -24,12 +24,12 @@ public final class ComposeContentLambda7 implements Function2 {
                         composer.T();
                     } else {
                         CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
-                        TextStyleSpec baseStyle = ((TypographyStyle) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).headlineStyle;
+                        TextStyle baseStyle = ((TextStyle) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).headlineStyle;
                         long fontSize = Dimens.fromInt(18);
                         long color = ColorPalette.primaryTextColor;
-                        TextStyleSpec style = TextStyleSpec.copy(baseStyle, color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+                        TextStyle style = TextStyle.copy(baseStyle, color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
                         String text = StringResources.get(textResId, scope);
-                        TextFieldHelpers.AppTextField(null, color, style, new ColumnAlignment(5), 0, 0L, null, text, scope, 48, 113);
+                        TextFieldHelpers.AppTextField(null, color, style, new wx1(5), 0, 0L, null, text, scope, 48, 113);
                     }
                     return Unit.a;
                 }
@@ -41,7 +41,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         composer.T();
                     } else {
                         TextFieldHelpers.AppTextField(null, ColorPalette.secondaryTextColor,
-                                TextStyleSpec.copy(AppTypography.defaultTextStyles.MASK, 0L, Dimens.fromInt(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
+                                TextStyle.copy(AppTypography.defaultTextStyles.MASK, 0L, Dimens.fromInt(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                                 null, 0, 0L, null, StringResources.get(textResId, scope), scope, 48, 121);
                     }
                     return Unit.a;
@@ -90,11 +90,11 @@ public final class ComposeContentLambda7 implements Function2 {
                         androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
                         String text = StringResources.get(textResId, scope);
                         CompositionLocalKey typographyKey = androidx.compose.material.b0.b;
-                        TextStyleSpec baseStyle = ((TypographyStyle) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).bodyStyle;
+                        TextStyle baseStyle = ((TextStyle) ((androidx.compose.runtime.ComposerImpl) scope).l(typographyKey)).bodyStyle;
                         long fontSize = Dimens.fromInt(16);
                         long lineHeight = Dimens.fromInt(21);
                         long spacing = Dimens.fromDouble(0.02);
-                        TextFieldHelpers.AppStyledText(null, 0L, 0L, TextStyleSpec.copy(baseStyle, 0L, fontSize, FontWeights.headingWeight, null, spacing, null, null, 0, lineHeight, null, null, 16646009),
+                        TextFieldHelpers.AppStyledText(null, 0L, 0L, TextStyle.copy(baseStyle, 0L, fontSize, FontWeights.headingWeight, null, spacing, null, null, 0, lineHeight, null, null, 16646009),
                                 null, text, scope, 0, 23);
                         androidx.compose.ui.graphics.painter.Painter chevron = PainterResourceResolver.resolve(com.telreZo.android.R.drawable.v2_ic_chevron_right,
                                 0, scope);

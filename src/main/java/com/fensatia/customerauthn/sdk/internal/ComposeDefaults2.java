@@ -1,13 +1,13 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 public abstract class ComposeDefaults2 {
-    public static final TextStyleSpec DEFAULT_SPEC = new TextStyleSpec(15, ColorPalette2.DEFAULT_DIMENSION, 2);
+    public static final TextStyle DEFAULT_SPEC = new TextStyle(15, ColorPalette2.DEFAULT_DIMENSION, 2);
 
     /**
      * Returns a remembered BoundedRippleNode. It is rebuilt only when z or f counts as changed or
      * nothing is stored yet.
      */
-    public static final BoundedRippleNode rememberBorderStroke(boolean z, float f, long j, ComposerHandle composer, int i) {
+    public static final BoundedRippleNode rememberBorderStroke(boolean z, float f, long j, ComposeRuntimeScope composer, int i) {
         ColorState color = androidx.compose.runtime.e.p(new ColorConstants(j), composer);
         // Both checks run (no short-circuit) so each parameter is recorded with the composer.
         int changed = ((i & 0xe ^ 6) > 4 && ((androidx.compose.runtime.d) composer).i(z) || (i & 6) == 4 ? 1 : 0)

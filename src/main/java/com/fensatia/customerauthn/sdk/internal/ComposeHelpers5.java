@@ -47,17 +47,17 @@ public abstract class ComposeHelpers5 {
          usedModifier = ModifierCompanion.INSTANCE;
          FillElement fillModifier = androidx.compose.foundation.layout.r.c;
          unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-         ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
          // ConstraintLayout state is remembered across recompositions
          Object rememberedMeasurer = composer.N();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          // Measurer, scope and constraint set are created only when their slot reads back EMPTY.
          // The stored values are read back by position, so these reads must keep the same order on
          // every pass.
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
          Object rememberedScope = composer.N();
-         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
+         vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             // The flag starts false and is stored once. The measure policy and the helpers
@@ -65,7 +65,7 @@ public abstract class ComposeHelpers5 {
             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
             composer.k0(rememberedFlag);
          }
-         MutableValue layoutFlag = (MutableValue) rememberedFlag;
+         androidx.compose.runtime.MutableState layoutFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
          Object rememberedConstraintSet = composer.N();
          androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
@@ -75,7 +75,7 @@ public abstract class ComposeHelpers5 {
             rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
             composer.k0(rememberedContentState);
          }
-         MutableValue contentState = (MutableValue) rememberedContentState;
+         androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
          boolean measurerChanged = composer.j(measurer) | composer.f(257);
          Object rememberedPolicy = composer.N();
          // A new policy is built when either check reports a change or nothing is stored yet.
@@ -116,7 +116,7 @@ public abstract class ComposeHelpers5 {
    }
 
    /**
-    * Clickable bubble clipped to RoundedShapes.rounded(20). Its ConstraintLayout content shows
+    * Clickable bubble clipped to ug1.rounded(20). Its ConstraintLayout content shows
     * icon and text.
     */
    public static final void bubbleBackgroundWithNext(ComposeModifier modifier, int icon, String text, Function0 onClick,
@@ -131,14 +131,14 @@ public abstract class ComposeHelpers5 {
       if ((dirty & 0x493) == 1170 && composer.D()) {
          composer.T();
       } else {
-         ComposeModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 110),
-               RoundedShapes.rounded(20));
+         ComposeModifier clipped = ck2.clip(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 110),
+               ug1.rounded(20));
          composer.Z(-668939706);
          // The slot of bits 0x1c00 must equal exactly 2048. For example, 1024 reuses the stored
          // handler, while 2048 wraps the current onClick in a new ClickCallbackLambda.
          int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object rememberedClick = composer.N();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (clickChanged != 0 || rememberedClick == empty) {
             rememberedClick = new ClickCallbackLambda(16, onClick);
             composer.k0(rememberedClick);
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers5 {
          composer.q(false);
          ComposeModifier clickable = androidx.compose.foundation.d.i(clipped, false, null, null, clickHandler, 7);
          unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-         ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
          // ConstraintLayout state is remembered across recompositions
          Object rememberedMeasurer = composer.N();
          // Same remembering rules as addReferralCodeSuccessScreen. The policy here is an
@@ -155,13 +155,13 @@ public abstract class ComposeHelpers5 {
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
          Object rememberedScope = composer.N();
-         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
+         vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
             composer.k0(rememberedFlag);
          }
-         MutableValue layoutFlag = (MutableValue) rememberedFlag;
+         androidx.compose.runtime.MutableState layoutFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
          Object rememberedConstraintSet = composer.N();
          androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
@@ -170,7 +170,7 @@ public abstract class ComposeHelpers5 {
             rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
             composer.k0(rememberedContentState);
          }
-         MutableValue contentState = (MutableValue) rememberedContentState;
+         androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
          boolean measurerChanged = composer.j(measurer) | composer.f(257);
          Object rememberedPolicy = composer.N();
          if (measurerChanged || rememberedPolicy == empty) {
@@ -224,20 +224,20 @@ public abstract class ComposeHelpers5 {
                androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding = 24, 0.0F, horizontalPadding,
                0.0F, 10), true, -1003410150, 212064437);
          composer.q(false);
-         ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+         dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
          // ConstraintLayout state is remembered across recompositions
          Object rememberedMeasurer = composer.N();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
          Object rememberedScope = composer.N();
-         ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
+         vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
          Object rememberedFlag = composer.N();
          if (rememberedFlag == empty) {
             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
             composer.k0(rememberedFlag);
          }
-         MutableValue layoutFlag = (MutableValue) rememberedFlag;
+         androidx.compose.runtime.MutableState layoutFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
          Object rememberedConstraintSet = composer.N();
          androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
@@ -246,7 +246,7 @@ public abstract class ComposeHelpers5 {
             rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
             composer.k0(rememberedContentState);
          }
-         MutableValue contentState = (MutableValue) rememberedContentState;
+         androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
          boolean measurerChanged = composer.j(measurer) | composer.f(257);
          Object rememberedPolicy = composer.N();
          if (measurerChanged || rememberedPolicy == empty) {

@@ -91,7 +91,7 @@ public abstract class ComposeJsonUtils {
 				currentModifier = modifier;
 			} else {
 				if ((defaults & 4) != 0) {
-					iconPainter = PainterResources.load(R.drawable.v2_back_nav_arrow, 0, composer);
+					iconPainter = PainterResourceResolver.load(R.drawable.v2_back_nav_arrow, 0, composer);
 					// Clearing the painter bits drops the caller-side change state, since the
 					// painter now comes from the default resource.
 					dirtyAll &= ~0x380;

@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
       // Copies the caption style with only the font size replaced by 18 sp; the final mask marks
       // which of the copy arguments are left at their defaults.
       final TextStyle style = TextStyle.copy(AppTypography.typography.caption, 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-      final String text = ResolverKt.stringResource(R.string.transaction_purpose_search, composer);
+      final String text = StringResources.stringResource(R.string.transaction_purpose_search, composer);
       TextFieldHelpers.text(null, ColorPalette.labelColor, style, null, 0, 0L, null, text, composer, 48, 121);
     }
     return Unit.INSTANCE;
@@ -168,8 +168,8 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_search, 0, composer),
-          ResolverKt.stringResource(R.string.search, composer), null, null, null, 0.0F, null, composer, 0, 124);
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_search, 0, composer),
+          StringResources.stringResource(R.string.search, composer), null, null, null, 0.0F, null, composer, 0, 124);
     }
     return Unit.INSTANCE;
   }
@@ -181,12 +181,12 @@ public final class ComposeLambda implements Function2 {
       composerImpl.T();
     } else {
       final TextStyle style = AppTypography.typography.body1;
-      final String text = ResolverKt.stringResource(R.string.gbp, composer);
+      final String text = StringResources.stringResource(R.string.gbp, composer);
       final long color = ColorPalette.labelColor;
       // Pads the label 12 on its end side only, leaving the other three sides at zero, so the
       // currency text sits clear of whatever follows it.
       TextFieldHelpers.text(androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11), color, style,
-          new ColumnAlignment(3), 0, 0L, null, text, composer, 54, 112);
+          new wx1(3), 0, 0L, null, text, composer, 54, 112);
     }
     return Unit.INSTANCE;
   }
@@ -198,8 +198,8 @@ public final class ComposeLambda implements Function2 {
       composerImpl.T();
     } else {
       final TextStyle style = AppTypography.typography.body1;
-      final String text = ResolverKt.stringResource(R.string.enter_an_amount, composer);
-      TextFieldHelpers.text(null, ColorPalette.labelColor, style, new ColumnAlignment(3), 0, 0L, null, text, composer, 48, 113);
+      final String text = StringResources.stringResource(R.string.enter_an_amount, composer);
+      TextFieldHelpers.text(null, ColorPalette.labelColor, style, new wx1(3), 0, 0L, null, text, composer, 48, 113);
     }
     return Unit.INSTANCE;
   }
@@ -214,8 +214,8 @@ public final class ComposeLambda implements Function2 {
     } else {
       // The close icon is scaled with the inside content scale, so it is shrunk to fit its bounds
       // but never enlarged past its own size.
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_close, 0, composer),
-          ResolverKt.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
+          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function2 {
       }
       androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
       TextFieldHelpers.labelText(0, 0, 63, 0L, 0L, composer, null, null, null,
-          ResolverKt.stringResource(R.string.recommended, composer));
+          StringResources.stringResource(R.string.recommended, composer));
       // Closes the node group opened by d0 above; it must run after the row's children are
       // emitted.
       activeComposer.q(true);
@@ -300,10 +300,10 @@ public final class ComposeLambda implements Function2 {
       androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
       // The lightning icon has no content description, so it is left out of accessibility
       // announcements and only the label text is read.
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_lightning, 0, composer), null,
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_lightning, 0, composer), null,
           null, null, null, 0.0F, null, composer, 48, 124);
       TextFieldHelpers.labelText(0, 0, 63, 0L, 0L, composer, null, null, null,
-          ResolverKt.stringResource(R.string.instant, composer));
+          StringResources.stringResource(R.string.instant, composer));
       activeComposer.q(true);
     }
     return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Function2 {
       }
       androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
       final androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
-      final String text = ResolverKt.stringResource(R.string.title_track_your_invites, composer);
+      final String text = StringResources.stringResource(R.string.title_track_your_invites, composer);
       final Modifier alignedModifier = boxScope.a(modifierCompanion, AlignmentCenter.CENTER);
       final ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
       final TextStyle baseStyle = ((ThemeHolder) activeComposer.l(typographyLocal)).body2;
@@ -363,8 +363,8 @@ public final class ComposeLambda implements Function2 {
     if ((3 & ((Number) changedArg).intValue()) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_close, 0, composer),
-          ResolverKt.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
+          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function2 {
       final ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.b_3;
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       final Context context = (Context) activeComposer.l(contextLocal);
-      final String videoUrl = ResolverKt.stringResource(R.string.recorded_video_url, activeComposer);
+      final String videoUrl = StringResources.stringResource(R.string.recorded_video_url, activeComposer);
       // Z opens a replaceable group with this fixed key, and each Z must be matched by a q(false)
       // in the same order; the keys distinguish these groups from each other within this content.
       activeComposer.Z(-958758615);
@@ -444,15 +444,15 @@ public final class ComposeLambda implements Function2 {
         unnamed.ComposeHelpersKt.updateCompositeKeyHash(keyHash, activeComposer, keyHash, setKeyHash);
       }
       androidx.compose.runtime.e.q(activeComposer, materializedModifier, androidx.compose.ui.node.d.d);
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.ic_play_button, 0, activeComposer),
-          ResolverKt.stringResource(R.string.playbutton, activeComposer),
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_play_button, 0, activeComposer),
+          StringResources.stringResource(R.string.playbutton, activeComposer),
           androidx.compose.foundation.layout.r.m(modifierCompanion, 20), null, null, 0.0F, null, activeComposer, 384, 120);
       SpacerHelpers.spacer(activeComposer, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
       activeComposer.Z(-1165848766);
       // The notice is built from three strings: the leading text, an underlined coloured link
       // part, and a closing text.
       final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-      builder.append(ResolverKt.stringResource(R.string.still_having_trouble, activeComposer));
+      builder.append(StringResources.stringResource(R.string.still_having_trouble, activeComposer));
       activeComposer.Z(-1165844610);
       // the video link part is styled separately from the surrounding text
       final int styleIndex = builder.pushStyle(new TextStyleBase(ColorResources.colorResource(R.color.grey_00A55E, activeComposer), 0L, null,
@@ -460,12 +460,12 @@ public final class ComposeLambda implements Function2 {
       // Pop runs in finally so the pushed style is always removed, even if resolving the string
       // throws; otherwise the underline and colour would spill over onto the rest of the text.
       try {
-        builder.append(ResolverKt.stringResource(R.string.recorded_video, activeComposer));
+        builder.append(StringResources.stringResource(R.string.recorded_video, activeComposer));
       } finally {
         builder.pop(styleIndex);
       }
       activeComposer.q(false);
-      builder.append(ResolverKt.stringResource(R.string.how_verify_your_identity_here, activeComposer));
+      builder.append(StringResources.stringResource(R.string.how_verify_your_identity_here, activeComposer));
       final AnnotatedText annotatedText = builder.build();
       activeComposer.q(false);
       activeComposer.Z(-1165826522);
@@ -526,7 +526,7 @@ public final class ComposeLambda implements Function2 {
       final int styleIndex = builder.pushStyle(new TextStyleBase(0L, Dimens.sp(16), FontWeight.SEMI_BOLD, null, null, null, null, 0L, null,
           null, null, 0L, null, null, 65529));
       try {
-        builder.append(ResolverKt.stringResource(R.string.important, composer));
+        builder.append(StringResources.stringResource(R.string.important, composer));
       } finally {
         builder.pop(styleIndex);
       }
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function2 {
       activeComposer.q(false);
       TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, annotatedText, null, composer, 0, 191);
       TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null,
-          ResolverKt.stringResource(R.string.check_document_date, composer), composer, 0, 127);
+          StringResources.stringResource(R.string.check_document_date, composer), composer, 0, 127);
       activeComposer.q(true);
     }
     return Unit.INSTANCE;
@@ -547,8 +547,8 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_close, 0, composer),
-          ResolverKt.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
+          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final String text = ResolverKt.stringResource(R.string.search, composer);
+      final String text = StringResources.stringResource(R.string.search, composer);
       TextFieldHelpers.text(null, ColorPalette.hintColor, null, null, 0, 0L, null, text, composer, 48, 125);
     }
     return Unit.INSTANCE;
@@ -572,8 +572,8 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_search, 0, composer),
-          ResolverKt.stringResource(R.string.search, composer), null, null, null, 0.0F, null, composer, 0, 124);
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_search, 0, composer),
+          StringResources.stringResource(R.string.search, composer), null, null, null, 0.0F, null, composer, 0, 124);
     }
     return Unit.INSTANCE;
   }
@@ -584,8 +584,8 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_close, 0, composer),
-          ResolverKt.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
+          StringResources.stringResource(R.string.close, composer), null, null, DefaultShape.INSIDE, 0.0F, null, composer,
           24576, 108);
     }
     return Unit.INSTANCE;
@@ -619,7 +619,7 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final androidx.compose.ui.graphics.painter.a painter = VectorPainterFactory.painterResource(R.drawable.v2_ic_close, 0, composer);
+      final androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer);
       final BorderColors contentScale = DefaultShape.FIT;
       // The painter is sized to 10 and then padded by 10 on every side, so the touch-free area
       // around the icon is larger than the icon itself.
@@ -650,12 +650,12 @@ public final class ComposeLambda implements Function2 {
       // Opens the two replaceable groups this layout needs; they are closed by the single q(false)
       // at the end of this branch.
       unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, activeComposer, false);
-      final Density density = (Density) activeComposer.l(androidx.compose.ui.platform.m.h);
+      final dY density = (dY) activeComposer.l(androidx.compose.ui.platform.m.h);
       final Object rememberedMeasurer = activeComposer.N();
       final androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
           ? unnamed.ComposeHelpersKt.createMeasurer(density, activeComposer) : rememberedMeasurer);
       final Object rememberedScope = activeComposer.N();
-      final ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+      final vK scope = (vK) (rememberedScope == empty
           ? unnamed.ComposeHelpersKt.createConstraintLayoutScope(activeComposer) : rememberedScope);
       Object rememberedInitialized = activeComposer.N();
       if (rememberedInitialized == empty) {
@@ -727,12 +727,12 @@ public final class ComposeLambda implements Function2 {
           androidx.compose.foundation.d.f(ModifierCompanion.INSTANCE, DefaultTextColor.SURFACE, ComposeStrokeStyle.RECTANGLE), 16);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, activeComposer, false);
-      final Density density = (Density) activeComposer.l(androidx.compose.ui.platform.m.h);
+      final dY density = (dY) activeComposer.l(androidx.compose.ui.platform.m.h);
       final Object rememberedMeasurer = activeComposer.N();
       final androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
           ? unnamed.ComposeHelpersKt.createMeasurer(density, activeComposer) : rememberedMeasurer);
       final Object rememberedScope = activeComposer.N();
-      final ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+      final vK scope = (vK) (rememberedScope == empty
           ? unnamed.ComposeHelpersKt.createConstraintLayoutScope(activeComposer) : rememberedScope);
       Object rememberedInitialized = activeComposer.N();
       if (rememberedInitialized == empty) {
@@ -793,12 +793,12 @@ public final class ComposeLambda implements Function2 {
           androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 16, 24);
       final androidx.compose.runtime.d activeComposer = (androidx.compose.runtime.d) composer;
       unnamed.ComposeHelpersKt.startReplaceableGroups(-1003410150, 212064437, activeComposer, false);
-      final Density density = (Density) activeComposer.l(androidx.compose.ui.platform.m.h);
+      final dY density = (dY) activeComposer.l(androidx.compose.ui.platform.m.h);
       final Object rememberedMeasurer = activeComposer.N();
       final androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
           ? unnamed.ComposeHelpersKt.createMeasurer(density, activeComposer) : rememberedMeasurer);
       final Object rememberedScope = activeComposer.N();
-      final ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+      final vK scope = (vK) (rememberedScope == empty
           ? unnamed.ComposeHelpersKt.createConstraintLayoutScope(activeComposer) : rememberedScope);
       Object rememberedInitialized = activeComposer.N();
       if (rememberedInitialized == empty) {
@@ -850,7 +850,7 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final String text = ResolverKt.stringResource(R.string.hint_enter_your_message, composer);
+      final String text = StringResources.stringResource(R.string.hint_enter_your_message, composer);
       final ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
       final TextStyle style = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyLocal)).body1;
       androidx.compose.material.a0.b(text, null, ColorPalette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -913,8 +913,8 @@ public final class ComposeLambda implements Function2 {
         unnamed.ComposeHelpersKt.updateCompositeKeyHash(innerRowKeyHash, activeComposer, innerRowKeyHash, setKeyHash);
       }
       androidx.compose.runtime.e.q(composer, innerRowMaterialized, setModifier);
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.ic_delete_red, 0, composer),
-          ResolverKt.stringResource(R.string.delete_cta, composer), null, null, null, 0.0F, null, composer, 0,
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_delete_red, 0, composer),
+          StringResources.stringResource(R.string.delete_cta, composer), null, null, null, 0.0F, null, composer, 0,
           124);
       final Modifier columnModifier = androidx.compose.foundation.layout.b.p(modifierCompanion, 12, 0.0F, 2);
       final androidx.compose.foundation.layout.i columnPolicy = ColumnMeasurer.columnMeasurePolicy(androidx.compose.foundation.layout.a.c,
@@ -934,12 +934,12 @@ public final class ComposeLambda implements Function2 {
         unnamed.ComposeHelpersKt.updateCompositeKeyHash(columnKeyHash, activeComposer, columnKeyHash, setKeyHash);
       }
       androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
-      final String title = ResolverKt.stringResource(R.string.delete_card, composer);
+      final String title = StringResources.stringResource(R.string.delete_card, composer);
       final ThemeHolder typography = AppTypography.typography;
       TextFieldHelpers.styledText(null, 0L, 0L,
           TextStyle.copy(typography.body1, ColorPalette.headingColor, Dimens.sp(16), FontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null, 16777208),
           null, title, composer, 0, 23);
-      final String description = ResolverKt.stringResource(R.string.delete_credit_card_desc, composer);
+      final String description = StringResources.stringResource(R.string.delete_credit_card_desc, composer);
       final long descriptionColor = ColorPalette.descriptionColor;
       final long descriptionSize = Dimens.sp(14);
       final FontWeight descriptionWeight = FontWeight.REGULAR;
@@ -950,7 +950,7 @@ public final class ComposeLambda implements Function2 {
       // icon after them therefore belongs to the outer row.
       activeComposer.q(true);
       activeComposer.q(true);
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.ic_arrow_right, 0, composer), null,
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_arrow_right, 0, composer), null,
           null, null, null, 0.0F, null, composer, 48, 124);
       // Closes the outer row opened first in this method.
       activeComposer.q(true);
@@ -964,8 +964,8 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_close, 0, composer),
-          ResolverKt.stringResource(R.string.close, composer),
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_close, 0, composer),
+          StringResources.stringResource(R.string.close, composer),
           androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 28), null, DefaultShape.INSIDE, 0.0F, null,
           composer, 24960, 104);
     }
@@ -980,7 +980,7 @@ public final class ComposeLambda implements Function2 {
     } else {
       // A literal dash shown as a placeholder, drawn in the hint colour with the same alignment
       // value used by the amount placeholder.
-      TextFieldHelpers.text(null, ColorPalette.hintColor, null, new ColumnAlignment(3), 0, 0L, null, "-", composer, 12582960, 117);
+      TextFieldHelpers.text(null, ColorPalette.hintColor, null, new wx1(3), 0, 0L, null, "-", composer, 12582960, 117);
     }
     return Unit.INSTANCE;
   }
@@ -991,7 +991,7 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final String text = ResolverKt.stringResource(R.string.p2p_search_hint, composer);
+      final String text = StringResources.stringResource(R.string.p2p_search_hint, composer);
       TextFieldHelpers.text(null, ColorPalette.hintColor, null, null, 0, 0L, null, text, composer, 48, 125);
     }
     return Unit.INSTANCE;
@@ -1003,8 +1003,8 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_search, 0, composer),
-          ResolverKt.stringResource(R.string.search, composer), null, null, null, 0.0F, null, composer, 0, 124);
+      androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_search, 0, composer),
+          StringResources.stringResource(R.string.search, composer), null, null, null, 0.0F, null, composer, 0, 124);
     }
     return Unit.INSTANCE;
   }
@@ -1015,7 +1015,7 @@ public final class ComposeLambda implements Function2 {
     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
       composerImpl.T();
     } else {
-      final String text = ResolverKt.stringResource(R.string.p2p_search_hint, composer);
+      final String text = StringResources.stringResource(R.string.p2p_search_hint, composer);
       final ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
       final TextStyle baseStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyLocal)).body1;
       final long fontSize = Dimens.sp(14);

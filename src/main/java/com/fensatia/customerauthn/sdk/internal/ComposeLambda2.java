@@ -117,7 +117,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The same 8 sets the row gap, the address box padding and its corner radius,
                     // so changing it moves all three.
                     float spacing = 8;
-                    androidx.compose.foundation.layout.q rowMeasurerStrategy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.a.g(spacing),
+                    androidx.compose.foundation.layout.q rowMeasurerStrategy = Eg1.rowPolicy(androidx.compose.foundation.layout.a.g(spacing),
                             DeleteGuard.rowAlignment, composer, 6);
                     // The key hash must be read before the node starts, because updateKeyHash
                     // below compares the remembered slot against it.
@@ -173,8 +173,8 @@ public final class ComposeLambda2 implements Function2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     androidx.compose.runtime.d themed = (androidx.compose.runtime.d) composer;
                     SpacedArrangement arrangement = androidx.compose.foundation.layout.a.g(((Spacing) themed.l(spacingKey)).gap);
-                    ColumnAlignment columnAlignment = DeleteGuard.columnAlignment;
-                    androidx.compose.foundation.layout.i columnMeasurerStrategy = ColumnPolicies.columnPolicy(arrangement, columnAlignment, composer, 48);
+                    wx1 columnAlignment = DeleteGuard.columnAlignment;
+                    androidx.compose.foundation.layout.i columnMeasurerStrategy = rC.columnPolicy(arrangement, columnAlignment, composer, 48);
                     int columnKeyHash = impl.P;
                     LocalValueMap columnLocals = impl.n();
                     ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, weightElement);
@@ -193,14 +193,14 @@ public final class ComposeLambda2 implements Function2 {
                     String confirmText = StringResources.load(com.telreZo.android.R.string.yes_this_is_my_card_billing_address, composer);
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                     LocalKey typographyKey = androidx.compose.material.b0.b;
-                    TypographyStyle confirmStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
+                    TextStyle confirmStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
                     long confirmSize = Dimens.sp(14);
                     FontWeights weight = FontWeights.standard;
-                    TextFieldHelpers.showText(fullWidth, 0L, TypographyStyle.derive(confirmStyle, TextColors.headline, confirmSize, weight, null, 0L, null, null, 5, 0L, null, null, 16744440), null,
+                    TextFieldHelpers.showText(fullWidth, 0L, TextStyle.derive(confirmStyle, TextColors.headline, confirmSize, weight, null, 0L, null, null, 5, 0L, null, null, 16744440), null,
                             0, 0L, null, confirmText, composer, 6, 122);
                     ComposeModifier addressBoxModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(baseModifier,
-                            1.0F), TextColors.addressBackground, ContentColors.rounded(spacing)), spacing);
-                    androidx.compose.foundation.layout.i addressMeasurerStrategy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.g(4), columnAlignment,
+                            1.0F), TextColors.addressBackground, ug1.rounded(spacing)), spacing);
+                    androidx.compose.foundation.layout.i addressMeasurerStrategy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(4), columnAlignment,
                             composer, 6);
                     int addressKeyHash = impl.P;
                     LocalValueMap addressLocals = impl.n();
@@ -221,18 +221,18 @@ public final class ComposeLambda2 implements Function2 {
                     // avoiding locale-specific case rules.
                     String upperCase = StringResources.load(com.telreZo.android.R.string.current_address, composer)
                             .toUpperCase(Locale.ROOT);
-                    TypographyStyle labelStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
+                    TextStyle labelStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
                     long labelSize = Dimens.sp(12);
                     long labelLineHeight = Dimens.sp(16);
-                    TextFieldHelpers.showText(null, 0L, TypographyStyle.derive(labelStyle, TextColors.label, labelSize, weight, null, 0L, null, null, 0, labelLineHeight, null, null, 16646136),
+                    TextFieldHelpers.showText(null, 0L, TextStyle.derive(labelStyle, TextColors.label, labelSize, weight, null, 0L, null, null, 0, labelLineHeight, null, null, 16646136),
                             null, 0, 0L, null, upperCase, composer, 0, 123);
                     // Called on each recomposition of this body, so the address reflects the
                     // supplier's current value.
                     String address = (String) ((Function0) this.second).invoke();
-                    TypographyStyle valueStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
+                    TextStyle valueStyle = ((ThemeHolder) themed.l(typographyKey)).bodyStyle;
                     long valueSize = Dimens.sp(16);
                     long valueLineHeight = Dimens.fractionalSp(23.2);
-                    TextFieldHelpers.showText(null, 0L, TypographyStyle.derive(valueStyle, TextColors.value, valueSize, weight, null, 0L, null, null, 0, valueLineHeight, null, null, 16646136),
+                    TextFieldHelpers.showText(null, 0L, TextStyle.derive(valueStyle, TextColors.value, valueSize, weight, null, 0L, null, null, 0, valueLineHeight, null, null, 16646136),
                             null, 0, 0L, null, address, composer, 0, 123);
                     // Closes the address column, the text column and the row opened above, in that
                     // order.
@@ -248,7 +248,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     // The caller's modifier is widened to full width rather than replaced.
                     ComposeModifier columnBase = androidx.compose.foundation.layout.r.d((ComposeModifier) this.first, 1.0F);
-                    androidx.compose.foundation.layout.i columnMeasurerStrategy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment,
+                    androidx.compose.foundation.layout.i columnMeasurerStrategy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment,
                             composer, 0);
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                     int keyHash = impl.P;
@@ -280,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
                     // the layout call closes the inner one.
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, impl, false);
                     LocalKey densityKey = androidx.compose.ui.platform.m.h;
-                    ScreenDensity density = (ScreenDensity) impl.l(densityKey);
+                    dY density = (dY) impl.l(densityKey);
                     Object rememberedMeasurer = impl.N();
                     EmptySlot empty = ComposerState.EMPTY;
                     // Measurer, scope, remeasure flag, layout state and content tracker are each
@@ -289,13 +289,13 @@ public final class ComposeLambda2 implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.createMeasurer(density, impl) : rememberedMeasurer);
                     Object rememberedScope = impl.N();
-                    ConstraintScopeHolder scope = (ConstraintScopeHolder) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(impl) : rememberedScope);
+                    vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(impl) : rememberedScope);
                     Object rememberedFlag = impl.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         impl.k0(rememberedFlag);
                     }
-                    MutableValue remeasureFlag = (MutableValue) rememberedFlag;
+                    androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedState = impl.N();
                     androidx.constraintlayout.compose.b layoutState = (androidx.constraintlayout.compose.b) (rememberedState == empty
                             ? unnamed.ComposeHelpersKt.createLayoutState(scope, impl) : rememberedState);
@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.a, policy);
                         impl.k0(rememberedTracker);
                     }
-                    MutableValue contentTracker = (MutableValue) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     // The measure policy is rebuilt when the measurer instance changes; f(257)
                     // adds a fixed-value check to the same condition.
                     boolean measurerChanged = impl.j(measurer) | impl.f(257);
@@ -356,18 +356,18 @@ public final class ComposeLambda2 implements Function2 {
                         impl.Z(-1003410150);
                         impl.Z(212064437);
                         impl.q(false);
-                        ScreenDensity pointsDensity = (ScreenDensity) impl.l(densityKey);
+                        dY pointsDensity = (dY) impl.l(densityKey);
                         Object rememberedPointsMeasurer = impl.N();
                         androidx.constraintlayout.compose.c pointsMeasurer = (androidx.constraintlayout.compose.c) (rememberedPointsMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.createMeasurer(pointsDensity, impl) : rememberedPointsMeasurer);
                         Object rememberedPointsScope = impl.N();
-                        ConstraintScopeHolder pointsScope = (ConstraintScopeHolder) (rememberedPointsScope == empty ? unnamed.ComposeHelpersKt.createScope(impl) : rememberedPointsScope);
+                        vK pointsScope = (vK) (rememberedPointsScope == empty ? unnamed.ComposeHelpersKt.createScope(impl) : rememberedPointsScope);
                         Object rememberedPointsFlag = impl.N();
                         if (rememberedPointsFlag == empty) {
                             rememberedPointsFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedPointsFlag);
                         }
-                        MutableValue pointsRemeasureFlag = (MutableValue) rememberedPointsFlag;
+                        androidx.compose.runtime.MutableState pointsRemeasureFlag = (androidx.compose.runtime.MutableState) rememberedPointsFlag;
                         Object rememberedPointsState = impl.N();
                         androidx.constraintlayout.compose.b pointsLayoutState = (androidx.constraintlayout.compose.b) (rememberedPointsState == empty
                                 ? unnamed.ComposeHelpersKt.createLayoutState(pointsScope, impl) : rememberedPointsState);
@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedPointsTracker = androidx.compose.runtime.e.l(Unit.a, policy);
                             impl.k0(rememberedPointsTracker);
                         }
-                        MutableValue pointsContentTracker = (MutableValue) rememberedPointsTracker;
+                        androidx.compose.runtime.MutableState pointsContentTracker = (androidx.compose.runtime.MutableState) rememberedPointsTracker;
                         boolean pointsMeasurerChanged = impl.j(pointsMeasurer) | impl.f(257);
                         Object rememberedPointsPolicy = impl.N();
                         if (pointsMeasurerChanged || rememberedPointsPolicy == empty) {
@@ -422,7 +422,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeModifier bannerModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(baseModifier,
                                 1.0F), 55);
                         float cornerRadius = 4;
-                        SurfaceBox.show(bannerModifier, ContentColors.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), bannerColor, 0L, null, 0,
+                        SurfaceBox.show(bannerModifier, ug1.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), bannerColor, 0L, null, 0,
                                 ComposableLambdas.create(-1109006574, new TransactionContent(item, 1), composer), composer, 1769862, 24);
                     }
                     impl.q(false);
@@ -441,7 +441,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
                     float padding = 16;
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 20);
-                    androidx.compose.foundation.layout.i columnMeasurerStrategy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.g(12),
+                    androidx.compose.foundation.layout.i columnMeasurerStrategy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(12),
                             DeleteGuard.columnAlignment, composer, 6);
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                     int keyHash = impl.P;
@@ -697,19 +697,19 @@ public final class ComposeLambda2 implements Function2 {
                     // Follows the same remembered-state order as the amount layout in case 1; slot
                     // order must stay the same between recompositions.
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, md2, false);
-                    ScreenDensity density = (ScreenDensity) md2.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) md2.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = md2.N();
                     EmptySlot empty = ComposerState.EMPTY;
                     androidx.constraintlayout.compose.c c2 = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.createMeasurer(density, md2) : rememberedMeasurer);
                     Object rememberedScope = md2.N();
-                    ConstraintScopeHolder constraintLayoutScope3 = (ConstraintScopeHolder) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(md2) : rememberedScope);
+                    vK constraintLayoutScope3 = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(md2) : rememberedScope);
                     Object rememberedFlag = md2.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         md2.k0(rememberedFlag);
                     }
-                    MutableValue b3 = (MutableValue) rememberedFlag;
+                    androidx.compose.runtime.MutableState b3 = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedState = md2.N();
                     androidx.constraintlayout.compose.b b4 = (androidx.constraintlayout.compose.b) (rememberedState == empty
                             ? unnamed.ComposeHelpersKt.createLayoutState(constraintLayoutScope3, md2) : rememberedState);
@@ -718,7 +718,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.unitPolicy);
                         md2.k0(rememberedTracker);
                     }
-                    MutableValue state2 = (MutableValue) rememberedTracker;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean j3 = md2.j(c2) | md2.f(257);
                     Object n7 = md2.N();
                     if (j3 || n7 == empty) {
@@ -768,19 +768,19 @@ public final class ComposeLambda2 implements Function2 {
                             1.0F), 14, 20);
                     androidx.compose.runtime.d composeScope2 = (androidx.compose.runtime.d) composer;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composeScope2, false);
-                    ScreenDensity density2 = (ScreenDensity) composeScope2.l(androidx.compose.ui.platform.m.h);
+                    dY density2 = (dY) composeScope2.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composeScope2.N();
                     EmptySlot empty = ComposerState.EMPTY;
                     androidx.constraintlayout.compose.c c3 = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.createMeasurer(density2, composeScope2) : rememberedMeasurer);
                     Object rememberedScope = composeScope2.N();
-                    ConstraintScopeHolder constraintLayoutScope4 = (ConstraintScopeHolder) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composeScope2) : rememberedScope);
+                    vK constraintLayoutScope4 = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.createScope(composeScope2) : rememberedScope);
                     Object rememberedFlag = composeScope2.N();
                     if (rememberedFlag == empty) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composeScope2.k0(rememberedFlag);
                     }
-                    MutableValue state3 = (MutableValue) rememberedFlag;
+                    androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedState = composeScope2.N();
                     androidx.constraintlayout.compose.b b5 = (androidx.constraintlayout.compose.b) (rememberedState == empty
                             ? unnamed.ComposeHelpersKt.createLayoutState(constraintLayoutScope4, composeScope2) : rememberedState);
@@ -789,7 +789,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.unitPolicy);
                         composeScope2.k0(rememberedTracker);
                     }
-                    MutableValue state5 = (MutableValue) rememberedTracker;
+                    androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean j5 = composeScope2.j(c3) | composeScope2.f(257);
                     Object n48 = composeScope2.N();
                     if (j5 || n48 == empty) {

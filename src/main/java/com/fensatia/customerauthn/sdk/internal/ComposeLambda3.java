@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerApi composer = (ComposerApi) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d skippingComposer;
                     // Low two bits equal to 2 mean no parameter changed; if the composer also
                     // reports it can skip, the whole block is skipped and nothing is emitted.
@@ -51,16 +51,16 @@ public final class ComposeLambda3 implements Function2 {
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
+                        ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
                         float horizontalPadding = 24;
-                        UiModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 16,
+                        ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 16,
                                 horizontalPadding, 50);
                         androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.c, AlignmentCenter.COLUMN_ALIGNMENT, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKey = composerImpl.P;
                         CompositionLocalValues localValues = composerImpl.n();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, padded);
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         // Starts a layout node: on first composition (O true) the node is created
                         // via the factory, otherwise the existing node is reused.
@@ -81,11 +81,11 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         float cornerRadius = 8;
-                        UiModifier clipped = ClipModifiers.clip(emptyModifier, CornerShapes.rounded(cornerRadius));
+                        ComposeModifier clipped = ck2.clip(emptyModifier, ug1.rounded(cornerRadius));
                         BorderStrokeSpec border = BorderStrokes.create(1, TextColors.BORDER);
-                        RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
+                        RoundedShape borderShape = ug1.rounded(cornerRadius);
                         BrushSpec borderBrush = border.brush;
-                        UiModifier cardModifier = androidx.compose.foundation.layout.b.o(
+                        ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(
                                 androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(
                                         BorderModifiers.border(clipped, border.width, borderBrush, borderShape),
                                         BaseColors.BACKGROUND, RectangleShapes.DEFAULT), 1.0F), 12, 13);
@@ -151,11 +151,11 @@ public final class ComposeLambda3 implements Function2 {
                                 scope, onHelpersChanged, viewModel = (UsdTermsViewModel) state), composer), measurePolicy, composer, 48, 0);
                         // Closes the ConstraintLayout group opened by startConstraintGroup.
                         composerImpl.q(false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 14));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, 14));
                         // The Continue button enable state comes straight from the view model's
                         // current UI state on each recomposition.
                         boolean continueEnabled = viewModel.getUiState().continueEnabled;
-                        String continueLabel = StringResolver.stringResource(com.telreZo.android.R.string.continue_prompt, composer);
+                        String continueLabel = StringResources.stringResource(com.telreZo.android.R.string.continue_prompt, composer);
                         Buttons.primaryButton(androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), continueEnabled,
                                 continueLabel, 0.0F, null, null, 0L, (Function0) onAction, composer, 6, 120);
                         // Closes the outer column node started above.
@@ -165,7 +165,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 1:
                 {
-                    ComposerApi composer = (ComposerApi) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d skippingComposer;
                     if ((((Number) changedFlags).intValue() & 3) == 2
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -173,14 +173,14 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         // Full width with 12 units of padding on all sides around the balance
                         // column.
-                        UiModifier padded = androidx.compose.foundation.layout.b.n(
+                        ComposeModifier padded = androidx.compose.foundation.layout.b.n(
                                 androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), 12);
                         androidx.compose.foundation.layout.i columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.a.g, AlignmentCenter.COLUMN_ALIGNMENT, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKey = composerImpl.P;
                         CompositionLocalValues localValues = composerImpl.n();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, padded);
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -205,7 +205,7 @@ public final class ComposeLambda3 implements Function2 {
                                 androidx.compose.foundation.layout.a.g(6), AlignmentCenter.ROW_ALIGNMENT, composer, 54);
                         int rowCompositeKey = composerImpl.P;
                         CompositionLocalValues rowLocalValues = composerImpl.n();
-                        UiModifier rowModifier = androidx.compose.ui.b.c(composer, emptyModifier);
+                        ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, emptyModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -226,13 +226,13 @@ public final class ComposeLambda3 implements Function2 {
                             // Placeholder circle while no country is known
                             composerImpl.Z(980793864);
                             androidx.compose.material.z.a(new SolidColorPainter(TextColors.PLACEHOLDER), null,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.r.m(emptyModifier, 16), CornerShapes.CIRCLE),
+                                    ck2.clip(androidx.compose.foundation.layout.r.m(emptyModifier, 16), ug1.CIRCLE),
                                     0L, composer, 48, 8);
                             composerImpl.q(false);
                         } else {
                             composerImpl.Z(981109382);
                             androidx.compose.foundation.d.b(ImageResources.painterFor(uiState.country.getFlagRes(), 0, composer), null,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.r.m(emptyModifier, 16), CornerShapes.CIRCLE),
+                                    ck2.clip(androidx.compose.foundation.layout.r.m(emptyModifier, 16), ug1.CIRCLE),
                                     null, null, 0.0F, null, composer, 48, 120);
                             composerImpl.q(false);
                         }
@@ -244,12 +244,12 @@ public final class ComposeLambda3 implements Function2 {
                                 || (currencyCode = country.getCurrencyCode()) == null) {
                             currencyCode = "";
                         }
-                        String balanceLabel = StringResolver.formattedStringResource(com.telreZo.android.R.string.x_balance,
+                        String balanceLabel = StringResources.formattedStringResource(com.telreZo.android.R.string.x_balance,
                                 new Object[]{currencyCode}, composer);
                         TypographyLocal typographyLocal = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) composer;
                         TextLabels.label(null, 0L,
-                                TextStyleSpec.copy(((AppTypography) typographyComposer.l(typographyLocal)).body, TextColors.LABEL,
+                                TextStyle.copy(((AppTypography) typographyComposer.l(typographyLocal)).body, TextColors.LABEL,
                                 Dimens.sp(14), null, null, 0L, null, null, 0, Dimens.sp(22), null, null, 16646140), null,
                                 0, 0L, null, balanceLabel, composer, 0, 123);
                         // Closes the row; the balance amount below sits directly in the column.
@@ -267,12 +267,12 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             balanceText = "0.00";
                         }
-                        TextStyleSpec bodyStyle = ((AppTypography) typographyComposer.l(typographyLocal)).body;
+                        TextStyle bodyStyle = ((AppTypography) typographyComposer.l(typographyLocal)).body;
                         long fontSize = Dimens.sp(24);
                         long amountColor = TextColors.AMOUNT;
                         long lineHeight = Dimens.sp(35);
                         TextLabels.label(null, 0L,
-                                TextStyleSpec.copy(bodyStyle, amountColor, fontSize, FontWeights.STRONG, null, 0L, null, null, 0,
+                                TextStyle.copy(bodyStyle, amountColor, fontSize, FontWeights.STRONG, null, 0L, null, null, 0,
                                 lineHeight, null, null, 16646136), null, 1, 0L, null, balanceText, composer, 24576, 107);
                         // Closes the outer column.
                         composerImpl.q(true);
@@ -281,13 +281,13 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    ComposerApi composer = (ComposerApi) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d skippingComposer;
                     if ((((Number) changedFlags).intValue() & 3) == 2
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
                         skippingComposer.T();
                     } else {
-                        UiModifier itemModifier = androidx.compose.foundation.layout.b.o(
+                        ComposeModifier itemModifier = androidx.compose.foundation.layout.b.o(
                                 androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F), 6, 11);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintGroup(-1003410150, 212064437, composerImpl, false);
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 3:
                 {
-                    ComposerApi composer = (ComposerApi) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d skippingComposer;
                     if ((((Number) changedFlags).intValue() & 3) == 2
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -365,7 +365,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 4:
                 {
-                    ComposerApi composer = (ComposerApi) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d skippingComposer;
                     if ((((Number) changedFlags).intValue() & 3) == 2
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -379,7 +379,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 5:
                 {
-                    ComposerApi composer = (ComposerApi) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d skippingComposer;
                     if ((((Number) changedFlags).intValue() & 3) == 2
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -407,7 +407,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             default:
                 {
-                    ComposerApi composer = (ComposerApi) composerObject;
+                    ComposeRuntimeScope composer = (ComposeRuntimeScope) composerObject;
                     androidx.compose.runtime.d skippingComposer;
                     if ((((Number) changedFlags).intValue() & 3) == 2
                             && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -415,7 +415,7 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         float horizontalPadding;
                         // 20 units of horizontal padding on both sides and none vertically.
-                        UiModifier listModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
+                        ComposeModifier listModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                                 horizontalPadding = 20, 0.0F, horizontalPadding, 0.0F, 10);
                         ArrangementSpec arrangement = androidx.compose.foundation.layout.a.g;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;

@@ -234,7 +234,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         String shortTitle = kotlin.text.StringsKt.take(source.getTitle(), 5);
         // Built before the switch even though only cases 1 to 3 use it, so formatting runs for
         // every source type.
-        EnterAmountDestination enterAmountDestination = new EnterAmountDestination(doubleValue, context.getString(com.telreZo.android.R.string.enter_amount_scren_x_balance_title, new Object[]{currencyCode, AmountFormatter.formatAmountNoCurrency(doubleValue)}), countryName, currencyCode, walletId, id, title, methodName, accountNumber, details, shortTitle, detailLines);
+        EnterAmountDestination enterAmountDestination = new EnterAmountDestination(doubleValue, context.getString(com.telreZo.android.R.string.enter_amount_scren_x_balance_title, new Object[]{currencyCode, io2.formatAmountNoCurrency(doubleValue)}), countryName, currencyCode, walletId, id, title, methodName, accountNumber, details, shortTitle, detailLines);
 
         // Switch-map indices, not ordinals, pick the branch; reordering the enum only stays
         // correct if the switch map is rebuilt with it.
@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // Repeats the currency lookup from the top of the method for the same country,
                     // giving the same value.
-                    d.t(navController, new EnterAmountDestination(doubleValue, activity.getString(com.telreZo.android.R.string.enter_amount_scren_x_balance_title, sourceCurrency, AmountFormatter.formatAmountNoCurrency(doubleValue)), source.getCountry(), sourceCurrency, destination.getWalletId(), source.getId(), source.getTitle(), source.getMethodName(), source.getAccountNumber(), source.getDetails(), kotlin.text.StringsKt.take(source.getTitle(), 5), PaymentSourceFormatter.getDetailLines(source)), null, 6);
+                    d.t(navController, new EnterAmountDestination(doubleValue, activity.getString(com.telreZo.android.R.string.enter_amount_scren_x_balance_title, sourceCurrency, io2.formatAmountNoCurrency(doubleValue)), source.getCountry(), sourceCurrency, destination.getWalletId(), source.getId(), source.getTitle(), source.getMethodName(), source.getAccountNumber(), source.getDetails(), kotlin.text.StringsKt.take(source.getTitle(), 5), PaymentSourceFormatter.getDetailLines(source)), null, 6);
                     break;
                 }
                 // Assumes a stored user; getUser returning null would throw here.

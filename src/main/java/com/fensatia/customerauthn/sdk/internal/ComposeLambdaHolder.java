@@ -127,14 +127,14 @@ public final class ComposeLambdaHolder implements Function2 {
                     // This opens a group that must be closed by composer.q(false) below; both must
                     // stay paired on this branch.
                     unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Remembered ConstraintLayout state: measurer, constraint set, scope and measure policy
                     Object rememberedMeasurer = composer.N();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    EmptySentinel empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
                     Object rememberedConstraintSet = composer.N();
-                    ConstraintSetState constraintSetState = (ConstraintSetState) (rememberedConstraintSet == empty
+                    vK constraintSetState = (vK) (rememberedConstraintSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedConstraintSet);
                     Object rememberedFlag = composer.N();
                     // A value of EMPTY means the slot was never filled, so the state is created

@@ -134,7 +134,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         // The container is hidden before any callback is built, so it stays hidden
                         // even if a later cast fails.
@@ -194,7 +194,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
                         NavRoute route = new NavRoute("ConfirmCreateCardPinScreen");
@@ -248,7 +248,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
@@ -331,7 +331,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
@@ -384,7 +384,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         // Here p3 goes to the screen event helper instead of being unboxed.
                         // Logging happens before screenContext is hidden, which is the reverse of
                         // the order used in cases 1, 7 and the default branch.
@@ -433,7 +433,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
@@ -505,7 +505,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
                         // The payment method list is rebuilt from stored preferences on every
@@ -684,7 +684,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         // A navigation entry without arguments is decoded from an empty Bundle, so
                         // the destination's defaults apply.
@@ -748,7 +748,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         NavRoute route = ComposeHelpers.screenEvent("AccountInformationScreen", (Number) p3);
                         Analytics.shared.logScreen(route);
                         screenContext.setVisible(false);
@@ -804,7 +804,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         NavRoute route = ComposeHelpers.screenEvent("VerificationDashboardScreen", (Number) p3);
                         Analytics.shared.logScreen(route);
                         screenContext.setVisible(false);
@@ -844,7 +844,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                     {
                         ContentScope scope = (ContentScope) p0;
                         androidx.navigation.b entry = (androidx.navigation.b) p1;
-                        ComposerApi composerApi = (ComposerApi) p2;
+                        ComposeRuntimeScope composerApi = (ComposeRuntimeScope) p2;
                         ((Number) p3).intValue();
                         screenContext.setVisible(false);
                         NavRoute route = new NavRoute("TRACK_INVITES_SCREEN");

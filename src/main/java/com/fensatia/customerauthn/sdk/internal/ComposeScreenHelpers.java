@@ -73,13 +73,13 @@ public abstract class ComposeScreenHelpers {
             float f = 24;
             ComposeModifier composeModifierR = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, f, 0.0f, f, 0.0f, 10);
             ConstraintHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVarC, false);
-            ScreenDensity density = (ScreenDensity) dVarC.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) dVarC.l(androidx.compose.ui.platform.m.h);
             Object objN = dVarC.N();
             ComposerEmptyMarker empty = ComposerEmpty.SENTINEL;
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (objN == empty
                     ? ConstraintHelpersKt.rememberChainScope(density, dVarC) : objN);
             Object objN2 = dVarC.N();
-            ConstraintScopeHolder scopeHolder = (ConstraintScopeHolder) (objN2 == empty ? ConstraintHelpersKt.rememberConstraintSet(dVarC) : objN2);
+            vK scopeHolder = (vK) (objN2 == empty ? ConstraintHelpersKt.rememberConstraintSet(dVarC) : objN2);
             Object objN3 = dVarC.N();
             // This value is created only while the slot holds the sentinel, then reused on later
             // passes.

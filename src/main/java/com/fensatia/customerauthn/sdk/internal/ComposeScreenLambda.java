@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 0: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 AddressSetupViewmodel addressSetupVM = (AddressSetupViewmodel) this.model;
@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 // N reads the next slot in the current group. The EMPTY sentinel means nothing has
                 // been stored there yet, as on first composition.
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 // On first composition, or when any input has changed, the new callback is stored
                 // with k0 so later recompositions can read it back.
                 if (invalid4 || remembered == empty) {
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 1: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 // The dashboard state is wrapped on every composition rather than remembered, so
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigatorLambda(navigator, 9);
                     composer.k0(remembered);
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 2: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigatorLambda(navigator, 10);
                     composer.k0(remembered);
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 3: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid5 = invalid4 | composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid5 || remembered == empty) {
                     CreditFlowAction action = new CreditFlowAction(autoPayViewModel, progressViewModel, upcomingPaymentsViewModel, repaymentViewModel, navigator);
                     composer.k0(action);
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 4: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigatorLambda(navigator, 12);
                     composer.k0(remembered);
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 5: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 // The application id can be null before an application exists. An empty string is
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigatorLambda(navigator, 26);
                     composer.k0(remembered);
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 // Here the arguments come from a pager: receiver is the page scope and argument is
                 // the page index.
                 int page = ((Number) argument).intValue();
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 // The page index maps to the tab enum by ordinal. An index outside the enum's
                 // range throws ArrayIndexOutOfBoundsException before the switch runs, so the pager
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 7: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 // The analytics route event is built from the changed flags and tracked on every
                 // pass through this body. That includes every recomposition, not only the first
                 // visit.
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new PinNavigatorAction(navigator, 28);
                     composer.k0(remembered);
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 8: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ScreenViewEvent event = ComposeRouting.createRoute("LimitDetailScreen", (Number) changed);
                 Analytics.instance.track(event);
                 ((VisibilityViewModel) this.host).setVisible(false);
@@ -527,7 +527,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 Object remembered = composer.N();
                 // The EMPTY sentinel is read inline here because this case has only one remembered
                 // slot.
-                if (invalid2 || remembered == ComposerDefaults.EMPTY) {
+                if (invalid2 || remembered == ComposerEmpty.EMPTY) {
                     remembered = new SettingsNavLambda(settingsViewModel, navigator, 1);
                     composer.k0(remembered);
                 }
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 9: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ScreenViewEvent event = ComposeRouting.createRoute("GhsKesWalletIntroScreen", (Number) changed);
                 Analytics.instance.track(event);
                 ((VisibilityViewModel) this.host).setVisible(false);
@@ -552,7 +552,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavRouteAction(navigator, 15);
                     composer.k0(remembered);
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 10: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 // Unlike the other tracked screens, this event is constructed directly and tracked
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigationAction6(navigator, 5);
                     composer.k0(remembered);
@@ -634,7 +634,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 11: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigationAction6(navigator, 13);
                     composer.k0(remembered);
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 12: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
@@ -697,7 +697,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigationAction6(navigator, 14);
                     composer.k0(remembered);
@@ -728,7 +728,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 13: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ScreenViewEvent event = ComposeRouting.createRoute("UkAddMoneyHintScreen", (Number) changed);
                 Analytics.instance.track(event);
                 ((VisibilityViewModel) this.host).setVisible(false);
@@ -739,7 +739,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
                 boolean invalid2 = invalid | composer.j(dashboardViewModel);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid2 || remembered == empty) {
                     remembered = new CallbackLambda2(onAssetSelected, dashboardViewModel, 2);
                     composer.k0(remembered);
@@ -762,7 +762,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 14: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ((Number) changed).intValue();
                 ((VisibilityViewModel) this.host).setVisible(false);
                 ScreenViewEvent event = new ScreenViewEvent("GetStartedVerificationStepsScreen");
@@ -830,7 +830,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigationClickAction(navigator, 20);
                     composer.k0(remembered);
@@ -885,7 +885,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             case 15: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 ScreenViewEvent event = ComposeRouting.createRoute("ConfirmPersonalDetailsScreen", (Number) changed);
                 Analytics.instance.track(event);
                 ((VisibilityViewModel) this.host).setVisible(false);
@@ -894,7 +894,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 Function1 onAssetSelected = (Function1) this.first;
                 boolean invalid = composer.h(onAssetSelected);
                 Object remembered = composer.N();
-                if (invalid || remembered == ComposerDefaults.EMPTY) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     // The index argument comes first for this callback class.
                     remembered = new ClickCallbackLambda(20, onAssetSelected);
                     composer.k0(remembered);
@@ -912,7 +912,7 @@ public final class ComposeScreenLambda implements ComposableContent {
             default: {
                 NavContentScope scope = (NavContentScope) receiver;
                 androidx.navigation.b entry = (androidx.navigation.b) argument;
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composerArg;
                 // The default branch doubles as case 16 and as the fallback for any other caseId,
                 // always tracking as the privacy policy screen.
                 ScreenViewEvent event = ComposeRouting.createRoute("PrivacyPolicyScreen", (Number) changed);
@@ -923,7 +923,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ScreenNavigator navigator = (ScreenNavigator) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new NavigationAction5(navigator, 21);
                     composer.k0(remembered);

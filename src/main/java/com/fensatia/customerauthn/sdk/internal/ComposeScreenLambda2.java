@@ -93,13 +93,13 @@ public final class ComposeScreenLambda2 implements Function2 {
         } else {
             // The hint text is reread on every pass that renders, so it follows the current
             // locale's resources.
-            String hint = StringResources2.stringResource(R.string.search_currency_or_country, composer);
+            String hint = StringResources.stringResource(R.string.search_currency_or_country, composer);
             LocalProvider themeLocal = ComposeHost.localTheme;
             // The theme text style is copied with only the colour replaced. The final int passed
             // to copyStyle marks which arguments are defaults, so changing which arguments are set
             // means changing that mask too.
             TextFieldHelpers.AppTextField(null, 0L,
-                    TextStyleSpec.copyStyle(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(themeLocal)).textStyle,
+                    TextStyle.copyStyle(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(themeLocal)).textStyle,
                     AppColors.primaryText, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), null, 0, 0L,
                     null, hint, composer, 0, 123);
         }
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             composerState.T();
         } else {
             TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
-                    StringResources2.stringResource(R.string.bvn_input_hint, composer), composer, 0, 127);
+                    StringResources.stringResource(R.string.bvn_input_hint, composer), composer, 0, 127);
         }
         return Unit.INSTANCE;
     }
@@ -143,11 +143,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    String hint = StringResources2.stringResource(R.string.search_transactions, composer);
+                    String hint = StringResources.stringResource(R.string.search_transactions, composer);
                     // The 48 and 117 trailing ints are flag and default masks that match the
                     // arguments supplied. If an argument changes from null or 0 to a real value,
                     // its mask bit has to change as well.
-                    TextFieldHelpers.AppTextField(null, AppColors.hintText, null, new ColumnAlignment(3), 0, 0L, null,
+                    TextFieldHelpers.AppTextField(null, AppColors.hintText, null, new wx1(3), 0, 0L, null,
                             hint, composer, 48, 117);
                 }
                 return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The search text doubles as the icon's content description, so screen readers
                     // announce the same words as the placeholder.
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_search, 0, composer),
-                            StringResources2.stringResource(R.string.search_transactions, composer), null, null, null,
+                            StringResources.stringResource(R.string.search_transactions, composer), null, null, null,
                             0.0F, null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
@@ -215,9 +215,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                             composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     // A 4-unit spacer separates the icon from the label. Case 3 has none, so its
                     // icon and text sit flush apart from the padding.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(rowModifier, 4));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(rowModifier, 4));
                     TextFieldHelpers.AppSizedText(0, 0, 63, 0L, 0L, composer, null, null, null,
-                            StringResources2.stringResource(R.string.instant, composer));
+                            StringResources.stringResource(R.string.instant, composer));
                     // Closes the row opened above. Every emit in these layout cases must be
                     // matched by this call before returning, or the children end up under the
                     // wrong parent.
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.ic_no_fee_dollar, 0,
                             composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     TextFieldHelpers.AppSizedText(0, 0, 63, 0L, 0L, composer, null, null, null,
-                            StringResources2.stringResource(R.string.free, composer));
+                            StringResources.stringResource(R.string.free, composer));
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                     // Text only, no icon, inside the same padded row.
                     TextFieldHelpers.AppSizedText(0, 0, 63, 0L, 0L, composer, null, null, null,
-                            StringResources2.stringResource(R.string.beautiful_design, composer));
+                            StringResources.stringResource(R.string.beautiful_design, composer));
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.ic_no_fee_dollar, 0,
                             composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     TextFieldHelpers.AppSizedText(0, 0, 63, 0L, 0L, composer, null, null, null,
-                            StringResources2.stringResource(R.string.free, composer));
+                            StringResources.stringResource(R.string.free, composer));
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    String labelString = StringResources2.stringResource(R.string.search, composer);
+                    String labelString = StringResources.stringResource(R.string.search, composer);
                     long textColor = AppColors.hintText;
                     // 384 marks the colour argument as supplied. The last mask, 131066, clears the
                     // bits for text and colour; 131070 in case 8 clears text only.
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_search, 0, composer),
-                            StringResources2.stringResource(R.string.search, composer), null, null, null, 0.0F, null,
+                            StringResources.stringResource(R.string.search, composer), null, null, null, 0.0F, null,
                             composer, 0, 124);
                 }
                 return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    androidx.compose.material.a0.b(StringResources2.stringResource(R.string.search, composer), null, 0L,
+                    androidx.compose.material.a0.b(StringResources.stringResource(R.string.search, composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // Material icon with the default tint; 12 leaves the modifier and tint at
                     // defaults.
                     androidx.compose.material.z.a(PainterResourceResolver.resolve(R.drawable.v2_ic_search, 0, composer),
-                            StringResources2.stringResource(R.string.search, composer), null, 0L, composer, 0, 12);
+                            StringResources.stringResource(R.string.search, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,11 +403,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    String labelString = StringResources2.stringResource(R.string.hint_enter_your_message, composer);
+                    String labelString = StringResources.stringResource(R.string.hint_enter_your_message, composer);
                     LocalProvider typographyLocal = androidx.compose.material.b0.b;
                     // Base style is read from the typography local at render time, so it follows
                     // theme changes.
-                    TextStyleSpec textStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
+                    TextStyle textStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
                     androidx.compose.material.a0.b(labelString, null, AppColors.hintText, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 }
@@ -438,7 +438,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The two fixed keys group the constraint-layout state that follows. Cases 12
                     // and 13 use the same keys.
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-                    ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composerImpl.N();
                     // Each remembered object is created only when its slot still holds the empty
                     // marker. Later passes reuse the stored instance, so the measurer, scope and
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             androidx.compose.foundation.d.f(baseModifier, ColorConstants.surface, backgroundShape), 16);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-                    ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composerImpl.N();
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
@@ -574,12 +574,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    String hint = StringResources2.stringResource(R.string.add_note, composer);
+                    String hint = StringResources.stringResource(R.string.add_note, composer);
                     long textColor = AppColors.primaryText;
                     // Full-width field (fraction 1.0) with alignment 5; the masks 54 and 116
                     // reflect the supplied modifier and colour.
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), textColor,
-                            null, new ColumnAlignment(5), 0, 0L, null, hint, composer, 54, 116);
+                            null, new wx1(5), 0, 0L, null, hint, composer, 54, 116);
                 }
                 return Unit.INSTANCE;
             }
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The icon is 13 wide with a horizontal padding of 8 and no vertical padding;
                     // 24960 and 104 match the supplied modifier and scale.
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_zero_fee, 0, composer),
-                            StringResources2.stringResource(R.string.zero_fees, composer),
+                            StringResources.stringResource(R.string.zero_fees, composer),
                             androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.q(baseModifier, 13),
                             8, 0.0F, 2), null, ShapeHolder.standard, 0.0F, null, composer, 24960, 104);
                 }
@@ -625,11 +625,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    String labelString = StringResources2.stringResource(R.string.prompt_get_help, composer);
+                    String labelString = StringResources.stringResource(R.string.prompt_get_help, composer);
                     LocalProvider typographyLocal = androidx.compose.material.b0.b;
                     // Link colour, size 16 and strong weight override the base style. Mask
                     // 16777208 leaves the remaining style fields unchanged.
-                    TextStyleSpec textStyle = TextStyleSpec.copyStyle(
+                    TextStyle textStyle = TextStyle.copyStyle(
                             ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle,
                             AppColors.linkText, Dimens.textUnit(16), WeightSpec.strong, null, 0L, null, null, 0, 0L, null,
                             null, 16777208);
@@ -648,7 +648,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     // Cases 18, 19 and 20 render the same close icon with the same arguments.
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_close, 0, composer),
-                            StringResources2.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
+                            StringResources.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
                             0.0F, null, composer, 24576, 108);
                 }
                 return Unit.INSTANCE;
@@ -660,7 +660,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_close, 0, composer),
-                            StringResources2.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
+                            StringResources.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
                             0.0F, null, composer, 24576, 108);
                 }
                 return Unit.INSTANCE;
@@ -672,7 +672,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composerState.T();
                 } else {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_close, 0, composer),
-                            StringResources2.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
+                            StringResources.stringResource(R.string.close, composer), null, null, ShapeHolder.standard,
                             0.0F, null, composer, 24576, 108);
                 }
                 return Unit.INSTANCE;
@@ -729,15 +729,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (androidx.compose.runtime.d) composer).D()) {
                     composerState.T();
                 } else {
-                    String hint = StringResources2.stringResource(R.string.enter_purpose_of_transfer, composer);
+                    String hint = StringResources.stringResource(R.string.enter_purpose_of_transfer, composer);
                     LocalProvider typographyLocal = androidx.compose.material.b0.b;
-                    TextStyleSpec baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
+                    TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
                     long fontSize = Dimens.textUnit(18);
                     WeightSpec weight = WeightSpec.medium;
                     // Size 18 and medium weight over the base style; 123 leaves everything but the
                     // style and hint at defaults.
                     TextFieldHelpers.AppTextField(null, 0L,
-                            TextStyleSpec.copyStyle(baseStyle, AppColors.primaryText, fontSize, weight, null, 0L, null,
+                            TextStyle.copyStyle(baseStyle, AppColors.primaryText, fontSize, weight, null, 0L, null,
                             null, 0, 0L, null, null, 16777208), null, 0, 0L, null, hint, composer, 0, 123);
                 }
                 return Unit.INSTANCE;
@@ -750,9 +750,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     // Two tags in call order, "recommended" then "instant", each with its own
                     // colour.
-                    UploadDocumentsScreenKt.TagLabel(StringResources2.stringResource(R.string.recommended, composer),
+                    UploadDocumentsScreenKt.TagLabel(StringResources.stringResource(R.string.recommended, composer),
                             AppColors.recommendedTag, composer, 48);
-                    UploadDocumentsScreenKt.TagLabel(StringResources2.stringResource(R.string.instant, composer),
+                    UploadDocumentsScreenKt.TagLabel(StringResources.stringResource(R.string.instant, composer),
                             AppColors.instantTag, composer, 48);
                 }
                 return Unit.INSTANCE;
@@ -798,13 +798,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.foundation.d.b(painter, null,
                             androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(baseModifier, iconSize),
                             iconSize), null, scale, 0.0F, null, composer, 25008, 104);
-                    String str = StringResources2.stringResource(R.string.new_service, composer);
+                    String str = StringResources.stringResource(R.string.new_service, composer);
                     LocalProvider typographyLocal = androidx.compose.material.b0.b;
-                    TextStyleSpec baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
+                    TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
                     long fontSize = Dimens.textUnit(10);
                     // White-on-badge text at size 10. The 3 sets one style field; mask 16744444
                     // leaves the other fields unchanged.
-                    TextStyleSpec textStyle = TextStyleSpec.copyStyle(baseStyle, ColorConstants.surface, fontSize, null,
+                    TextStyle textStyle = TextStyle.copyStyle(baseStyle, ColorConstants.surface, fontSize, null,
                             null, 0L, null, null, 3, 0L, null, null, 16744444);
                     // The label fills the width and is capped at 1 line by the 1 argument.
                     TextFieldHelpers.AppTextField(ComposeUtilsKt.adjust(androidx.compose.foundation.layout.r.d(baseModifier,
@@ -831,7 +831,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             androidx.compose.ui.platform.o.a, dateFormatStyle), paddingDp);
                     // A column layout, unlike the row cases, with its own arrangement and
                     // alignment.
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(
                             androidx.compose.foundation.layout.a.g, DeleteGuard.columnAlignment, composer, 54);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                     int keyHash = composerImpl.P;
@@ -855,14 +855,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(
                             R.drawable.tap_to_add_a_new_currency_account_new, 0, composer), null, null, null, null, 0.0F,
                             null, composer, 48, 124);
-                    String hint = StringResources2.stringResource(R.string.tap_to_add_a_new_currency_Account, composer);
+                    String hint = StringResources.stringResource(R.string.tap_to_add_a_new_currency_Account, composer);
                     LocalProvider typographyLocal = androidx.compose.material.b0.b;
-                    TextStyleSpec baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
+                    TextStyle baseStyle = ((TextStyles) ((androidx.compose.runtime.d) composer).l(typographyLocal)).baseStyle;
                     long fontSize = Dimens.textUnit(14);
                     // Size 14 with line height 18; mask 16646140 marks the colour, size and line
                     // height as set.
                     TextFieldHelpers.AppTextField(null, 0L,
-                            TextStyleSpec.copyStyle(baseStyle, AppColors.secondaryText, fontSize, null, null, 0L, null,
+                            TextStyle.copyStyle(baseStyle, AppColors.secondaryText, fontSize, null, null, 0L, null,
                             null, 0, Dimens.textUnit(18), null, null, 16646140),
                             null, 0, 0L, null, hint, composer, 0, 123);
                     composerImpl.q(true);
@@ -879,7 +879,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     // Same text as case 26's hint, reused here as the content description.
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_search, 0, composer),
-                            StringResources2.stringResource(R.string.search_currency_or_country, composer), null, null,
+                            StringResources.stringResource(R.string.search_currency_or_country, composer), null, null,
                             null, 0.0F, null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
@@ -894,7 +894,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     // Same shape as the BVN placeholder, with only the hint string changed.
                     TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
-                            StringResources2.stringResource(R.string.cvv, composer), composer, 0, 127);
+                            StringResources.stringResource(R.string.cvv, composer), composer, 0, 127);
                 }
                 return Unit.INSTANCE;
             }

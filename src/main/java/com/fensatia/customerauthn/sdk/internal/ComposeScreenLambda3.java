@@ -65,12 +65,12 @@ public final class ComposeScreenLambda3 implements Function2 {
         // Bits 0-1 of the change mask equal to 2 mean no parameter changed; the body is skipped
         // only when the composer also allows skipping, otherwise it recomposes.
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
-            UiModifier modifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f);
+            ComposeModifier modifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f);
             androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
             // Opens the groups that the q(false) at the end closes; the two must stay paired or
             // the composer's group stack is left unbalanced.
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, runtimeComposer, false);
-            ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) runtimeComposer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = runtimeComposer.N();
             // Sentinel the composer returns for a slot never written; each "== empty" test below
             // means "first composition for this slot".
@@ -149,11 +149,11 @@ public final class ComposeScreenLambda3 implements Function2 {
         // Same constraint-layout sequence as renderEuropePaymentMethod, with padding 16 by 24,
         // policy tag 26 and a Transaction as captured argument; slot order rules are the same.
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
-            UiModifier modifier = androidx.compose.foundation.layout.b.o(
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.o(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 16, 24);
             androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, runtimeComposer, false);
-            ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) runtimeComposer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = runtimeComposer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
             AppTextStyle bodyStyle = TypographyDefaults.DEFAULT.body;
             String text = ((DisplayTextHolder) this.capturedArg).text;
-            TextFieldHelpers.AppTextField(null, ColorPalette.primaryText, bodyStyle, new ColumnAlignment(3), 0, 0L, null, text,
+            TextFieldHelpers.AppTextField(null, ColorPalette.primaryText, bodyStyle, new wx1(3), 0, 0L, null, text,
                     composer, 48, 113);
         } else {
             ((androidx.compose.runtime.d) composer).T();
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ranges.add(((SpanRange) spanStyles.get(index)).toRange(builder.length()));
             }
             ItemList text = new ItemList(builtText, ranges);
-            UiModifier modifier = androidx.compose.foundation.layout.b.n(
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 12);
             CompositionLocalKey localTypography = androidx.compose.material.b0.b;
             AppTextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer).l(localTypography)).body;
@@ -276,9 +276,9 @@ public final class ComposeScreenLambda3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
             String initials = CreditScoreCards.getInitials(((ProviderSelectedEvent) this.capturedArg).providerName);
             // Fills the available space with 9 padding on every side around the initials.
-            UiModifier n = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 9);
+            ComposeModifier n = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 9);
             TextFieldHelpers.AppSizedText(0, 54, 44, ColorConstants.background, 0L, composer, n,
-                    new ColumnAlignment(3), null, initials);
+                    new wx1(3), null, initials);
         } else {
             ((androidx.compose.runtime.d) composer).T();
         }
@@ -357,9 +357,9 @@ public final class ComposeScreenLambda3 implements Function2 {
                 String name = item.getName();
                 // Falls back to the email when name is null; an empty name is kept as is.
                 String initials = CreditScoreCards.getInitials(name == null ? item.getEmail() : name);
-                UiModifier n = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 9);
+                ComposeModifier n = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 9);
                 TextFieldHelpers.AppSizedText(0, 54, 44, ColorConstants.background, 0L, runtimeComposer, n,
-                        new ColumnAlignment(3), null, initials);
+                        new wx1(3), null, initials);
                 runtimeComposer.q(false);
             } else {
                 androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 String profileUrl = item.getProfileUrl();
                 ImageScaling scaling = ShapeHolder.CROP;
                 ImageLoader.loadImage(profileUrl, null,
-                        ClipHelper.clip(androidx.compose.foundation.layout.r.c, ContentColors.CIRCLE), scaling,
+                        ClipHelper.clip(androidx.compose.foundation.layout.r.c, ug1.CIRCLE), scaling,
                         runtimeComposer, 1572912, 1976);
                 runtimeComposer.q(false);
             }
@@ -381,7 +381,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
             TextSizes textSizes = new TextSizes(Dimens.sp(14), Dimens.sp(28));
-            UiModifier r = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 4, 0.0f, 20, 0.0f, 10);
+            ComposeModifier r = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 4, 0.0f, 20, 0.0f, 10);
             PaymentCancelState state = (PaymentCancelState) this.capturedArg;
             String text = StringResources.stringResourceWithArgs(
                     com.telreZo.android.R.string.payment_cancel_screen_cancel_your_transaction,
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda3 implements Function2 {
     private final Object renderSettingsList(Object obj, Object obj2) {
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
-            UiModifier n = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.s(
+            ComposeModifier n = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.s(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f)), 14, 18);
             androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
             runtimeComposer.Z(1296779009);
@@ -495,7 +495,7 @@ public final class ComposeScreenLambda3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
             ModifierCompanion module = ModifierCompanion.INSTANCE;
             float f = 16;
-            UiModifier n = androidx.compose.foundation.layout.b.n(module, f);
+            ComposeModifier n = androidx.compose.foundation.layout.b.n(module, f);
             // Lays out a column node by hand: take the key hash and locals, materialize the
             // modifier, then create the node on first composition (O true) or reuse it; each row
             // below follows the same steps.
@@ -504,7 +504,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
             int columnKeyHash = runtimeComposer.P;
             LocalValueMap columnLocals = runtimeComposer.n();
-            UiModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, n);
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, n);
             UiNodeHost.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             runtimeComposer.d0();
@@ -528,13 +528,13 @@ public final class ComposeScreenLambda3 implements Function2 {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(runtimeComposer, columnModifier, setModifier);
             RequestMoneyReviewDestination field = (RequestMoneyReviewDestination) this.capturedArg;
-            androidx.compose.ui.graphics.painter.a painter = PainterResources.painterResource(field.getRecentRecipientFlagRes(),
+            androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painterResource(field.getRecentRecipientFlagRes(),
                     0, runtimeComposer);
             HorizontalAlignmentValue alignment = Alignments.centerHorizontally;
             androidx.compose.foundation.d.b(painter, null, new HorizontalAlignElement(alignment), null, null,
                     0.0f, null, runtimeComposer, 48, 120);
             float iconSize = 24;
-            UiModifier firstNameRowModifier = ScreenEvents.spacerThenFillWidth(module, iconSize, runtimeComposer, module, 1.0f);
+            ComposeModifier firstNameRowModifier = ScreenEvents.spacerThenFillWidth(module, iconSize, runtimeComposer, module, 1.0f);
             VerticalAlignmentValue verticalAlignment = Alignments.centerVertically;
             ArrangementSpec row = androidx.compose.foundation.layout.a.g;
 
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                     runtimeComposer, 54);
             int firstNameKeyHash = runtimeComposer.P;
             LocalValueMap firstNameLocals = runtimeComposer.n();
-            UiModifier firstNameModifier = androidx.compose.ui.b.c(runtimeComposer, firstNameRowModifier);
+            ComposeModifier firstNameModifier = androidx.compose.ui.b.c(runtimeComposer, firstNameRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
                 runtimeComposer.m(nodeConstructor);
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             long labelLineHeight = Dimens.sp(22);
             long color = ColorPalette.secondaryText;
             TextFieldHelpers.AppTextField(module, 0L, AppTextStyle.copy(bodyStyle, color, labelFontSize, null, null,
-                            0L, null, null, 0, labelLineHeight, null, null, 16646140), new ColumnAlignment(3), 0, 0L, null,
+                            0L, null, null, 0, labelLineHeight, null, null, 16646140), new wx1(3), 0, 0L, null,
                     label, runtimeComposer, 6, 114);
             String firstName = field.getFirstName();
             AppTextStyle bodyStyle2 = AppTheme.current(runtimeComposer).body;
@@ -570,18 +570,18 @@ public final class ComposeScreenLambda3 implements Function2 {
             long valueLineHeight = Dimens.sp(22);
             long color2 = ColorPalette.onSurface;
             TextFieldHelpers.AppTextField(module, 0L, AppTextStyle.copy(bodyStyle2, color2, valueFontSize, null, null,
-                            0L, null, null, 0, valueLineHeight, null, null, 16646140), new ColumnAlignment(3), 0, 0L, null,
+                            0L, null, null, 0, valueLineHeight, null, null, 16646140), new wx1(3), 0, 0L, null,
                     firstName, runtimeComposer, 6, 114);
             // Closes the first-name row and adds a 16 spacer before the next row.
             BitMath.endRowWithSpacer(runtimeComposer, true, module, f, runtimeComposer);
 
             // Last name row
-            UiModifier lastNameRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
+            ComposeModifier lastNameRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
             androidx.compose.foundation.layout.q lastNameRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
                     runtimeComposer, 54);
             int lastNameKeyHash = runtimeComposer.P;
             LocalValueMap lastNameLocals = runtimeComposer.n();
-            UiModifier lastNameModifier = androidx.compose.ui.b.c(runtimeComposer, lastNameRowModifier);
+            ComposeModifier lastNameModifier = androidx.compose.ui.b.c(runtimeComposer, lastNameRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
                 runtimeComposer.m(nodeConstructor);
@@ -598,21 +598,21 @@ public final class ComposeScreenLambda3 implements Function2 {
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, label2, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, label2, runtimeComposer, 6, 114);
             String lastName = field.getLastName();
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, lastName, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, lastName, runtimeComposer, 6, 114);
             BitMath.endRowWithSpacer(runtimeComposer, true, module, f, runtimeComposer);
 
             // Phone number row
-            UiModifier phoneRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
+            ComposeModifier phoneRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
             androidx.compose.foundation.layout.q phoneRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
                     runtimeComposer, 54);
             int phoneKeyHash = runtimeComposer.P;
             LocalValueMap phoneLocals = runtimeComposer.n();
-            UiModifier phoneModifier = androidx.compose.ui.b.c(runtimeComposer, phoneRowModifier);
+            ComposeModifier phoneModifier = androidx.compose.ui.b.c(runtimeComposer, phoneRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
                 runtimeComposer.m(nodeConstructor);
@@ -629,21 +629,21 @@ public final class ComposeScreenLambda3 implements Function2 {
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, label3, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, label3, runtimeComposer, 6, 114);
             String phoneNumber = field.getPhoneNumber();
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, phoneNumber, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, phoneNumber, runtimeComposer, 6, 114);
             BitMath.endRowWithSpacer(runtimeComposer, true, module, f, runtimeComposer);
 
             // Mobile money operator row
-            UiModifier operatorRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
+            ComposeModifier operatorRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
             androidx.compose.foundation.layout.q operatorRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
                     runtimeComposer, 54);
             int operatorKeyHash = runtimeComposer.P;
             LocalValueMap operatorLocals = runtimeComposer.n();
-            UiModifier operatorModifier = androidx.compose.ui.b.c(runtimeComposer, operatorRowModifier);
+            ComposeModifier operatorModifier = androidx.compose.ui.b.c(runtimeComposer, operatorRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
                 runtimeComposer.m(nodeConstructor);
@@ -661,14 +661,14 @@ public final class ComposeScreenLambda3 implements Function2 {
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, label4, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, label4, runtimeComposer, 6, 114);
             // Nested row inside the operator row holding the provider icon and name; it is closed
             // by the first of the two q(true) calls below.
             androidx.compose.foundation.layout.q providerRow = ColumnMeasurer.rowMeasurePolicy(
                     androidx.compose.foundation.layout.a.a, verticalAlignment, runtimeComposer, 48);
             int providerKeyHash = runtimeComposer.P;
             LocalValueMap providerLocals = runtimeComposer.n();
-            UiModifier providerModifier = androidx.compose.ui.b.c(runtimeComposer, module);
+            ComposeModifier providerModifier = androidx.compose.ui.b.c(runtimeComposer, module);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
                 runtimeComposer.m(nodeConstructor);
@@ -687,19 +687,19 @@ public final class ComposeScreenLambda3 implements Function2 {
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, providerName, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, providerName, runtimeComposer, 6, 114);
             // Two closes: the provider row, then the operator row.
             runtimeComposer.q(true);
             runtimeComposer.q(true);
-            Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, f));
+            SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, f));
 
             // Amount row
-            UiModifier amountRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
+            ComposeModifier amountRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
             androidx.compose.foundation.layout.q amountRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
                     runtimeComposer, 54);
             int amountKeyHash = runtimeComposer.P;
             LocalValueMap amountLocals = runtimeComposer.n();
-            UiModifier amountModifier = androidx.compose.ui.b.c(runtimeComposer, amountRowModifier);
+            ComposeModifier amountModifier = androidx.compose.ui.b.c(runtimeComposer, amountRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
                 runtimeComposer.m(nodeConstructor);
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda3 implements Function2 {
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, label5, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, label5, runtimeComposer, 6, 114);
             // Amount shown with two decimals and the currency, for example 12.5 and "KES" give
             // "12.50 KES"; String.format uses the default locale, so the separator may be a comma.
             String text = BitMath.concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(field.getAmount())}, 1)),
@@ -724,16 +724,16 @@ public final class ComposeScreenLambda3 implements Function2 {
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, text, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, text, runtimeComposer, 6, 114);
             BitMath.endRowWithSpacer(runtimeComposer, true, module, f, runtimeComposer);
 
             // Fee row
-            UiModifier feeRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
+            ComposeModifier feeRowModifier = androidx.compose.foundation.layout.r.d(module, 1.0f);
             androidx.compose.foundation.layout.q feeRow = ColumnMeasurer.rowMeasurePolicy(row, verticalAlignment,
                     runtimeComposer, 54);
             int feeKeyHash = runtimeComposer.P;
             LocalValueMap feeLocals = runtimeComposer.n();
-            UiModifier feeModifier = androidx.compose.ui.b.c(runtimeComposer, feeRowModifier);
+            ComposeModifier feeModifier = androidx.compose.ui.b.c(runtimeComposer, feeRowModifier);
             runtimeComposer.d0();
             if (runtimeComposer.O) {
                 runtimeComposer.m(nodeConstructor);
@@ -750,13 +750,13 @@ public final class ComposeScreenLambda3 implements Function2 {
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, label6, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, label6, runtimeComposer, 6, 114);
             String text2 = BitMath.concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(field.getFee())}, 1)),
                     " ", field.getCurrency());
             TextFieldHelpers.AppTextField(module, 0L,
                     AppTextStyle.copy(AppTheme.current(runtimeComposer).body, color2, Dimens.sp(16), null, null, 0L, null, null,
                             0, Dimens.sp(22), null, null, 16646140),
-                    new ColumnAlignment(3), 0, 0L, null, text2, runtimeComposer, 6, 114);
+                    new wx1(3), 0, 0L, null, text2, runtimeComposer, 6, 114);
             // Closes the fee row and then the outer column.
             runtimeComposer.q(true);
             runtimeComposer.q(true);
@@ -1017,17 +1017,17 @@ public final class ComposeScreenLambda3 implements Function2 {
                             runtimeComposer.Z(-1796015240);
                             CreditDashboardState dashboard = ((CreditStateUpdate) content).dashboard;
                             runtimeComposer.Z(-1797088830);
-                            UiModifier scrollable = androidx.compose.foundation.d.q(module,
+                            ComposeModifier scrollable = androidx.compose.foundation.d.q(module,
                                     androidx.compose.foundation.d.p(runtimeComposer), true);
                             float largeSpacing = 24;
-                            UiModifier columnPadding = androidx.compose.foundation.layout.b.r(scrollable, 0.0f, 0.0f, 0.0f,
+                            ComposeModifier columnPadding = androidx.compose.foundation.layout.b.r(scrollable, 0.0f, 0.0f, 0.0f,
                                     largeSpacing, 7);
                             VerticalArrangementSpec top = androidx.compose.foundation.layout.a.c;
                             androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
                                     runtimeComposer, 48);
                             int columnKeyHash = runtimeComposer.P;
                             LocalValueMap columnLocals = runtimeComposer.n();
-                            UiModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, columnPadding);
+                            ComposeModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, columnPadding);
                             UiNodeHost.COMPANION.getClass();
                             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                             runtimeComposer.d0();
@@ -1055,7 +1055,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                             // bottom padding.
                             if (dashboard.cardArtState == available) {
                                 runtimeComposer.Z(1199558120);
-                                Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, 16));
+                                SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, 16));
                                 com.telreZo.android.views.credit.CreditDashboardKt.CardArt(null, dashboardViewModel,
                                         dashboard, 0L, runtimeComposer, 0, 9);
                                 runtimeComposer.q(false);
@@ -1078,8 +1078,8 @@ public final class ComposeScreenLambda3 implements Function2 {
                                 if (attachment != CreditDashboardPresentation$WalletAttachment.UNATTACHED) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, largeSpacing));
-                                UiModifier walletButtonModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f,
+                                SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, largeSpacing));
+                                ComposeModifier walletButtonModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f,
                                         2);
                                 runtimeComposer.Z(-1208199739);
                                 boolean invalid = runtimeComposer.j(dashboardViewModel);
@@ -1098,8 +1098,8 @@ public final class ComposeScreenLambda3 implements Function2 {
                             // null shows nothing, and any other value throws.
                             if (details instanceof CreditRepaymentPresentation$Repayment) {
                                 runtimeComposer.Z(1200715939);
-                                Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, 16));
-                                UiModifier repaymentModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
+                                SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, 16));
+                                ComposeModifier repaymentModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
                                 CreditRepaymentPresentation$Repayment repayment = (CreditRepaymentPresentation$Repayment) details;
                                 runtimeComposer.Z(-1208184225);
                                 boolean invalidMinimum = runtimeComposer.j(dashboardViewModel);
@@ -1134,11 +1134,11 @@ public final class ComposeScreenLambda3 implements Function2 {
                             } else if (Objects2.areEqual(details, RepaymentState.NONE)) {
                                 runtimeComposer.Z(1201463256);
                                 float spacing = 16;
-                                UiModifier noRepaymentModifier = androidx.compose.foundation.layout.b.o(
+                                ComposeModifier noRepaymentModifier = androidx.compose.foundation.layout.b.o(
                                         androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.p(
                                                         ScreenEvents.spacerThenFillWidth(module, spacing, runtimeComposer, module, 1.0f),
                                                         largeSpacing, 0.0f, 2),
-                                                ColorConstants.background, ContentColors.roundedCorners(12)),
+                                                ColorConstants.background, ug1.roundedCorners(12)),
                                         20, spacing);
                                 String text = StringResources.stringResource(
                                         com.telreZo.android.R.string.credit_dashboard_no_repayment, runtimeComposer);
@@ -1163,8 +1163,8 @@ public final class ComposeScreenLambda3 implements Function2 {
                                     androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.r(module, 0.0f,
                                             sectionSpacing, 0.0f, 0.0f, 13), largeSpacing, 0.0f, 2),
                                     dashboardViewModel, dashboard, runtimeComposer, 6);
-                            Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, sectionSpacing));
-                            UiModifier transactionsModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
+                            SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, sectionSpacing));
+                            ComposeModifier transactionsModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
                             runtimeComposer.Z(-1208119767);
                             boolean invalidTransaction = runtimeComposer.j(dashboardViewModel);
                             Object rememberedTransaction = runtimeComposer.N();
@@ -1188,14 +1188,14 @@ public final class ComposeScreenLambda3 implements Function2 {
                                     onTransactionClick, onSeeAllClick, runtimeComposer, 6);
                             runtimeComposer.Z(-1208114842);
                             if (dashboard.showDoMore) {
-                                UiModifier doMoreModifier = androidx.compose.foundation.layout.b.p(
+                                ComposeModifier doMoreModifier = androidx.compose.foundation.layout.b.p(
                                         ScreenEvents.spacerThenFillWidth(module, sectionSpacing, runtimeComposer, module, 1.0f),
                                         sectionSpacing, 0.0f, 2);
                                 androidx.compose.foundation.layout.i doMoreColumn = ColumnLayout.columnMeasurePolicy(top,
                                         Alignments.start, runtimeComposer, 0);
                                 int doMoreKeyHash = runtimeComposer.P;
                                 LocalValueMap doMoreLocals = runtimeComposer.n();
-                                UiModifier doMoreMaterialized = androidx.compose.ui.b.c(runtimeComposer, doMoreModifier);
+                                ComposeModifier doMoreMaterialized = androidx.compose.ui.b.c(runtimeComposer, doMoreModifier);
                                 runtimeComposer.d0();
                                 if (runtimeComposer.O) {
                                     runtimeComposer.m(nodeConstructor);
@@ -1221,7 +1221,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                                         AppTextStyle.copy(captionStyle, ColorPalette.onSurface, fontSize, weight, null, 0L, null,
                                                 null, 0, lineHeight, null, null, 16646136),
                                         null, 0, 0L, null, text, runtimeComposer, 0, 123);
-                                Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, sectionSpacing));
+                                SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, sectionSpacing));
                                 runtimeComposer.Z(-33251761);
                                 boolean invalidDoMore = runtimeComposer.j(dashboardViewModel);
                                 Object rememberedDoMore = runtimeComposer.N();
@@ -1245,16 +1245,16 @@ public final class ComposeScreenLambda3 implements Function2 {
                             runtimeComposer.Z(158172997);
                             String message = ((CreditNoCardState) content).text;
                             runtimeComposer.Z(1644861840);
-                            UiModifier scrollable = androidx.compose.foundation.d.q(module,
+                            ComposeModifier scrollable = androidx.compose.foundation.d.q(module,
                                     androidx.compose.foundation.d.p(runtimeComposer), true);
                             float largeSpacing = 24;
-                            UiModifier columnPadding = androidx.compose.foundation.layout.b.r(scrollable, 0.0f, 0.0f, 0.0f,
+                            ComposeModifier columnPadding = androidx.compose.foundation.layout.b.r(scrollable, 0.0f, 0.0f, 0.0f,
                                     largeSpacing, 7);
                             androidx.compose.foundation.layout.i column = ColumnLayout.columnMeasurePolicy(
                                     androidx.compose.foundation.layout.a.c, centerHorizontally, runtimeComposer, 48);
                             int columnKeyHash = runtimeComposer.P;
                             LocalValueMap columnLocals = runtimeComposer.n();
-                            UiModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, columnPadding);
+                            ComposeModifier columnModifier = androidx.compose.ui.b.c(runtimeComposer, columnPadding);
                             UiNodeHost.COMPANION.getClass();
                             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                             runtimeComposer.d0();
@@ -1285,8 +1285,8 @@ public final class ComposeScreenLambda3 implements Function2 {
                                             2500.0, 10000.0, notRegistered, true, cardDetails, true, noTransactions, true, attached,
                                             true, true, true, true, null, null, null),
                                     message, message, message, message, 4194065), viewModel, runtimeComposer, 0);
-                            Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, largeSpacing));
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
+                            SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, largeSpacing));
+                            ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
                             runtimeComposer.Z(-262651092);
                             boolean invalid = runtimeComposer.j(viewModel);
                             Object remembered = runtimeComposer.N();
@@ -1297,8 +1297,8 @@ public final class ComposeScreenLambda3 implements Function2 {
                             Function0 onMainActionClick = (Function0) remembered;
                             runtimeComposer.q(false);
                             ActionButton.render(buttonModifier, onMainActionClick, runtimeComposer, 6);
-                            Spacers.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, 16));
-                            UiModifier transactionsModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
+                            SpacerComposable.addSpacer(runtimeComposer, androidx.compose.foundation.layout.r.f(module, 16));
+                            ComposeModifier transactionsModifier = androidx.compose.foundation.layout.b.p(module, largeSpacing, 0.0f, 2);
                             runtimeComposer.Z(-262639758);
                             Object rememberedTransaction = runtimeComposer.N();
                             // Remembered without keys because these callbacks capture nothing from
@@ -1334,7 +1334,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     int keyHash = runtimeComposer.P;
                     LocalValueMap locals = runtimeComposer.n();
-                    UiModifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
                     UiNodeHost.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     runtimeComposer.d0();
@@ -1583,7 +1583,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composer).D()) {
                     androidx.compose.foundation.d.b(
-                            PainterResources.painterResource(((EmailArgs) this.capturedArg).iconRes, 0, composer), null, null,
+                            PainterResourceResolver.painterResource(((EmailArgs) this.capturedArg).iconRes, 0, composer), null, null,
                             null, ShapeHolder.FIT, 0.0f, null, composer, 24624, 108);
                 } else {
                     ((androidx.compose.runtime.d) composer).T();

@@ -215,7 +215,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                         placeholder = "";
                     }
                     LocalKey typographyKey = androidx.compose.material.b0.b;
-                    TextComposables.text(null, 0L, TypographyStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, ColorPalette.TITLE_TEXT, Dimens.sp(24), FontWeightSpec.HEADLINE, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, placeholder, composer, 0, 123);
+                    TextComposables.text(null, 0L, TextStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, ColorPalette.TITLE_TEXT, Dimens.sp(24), FontWeightSpec.HEADLINE, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, placeholder, composer, 0, 123);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(modifier3, 20));
                     composerImpl.q(true);
                     composerImpl.Z(1396819391);
@@ -369,7 +369,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                                     flagPainter = null;
                                 }
                                 if (flagPainter != null) {
-                                    Cards.card(androidx.compose.foundation.layout.r.m(modifier3, 26), ContentColors.rounded(100), 0L, 0L, null, 0, ComposableLambdas.create(-332599435, new ScreenContentLambda(flagPainter, option, 3), composer), composer, 1769478, 28);
+                                    Cards.card(androidx.compose.foundation.layout.r.m(modifier3, 26), ug1.rounded(100), 0L, 0L, null, 0, ComposableLambdas.create(-332599435, new ScreenContentLambda(flagPainter, option, 3), composer), composer, 1769478, 28);
                                     Unit a5 = Unit.INSTANCE;
                                 }
                             }
@@ -460,11 +460,11 @@ public final class ComposeScreenLambda4 implements Function2 {
                     androidx.compose.runtime.e.q(composer, bodyChain, setModifier);
                     float f2 = 10;
                     String feeTitle = ComposerGroups.spacerThenString(modifier, f2, composer, com.telreZo.android.R.string.credit_fee_bottom_sheet_send_now_pay_later_credit_fees, composer);
-                    TextComposables.text(null, 0L, TypographyStyle.copy(AppTypography.of(composer).largeTitle, 0L, 0L, null, null, 0L, null, null, 5, Dimens.sp(36), null, null, 16613375), null, 0, 0L, null, feeTitle, composer, 0, 123);
+                    TextComposables.text(null, 0L, TextStyle.copy(AppTypography.of(composer).largeTitle, 0L, 0L, null, null, 0L, null, null, 5, Dimens.sp(36), null, null, 16613375), null, 0, 0L, null, feeTitle, composer, 0, 123);
                     ComposeModifier rowFill = LayoutHelpers.spacerThenFillWidth(modifier, f2, composer, modifier, 1.0F);
                     long cardColor = ColorPalette.LIGHT_BACKGROUND;
                     float f3 = 12;
-                    ComposeModifier cardModifier = androidx.compose.foundation.d.f(rowFill, cardColor, ContentColors.rounded(f3));
+                    ComposeModifier cardModifier = androidx.compose.foundation.d.f(rowFill, cardColor, ug1.rounded(f3));
                     float f4 = 16;
                     ComposeModifier cardPadded = androidx.compose.foundation.layout.b.n(cardModifier, f4);
                     androidx.compose.foundation.layout.i cardPolicy = RowMeasurer.measurePolicy(columnArrangement, columnAlign, composer, 0);
@@ -1191,7 +1191,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             String title = ComposerGroups.spacerThenString(modifier, 22, composer, com.telreZo.android.R.string.country_picker_title, composer);
             LocalKey typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TypographyStyle titleStyle = ((ThemeHolder) themeComposer.l(typographyKey)).headlineStyle;
+            TextStyle titleStyle = ((ThemeHolder) themeComposer.l(typographyKey)).headlineStyle;
             // Test tags select_country_title, country_search and country_list identify these nodes
             // for UI tests; renaming them breaks lookups that use them.
             TextComposables.text(androidx.compose.ui.platform.u.a(androidx.compose.foundation.layout.b.p(modifier, padding24, 0.0F, 2), "select_country_title"), 0L, titleStyle, null, 0, 0L, null, title, composer, 6, 122);
@@ -1203,7 +1203,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             long borderColor = ColorPalette.BORDER;
             long cursorColor = ColorPalette.CURSOR;
             TextFieldColorsSpec fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, textColor, borderColor, 0L, cursorColor, composer, 2096795);
-            ContentColor shape = ContentColors.rounded(4);
+            ContentColor shape = ug1.rounded(4);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 1, 0, 123);
             ComposeModifier fieldFill = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(modifier, 1.0F), padding24, 0.0F, 2);
             composerImpl.Z(2076566785);
@@ -1323,7 +1323,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             long borderColor = ColorPalette.BORDER;
             long cursorColor = ColorPalette.CURSOR;
             TextFieldColorsSpec fieldColors = androidx.compose.material.U.d(0L, 0L, ColorConstants.WHITE, inputTextColor, borderColor, 0L, cursorColor, composer, 2096795);
-            ContentColor shape = ContentColors.rounded(4);
+            ContentColor shape = ug1.rounded(4);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 1, 0, 123);
             ComposeModifier fieldModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             composerImpl.Z(2076790096);
@@ -1695,7 +1695,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             String enterAmountTitle = StringResources.string(com.telreZo.android.R.string.enter_amount, composer);
             LocalKey typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TextComposables.text(null, 0L, TypographyStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(18), FontWeightSpec.TITLE, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0, 0L, null, enterAmountTitle, composer, 0, 123);
+            TextComposables.text(null, 0L, TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(18), FontWeightSpec.TITLE, null, 0L, null, null, 0, 0L, null, null, 16777209), null, 0, 0L, null, enterAmountTitle, composer, 0, 123);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 2));
             composerImpl.q(true);
             ComposeModifier amountFill = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
@@ -1719,20 +1719,20 @@ public final class ComposeScreenLambda4 implements Function2 {
             androidx.compose.runtime.e.q(composer, amountChain, setModifier);
             EnterAmountState amountState = (EnterAmountState) this.secondCapture;
             String amountLabel = amountState.label;
-            TypographyStyle labelStyle = ((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle;
             long labelSize = Dimens.sp(14);
             FontWeightSpec labelWeight = FontWeightSpec.REGULAR;
             long labelColor = ColorPalette.LABEL;
-            TextComposables.text(modifier, 0L, TypographyStyle.copy(labelStyle, labelColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, amountLabel, composer, 6, 122);
+            TextComposables.text(modifier, 0L, TextStyle.copy(labelStyle, labelColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, amountLabel, composer, 6, 122);
             composerImpl.q(true);
             ComposeModifier currencyFill = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 80);
-            ContentColor shape = ContentColors.rounded(gap8);
+            ContentColor shape = ug1.rounded(gap8);
             long containerColor = ColorConstants.WHITE;
             com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel fundViewModel;
             Cards.card(currencyFill, shape, containerColor, 0L, Borders.stroke((float) 1.5, ColorPalette.BORDER), 0.0F, ComposableLambdas.create(1556044667, new AmountContentLambda(amountState, fundViewModel = (com.telreZo.android.transaction.fund.amount.viewmodel.FundAmountViewModel) firstCapture, 1), composer), composer, 1597830, 40);
             String payingWith = StringResources.string(com.telreZo.android.R.string.you_are_paying_with, composer);
-            TextComposables.text(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 16, 0.0F, gap8, 5), 0L, TypographyStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, payingWith, composer, 6, 122);
-            ContentColor sourceShape = ContentColors.rounded(gap8);
+            TextComposables.text(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 16, 0.0F, gap8, 5), 0L, TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L, null, payingWith, composer, 6, 122);
+            ContentColor sourceShape = ug1.rounded(gap8);
             Cards.card(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), 56), sourceShape, containerColor, 0L, null, 0.0F, ComposableLambdas.create(-735683996, new PaymentSourceContentLambda(amountState, (Context) fourthCapture, onBack, 19), composer), composer, 1573254, 56);
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -2310,14 +2310,14 @@ public final class ComposeScreenLambda4 implements Function2 {
             String encourageText = StringResources.formatted(com.telreZo.android.R.string.encourage_to_make_their_first_transfer, new Object[]{friendName}, composer);
             LocalKey typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composer;
-            TypographyStyle titleStyle = ((ThemeHolder) themeComposer.l(typographyKey)).titleStyle;
-            TextComposables.text(androidx.compose.foundation.layout.b.p(modifier, padding16, 0.0F, 2), 0L, titleStyle, new ColumnAlignment(3), 0, 0L, null, encourageText, composer, 6, 114);
+            TextStyle titleStyle = ((ThemeHolder) themeComposer.l(typographyKey)).titleStyle;
+            TextComposables.text(androidx.compose.foundation.layout.b.p(modifier, padding16, 0.0F, 2), 0L, titleStyle, new wx1(3), 0, 0L, null, encourageText, composer, 6, 114);
             ComposeModifier cardHeight = androidx.compose.foundation.layout.r.f(LayoutHelpers.spacerThenFillWidth(modifier, 6, composer, modifier, 1.0F), 180);
             float radius12 = 12;
-            ComposeModifier clipped = ClipModifiers.clip(cardHeight, ContentColors.rounded(radius12));
+            ComposeModifier clipped = ck2.clip(cardHeight, ug1.rounded(radius12));
             float borderWidth = (float) 0.5;
             long borderColor = ColorPalette.LIGHT_BACKGROUND;
-            ComposeModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, ContentColors.rounded(radius12));
+            ComposeModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, ug1.rounded(radius12));
             ArrangementSpec centered = androidx.compose.foundation.layout.a.e;
             HorizontalAlign centerHorizontally = DeleteGuard.CENTER_HORIZONTALLY;
             androidx.compose.foundation.layout.i cardPolicy = RowMeasurer.measurePolicy(centered, centerHorizontally, composer, 54);
@@ -2340,7 +2340,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             float gap8 = 8;
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
             String signedUpText = StringResources.formatted(com.telreZo.android.R.string.signed_up_days_ago_but_hasn_t_made_a_transfer_yet, new Object[]{friendName, (String) firstCapture}, composer);
-            TypographyStyle signedUpStyle = TypographyStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 3, 0L, null, null, 16744445);
+            TextStyle signedUpStyle = TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 3, 0L, null, null, 16744445);
             float padding20;
             TextComposables.text(androidx.compose.foundation.layout.b.r(modifier, padding20 = 20, 0.0F, padding20, 0.0F, 10), 0L, signedUpStyle, null, 0, 0L, null, signedUpText, composer, 6, 122);
             ComposeModifier footerFill = LayoutHelpers.spacerThenFillWidth(modifier, padding16, composer, modifier, 1.0F);
@@ -2349,7 +2349,7 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             // The footer fills the remaining card height by weight and rounds only its bottom
             // corners by 12 to match the card.
-            ComposeModifier footerModifier = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.f(footerFill.then(new LayoutWeightElement(1.0F, true)), ColorPalette.CARD_FOOTER, rectangle), borderWidth, borderColor, ContentColors.roundedCorners(0.0F, 0.0F, radius12, radius12, 3)), padding16, radius12);
+            ComposeModifier footerModifier = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.f(footerFill.then(new LayoutWeightElement(1.0F, true)), ColorPalette.CARD_FOOTER, rectangle), borderWidth, borderColor, ug1.roundedCorners(0.0F, 0.0F, radius12, radius12, 3)), padding16, radius12);
             androidx.compose.foundation.layout.i footerPolicy = RowMeasurer.measurePolicy(centered, centerHorizontally, composer, 54);
             int compoundKeyHash3 = composerImpl.P;
             CompositionContextRef compositionContext3 = composerImpl.n();
@@ -2367,15 +2367,15 @@ public final class ComposeScreenLambda4 implements Function2 {
             }
             androidx.compose.runtime.e.q(composer, footerChain, setModifier);
             String earnPointsText = StringResources.formatted(com.telreZo.android.R.string.you_ll_both_earn_points_when_makes_their_first_transfer_with_lemfi, new Object[]{friendName}, composer);
-            TypographyStyle earnPointsStyle = TypographyStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(12), FontWeightSpec.EMPHASIS, null, 0L, null, null, 0, 0L, null, null, 16777209);
+            TextStyle earnPointsStyle = TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(12), FontWeightSpec.EMPHASIS, null, 0L, null, null, 0, 0L, null, null, 16777209);
             long primaryColor = ColorPalette.PRIMARY;
-            TextComposables.text(androidx.compose.foundation.layout.r.d(modifier, 1.0F), primaryColor, earnPointsStyle, new ColumnAlignment(3), 0, 0L, null, earnPointsText, composer, 48, 112);
+            TextComposables.text(androidx.compose.foundation.layout.r.d(modifier, 1.0F), primaryColor, earnPointsStyle, new wx1(3), 0, 0L, null, earnPointsText, composer, 48, 112);
             // Two closes end the footer column and then the card column.
             composerImpl.q(true);
             composerImpl.q(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, gap8));
             String hereHowText = StringResources.string(com.telreZo.android.R.string.here_how, composer);
-            TextComposables.text(null, 0L, TypographyStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).titleStyle, 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213), new ColumnAlignment(3), 0, 0L, null, hereHowText, composer, 0, 115);
+            TextComposables.text(null, 0L, TextStyle.copy(((ThemeHolder) themeComposer.l(typographyKey)).titleStyle, 0L, Dimens.sp(18), null, null, 0L, null, null, 0, 0L, null, null, 16777213), new wx1(3), 0, 0L, null, hereHowText, composer, 0, 115);
             // Three fixed tips in display order; the second is formatted with the friend name.
             List tips = CollectionBuilders.listOf(new InviteTip[]{new InviteTip(StringResources.string(com.telreZo.android.R.string.send_a_reminder_message, composer), StringResources.string(com.telreZo.android.R.string.a_simple_non_intrusive_way_to_remind_your_friend_about_the_app_keep_it_casual_and_focus_on_the_app_s_benefits, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_one), new InviteTip(StringResources.formatted(com.telreZo.android.R.string.is_yet_to_verify_his_account, new Object[]{friendName}, composer), StringResources.string(com.telreZo.android.R.string.propose_help_with_getting_started_or_navigating_the_app_this_can_lower_the_barrier_to_entry, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_five), new InviteTip(StringResources.string(com.telreZo.android.R.string.mention_the_referral_program, composer), StringResources.string(com.telreZo.android.R.string.inform_about_any_referral_bonuses_be_clear_about_the_terms_and_avoid_pressuring, composer), com.telreZo.android.R.drawable.reward_referred_invite_icon_four)});
             composerImpl.Z(-1359217528);
@@ -2698,8 +2698,8 @@ public final class ComposeScreenLambda4 implements Function2 {
             // money text used in the string.
             String savedText = StringResources.formatted(com.telreZo.android.R.string.pts_applied_you_ve_saved, new Object[]{points, Formatters.money(savedAmount, symbol, 2)}, composer);
             LocalKey typographyKey = androidx.compose.material.b0.b;
-            TypographyStyle textStyle = TypographyStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-            TextComposables.coloredText(0, 48, 24, ColorPalette.PRIMARY, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d((ComposeModifier) this.fourthCapture, 1.0F), 48), 0.0F, 12, 0.0F, 0.0F, 13), new ColumnAlignment(3), textStyle, savedText);
+            TextStyle textStyle = TextStyle.copy(((ThemeHolder) ((androidx.compose.runtime.d) composer).l(typographyKey)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextComposables.coloredText(0, 48, 24, ColorPalette.PRIMARY, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d((ComposeModifier) this.fourthCapture, 1.0F), 48), 0.0F, 12, 0.0F, 0.0F, 13), new wx1(3), textStyle, savedText);
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ComposeScreenLambda5 implements Function2 {
      */
     public ComposeScreenLambda5(androidx.compose.runtime.internal.a payload, androidx.compose.material.E context,
             NavController title, com.telreZo.android.referrals.ReferralsHomeViewModel onAction,
-            AppPref onSelect, State state, Function0 onBack) {
+            AppPref onSelect, androidx.compose.runtime.MutableState state, Function0 onBack) {
         screenIndex = 7;
         this.payload = payload;
         this.context = context;
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda5 implements Function2 {
             // Opens the group that the q(false) at the end of this else branch closes. Each early
             // exit or added branch between them must keep that pairing.
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each of these blocks builds its value only when the read returns the EMPTY marker,
@@ -113,7 +113,7 @@ public final class ComposeScreenLambda5 implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+            vK scope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
             Object rememberedRemeasure = composerImpl.N();
             if (rememberedRemeasure == empty) {
@@ -122,7 +122,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                 composerImpl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // Uses the non-short-circuit | so that both checks always run, keeping the number of
             // reads the same whether or not the measurer changed.
             boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
@@ -232,20 +232,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 horizontalPadding = 20, 0.0F, horizontalPadding, 0.0F, 10);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -310,20 +310,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -359,13 +359,13 @@ public final class ComposeScreenLambda5 implements Function2 {
                         Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
                         // Index 2 has no typed constructor, so these types come only from the
                         // generic constructor's caller.
-                        State screenState = (State) this.state;
+                        androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.state;
                         com.telreZo.android.transaction.fund.InstantFundingViewModel fundingViewModel = (com.telreZo.android.transaction.fund.InstantFundingViewModel) payload;
                         AppPref appPref = (AppPref) this.title;
-                        State actionState = (State) this.onAction;
+                        androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) this.onAction;
                         androidx.navigation.d navController = (androidx.navigation.d) this.onBack;
                         Function2 contextContent = (Function2) this.context;
-                        State selectState = (State) this.onSelect;
+                        androidx.compose.runtime.MutableState selectState = (androidx.compose.runtime.MutableState) this.onSelect;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
                                 new InstantFundingDetailScreenInstantFundingDetailScreenInvokeInlinedConstraintLayoutClosure4x1x2x5(contentTracker,
@@ -390,20 +390,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 horizontalPadding, 20);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -468,20 +468,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 horizontalPadding, 40, 2);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -560,19 +560,19 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // passed into the content as titleSource.
                         Modifier modifier = androidx.compose.foundation.d.i(fillMaxSize, false, null, null, onClick, 7);
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -635,20 +635,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 horizontalPadding, 40);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -657,7 +657,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // balance in this branch.
                         Modifier modifier = androidx.compose.foundation.layout.r.s(ModifierCompanion.INSTANCE);
                         com.telreZo.android.referrals.ReferralsHomeViewModel referralsViewModel = (com.telreZo.android.referrals.ReferralsHomeViewModel) this.onAction;
-                        State sheetVisible = (State) this.state;
+                        androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) this.state;
                         Function0 backAction = (Function0) this.onBack;
                         NavController navController = (NavController) this.title;
                         AppPref appPref = (AppPref) this.onSelect;
@@ -740,20 +740,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ColorPalette.screenBackground, ComposeStrokeStyle.DEFAULT), 0.0F, 24, 0.0F, 0.0F, 13);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -762,7 +762,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -818,20 +818,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 androidx.compose.foundation.d.p(composer), true), 0.0F, 0.0F, 0.0F, 40, 7), "caution_scroll");
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -840,7 +840,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -870,8 +870,8 @@ public final class ComposeScreenLambda5 implements Function2 {
                         com.telreZo.android.transaction.pin.TransactionPinViewModel pinViewModel = (com.telreZo.android.transaction.pin.TransactionPinViewModel) this.title;
                         com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendMoneyViewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.onAction;
                         androidx.navigation.d navController = (androidx.navigation.d) this.onBack;
-                        State selectState = (State) this.onSelect;
-                        State screenState = (State) this.state;
+                        androidx.compose.runtime.MutableState selectState = (androidx.compose.runtime.MutableState) this.onSelect;
+                        androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.state;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
                                 new SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutClosure4x5(contentTracker,
@@ -921,20 +921,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F,
                                 horizontalPadding, 0.0F, 10);
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -943,7 +943,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {
@@ -1005,20 +1005,20 @@ public final class ComposeScreenLambda5 implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
@@ -1027,7 +1027,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (invalid || rememberedPolicy == empty) {

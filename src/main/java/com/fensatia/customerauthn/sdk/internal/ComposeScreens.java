@@ -41,7 +41,7 @@ public abstract class ComposeScreens {
         } else {
             long color = ColorConstants.buttonColor;
             float elevation = 0;
-            ContentColor shape = ContentColors.of(16);
+            ContentColor shape = ug1.of(16);
             ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 85);
             composer.Z(1852290253);
             // The click wrapper is rebuilt only when onClick changed (slot value 32). Otherwise
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
             long colorRes = manageCardItem.getColor();
             TintColorFilter colorResFilter = new TintColorFilter(5, colorRes);
             androidx.compose.foundation.d.b(iconRes, null, androidx.compose.foundation.layout.r.m(modifier, 20), null, null, 0.0f, colorResFilter, composer, 432, 56);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 12));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 12));
             // A weight must be greater than zero. The 1.0 passed here always satisfies this.
             if (!(1.0f > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -178,7 +178,7 @@ public abstract class ComposeScreens {
             // Closes the column node. The second q(true) below closes the row, so both must stay
             // paired with their d0 calls.
             composer.q(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 4));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 4));
             androidx.compose.ui.graphics.painter.a chevronRes = PainterResourceResolver.resolve(R.drawable.v2_ic_chevron_right, 0, composer);
             androidx.compose.material3.j.a(chevronRes, null, androidx.compose.foundation.layout.r.m(modifier, 20), mutedColor, composer, 3504, 0);
             composer.q(true);
@@ -248,7 +248,7 @@ public abstract class ComposeScreens {
             float horizontal = 24;
             ComposeModifier paddingModifier = ComposeGroupHelpers.withGroups(composer, androidx.compose.foundation.layout.b.r(container, horizontal, 48, horizontal, 0.0f, 8), true, -1003410150, 212064437);
             composer.q(false);
-            Density localDensity = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY localDensity = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object nextValue = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The measurer, layout scope and constraint set are each created only on first
@@ -263,7 +263,7 @@ public abstract class ComposeScreens {
                 nextValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(nextValue3);
             }
-            State isToMeasured = (State) nextValue3;
+            androidx.compose.runtime.MutableState isToMeasured = (androidx.compose.runtime.MutableState) nextValue3;
             Object nextValue4 = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (nextValue4 == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : nextValue4);
@@ -274,7 +274,7 @@ public abstract class ComposeScreens {
                 nextValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 composer.k0(nextValue5);
             }
-            State contentTracker = (State) nextValue5;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) nextValue5;
             // The measure policy is rebuilt when the measurer changes or when flag 257 reports a
             // change.
             boolean invalid = composer.j(measurer) | composer.f(257);

@@ -79,7 +79,7 @@ public abstract class ComposeScreens2 {
             // padding are applied.
             ComposeModifier fillElement0 = androidx.compose.foundation.layout.b.r(fillElement2, f, 0.0F, f, 0.0F, 10);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerX2, false);
-            Density density1 = (Density) composerX2.l(androidx.compose.ui.platform.m.h);
+            dY density1 = (dY) composerX2.l(androidx.compose.ui.platform.m.h);
 
             // Each N read pulls the next remembered slot; the order of these reads must stay the
             // same on every composition or cached values get mixed up.
@@ -88,7 +88,7 @@ public abstract class ComposeScreens2 {
             androidx.constraintlayout.compose.c chainScope2 = (androidx.constraintlayout.compose.c) (objN4 == obj2
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density1, composerX2) : objN4);
             Object objN5 = composerX2.N();
-            ConstraintLayoutScope constraintLayoutScopeInstance = (ConstraintLayoutScope) (objN5 == obj2
+            vK constraintLayoutScopeInstance = (vK) (objN5 == obj2
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerX2) : objN5);
             Object objN6 = composerX2.N();
             if (objN6 == obj2) {
@@ -97,7 +97,7 @@ public abstract class ComposeScreens2 {
                 objN6 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerX2.k0(objN6);
             }
-            State stateIsLaidOut = (State) objN6;
+            androidx.compose.runtime.MutableState stateIsLaidOut = (androidx.compose.runtime.MutableState) objN6;
             Object objN7 = composerX2.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (objN7 == obj2
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScopeInstance, composerX2) : objN7);
@@ -108,7 +108,7 @@ public abstract class ComposeScreens2 {
                 composerX2.k0(objN8);
             }
 
-            State initialState = (State) objN8;
+            androidx.compose.runtime.MutableState initialState = (androidx.compose.runtime.MutableState) objN8;
             // The measure policy is rebuilt when the chain scope changes or the constant 257 flag
             // reports a change, otherwise the cached one is reused.
             boolean changed = composerX2.j(chainScope2) | composerX2.f(257);
@@ -172,21 +172,21 @@ public abstract class ComposeScreens2 {
             FillElement fillElement0 = androidx.compose.foundation.layout.r.c;
 
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerX, false);
-            Density density0 = (Density) composerX.l(androidx.compose.ui.platform.m.h);
+            dY density0 = (dY) composerX.l(androidx.compose.ui.platform.m.h);
 
             Object objN = composerX.N();
             MultiRoleHandler multiRoleHandler1 = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (objN == multiRoleHandler1
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density0, composerX) : objN);
             Object objN2 = composerX.N();
-            ConstraintLayoutScope constraintLayoutScopeInstance = (ConstraintLayoutScope) (objN2 == multiRoleHandler1
+            vK constraintLayoutScopeInstance = (vK) (objN2 == multiRoleHandler1
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerX) : objN2);
             Object objN3 = composerX.N();
             if (objN3 == multiRoleHandler1) {
                 objN3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerX.k0(objN3);
             }
-            State stateIsLaidOut = (State) objN3;
+            androidx.compose.runtime.MutableState stateIsLaidOut = (androidx.compose.runtime.MutableState) objN3;
             Object objN4 = composerX.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (objN4 == multiRoleHandler1
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScopeInstance, composerX) : objN4);
@@ -196,7 +196,7 @@ public abstract class ComposeScreens2 {
                 objN5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                 composerX.k0(objN5);
             }
-            State initialState = (State) objN5;
+            androidx.compose.runtime.MutableState initialState = (androidx.compose.runtime.MutableState) objN5;
 
             boolean changed = composerX.j(chainScope) | composerX.f(257);
 

@@ -45,7 +45,7 @@ public abstract class ComposeSerializerUtils {
             modifier = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.c, 24, 48);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered value is built only while its slot still holds
             // ComposerEmpty.SENTINEL, so it survives recomposition. These blocks must keep their
             // order and count.
@@ -59,13 +59,13 @@ public abstract class ComposeSerializerUtils {
             if (rememberedScope == empty) {
                 rememberedScope = ComposeHelpersKt.newConstraintLayoutScope(composer);
             }
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
+            vK layoutScope = (vK) rememberedScope;
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            State flagState = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = ComposeHelpersKt.newConstraintSet(layoutScope, composer);
@@ -78,7 +78,7 @@ public abstract class ComposeSerializerUtils {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 composer.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt whenever measurerChanged is true and is otherwise
             // reused.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -163,7 +163,7 @@ public abstract class ComposeSerializerUtils {
             // The body style is copied with 16sp size, MEDIUM weight, 0.02em letter spacing and
             // 21sp line height.
             TextFieldHelpers.text(null, 0L, 0L, TextStyle.copyWith(((AppThemeValues) composer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, fontSize, FontWeight.MEDIUM, null, letterSpacing, null, null, 0, lineHeight, null, null, 16646009), null, title, composer, 0, 23);
-            androidx.compose.ui.graphics.painter.a chevron = VectorPainterFactory.painterResource(R.drawable.v2_ic_chevron_right, 0, composer);
+            androidx.compose.ui.graphics.painter.a chevron = PainterResourceResolver.painterResource(R.drawable.v2_ic_chevron_right, 0, composer);
             // The chevron is tinted with ICON_TINT through a BlendColorFilter built with mode 5.
             androidx.compose.foundation.d.b(chevron, null, null, null, null, 0.0f, new BlendColorFilter(5, tint), composer, 1572912, 60);
             composer.q(true);

@@ -49,14 +49,14 @@ public abstract class ComposeUtils {
             // defaults.
             ComposeModifier r = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 24.0f, 0.0f, 24.0f, 0.0f, 10);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar2, false);
-            Density density = (Density) dVar2.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) dVar2.l(androidx.compose.ui.platform.m.h);
             Object N = dVar2.N();
             ComposerEmptyValue obj = ComposerEmpty.EMPTY;
             // The measurer, layout scope and reference are each read from the slot table and
             // created only on first composition.
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (N == obj ? ComposeHelpersKt.createMeasurer(density, dVar2) : N);
             Object N2 = dVar2.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (N2 == obj ? ComposeHelpersKt.createLayoutScope(dVar2) : N2);
+            vK constraintLayoutScope = (vK) (N2 == obj ? ComposeHelpersKt.createLayoutScope(dVar2) : N2);
             Object N3 = dVar2.N();
             if (N3 == obj) {
                 // Remembered flag state shared between the measure policy and the closure that
@@ -64,7 +64,7 @@ public abstract class ComposeUtils {
                 N3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVar2.k0(N3);
             }
-            State state = (State) N3;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) N3;
             Object N4 = dVar2.N();
             androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (N4 == obj ? ComposeHelpersKt.createReference(constraintLayoutScope, dVar2) : N4);
             Object N5 = dVar2.N();
@@ -74,7 +74,7 @@ public abstract class ComposeUtils {
                 N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.MUTATION_POLICY);
                 dVar2.k0(N5);
             }
-            State state2 = (State) N5;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
             // The measure policy is rebuilt when the measurer changes; the fixed 257 argument also
             // goes into the change check.
             boolean j = dVar2.j(cVar) | dVar2.f(257);

@@ -45,7 +45,7 @@ public abstract class ComposeWindowUtils {
             }
             Function0 update = (Function0) remembered;
             impl.q(false);
-            Effects.sideEffect(update, impl);
+            Q02.sideEffect(update, impl);
             applied = true;
         }
         // Registers a restart block so the function can be recomposed alone with the same

@@ -61,13 +61,13 @@ public final class CompositeFunction2 implements Function2 {
                 // Passes the stored strings, callbacks and two responses in this order to the
                 // add-bank confirmation page.
                 com.telreZo.android.transaction.europe.addbank.AddBankConfirmDetailsPageKt.AddBankConfirmDetailsPage((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eight, (Function0) this.ninth, (Function0) this.tenth, (Function0) this.eleventh, (DataResponse) this.twelve, (DataResponse) this.thirteen, composer, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p1).intValue();
                 // Passes the modifier, stored view models, preferences and arguments in this order
                 // to the main screen.
-                com.telreZo.android.MainScreenViewKt.MainScreenView((ComposeModifier) this.first, (io.michaelrocks.libphonenumber.android.b) this.second, (com.telreZo.android.dashboard.DashboardViewModel) this.third, (DashboardState2) this.fourth, (com.telreZo.android.verification.VerificationViewModel) this.fifth, (VisibilityViewModel) this.sixth, (RequestVirtualCardViewModel) this.seventh, (com.telreZo.android.settings.SettingsViewModel) this.eight, (com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel) this.ninth, (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) this.tenth, (AppPref) this.eleventh, (DestinationArgs) this.twelve, (MainScreenTabViewModel) this.thirteen, composer, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                com.telreZo.android.MainScreenViewKt.MainScreenView((ComposeModifier) this.first, (io.michaelrocks.libphonenumber.android.b) this.second, (com.telreZo.android.dashboard.DashboardViewModel) this.third, (DashboardState2) this.fourth, (com.telreZo.android.verification.VerificationViewModel) this.fifth, (VisibilityViewModel) this.sixth, (RequestVirtualCardViewModel) this.seventh, (com.telreZo.android.settings.SettingsViewModel) this.eight, (com.telreZo.android.verification.assistantAddress.AssistantGetStartedViewmodel) this.ninth, (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) this.tenth, (AppPref) this.eleventh, (AnalyticsTracker) this.twelve, (MainScreenTabViewModel) this.thirteen, composer, VectorDrawableAttrs.interleaveBits(1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ public final class CompositionRetryBlock implements Function2 {
     public final ComposeModifier state;
     public final long token;
     public final TextStyle modifier;
-    public final ColumnAlignment style;
+    public final wx1 style;
     public final int flags;
     public final long amount;
     public final Object source;
@@ -25,7 +25,7 @@ public final class CompositionRetryBlock implements Function2 {
     /**
      * The variant 0 constructor takes flags before amount and stores a String label in extras.
      */
-    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, ColumnAlignment columnAlignment, int flags, long amount, TextFieldColors colors, String label, int changed, int changedExtra) {
+    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, wx1 columnAlignment, int flags, long amount, TextFieldColors colors, String label, int changed, int changedExtra) {
         this.variant = 0;
         this.state = composeModifier;
         this.token = token;
@@ -65,7 +65,7 @@ public final class CompositionRetryBlock implements Function2 {
      * The variant 1 constructor takes amount before flags and stores the Map in extras and the
      * ItemList in source.
      */
-    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, ColumnAlignment columnAlignment, long amount, int flags, ItemList items, Map map, int changed, int changedExtra) {
+    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, wx1 columnAlignment, long amount, int flags, ItemList items, Map map, int changed, int changedExtra) {
         this.variant = 1;
         this.state = composeModifier;
         this.token = token;

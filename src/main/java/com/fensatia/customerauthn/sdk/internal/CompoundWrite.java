@@ -8,30 +8,30 @@ import java.util.Map;
  * Immutable tree of pending writes keyed by path; every mutator returns a new instance.
  */
 public final class CompoundWrite implements Iterable {
-    public static final CompoundWrite EMPTY = new CompoundWrite(new TreeNode(null));
-    public final TreeNode root;
+    public static final CompoundWrite EMPTY = new CompoundWrite(new PathTree(null));
+    public final PathTree root;
 
-    public CompoundWrite(TreeNode treeNode) {
+    public CompoundWrite(PathTree treeNode) {
         this.root = treeNode;
     }
 
     // The priority child is applied last, and only when the written node is not empty.
-    public static HashNode applyToNode(KeyPath keyPath, TreeNode treeNode, HashNode hashNode) {
+    public static JsonValue applyToNode(Version keyPath, PathTree treeNode, JsonValue hashNode) {
         // A value stored at this tree node overwrites the whole subtree, so its children are not
         // visited.
         Object node = treeNode.value;
         if (node != null) {
-            return hashNode.updateChild(keyPath, (HashNode) node);
+            return hashNode.updateChild(keyPath, (JsonValue) node);
         }
-        HashNode priorityNode = null;
+        JsonValue priorityNode = null;
         Iterator iterator = treeNode.children.iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            TreeNode child = (TreeNode) entry.getValue();
+            PathTree child = (PathTree) entry.getValue();
             JsonNameValue key = (JsonNameValue) entry.getKey();
             // The priority entry is held back so it is applied after the sibling writes.
             if (key.equals(JsonNameValue.PRIORITY_KEY)) {
-                priorityNode = (HashNode) child.value;
+                priorityNode = (JsonValue) child.value;
                 char[] escapes = JsonEscaper.ESCAPES;
             }
             else {
@@ -47,12 +47,12 @@ public final class CompoundWrite implements Iterable {
      * order when one key path is a prefix of another.
      */
     public static CompoundWrite fromMap(HashMap map) {
-        TreeNode valueNode;
-        TreeNode treeNode = TreeNode.EMPTY;
+        PathTree valueNode;
+        PathTree treeNode = PathTree.EMPTY;
         for (Object object : map.entrySet()) {
             Map.Entry entry = (Map.Entry) object;
-            valueNode = new TreeNode((HashNode) entry.getValue());
-            treeNode = treeNode.insertAt((KeyPath) entry.getKey(), valueNode);
+            valueNode = new PathTree((JsonValue) entry.getValue());
+            treeNode = treeNode.insertAt((Version) entry.getKey(), valueNode);
         }
         return new CompoundWrite(treeNode);
     }
@@ -61,12 +61,12 @@ public final class CompoundWrite implements Iterable {
      * Returns null when no stored write covers keyPath; otherwise it reads the covering write at
      * the remaining relative path.
      */
-    public HashNode valueAt(KeyPath keyPath) {
-        TreeNode treeNode = this.root;
-        KeyPath rootPath = treeNode.findPath(keyPath, PathComparators.PATH_ORDER);
+    public JsonValue valueAt(Version keyPath) {
+        PathTree treeNode = this.root;
+        Version rootPath = treeNode.findPath(keyPath, PathComparators.PATH_ORDER);
         if (rootPath != null) {
-            KeyPath relativePath = KeyPath.remainder(rootPath, keyPath);
-            return ((HashNode) treeNode.getValueAt(rootPath)).getChild(relativePath);
+            Version relativePath = Version.remainder(rootPath, keyPath);
+            return ((JsonValue) treeNode.getValueAt(rootPath)).getChild(relativePath);
         }
         return null;
     }
@@ -74,35 +74,35 @@ public final class CompoundWrite implements Iterable {
     public HashMap toMap() {
         HashMap map = new HashMap();
         MapVisitor visitor = new MapVisitor(map);
-        TreeNode treeNode = this.root;
-        treeNode.fold(KeyPath.EMPTY, visitor, null);
+        PathTree treeNode = this.root;
+        treeNode.fold(Version.EMPTY, visitor, null);
         return map;
     }
 
-    public CompoundWrite withValue(KeyPath keyPath, HashNode hashNode) {
+    public CompoundWrite withValue(Version keyPath, JsonValue hashNode) {
         // A write at the root replaces every earlier write.
         if (keyPath.isEmpty()) {
-            return new CompoundWrite(new TreeNode(hashNode));
+            return new CompoundWrite(new PathTree(hashNode));
         }
-        TreeNode treeNode = this.root;
-        KeyPath rootPath = treeNode.findPath(keyPath, PathComparators.PATH_ORDER);
+        PathTree treeNode = this.root;
+        Version rootPath = treeNode.findPath(keyPath, PathComparators.PATH_ORDER);
         if (rootPath != null) {
-            KeyPath relativePath = KeyPath.remainder(rootPath, keyPath);
-            HashNode rootNode = (HashNode) treeNode.getValueAt(rootPath);
+            Version relativePath = Version.remainder(rootPath, keyPath);
+            JsonValue rootNode = (JsonValue) treeNode.getValueAt(rootPath);
             JsonNameValue backKey = relativePath.getBack();
             // A priority-only write to an empty parent is dropped and this instance is returned
             // unchanged.
             return backKey != null && backKey.equals(JsonNameValue.PRIORITY_KEY) && rootNode.getChild(relativePath.parent()).isEmpty() ? this : new CompoundWrite(treeNode.setAt(rootPath, rootNode.updateChild(relativePath, hashNode)));
         }
         // With no covering write, the new value becomes its own tree node.
-        return new CompoundWrite(treeNode.insertAt(keyPath, new TreeNode(hashNode)));
+        return new CompoundWrite(treeNode.insertAt(keyPath, new PathTree(hashNode)));
     }
 
-    public CompoundWrite merge(KeyPath keyPath, CompoundWrite other) {
-        TreeNode treeNode = other.root;
+    public CompoundWrite merge(Version keyPath, CompoundWrite other) {
+        PathTree treeNode = other.root;
         MergeVisitor visitor = new MergeVisitor(10, keyPath);
         // Folds each write of other into this one, re-rooted under keyPath.
-        return (CompoundWrite) treeNode.fold(KeyPath.EMPTY, visitor, this);
+        return (CompoundWrite) treeNode.fold(Version.EMPTY, visitor, this);
     }
 
     @Override
@@ -128,18 +128,18 @@ public final class CompoundWrite implements Iterable {
     /**
      * Clearing the empty path is a no-op.
      */
-    public CompoundWrite removePath(KeyPath keyPath) {
+    public CompoundWrite removePath(Version keyPath) {
         if (keyPath.isEmpty()) {
             return this;
         }
-        HashNode node = this.valueAt(keyPath);
+        JsonValue node = this.valueAt(keyPath);
         // When a covering write exists, the result holds only the value found at keyPath, placed
         // at the root.
-        return node == null ? new CompoundWrite(this.root.removeAt(keyPath)) : new CompoundWrite(new TreeNode(node));
+        return node == null ? new CompoundWrite(this.root.removeAt(keyPath)) : new CompoundWrite(new PathTree(node));
     }
 
-    public HashNode applyTo(HashNode hashNode) {
-        return CompoundWrite.applyToNode(KeyPath.EMPTY, this.root, hashNode);
+    public JsonValue applyTo(JsonValue hashNode) {
+        return CompoundWrite.applyToNode(Version.EMPTY, this.root, hashNode);
     }
 
     @Override

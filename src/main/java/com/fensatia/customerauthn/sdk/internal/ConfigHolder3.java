@@ -15,8 +15,8 @@ public final class ConfigHolder3 {
 
     public ListBackedSource third;
 
-    public static final TaggedHolder2 EF_KEY = TaggedHolder2.of("ef");
+    public static final androidx.constraintlayout.compose.VerticalAnchorable EF_KEY = androidx.constraintlayout.compose.VerticalAnchorable.of("ef");
 
-    public static final TaggedHolder2 NM_V_KEY = TaggedHolder2.of("nm", "v");
+    public static final androidx.constraintlayout.compose.VerticalAnchorable NM_V_KEY = androidx.constraintlayout.compose.VerticalAnchorable.of("nm", "v");
 
 }

@@ -43,7 +43,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         float horizontalPadding = 24;
                         // The same 24 is passed for both horizontal sides. The other two edges get
                         // 44 and 40.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 44, horizontalPadding, 40);
+                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 44, horizontalPadding, 40);
                         HorizontalBias startAlignment = Alignments.start;
                         androidx.compose.foundation.layout.i outerPolicy = ColumnMeasurePolicies.create(topArrangement, startAlignment, composer, 6);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -52,7 +52,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         // same sequence.
                         int outerKeyHash = composerImpl.P;
                         LocalValuesMap outerLocals = composerImpl.n();
-                        UiModifier outerModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+                        ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                         LayoutNodeFactory.INSTANCE.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -75,12 +75,12 @@ public final class ConfirmDetailsScreen implements Function2 {
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
-                        UiModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+                        ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         ArrangementImpl innerArrangement = androidx.compose.foundation.layout.a.c;
                         androidx.compose.foundation.layout.i headerPolicy = ColumnMeasurePolicies.create(innerArrangement, startAlignment, composer, 0);
                         int headerKeyHash = composerImpl.P;
                         LocalValuesMap headerLocals = composerImpl.n();
-                        UiModifier headerModifier = androidx.compose.ui.b.c(composer, fillWidth);
+                        ComposeModifier headerModifier = androidx.compose.ui.b.c(composer, fillWidth);
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -93,7 +93,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                             unnamed.ComposeHelpersKt.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, headerModifier, setModifier);
-                        androidx.compose.ui.graphics.painter.a backArrow = PainterResources.load(com.telreZo.android.R.drawable.v2_back_nav_arrow,
+                        androidx.compose.ui.graphics.painter.a backArrow = PainterResourceResolver.load(com.telreZo.android.R.drawable.v2_back_nav_arrow,
                                 0, composer);
                         String goBackLabel = StringResources.get(com.telreZo.android.R.string.go_back, composer);
                         // Each Z(...) here is closed by exactly one q(false) after its remembered
@@ -123,16 +123,16 @@ public final class ConfirmDetailsScreen implements Function2 {
                         // The title is a literal string, while the other labels come from string
                         // resources.
                         TextComposable.text(null, 0L,
-                                TextStyles.copy(((TypographySet) typographyComposer.l(localTypography)).headingStyle, 0L, TextUnits.sp(28), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyles.copy(((TypographySet) typographyComposer.l(localTypography)).headingStyle, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213), null, 0, 0L, null, "Confirm your details", composer, 12582912, 123);
                         String prompt = SpacerHelpers.spacerThenString(modifier, 12, composer, com.telreZo.android.R.string.confirm_prompt, composer);
                         TextComposable.text(null, 0L,
-                                TextStyles.copy(((TypographySet) typographyComposer.l(localTypography)).bodyStyle, 0L, TextUnits.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyles.copy(((TypographySet) typographyComposer.l(localTypography)).bodyStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213), null, 0, 0L, null, prompt, composer, 0, 123);
-                        UiModifier cardModifier = LayoutHelpers.spacerThenFillMaxWidth(modifier, sectionSpacing, composer, modifier, 1.0F);
+                        ComposeModifier cardModifier = LayoutHelpers.spacerThenFillMaxWidth(modifier, sectionSpacing, composer, modifier, 1.0F);
                         long cardColor = BaseColors.cardBackground;
                         // The card contents are built from this.user through UserDetailsContent.
-                        androidx.compose.material.b.i(cardModifier, CornerShapes.rounded(8), cardColor, 0L, null, 0.0F,
+                        androidx.compose.material.b.i(cardModifier, ug1.rounded(8), cardColor, 0L, null, 0.0F,
                                 ComposableLambdas.remember(1417163753, new UserDetailsContent(this.user, 1), composer), composer, 1573254, 56);
                         // This q(true) pairs with the d0() of the header column, so the footer
                         // column starts as a sibling inside the outer column.
@@ -140,7 +140,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                         androidx.compose.foundation.layout.i footerPolicy = ColumnMeasurePolicies.create(innerArrangement, startAlignment, composer, 0);
                         int footerKeyHash = composerImpl.P;
                         LocalValuesMap footerLocals = composerImpl.n();
-                        UiModifier footerModifier = androidx.compose.ui.b.c(composer, modifier);
+                        ComposeModifier footerModifier = androidx.compose.ui.b.c(composer, modifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -153,7 +153,7 @@ public final class ConfirmDetailsScreen implements Function2 {
                             unnamed.ComposeHelpersKt.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, footerModifier, setModifier);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
+                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifier, 58);
                         String confirmLabel = StringResources.get(com.telreZo.android.R.string.yes_that_s_correct, composer);
                         composerImpl.Z(-1828679263);
                         Object rememberedConfirm = composerImpl.N();

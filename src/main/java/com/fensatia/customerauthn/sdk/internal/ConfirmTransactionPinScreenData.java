@@ -68,7 +68,7 @@ public final class ConfirmTransactionPinScreenData {
         ConfirmTransactionPinScreenData other = (ConfirmTransactionPinScreenData) o;
         // confirmPin and networkError go through areEqual, so a null on either side is compared
         // rather than dereferenced.
-        if (!ObjectChecks.areEqual(this.confirmPin, other.confirmPin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.confirmPin, other.confirmPin)) {
             return false;
         }
         if (showLoader != other.showLoader) {
@@ -83,10 +83,10 @@ public final class ConfirmTransactionPinScreenData {
         if (samePinError != other.samePinError) {
             return false;
         }
-        if (!ObjectChecks.areEqual(networkError, other.networkError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(networkError, other.networkError)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(showSuccessScreen, other.showSuccessScreen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(showSuccessScreen, other.showSuccessScreen)) {
             return false;
         }
         return shouldShowEnrollToBiometrics == other.shouldShowEnrollToBiometrics;
@@ -96,21 +96,21 @@ public final class ConfirmTransactionPinScreenData {
     public final int hashCode() {
         // confirmPin is dereferenced here, so hashCode throws on a null confirmPin even though
         // equals accepts one. Booleans hash as 1231 for true and 1237 for false.
-        int hash = unnamed.ComposeHelpersKt.hashWithString(((((confirmPin.hashCode() * 31 + (showLoader ? 1231 : 1237)) * 31
+        int hash = unnamed.HashCodes.mix(((((confirmPin.hashCode() * 31 + (showLoader ? 1231 : 1237)) * 31
                 + (showError ? 1231 : 1237)) * 31 + (showUnMatchedPinError ? 1231 : 1237)) * 31
                 + (samePinError ? 1231 : 1237)) * 31, 31, networkError);
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
-        return HashCombiner.combine(showSuccessScreen, hash, 31) + (shouldShowEnrollToBiometrics ? 1231 : 1237);
+        return unnamed.HashCodes.mixObject(showSuccessScreen, hash, 31) + (shouldShowEnrollToBiometrics ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return unnamed.ComposeHelpersKt.appendAndFinish(new StringBuilder("ConfirmTransactionPinScreenData(confirmPin=")
+        return new StringBuilder("ConfirmTransactionPinScreenData(confirmPin=")
                 .append(confirmPin).append(", showLoader=").append(showLoader).append(", showError=").append(showError)
                 .append(", showUnMatchedPinError=").append(showUnMatchedPinError).append(", samePinError=")
                 .append(samePinError).append(", networkError=").append(networkError)
-                .append(", showSuccessScreen=").append(showSuccessScreen).append(", shouldShowEnrollToBiometrics="),
-                shouldShowEnrollToBiometrics, ")");
+                .append(", showSuccessScreen=").append(showSuccessScreen).append(", shouldShowEnrollToBiometrics=")
+                .append(shouldShowEnrollToBiometrics).append(")").toString();
     }
 
     /**

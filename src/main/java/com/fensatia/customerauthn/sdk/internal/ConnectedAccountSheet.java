@@ -132,13 +132,13 @@ public final class ConnectedAccountSheet implements Function2 {
                         ComposeHelpersKt.emitComposable(i3, composer, i3, function23);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, innerNodeModifier, function24);
-                    // Spacers of 10, 24, 8 and 55 separate the icon, title, description and
+                    // SpacerComposable of 10, 24, 8 and 55 separate the icon, title, description and
                     // button, in that order.
                     SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 10));
                     androidx.compose.foundation.d.b(PainterResourceResolver.vectorPainter(R.drawable.ic_disconnect_autopay, 0, composeRuntimeScope), null, null, null, null, 0.0f, null, composeRuntimeScope, 48, 124);
                     SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 24));
                     String title = StringResources.stringResource(this.titleRes, composeRuntimeScope);
-                    TextFieldHelpers.AppTextField(null, 0L, AppTextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, Dimens.textSize(18), AppFontWeight.W700, null, 0L, null, null, 0, 0L, null, null, 16777209), new ColumnAlignment(3), 0, 0L, null, title, composeRuntimeScope, 0, 115);
+                    TextFieldHelpers.AppTextField(null, 0L, AppTextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, Dimens.textSize(18), AppFontWeight.W700, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, title, composeRuntimeScope, 0, 115);
                     SpacerHelper.addSpacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 8));
                     String description = StringResources.stringResource(this.descriptionRes, composeRuntimeScope);
                     TextFieldHelpers.AppTextField(null, 0L, AppTextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, ColorPalette.secondaryText, Dimens.textSize(16), AppFontWeight.W400, null, 0L, null, null, 3, 0L, null, null, 16744440), null, 0, 0L, null, description, composeRuntimeScope, 0, 123);

@@ -45,11 +45,11 @@ public final class ConstraintBlock implements Function1 {
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 20, mask);
                 SlotHolder state = recallItem.slot;
                 float margin = 0;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 // The mask is 6 here, so the explicit zero margin is not used and the helper's
                 // default margin applies.
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 // The "spread" tag is applied only after both side links exist, so it works on the
                 // links set just above.
@@ -66,7 +66,7 @@ public final class ConstraintBlock implements Function1 {
             }
             case 2: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor end = recallItem.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, 0.0f, 6);
                 recallItem.alignTo(slot, 0.5f);
                 return Unit.a;
@@ -77,10 +77,10 @@ public final class ConstraintBlock implements Function1 {
                 // the mask is 4 and the margin is kept.
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 50, mask);
                 SlotHolder state = recallItem.slot;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 float margin = 24;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, mask);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, mask);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
@@ -97,10 +97,10 @@ public final class ConstraintBlock implements Function1 {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 17, mask);
                 SlotHolder state = recallItem.slot;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 float margin = 24;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, mask);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, mask);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
@@ -108,7 +108,7 @@ public final class ConstraintBlock implements Function1 {
             case 6: {
                 ItemState recallItem = (ItemState) receiver;
                 Dimension dimension = recallItem.startDim;
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(dimension, start, wideMargin, 4);
                 // The same 24 is used both as side margin and as the gap under the target, so a
                 // change to wideMargin moves both.
@@ -120,26 +120,26 @@ public final class ConstraintBlock implements Function1 {
                 // The properties array is read but not used afterwards in this branch.
                 KProperty[] properties = ItemState.properties;
                 recallItem.alignTo(slot, 0.5f);
-                VerticalAnchor start = slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor start = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 16, 4);
                 return Unit.a;
             }
             case 8: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor start = slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = slot.previousSlot;
                 float margin = 0;
                 // Start links to the target's previous anchor here, not the item's own slot,
                 // unlike mode 0.
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
-                VerticalAnchor end = recallItem.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, wideMargin, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
             }
             case 9: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, wideMargin, 4);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 16, 4);
                 return Unit.a;
@@ -148,24 +148,24 @@ public final class ConstraintBlock implements Function1 {
                 ItemState recallItem = (ItemState) receiver;
                 KProperty[] properties = ItemState.properties;
                 recallItem.alignTo(slot, 0.5f);
-                VerticalAnchor start = slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor start = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 16, 4);
                 return Unit.a;
             }
             case 11: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor start = slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = slot.previousSlot;
                 float margin = 0;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
-                VerticalAnchor end = recallItem.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, wideMargin, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
             }
             case 12: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 30.0f, 4);
                 // Only mode 12 hangs off currentSlot instead of endSlot, with a small gap of 3.
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.currentSlot, 3, 4);
@@ -174,22 +174,22 @@ public final class ConstraintBlock implements Function1 {
             case 13: {
                 ItemState recallItem = (ItemState) receiver;
                 float margin = 0;
-                VerticalAnchor start = slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 4, 4);
                 // Modes 13 and 14 are identical; both link the end to the target's next anchor.
-                VerticalAnchor end = slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
             }
             case 14: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor start = slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = slot.previousSlot;
                 float margin = 0;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 4, 4);
-                VerticalAnchor end = slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
@@ -197,10 +197,10 @@ public final class ConstraintBlock implements Function1 {
             case 15: {
                 ItemState recallItem = (ItemState) receiver;
                 SlotHolder state = recallItem.slot;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 float margin = wideMargin;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 4);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 // Here the vertical gap is set after the spread tag, unlike the other spread
@@ -217,7 +217,7 @@ public final class ConstraintBlock implements Function1 {
             case 17: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 54, 4);
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
                 return Unit.a;
             }
@@ -225,10 +225,10 @@ public final class ConstraintBlock implements Function1 {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 25, 4);
                 SlotHolder state = recallItem.slot;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 float margin = 0;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
@@ -236,7 +236,7 @@ public final class ConstraintBlock implements Function1 {
             case 19: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 7, 4);
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 float margin = 0;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
                 return Unit.a;
@@ -246,9 +246,9 @@ public final class ConstraintBlock implements Function1 {
                 Dimension dimension = recallItem.startDim;
                 SlotHolder state = recallItem.slot;
                 float margin = 0;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(dimension, start, margin, 6);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 14, 4);
                 // Mode 20 uses "wrap" instead of "spread", so the width follows the content rather
@@ -265,10 +265,10 @@ public final class ConstraintBlock implements Function1 {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
                 SlotHolder state = recallItem.slot;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 float margin = 0;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
                 return Unit.a;
@@ -281,7 +281,7 @@ public final class ConstraintBlock implements Function1 {
             case 24: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 6, 4);
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "wrap", recallItem);
                 return Unit.a;
@@ -291,10 +291,10 @@ public final class ConstraintBlock implements Function1 {
                 Dimension dimension = recallItem.startDim;
                 SlotHolder state = recallItem.slot;
                 float margin = 8;
-                VerticalAnchor start = state.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = state.previousSlot;
                 // Both side margins are 8 and are kept, because the mask is 4.
                 AnchorLinks.applyDefaultOffset$default(dimension, start, margin, 4);
-                VerticalAnchor end = state.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 4);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 15, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
@@ -302,14 +302,14 @@ public final class ConstraintBlock implements Function1 {
             }
             case 26: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 15, 4);
                 return Unit.a;
             }
             case 27: {
                 ItemState recallItem = (ItemState) receiver;
-                VerticalAnchor end = recallItem.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, 0.0f, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 15, 4);
                 return Unit.a;
@@ -317,7 +317,7 @@ public final class ConstraintBlock implements Function1 {
             case 28: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
-                VerticalAnchor start = recallItem.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
                 return Unit.a;
             }
@@ -326,7 +326,7 @@ public final class ConstraintBlock implements Function1 {
                 // Any unknown mode falls here: a gap of 8 below the target and the end pinned to
                 // the item's own slot.
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
-                VerticalAnchor end = recallItem.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, 0.0f, 6);
                 return Unit.a;
             }

@@ -43,22 +43,22 @@ public final class ConstraintContentMeasurePolicy implements MeasurePolicy {
      * have their own case and any other value falls to the default block.
      */
     public final int policyIndex;
-    public final State contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     /**
      * Computes the final size from the incoming constraints and is also handed to the placement
      * block, so both steps see the same measured children.
      */
     public final androidx.constraintlayout.compose.c measurer;
     public final androidx.constraintlayout.compose.b constraintState;
-    public final State remeasureState;
+    public final androidx.compose.runtime.MutableState remeasureState;
 
     /**
      * The argument order differs from the field order: policyIndex comes last here but is assigned
      * first.
      */
-    public ConstraintContentMeasurePolicy(State contentState, androidx.constraintlayout.compose.c measurer,
+    public ConstraintContentMeasurePolicy(androidx.compose.runtime.MutableState contentState, androidx.constraintlayout.compose.c measurer,
                                           androidx.constraintlayout.compose.b constraintState,
-                                          State remeasureState, int policyIndex) {
+                                          androidx.compose.runtime.MutableState remeasureState, int policyIndex) {
         this.policyIndex = policyIndex;
         this.contentState = contentState;
         this.measurer = measurer;

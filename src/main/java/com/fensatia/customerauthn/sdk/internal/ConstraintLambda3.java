@@ -69,7 +69,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder2 = layoutScope6.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = layoutScope6.startTag;
                 SlotHolder slot3 = layoutScope6.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder2, slot3.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope6.endTag, slot3.nextSlot, 0.0f, 6);
@@ -85,7 +85,7 @@ public final class ConstraintLambda3 implements Function1 {
             // currentSlot.
             case 6:
                 LayoutScope layoutScope7 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder22 = layoutScope7.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder22 = layoutScope7.startTag;
                 SlotHolder slot4 = layoutScope7.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder22, slot4.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope7.endTag, slot4.nextSlot, 0.0f, 6);
@@ -95,7 +95,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder23 = layoutScope8.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder23 = layoutScope8.startTag;
                 SlotHolder slot5 = layoutScope8.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder23, slot5.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope8.endTag, slot5.nextSlot, 0.0f, 6);
@@ -105,7 +105,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder24 = layoutScope9.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder24 = layoutScope9.startTag;
                 SlotHolder slot6 = layoutScope9.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder24, slot6.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope9.endTag, slot6.nextSlot, 0.0f, 6);
@@ -115,7 +115,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder25 = layoutScope10.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder25 = layoutScope10.startTag;
                 SlotHolder slot7 = layoutScope10.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder25, slot7.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope10.endTag, slot7.nextSlot, 0.0f, 6);
@@ -125,7 +125,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 LayoutScope layoutScope11 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder26 = layoutScope11.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder26 = layoutScope11.startTag;
                 SlotHolder slot8 = layoutScope11.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder26, slot8.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope11.endTag, slot8.nextSlot, 0.0f, 6);
@@ -135,7 +135,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 LayoutScope layoutScope12 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder27 = layoutScope12.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder27 = layoutScope12.startTag;
                 SlotHolder slot9 = layoutScope12.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder27, slot9.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope12.endTag, slot9.nextSlot, 0.0f, 6);
@@ -151,7 +151,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 LayoutScope layoutScope13 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder28 = layoutScope13.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder28 = layoutScope13.startTag;
                 SlotHolder slot10 = layoutScope13.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder28, slot10.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope13.endTag, slot10.nextSlot, 0.0f, 6);
@@ -161,7 +161,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 LayoutScope layoutScope14 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder29 = layoutScope14.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder29 = layoutScope14.startTag;
                 SlotHolder slot11 = layoutScope14.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder29, slot11.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope14.endTag, slot11.nextSlot, 0.0f, 6);
@@ -171,7 +171,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 LayoutScope layoutScope15 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder210 = layoutScope15.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder210 = layoutScope15.startTag;
                 SlotHolder slot12 = layoutScope15.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder210, slot12.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope15.endTag, slot12.nextSlot, 0.0f, 6);
@@ -181,7 +181,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 LayoutScope layoutScope16 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder211 = layoutScope16.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder211 = layoutScope16.startTag;
                 SlotHolder slot13 = layoutScope16.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder211, slot13.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope16.endTag, slot13.nextSlot, 0.0f, 6);
@@ -249,7 +249,7 @@ public final class ConstraintLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 LayoutScope layoutScope26 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder212 = layoutScope26.startTag;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder212 = layoutScope26.startTag;
                 SlotHolder slot15 = layoutScope26.slot;
                 HeadlessParser.applyDefaultOffset(taggedHolder212, slot15.previousSlot, 0.0f, 6);
                 HeadlessParser.applyDefaultOffset(layoutScope26.endTag, slot15.nextSlot, 0.0f, 6);

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.constraintlayout.compose.Anchor;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -39,21 +42,21 @@ public abstract class ConstraintLayoutMeasureHelper {
         }
     }
 
-    public static boolean changedWithKeys(androidx.compose.runtime.d composer, int key1, int key2, SlotHolder slots) {
+    public static boolean changedWithKeys(androidx.compose.runtime.d composer, int key1, int key2, Object slots) {
         composer.Z(key1);
         composer.Z(key2);
         return composer.h(slots);
     }
 
     public static boolean changedSendMoney(androidx.compose.runtime.d composer, boolean changed, int key,
-                                           com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 viewModel) {
+                                           Object viewModel) {
         composer.q(changed);
         composer.Z(key);
         return composer.j(viewModel);
     }
 
     public static boolean changedVirtualCard(androidx.compose.runtime.d composer, boolean changed, int key,
-                                             com.telreZo.android.virtualcard.VirtualCardViewModel viewModel) {
+                                             Object viewModel) {
         composer.q(changed);
         composer.Z(key);
         return composer.j(viewModel);
@@ -140,11 +143,70 @@ public abstract class ConstraintLayoutMeasureHelper {
     }
 
     /**
+     * The same layout step under the names the measure policies call it by.
+     */
+    public static MeasureResult layout(MeasureScope scope, int width, int height, Function1 placement) {
+        return layoutWithEmptyList(scope, width, height, placement);
+    }
+
+    public static MeasureResult measure(MeasureScope scope, int width, int height, Function1 placement) {
+        return layoutWithEmptyList(scope, width, height, placement);
+    }
+
+    /**
+     * The layout step and the intrinsic sizes under their R8 names: e layout, a maxIntrinsicWidth,
+     * b minIntrinsicWidth, c maxIntrinsicHeight, d minIntrinsicHeight.
+     */
+    public static MeasureResult e(MeasureScope scope, int width, int height, Function1 placement) {
+        return layoutWithEmptyList(scope, width, height, placement);
+    }
+
+    public static int a(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return maxIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int b(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return minIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int c(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return maxIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    public static int d(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return minIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    /**
+     * A policy's default intrinsic sizes: the same wrapped measurement as above.
+     */
+    public static int defaultMinIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return minIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return minIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return maxIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int defaultMaxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return maxIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    /**
      * Bit 2 of flags drops the spacing. Example: flags 3 passes 0, flags 1 passes spacing.
      */
-    public static void applyOptionalSpacing(TypedWrapper wrapper, Dimension dimension,
+    public static void applyOptionalSpacing(HorizontalAnchorable wrapper, Anchor dimension,
                                             float spacing, int flags) {
-        wrapper.update(dimension, (flags & 2) != 0 ? 0 : spacing, 0);
+        wrapper.linkTo(dimension, (flags & 2) != 0 ? 0 : spacing, 0);
+    }
+
+    public static void applyOptionalSpacing(VerticalAnchorable wrapper, Anchor dimension,
+                                            float spacing, int flags) {
+        wrapper.linkTo(dimension, (flags & 2) != 0 ? 0 : spacing, 0);
     }
 
     /**
@@ -160,16 +222,16 @@ public abstract class ConstraintLayoutMeasureHelper {
     public static ViewModel obtainViewModel(Class viewModelClass,
                                             ViewModelStoreOwner owner, CreationExtras extras,
                                             androidx.compose.runtime.d composer) {
-        ViewModel model = ViewModelFactoryHelper.viewModelFromKClass(
+        ViewModel model = MM1.viewModelFromKClass(
                 KClassProvider.instance.getOrCreateKotlinClass(viewModelClass), owner, extras,
                 composer);
         composer.q(false);
         return model;
     }
 
-    public static ColorConstants createColorValue(long color,
+    public static YB createColorValue(long color,
                                                   androidx.compose.runtime.d composer, int key) {
-        ColorConstants colorValue = new ColorConstants(color);
+        YB colorValue = new YB(color);
         composer.Z(key);
         return colorValue;
     }
@@ -292,9 +354,9 @@ public abstract class ConstraintLayoutMeasureHelper {
     }
 
     public static void composeWithFlag(ModifierCompanion modifier,
-                                       SlotHolder slots, Function1 block,
+                                       Object slots, Function1 block,
                                        androidx.compose.runtime.d composer, boolean changed) {
-        SpacerComposable.draw(composer, ConstraintLayoutScope.constrain(modifier, slots, block));
+        SpacerComposable.draw(composer, vK.constrain(modifier, slots, block));
         composer.q(changed);
     }
 

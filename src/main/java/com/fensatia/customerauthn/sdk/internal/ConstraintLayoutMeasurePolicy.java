@@ -49,16 +49,16 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
      * Both states are read during measure but their values are discarded; the reads only serve to
      * register them as dependencies.
      */
-    public final State bindingState;
+    public final androidx.compose.runtime.MutableState bindingState;
     public final androidx.constraintlayout.compose.c measurer;
     public final androidx.constraintlayout.compose.b constraintSet;
-    public final State refreshState;
+    public final androidx.compose.runtime.MutableState refreshState;
 
     /**
      * The variant is fixed at construction, so one instance always places the same screen's
      * layout.
      */
-    public ConstraintLayoutMeasurePolicy(State bindingState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State refreshState, int variant) {
+    public ConstraintLayoutMeasurePolicy(androidx.compose.runtime.MutableState bindingState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState refreshState, int variant) {
         this.variant = variant;
         this.bindingState = bindingState;
         this.measurer = measurer;

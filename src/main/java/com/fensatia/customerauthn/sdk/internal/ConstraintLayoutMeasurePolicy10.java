@@ -56,18 +56,18 @@ public final class ConstraintLayoutMeasurePolicy10 implements MeasurePolicy {
      * Read at the start of every measure so the layout observes this state and measures again when
      * it changes; the value itself is unused here.
      */
-    public final State sizeState;
+    public final androidx.compose.runtime.MutableState sizeState;
     /**
      * Read after measuring so a change to it makes the layout measure again; the value itself is
      * not used here.
      */
-    public final State revisionState;
+    public final androidx.compose.runtime.MutableState revisionState;
 
     /**
      * Variant must match the screen whose placement block should run. Any value outside 0 to 28,
      * negatives included, falls to the default branch.
      */
-    public ConstraintLayoutMeasurePolicy10(State sizeState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintState, State revisionState, int variant) {
+    public ConstraintLayoutMeasurePolicy10(androidx.compose.runtime.MutableState sizeState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintState, androidx.compose.runtime.MutableState revisionState, int variant) {
         this.variant = variant;
         this.sizeState = sizeState;
         this.measurer = measurer;

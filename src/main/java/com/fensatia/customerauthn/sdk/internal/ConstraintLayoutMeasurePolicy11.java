@@ -49,20 +49,20 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
     /**
      * Read at the start of every measure so a change to this state triggers measuring again.
      */
-    public final State startState;
+    public final androidx.compose.runtime.MutableState startState;
     public final androidx.constraintlayout.compose.c measurer;
     /**
      * Read after measuring so a change to this state triggers measuring again; the value itself is
      * never used.
      */
-    public final State endState;
+    public final androidx.compose.runtime.MutableState endState;
     public final androidx.constraintlayout.compose.b constraintSet;
 
     /**
      * The argument order differs from the field order: constraintSet comes third and endState
      * fourth, so callers must pass them in that order.
      */
-    public ConstraintLayoutMeasurePolicy11(State startState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State endState, int i) {
+    public ConstraintLayoutMeasurePolicy11(androidx.compose.runtime.MutableState startState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState endState, int i) {
         this.variant = i;
         this.startState = startState;
         this.measurer = measurer;
@@ -74,22 +74,22 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         // Intrinsic sizes are not derived from the constraint set here; all four delegate to
         // shared defaults that work from this policy's measure.
-        return MeasurePolicyDefaults.defaultMaxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+        return ConstraintLayoutMeasureHelper.defaultMaxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return MeasurePolicyDefaults.defaultMaxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return ConstraintLayoutMeasureHelper.defaultMaxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return MeasurePolicyDefaults.defaultMinIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+        return ConstraintLayoutMeasureHelper.defaultMinIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return MeasurePolicyDefaults.defaultMinIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return ConstraintLayoutMeasureHelper.defaultMinIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     // The measured size packs the width into the high 32 bits and the height into the low 32 bits.
@@ -112,7 +112,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 // The shift keeps the high half as width and the mask keeps the low half as
                 // height, so 360 and 48 come back out of the example above. The closure gets the
                 // same measurer and list so it places the children measured in this pass.
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracResolveSuccessScreenInteracResolveSuccessScreenInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracResolveSuccessScreenInteracResolveSuccessScreenInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 1: {
                 // As in case 0, the read only records a dependency; every branch below repeats
@@ -122,7 +122,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x2x1(measurer, list));
             }
             case 2: {
                 startState.getValue();
@@ -130,7 +130,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracSecretDetailCardInvokeLambdaInlinedConstraintLayoutClosure1x1x10x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracSecretDetailCardInvokeLambdaInlinedConstraintLayoutClosure1x1x10x2x1(measurer, list));
             }
             case 3: {
                 startState.getValue();
@@ -138,7 +138,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x1x5x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x1x5x2x1(measurer, list));
             }
             case 4: {
                 startState.getValue();
@@ -146,7 +146,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new InteracTransactionStatusScreenInteracTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer, list));
             }
             case 5: {
                 startState.getValue();
@@ -154,7 +154,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KenyaPayBillTillNumberCampaignKenyaPayBillTillNumberCampaignInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 6: {
                 startState.getValue();
@@ -162,7 +162,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x1x2x5x2x1(measurer, list));
             }
             case 7: {
                 startState.getValue();
@@ -170,7 +170,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer, list));
             }
             case 8: {
                 startState.getValue();
@@ -178,7 +178,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeLambdaInlinedConstraintLayoutClosure2x8x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new KesGhsAddMoneyReviewScreenKesGhsAddMoneyReviewScreenInvokeLambdaInlinedConstraintLayoutClosure2x8x2x1(measurer, list));
             }
             case 9: {
                 startState.getValue();
@@ -186,7 +186,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LanguageWidgetLanguageWidgetInvokeInlinedConstraintLayoutClosure1x2x1(measurer, list));
             }
             case 10: {
                 startState.getValue();
@@ -194,7 +194,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenCanadaAddress2InputViewInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 11: {
                 startState.getValue();
@@ -202,7 +202,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenLemfiCardConfirmBillingAddressScreenInvokeInlinedConstraintLayoutClosure1x2x2x1(measurer, list));
             }
             case 12: {
                 startState.getValue();
@@ -210,7 +210,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenUkAddress2InputViewInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenUkAddress2InputViewInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 13: {
                 startState.getValue();
@@ -218,7 +218,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenUsaAddress2InputViewInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiCardConfirmBillingAddressScreenUsaAddress2InputViewInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 14: {
                 startState.getValue();
@@ -226,7 +226,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiUnveilBannerScreenLemfiUnveilBannerScreenInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiUnveilBannerScreenLemfiUnveilBannerScreenInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 15: {
                 startState.getValue();
@@ -234,7 +234,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiUnveilBannerScreenLemfiUnveilScreenInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiUnveilBannerScreenLemfiUnveilScreenInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 16: {
                 startState.getValue();
@@ -242,7 +242,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiUnveilBannerScreenLemfiUnveilStartScreenInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemfiUnveilBannerScreenLemfiUnveilStartScreenInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 17: {
                 startState.getValue();
@@ -250,7 +250,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayoutClosure3x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCardLimitScreenLemonadeCardLimitScreenInvokeInlinedConstraintLayoutClosure3x2x1(measurer, list));
             }
             case 18: {
                 startState.getValue();
@@ -258,7 +258,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCardLimitScreenLimitCardViewInvokeInlinedConstraintLayoutClosure1x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCardLimitScreenLimitCardViewInvokeInlinedConstraintLayoutClosure1x2x1(measurer, list));
             }
             case 19: {
                 startState.getValue();
@@ -266,7 +266,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 20: {
                 startState.getValue();
@@ -274,7 +274,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure7x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LemonadeCheckBoxLemonadeCheckBoxInlinedConstraintLayoutClosure7x1(measurer, list));
             }
             case 21: {
                 startState.getValue();
@@ -282,7 +282,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitDetailScreenInvokeInlinedConstraintLayoutClosure3x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitDetailScreenInvokeInlinedConstraintLayoutClosure3x2x1(measurer, list));
             }
             case 22: {
                 startState.getValue();
@@ -290,7 +290,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitTabInlinedConstraintLayoutClosure2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitTabInlinedConstraintLayoutClosure2x1(measurer, list));
             }
             case 23: {
                 startState.getValue();
@@ -298,7 +298,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitTabLambdaInlinedConstraintLayoutClosure18x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitTabLambdaInlinedConstraintLayoutClosure18x2x1(measurer, list));
             }
             case 24: {
                 startState.getValue();
@@ -306,7 +306,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitTabLambdaInlinedConstraintLayoutClosure18x7x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenLimitTabLambdaInlinedConstraintLayoutClosure18x7x1(measurer, list));
             }
             case 25: {
                 startState.getValue();
@@ -314,7 +314,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LimitDetailScreenReceiveLimitCardViewInvokeInlinedConstraintLayoutClosure1x1x2x1(measurer, list));
             }
             case 26: {
                 startState.getValue();
@@ -322,7 +322,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LockCardScreenLockCardScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer, list));
             }
             case 27: {
                 startState.getValue();
@@ -330,7 +330,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LockedDashboardScreenLockedCardDashboardScreenInvokeInlinedConstraintLayoutClosure1x2x1x13x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LockedDashboardScreenLockedCardDashboardScreenInvokeInlinedConstraintLayoutClosure1x2x1x13x2x1(measurer, list));
             }
             case 28: {
                 startState.getValue();
@@ -338,7 +338,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LockedDashboardScreenLockedCardDashboardScreenInvokeInlinedConstraintLayoutClosure1x2x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LockedDashboardScreenLockedCardDashboardScreenInvokeInlinedConstraintLayoutClosure1x2x2x1(measurer, list));
             }
             // Any variant outside 0 to 28, negative ones included, uses the login screen placement
             // closure instead of failing.
@@ -348,7 +348,7 @@ public final class ConstraintLayoutMeasurePolicy11 implements MeasurePolicy {
                 androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                 long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                 endState.getValue();
-                return MeasurePolicyDefaults.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x2x1(measurer, list));
+                return ConstraintLayoutMeasureHelper.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new LoginScreenLoginScreenInvokeInlinedConstraintLayoutClosure4x2x1(measurer, list));
             }
         }
     }

@@ -44,14 +44,14 @@ public final class ConstraintLayoutMeasurePolicy12 implements MeasurePolicy {
     public final int variant;
     public final androidx.constraintlayout.compose.c constraintScope;
     public final androidx.constraintlayout.compose.b constraintSet;
-    public final State densityState;
-    public final State measure;
+    public final androidx.compose.runtime.MutableState densityState;
+    public final androidx.compose.runtime.MutableState measure;
 
     /**
      * variant is fixed for the life of the policy, so one instance always places children with the
      * same screen's closure.
      */
-    public ConstraintLayoutMeasurePolicy12(State densityState, androidx.constraintlayout.compose.c constraintScope, androidx.constraintlayout.compose.b constraintSet, State measure, int variant) {
+    public ConstraintLayoutMeasurePolicy12(androidx.compose.runtime.MutableState densityState, androidx.constraintlayout.compose.c constraintScope, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState measure, int variant) {
         this.variant = variant;
         this.densityState = densityState;
         this.constraintScope = constraintScope;

@@ -37,12 +37,12 @@ import java.util.List;
 
 public final class ConstraintLayoutMeasurePolicy2 implements MeasurePolicy {
     public final int layoutKind;
-    public final State measureState;
+    public final androidx.compose.runtime.MutableState measureState;
     public final androidx.constraintlayout.compose.b constraintSet;
     public final androidx.constraintlayout.compose.c measurer;
-    public final State layoutState;
+    public final androidx.compose.runtime.MutableState layoutState;
 
-    public ConstraintLayoutMeasurePolicy2(State measureState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State layoutState, int i) {
+    public ConstraintLayoutMeasurePolicy2(androidx.compose.runtime.MutableState measureState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState layoutState, int i) {
         this.layoutKind = i;
         this.measureState = measureState;
         this.measurer = measurer;

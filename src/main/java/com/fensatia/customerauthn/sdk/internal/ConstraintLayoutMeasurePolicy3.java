@@ -46,10 +46,10 @@ public final class ConstraintLayoutMeasurePolicy3 implements MeasurePolicy {
     public final int branch;
     public final androidx.constraintlayout.compose.b constraintSet;
     public final androidx.constraintlayout.compose.c scope;
-    public final State layoutState;
-    public final State sizeState;
+    public final androidx.compose.runtime.MutableState layoutState;
+    public final androidx.compose.runtime.MutableState sizeState;
 
-    public ConstraintLayoutMeasurePolicy3(State sizeState, androidx.constraintlayout.compose.c scope, androidx.constraintlayout.compose.b constraintSet, State layoutState, int branch) {
+    public ConstraintLayoutMeasurePolicy3(androidx.compose.runtime.MutableState sizeState, androidx.constraintlayout.compose.c scope, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState layoutState, int branch) {
         this.branch = branch;
         this.sizeState = sizeState;
         this.scope = scope;
@@ -76,7 +76,7 @@ public final class ConstraintLayoutMeasurePolicy3 implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         switch (this.branch) {
             case 0: {
-                // This State is read only for its side effect. Reading a Compose State inside
+                // This androidx.compose.runtime.MutableState is read only for its side effect. Reading a Compose androidx.compose.runtime.MutableState inside
                 // `measure` registers this measurement as a reader, so a later change to
                 // `sizeState` triggers a remeasure. Dropping the read would leave the layout
                 // stale. The read happens before the packed value is computed, so the subscription

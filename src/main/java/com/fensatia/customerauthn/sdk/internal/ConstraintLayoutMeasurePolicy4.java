@@ -16,7 +16,7 @@ public final class ConstraintLayoutMeasurePolicy4 implements MeasurePolicy {
      * Read at the start of every measurement so the measure pass observes this state and runs
      * again whenever it changes.
      */
-    public final State startState;
+    public final androidx.compose.runtime.MutableState startState;
     /**
      * The same measurer computes the size and is handed to the placement block, so placement uses
      * the results of this measurement.
@@ -31,13 +31,13 @@ public final class ConstraintLayoutMeasurePolicy4 implements MeasurePolicy {
      * Read after measuring so the measure pass also observes this state; the value itself is not
      * used.
      */
-    public final State endState;
+    public final androidx.compose.runtime.MutableState endState;
 
     /**
      * Parameter order differs from field order: the start state comes first and the case index
      * comes last.
      */
-    public ConstraintLayoutMeasurePolicy4(State state, androidx.constraintlayout.compose.c cVar, androidx.constraintlayout.compose.b bVar, State state2, int i) {
+    public ConstraintLayoutMeasurePolicy4(androidx.compose.runtime.MutableState state, androidx.constraintlayout.compose.c cVar, androidx.constraintlayout.compose.b bVar, androidx.compose.runtime.MutableState state2, int i) {
         this.caseIndex = i;
         this.startState = state;
         this.measurer = cVar;

@@ -2,36 +2,36 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.telreZo.android.accountsetup.LoginScreenKt$NonExistentUserBottomSheetContent$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.OnboardingKt$OnboardingPage$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.accountsetup.OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.campaign.NewUkCampaignKt$NewUkCampaign$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.campaign.NewUkCampaignKt$NewUkCampaign$2$9$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.credit.status.MissingMandateScreenKt$MissingMandateScreen$3$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.accountsetup.LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.accountsetup.MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.accountsetup.MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x2x1;
+import com.telreZo.android.accountsetup.MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.accountsetup.OnboardingOnboardingPageInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.accountsetup.OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x2x1;
+import com.telreZo.android.campaign.NewUkCampaignNewUkCampaignInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.campaign.NewUkCampaignNewUkCampaignInvokeInlinedConstraintLayoutClosure2x9x2x1;
+import com.telreZo.android.credit.status.MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x2x1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x2x1;
 import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$12$1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$17$1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$7$1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$22$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$29$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.settings.NotificationPreferencesScreenKt$NotificationPreferencesScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.settings.NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$lambda$8$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x17x1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x2x1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x7x1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x22x2x1;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x29x2x1;
+import com.telreZo.android.settings.NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.settings.NotificationPreferencesScreenNotificationPreferencesScreenInvokeLambdaInlinedConstraintLayoutClosure1x5x1x1x8x2x1;
 import com.telreZo.android.transaction.fund.NigerianFundingScreenKt$NigerianFundingScreen$$inlined$ConstraintLayout$2$1;
 import com.telreZo.android.transaction.fund.NigerianFundingScreenKt$NigerianFundingScreen$2$7$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$ManualNameInputView$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenManualNameInputViewInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x2x1;
 import com.telreZo.android.transaction.sendmoney.MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$lambda$72$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyProviderSelectorScreenKt$MobileMoneyProviderSelectorScreen$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$MobileMoneyPossibleBeneficiaryItemView$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$MobileMoneyRecipientChooserScreen$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$MobileMoneySavedBeneficiaryRowItem$2$invoke$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenKt$SavedBeneficiariesSection$$inlined$ConstraintLayout$2$1;
-import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankdetailsScreenKt$NewBankDetailsScreen$6$invoke$lambda$34$$inlined$ConstraintLayout$2$1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneyPossibleBeneficiaryItemViewInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x2x1;
+import com.telreZo.android.transaction.sendmoney.MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInlinedConstraintLayoutClosure2x1;
+import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankdetailsScreenNewBankDetailsScreenInvokeLambdaInlinedConstraintLayoutClosure6x34x2x1;
 
 import java.util.List;
 
@@ -43,19 +43,19 @@ import java.util.List;
 public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
     public final int variant;
 
-    public final State pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
     public final androidx.constraintlayout.compose.c measurer;
 
     public final androidx.constraintlayout.compose.b constraintSet;
 
-    public final State visibilityState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
     /**
-     * One policy instance serves exactly one variant. The two State objects are read during
+     * One policy instance serves exactly one variant. The two androidx.compose.runtime.MutableState objects are read during
      * measure, not stored as values, so later changes to them reach the policy.
      */
-    public ConstraintLayoutMeasurePolicy5(State pageState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State visibilityState, int variant) {
+    public ConstraintLayoutMeasurePolicy5(androidx.compose.runtime.MutableState pageState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState visibilityState, int variant) {
         this.variant = variant;
         this.pageState = pageState;
         this.measurer = measurer;
@@ -119,7 +119,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
-                        new LoginScreenKt$NonExistentUserBottomSheetContent$$inlined$ConstraintLayout$2$1(measurer, list));
+                        new LoginScreenNonExistentUserBottomSheetContentInlinedConstraintLayoutClosure2x1(measurer, list));
             // Cases 1 to 28 repeat the case 0 sequence step for step. Only the placement block
             // constructed on the last line differs between them.
             case 1:
@@ -131,7 +131,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size2 >> 32),
                         (int) (size2 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$$inlined$ConstraintLayout$2$1(measurer2, list));
+                        new LoginSecurityScreenLoginSecurityScreenInlinedConstraintLayoutClosure2x1(measurer2, list));
             case 2:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection3 = measureScope.getLayoutDirection();
@@ -141,7 +141,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size3 >> 32),
                         (int) (size3 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$2$1(measurer3, list));
+                        new LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x2x1(measurer3, list));
             case 3:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection4 = measureScope.getLayoutDirection();
@@ -161,7 +161,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size5 >> 32),
                         (int) (size5 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$17$1(measurer5, list));
+                        new LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x17x1(measurer5, list));
             case 5:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection6 = measureScope.getLayoutDirection();
@@ -171,7 +171,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size6 >> 32),
                         (int) (size6 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$2$1(measurer6, list));
+                        new LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x2x1(measurer6, list));
             case 6:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection7 = measureScope.getLayoutDirection();
@@ -181,7 +181,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size7 >> 32),
                         (int) (size7 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$$inlined$ConstraintLayout$7$1(measurer7, list));
+                        new LoginSecurityScreenLoginSecurityScreenInvokeLambdaInlinedConstraintLayoutClosure1x4x30x7x1(measurer7, list));
             case 7:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection8 = measureScope.getLayoutDirection();
@@ -191,7 +191,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size8 >> 32),
                         (int) (size8 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$22$$inlined$ConstraintLayout$2$1(measurer8, list));
+                        new LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x22x2x1(measurer8, list));
             case 8:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection9 = measureScope.getLayoutDirection();
@@ -201,7 +201,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size9 >> 32),
                         (int) (size9 & 4294967295L),
-                        new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$lambda$30$lambda$29$$inlined$ConstraintLayout$2$1(measurer9, list));
+                        new LoginSecurityScreenLoginSecurityScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x4x30x29x2x1(measurer9, list));
             case 9:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection10 = measureScope.getLayoutDirection();
@@ -211,7 +211,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size10 >> 32),
                         (int) (size10 & 4294967295L),
-                        new MessageSupportScreenKt$AttachedImageItemView$$inlined$ConstraintLayout$2$1(measurer10, list));
+                        new MessageSupportScreenAttachedImageItemViewInlinedConstraintLayoutClosure2x1(measurer10, list));
             case 10:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection11 = measureScope.getLayoutDirection();
@@ -221,7 +221,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size11 >> 32),
                         (int) (size11 & 4294967295L),
-                        new MessageSupportScreenKt$CardTransactionSupportItem$1$invoke$$inlined$ConstraintLayout$2$1(measurer11, list));
+                        new MessageSupportScreenCardTransactionSupportItemInvokeInlinedConstraintLayoutClosure1x2x1(measurer11, list));
             case 11:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection12 = measureScope.getLayoutDirection();
@@ -231,7 +231,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size12 >> 32),
                         (int) (size12 & 4294967295L),
-                        new MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$2$1(measurer12, list));
+                        new MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer12, list));
             case 12:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection13 = measureScope.getLayoutDirection();
@@ -241,7 +241,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size13 >> 32),
                         (int) (size13 & 4294967295L),
-                        new MissingMandateScreenKt$MissingMandateScreen$3$invoke$$inlined$ConstraintLayout$2$1(measurer13, list));
+                        new MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x2x1(measurer13, list));
             case 13:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection14 = measureScope.getLayoutDirection();
@@ -251,7 +251,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size14 >> 32),
                         (int) (size14 & 4294967295L),
-                        new MobileMoneyDetailScreenKt$ManualNameInputView$$inlined$ConstraintLayout$2$1(measurer14, list));
+                        new MobileMoneyDetailScreenManualNameInputViewInlinedConstraintLayoutClosure2x1(measurer14, list));
             case 14:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection15 = measureScope.getLayoutDirection();
@@ -261,7 +261,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size15 >> 32),
                         (int) (size15 & 4294967295L),
-                        new MobileMoneyDetailScreenKt$MobileMoneyDetailScreen$2$invoke$lambda$75$$inlined$ConstraintLayout$2$1(measurer15, list));
+                        new MobileMoneyDetailScreenMobileMoneyDetailScreenInvokeLambdaInlinedConstraintLayoutClosure2x75x2x1(measurer15, list));
             case 15:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection16 = measureScope.getLayoutDirection();
@@ -281,7 +281,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size17 >> 32),
                         (int) (size17 & 4294967295L),
-                        new MobileMoneyProviderSelectorScreenKt$MobileMoneyProviderSelectorScreen$$inlined$ConstraintLayout$2$1(measurer17, list));
+                        new MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInlinedConstraintLayoutClosure2x1(measurer17, list));
             case 17:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection18 = measureScope.getLayoutDirection();
@@ -291,7 +291,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size18 >> 32),
                         (int) (size18 & 4294967295L),
-                        new MobileMoneyRecipientChooserScreenKt$MobileMoneyPossibleBeneficiaryItemView$$inlined$ConstraintLayout$2$1(measurer18, list));
+                        new MobileMoneyRecipientChooserScreenMobileMoneyPossibleBeneficiaryItemViewInlinedConstraintLayoutClosure2x1(measurer18, list));
             case 18:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection19 = measureScope.getLayoutDirection();
@@ -301,7 +301,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size19 >> 32),
                         (int) (size19 & 4294967295L),
-                        new MobileMoneyRecipientChooserScreenKt$MobileMoneyRecipientChooserScreen$2$invoke$$inlined$ConstraintLayout$2$1(measurer19, list));
+                        new MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer19, list));
             case 19:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection20 = measureScope.getLayoutDirection();
@@ -311,7 +311,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size20 >> 32),
                         (int) (size20 & 4294967295L),
-                        new MobileMoneyRecipientChooserScreenKt$MobileMoneySavedBeneficiaryRowItem$2$invoke$$inlined$ConstraintLayout$2$1(measurer20, list));
+                        new MobileMoneyRecipientChooserScreenMobileMoneySavedBeneficiaryRowItemInvokeInlinedConstraintLayoutClosure2x2x1(measurer20, list));
             case 20:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection21 = measureScope.getLayoutDirection();
@@ -321,7 +321,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size21 >> 32),
                         (int) (size21 & 4294967295L),
-                        new MobileMoneyRecipientChooserScreenKt$SavedBeneficiariesSection$$inlined$ConstraintLayout$2$1(measurer21, list));
+                        new MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInlinedConstraintLayoutClosure2x1(measurer21, list));
             case 21:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection22 = measureScope.getLayoutDirection();
@@ -331,7 +331,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size22 >> 32),
                         (int) (size22 & 4294967295L),
-                        new NewBankdetailsScreenKt$NewBankDetailsScreen$6$invoke$lambda$34$$inlined$ConstraintLayout$2$1(measurer22, list));
+                        new NewBankdetailsScreenNewBankDetailsScreenInvokeLambdaInlinedConstraintLayoutClosure6x34x2x1(measurer22, list));
             case 22:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection23 = measureScope.getLayoutDirection();
@@ -341,7 +341,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size23 >> 32),
                         (int) (size23 & 4294967295L),
-                        new NewUkCampaignKt$NewUkCampaign$$inlined$ConstraintLayout$2$1(measurer23, list));
+                        new NewUkCampaignNewUkCampaignInlinedConstraintLayoutClosure2x1(measurer23, list));
             case 23:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection24 = measureScope.getLayoutDirection();
@@ -351,7 +351,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size24 >> 32),
                         (int) (size24 & 4294967295L),
-                        new NewUkCampaignKt$NewUkCampaign$2$9$invoke$$inlined$ConstraintLayout$2$1(measurer24, list));
+                        new NewUkCampaignNewUkCampaignInvokeInlinedConstraintLayoutClosure2x9x2x1(measurer24, list));
             case 24:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection25 = measureScope.getLayoutDirection();
@@ -381,7 +381,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size27 >> 32),
                         (int) (size27 & 4294967295L),
-                        new NotificationPreferencesScreenKt$NotificationPreferencesScreen$$inlined$ConstraintLayout$2$1(measurer27, list));
+                        new NotificationPreferencesScreenNotificationPreferencesScreenInlinedConstraintLayoutClosure2x1(measurer27, list));
             case 27:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection28 = measureScope.getLayoutDirection();
@@ -391,7 +391,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size28 >> 32),
                         (int) (size28 & 4294967295L),
-                        new NotificationPreferencesScreenKt$NotificationPreferencesScreen$1$5$1$1$invoke$lambda$8$$inlined$ConstraintLayout$2$1(measurer28, list));
+                        new NotificationPreferencesScreenNotificationPreferencesScreenInvokeLambdaInlinedConstraintLayoutClosure1x5x1x1x8x2x1(measurer28, list));
             case 28:
                 this.pageState.getValue();
                 LayoutDirection layoutDirection29 = measureScope.getLayoutDirection();
@@ -401,7 +401,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size29 >> 32),
                         (int) (size29 & 4294967295L),
-                        new OnboardingKt$OnboardingPage$$inlined$ConstraintLayout$2$1(measurer29, list));
+                        new OnboardingOnboardingPageInlinedConstraintLayoutClosure2x1(measurer29, list));
             // Every variant value outside 0 to 28, negative numbers included, lands here and gets
             // the onboarding-screen placement block rather than an error.
             default:
@@ -413,7 +413,7 @@ public final class ConstraintLayoutMeasurePolicy5 implements MeasurePolicy {
                 return ConstraintLayoutMeasureHelper.layout(measureScope,
                         (int) (size30 >> 32),
                         (int) (size30 & 4294967295L),
-                        new OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$2$1(
+                        new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x2x1(
                                 this.measurer, list));
         }
     }

@@ -47,23 +47,23 @@ public final class ConstraintLayoutMeasurePolicy6 implements MeasurePolicy {
      */
     public final int type;
     /**
-     * Read at the start of every measure pass. Reading a Compose State inside measurement
+     * Read at the start of every measure pass. Reading a Compose androidx.compose.runtime.MutableState inside measurement
      * subscribes that pass to the state, so a change in its value triggers a remeasure.
      */
-    public final State contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     public final androidx.constraintlayout.compose.c constraintMeasurer;
     public final androidx.constraintlayout.compose.b constraintSet;
     /**
      * Read after the constraint set has been applied, so a change in its value also invalidates
      * this measurement.
      */
-    public final State dimensionState;
+    public final androidx.compose.runtime.MutableState dimensionState;
 
     /**
      * The type is the last argument and is stored unchanged. It is never range-checked, so any
      * value outside 0 to 28 gets the default closure.
      */
-    public ConstraintLayoutMeasurePolicy6(State contentState, androidx.constraintlayout.compose.c constraintMeasurer, androidx.constraintlayout.compose.b constraintSet, State dimensionState, int type) {
+    public ConstraintLayoutMeasurePolicy6(androidx.compose.runtime.MutableState contentState, androidx.constraintlayout.compose.c constraintMeasurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState dimensionState, int type) {
         this.type = type;
         this.contentState = contentState;
         this.constraintMeasurer = constraintMeasurer;

@@ -48,7 +48,7 @@ public final class ConstraintLayoutMeasurePolicy8 implements MeasurePolicy {
      * Read at the start of every measure pass but its value is discarded; the read is kept so the
      * pass depends on this state and runs again when it changes.
      */
-    public final State stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     /**
      * Does the actual measuring and is also handed to each placement closure, so the sizes it
      * computes and the placement it later performs come from the same object.
@@ -61,13 +61,13 @@ public final class ConstraintLayoutMeasurePolicy8 implements MeasurePolicy {
     /**
      * Read after measuring, again only for the dependency; its value is never used here.
      */
-    public final State layoutHolder;
+    public final androidx.compose.runtime.MutableState layoutHolder;
 
     /**
      * Arguments are stored as given, without checks. A null state or measurer would only fail
      * later, inside measure.
      */
-    public ConstraintLayoutMeasurePolicy8(State state, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b measurerScope, State callbackHolder, int caseInd) {
+    public ConstraintLayoutMeasurePolicy8(androidx.compose.runtime.MutableState state, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b measurerScope, androidx.compose.runtime.MutableState callbackHolder, int caseInd) {
         this.caseIndex = caseInd;
         this.stateHolder = state;
         this.constraintMeasurer = measurer;

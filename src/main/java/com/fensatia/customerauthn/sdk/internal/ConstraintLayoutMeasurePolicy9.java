@@ -49,18 +49,18 @@ public final class ConstraintLayoutMeasurePolicy9 implements MeasurePolicy {
      * Read only after the measurer runs, so the measure pass registers a read of it and is redone
      * when it changes.
      */
-    public final State postState;
+    public final androidx.compose.runtime.MutableState postState;
     /**
      * Read before the measurer runs, so a change to it invalidates this measurement and forces a
      * fresh measure.
      */
-    public final State preState;
+    public final androidx.compose.runtime.MutableState preState;
 
     /**
      * The constructor takes preState first and postState fourth; swapping them changes which read
      * happens before measuring and which happens after.
      */
-    public ConstraintLayoutMeasurePolicy9(State preState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State postState, int i) {
+    public ConstraintLayoutMeasurePolicy9(androidx.compose.runtime.MutableState preState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState postState, int i) {
         this.classId = i;
         this.preState = preState;
         this.measurer = measurer;

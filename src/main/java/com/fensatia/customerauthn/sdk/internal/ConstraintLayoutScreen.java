@@ -17,7 +17,7 @@ public abstract class ConstraintLayoutScreen {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     public static final void EuropeFailedTransactionScreen(Function0 onClose, double amount, String primaryText,
-            String secondaryText, ComposeContext composer, int changed) {
+            String secondaryText, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         // Group key must match between compositions so remembered slots below line up.
         composerImpl.b0(1141787490);

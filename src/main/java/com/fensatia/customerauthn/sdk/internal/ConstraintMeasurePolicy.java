@@ -17,16 +17,16 @@ import java.util.List;
  */
 public final class ConstraintMeasurePolicy implements MeasurePolicy {
     public final int variant;
-    public final State contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     /**
      * The measurer, constraint set and both states are handed in by the caller. They are read on
      * each pass and never replaced.
      */
     public final androidx.constraintlayout.compose.c measurer;
     public final androidx.constraintlayout.compose.b constraintSet;
-    public final State remeasureState;
+    public final androidx.compose.runtime.MutableState remeasureState;
 
-    public ConstraintMeasurePolicy(State contentState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State remeasureState, int i) {
+    public ConstraintMeasurePolicy(androidx.compose.runtime.MutableState contentState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState remeasureState, int i) {
         this.variant = i;
         this.contentState = contentState;
         this.measurer = measurer;

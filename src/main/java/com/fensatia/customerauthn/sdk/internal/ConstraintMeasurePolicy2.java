@@ -52,12 +52,12 @@ public final class ConstraintMeasurePolicy2 implements MeasurePolicy {
      * Read after solving in every branch, only for the side effect of the read; the value itself
      * is discarded.
      */
-    public final State layoutState;
+    public final androidx.compose.runtime.MutableState layoutState;
     /**
      * Read before solving in every branch; the value is discarded, so the read itself is the point
      * of the line.
      */
-    public final State recompositionState;
+    public final androidx.compose.runtime.MutableState recompositionState;
     /**
      * Scope that both solves the constraints and is handed to the placement closure, so the
      * closure places children with the same solver state that produced the size.
@@ -69,7 +69,7 @@ public final class ConstraintMeasurePolicy2 implements MeasurePolicy {
      * layoutIndex and scope becomes layoutState. Callers must pass the arguments in this order:
      * recomposition state, constraint scope, constraint set, layout state, layout index.
      */
-    public ConstraintMeasurePolicy2(State recompositionState2, androidx.constraintlayout.compose.c constraintLayoutScope, androidx.constraintlayout.compose.b constraintSet2, State scope, int useSharedState) {
+    public ConstraintMeasurePolicy2(androidx.compose.runtime.MutableState recompositionState2, androidx.constraintlayout.compose.c constraintLayoutScope, androidx.constraintlayout.compose.b constraintSet2, androidx.compose.runtime.MutableState scope, int useSharedState) {
         this.layoutIndex = useSharedState;
         this.recompositionState = recompositionState2;
         this.constraintScope = constraintLayoutScope;

@@ -45,7 +45,7 @@ public final class ConstraintMeasurePolicy3 implements MeasurePolicy {
     /**
      * Read before measuring so that a change to this state makes the layout measure again.
      */
-    public final State beforeMeasureState;
+    public final androidx.compose.runtime.MutableState beforeMeasureState;
     /**
      * Computes the layout size in measure and is handed to the placement block, so both work from
      * one measurement.
@@ -58,13 +58,13 @@ public final class ConstraintMeasurePolicy3 implements MeasurePolicy {
     /**
      * Read after measuring so that its changes also trigger a new measure pass.
      */
-    public final State afterMeasureState;
+    public final androidx.compose.runtime.MutableState afterMeasureState;
 
     /**
      * caseIndex is stored as given and not range-checked; any value outside 0-28 falls to the
      * default case.
      */
-    public ConstraintMeasurePolicy3(State beforeMeasureState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State afterMeasureState, int caseIndex) {
+    public ConstraintMeasurePolicy3(androidx.compose.runtime.MutableState beforeMeasureState, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState afterMeasureState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.beforeMeasureState = beforeMeasureState;
         this.measurer = measurer;

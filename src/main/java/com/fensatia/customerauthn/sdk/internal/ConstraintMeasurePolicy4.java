@@ -41,16 +41,16 @@ import java.util.List;
  */
 public final class ConstraintMeasurePolicy4 implements MeasurePolicy {
     public final int caseIndex;
-    public final State preMeasureState;
+    public final androidx.compose.runtime.MutableState preMeasureState;
     public final androidx.constraintlayout.compose.c measurer;
     public final androidx.constraintlayout.compose.b constraintSet;
-    public final State postMeasureState;
+    public final androidx.compose.runtime.MutableState postMeasureState;
 
     /**
      * The argument order differs from the field order: the first state is read before measuring,
      * the second after, and the trailing int becomes caseIndex.
      */
-    public ConstraintMeasurePolicy4(State state, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, State state2, int i) {
+    public ConstraintMeasurePolicy4(androidx.compose.runtime.MutableState state, androidx.constraintlayout.compose.c measurer, androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState state2, int i) {
         this.caseIndex = i;
         this.preMeasureState = state;
         this.measurer = measurer;

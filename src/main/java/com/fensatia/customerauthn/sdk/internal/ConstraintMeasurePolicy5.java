@@ -40,7 +40,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
      * Read on every measure pass without using the result. A state read inside measure subscribes
      * this layout to that state, so a change to it triggers a new measurement.
      */
-    public final PO0 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     /**
      * Passed unchanged to constraintState.f on every pass, so all cases lay out against the same
      * set.
@@ -59,18 +59,18 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
     /**
      * Read after measuring on each pass, only to subscribe to it; the value is discarded.
      */
-    public final PO0 optionsState;
+    public final androidx.compose.runtime.MutableState optionsState;
 
     /**
      * Argument order differs from field order: constraintState comes before constraintSet, and
-     * caseIndex comes last. Swapping the two PO0 arguments changes which state is read before
+     * caseIndex comes last. Swapping the two androidx.compose.runtime.MutableState arguments changes which state is read before
      * measuring and which after.
      */
     public ConstraintMeasurePolicy5(
-            PO0 stateHolder,
+            androidx.compose.runtime.MutableState stateHolder,
             androidx.constraintlayout.compose.c constraintState,
             androidx.constraintlayout.compose.b constraintSet,
-            PO0 optionsState,
+            androidx.compose.runtime.MutableState optionsState,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
@@ -80,13 +80,13 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
     }
 
     /**
-     * Intrinsic query; every case goes through the same Qh0 helper with this policy, so caseIndex
+     * Intrinsic query; every case goes through the same ConstraintLayoutMeasureHelper helper with this policy, so caseIndex
      * does not change the result.
      */
     @Override
     public final int c(IntrinsicMeasureScope scope, List measurables, int size) {
         int caseIndex = this.caseIndex;
-        return Qh0.a(
+        return ConstraintLayoutMeasureHelper.a(
                 this,
                 scope,
                 measurables,
@@ -94,12 +94,12 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
     }
 
     /**
-     * Intrinsic query, handled by Qh0.b for every caseIndex.
+     * Intrinsic query, handled by ConstraintLayoutMeasureHelper.b for every caseIndex.
      */
     @Override
     public final int d(IntrinsicMeasureScope scope, List measurables, int size) {
         int caseIndex = this.caseIndex;
-        return Qh0.b(
+        return ConstraintLayoutMeasureHelper.b(
                 this,
                 scope,
                 measurables,
@@ -108,7 +108,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
 
     /**
      * Every case runs the same steps in the same order and differs only in the placement closure
-     * it hands to Qh0.e. Keep that order when adding a case.
+     * it hands to ConstraintLayoutMeasureHelper.e. Keep that order when adding a case.
      */
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
@@ -128,7 +128,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.optionsState.getValue();
                 // The mask keeps the low 32 bits for the height. The shift takes the high half,
                 // and the int cast drops any sign-extended bits.
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -138,7 +138,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -148,7 +148,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -158,7 +158,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -168,7 +168,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -178,7 +178,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -188,7 +188,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -198,7 +198,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -208,7 +208,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -218,7 +218,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -228,7 +228,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -238,7 +238,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -248,7 +248,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -258,7 +258,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -268,7 +268,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -278,7 +278,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -288,7 +288,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -298,7 +298,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -308,7 +308,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -318,7 +318,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -328,7 +328,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -338,7 +338,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -348,7 +348,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -358,7 +358,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -368,7 +368,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -378,7 +378,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -388,7 +388,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -398,7 +398,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -408,7 +408,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -420,7 +420,7 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
                 this.stateHolder.getValue();
                 long size = this.constraintState.f(constraints, scope.getLayoutDirection(), constraintSet, measurables);
                 this.optionsState.getValue();
-                return Qh0.e(
+                return ConstraintLayoutMeasureHelper.e(
                         scope,
                         (int) (size >> 32),
                         (int) (size & 4294967295L),
@@ -430,12 +430,12 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
     }
 
     /**
-     * Intrinsic query, handled by Qh0.c whatever caseIndex holds.
+     * Intrinsic query, handled by ConstraintLayoutMeasureHelper.c whatever caseIndex holds.
      */
     @Override
     public final int g(IntrinsicMeasureScope scope, List measurables, int size) {
         int caseIndex = this.caseIndex;
-        return Qh0.c(
+        return ConstraintLayoutMeasureHelper.c(
                 this,
                 scope,
                 measurables,
@@ -443,12 +443,12 @@ public final class ConstraintMeasurePolicy5 implements MeasurePolicy {
     }
 
     /**
-     * Intrinsic query, handled by Qh0.d whatever caseIndex holds.
+     * Intrinsic query, handled by ConstraintLayoutMeasureHelper.d whatever caseIndex holds.
      */
     @Override
     public final int i(IntrinsicMeasureScope scope, List measurables, int size) {
         int caseIndex = this.caseIndex;
-        return Qh0.d(
+        return ConstraintLayoutMeasureHelper.d(
                 this,
                 scope,
                 measurables,

@@ -37,7 +37,7 @@ import java.util.List;
 
 /**
  * This is a single MeasurePolicy shared by many constraint layouts. The kind field picks which
- * placement object measure() creates. The measurer, the constraint set and both State objects are
+ * placement object measure() creates. The measurer, the constraint set and both androidx.compose.runtime.MutableState objects are
  * supplied by the caller and are only read here, never replaced.
  */
 public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
@@ -46,21 +46,21 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
      * branch. The intrinsic size methods return the same result whatever the kind.
      */
     public final int kind;
-    public final State tickState;
+    public final androidx.compose.runtime.MutableState tickState;
     public final androidx.constraintlayout.compose.c measurer;
     public final androidx.constraintlayout.compose.b constraintSet;
 
-    public final State dimensionsState;
+    public final androidx.compose.runtime.MutableState dimensionsState;
 
     /**
      * The constructor arguments arrive in a different order from the fields: kind comes last here
      * but is stored first. Callers must pass the int last.
      */
     public ConstraintMeasurePolicy6(
-            State tickState,
+            androidx.compose.runtime.MutableState tickState,
             androidx.constraintlayout.compose.c measurer,
             androidx.constraintlayout.compose.b constraintSet,
-            State dimensionsState,
+            androidx.compose.runtime.MutableState dimensionsState,
             int kind) {
         this.kind = kind;
         this.tickState = tickState;
@@ -82,7 +82,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
         // The measured size comes back packed: width in the high 32 bits, height in the low 32 bits.
         switch (this.kind) {
             case 0:
-                // The value is discarded on purpose. Reading a Compose State during measurement
+                // The value is discarded on purpose. Reading a Compose androidx.compose.runtime.MutableState during measurement
                 // records the read, so a later change to tickState causes this layout to be
                 // measured again. Removing the read would stop those updates from reaching the
                 // layout.
@@ -96,7 +96,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                                 constraints, layoutDirection, this.constraintSet, measurables);
                 // This read is also kept only for its side effect. It subscribes the measure pass
                 // to dimensionsState in the same way the earlier read does for tickState.
-                State state = this.dimensionsState;
+                androidx.compose.runtime.MutableState state = this.dimensionsState;
                 state.getValue();
                 // The shift moves the high 32 bits down, and the int cast drops the rest. For
                 // example, a packed value of 0x00000064000000C8 gives a width of 100.
@@ -118,7 +118,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize2 =
                         this.measurer.f(
                                 constraints, layoutDirection2, this.constraintSet, measurables);
-                State state2 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state2 = this.dimensionsState;
                 state2.getValue();
                 int width2 = (int) (packedSize2 >> 32);
                 int height2 = (int) (packedSize2 & 4294967295L);
@@ -134,7 +134,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize3 =
                         this.measurer.f(
                                 constraints, layoutDirection3, this.constraintSet, measurables);
-                State state3 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state3 = this.dimensionsState;
                 state3.getValue();
                 int width3 = (int) (packedSize3 >> 32);
                 int height3 = (int) (packedSize3 & 4294967295L);
@@ -150,7 +150,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize4 =
                         this.measurer.f(
                                 constraints, layoutDirection4, this.constraintSet, measurables);
-                State state4 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state4 = this.dimensionsState;
                 state4.getValue();
                 int width4 = (int) (packedSize4 >> 32);
                 int height4 = (int) (packedSize4 & 4294967295L);
@@ -166,7 +166,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize5 =
                         this.measurer.f(
                                 constraints, layoutDirection5, this.constraintSet, measurables);
-                State state5 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state5 = this.dimensionsState;
                 state5.getValue();
                 int width5 = (int) (packedSize5 >> 32);
                 int height5 = (int) (packedSize5 & 4294967295L);
@@ -182,7 +182,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize6 =
                         this.measurer.f(
                                 constraints, layoutDirection6, this.constraintSet, measurables);
-                State state6 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state6 = this.dimensionsState;
                 state6.getValue();
                 int width6 = (int) (packedSize6 >> 32);
                 int height6 = (int) (packedSize6 & 4294967295L);
@@ -198,7 +198,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize7 =
                         this.measurer.f(
                                 constraints, layoutDirection7, this.constraintSet, measurables);
-                State state7 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state7 = this.dimensionsState;
                 state7.getValue();
                 int width7 = (int) (packedSize7 >> 32);
                 int height7 = (int) (packedSize7 & 4294967295L);
@@ -214,7 +214,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize8 =
                         this.measurer.f(
                                 constraints, layoutDirection8, this.constraintSet, measurables);
-                State state8 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state8 = this.dimensionsState;
                 state8.getValue();
                 int width8 = (int) (packedSize8 >> 32);
                 int height8 = (int) (packedSize8 & 4294967295L);
@@ -230,7 +230,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize9 =
                         this.measurer.f(
                                 constraints, layoutDirection9, this.constraintSet, measurables);
-                State state9 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state9 = this.dimensionsState;
                 state9.getValue();
                 int width9 = (int) (packedSize9 >> 32);
                 int height9 = (int) (packedSize9 & 4294967295L);
@@ -246,7 +246,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize10 =
                         this.measurer.f(
                                 constraints, layoutDirection10, this.constraintSet, measurables);
-                State state10 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state10 = this.dimensionsState;
                 state10.getValue();
                 int width10 = (int) (packedSize10 >> 32);
                 int height10 = (int) (packedSize10 & 4294967295L);
@@ -262,7 +262,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize11 =
                         this.measurer.f(
                                 constraints, layoutDirection11, this.constraintSet, measurables);
-                State state11 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state11 = this.dimensionsState;
                 state11.getValue();
                 int width11 = (int) (packedSize11 >> 32);
                 int height11 = (int) (packedSize11 & 4294967295L);
@@ -278,7 +278,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize12 =
                         this.measurer.f(
                                 constraints, layoutDirection12, this.constraintSet, measurables);
-                State state12 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state12 = this.dimensionsState;
                 state12.getValue();
                 int width12 = (int) (packedSize12 >> 32);
                 int height12 = (int) (packedSize12 & 4294967295L);
@@ -294,7 +294,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize13 =
                         this.measurer.f(
                                 constraints, layoutDirection13, this.constraintSet, measurables);
-                State state13 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state13 = this.dimensionsState;
                 state13.getValue();
                 int width13 = (int) (packedSize13 >> 32);
                 int height13 = (int) (packedSize13 & 4294967295L);
@@ -310,7 +310,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize14 =
                         this.measurer.f(
                                 constraints, layoutDirection14, this.constraintSet, measurables);
-                State state14 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state14 = this.dimensionsState;
                 state14.getValue();
                 int width14 = (int) (packedSize14 >> 32);
                 int height14 = (int) (packedSize14 & 4294967295L);
@@ -326,7 +326,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize15 =
                         this.measurer.f(
                                 constraints, layoutDirection15, this.constraintSet, measurables);
-                State state15 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state15 = this.dimensionsState;
                 state15.getValue();
                 int width15 = (int) (packedSize15 >> 32);
                 int height15 = (int) (packedSize15 & 4294967295L);
@@ -342,7 +342,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize16 =
                         this.measurer.f(
                                 constraints, layoutDirection16, this.constraintSet, measurables);
-                State state16 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state16 = this.dimensionsState;
                 state16.getValue();
                 int width16 = (int) (packedSize16 >> 32);
                 int height16 = (int) (packedSize16 & 4294967295L);
@@ -358,7 +358,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize17 =
                         this.measurer.f(
                                 constraints, layoutDirection17, this.constraintSet, measurables);
-                State state17 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state17 = this.dimensionsState;
                 state17.getValue();
                 int width17 = (int) (packedSize17 >> 32);
                 int height17 = (int) (packedSize17 & 4294967295L);
@@ -374,7 +374,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize18 =
                         this.measurer.f(
                                 constraints, layoutDirection18, this.constraintSet, measurables);
-                State state18 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state18 = this.dimensionsState;
                 state18.getValue();
                 int width18 = (int) (packedSize18 >> 32);
                 int height18 = (int) (packedSize18 & 4294967295L);
@@ -390,7 +390,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize19 =
                         this.measurer.f(
                                 constraints, layoutDirection19, this.constraintSet, measurables);
-                State state19 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state19 = this.dimensionsState;
                 state19.getValue();
                 int width19 = (int) (packedSize19 >> 32);
                 int height19 = (int) (packedSize19 & 4294967295L);
@@ -406,7 +406,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize20 =
                         this.measurer.f(
                                 constraints, layoutDirection20, this.constraintSet, measurables);
-                State state20 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state20 = this.dimensionsState;
                 state20.getValue();
                 int width20 = (int) (packedSize20 >> 32);
                 int height20 = (int) (packedSize20 & 4294967295L);
@@ -422,7 +422,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize21 =
                         this.measurer.f(
                                 constraints, layoutDirection21, this.constraintSet, measurables);
-                State state21 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state21 = this.dimensionsState;
                 state21.getValue();
                 int width21 = (int) (packedSize21 >> 32);
                 int height21 = (int) (packedSize21 & 4294967295L);
@@ -438,7 +438,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize22 =
                         this.measurer.f(
                                 constraints, layoutDirection22, this.constraintSet, measurables);
-                State state22 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state22 = this.dimensionsState;
                 state22.getValue();
                 int width22 = (int) (packedSize22 >> 32);
                 int height22 = (int) (packedSize22 & 4294967295L);
@@ -454,7 +454,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize23 =
                         this.measurer.f(
                                 constraints, layoutDirection23, this.constraintSet, measurables);
-                State state23 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state23 = this.dimensionsState;
                 state23.getValue();
                 int width23 = (int) (packedSize23 >> 32);
                 int height23 = (int) (packedSize23 & 4294967295L);
@@ -470,7 +470,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize24 =
                         this.measurer.f(
                                 constraints, layoutDirection24, this.constraintSet, measurables);
-                State state24 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state24 = this.dimensionsState;
                 state24.getValue();
                 int width24 = (int) (packedSize24 >> 32);
                 int height24 = (int) (packedSize24 & 4294967295L);
@@ -486,7 +486,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize25 =
                         this.measurer.f(
                                 constraints, layoutDirection25, this.constraintSet, measurables);
-                State state25 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state25 = this.dimensionsState;
                 state25.getValue();
                 int width25 = (int) (packedSize25 >> 32);
                 int height25 = (int) (packedSize25 & 4294967295L);
@@ -502,7 +502,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize26 =
                         this.measurer.f(
                                 constraints, layoutDirection26, this.constraintSet, measurables);
-                State state26 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state26 = this.dimensionsState;
                 state26.getValue();
                 int width26 = (int) (packedSize26 >> 32);
                 int height26 = (int) (packedSize26 & 4294967295L);
@@ -518,7 +518,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize27 =
                         this.measurer.f(
                                 constraints, layoutDirection27, this.constraintSet, measurables);
-                State state27 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state27 = this.dimensionsState;
                 state27.getValue();
                 int width27 = (int) (packedSize27 >> 32);
                 int height27 = (int) (packedSize27 & 4294967295L);
@@ -534,7 +534,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize28 =
                         this.measurer.f(
                                 constraints, layoutDirection28, this.constraintSet, measurables);
-                State state28 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state28 = this.dimensionsState;
                 state28.getValue();
                 int width28 = (int) (packedSize28 >> 32);
                 int height28 = (int) (packedSize28 & 4294967295L);
@@ -550,7 +550,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize29 =
                         this.measurer.f(
                                 constraints, layoutDirection29, this.constraintSet, measurables);
-                State state29 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state29 = this.dimensionsState;
                 state29.getValue();
                 int width29 = (int) (packedSize29 >> 32);
                 int height29 = (int) (packedSize29 & 4294967295L);
@@ -568,7 +568,7 @@ public final class ConstraintMeasurePolicy6 implements MeasurePolicy {
                 long packedSize30 =
                         this.measurer.f(
                                 constraints, layoutDirection30, this.constraintSet, measurables);
-                State state30 = this.dimensionsState;
+                androidx.compose.runtime.MutableState state30 = this.dimensionsState;
                 state30.getValue();
                 int width30 = (int) (packedSize30 >> 32);
                 int height30 = (int) (packedSize30 & 4294967295L);

@@ -65,9 +65,9 @@ public final class ConstraintSetBuilder implements Function1 {
                     // 6, which leaves the margin at its default.
                     LayoutHelpers.linkTo(bottom, parent.bottom, 32, 4);
                     float margin = 16;
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, margin, 4);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, margin, 4);
                     // "spread" is applied after the start and end links, so both sides exist
                     // before it takes effect.
@@ -77,7 +77,7 @@ public final class ConstraintSetBuilder implements Function1 {
             case 1:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 start = conSet.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
                     HorizontalAnchor parentTop = parent.top;
@@ -87,7 +87,7 @@ public final class ConstraintSetBuilder implements Function1 {
             case 2:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 end = conSet.end;
+                    androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 0.0F, 6);
                     // Bias 0.5 centres the element vertically against the parent.
@@ -97,7 +97,7 @@ public final class ConstraintSetBuilder implements Function1 {
             case 3:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 start = conSet.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
                     HorizontalAnchor parentTop = parent.top;
@@ -107,7 +107,7 @@ public final class ConstraintSetBuilder implements Function1 {
             case 4:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 end = conSet.end;
+                    androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 0.0F, 6);
                     conSet.centerTo(parent, 0.5F);
@@ -119,7 +119,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 48, 4);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     unnamed.ComposeHelpersKt.applyTagged(null, "spread", conSet);
                     return Unit.INSTANCE;
@@ -140,9 +140,9 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer bottom = conSet.bottom;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(bottom, parent.bottom, 60, 4);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 0.0F, 6);
                     unnamed.ComposeHelpersKt.applyTagged(null, "spread", conSet);
                     return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
@@ -169,7 +169,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     LayoutScope conSet = (LayoutScope) obj;
                     ClippedShapeModifier2 parent = conSet.parent;
                     conSet.centerTo(parent, 0.5F);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
@@ -178,14 +178,14 @@ public final class ConstraintSetBuilder implements Function1 {
                     LayoutScope conSet = (LayoutScope) obj;
                     ClippedShapeModifier2 parent = conSet.parent;
                     conSet.centerTo(parent, 0.5F);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 12, 4);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 start = conSet.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 24, 4);
                     HorizontalAnchor parentTop = parent.top;
@@ -195,7 +195,7 @@ public final class ConstraintSetBuilder implements Function1 {
             case 13:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 start = conSet.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
                     conSet.centerTo(parent, 0.5F);
@@ -204,7 +204,7 @@ public final class ConstraintSetBuilder implements Function1 {
             case 14:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 end = conSet.end;
+                    androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 0.0F, 6);
                     HorizontalAnchor parentTop = parent.top;
@@ -217,7 +217,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 48, 4);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 24, 4);
                     return Unit.INSTANCE;
                 }
@@ -227,9 +227,9 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 0.0F, 6);
                     unnamed.ComposeHelpersKt.applyTagged(null, "spread", conSet);
                     return Unit.INSTANCE;
@@ -246,9 +246,9 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 0.0F, 6);
                     unnamed.ComposeHelpersKt.applyTagged(null, "spread", conSet);
                     return Unit.INSTANCE;
@@ -259,9 +259,9 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 0.0F, 6);
                     unnamed.ComposeHelpersKt.applyTagged(null, "spread", conSet);
                     return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 12, 4);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
@@ -282,7 +282,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
@@ -297,10 +297,10 @@ public final class ConstraintSetBuilder implements Function1 {
             case 23:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 start = conSet.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 0.0F, 6);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, 0.0F, 6);
                     HorizontalAnchor parentTop = parent.top;
                     LayoutHelpers.linkTo(conSet.top, parentTop, 0.0F, 6);
@@ -316,9 +316,9 @@ public final class ConstraintSetBuilder implements Function1 {
                     // The same 24 margin applies to bottom, start and end.
                     float margin = 24;
                     LayoutHelpers.linkTo(bottom, parentBottom, margin, 4);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, margin, 4);
-                    VerticalAnchor parentEnd = parent.end;
+                    androidx.constraintlayout.compose.Anchor parentEnd = parent.end;
                     UtilityHelpers2.linkTo(conSet.end, parentEnd, margin, 4);
                     return Unit.INSTANCE;
                 }
@@ -328,7 +328,7 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
@@ -338,14 +338,14 @@ public final class ConstraintSetBuilder implements Function1 {
                     ValueConsumer top = conSet.top;
                     ClippedShapeModifier2 parent = conSet.parent;
                     LayoutHelpers.linkTo(top, parent.top, 0.0F, 6);
-                    VerticalAnchor parentStart = parent.start;
+                    androidx.constraintlayout.compose.Anchor parentStart = parent.start;
                     UtilityHelpers2.linkTo(conSet.start, parentStart, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 start = conSet.start;
+                    androidx.constraintlayout.compose.VerticalAnchorable start = conSet.start;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(start, parent.start, 10, 4);
                     conSet.centerTo(parent, 0.5F);
@@ -354,7 +354,7 @@ public final class ConstraintSetBuilder implements Function1 {
             case 28:
                 {
                     LayoutScope conSet = (LayoutScope) obj;
-                    TaggedHolder2 end = conSet.end;
+                    androidx.constraintlayout.compose.VerticalAnchorable end = conSet.end;
                     ClippedShapeModifier2 parent = conSet.parent;
                     UtilityHelpers2.linkTo(end, parent.end, 14, 4);
                     conSet.centerTo(parent, 0.5F);

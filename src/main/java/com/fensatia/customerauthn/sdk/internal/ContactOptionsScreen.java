@@ -65,7 +65,7 @@ public final class ContactOptionsScreen implements Function2 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
-                    androidx.compose.ui.graphics.painter.a crossIcon = PainterResources.painterResource(com.telreZo.android.R.drawable.v2_ic_cross, 0, composer);
+                    androidx.compose.ui.graphics.painter.a crossIcon = PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_ic_cross, 0, composer);
                     String dismissLabel = StringResources.stringResource(com.telreZo.android.R.string.dismiss, composer);
                     ComposeModifier iconModifier = androidx.compose.foundation.layout.b.n(modifier, 3);
                     composerImpl.Z(174397649);
@@ -163,7 +163,7 @@ public final class ContactOptionsScreen implements Function2 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
-                    androidx.compose.ui.graphics.painter.a crossIcon = PainterResources.painterResource(com.telreZo.android.R.drawable.v2_ic_cross, 0, composer);
+                    androidx.compose.ui.graphics.painter.a crossIcon = PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_ic_cross, 0, composer);
                     String dismissLabel = StringResources.stringResource(com.telreZo.android.R.string.dismiss, composer);
                     ComposeModifier iconModifier = androidx.compose.foundation.layout.b.n(modifier, 3);
                     // Its own group key, separate from kind 0, so the remembered values of the two

@@ -29,7 +29,7 @@ public abstract class ContactPermissionRationale {
             // callback.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onResult = composerImpl.N();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The adapter is rebuilt only when onContinue changed or nothing is cached yet, which
             // keeps the launcher's callback identity stable across recompositions.
             if (callbackChanged != 0 || onResult == empty) {
@@ -42,10 +42,10 @@ public abstract class ContactPermissionRationale {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            androidx.compose.foundation.layout.i measurePolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composerImpl, 48);
+            androidx.compose.foundation.layout.i measurePolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             LocalValues localValues = composerImpl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             UiNodeTypes.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -70,12 +70,12 @@ public abstract class ContactPermissionRationale {
             ImageMessage.Content(R.string.payout_contact_permission_message, imageRes, 90,
                     androidx.compose.foundation.layout.r.t(modifier, null, 3), null, composerImpl, dirty << 3 & 0x70 | 0xd80, 16);
             Border border = Borders.create(1, AppColors.borderColor);
-            CornerShape shape = CornerShapes.rounded(100);
+            CornerShape shape = ug1.rounded(100);
             float horizontal = 32;
             float vertical = 16;
             Padding contentPadding = new Padding(horizontal, vertical, horizontal, vertical);
             Padding defaultPadding = ButtonStyles.defaultPadding;
-            ButtonColorSet colors = ButtonStyles.colors(ThemeColors.buttonBackground, 0L, 0L, 0L, composerImpl, 6, 14);
+            ButtonColorSet colors = ButtonStyles.colors(ColorValue2.buttonBackground, 0L, 0L, 0L, composerImpl, 6, 14);
             composerImpl.Z(-312549180);
             boolean launcherChanged = composerImpl.j(launcher);
             Object onClick = composerImpl.N();

@@ -69,26 +69,26 @@ public final class ContentLambda implements Function2 {
                     // stack unbalanced.
                     ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, c, false);
 
-                    Density density = (Density) c.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) c.l(androidx.compose.ui.platform.m.h);
                     Object ds = c.N();
                     // The N/k0 pairs read the next remembered slot and write it on first
                     // composition; their order is positional, so reordering or making any of these
                     // reads conditional shifts every later slot.
                     androidx.constraintlayout.compose.c dsScope = (androidx.constraintlayout.compose.c) ((ds == empty) ? ComposeHelpersKt.rememberMeasurer(density, c) : ds);
                     Object cls = c.N();
-                    ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
+                    vK layoutScope = (vK) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
                     Object flag = c.N();
                     // Starts false and is handed to both the measure policy and the reflow
                     // callback, so both see the same flag.
                     if (flag == empty) { flag = androidx.compose.runtime.e.m(false); c.k0(flag); }
-                    State reflowState = (State) flag;
+                    androidx.compose.runtime.MutableState reflowState = (androidx.compose.runtime.MutableState) flag;
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
                     // Uses a never-equal policy so that writing the same Unit value still counts
                     // as a change and forces remeasure.
                     if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
-                    State measureLens = (State) lens;
+                    androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     // Mixes a fixed constant into the change check alongside the measurer; the
                     // measure policy is rebuilt when either reports a change or when the slot is
@@ -154,19 +154,19 @@ public final class ContentLambda implements Function2 {
                     ComposeModifier boxMod = androidx.compose.foundation.layout.b.o(fillModifier, 16, 12);
                     androidx.compose.runtime.d c = (androidx.compose.runtime.d) carouselScope;
                     ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, c, false);
-                    Density density = (Density) c.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) c.l(androidx.compose.ui.platform.m.h);
                     Object ds = c.N();
                     androidx.constraintlayout.compose.c dsScope = (androidx.constraintlayout.compose.c) ((ds == empty) ? ComposeHelpersKt.rememberMeasurer(density, c) : ds);
                     Object cls = c.N();
-                    ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
+                    vK layoutScope = (vK) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
                     Object flag = c.N();
                     if (flag == empty) { flag = androidx.compose.runtime.e.m(false); c.k0(flag); }
-                    State reflowState = (State) flag;
+                    androidx.compose.runtime.MutableState reflowState = (androidx.compose.runtime.MutableState) flag;
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
                     if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
-                    State measureLens = (State) lens;
+                    androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
                     Object law = c.N();
@@ -261,14 +261,14 @@ public final class ContentLambda implements Function2 {
                     ThemeHolder theme = (ThemeHolder) ctx.l(types);
                     // The final mask tells withStyle which of the arguments to take from the base
                     // style; changing which arguments are passed needs a matching mask.
-                    TextStyle labelStyle = TextStyle.withStyle(theme.bodyStyle, PointsRewardsScreenColors.labelColor, TextUnits.sp(14), null, null, 0L, null, null, 0, TextUnits.sp(22), null, null, 16646140);
+                    TextStyle labelStyle = TextStyle.withStyle(theme.bodyStyle, PointsRewardsScreenColors.labelColor, Dimens.sp(14), null, null, 0L, null, null, 0, Dimens.sp(22), null, null, 16646140);
                     TextFieldHelpers.AppTextField(null, 0L, labelStyle, null, 0, 0L, null, label, iconScope, 0, 123);
                     // Closes the row node; the icon and label sit inside it.
                     c.q(true);
                     String formatted = StringResources.formattedStringResource(com.telreZo.android.R.string.x_pts,
                         new Object[]{String.valueOf(((RewardsBalanceHolder) this.target).rewards.getBalance())}, iconScope);
                     ThemeHolder theme2 = (ThemeHolder) ctx.l(types);
-                    TextStyle balanceStyle = TextStyle.withStyle(theme2.bodyStyle, PointsRewardsScreenColors.balanceColor, TextUnits.sp(24), FontWeight.balanceWeight, null, 0L, null, null, 0, TextUnits.sp(35), null, null, 16646136);
+                    TextStyle balanceStyle = TextStyle.withStyle(theme2.bodyStyle, PointsRewardsScreenColors.balanceColor, Dimens.sp(24), FontWeight.balanceWeight, null, 0L, null, null, 0, Dimens.sp(35), null, null, 16646136);
                     // This text call passes 1 and the flags 24576 where the label passes 0 and 0,
                     // so the balance line is styled and laid out differently from the label.
                     TextFieldHelpers.AppTextField(null, 0L, balanceStyle, null, 1, 0L, null, formatted, iconScope, 24576, 107);
@@ -432,19 +432,19 @@ public final class ContentLambda implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d c = (androidx.compose.runtime.d) boxScope;
                     ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, c, false);
-                    Density density = (Density) c.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) c.l(androidx.compose.ui.platform.m.h);
                     Object ds = c.N();
                     androidx.constraintlayout.compose.c dsScope = (androidx.constraintlayout.compose.c) ((ds == empty) ? ComposeHelpersKt.rememberMeasurer(density, c) : ds);
                     Object cls = c.N();
-                    ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
+                    vK layoutScope = (vK) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
                     Object flag = c.N();
                     if (flag == empty) { flag = androidx.compose.runtime.e.m(false); c.k0(flag); }
-                    State reflowState = (State) flag;
+                    androidx.compose.runtime.MutableState reflowState = (androidx.compose.runtime.MutableState) flag;
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
                     if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
-                    State measureLens = (State) lens;
+                    androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
                     Object law = c.N();
@@ -486,19 +486,19 @@ public final class ContentLambda implements Function2 {
                     ComposeModifier boxMod = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(companion, 1.0F)), 12, 17);
                     androidx.compose.runtime.d c = (androidx.compose.runtime.d) boxScope;
                     ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, c, false);
-                    Density density = (Density) c.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) c.l(androidx.compose.ui.platform.m.h);
                     Object ds = c.N();
                     androidx.constraintlayout.compose.c dsScope = (androidx.constraintlayout.compose.c) ((ds == empty) ? ComposeHelpersKt.rememberMeasurer(density, c) : ds);
                     Object cls = c.N();
-                    ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
+                    vK layoutScope = (vK) ((cls == empty) ? ComposeHelpersKt.rememberLayoutScope(c) : cls);
                     Object flag = c.N();
                     if (flag == empty) { flag = androidx.compose.runtime.e.m(false); c.k0(flag); }
-                    State reflowState = (State) flag;
+                    androidx.compose.runtime.MutableState reflowState = (androidx.compose.runtime.MutableState) flag;
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
                     if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
-                    State measureLens = (State) lens;
+                    androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
                     Object law = c.N();

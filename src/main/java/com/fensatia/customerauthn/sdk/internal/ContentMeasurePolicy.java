@@ -47,19 +47,19 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     /**
      * Only ever read, never written here. The read during measure is the point, not the value.
      */
-    public final State pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final androidx.constraintlayout.compose.c scope;
     public final androidx.constraintlayout.compose.b constraintSet;
     /**
      * Read after sizing, in the same way as pendingState. The value is thrown away.
      */
-    public final State settledState;
+    public final androidx.compose.runtime.MutableState settledState;
 
     /**
-     * Parameter order differs from field order: the first State becomes pendingState, the second
+     * Parameter order differs from field order: the first androidx.compose.runtime.MutableState becomes pendingState, the second
      * becomes settledState, and the int comes last.
      */
-    public ContentMeasurePolicy(State state, androidx.constraintlayout.compose.c cVar, androidx.constraintlayout.compose.b bVar, State state2, int i) {
+    public ContentMeasurePolicy(androidx.compose.runtime.MutableState state, androidx.constraintlayout.compose.c cVar, androidx.constraintlayout.compose.b bVar, androidx.compose.runtime.MutableState state2, int i) {
         this.layoutIndex = i;
         this.pendingState = state;
         this.scope = cVar;

@@ -9,7 +9,7 @@ public final class ContextMenuState {
 
     public ContextMenuState() {
         InitialMenuStatus initialStatus = InitialMenuStatus.INSTANCE;
-        // State starts as InitialMenuStatus.
+        // androidx.compose.runtime.MutableState starts as InitialMenuStatus.
         this.state = androidx.compose.runtime.e.m(initialStatus);
     }
 

@@ -57,7 +57,7 @@ public final class CountryComposable implements Function2 {
             ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 20, horizontalPadding, 23);
             androidx.compose.runtime.d current = (androidx.compose.runtime.d)scope;
             unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, current, false);
-            ScreenDensity density = (ScreenDensity)current.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY)current.l(androidx.compose.ui.platform.m.h);
             // Remembered values are fetched in call order, and the sentinel result means the value
             // has never been stored. Adding, dropping or reordering a fetch shifts every value
             // after it.
@@ -66,7 +66,7 @@ public final class CountryComposable implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c)(rememberedMeasurer == empty
                   ? unnamed.ComposeHelpersKt.createMeasurer(density, current) : rememberedMeasurer);
             Object rememberedScope = current.N();
-            ConstraintSetState layoutScope = (ConstraintSetState)(rememberedScope == empty
+            vK layoutScope = (vK)(rememberedScope == empty
                   ? unnamed.ComposeHelpersKt.createConstraintSetState(current) : rememberedScope);
             Object rememberedFlag = current.N();
             // The flag state starts false and is created only on first composition, so later
@@ -177,7 +177,7 @@ public final class CountryComposable implements Function2 {
             runtime.T();
          } else {
             String dialCode = this.country.getDialCode();
-            TypographyStyle typography = androidx.compose.material.b0.b;
+            TextStyle typography = androidx.compose.material.b0.b;
             TextFieldHelpers.AppStyledText(null, 0L, 0L,
                   AppTextStyle.copy(((ThemeHolder)((androidx.compose.runtime.d)scope).l(typography)).bodyStyle, 0L, Dimens.sp(18), AppFontWeight.titleWeight, null, 0L,
                   null, null, 0, 0L, null, null, 16777209), null, dialCode, scope, 0, 23);

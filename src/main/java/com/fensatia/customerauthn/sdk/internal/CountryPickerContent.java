@@ -108,7 +108,7 @@ public abstract class CountryPickerContent {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.i(fillModifier, false, null, null,
                     onItemClick, 7), 24, 12);
             unnamed.ComposeHelpersKt.closeAndStartGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
@@ -483,7 +483,7 @@ public abstract class CountryPickerContent {
             ComposeModifier itemModifier = LayoutHelpers.fillWidthAndStartGroups(androidx.compose.foundation.d.i(defaultModifier, false, null, null, onItemClick, 7),
                     1.0F, composer, -1003410150, 212064437);
             composer.q(false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);

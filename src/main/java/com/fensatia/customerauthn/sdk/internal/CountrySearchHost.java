@@ -1,7 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class CountrySearchHost {
     public static final void CountrySearchContent(ViewModelHolder viewModelHolder, List countries, Function0 onClose, Function1 onSelect, ComposeRuntimeScope composeRuntimeScope, int changed) {
         int closeFlags;
-        ComposerImpl composer = (ComposerImpl) composeRuntimeScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(173738716);
         // Builds the change bits. Bit 1 marks the view-model slot; countries, onClose and onSelect
         // each add 16/32, 128/256 and 1024/2048 for unchanged/changed.
@@ -87,7 +86,7 @@ public abstract class CountrySearchHost {
             }
             Function1 lifecycleEffect = (Function1) cachedEffect;
             composer.q(false);
-            ComposeRememberHelpers.rememberWithKey(lifecycleOwner, lifecycleEffect, composer);
+            Q02.rememberWithKey(lifecycleOwner, lifecycleEffect, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.BOX_ALIGNMENT, false);
@@ -143,7 +142,7 @@ public abstract class CountrySearchHost {
                 unnamed.ComposeHelpersKt.emitComposable(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            androidx.compose.ui.graphics.painter.a closeIcon = VectorPainterFactory.loadPainter(R.drawable.v2_ic_close, 0, composer);
+            androidx.compose.ui.graphics.painter.a closeIcon = PainterResourceResolver.loadPainter(R.drawable.v2_ic_close, 0, composer);
             String goBackLabel = StringResources.getString(R.string.go_back, composer);
             composer.Z(-1403317005);
             // With mask 896, the value 256 means onClose was reported changed, so the close action

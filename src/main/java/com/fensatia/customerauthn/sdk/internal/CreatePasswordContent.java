@@ -166,7 +166,7 @@ public final class CreatePasswordContent implements Function2 {
             float m = 20;
             ComposeModifier modifier23 = androidx.compose.foundation.layout.b.p(modifier2, m, 0.0F, 2);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer2, false);
-            ScreenDensity density = (ScreenDensity) composer2.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer2.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer2.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == emptySentinel
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer2) : cachedMeasurer);

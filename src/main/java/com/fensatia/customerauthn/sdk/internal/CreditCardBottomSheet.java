@@ -22,7 +22,7 @@ public final class CreditCardBottomSheet implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
         androidx.compose.runtime.d skippable;
         // When the low two bits of the change flags equal 2 and the composer reports it can skip,
         // the body is skipped entirely. Otherwise the sheet is recomposed.

@@ -53,13 +53,13 @@ public abstract class CreditCardScreens {
             // below.
             ComposeModifier finalModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierToUse, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, d1, false);
-            Density density = (Density) d1.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) d1.l(androidx.compose.ui.platform.m.h);
             Object cachedTaskRunner = d1.N();
             EmptyMarker empty = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c taskRunner = (androidx.constraintlayout.compose.c) (cachedTaskRunner == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, d1) : cachedTaskRunner);
             Object cachedNavController = d1.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedNavController == empty
+            vK scope = (vK) (cachedNavController == empty
                     ? unnamed.ComposeHelpersKt.rememberScope(d1) : cachedNavController);
             Object cachedLogger = d1.N();
             if (cachedLogger == empty) {
@@ -126,13 +126,13 @@ public abstract class CreditCardScreens {
             // value. No caller modifier exists for this screen.
             ComposeModifier finalModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorPalette.screenBackground, ComposeStrokeStyle.rectangle), 0.0f, 24, 0.0f, 0.0f, 13);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, d1, false);
-            Density density = (Density) d1.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) d1.l(androidx.compose.ui.platform.m.h);
             Object cachedTaskRunner = d1.N();
             EmptyMarker emptyTaskList = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c taskRunner = (androidx.constraintlayout.compose.c) (cachedTaskRunner == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, d1) : cachedTaskRunner);
             Object cachedNavController = d1.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedNavController == emptyTaskList
+            vK scope = (vK) (cachedNavController == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberScope(d1) : cachedNavController);
             Object cachedLogger = d1.N();
             if (cachedLogger == emptyTaskList) {
@@ -193,18 +193,18 @@ public abstract class CreditCardScreens {
             // The same 8 radius shapes both the background and the clip, so the fill and the
             // clipped edge line up. Changing only one of them leaves corners that do not match.
             float cornerRadius = 8;
-            ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(baseModifier, containerColor, ContentColors.rounded(cornerRadius));
-            ComposeModifier clippedModifier = ClipHelpers.clip(backgroundModifier, ContentColors.rounded(cornerRadius));
+            ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(baseModifier, containerColor, ug1.rounded(cornerRadius));
+            ComposeModifier clippedModifier = ck2.clip(backgroundModifier, ug1.rounded(cornerRadius));
             // Padding of 12 is applied after the clip, so it sits inside the rounded background.
             ComposeModifier finalModifier = androidx.compose.foundation.layout.b.p(clippedModifier, 0.0f, 12, 1);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, d1, false);
-            Density density = (Density) d1.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) d1.l(androidx.compose.ui.platform.m.h);
             Object cachedTaskRunner = d1.N();
             EmptyMarker emptyTaskList = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c taskRunner = (androidx.constraintlayout.compose.c) (cachedTaskRunner == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, d1) : cachedTaskRunner);
             Object cachedNavController = d1.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedNavController == emptyTaskList
+            vK scope = (vK) (cachedNavController == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberScope(d1) : cachedNavController);
             Object cachedLogger = d1.N();
             if (cachedLogger == emptyTaskList) {
@@ -268,7 +268,7 @@ public abstract class CreditCardScreens {
                 default: throw new NoWhenBranchMatchedException();
             }
             ModifierCompanion modifierToUse = ModifierCompanion.instance;
-            androidx.compose.foundation.layout.i rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.rowAlignment, d1, 0);
+            androidx.compose.foundation.layout.i rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.rowAlignment, d1, 0);
             int changeId = d1.P;
             CompositionContextRef compositionContext = d1.n();
             ComposeModifier rowModifier = androidx.compose.ui.b.c(d1, modifierToUse);
@@ -330,17 +330,17 @@ public abstract class CreditCardScreens {
             ComposeModifier baseModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
             long containerColor = ColorConstants.cardBackground;
             float cornerRadius = 8;
-            ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(baseModifier, containerColor, ContentColors.rounded(cornerRadius));
-            ComposeModifier clippedModifier = ClipHelpers.clip(backgroundModifier, ContentColors.rounded(cornerRadius));
+            ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(baseModifier, containerColor, ug1.rounded(cornerRadius));
+            ComposeModifier clippedModifier = ck2.clip(backgroundModifier, ug1.rounded(cornerRadius));
             ComposeModifier finalModifier = androidx.compose.foundation.layout.b.p(clippedModifier, 0.0f, 12, 1);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, d1, false);
-            Density density = (Density) d1.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) d1.l(androidx.compose.ui.platform.m.h);
             Object cachedTaskRunner = d1.N();
             EmptyMarker emptyTaskList = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c taskRunner = (androidx.constraintlayout.compose.c) (cachedTaskRunner == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, d1) : cachedTaskRunner);
             Object cachedNavController = d1.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedNavController == emptyTaskList
+            vK scope = (vK) (cachedNavController == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberScope(d1) : cachedNavController);
             Object cachedLogger = d1.N();
             if (cachedLogger == emptyTaskList) {
@@ -556,13 +556,13 @@ public abstract class CreditCardScreens {
 
             ComposeModifier layoutModifier = ComposeRouting.fillMaxWidth(stepModifier, 1.0f, d1, -1003410150, 212064437);
             d1.q(false);
-            Density density = (Density) d1.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) d1.l(androidx.compose.ui.platform.m.h);
             Object cachedTaskRunner = d1.N();
             EmptyMarker emptyTaskList = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c taskRunner = (androidx.constraintlayout.compose.c) (cachedTaskRunner == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, d1) : cachedTaskRunner);
             Object cachedNavController = d1.N();
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedNavController == emptyTaskList
+            vK scope = (vK) (cachedNavController == emptyTaskList
                     ? unnamed.ComposeHelpersKt.rememberScope(d1) : cachedNavController);
             Object cachedLogger = d1.N();
             if (cachedLogger == emptyTaskList) {

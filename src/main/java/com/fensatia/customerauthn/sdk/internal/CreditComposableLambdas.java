@@ -112,10 +112,10 @@ public final class CreditComposableLambdas implements Function3 {
             ItemList title = annotatedBuilder.build();
             composerImpl.q(false);
             LocalThemeKey themeKey = ComposeHost.tvTitle;
-            TextFieldHelpers.annotatedText(null, 0L, ((ThemeValues) composerImpl.l(themeKey)).titleStyle, new ColumnAlignment(3), 0L, 0, title, null, composer, 0, 179);
+            TextFieldHelpers.annotatedText(null, 0L, ((ThemeValues) composerImpl.l(themeKey)).titleStyle, new wx1(3), 0L, 0, title, null, composer, 0, 179);
             String subtitle = StringResources.stringResource(com.telreZo.android.R.string.snpl_boost_credit_subtitle, composer);
             TextStyle subtitleStyle = ((ThemeValues) composerImpl.l(themeKey)).subtitleStyle;
-            TextFieldHelpers.text(null, TextColorProvider.defaults.color, subtitleStyle, new ColumnAlignment(3), 0, 0L, null, subtitle, composer, 0, 113);
+            TextFieldHelpers.text(null, TextColorProvider.defaults.color, subtitleStyle, new wx1(3), 0, 0L, null, subtitle, composer, 0, 113);
             // Closes the column node opened at 72.
             composerImpl.q(true);
         }
@@ -133,7 +133,7 @@ public final class CreditComposableLambdas implements Function3 {
             ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(StringFormat.spacedFillMaxWidth(modifier, spacing, composer, modifier, 1.0F), 24, 0.0F, 2);
             long borderColor = ColorPalette.cardBorder;
             float corner = 12;
-            ComposeModifier borderedModifier = androidx.compose.foundation.layout.b.p(BorderModifiers.border(cardModifier, 1, borderColor, ContentColors.rounded(corner)), spacing, 0.0F, 2);
+            ComposeModifier borderedModifier = androidx.compose.foundation.layout.b.p(BorderModifiers.border(cardModifier, 1, borderColor, ug1.rounded(corner)), spacing, 0.0F, 2);
             androidx.compose.foundation.layout.i columnPolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int keyHash = composerImpl.P;
@@ -308,7 +308,7 @@ public final class CreditComposableLambdas implements Function3 {
             // The padding from the receiver is applied after the background, so the background
             // also covers the padded area.
             ComposeModifier sheetModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.d.f(fullSize,
-                    sheetColor, new InsetValues(ComposeRememberHelpers.dimension(260, composer), 0.0F, 0.0F, 6)), contentPadding), androidx.compose.foundation.d.p(composer), true);
+                    sheetColor, new InsetValues(Q02.dimension(260, composer), 0.0F, 0.0F, 6)), contentPadding), androidx.compose.foundation.d.p(composer), true);
             MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i outerPolicy = BoxLayout.columnMeasurePolicy(topArrangement, DeleteGuard.start, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
@@ -339,7 +339,7 @@ public final class CreditComposableLambdas implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             float large = 24;
             ComposeModifier contentModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(fillMaxSize, sheetColor,
-                    ContentColors.roundedCorners(large, large, 0.0F, 0.0F, 12)), large);
+                    ug1.roundedCorners(large, large, 0.0F, 0.0F, 12)), large);
             androidx.compose.foundation.layout.i contentPolicy = BoxLayout.columnMeasurePolicy(topArrangement, DeleteGuard.centerHorizontally, composer, 48);
             int contentKeyHash = composerImpl.P;
             CompositionLocalValues contentLocals = composerImpl.n();
@@ -358,11 +358,11 @@ public final class CreditComposableLambdas implements Function3 {
             androidx.compose.runtime.e.q(composer, contentMaterialized, setModifier);
             String prompt = StringResources.stringResource(com.telreZo.android.R.string.setup_vrp_repayment_notice_prompt, composer);
             ComposeStrokeStyle typography = AppTypography.styles;
-            TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.title, 0L, 0L, FontWeight.promptWeight, null, 0L, null, null, 0, 0L, null, null, 16777211), new ColumnAlignment(3),
+            TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.title, 0L, 0L, FontWeight.promptWeight, null, 0L, null, null, 0, 0L, null, null, 16777211), new wx1(3),
                     0, 0L, null, prompt, composer, 0, 115);
             String schedulesText = ScreenEvents.spacedStringResource(modifier, 8, composer, com.telreZo.android.R.string.autopay_schedules_payments, composer);
             long legalColor = ColorPalette.legalText;
-            ColumnAlignment centered = new ColumnAlignment(3);
+            wx1 centered = new wx1(3);
             TextFieldHelpers.text(null, legalColor, typography.body, centered, 0, 0L, null, schedulesText, composer, 48, 113);
             com.telreZo.android.views.credit.CreditVrpComponentsKt.IconWithTexts(com.telreZo.android.R.drawable.ic_clock_green_blue_alarm,
                     0, composer,
@@ -481,7 +481,7 @@ public final class CreditComposableLambdas implements Function3 {
                         LocalThemeKey themeKey = ComposeHost.tvTitle;
                         TextFieldHelpers.text(null, 0L,
                                 TextStyle.copy(((ThemeValues) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle, ColorConstants.surface, 0L, null, null, 0L, null,
-                                null, 0, 0L, null, null, 16777214), new ColumnAlignment(3), 0, 0L, null, text, composer, 0, 115);
+                                null, 0, 0L, null, null, 16777214), new wx1(3), 0, 0L, null, text, composer, 0, 115);
                     }
                     return Unit.INSTANCE;
                 }
@@ -496,7 +496,7 @@ public final class CreditComposableLambdas implements Function3 {
                         LocalThemeKey themeKey = ComposeHost.tvTitle;
                         TextFieldHelpers.text(null, 0L,
                                 TextStyle.copy(((ThemeValues) ((androidx.compose.runtime.d) composer).l(themeKey)).bodyStyle, ColorPalette.dismissText, 0L, null, null, 0L, null,
-                                null, 0, 0L, null, null, 16777214), new ColumnAlignment(3), 0, 0L, null, text, composer, 0, 115);
+                                null, 0, 0L, null, null, 16777214), new wx1(3), 0, 0L, null, text, composer, 0, 115);
                     }
                     return Unit.INSTANCE;
                 }
@@ -640,7 +640,7 @@ public final class CreditComposableLambdas implements Function3 {
                         long descriptionLineHeight = Dimens.em(20.3);
                         FontWeight bodyWeight = FontWeight.bodyWeight;
                         TextFieldHelpers.text(null, 0L, TextStyle.copy(descriptionBaseStyle, ColorPalette.textSecondary, descriptionFontSize, bodyWeight, null, 0L, null, null, 0, descriptionLineHeight, null, null, 16646136),
-                                new ColumnAlignment(3), 0, 0L, null, description, composer, 0, 115);
+                                new wx1(3), 0, 0L, null, description, composer, 0, 115);
                         composerImpl.q(true);
                     }
                     return Unit.INSTANCE;
@@ -754,7 +754,7 @@ public final class CreditComposableLambdas implements Function3 {
                         androidx.compose.runtime.e.q(composer, outerMaterialized, setModifier);
                         ComposeModifier cardWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                         float gap = 12;
-                        ComposeModifier clippedCard = ClipHelper.clip(cardWidth, ContentColors.rounded(gap));
+                        ComposeModifier clippedCard = ClipHelper.clip(cardWidth, ug1.rounded(gap));
                         long cardColor = ColorConstants.surface;
                         ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(clippedCard, cardColor, rectangle),
                                 0.0F, gap, 1);

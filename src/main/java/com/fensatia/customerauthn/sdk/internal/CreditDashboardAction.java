@@ -45,7 +45,7 @@ public final class CreditDashboardAction implements Function0 {
     public final Object autoPayViewModel;
 
     public CreditDashboardAction(LegacyCreditDashboardViewModel primary, NavigationHost owner, AddToGoogleWalletViewModel secondary, Context context, CreditOnboardingViewModel onboardingViewModel, TransactionPinViewModel pinViewModel, AutoPayViewModel autoPayViewModel) {
-        // State 0 expects owner to also be an AppPreferences and context to be an Activity; invoke
+        // androidx.compose.runtime.MutableState 0 expects owner to also be an AppPreferences and context to be an Activity; invoke
         // casts both.
         this.state = 0;
         this.primary = primary;
@@ -58,7 +58,7 @@ public final class CreditDashboardAction implements Function0 {
     }
 
     public CreditDashboardAction(ContactsPermissionDestination primary, ComposableContent secondary, Context context, SendMoneyViewModel2 onboardingViewModel, MobileMoneyRecipientChooserViewModel pinViewModel, NavigationController autoPayViewModel, NavigationHost owner) {
-        // State 1 stores a NavigationController in autoPayViewModel and expects owner to be an
+        // androidx.compose.runtime.MutableState 1 stores a NavigationController in autoPayViewModel and expects owner to be an
         // AppPreferences and context to be a ComponentActivity.
         this.state = 1;
         this.primary = primary;
@@ -139,7 +139,7 @@ public final class CreditDashboardAction implements Function0 {
                         if (senderCountry != null && recipientCountry != null) {
                             ComponentActivity componentActivity = (ComponentActivity) this.context;
                             ((MobileMoneyRecipientChooserViewModel) this.pinViewModel).setScreenState(false, contactsPermissionDestination.getAmountToFund(), recipientCountry, senderCountry, componentActivity, ((SendMoneyViewModel2) this.onboardingViewModel).selectedChannel, contactsPermissionDestination.getTitleRes(), contactsPermissionDestination.getSubtitleRes());
-                            navController.r("mobile_money_recipients_screen", new PinSetupArgs(7));
+                            navController.r("mobile_money_recipients_screen", new iH0(7));
                         }
                     } else if (((AppPreferences) this.owner).isContactUploadTermsAccepted()) {
                         androidx.navigation.d.u(navController, "p2p_screen", null, 6);

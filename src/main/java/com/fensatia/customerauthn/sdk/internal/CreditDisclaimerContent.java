@@ -45,7 +45,7 @@ public final class CreditDisclaimerContent implements Function3 {
                         sizeRemembered = androidx.compose.runtime.e.m(new PackedSize(0L));
                         composerImpl.k0(sizeRemembered);
                     }
-                    State state = (State) sizeRemembered;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) sizeRemembered;
                     composerImpl.q(false);
                     // Shimmer: the gradient offset sweeps from -2 to 2 times the measured width.
                     AnimatedValueState offset = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(0, composerImpl),
@@ -186,7 +186,7 @@ public final class CreditDisclaimerContent implements Function3 {
                     }
                     composerImpl.q(false);
                     // Vertical spacing uses the same 12 as the column padding.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, verticalPadding));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, verticalPadding));
                     String disclaimer = StringResources.stringResource(R.string.lemfi_credit_disclaimer_2, composer);
                     ThemeLocal themeLocal = ComposeHost.typography;
                     androidx.compose.runtime.d textComposer = (androidx.compose.runtime.d) composer;

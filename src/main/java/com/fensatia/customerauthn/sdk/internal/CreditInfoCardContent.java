@@ -27,7 +27,7 @@ public final class CreditInfoCardContent implements Function2 {
             // The info-card state is collected as Compose state, so any change to it recomposes
             // this content and picks a new branch.
             BvnVerificationState bvnVerificationState = (BvnVerificationState) androidx.compose.runtime.e.d(creditDashboardViewModel.infoCardState, null, null, composeRuntimeScope, 48, 2).getValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            ComposerEmpty composerEmpty = ComposerEmpty.empty;
             if (bvnVerificationState instanceof CardStateAction) {
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composeRuntimeScope;
                 // Each branch opens its own group with a distinct key and closes it with q(false).

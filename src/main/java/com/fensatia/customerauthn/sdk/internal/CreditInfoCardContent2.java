@@ -143,7 +143,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     FontWeight headingWeight = FontWeight.heading;
                     // The final argument tells copy which parameters use defaults. Here only the
                     // font size and weight are overridden on the theme text style.
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new ColumnAlignment(3), 0, 0L, null, actionTitle, composer, 0, 115);
+                    TextFieldHelpers.text(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, actionTitle, composer, 0, 115);
                     String question = ComposeRouting.spacedString(companion, 8, composer, com.telreZo.android.R.string.credit_are_you_sure_you_want_to_proceed, composer);
                     TextStyle questionBase = ((ThemeValues) localsComposer.l(themeLocal)).viewProperties;
                     FontWeight bodyWeight = FontWeight.body;
@@ -260,7 +260,7 @@ public final class CreditInfoCardContent2 implements Function2 {
                     androidx.compose.runtime.d localsComposer = (androidx.compose.runtime.d) composer;
                     TextStyle titleBase = ((ThemeValues) localsComposer.l(themeLocal)).viewProperties;
                     FontWeight headingWeight = FontWeight.heading;
-                    TextFieldHelpers.text(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new ColumnAlignment(3), 0, 0L, null, actionTitle, composer, 0, 115);
+                    TextFieldHelpers.text(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), headingWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, actionTitle, composer, 0, 115);
                     String question = ComposeRouting.spacedString(companion, 8, composer, com.telreZo.android.R.string.credit_are_you_sure_you_want_to_proceed, composer);
                     TextStyle questionBase = ((ThemeValues) localsComposer.l(themeLocal)).viewProperties;
                     FontWeight bodyWeight = FontWeight.body;

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CreditInfoCardInvoker implements Function2 {
     public final int classTypeIndex;
-    public final UiModifier owner;
+    public final ComposeModifier owner;
     public final String title;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final CreditInfoCardPresentation$Action action;
 
-    public CreditInfoCardInvoker(UiModifier modifier, String str, Function0 function0, Function0 function02, CreditInfoCardPresentation$Action creditInfoCard, int flags, int classTypeIndex) {
+    public CreditInfoCardInvoker(ComposeModifier modifier, String str, Function0 function0, Function0 function02, CreditInfoCardPresentation$Action creditInfoCard, int flags, int classTypeIndex) {
         this.classTypeIndex = classTypeIndex;
         this.owner = modifier;
         this.title = str;

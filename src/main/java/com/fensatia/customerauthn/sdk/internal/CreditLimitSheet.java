@@ -153,15 +153,15 @@ public abstract class CreditLimitSheet {
             FillerSpacing rowScope = FillerSpacing.INSTANCE;
             String limitLabel = StringResources.getString(R.string.your_current_limit, composer);
             AppThemeValues appThemeValues = AppTypography.defaultTextStyles;
-            TextStyleSpec textStyle = appThemeValues.baseStyle;
+            TextStyle textStyle = appThemeValues.baseStyle;
             FontWeightSpec fontWeight = FontWeightSpec.W500Alias;
             long labelColor = ColorPalette.labelText;
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(textStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, limitLabel, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(textStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, limitLabel, composer, 0, 123);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
             String limitAmount = io2.formatCurrencySymbolAmount(0.0d, "");
             FontWeightSpec boldWeight = FontWeightSpec.W700Alias;
             long valueColor = ColorPalette.valueText;
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, limitAmount, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, limitAmount, composer, 0, 123);
             // Closes the current-limit row opened above.
             composer.q(true);
             float rowSpacing = 16;
@@ -203,17 +203,17 @@ public abstract class CreditLimitSheet {
             }
             androidx.compose.runtime.e.q(composer, balanceLabelMaterialized, setModifier);
             String balanceLabel = StringResources.getString(R.string.current_balance, composer);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, balanceLabel, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, balanceLabel, composer, 0, 123);
             String pendingNote = StringResources.getString(R.string.including_pending_transactions, composer);
             // 12 sp text size. The last mask differs from the other copy calls because the font
             // size is given explicitly.
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, Dimens.sp(12), fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, pendingNote, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, valueColor, Dimens.sp(12), fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, pendingNote, composer, 0, 123);
             // Closes only the inner label column. The balance row stays open, so the weighted
             // spacer and the amount go into the row.
             composer.q(true);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
             String balanceAmount = io2.formatCurrencySymbolAmount(0.0d, "");
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, balanceAmount, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, balanceAmount, composer, 0, 123);
             // True closes the balance row before the 16 dp gap is added to the outer column.
             InternalHelpers.applyPaddingModifier(composer, true, modifier, rowSpacing, composer);
             // Total pending transactions
@@ -235,10 +235,10 @@ public abstract class CreditLimitSheet {
             }
             androidx.compose.runtime.e.q(composer, pendingRowMaterialized, setModifier);
             String pendingLabel = StringResources.getString(R.string.total_pending_transactions, composer);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, pendingLabel, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, pendingLabel, composer, 0, 123);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
             String pendingAmount = io2.formatCurrencySymbolAmount(0.0d, "");
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, pendingAmount, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, pendingAmount, composer, 0, 123);
             InternalHelpers.applyPaddingModifier(composer, true, modifier, rowSpacing, composer);
             // Available credit limit
             ComposeModifier availableRowModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier), 1.0f);
@@ -259,10 +259,10 @@ public abstract class CreditLimitSheet {
             }
             androidx.compose.runtime.e.q(composer, availableRowMaterialized, setModifier);
             String availableLabel = StringResources.getString(R.string.available_credit_limit, composer);
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, availableLabel, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, labelColor, 0L, fontWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, availableLabel, composer, 0, 123);
             SpacerHelpers.spacer(composer, RowWeights.weighted(rowScope, modifier, 1.0f));
             String availableAmount = io2.formatCurrencySymbolAmount(0.0d, "");
-            TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, availableAmount, composer, 0, 123);
+            TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(appThemeValues.baseStyle, valueColor, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), null, 0, 0L, null, availableAmount, composer, 0, 123);
             InternalHelpers.applyPaddingModifier(composer, true, modifier, sectionSpacing, composer);
             // Shifting dirty left by 24 moves onOkay's change bits from its own slot into the slot
             // of the ninth parameter, where the button takes its click handler. For example, 4 <<
@@ -336,7 +336,7 @@ public abstract class CreditLimitSheet {
             Function1 effect = (Function1) rememberedEffect;
             composer.q(false);
             // Keyed on a constant, so the key itself never forces the effect to restart.
-            ComposeRememberHelpers.rememberWithKey(Boolean.TRUE, effect, composer);
+            Q02.rememberWithKey(Boolean.TRUE, effect, composer);
         }
         RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {

@@ -35,7 +35,7 @@ public final class CreditPageContent implements Function2 {
                 // Collects uiState as Compose state so that each new state value recomposes this
                 // block and may switch which dialog is shown.
                 BvnVerificationState state = (BvnVerificationState) androidx.compose.runtime.e.d(viewModel.uiState, null, null, scope, 48, 2).getValue();
-                EmptyComposerValue empty = ComposerConstants.EMPTY;
+                EmptyComposerValue empty = ComposerEmpty.EMPTY;
                 if (state instanceof MessageState2) {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     // Each state branch opens its own group with a distinct key so that Compose
@@ -179,7 +179,7 @@ public final class CreditPageContent implements Function2 {
                 com.telreZo.android.presentation.credit.CreditVrpProviderListViewModel viewModel = this.viewModel;
                 boolean changed = composer.j(viewModel);
                 Object remembered = composer.N();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new CreditActionLambda(viewModel, 11);
                     composer.k0(remembered);
                 }
@@ -203,13 +203,13 @@ public final class CreditPageContent implements Function2 {
                 // The close icon is drawn only while errorMessage is non-empty; an empty string
                 // draws nothing and registers no click handler.
                 if (((String) ((StateValue) viewModel.errorMessage).getValue()).length() > 0) {
-                    androidx.compose.ui.graphics.painter.a painter = Painters.fromResource(com.telreZo.android.R.drawable.v2_ic_close_circle, 0, scope);
+                    androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.fromResource(com.telreZo.android.R.drawable.v2_ic_close_circle, 0, scope);
                     EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     composer.Z(1838521846);
                     boolean changed = composer.j(viewModel);
                     Object remembered = composer.N();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new CreditActionLambda(viewModel, 12);
                         composer.k0(remembered);
                     }

@@ -49,8 +49,8 @@ public abstract class CreditScoreCards {
 			ComposeModifier focusTarget = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
 			float f = 8;
 			ComposeModifier composed = androidx.compose.foundation.d.f(focusTarget, ColorConstants.background,
-					ContentColors.cornerShape(f));
-			ComposeModifier clip = ClipModifiers.clip(composed, ContentColors.cornerShape(f));
+					ug1.cornerShape(f));
+			ComposeModifier clip = ck2.clip(composed, ug1.cornerShape(f));
 			$composer2.Z(1110770978);
 			// The click wrapper is recreated only when bit 2048 is set in the 0x1c00 field, or
 			// when the slot is empty. For example, $dirty = 0x1b0 | 2048 gives 0x1c00 & $dirty =
@@ -73,7 +73,7 @@ public abstract class CreditScoreCards {
 			// card opens and closes the same number of groups, so removing either side unbalances
 			// the composer.
 			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
-			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
+			dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object nextSlot2 = $composer2.N();
 			if (nextSlot2 == emptySlot) {
 				nextSlot2 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
@@ -83,7 +83,7 @@ public abstract class CreditScoreCards {
 			if (nextSlot3 == emptySlot) {
 				nextSlot3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
-			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot3;
+			vK helpersHash = (vK) nextSlot3;
 			Object nextSlot4 = $composer2.N();
 			if (nextSlot4 == emptySlot) {
 				// The remeasure flag starts at false and is kept across recompositions. The reset
@@ -91,7 +91,7 @@ public abstract class CreditScoreCards {
 				nextSlot4 = androidx.compose.runtime.e.m(Boolean.FALSE);
 				$composer2.k0(nextSlot4);
 			}
-			State remeasureRequesterState = (State) nextSlot4;
+			androidx.compose.runtime.MutableState remeasureRequesterState = (androidx.compose.runtime.MutableState) nextSlot4;
 			Object nextSlot5 = $composer2.N();
 			if (nextSlot5 == emptySlot) {
 				nextSlot5 = unnamed.ComposeHelpersKt.rememberConstraintSet(helpersHash, $composer2);
@@ -102,7 +102,7 @@ public abstract class CreditScoreCards {
 				nextSlot6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
 				$composer2.k0(nextSlot6);
 			}
-			State layoutInformationReceiverState = (State) nextSlot6;
+			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot6;
 			// The measure policy is rebuilt when the measure state changes identity or f(257)
 			// reports a change. Otherwise the policy stored in the slot is reused.
 			boolean changed = $composer2.j(scope) | $composer2.f(257);
@@ -168,7 +168,7 @@ public abstract class CreditScoreCards {
 			MultiRoleHandler emptySlot = ComposerEmpty.EMPTY;
 			ComposeModifier focusTarget = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
 			float f = 8;
-			ComposeModifier clip = ClipModifiers.clip(androidx.compose.foundation.d.f(focusTarget, ColorConstants.background, ContentColors.cornerShape(f)), ContentColors.cornerShape(f));
+			ComposeModifier clip = ck2.clip(androidx.compose.foundation.d.f(focusTarget, ColorConstants.background, ug1.cornerShape(f)), ug1.cornerShape(f));
 			$composer2.Z(-1605311320);
 			int handler = ($dirty & 0x1c00) == 2048 ? 1 : 0;
 			Object value = $composer2.N();
@@ -181,7 +181,7 @@ public abstract class CreditScoreCards {
 			$composer2.q(false);
 			ComposeModifier cardModifier = androidx.compose.foundation.d.i(clip, false, null, null, memoizedOnClick, 7);
 			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
-			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
+			dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object value2 = $composer2.N();
 			if (value2 == emptySlot) {
 				value2 = unnamed.ComposeHelpersKt.rememberMeasureState(density, $composer2);
@@ -191,13 +191,13 @@ public abstract class CreditScoreCards {
 			if (value3 == emptySlot) {
 				value3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
-			ConstraintLayoutScope measureScope = (ConstraintLayoutScope) value3;
+			vK measureScope = (vK) value3;
 			Object value4 = $composer2.N();
 			if (value4 == emptySlot) {
 				value4 = androidx.compose.runtime.e.m(Boolean.FALSE);
 				$composer2.k0(value4);
 			}
-			State pRole = (State) value4;
+			androidx.compose.runtime.MutableState pRole = (androidx.compose.runtime.MutableState) value4;
 			Object value5 = $composer2.N();
 			if (value5 == emptySlot) {
 				value5 = unnamed.ComposeHelpersKt.rememberConstraintSet(measureScope, $composer2);
@@ -208,7 +208,7 @@ public abstract class CreditScoreCards {
 				value6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
 				$composer2.k0(value6);
 			}
-			State kRole = (State) value6;
+			androidx.compose.runtime.MutableState kRole = (androidx.compose.runtime.MutableState) value6;
 			// The measure policy is rebuilt under the same conditions as in BankAccountsCard. Tag
 			// 18 separates this card's policy from the other cards.
 			boolean configChanged = $composer2.j(nextMeasureScope) | $composer2.f(257);
@@ -270,7 +270,7 @@ public abstract class CreditScoreCards {
 			String name2 = (($default & 4) != 0) ? "" : severity2;
 			ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(ModifierCompanion.instance, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
 			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
-			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
+			dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj = $composer2.N();
 			MultiRoleHandler nextSlot = ComposerEmpty.EMPTY;
 			Object nextSlot2 = obj;
@@ -283,14 +283,14 @@ public abstract class CreditScoreCards {
 			if (obj2 == nextSlot) {
 				nextSlot3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
-			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot3;
+			vK helpersHash = (vK) nextSlot3;
 			Object obj3 = $composer2.N();
 			Object nextSlot4 = obj3;
 			if (obj3 == nextSlot) {
 				nextSlot4 = androidx.compose.runtime.e.m(Boolean.FALSE);
 				$composer2.k0(nextSlot4);
 			}
-			State remeasureRequesterState = (State) nextSlot4;
+			androidx.compose.runtime.MutableState remeasureRequesterState = (androidx.compose.runtime.MutableState) nextSlot4;
 			Object obj4 = $composer2.N();
 			Object nextSlot5 = obj4;
 			if (obj4 == nextSlot) {
@@ -303,7 +303,7 @@ public abstract class CreditScoreCards {
 				nextSlot6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
 				$composer2.k0(nextSlot6);
 			}
-			State layoutInformationReceiverState = (State) nextSlot6;
+			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot6;
 			boolean changed = $composer2.j(scope) | $composer2.f(257);
 			Object obj6 = $composer2.N();
 			Object memoizedFn = obj6;
@@ -351,8 +351,8 @@ public abstract class CreditScoreCards {
 			MultiRoleHandler emptySlot = ComposerEmpty.EMPTY;
 			ComposeModifier modifier3 = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
 			float height = 8;
-			ComposeModifier modifier4 = androidx.compose.foundation.d.f(modifier3, ColorConstants.background, ContentColors.cornerShape(height));
-			ComposeModifier modifier5 = ClipModifiers.clip(modifier4, ContentColors.cornerShape(height));
+			ComposeModifier modifier4 = androidx.compose.foundation.d.f(modifier3, ColorConstants.background, ug1.cornerShape(height));
+			ComposeModifier modifier5 = ck2.clip(modifier4, ug1.cornerShape(height));
 			$composer2.Z(1391298928);
 			boolean changed = ($dirty & 0x1c00) == 2048;
 			Object nextSlot = $composer2.N();
@@ -366,7 +366,7 @@ public abstract class CreditScoreCards {
 			$composer2.q(false);
 			ComposeModifier modifier7 = androidx.compose.foundation.d.i(modifier5, false, null, null, function0, 7);
 			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
-			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
+			dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj2 = $composer2.N();
 			Object nextSlot2 = obj2;
 			if (obj2 == emptySlot) {
@@ -378,14 +378,14 @@ public abstract class CreditScoreCards {
 			if (obj3 == emptySlot) {
 				nextSlot3 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
-			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot3;
+			vK helpersHash = (vK) nextSlot3;
 			Object obj4 = $composer2.N();
 			Object nextSlot4 = obj4;
 			if (obj4 == emptySlot) {
 				nextSlot4 = androidx.compose.runtime.e.m(Boolean.FALSE);
 				$composer2.k0(nextSlot4);
 			}
-			State remeasureRequesterState = (State) nextSlot4;
+			androidx.compose.runtime.MutableState remeasureRequesterState = (androidx.compose.runtime.MutableState) nextSlot4;
 			Object obj5 = $composer2.N();
 			Object nextSlot5 = obj5;
 			if (obj5 == emptySlot) {
@@ -398,7 +398,7 @@ public abstract class CreditScoreCards {
 				nextSlot6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
 				$composer2.k0(nextSlot6);
 			}
-			State layoutInformationReceiverState = (State) nextSlot6;
+			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot6;
 			boolean changed3 = $composer2.j(scope) | $composer2.f(257);
 			Object obj7 = $composer2.N();
 			Object obj8 = obj7;
@@ -449,7 +449,7 @@ public abstract class CreditScoreCards {
 		// Spacer and Divider skip only when the low two bits of $changed equal 2 and D() allows
 		// skipping. Both wrap a full-width surface with 8-unit corners.
 		if (($changed & 3) != 2 || !$composer2.D()) {
-			ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ContentColors.cornerShape(8), 0L, 0L, null, 0, ComposableSingletons3.secondaryContent, $composer2, 0x1b0000, 28);
+			ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.cornerShape(8), 0L, 0L, null, 0, ComposableSingletons3.secondaryContent, $composer2, 0x1b0000, 28);
 		} else {
 			$composer2.T();
 		}
@@ -495,9 +495,9 @@ public abstract class CreditScoreCards {
 			float f = 8;
 			// The padding of 16 horizontally and 12 vertically is applied after the clip, so it
 			// sits inside the rounded background.
-			ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(ClipModifiers.clip(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ColorConstants.background, ContentColors.cornerShape(f)), ContentColors.cornerShape(f)), 16, 12);
+			ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(ck2.clip(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ColorConstants.background, ug1.cornerShape(f)), ug1.cornerShape(f)), 16, 12);
 			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
-			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
+			dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj = $composer2.N();
 			Object nextSlot4 = obj;
 			if (obj == nextSlot) {
@@ -509,14 +509,14 @@ public abstract class CreditScoreCards {
 			if (obj2 == nextSlot) {
 				nextSlot5 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
-			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) nextSlot5;
+			vK helpersHash = (vK) nextSlot5;
 			Object obj3 = $composer2.N();
 			Object nextSlot6 = obj3;
 			if (obj3 == nextSlot) {
 				nextSlot6 = androidx.compose.runtime.e.m(Boolean.FALSE);
 				$composer2.k0(nextSlot6);
 			}
-			State remeasureRequesterState = (State) nextSlot6;
+			androidx.compose.runtime.MutableState remeasureRequesterState = (androidx.compose.runtime.MutableState) nextSlot6;
 			Object obj4 = $composer2.N();
 			Object nextSlot7 = obj4;
 			if (obj4 == nextSlot) {
@@ -529,7 +529,7 @@ public abstract class CreditScoreCards {
 				nextSlot8 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
 				$composer2.k0(nextSlot8);
 			}
-			State layoutInformationReceiverState = (State) nextSlot8;
+			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot8;
 			boolean changed = $composer2.j(scope) | $composer2.f(257);
 			Object obj6 = $composer2.N();
 			Object constraintLayoutMeasurePolicy92 = obj6;
@@ -576,7 +576,7 @@ public abstract class CreditScoreCards {
 		} else {
 			// The Divider passes primaryContent and a different flag value than Spacer, and tag 1
 			// selects its replay.
-			ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ContentColors.cornerShape(8), 0L, 0L, null, 0.0f, ComposableSingletons3.primaryContent, $composer2, 0x180000, 60);
+			ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.cornerShape(8), 0L, 0L, null, 0.0f, ComposableSingletons3.primaryContent, $composer2, 0x180000, 60);
 		}
 		ComposeScopeUpdate endRestartGroup = $composer2.u();
 		if (endRestartGroup != null) {
@@ -599,8 +599,8 @@ public abstract class CreditScoreCards {
 		} else {
 			ComposeModifier focusTarget = androidx.compose.foundation.layout.r.d(modifier, 1.0f);
 			float f = 8;
-			ComposeModifier composed = androidx.compose.foundation.d.f(focusTarget, ColorConstants.background, ContentColors.cornerShape(f));
-			ComposeModifier clip = ClipModifiers.clip(composed, ContentColors.cornerShape(f));
+			ComposeModifier composed = androidx.compose.foundation.d.f(focusTarget, ColorConstants.background, ug1.cornerShape(f));
+			ComposeModifier clip = ck2.clip(composed, ug1.cornerShape(f));
 			$composer2.Z(569137651);
 			int handler = ($dirty & 0x1c00) == 2048 ? 1 : 0;
 			Object nextSlot = $composer2.N();
@@ -617,7 +617,7 @@ public abstract class CreditScoreCards {
 			$composer2.q(false);
 			ComposeModifier cardModifier = androidx.compose.foundation.d.i(clip, false, null, null, memoizedOnClick, 7);
 			unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, $composer2, false);
-			Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
+			dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
 			Object obj4 = $composer2.N();
 			Object obj5 = obj4;
 			if (obj4 == emptySlot) {
@@ -629,14 +629,14 @@ public abstract class CreditScoreCards {
 			if (obj6 == emptySlot) {
 				obj7 = unnamed.ComposeHelpersKt.rememberScope($composer2);
 			}
-			ConstraintLayoutScope helpersHash = (ConstraintLayoutScope) obj7;
+			vK helpersHash = (vK) obj7;
 			Object obj8 = $composer2.N();
 			Object obj9 = obj8;
 			if (obj8 == emptySlot) {
 				obj9 = androidx.compose.runtime.e.m(Boolean.FALSE);
 				$composer2.k0(obj9);
 			}
-			State remeasureRequesterState = (State) obj9;
+			androidx.compose.runtime.MutableState remeasureRequesterState = (androidx.compose.runtime.MutableState) obj9;
 			Object obj10 = $composer2.N();
 			Object obj11 = obj10;
 			if (obj10 == emptySlot) {
@@ -649,7 +649,7 @@ public abstract class CreditScoreCards {
 				obj13 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
 				$composer2.k0(obj13);
 			}
-			State layoutInformationReceiverState = (State) obj13;
+			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) obj13;
 			boolean changed = $composer2.j(scope) | $composer2.f(257);
 			Object obj14 = $composer2.N();
 			Object obj15 = obj14;

@@ -78,7 +78,7 @@ public final class CreditScreenLambda implements Function2 {
             composer.T();
         } else {
             // Title text is forced to weight 700; the mask marks only that field as set.
-            TextStyleSpec textStyle = TextStyleSpec.copy(AppTypography.defaults.titleStyle, 0L, 0L, FontWeights.W700Alias, null, 0L, null, null, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(AppTypography.defaults.titleStyle, 0L, 0L, FontWeights.W700Alias, null, 0L, null, null, 0, 0L, null, null, 16777211);
             androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) alias;
             dVar.Z(-575005679);
             boolean changed = dVar.j(showCreditCardPinViewModel);

@@ -1,8 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModel;
-import androidx.navigation.NavBackStackEntry;
 
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.accountlimit.AccountLimitViewModel;
@@ -107,7 +105,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
         switch (this.caseIndex) {
             case 0: {
                 ScreenScope scope = (ScreenScope) scopeArg;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                androidx.navigation.b backStackEntry = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composerArg;
                 ((Number) changedArg).intValue();
                 ManageCardViewModel manageCardModel = (ManageCardViewModel) this.accountLimitModel;
@@ -128,7 +126,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
             // Any caseIndex other than 0 lands here.
             default: {
                 ScreenScope scope = (ScreenScope) scopeArg;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                androidx.navigation.b backStackEntry = (androidx.navigation.b) entryArg;
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composerArg;
                 // Screen tracking and hiding the host run every time this content is invoked,
                 // before any callbacks are built.
@@ -145,7 +143,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                 } else {
                     resolvedAccount = account;
                 }
-                ComposerImpl composer = (ComposerImpl) runtimeScope;
+                androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 // Each callback block below opens with a fixed integer key and is closed before
                 // the next one starts. Keep the keys distinct and the open and close calls paired
                 // when adding or removing a callback.

@@ -52,11 +52,11 @@ public final class CreditVerifyInfoComposable implements Function2 {
             // These group starts are closed by q(false) at the end; the calls must stay paired, or
             // the composer's slot table becomes inconsistent.
             ComposeRememberHelpers.startGroups(-1003410150, 212064437, modifier2, false);
-            ScreenDensity density = (ScreenDensity) modifier2.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) modifier2.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot in order; the sequence of reads and k0
             // writes must not be reordered, since slots are matched by position.
             Object rememberedMeasurer = modifier2.N();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             // empty marks a slot never filled, so the measurer is created once and reused on later
             // recompositions.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty

@@ -10,6 +10,9 @@ import javax.crypto.Cipher
  * Also known as h50 and m50.
  */
 class CryptoHelper {
+    /** [a] on an instance (the PIN view models hold one). */
+    fun encrypt(text: String, publicKeyPem: String): String = a(text, publicKeyPem)
+
     companion object {
         /**
          * Encrypts text with the PEM public key (RSA, PKCS#1 padding) and gives the result in

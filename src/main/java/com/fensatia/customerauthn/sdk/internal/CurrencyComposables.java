@@ -107,7 +107,7 @@ public abstract class CurrencyComposables {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+            vK constraintLayoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
@@ -255,12 +255,12 @@ public abstract class CurrencyComposables {
             SearchBar.Content(null, null, stringResourceComposable, onBack, composer, 0, 3);
             float spacing = 4;
             String stringResourceComposable2 = ClipboardHelper.spacedStringResource(modifier, spacing, composer, R.string.select_currency_subtitle, composer);
-            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0L, null, new ColumnAlignment(3), 0, 0L, null, stringResourceComposable2, composer, 6, 118);
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0L, null, new wx1(3), 0, 0L, null, stringResourceComposable2, composer, 6, 118);
             // The search text is read once per composition from the current state. Typing changes
             // it through the callback below, not here.
             String rememberedText = viewModel.currentState().searchText;
             ComposeModifier fieldModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier, 1.0f), 0.0f, 17, 0.0f, 12, 5);
-            CornerShape shape = CornerShapes.rounded(spacing);
+            CornerShape shape = ug1.rounded(spacing);
             composer.Z(1066290250);
             // 0x1c00 isolates the viewModel bits. A value of 2048 marks the view model as changed.
             int viewModelBits = flags & 0x1c00;

@@ -43,7 +43,7 @@ public final class CurrencyIconLambda implements Function2 {
                 ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
                 // 104 against 108 in cases 1 and 2: the extra bit 4 marks the third parameter, the
                 // modifier, as defaulted there, where null is passed.
-                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ContentColors.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
+                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
                 return Unit.a;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class CurrencyIconLambda implements Function2 {
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
                 ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
-                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ContentColors.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
+                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
                 return Unit.a;
             }
             default: {
@@ -96,7 +96,7 @@ public final class CurrencyIconLambda implements Function2 {
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
                 ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
-                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ContentColors.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
+                androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
                 return Unit.a;
             }
         }

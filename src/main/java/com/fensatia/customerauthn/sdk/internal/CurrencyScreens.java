@@ -58,7 +58,7 @@ public abstract class CurrencyScreens {
             ScreenHeader.show(null, null, strC, (Function0) objN, composerImpl3, 0, 3);
             String strO = ConstraintLayoutMeasureHelper.resolveString(modifierCompanion3, 4, composerImpl3, R.string.select_currency_to_convert_to, composerImpl3);
             ComposeModifier composeModifierD = androidx.compose.foundation.layout.r.d(modifierCompanion3, 1.0f);
-            TextFieldHelpers.AppTextField(composeModifierD, 0L, null, new ColumnAlignment(3), 0, 0L, null, strO, composerImpl3, 6, 118);
+            TextFieldHelpers.AppTextField(composeModifierD, 0L, null, new wx1(3), 0, 0L, null, strO, composerImpl3, 6, 118);
             float f = 20;
             // The items are spaced 20 apart with 20 of vertical content padding, so the first and
             // last rows also get that gap.

@@ -70,7 +70,7 @@ public final class CurrencySelectorContent implements Function2 {
                             // the same branch; the keys keep the two branches apart.
                             runtimeComposer.Z(1660934879);
                             SpacerLayout.spacer(composer,
-                                    androidx.compose.foundation.d.f(ClipModifiers.clip(
+                                    androidx.compose.foundation.d.f(ck2.clip(
                                             androidx.compose.foundation.layout.r.m(modifier, 22), RoundShapes.CIRCLE),
                                             ColorResources.colorResource(
                                                     com.telreZo.android.R.color.green_F1FCF4, composer),
@@ -78,7 +78,7 @@ public final class CurrencySelectorContent implements Function2 {
                             runtimeComposer.q(false);
                         } else {
                             runtimeComposer.Z(1661194504);
-                            androidx.compose.ui.graphics.painter.a flagPainter = VectorPainterFactory.painterResource(
+                            androidx.compose.ui.graphics.painter.a flagPainter = PainterResourceResolver.painterResource(
                                     currency.getFlagRes(), 0, composer);
                             ShapeKey contentScale = ShapeHolder.standard;
                             androidx.compose.foundation.d.b(flagPainter, null,
@@ -90,11 +90,11 @@ public final class CurrencySelectorContent implements Function2 {
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, spacing));
                         String name = currency.getName();
                         CompositionLocalKey themeKey = androidx.compose.material.b0.b;
-                        TextStyleSpec bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer)
+                        TextStyle bodyStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composer)
                                 .l(themeKey)).bodyStyle;
                         long textColor = ColorPalette.textColor;
                         TextFieldHelpers.AppTextField(null, 0L,
-                                TextStyleSpec.copy(bodyStyle, textColor, 0L, null, null, 0L, null, null, 0, 0L, null,
+                                TextStyle.copy(bodyStyle, textColor, 0L, null, null, 0L, null, null, 0, 0L, null,
                                         null, 16777214),
                                 null, 0, 0L, null, name, composer, 0, 123);
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, spacing));
@@ -102,7 +102,7 @@ public final class CurrencySelectorContent implements Function2 {
                         // The dropdown is read on every composition, so its visibility follows the
                         // supplier without needing this object to be rebuilt.
                         if ((Boolean) showDropdown.invoke()) {
-                            androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(
+                            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                     com.telreZo.android.R.drawable.v2_ic_angle_dropdown, 0, composer), null,
                                     null, null, null, 0.0F, new TintFilter(5, textColor), composer, 1572912, 60);
                         }
@@ -165,14 +165,14 @@ public final class CurrencySelectorContent implements Function2 {
                             label = StringResources.get(com.telreZo.android.R.string.select, composer);
                         }
                         runtimeComposer.q(false);
-                        androidx.compose.ui.graphics.painter.a flagPainter = VectorPainterFactory.painterResource(flagRes,
+                        androidx.compose.ui.graphics.painter.a flagPainter = PainterResourceResolver.painterResource(flagRes,
                                 0, composer);
                         float iconSize = 20;
                         androidx.compose.foundation.d.b(flagPainter, null,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.r.m(modifier, iconSize),
+                                ck2.clip(androidx.compose.foundation.layout.r.m(modifier, iconSize),
                                         RoundShapes.CIRCLE),
                                 null, null, 0.0F, null, composer, 48, 120);
-                        TextStyleSpec labelStyle;
+                        TextStyle labelStyle;
                         // The placeholder style marks the empty selection; the value style is used
                         // once a currency is set.
                         if (currency == null) {
@@ -190,7 +190,7 @@ public final class CurrencySelectorContent implements Function2 {
                         TextFieldHelpers.AppTextField(null, 0L, labelStyle, null, 0, 0L, null, label, composer, 0, 123);
                         runtimeComposer.Z(1882155658);
                         if ((Boolean) showDropdown.invoke()) {
-                            androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(
+                            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                     com.telreZo.android.R.drawable.ic_chevron_down, 0, composer), "Dropdown",
                                     androidx.compose.foundation.layout.b.n(
                                             androidx.compose.foundation.layout.r.m(modifier, iconSize), 5),

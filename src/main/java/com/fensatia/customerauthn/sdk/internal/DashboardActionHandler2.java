@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DashboardActionHandler2 implements Function2 {
     public final int actionType;
-    public final UiModifier navState;
+    public final ComposeModifier navState;
     public final ReadOnlyList stateHolder;
     public final AppPref dispatcher;
     public final Function1 onAction;
@@ -20,7 +20,7 @@ public final class DashboardActionHandler2 implements Function2 {
     /**
      * The changed argument is not stored; the invoke calls use a fixed mask instead.
      */
-    public DashboardActionHandler2(UiModifier modifier, ReadOnlyList readOnlyList, AppPref appPref, Function1 function1, int changed, int actionType) {
+    public DashboardActionHandler2(ComposeModifier modifier, ReadOnlyList readOnlyList, AppPref appPref, Function1 function1, int changed, int actionType) {
         this.actionType = actionType;
         this.navState = modifier;
         this.stateHolder = readOnlyList;
@@ -32,12 +32,12 @@ public final class DashboardActionHandler2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.actionType) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
                 DashboardScreenComponents.SendToSection(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer, RecomposeScopeKt.interleaveBits(7));
                 return Unit.INSTANCE;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                ComposeRuntimeScope composer2 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
                 DashboardScreenComponents.ServicesSection(this.navState, this.stateHolder, this.dispatcher, this.onAction, composer2, RecomposeScopeKt.interleaveBits(7));
                 return Unit.INSTANCE;

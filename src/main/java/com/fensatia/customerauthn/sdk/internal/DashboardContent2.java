@@ -54,7 +54,7 @@ public final class DashboardContent2 implements Function2 {
                         ContractResponse data4 = data3 != null ? (ContractResponse) data3.getData() : null;
                         if (data4 != null) {
                             PrivacyViewModel termsViewModel = activity.getTermsViewModel();
-                            TermsRequest termsRequest = activity.getTermsViewModel().getTermsRequest();
+                            TermsRequestState termsRequest = activity.getTermsViewModel().getTermsRequest();
                             String contractSummary = data4.getContractSummary();
                             // Missing text fields become empty strings, and a missing contract
                             // version becomes -1, so the copied request never holds nulls for
@@ -72,7 +72,9 @@ public final class DashboardContent2 implements Function2 {
                             int iIntValue2 = contractVersion != null ? contractVersion.intValue() : -1;
                             String contactID = data4.getContactID();
                             String str2 = contactID != null ? contactID : "";
-                            ((MutableState2) termsViewModel.termsRequestState).setValue(TermsRequest.copy(termsRequest, contractSummary, str, contractDetails, 0, iIntValue2, str2, 872));
+                            termsViewModel.get_termsRequestState().setValue(termsRequest.copy(str2, contractDetails, contractSummary,
+                                    termsRequest.getStartIndex(), termsRequest.getEndIndex(), termsRequest.isAccepted(),
+                                    termsRequest.getSelectedText(), str, termsRequest.getUserVersion(), iIntValue2));
                             activity.getTermsViewModel().adjustTermsRequestSelection();
                         }
                     }
@@ -87,9 +89,13 @@ public final class DashboardContent2 implements Function2 {
                         ContractResponse data8 = data7 != null ? (ContractResponse) data7.getData() : null;
                         if (data8 != null) {
                             PrivacyViewModel termsViewModel2 = activity.getTermsViewModel();
-                            TermsRequest termsRequest2 = activity.getTermsViewModel().getTermsRequest();
+                            TermsRequestState termsRequest2 = activity.getTermsViewModel().getTermsRequest();
                             Integer userVersion2 = data8.getUserVersion();
-                            ((MutableState2) termsViewModel2.termsRequestState).setValue(TermsRequest.copy(termsRequest2, null, null, null, userVersion2 != null ? userVersion2.intValue() : -1, 0, null, 1015));
+                            termsViewModel2.get_termsRequestState().setValue(termsRequest2.copy(termsRequest2.getTermsVersion(),
+                                    termsRequest2.getContractUrl(), termsRequest2.getSummary(), termsRequest2.getStartIndex(),
+                                    termsRequest2.getEndIndex(), termsRequest2.isAccepted(), termsRequest2.getSelectedText(),
+                                    termsRequest2.getRejectionNotice(), userVersion2 != null ? userVersion2.intValue() : -1,
+                                    termsRequest2.getContractVersion()));
                         }
                         // Unlike the first block, this runs whenever the status matches, even when
                         // the contract data is null.
@@ -108,8 +114,8 @@ public final class DashboardContent2 implements Function2 {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 } else {
                     // The fixed key -1707215794 ties the wrapped kind 0 lambda to the same
-                    // composition slot on every call.
-                    ComposeHost.wrap(ComposableLambdaFactory.create(-1707215794, new DashboardContent2(activity, 0), composeRuntimeScope), composeRuntimeScope, 6);
+                    // composition slot on every call; the content runs inside the app theme.
+                    Zy1.a(ComposableLambdaFactory.create(-1707215794, new DashboardContent2(activity, 0), composeRuntimeScope), composeRuntimeScope, 6);
                 }
                 return Unit.INSTANCE;
         }

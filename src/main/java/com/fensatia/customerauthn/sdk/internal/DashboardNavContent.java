@@ -20,17 +20,17 @@ import unnamed.ComposeHelpersKt;
  */
 public final class DashboardNavContent implements Function3 {
     public final io.michaelrocks.libphonenumber.android.b navController;
-    public final AppNavigator walletState;
+    public final androidx.navigation.d walletState;
     public final DashboardViewModel dashboardState;
     public final VerificationViewModel verificationState;
     public final AssistantGetStartedViewmodel assistantAddressState;
     public final VisibilityViewModel navigationEvents;
     public final SettingsViewModel settingsState;
     public final AppPref callbacks;
-    public final DestinationArgs navigationRoute;
+    public final AnalyticsTracker navigationRoute;
     public final MainScreenTabViewModel mainScreenViewModel;
 
-    public DashboardNavContent(io.michaelrocks.libphonenumber.android.b navController, AppNavigator navController2, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, AppPref appPref, DestinationArgs destinationArgs, MainScreenTabViewModel mainScreenTabViewModel) {
+    public DashboardNavContent(io.michaelrocks.libphonenumber.android.b navController, androidx.navigation.d navController2, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, AppPref appPref, AnalyticsTracker destinationArgs, MainScreenTabViewModel mainScreenTabViewModel) {
         this.navController = navController;
         this.walletState = navController2;
         this.dashboardState = dashboardViewModel;
@@ -45,8 +45,8 @@ public final class DashboardNavContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenSpacing screenSpacing = (ScreenSpacing) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Object screenSpacing = obj;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
         int flags = ((Number) obj3).intValue();
         // When bits 1 and 2 of the flags are both clear, the composer is asked whether
         // screenSpacing changed: 4 marks it changed, 2 marks it unchanged.
@@ -55,14 +55,13 @@ public final class DashboardNavContent implements Function3 {
         if ((changed & 19) == 18 && (((androidx.compose.runtime.d) composer).D())) {
             ((androidx.compose.runtime.d) composer).T();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.b.m(EmptyModifier.INSTANCE, screenSpacing);
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.m(ModifierCompanion.a, screenSpacing);
             // The layout node is opened before any of its properties are set, so the order of the
             // following calls matters.
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.BottomEnd, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.j, false);
             int keyHash = ((androidx.compose.runtime.d) composer).P;
-            CompositionContextRef contextRef = ((androidx.compose.runtime.d) composer).n();
-            UiModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
-            UiNodeConstants.Companion.getClass();
+            o21 contextRef = ((androidx.compose.runtime.d) composer).n();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
             Function0 function0 = androidx.compose.ui.node.d.b;
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             composerImpl.d0();
@@ -78,14 +77,14 @@ public final class DashboardNavContent implements Function3 {
             Function2 function2 = androidx.compose.ui.node.d.j;
             // The composite key is written again only when inserting or when the stored value
             // differs from keyHash.
-            if (composerImpl.O || !ObjectChecks.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !qr0.b(composerImpl.N(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.emitComposable(keyHash, composerImpl, keyHash, function2);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
             // Every captured view model and helper is passed straight through, with 0 as the
             // changed mask.
             AppNavGraph.MainScreenNavigation(this.navController, this.walletState, this.dashboardState, this.verificationState, this.assistantAddressState, this.navigationEvents, this.settingsState, this.callbacks, this.navigationRoute, this.mainScreenViewModel, composer, 0);
-            BvnVerifier.acceptAgreementPreview(0, composer);
+            TermsAgreementViews.acceptAgreementPreview(0, composer);
             // Closes the node opened above; leaving this out would unbalance the composer's
             // groups.
             composerImpl.q(true);

@@ -56,7 +56,6 @@ public final class DashboardReceiver extends BroadcastReceiver {
                     // Preferences and tokens are cleared even without a context; only the
                     // navigation needs one.
                     if (context != null) {
-                        int flag = OnboardingActivity.defaultFlag;
                         TaskStackBuilder taskStackBuilderF = new TaskStackBuilder(context);
                         taskStackBuilderF.g();
                         Intent intent2 = new Intent(context, (Class<?>) OnboardingActivity.class);

@@ -118,7 +118,7 @@ public final class DashboardScreenContent2 implements Function2 {
             // Fills the column with the background colour, then makes it vertically scrollable
             // with a remembered scroll state taken from this composer.
             Modifier2 scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.background, ComposeStrokeStyle.DEFAULT), androidx.compose.foundation.d.p(composerImpl), true);
-            androidx.compose.foundation.layout.i measurePolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.a.g(17), DeleteGuard.start, composerImpl, 6);
+            androidx.compose.foundation.layout.i measurePolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.g(17), DeleteGuard.start, composerImpl, 6);
             // The key hash and local map are read before the node is emitted so they can be
             // written into the new or reused layout node.
             int compoundKeyHash = composerImpl.P;
@@ -151,7 +151,7 @@ public final class DashboardScreenContent2 implements Function2 {
             DashboardViewModel dashboardViewModel = this.viewModel;
             boolean changed21 = composerImpl.j(dashboardViewModel);
             Object remembered21 = composerImpl.N();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remember pattern: the lambda is rebuilt only when the view model instance changed or
             // the slot is still empty, so the header keeps stable callbacks across recompositions.
             if (changed21 || remembered21 == empty) {

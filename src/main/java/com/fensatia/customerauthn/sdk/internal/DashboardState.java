@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.telreZo.android.R;
 
 public final class DashboardState {
@@ -36,7 +37,7 @@ public final class DashboardState {
             // toast.
             if (addFlags2.resolveActivity(packageManager) == null) {
                 IllegalStateException illegalStateException = new IllegalStateException("Could not open url");
-                Analytics.handler.recordException(illegalStateException);
+                FirebaseCrashlytics.getInstance().recordException(illegalStateException);
                 return;
             }
             context.startActivity(Intent.createChooser(addFlags2, context.getString(R.string.select_a_browser_to_complete_funding)));
@@ -48,7 +49,7 @@ public final class DashboardState {
                 return;
             }
             IllegalStateException illegalStateException2 = new IllegalStateException("Could not open url");
-            Analytics.handler.recordException(illegalStateException2);
+            FirebaseCrashlytics.getInstance().recordException(illegalStateException2);
             // Only the exception path shows a toast to the user.
             Toast.makeText(context, "Could not open your web browser.", 0).show();
         }

@@ -100,7 +100,7 @@ public final class DeferredActionTask implements Function0 {
             case 2: {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent(EventType.Button, "AddCardLocationPermissionInfoScreen", "Enable Button Clicke");
                 Analytics.INSTANCE.logEvent(analyticsEvent);
-                ((MutableValue) this.value).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.value).setValue(Boolean.TRUE);
                 com.google.accompanist.permissions.b bVar = (com.google.accompanist.permissions.b) this.receiver;
                 Object nenhum;
                 ActivityResultLauncher activityResultLauncher = bVar.e_3;
@@ -233,7 +233,7 @@ public final class DeferredActionTask implements Function0 {
             case 12: {
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(EventType.Button, "ContactsPermissionScreen", "Approved button clicked");
                 Analytics.INSTANCE.logEvent(analyticsEvent2);
-                ((MutableValue) this.value).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.value).setValue(Boolean.TRUE);
                 ((LifecycleAwareObserver) this.receiver).launchPermissionRequest();
                 return unit;
             }

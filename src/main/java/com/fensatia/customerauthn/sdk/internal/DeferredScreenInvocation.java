@@ -15,9 +15,9 @@ public final class DeferredScreenInvocation implements Function2 {
     public final long urlAnnotationTag;
     public final long textTag;
     public final AppTextStyle textStyle;
-    public final ColumnAlignment alignment;
+    public final wx1 alignment;
 
-    public DeferredScreenInvocation(ComposeModifier composeModifier, long j, long j2, AppTextStyle appTextStyle, ColumnAlignment columnAlignment, String str, int i, int i2) {
+    public DeferredScreenInvocation(ComposeModifier composeModifier, long j, long j2, AppTextStyle appTextStyle, wx1 columnAlignment, String str, int i, int i2) {
         this.onNavigateToUri = composeModifier;
         this.urlAnnotationTag = j;
         this.textTag = j2;

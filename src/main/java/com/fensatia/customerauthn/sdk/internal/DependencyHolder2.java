@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-public final class DependencyHolder2 implements DependencyProvider {
+public final class DependencyHolder2 extends MetadataStore implements DependencyProvider {
     /**
      * Both fields are lazy holders, so neither factory runs until its value is first asked for.
      */

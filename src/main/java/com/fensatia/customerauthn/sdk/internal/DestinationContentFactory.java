@@ -42,7 +42,7 @@ public final class DestinationContentFactory implements ComposableContent {
     public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changedFlags) {
         switch (this.caseIndex) {
             case 0: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 // Most branches hide the shared visibility state before drawing their screen. Case
                 // 16 does this only after its screen call.
                 this.viewModel.setVisible(false);
@@ -52,7 +52,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("USVerificationInformation", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -60,7 +60,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("PermissionSettingsScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -68,7 +68,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 this.viewModel.setVisible(false);
                 NavRoute route = new NavRoute("AddressVerificationStart");
                 Analytics.instance.track(route);
@@ -109,7 +109,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 // Each case uses its own distinct group key, so slots from different screens never
@@ -128,7 +128,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 composerImpl.Z(-1348160799);
@@ -145,7 +145,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 composerImpl.Z(-1347612449);
@@ -170,7 +170,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("YouTubeVideo", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -190,7 +190,7 @@ public final class DestinationContentFactory implements ComposableContent {
             }
             case 8: {
                 androidx.navigation.b entry = (androidx.navigation.b) backStackEntry;
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 // Missing arguments become an empty Bundle, so decoding still runs and relies on
                 // the destination's own defaults.
                 Bundle bundle = entry.a();
@@ -249,7 +249,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("CardVerificationPendingScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -257,7 +257,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("InstantFundingStatusScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -265,7 +265,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("PendingFundingVerificationScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -273,7 +273,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("PendingFundingEuropeVerificationScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -281,7 +281,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("InstantFundingFailedScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -289,7 +289,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("PendingAddCardVerificationScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -297,7 +297,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("InteracBankSelectorScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -306,7 +306,7 @@ public final class DestinationContentFactory implements ComposableContent {
             }
             case 16: {
                 androidx.navigation.b entry = (androidx.navigation.b) backStackEntry;
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 // This uses the same argument decoding as case 8, with a different serializer.
                 Bundle bundle = entry.a();
                 if (bundle == null) {
@@ -354,7 +354,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
                 NavRoute route = ScreenEvents.createKeyed("ChangePhotoScreen", (Number) changedFlags);
                 Analytics.instance.track(route);
                 this.viewModel.setVisible(false);
@@ -362,7 +362,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 return Unit.INSTANCE;
             }
         }
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        ComposeRuntimeScope composerHandle = (ComposeRuntimeScope) composer;
         NavRoute route = ScreenEvents.createKeyed("ConnectedAccountsSettingsScreen", (Number) changedFlags);
         Analytics.instance.track(route);
         this.viewModel.setVisible(false);

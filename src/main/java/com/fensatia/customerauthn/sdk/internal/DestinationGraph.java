@@ -1,6 +1,5 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
 import java.util.ArrayList;
@@ -10,7 +9,7 @@ import java.util.Iterator;
  * A navigation graph: a destination whose child destinations live in nodes, keyed by id, with a
  * start destination named by id or by route.
  */
-public class DestinationGraph extends NavDestination implements Iterable, MarkerIterator {
+public class DestinationGraph extends androidx.navigation.h implements Iterable, MarkerIterator {
     public static final int DEFAULT_ID;
     public int startDestinationId;
     public String startDestinationRoute;
@@ -25,7 +24,7 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
      * Returns the first child whose route equals route or whose route pattern matches it. With
      * searchParents set, a miss repeats the lookup up the parent chain.
      */
-    public final NavDestination findNodeByRoute(String route, boolean searchParents) {
+    public final androidx.navigation.h findNodeByRoute(String route, boolean searchParents) {
         Object navNode;
         Iterator iterator = ((LineSequence) BaseRecord.toSequence(new NodeSequence(3, this.nodes))).iterator();
         do {
@@ -34,13 +33,13 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
                 break;
             }
             navNode = iterator.next();
-            NavDestination it = (NavDestination) navNode;
+            androidx.navigation.h it = (androidx.navigation.h) navNode;
             // An exact route match or a pattern match is enough on its own.
             if (StringHelper.equals(it.g_3, route, false) || it.z(route) != null) {
                 break;
             }
         } while (true);
-        NavDestination match = (NavDestination) navNode;
+        androidx.navigation.h match = (androidx.navigation.h) navNode;
         if (match != null) {
             return match;
         }
@@ -67,8 +66,8 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
      * searches nested graphs, and finally the parent. lastVisited is the graph the call came from,
      * so the recursion never goes back the way it came or loops between parent and child.
      */
-    public final NavDestination findNodeById(int id, NavDestination lastVisited, NavDestination searchFromNode, boolean searchChildrenOnly) {
-        NavDestination match = (NavDestination) nodes.get(id);
+    public final androidx.navigation.h findNodeById(int id, androidx.navigation.h lastVisited, androidx.navigation.h searchFromNode, boolean searchChildrenOnly) {
+        androidx.navigation.h match = (androidx.navigation.h) nodes.get(id);
 
         // When searchFromNode is given, a direct hit counts only if it equals that node and has
         // the same parent. Otherwise the hit is dropped and the search goes on.
@@ -85,7 +84,7 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
         if (match == null && searchChildrenOnly) {
             Iterator iterator = ((LineSequence) BaseRecord.toSequence(new NodeSequence(3, this.nodes))).iterator();
             while (iterator.hasNext()) {
-                NavDestination node = (NavDestination) iterator.next();
+                androidx.navigation.h node = (androidx.navigation.h) iterator.next();
                 // Only nested graphs other than the caller are searched, with this passed as
                 // lastVisited. Plain children that missed directly give nothing here.
                 if (node instanceof DestinationGraph && !node.equals(lastVisited)) {
@@ -119,7 +118,7 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
         final NodeIterator iterator = new NodeIterator(this);
         while (iterator.hasNext()) {
             NavMatch match = null;
-            final NavDestination next = (NavDestination) iterator.next();
+            final androidx.navigation.h next = (androidx.navigation.h) iterator.next();
             // Skipping searchFromGraph keeps a child that called up into this graph from being
             // searched again.
             if (!next.equals(searchFromGraph)) {
@@ -149,7 +148,7 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
         final NodeIterator iterator = new NodeIterator(this);
         while (iterator.hasNext()) {
             NavMatch nodeRouteMatch = null;
-            final NavDestination child = (NavDestination) iterator.next();
+            final androidx.navigation.h child = (androidx.navigation.h) iterator.next();
             if (!child.equals(searchFromGraph)) {
                 if (child instanceof DestinationGraph) {
                     // Passing false keeps the child from climbing back to its parent. Passing this
@@ -194,7 +193,7 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    final NavDestination next = (NavDestination) iterator.next();
+                    final androidx.navigation.h next = (androidx.navigation.h) iterator.next();
                     final Object entry = ((DestinationGraph) other).nodes.get(next.f);
                     if (!next.equals(entry)) {
                         result = false;
@@ -217,7 +216,7 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
         final int size = sparseArray.size();
         for (int i = 0; i < size; ++i) {
             startDestinationIdHash = startDestinationIdHash * 31 + sparseArray.keyAt(i);
-            startDestinationIdHash = startDestinationIdHash * 31 + ((NavDestination) sparseArray.valueAt(i)).hashCode();
+            startDestinationIdHash = startDestinationIdHash * 31 + ((androidx.navigation.h) sparseArray.valueAt(i)).hashCode();
         }
         return startDestinationIdHash;
     }
@@ -244,8 +243,8 @@ public class DestinationGraph extends NavDestination implements Iterable, Marker
     public final String toString() {
         final StringBuilder message = new StringBuilder();
         message.append(super.toString());
-        NavDestination startDestination;
-        final NavDestination startDestination2;
+        androidx.navigation.h startDestination;
+        final androidx.navigation.h startDestination2;
         // The route lookup wins, and the id lookup runs only when it finds nothing.
         if (this.startDestinationRoute != null && !StringUtils.isBlank(startDestinationRoute)) {
             startDestination2 = this.findNodeByRoute(startDestinationRoute, true);

@@ -167,7 +167,7 @@ public final class DestinationNavigator implements ComposableContent {
                     NavigationHost navigationHost = this.host;
                     boolean changed = destinationChanged | composer.j(navigationHost);
                     Object remembered = composer.N();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    EmptySentinel empty = ComposerEmpty.EMPTY;
                     // EMPTY means nothing has been stored in this slot yet, on the first
                     // composition.
                     if (changed || remembered == empty) {

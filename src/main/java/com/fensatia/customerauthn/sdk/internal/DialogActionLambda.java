@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogActionLambda implements Function2 {
     public final int caseIndex;
-    public final UiModifier modifier;
+    public final ComposeModifier modifier;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function0 onTertiary;
@@ -22,7 +22,7 @@ public final class DialogActionLambda implements Function2 {
     /**
      * Selects case 1; the trailing int is ignored.
      */
-    public DialogActionLambda(UiModifier modifier,
+    public DialogActionLambda(ComposeModifier modifier,
             Function0 onPrimary,
             Function0 onSecondary,
             Function0 onTertiary,
@@ -75,7 +75,7 @@ public final class DialogActionLambda implements Function2 {
                     ComposeRuntimeScope composer = (ComposeRuntimeScope) $composer;
                     ((Integer) $force).intValue();
                     int $changed = VectorDrawableAttrs.interleaveBits(7);
-                    UiModifier modifier = this.modifier;
+                    ComposeModifier modifier = this.modifier;
                     Function0 onQuaternary = this.onQuaternary;
                     Function0 onQuinary = this.onQuinary;
                     Function0 onPrimary = this.onPrimary;
@@ -92,7 +92,7 @@ public final class DialogActionLambda implements Function2 {
     /**
      * Selects case 0; parameter order differs only so the overloads are distinguishable.
      */
-    public DialogActionLambda(UiModifier modifier,
+    public DialogActionLambda(ComposeModifier modifier,
             Function0 onPrimary,
             Function0 onSecondary,
             Function0 onTertiary,
@@ -113,7 +113,7 @@ public final class DialogActionLambda implements Function2 {
     /**
      * Selects case 2, the send-money screen.
      */
-    public DialogActionLambda(UiModifier modifier,
+    public DialogActionLambda(ComposeModifier modifier,
             Function0 onPrimary,
             Function0 onSecondary,
             Function1 onSelect,

@@ -202,7 +202,7 @@ public final class DispatchLambda2 implements Function2 {
                 AccountSetupScreenKt.AccountSetupScreen((ModifierCompanion) this.capture1, (AppPref) this.capture2, (androidx.navigation.d) this.capture3, (AccountSetupViewModel) this.capture4, composeRuntimeScope7, interleaveBits7);
                 return Unit.INSTANCE;
             case 7:
-                // State 7 is not a composable. It receives the chosen payment source and the
+                // androidx.compose.runtime.MutableState 7 is not a composable. It receives the chosen payment source and the
                 // entered amount as text, and either reports a card payment or navigates to
                 // request money.
                 PaymentSource paymentSource = (PaymentSource) obj;

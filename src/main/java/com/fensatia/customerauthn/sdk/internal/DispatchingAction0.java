@@ -131,7 +131,7 @@ public final class DispatchingAction0 implements Function0 {
             case 10:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 ((AppPreferences) dashboardViewModel.preferences).markKenyaCampaignAsSeen();
-                ((MutableValueImpl) dashboardViewModel.campaignDialogVisible).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) dashboardViewModel.campaignDialogVisible).setValue(Boolean.FALSE);
                 // The campaign is marked seen and the dialog hidden before popping back, so it
                 // does not reappear on the dashboard.
                 androidx.navigation.d.x((AppNavController) this.argument, "dashboard", false);
@@ -163,7 +163,7 @@ public final class DispatchingAction0 implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 FundingViewModel fundingViewModel = (FundingViewModel) this.target;
-                ((MutableValueImpl) fundingViewModel.processing).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) fundingViewModel.processing).setValue(Boolean.TRUE);
                 LiveData liveData = fundingViewModel.truelayerResponse;
                 Event event = (Event) liveData.d();
                 DataResponse dataResponse;
@@ -260,7 +260,7 @@ public final class DispatchingAction0 implements Function0 {
                 // Only the funding flag is taken from the current screen data, and 14 is the
                 // defaults mask for the other arguments.
                 MobileMoneyProviderSelectorScreenData providerSelectorData = new MobileMoneyProviderSelectorScreenData(mobileMoneyViewModel.getMobileMoneyScreenData().getIsFunding(), null, null, false, 14, null);
-                ((MutableValueImpl) mobileMoneyViewModel.providerSelectorState).setValue(providerSelectorData);
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) mobileMoneyViewModel.providerSelectorState).setValue(providerSelectorData);
                 mobileMoneyViewModel.cacheMobileMoneyProviderData();
                 androidx.navigation.d.u((AppNavController) this.argument, "mobile_money_provider_selector_screen", null, 6);
                 return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class DispatchingAction0 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((MutableValueImpl) ((LanguageViewModel) this.target).languageState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) ((LanguageViewModel) this.target).languageState).setValue(Boolean.TRUE);
                 androidx.navigation.d.u((AppNavController) this.argument, "language_settings_screen", null, 6);
                 return Unit.INSTANCE;
             case 26:

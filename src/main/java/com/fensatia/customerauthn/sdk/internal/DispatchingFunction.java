@@ -55,7 +55,7 @@ public final class DispatchingFunction implements Function2 {
      * Fixes the selector at 18. The view model goes into thirdArg and the navigation object into
      * secondArg, which matches how case 18 reads them back.
      */
-    public DispatchingFunction(eN0 modifier, DashboardViewModel dashboardViewModel, androidx.navigation.d navigation, NavigationHost navigationHost, int flags) {
+    public DispatchingFunction(ModifierCompanion modifier, DashboardViewModel dashboardViewModel, androidx.navigation.d navigation, NavigationHost navigationHost, int flags) {
         this.selector = 18;
         this.firstArg = modifier;
         this.thirdArg = dashboardViewModel;
@@ -85,7 +85,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier = (eN0) this.firstArg;
+                ModifierCompanion modifier = (ModifierCompanion) this.firstArg;
                 androidx.navigation.d navigation = (androidx.navigation.d) this.secondArg;
                 ComplaintViewModel complaintViewModel = (ComplaintViewModel) this.thirdArg;
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.fourthArg;
@@ -97,7 +97,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags2 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier2 = (eN0) this.firstArg;
+                ModifierCompanion modifier2 = (ModifierCompanion) this.firstArg;
                 androidx.navigation.d navigation = (androidx.navigation.d) this.secondArg;
                 AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) this.thirdArg;
                 NavigationHost navigationHost = (NavigationHost) this.fourthArg;
@@ -109,7 +109,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags3 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier3 = (eN0) this.firstArg;
+                ModifierCompanion modifier3 = (ModifierCompanion) this.firstArg;
                 RecoverAccountViewModel recoverAccountViewModel = (RecoverAccountViewModel) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
@@ -133,7 +133,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags5 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier4 = (eN0) this.firstArg;
+                ModifierCompanion modifier4 = (ModifierCompanion) this.firstArg;
                 DashboardState2 dashboardState2 = (DashboardState2) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
                 Function1 callback = (Function1) this.fourthArg;
@@ -159,7 +159,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags7 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier6 = (eN0) this.firstArg;
+                ModifierCompanion modifier6 = (ModifierCompanion) this.firstArg;
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
@@ -208,7 +208,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags11 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier8 = (eN0) this.firstArg;
+                ModifierCompanion modifier8 = (ModifierCompanion) this.firstArg;
                 NavigationHost navigationHost2 = (NavigationHost) this.secondArg;
                 CardFaqItem cardFaqItem = (CardFaqItem) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
@@ -220,7 +220,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags12 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier9 = (eN0) this.firstArg;
+                ModifierCompanion modifier9 = (ModifierCompanion) this.firstArg;
                 CardFaqItem cardFaqItem2 = (CardFaqItem) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
                 Function1 callback = (Function1) this.fourthArg;
@@ -232,7 +232,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags13 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier10 = (eN0) this.firstArg;
+                ModifierCompanion modifier10 = (ModifierCompanion) this.firstArg;
                 Function1 callback = (Function1) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
                 RequestVirtualCardViewModel requestVirtualCardViewModel = (RequestVirtualCardViewModel) this.fourthArg;
@@ -256,7 +256,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags15 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier11 = (eN0) this.firstArg;
+                ModifierCompanion modifier11 = (ModifierCompanion) this.firstArg;
                 ConnectedAccountTab connectedAccountTab = (ConnectedAccountTab) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
@@ -280,7 +280,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags17 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier12 = (eN0) this.firstArg;
+                ModifierCompanion modifier12 = (ModifierCompanion) this.firstArg;
                 CreateCardPinViewModel createCardPinViewModel = (CreateCardPinViewModel) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
@@ -292,7 +292,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags18 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier13 = (eN0) this.firstArg;
+                ModifierCompanion modifier13 = (ModifierCompanion) this.firstArg;
                 CreditCardPinViewModel creditCardPinViewModel = (CreditCardPinViewModel) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
                 Function1 callback = (Function1) this.fourthArg;
@@ -304,7 +304,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags19 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier14 = (eN0) this.firstArg;
+                ModifierCompanion modifier14 = (ModifierCompanion) this.firstArg;
                 // Reads thirdArg before secondArg because the dedicated constructor stored the
                 // view model third and the navigation object second.
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.thirdArg;
@@ -354,7 +354,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags23 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier15 = (eN0) this.firstArg;
+                ModifierCompanion modifier15 = (ModifierCompanion) this.firstArg;
                 Transaction transaction = (Transaction) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
@@ -366,7 +366,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags24 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier16 = (eN0) this.firstArg;
+                ModifierCompanion modifier16 = (ModifierCompanion) this.firstArg;
                 SendMoneyFlow sendMoneyFlow = (SendMoneyFlow) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
@@ -390,7 +390,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags26 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier17 = (eN0) this.firstArg;
+                ModifierCompanion modifier17 = (ModifierCompanion) this.firstArg;
                 NavigationHost navigationHost4 = (NavigationHost) this.secondArg;
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
@@ -414,7 +414,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags28 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier18 = (eN0) this.firstArg;
+                ModifierCompanion modifier18 = (ModifierCompanion) this.firstArg;
                 ProgressViewModel progressViewModel = (ProgressViewModel) this.secondArg;
                 Function0 firstAction = (Function0) this.thirdArg;
                 Function0 secondAction = (Function0) this.fourthArg;
@@ -439,7 +439,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeRuntimeScope engine = (ComposeRuntimeScope) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags30 = VectorDrawableAttrs.interleaveBits(1);
-                eN0 modifier19 = (eN0) this.firstArg;
+                ModifierCompanion modifier19 = (ModifierCompanion) this.firstArg;
                 androidx.navigation.d navigation = (androidx.navigation.d) this.secondArg;
                 FundingViewModel fundingViewModel = (FundingViewModel) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;

@@ -76,14 +76,14 @@ public final class DisplayUrlContentHandler implements InteractionTracker {
                 DisplayUrlContentPayload displayUrlContentPayload = (DisplayUrlContentPayload) decoded;
                 if (displayUrlContentPayload != null) {
                     String urlContent = displayUrlContentPayload.setX().Biometric();
-                    TaggedHolder2 displayUrlContent;
+                    androidx.constraintlayout.compose.VerticalAnchorable displayUrlContent;
                     if (urlContent != null) {
                         Object[] args = {this, urlContent};
                         ((Integer) System.class.getMethod("identityHashCode", Object.class).invoke(null, this))
                                 .getClass();
                         DisplayUrlContentHandler handler = (DisplayUrlContentHandler) args[0];
                         String content = (String) args[1];
-                        displayUrlContent = new TaggedHolder2(content, handler, 21);
+                        displayUrlContent = new androidx.constraintlayout.compose.VerticalAnchorable(content, handler, 21);
                         seed = (slot + 45) % 128;
                     } else {
                         displayUrlContent = null;

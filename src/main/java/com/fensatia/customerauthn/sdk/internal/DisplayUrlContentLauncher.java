@@ -18,7 +18,7 @@ import com.fensatia.customerauthn.sdk.DisplayUrlContentUiParams;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-public final class DisplayUrlContentLauncher implements DisplayUrlContentHandler {
+public final class DisplayUrlContentLauncher {
     public static byte[] byteTable = null;
     public static int primaryCounter;
     public static int secondaryCounter;
@@ -222,7 +222,7 @@ public final class DisplayUrlContentLauncher implements DisplayUrlContentHandler
 
     public final void launchDefault() {
         secondaryCounter = (primaryCounter + 117) % 128;
-        contextProvider.setCallback(null);
+        contextProvider.setLauncher(null);
         int next = secondaryCounter + 103;
         primaryCounter = next % 128;
         int parity = next % 2;

@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableAction implements K00 {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
 
     public final Function0 action;
 

@@ -12,7 +12,7 @@ public final class DpCornerSize implements ProgressInterpolator {
     }
 
     @Override // com.fensatia.customerauthn.sdk.internal.ProgressInterpolator
-    public final float interpolate(long j, Density density) {
+    public final float interpolate(long j, dY density) {
         return density.toPx(this.size);
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class DragBoundsLambda implements Function1 {
     public final int kind;
     public final SliderConfig config;
-    public final State reachedState;
+    public final androidx.compose.runtime.MutableState reachedState;
     public final ObservableFloat draggable;
 
-    public DragBoundsLambda(SliderConfig config, State state, ObservableFloat observableFloat, int n) {
+    public DragBoundsLambda(SliderConfig config, androidx.compose.runtime.MutableState state, ObservableFloat observableFloat, int n) {
         this.kind = n;
         this.config = config;
         this.reachedState = state;

@@ -46,7 +46,7 @@ public final class DropDownTextFieldContent implements Function2 {
             // is created and stored then, and reused on later passes.
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (chainValue == empty ? ComposeHelpersKt.rememberChainScope(density, composerImplCopy) : chainValue);
             Object constraintValue = composerImplCopy.N();
-            ConstraintSetState constraintState = (ConstraintSetState) (constraintValue == empty ? ComposeHelpersKt.rememberConstraintSet(composerImplCopy) : constraintValue);
+            vK constraintState = (vK) (constraintValue == empty ? ComposeHelpersKt.rememberConstraintSet(composerImplCopy) : constraintValue);
             Object expandedValue = composerImplCopy.N();
             if (expandedValue == empty) {
                 // The dropdown's expanded state starts as false and persists across

@@ -62,7 +62,7 @@ public final class EditAddressContent implements Function3 {
                         ComposeModifier clickable = androidx.compose.foundation.d.i(modifier, false, null, null,
                                 onClick, 7);
                         VerticalAlignment alignment = AlignmentPresets.rowAlignment;
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
                                 androidx.compose.foundation.layout.a.a, alignment, composer, 48);
                         int keyHash = composer.P;
                         LocalValuesMap locals = composer.n();
@@ -85,14 +85,14 @@ public final class EditAddressContent implements Function3 {
                             unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-                        androidx.compose.foundation.d.b(PainterResources.painterResource(
+                        androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.ic_edit_underline, 0, composer), null, null,
                                 null, null, 0.0F, null, composer, 48, 124);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 4));
-                        TextStyleSpec baseStyle = AppTypography.typography.baseStyle;
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 4));
+                        TextStyle baseStyle = AppTypography.typography.baseStyle;
                         FontWeightValue weight = FontWeightValue.regular;
                         TextLabel.show(null, 0L,
-                                TextStyleSpec.copyWith(baseStyle, ColorPalette.linkText, TextUnits.sp(13), weight,
+                                TextStyle.copyWith(baseStyle, ColorPalette.linkText, Dimens.sp(13), weight,
                                         null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, "Edit address", composer, 12582912, 123);
                         composer.q(true);
@@ -135,7 +135,7 @@ public final class EditAddressContent implements Function3 {
                         ComposeModifier clickable = androidx.compose.foundation.d.i(modifier, false, null, null,
                                 onClick, 7);
                         VerticalAlignment alignment = AlignmentPresets.rowAlignment;
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
                                 androidx.compose.foundation.layout.a.a, alignment, composer, 48);
                         int keyHash = composer.P;
                         LocalValuesMap locals = composer.n();
@@ -154,15 +154,15 @@ public final class EditAddressContent implements Function3 {
                             unnamed.ComposeHelpersKt.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-                        androidx.compose.foundation.d.b(PainterResources.painterResource(
+                        androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(
                                 com.telreZo.android.R.drawable.ic_edit_underline, 0, composer), null, null,
                                 null, null, 0.0F, null, composer, 48, 124);
                         String label = SpacedText.afterWidthSpacer(modifier, 4, composer,
                                 com.telreZo.android.R.string.edit_address, composer);
-                        TextStyleSpec baseStyle = AppTypography.typography.baseStyle;
+                        TextStyle baseStyle = AppTypography.typography.baseStyle;
                         FontWeightValue weight = FontWeightValue.regular;
                         TextLabel.show(null, 0L,
-                                TextStyleSpec.copyWith(baseStyle, ColorPalette.linkText, TextUnits.sp(13), weight,
+                                TextStyle.copyWith(baseStyle, ColorPalette.linkText, Dimens.sp(13), weight,
                                         null, 0L, null, null, 0, 0L, null, null, 16777208),
                                 null, 0, 0L, null, label, composer, 0, 123);
                         composer.q(true);

@@ -299,7 +299,7 @@ public final class EmptyComposerValue implements ComponentCreator, ObjectFunctio
                 config.registerEncoder(ResultCountRecord.class, ResultCountRecordEncoder.INSTANCE);
                 config.registerEncoder(ScoreRecord.class, ScoreRecordEncoder.INSTANCE);
                 config.registerEncoder(ThresholdRecord.class, ThresholdRecordEncoder.INSTANCE);
-                config.registerEncoder(ComposeRememberHelpers.class, ComposeRememberHelpersEncoder.INSTANCE);
+                config.registerEncoder(Q02.class, ComposeRememberHelpersEncoder.INSTANCE);
                 config.registerEncoder(BoundingBoxRecord.class, BoundingBoxRecordEncoder.INSTANCE);
                 config.registerEncoder(PackedPoint.class, PackedPointEncoder.INSTANCE);
                 config.registerEncoder(ContourRecord.class, ContourRecordEncoder.INSTANCE);

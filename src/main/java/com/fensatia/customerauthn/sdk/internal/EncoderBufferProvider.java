@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
- * State changes are pushed to observers on each observer's own executor. Adding and removing
+ * androidx.compose.runtime.MutableState changes are pushed to observers on each observer's own executor. Adding and removing
  * observers runs on the encoder's executor, not on the calling thread.
  */
 public final class EncoderBufferProvider implements BufferSource {

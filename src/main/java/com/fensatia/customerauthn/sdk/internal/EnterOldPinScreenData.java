@@ -59,7 +59,7 @@ public final class EnterOldPinScreenData {
         }
         EnterOldPinScreenData other = (EnterOldPinScreenData) obj;
         String otherErrorMessage = other.errorMessage;
-        if (!Equality.areEqual(this.errorMessage, otherErrorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, otherErrorMessage)) {
             return false;
         }
         if (showError != other.showError) {
@@ -68,10 +68,10 @@ public final class EnterOldPinScreenData {
         if (showLoader != other.showLoader) {
             return false;
         }
-        if (!Equality.areEqual(this.pin, other.pin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pin, other.pin)) {
             return false;
         }
-        if (!Equality.areEqual(goToNextScreen, other.goToNextScreen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(goToNextScreen, other.goToNextScreen)) {
             return false;
         }
         if (showConfirmationSheet != other.showConfirmationSheet) {
@@ -90,8 +90,8 @@ public final class EnterOldPinScreenData {
     public final int hashCode() {
         // errorMessage is hashed straight away, so a null message would throw; the boolean fields
         // use 1231 and 1237, the same values as Boolean.hashCode.
-        int hash = unnamed.ComposeHelpersKt.hashWithString(((errorMessage.hashCode() * 31 + (showError ? 1231 : 1237)) * 31 + (showLoader ? 1231 : 1237)) * 31, 31, pin);
-        return (((HashHelpers.mix(this.goToNextScreen, hash, 31) + (showConfirmationSheet ? 1231 : 1237)) * 31 + (showSuccessSheet ? 1231 : 1237)) * 31 + titleRes) * 31 + subtitleRes;
+        int hash = unnamed.HashCodes.mix(((errorMessage.hashCode() * 31 + (showError ? 1231 : 1237)) * 31 + (showLoader ? 1231 : 1237)) * 31, 31, pin);
+        return (((unnamed.HashCodes.mixObject(this.goToNextScreen, hash, 31) + (showConfirmationSheet ? 1231 : 1237)) * 31 + (showSuccessSheet ? 1231 : 1237)) * 31 + titleRes) * 31 + subtitleRes;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class EnterOldPinScreenData {
                 .append(", showError=").append(showError).append(", showLoader=").append(showLoader).append(", pin=").append(pin)
                 .append(", goToNextScreen=").append(goToNextScreen).append(", showConfirmationSheet=").append(showConfirmationSheet)
                 .append(", showSuccessSheet=").append(showSuccessSheet).append(", titleRes=").append(titleRes).append(", subtitleRes=");
-        return StringHelpers.appendAndClose(subtitleRes, ")", builder);
+        return builder.append(subtitleRes).append(")").toString();
     }
 
     public EnterOldPinScreenData(int titleRes, int subtitleRes, int mask) {

@@ -1,8 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.telreZo.android.R;
-import com.telreZo.android.data.paymentsource.funding.FundingTransactionResponse;
-import com.telreZo.android.transaction.history.newimplementation.entity.TransactionDetailDestinationV2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +101,7 @@ public abstract class ErasureUtils {
             androidx.compose.ui.graphics.painter.a cancelPainter =
                     PainterResourceResolver.painterResource(R.drawable.ic_cancel, 0, composer);
             ComposeModifier iconModifier = ClipHelper.clip(
-                    androidx.compose.foundation.layout.r.m(modifierCompanion, 48), ContentColors.shape);
+                    androidx.compose.foundation.layout.r.m(modifierCompanion, 48), ug1.shape);
             ClickIndication indication = (ClickIndication) composer.l(androidx.compose.foundation.m.a);
             composer.Z(-805217540);
             Object rememberedSource = composer.N();
@@ -130,13 +128,13 @@ public abstract class ErasureUtils {
             composer.Z(-805211694);
             if (currentLabel != null) {
                 ComposeModifier textModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-                TextStyleSpec baseStyle = TypographyTokens.instance.bodyStyle;
+                TextStyle baseStyle = TypographyTokens.instance.bodyStyle;
                 FontWeightSpec weight = FontWeightSpec.labelWeight;
                 // The flags keep only this call's label slot bits (0xe) and add 0x30 for the
                 // second argument.
                 androidx.compose.material3.r.a(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        TextStyleSpec.copyWithDefaults(baseStyle, PaletteColors.labelColor, TextUnits.sp(18), weight,
+                        TextStyle.copyWithDefaults(baseStyle, PaletteColors.labelColor, Dimens.sp(18), weight,
                         null, 0L, null, null, 3, 0L, null, null, 16744440), composer,
                         dirtyWithClick & 0xe | 0x30, 0, 65532);
             }
@@ -227,30 +225,5 @@ public abstract class ErasureUtils {
         message.append("Cannot calculate JVM erasure for type: ");
         message.append(type);
         throw new KotlinReflectionInternalError(message.toString());
-    }
-
-    /**
-     * Maps a [FundingTransactionResponse] into the v2 transaction-detail model.
-     */
-    public static final TransactionDetailDestinationV2 toDestinationV2(FundingTransactionResponse response) {
-        String id = response.getId();
-        // A missing id becomes an empty string. Every other field is passed through unchanged,
-        // nulls included.
-        if (id == null) {
-            id = "";
-        }
-
-        return new TransactionDetailDestinationV2(
-                id,
-                response.getSubTitle(),
-                response.getAmount(),
-                response.getCurrency(),
-                response.getCreatedAt(),
-                response.getStatus(),
-                response.getType(),
-                response.getIcon(),
-                false,
-                256,
-                null);
     }
 }

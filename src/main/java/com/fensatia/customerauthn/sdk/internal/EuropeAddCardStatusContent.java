@@ -62,7 +62,7 @@ public final class EuropeAddCardStatusContent implements Function2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                         androidx.compose.runtime.d layoutComposer = (androidx.compose.runtime.d) bodyData;
                         ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, layoutComposer, false);
-                        ScreenDensity density = (ScreenDensity) layoutComposer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) layoutComposer.l(androidx.compose.ui.platform.m.h);
                         Object modifier3 = layoutComposer.N();
                         MultiRoleHandler compositionKey = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (modifier3 == compositionKey

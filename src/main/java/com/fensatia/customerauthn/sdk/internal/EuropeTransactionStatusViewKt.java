@@ -61,7 +61,7 @@ public abstract class EuropeTransactionStatusViewKt {
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
+            vK scope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
             Object flagValue = composer.N();
             // The flag is written to its slot on first composition only, so later passes reuse the
             // same state object.
@@ -154,7 +154,7 @@ public abstract class EuropeTransactionStatusViewKt {
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
+            vK scope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
             Object flagValue = composer.N();
             if (flagValue == empty) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -229,7 +229,7 @@ public abstract class EuropeTransactionStatusViewKt {
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
+            vK scope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : scopeValue);
             Object flagValue = composer.N();
             if (flagValue == empty) {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);

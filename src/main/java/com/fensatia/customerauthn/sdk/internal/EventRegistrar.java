@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.google.firebase.database.core.view.Event$EventType;
+import com.google.firebase.database.core.view.Event;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,40 +11,40 @@ import java.util.List;
 public final class EventRegistrar {
     public AbstractModifier cache;
     public final TypedWrapper eventGenerator;
-    public final StatePair2 parent;
+    public final QuerySpec parent;
     public final ArrayList registrations;
     public final TaggedHolder writeTree;
 
-    public EventRegistrar(StatePair2 statePair2, AbstractModifier viewAtPathNode) {
-        ChangeFilter filter;
+    public EventRegistrar(QuerySpec statePair2, AbstractModifier viewAtPathNode) {
+        SnapshotFilter filter;
         this.parent = statePair2;
         TransferEndpoints transferEndpoints = statePair2.info;
-        EntryComparator comparator = transferEndpoints.info;
+        InfoValue comparator = transferEndpoints.info;
         // The server cache uses the plain comparator; only the event cache goes through filter.
         SessionStore serverSyncTree = new SessionStore(23, comparator);
         // An empty end bound uses a comparator-only store; otherwise a JsScope built from the
         // endpoints does the filtering.
         if (transferEndpoints.isEndEmpty()) {
-            EntryComparator sameComparator = transferEndpoints.info;
+            InfoValue sameComparator = transferEndpoints.info;
             filter = new SessionStore(23, sameComparator);
         } else {
             JsScope treeContext = new JsScope(transferEndpoints);
             filter = treeContext;
         }
         this.writeTree = new TaggedHolder(4, filter);
-        LoaderState loaderState = (LoaderState) viewAtPathNode.second;
-        Loader loader = new Loader(NodeValue.EMPTY, statePair2.info.info);
+        LoaderState loaderState = (LoaderState) viewAtPathNode.secondary;
+        Loader loader = new Loader(EmptyNode.INSTANCE, statePair2.info.info);
         Loader loader2 = loaderState.loader;
-        serverSyncTree.update(loader, loader2, null);
-        LoaderState loaderState3 = (LoaderState) viewAtPathNode.first;
-        Loader filteredLoader = filter.update(loader, loaderState3.loader, null);
+        serverSyncTree.updateFullNode(loader, loader2, null);
+        LoaderState loaderState3 = (LoaderState) viewAtPathNode.primary;
+        Loader filteredLoader = filter.updateFullNode(loader, loaderState3.loader, null);
         boolean serverInitialized = loaderState.initialized;
         // The server view is stored unfiltered and is never marked as filtering.
         LoaderState loaderState2 = new LoaderState(loader2, serverInitialized, false);
         boolean eventInitialized = loaderState3.initialized;
         // The event view takes the filtered loader and records whether the filter actually narrows
         // results.
-        LoaderState loaderState4 = new LoaderState(filteredLoader, eventInitialized, filter.isFiltering());
+        LoaderState loaderState4 = new LoaderState(filteredLoader, eventInitialized, filter.filtersNodes());
         this.cache = new AbstractModifier(loaderState4, loaderState2, 23);
         this.registrations = new ArrayList();
         this.eventGenerator = new TypedWrapper(statePair2);
@@ -59,26 +59,26 @@ public final class EventRegistrar {
         ArrayList movedChanges = new ArrayList();
         // A changed child whose sort position moved also produces a CHILD_MOVED change.
         for (Change change : (ArrayList<Change>) list) {
-            if (change.eventType.equals(Event$EventType.CHILD_CHANGED)) {
-                TreeNode oldNode = change.previous.node;
+            if (change.eventType.equals(Event.EventType.CHILD_CHANGED)) {
+                JsonValue oldNode = change.previous.node;
                 Loader loader2 = change.current;
-                TreeNode newNode = loader2.node;
+                JsonValue newNode = loader2.node;
                 JsonNameValue key = JsonNameValue.EMPTY_KEY;
                 // Both sides use the same empty key, so only the node values decide whether the
                 // order differs.
-                if (((EntryComparator) typedWrapper.secondary).compare(new KeyedNode(key, oldNode), new KeyedNode(key, newNode)) != 0) {
-                    movedChanges.add(new Change(Event$EventType.CHILD_MOVED, loader2, change.childKey, null));
+                if (((InfoValue) typedWrapper.secondary).compare(new NamedNode(key, oldNode), new NamedNode(key, newNode)) != 0) {
+                    movedChanges.add(new Change(Event.EventType.CHILD_MOVED, loader2, change.childKey, null));
                 }
             }
         }
         // Kinds are emitted in a fixed order: removed, added, moved, changed, then value.
         // Listeners see removals before additions and the value event last.
-        Event$EventType removedType = Event$EventType.CHILD_REMOVED;
+        Event.EventType removedType = Event.EventType.CHILD_REMOVED;
         typedWrapper.generateEvents(events, removedType, list, eligibleRegistrations, loader);
-        typedWrapper.generateEvents(events, Event$EventType.CHILD_ADDED, list, eligibleRegistrations, loader);
-        typedWrapper.generateEvents(events, Event$EventType.CHILD_MOVED, movedChanges, eligibleRegistrations, loader);
-        typedWrapper.generateEvents(events, Event$EventType.CHILD_CHANGED, list, eligibleRegistrations, loader);
-        typedWrapper.generateEvents(events, Event$EventType.VALUE, list, eligibleRegistrations, loader);
+        typedWrapper.generateEvents(events, Event.EventType.CHILD_ADDED, list, eligibleRegistrations, loader);
+        typedWrapper.generateEvents(events, Event.EventType.CHILD_MOVED, movedChanges, eligibleRegistrations, loader);
+        typedWrapper.generateEvents(events, Event.EventType.CHILD_CHANGED, list, eligibleRegistrations, loader);
+        typedWrapper.generateEvents(events, Event.EventType.VALUE, list, eligibleRegistrations, loader);
         return events;
     }
 
@@ -90,7 +90,7 @@ public final class EventRegistrar {
         // notices are built before any removal.
         if (error != null) {
             char[] chars = JsonEscaper.CHARS;
-            NodePath version = this.parent.path;
+            Version version = this.parent.path;
             Iterator iterator = registrations.iterator();
             while (iterator.hasNext()) {
                 cancelEvents.add(new CancelNotice((Registration) iterator.next(), error, version));

@@ -49,15 +49,15 @@ public abstract class ExchangeRateRow {
             float horizontalPadding = 20;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(backgroundModifier, horizontalPadding, 0.0F, horizontalPadding, 18, 2);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Slots are read in a fixed order, and each one is built only when it holds EMPTY.
             // Adding, removing or reordering a read would pair stored values with the wrong slot.
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (scopeSlot == empty
+            vK constraintLayoutScope = (vK) (scopeSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
             Object stateSlot = composerImpl.N();
             if (stateSlot == empty) {
@@ -66,7 +66,7 @@ public abstract class ExchangeRateRow {
                 stateSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(stateSlot);
             }
-            MutableStateValue state = (MutableStateValue) stateSlot;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composerImpl) : constraintSetSlot);
@@ -77,7 +77,7 @@ public abstract class ExchangeRateRow {
                 remeasureSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SharedConstants.NEVER_EQUAL_POLICY);
                 composerImpl.k0(remeasureSlot);
             }
-            MutableStateValue remeasureState = (MutableStateValue) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureSlot;
             boolean changed = composerImpl.j(chainScope) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             // The measure policy is rebuilt when chainScope or key 257 reports a change. Otherwise
@@ -135,20 +135,20 @@ public abstract class ExchangeRateRow {
             // The screen ignores the passed modifier and always lays out with this fill modifier.
             FillElement fillModifier = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composerImpl.N();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (measurerSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : measurerSlot);
             Object scopeSlot = composerImpl.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (scopeSlot == empty
+            vK constraintLayoutScope = (vK) (scopeSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : scopeSlot);
             Object stateSlot = composerImpl.N();
             if (stateSlot == empty) {
                 stateSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(stateSlot);
             }
-            MutableStateValue state = (MutableStateValue) stateSlot;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composerImpl) : constraintSetSlot);
@@ -157,7 +157,7 @@ public abstract class ExchangeRateRow {
                 remeasureSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SharedConstants.NEVER_EQUAL_POLICY);
                 composerImpl.k0(remeasureSlot);
             }
-            MutableStateValue remeasureState = (MutableStateValue) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureSlot;
             boolean changed = composerImpl.j(chainScope) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (changed || policySlot == empty) {

@@ -11,14 +11,14 @@ import unnamed.ComposeHelpersKt;
 public final class Executor3 implements Function1 {
     public final int selector;
     public final LayoutReference state;
-    public final VerticalAnchor startAnchor;
-    public final VerticalAnchor endAnchor;
+    public final androidx.constraintlayout.compose.Anchor startAnchor;
+    public final androidx.constraintlayout.compose.Anchor endAnchor;
 
     /**
      * Two constructors take the same fields in different argument orders. Match the order at each
-     * call site, since swapping the two VerticalAnchor arguments still compiles.
+     * call site, since swapping the two androidx.constraintlayout.compose.Anchor arguments still compiles.
      */
-    public Executor3(LayoutReference state, VerticalAnchor startAnchor, VerticalAnchor endAnchor, int selector) {
+    public Executor3(LayoutReference state, androidx.constraintlayout.compose.Anchor startAnchor, androidx.constraintlayout.compose.Anchor endAnchor, int selector) {
         this.selector = selector;
         this.state = state;
         this.startAnchor = startAnchor;
@@ -36,7 +36,7 @@ public final class Executor3 implements Function1 {
                 // Zero offset with flag 6 is the call pattern used for links that take the default
                 // margin.
                 UtilityHelpers2.applyDefaultOffset(constrainAs.start, startAnchor, 0.0f, 6);
-                VerticalAnchor end = endAnchor;
+                androidx.constraintlayout.compose.Anchor end = endAnchor;
                 UtilityHelpers2.applyDefaultOffset(constrainAs.end, end, 0.0f, 6);
                 LayoutReference anchor = this.state;
                 // Places this item 30 below the bottom of the state reference. Flag 4 goes with an
@@ -291,7 +291,7 @@ public final class Executor3 implements Function1 {
         }
     }
 
-    public Executor3(VerticalAnchor startAnchor, VerticalAnchor endAnchor, LayoutReference state, int selector) {
+    public Executor3(androidx.constraintlayout.compose.Anchor startAnchor, androidx.constraintlayout.compose.Anchor endAnchor, LayoutReference state, int selector) {
         this.selector = selector;
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;

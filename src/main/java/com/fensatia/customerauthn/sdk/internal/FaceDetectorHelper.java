@@ -9,7 +9,7 @@ import com.google.mlkit.vision.face.FaceDetectorOptions;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Translates ML Kit face detector options into the request form and caches whether the face module
+ * Translates androidx.core.content.ContextCompat Kit face detector options into the request form and caches whether the face module
  * is installed.
  */
 public abstract class FaceDetectorHelper {

@@ -57,7 +57,7 @@ public abstract class FailedSAuthComposables {
         if ((dirty & 19) != 18 || !composerImpl.D()) {
             FillElement modifier = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot and must run in the same order on every
             // composition. Reordering or removing a read shifts every later slot.
             Object next = composerImpl.N();
@@ -70,13 +70,13 @@ public abstract class FailedSAuthComposables {
             if (next2 == obj) {
                 next2 = unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl);
             }
-            ConstraintLayoutScope scope = (ConstraintLayoutScope) next2;
+            vK scope = (vK) next2;
             Object next3 = composerImpl.N();
             if (next3 == obj) {
                 next3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(next3);
             }
-            State state = (State) next3;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) next3;
             Object next4 = composerImpl.N();
             if (next4 == obj) {
                 next4 = unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl);
@@ -87,7 +87,7 @@ public abstract class FailedSAuthComposables {
                 next5 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                 composerImpl.k0(next5);
             }
-            State state2 = (State) next5;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) next5;
             // The measure policy is rebuilt only when the measurer changes or the slot is still
             // empty. Otherwise the cached policy is reused.
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);

@@ -50,7 +50,7 @@ public abstract class FaqSheetUtils {
             ComposeModifier contentTopMargin = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, f, 0.0F, f,
                     0.0F, 10);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N/k0 pair reads a remembered slot in this fixed order; reordering shifts the
             // slots between recompositions.
             Object rememberedMeasurer = composerImpl.N();
@@ -58,7 +58,7 @@ public abstract class FaqSheetUtils {
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.createMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+            vK constraintLayoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
             Object rememberedShowSheet = composerImpl.N();
             if (rememberedShowSheet == empty) {

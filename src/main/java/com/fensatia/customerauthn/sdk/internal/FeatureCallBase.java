@@ -20,8 +20,8 @@ public abstract class FeatureCallBase {
      */
     public static NtpClient newDefaultBuilder() {
         NtpClient ntpClient = new NtpClient();
-        ntpClient.requiresAll = true;
-        ntpClient.minVersion = 0;
+        ntpClient.initialized = true;
+        ntpClient.cameraId = 0;
         return ntpClient;
     }
 

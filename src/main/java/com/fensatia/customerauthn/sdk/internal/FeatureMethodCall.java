@@ -5,7 +5,7 @@ import com.google.android.gms.common.Feature;
 /**
  * Task call whose execution is forwarded to the holder's consumer.
  */
-public final class FeatureMethodCall extends ApiTaskCall {
+public final class FeatureMethodCall extends FeatureCallBase {
     public final NtpClient holder;
 
     public FeatureMethodCall(NtpClient holder, Feature[] features,
@@ -16,7 +16,7 @@ public final class FeatureMethodCall extends ApiTaskCall {
     }
 
     @Override
-    public final void execute(Event event, TaskCompletion completion) {
-        ((EventConsumer) this.holder.consumer).handle((Event) event, completion);
+    public final void execute(ApiClient event, TaskResultListener completion) {
+        ((EventConsumer) this.holder.handle).handle(event, completion);
     }
 }

@@ -72,14 +72,14 @@ public abstract class FilterScreensKt {
             if (scopeValue == anElement) {
                 scopeValue = unnamed.ComposeHelpersKt.rememberConstraintSet(composer);
             }
-            ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) scopeValue;
+            vK constraintSet = (vK) scopeValue;
             Object bvResult = composer.N();
 
             if (bvResult == anElement) {
                 bvResult = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(bvResult);
             }
-            State usePortraitWidthModifier = (State) bvResult;
+            androidx.compose.runtime.MutableState usePortraitWidthModifier = (androidx.compose.runtime.MutableState) bvResult;
             Object constraintScopeValue = composer.N();
 
             if (constraintScopeValue == anElement) {
@@ -92,7 +92,7 @@ public abstract class FilterScreensKt {
                 bvResult1 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                 composer.k0(bvResult1);
             }
-            State triggerComposition = (State) bvResult1;
+            androidx.compose.runtime.MutableState triggerComposition = (androidx.compose.runtime.MutableState) bvResult1;
             // The measure policy is rebuilt when the chain scope instance changes, not only on
             // first composition.
             boolean hasChanged = composer.j(chainScope) | composer.f(257);
@@ -169,14 +169,14 @@ public abstract class FilterScreensKt {
             if (scopeValue == sentinel) {
                 scopeValue = unnamed.ComposeHelpersKt.rememberConstraintSet(composer);
             }
-            ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) scopeValue;
+            vK constraintSet = (vK) scopeValue;
             Object bvResult = composer.N();
 
             if (bvResult == sentinel) {
                 bvResult = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(bvResult);
             }
-            State usePortraitWidthModifier = (State) bvResult;
+            androidx.compose.runtime.MutableState usePortraitWidthModifier = (androidx.compose.runtime.MutableState) bvResult;
             Object constraintScopeValue = composer.N();
 
             if (constraintScopeValue == sentinel) {
@@ -189,7 +189,7 @@ public abstract class FilterScreensKt {
                 bvResult1 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                 composer.k0(bvResult1);
             }
-            State triggerComposition = (State) bvResult1;
+            androidx.compose.runtime.MutableState triggerComposition = (androidx.compose.runtime.MutableState) bvResult1;
             boolean hasChanged = composer.j(chainScope) | composer.f(257);
             Object measurePolicy = composer.N();
 

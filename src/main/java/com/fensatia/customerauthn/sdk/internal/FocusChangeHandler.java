@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class FocusChangeHandler implements Function1 {
     public final int kind;
     public final Function0 callback;
-    public final State state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FocusChangeHandler(Function0 callback, State state, int kind) {
+    public FocusChangeHandler(Function0 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -28,7 +28,7 @@ public final class FocusChangeHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 FocusSource focusSource = (FocusSource) value;
-                State state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // Fires the callback only on a transition from focused to unfocused, not on every
                 // focus event.
                 if (((Boolean) state.getValue()).booleanValue() && !((FocusStateImpl) focusSource).b()) {
@@ -41,7 +41,7 @@ public final class FocusChangeHandler implements Function1 {
             }
             case 1: {
                 FocusSource focusSource = (FocusSource) value;
-                State state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 if (((Boolean) state.getValue()).booleanValue() && !((FocusStateImpl) focusSource).b()) {
                     this.callback.invoke();
                 }

@@ -14,7 +14,7 @@ public final class FractionalThreshold implements FloatInterpolator {
     }
 
     @Override
-    public final float interpolate(Density density, float f, float f2) {
+    public final float interpolate(dY density, float f, float f2) {
         return MathUtils.lerp(f, f2, this.fraction);
     }
 

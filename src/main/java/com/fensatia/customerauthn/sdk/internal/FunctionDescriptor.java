@@ -4,7 +4,7 @@ package com.fensatia.customerauthn.sdk.internal;
  * A read-only view of a function's modifiers, plus copy and substitute operations that each return
  * another descriptor.
  */
-public interface FunctionDescriptor extends DeclarationDescriptor {
+public interface FunctionDescriptor extends KotlinCallable {
     ContainingDeclaration getContainingDeclaration();
 
     FunctionDescriptor getOriginal();

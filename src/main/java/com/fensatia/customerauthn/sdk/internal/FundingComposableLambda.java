@@ -354,7 +354,7 @@ public final class FundingComposableLambda implements Function3 {
                 if ((changed & 0x11) == 16 && ((androidx.compose.runtime.d) composer).D()) {
                     ((androidx.compose.runtime.d) composer).T();
                 } else {
-                    // Spacers in the lazy list are named for their heights. Here the height is 2,
+                    // SpacerComposable in the lazy list are named for their heights. Here the height is 2,
                     // and cases 19, 21, 22 and 24 give 17, 16, 32 and 20.
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.r.f(modifierCompanion, 2));
                 }
@@ -492,7 +492,7 @@ public final class FundingComposableLambda implements Function3 {
                     // The same two keys are used in cases 27, 28 and the default. Each item sits
                     // in its own list slot, so they do not clash.
                     RememberHelpers.setKeysAndFlag(-1003410150, 212064437, composerRef, false);
-                    Density density = (Density) composerRef.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerRef.l(androidx.compose.ui.platform.m.h);
                     // Each stored value is read back in a fixed sequence: chain scope, constraint
                     // set, built flag, scope, trigger, policy, callback, semantics. This order
                     // must stay the same on every call and in all three cases.
@@ -501,7 +501,7 @@ public final class FundingComposableLambda implements Function3 {
                             ? RememberHelpers.rememberChainScope(density, composerRef)
                             : rememberedChain);
                     Object rememberedSet = composerRef.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (rememberedSet == empty
+                    vK constraintSet = (vK) (rememberedSet == empty
                             ? RememberHelpers.rememberConstraintSet(composerRef)
                             : rememberedSet);
                     Object rememberedBuilt = composerRef.N();
@@ -577,13 +577,13 @@ public final class FundingComposableLambda implements Function3 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
                     androidx.compose.runtime.d composerRef = (androidx.compose.runtime.d) composer;
                     RememberHelpers.setKeysAndFlag(-1003410150, 212064437, composerRef, false);
-                    Density density = (Density) composerRef.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerRef.l(androidx.compose.ui.platform.m.h);
                     Object rememberedChain = composerRef.N();
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChain == empty
                             ? RememberHelpers.rememberChainScope(density, composerRef)
                             : rememberedChain);
                     Object rememberedSet = composerRef.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (rememberedSet == empty
+                    vK constraintSet = (vK) (rememberedSet == empty
                             ? RememberHelpers.rememberConstraintSet(composerRef)
                             : rememberedSet);
                     Object rememberedBuilt = composerRef.N();
@@ -650,13 +650,13 @@ public final class FundingComposableLambda implements Function3 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
                     androidx.compose.runtime.d composerRef = (androidx.compose.runtime.d) composer;
                     RememberHelpers.setKeysAndFlag(-1003410150, 212064437, composerRef, false);
-                    Density density = (Density) composerRef.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composerRef.l(androidx.compose.ui.platform.m.h);
                     Object rememberedChain = composerRef.N();
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChain == empty
                             ? RememberHelpers.rememberChainScope(density, composerRef)
                             : rememberedChain);
                     Object rememberedSet = composerRef.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (rememberedSet == empty
+                    vK constraintSet = (vK) (rememberedSet == empty
                             ? RememberHelpers.rememberConstraintSet(composerRef)
                             : rememberedSet);
                     Object rememberedBuilt = composerRef.N();

@@ -71,7 +71,7 @@ public abstract class FundingScreenComposables {
         if ((0x492493 & $dirty3) == 4793490 && $composer.D()) {
             $composer.T();
         } else {
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The fallbacks are created once, stored in the slot table and reused, so the
             // defaulted lambdas keep the same identity across recompositions.
             if (showChangeDefaulted != 0) {
@@ -103,7 +103,7 @@ public abstract class FundingScreenComposables {
                 ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                 float cardPadding = 12;
                 ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(
-                        androidx.compose.foundation.d.f(ClipModifier.clip(fillWidthModifier, CornerShapes.rounded(cardPadding)),
+                        androidx.compose.foundation.d.f(ClipModifier.clip(fillWidthModifier, ug1.rounded(cardPadding)),
                                 SurfaceColors.card, Shapes.defaultShape), 0.0F, cardPadding, 1);
                 VerticalArrangement topArrangement = androidx.compose.foundation.layout.a.c;
                 HorizontalAlignment startAlignment = AlignmentCenter.start;
@@ -633,7 +633,7 @@ public abstract class FundingScreenComposables {
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, $composer, false);
             DensityScope density = (DensityScope) $composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = $composer.N();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
                     == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.N();

@@ -117,7 +117,7 @@ public abstract class FundingTransactionDetailContent {
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
             // Inlined ConstraintLayout: measurer, scope and constraint set are remembered in the slot table.
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Every N() call reads the next slot in order, and on first composition k0 fills it.
             // The number and order of these remember steps must stay the same on every
             // composition, or later slots are read as the wrong type and the casts fail.
@@ -126,7 +126,7 @@ public abstract class FundingTransactionDetailContent {
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 // Starts as false. The helper closure and the measure policy share this state, so
@@ -134,7 +134,7 @@ public abstract class FundingTransactionDetailContent {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -145,7 +145,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             // A bitwise `|` keeps both slot checks running. With `||` the f(257) check would be
             // skipped whenever the chain scope changed, and the slot reads after it would shift.
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
@@ -210,19 +210,19 @@ public abstract class FundingTransactionDetailContent {
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -231,7 +231,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             // A bitwise `|` keeps both slot checks running, so the slot sequence never depends on
             // the chain-scope result.
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
@@ -283,19 +283,19 @@ public abstract class FundingTransactionDetailContent {
             Transaction rawTransaction = selectedItem.getRawTransaction();
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -304,7 +304,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -382,19 +382,19 @@ public abstract class FundingTransactionDetailContent {
             // functions. The q(false) below closes it.
             ComposeModifier layoutModifier = FillWidthGroups.fillWidth(modifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -403,7 +403,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -465,19 +465,19 @@ public abstract class FundingTransactionDetailContent {
             // This screen opens the layout groups directly instead of through a modifier helper.
             // The modifier here is a fixed fill element, so there is nothing to combine.
             unnamed.ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -486,7 +486,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean chainScopeChanged = composer.j(chainScope);
             // The order is reversed compared with the other functions, but the bitwise `|` still
             // runs both checks, so the slot sequence is the same.
@@ -539,19 +539,19 @@ public abstract class FundingTransactionDetailContent {
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -560,7 +560,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -612,19 +612,19 @@ public abstract class FundingTransactionDetailContent {
             Transaction rawTransaction = selectedItem.getRawTransaction();
             ComposeModifier layoutModifier = FillWidthGroups.fillWidth(modifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -633,7 +633,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -684,19 +684,19 @@ public abstract class FundingTransactionDetailContent {
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -705,7 +705,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -755,19 +755,19 @@ public abstract class FundingTransactionDetailContent {
             Transaction rawTransaction = selectedItem.getRawTransaction();
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -776,7 +776,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -827,19 +827,19 @@ public abstract class FundingTransactionDetailContent {
             Transaction rawTransaction = selectedItem.getRawTransaction();
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -848,7 +848,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -897,19 +897,19 @@ public abstract class FundingTransactionDetailContent {
             String referenceLabel = StringResources.stringResource(R.string.reference, composer);
             ComposeModifier layoutModifier = ModifierGroupStarter.applyAndStartGroups(composer, androidx.compose.foundation.layout.r.d(modifier, 1.0F), true, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedChainScope = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (cachedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : cachedChainScope);
             Object cachedLayoutScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedLayoutScope);
             Object helpersState = composer.N();
             if (helpersState == empty) {
                 helpersState = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(helpersState);
             }
-            State helpersHashCode = (State) helpersState;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) helpersState;
             Object cachedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedConstraintScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer)
                     : cachedConstraintScope);
@@ -918,7 +918,7 @@ public abstract class FundingTransactionDetailContent {
                 remeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NONE);
                 composer.k0(remeasure);
             }
-            State remeasureState = (State) remeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasure;
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {

@@ -19,9 +19,9 @@ public final class GetStartedScreenContent implements ComposableContent {
   
   public final io.michaelrocks.libphonenumber.android.b phoneNumberUtil;
   
-  public final SetupStateHolder stateHolder;
+  public final androidx.navigation.d stateHolder;
   
-  public GetStartedScreenContent(AccountSetupViewModel navigator, AppPref navigationCallback, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, SetupStateHolder stateHolder) {
+  public GetStartedScreenContent(AccountSetupViewModel navigator, AppPref navigationCallback, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, androidx.navigation.d stateHolder) {
     this.navigator = navigator;
     this.navigationCallback = navigationCallback;
     this.phoneNumberUtil = phoneNumberUtil;
@@ -30,23 +30,21 @@ public final class GetStartedScreenContent implements ComposableContent {
   
   @Override
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-    TransitionScope scope = (TransitionScope) scopeArg;
     androidx.navigation.b entry = (androidx.navigation.b) entryArg;
-    ComposeContext context = (ComposeContext) composerArg;
-    ScreenTrace trace = ScreenEvents.screenTrace("GetStartedScreen", (Number) changedArg);
-    ScreenTracker.tracker.record(trace);
+    ComposeRuntimeScope context = (ComposeRuntimeScope) composerArg;
+    X70.b.p(new Z70("GetStartedScreen"));
     OnboardingAnalyticsEvent event = OnboardingAnalyticsEvent.PHONE_ENTRY_VIEWED;
-    androidx.compose.runtime.d composer = (androidx.compose.runtime.d) context;
+    androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
     // Group keys must stay unique and paired with q(false); changing them breaks remembered state
     // between recompositions.
     composer.Z(-1798307429);
     AppPref callback = navigationCallback;
     boolean callbackChanged = composer.j(callback);
     Object remembered = composer.N();
-    EmptySentinel empty = RememberDefaults.empty;
+    Object empty = ComposerEmpty.a;
     // Reuse the remembered callbacks unless their inputs changed.
     if (callbackChanged || remembered == empty) {
-      remembered = new CaseFunction(25, callback);
+      remembered = new ActionFunction(25, callback);
       composer.k0(remembered);
     }
     Function1 onEvent = (Function1) remembered;
@@ -55,13 +53,13 @@ public final class GetStartedScreenContent implements ComposableContent {
     viewModel.trackEvent(event, onEvent);
     composer.Z(-1798294927);
     boolean viewModelChanged = composer.j(viewModel);
-    SetupStateHolder holder = stateHolder;
+    androidx.navigation.d holder = stateHolder;
     // A non-short-circuit "|" so that both j() calls run, keeping the composer's slot reads
     // aligned.
     boolean inputsChanged = viewModelChanged | composer.j(holder);
     Object rememberedAction = composer.N();
     if (inputsChanged || rememberedAction == empty) {
-      rememberedAction = new CaseAction(viewModel, holder, 9);
+      rememberedAction = new AccountSetupNavigationAction(viewModel, holder, 9);
       composer.k0(rememberedAction);
     }
     Function0 onAction = (Function0) rememberedAction;

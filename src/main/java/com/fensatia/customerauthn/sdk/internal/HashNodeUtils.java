@@ -20,7 +20,7 @@ public abstract class HashNodeUtils {
 
     public static JsonValue nodeFromValue(Object value) {
         EmptyNode priority = EmptyNode.INSTANCE;
-        JsonValue node = NodeFactory.fromValue(value, priority);
+        JsonValue node = NodeUtilities.fromValue(value, priority);
         // Whole numbers are turned into double NumberNodes before validation (3 becomes 3.0), so
         // integer input passes the NumberNode check.
         if (node instanceof WholeNumberNode) {

@@ -57,7 +57,7 @@ public final class IconTextLambda implements Function2 {
                         unnamed.KeyHashUpdater.update(n, composer, n, function2);
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, composeModifier2, androidx.compose.ui.node.d.d);
-                    androidx.compose.ui.graphics.painter.a painter = VectorPainterFactory.painter(this.imageRes, 0, composeRuntimeScope);
+                    androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painter(this.imageRes, 0, composeRuntimeScope);
                     long tint = ColorConstants.TINT;
                     TintFilter tintFilter = new TintFilter(5, tint);
                     androidx.compose.foundation.d.b(painter, null, null, null, null, 0.0f, tintFilter, composeRuntimeScope, 1572912, 60);
@@ -66,7 +66,7 @@ public final class IconTextLambda implements Function2 {
                     // In mode 0 text must be a String; in other modes it must be an
                     // IdentityDocument, or the cast throws.
                     TextFieldHelpers.AppTextField(null, 0L,
-                            TextStyles.copy(((ThemeHolder)((androidx.compose.runtime.d)composeRuntimeScope).l(compositionKey)).bodyStyle, tint, TextUnits.sp(12), TextWeight.LABEL, null, 0L,
+                            TextStyles.copy(((ThemeHolder)((androidx.compose.runtime.d)composeRuntimeScope).l(compositionKey)).bodyStyle, tint, Dimens.sp(12), TextWeight.LABEL, null, 0L,
                             null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, (String)this.text, composeRuntimeScope, 0,
                             123);
                     composer.q(true);
@@ -79,7 +79,7 @@ public final class IconTextLambda implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d)composeRuntimeScope).D()) {
             skipComposer.T();
         } else {
-            androidx.compose.ui.graphics.painter.a painter = VectorPainterFactory.painter(this.imageRes, 0, composeRuntimeScope);
+            androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painter(this.imageRes, 0, composeRuntimeScope);
             // The document type is used as the image's content description.
             String string = ((IdentityDocument)this.text).getDocumentType();
             androidx.compose.foundation.d.b(painter, string, null, null, null, 0.0f, null, composeRuntimeScope, 0, 124);

@@ -52,17 +52,17 @@ public final class IdVerificationScreenContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
             composerImpl.T();
         } else {
-            UiModifier modifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
+            ComposeModifier modifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                     ColorConstants.BACKGROUND, ShapeDefaults.DEFAULT), androidx.compose.foundation.d.p(composer), true);
             float paddingLarge = 24;
             // Applies 24 start padding, 51 top padding and 25 end padding, and leaves bottom
             // padding at 0. The trailing 8 marks which arguments fall back to their defaults.
-            UiModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
+            ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
             androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
             composerImpl = (androidx.compose.runtime.d) composer;
             int compositeKeyHash = composerImpl.P;
             CompositionLocalValues compositionContext = composerImpl.n();
-            UiModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
+            ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
             UiNode.Companion.getClass();
             Function0 constructorLambda = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -112,14 +112,14 @@ public final class IdVerificationScreenContent implements Function2 {
             androidx.compose.foundation.d.b(arrowPainter, goBackText, androidx.compose.foundation.d.i(baseModifier, false, null, null, onBack, 7), null, null, 0.0F, null, composer, 0, 120);
             TextFieldHelpers.titleText(0, 0, 63, 0L, 0L, composer, null, null, null,
                     ScreenEvents.spacedStringResource(baseModifier, 32, composer, com.telreZo.android.R.string.accepted_id, composer));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
             float paddingSmall = 8;
             PaddingValues padding = androidx.compose.foundation.layout.a.g(paddingSmall);
             VerticalAlignment verticalAlignment = AlignmentCenter.vertical;
             androidx.compose.foundation.layout.q columnPolicy = ColumnMeasurer.rowMeasurePolicy(padding, verticalAlignment, composer, 6);
             int compositeKeyHash1 = composerImpl.P;
             CompositionLocalValues compositionContext1 = composerImpl.n();
-            UiModifier composedModifier1 = androidx.compose.ui.b.c(composer, baseModifier);
+            ComposeModifier composedModifier1 = androidx.compose.ui.b.c(composer, baseModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructorLambda);
@@ -157,7 +157,7 @@ public final class IdVerificationScreenContent implements Function2 {
             // q(true) ends the row node opened at d0 above. This keeps node nesting matched with
             // the emitted children.
             composerImpl.q(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
             float dividerThickness = 1;
             androidx.compose.material.b.b(null, SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.grey_E4E5E5, composer), dividerThickness, 0.0F, composer, 384, 9);
             float paddingMedium = 16;
@@ -165,11 +165,11 @@ public final class IdVerificationScreenContent implements Function2 {
                     ScreenEvents.spacedStringResource(baseModifier, paddingMedium, composer, com.telreZo.android.R.string.state_issued_id, composer));
             InfoThirdContent.iconRow(com.telreZo.android.R.drawable.ic_checked, 0, composer,
                     StringResources.stringResource(com.telreZo.android.R.string.social_security_number, composer));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
             androidx.compose.foundation.layout.q columnPolicy1 = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(paddingSmall), verticalAlignment, composer, 6);
             int compositeKeyHash2 = composerImpl.P;
             CompositionLocalValues compositionContext2 = composerImpl.n();
-            UiModifier composedModifier2 = androidx.compose.ui.b.c(composer, baseModifier);
+            ComposeModifier composedModifier2 = androidx.compose.ui.b.c(composer, baseModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructorLambda);
@@ -201,7 +201,7 @@ public final class IdVerificationScreenContent implements Function2 {
             composerImpl.q(false);
             TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, items1, null, composer, 0, 191);
             composerImpl.q(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
             androidx.compose.material.b.b(null, SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.grey_E4E5E5, composer), dividerThickness, 0.0F, composer, 384, 9);
             InfoThirdContent.iconRow(com.telreZo.android.R.drawable.ic_checked, 0, composer,
                     ScreenEvents.spacedStringResource(baseModifier, paddingMedium, composer, com.telreZo.android.R.string.international_passport, composer));
@@ -213,9 +213,9 @@ public final class IdVerificationScreenContent implements Function2 {
                     StringResources.stringResource(com.telreZo.android.R.string.permanent_residency, composer));
             InfoThirdContent.iconRow(com.telreZo.android.R.drawable.ic_checked, 0, composer,
                     StringResources.stringResource(com.telreZo.android.R.string.driving_license, composer));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
             long yellowColor = SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.yellow_fdf3c5, composer);
-            ContentColor contentColor = ContentColors.create(6);
+            ContentColor contentColor = ug1.create(6);
             composerImpl.Z(1625746944);
             Object cachedClick = composerImpl.N();
             // The draw lambda captures nothing, so it is created once and never invalidated.
@@ -228,11 +228,11 @@ public final class IdVerificationScreenContent implements Function2 {
             // The notice surface draws its content from a shared holder instance. The flags
             // 1572864 and 56 are forwarded unchanged as the change and default masks.
             ThemeUtils.AppSurface(androidx.compose.ui.draw.c.a(baseModifier, onDraw), contentColor, yellowColor, 0L, null, 0.0F, NoticeContentHolder.instance, composer, 1572864, 56);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingLarge));
             androidx.compose.foundation.layout.q columnPolicy2 = ColumnMeasurer.rowMeasurePolicy(androidx.compose.foundation.layout.a.g(paddingSmall), verticalAlignment, composer, 6);
             int compositeKeyHash3 = composerImpl.P;
             CompositionLocalValues compositionContext3 = composerImpl.n();
-            UiModifier composedModifier3 = androidx.compose.ui.b.c(composer, baseModifier);
+            ComposeModifier composedModifier3 = androidx.compose.ui.b.c(composer, baseModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructorLambda);
@@ -260,7 +260,7 @@ public final class IdVerificationScreenContent implements Function2 {
             composerImpl.q(false);
             TextFieldHelpers.annotatedText(null, 0L, null, null, 0L, 0, items2, null, composer, 0, 191);
             composerImpl.q(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingSmall));
             androidx.compose.material.b.b(null, SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.grey_E4E5E5, composer), dividerThickness, 0.0F, composer, 384, 9);
             InfoThirdContent.iconRow(com.telreZo.android.R.drawable.ic_multiply_1, 0, composer,
                     ScreenEvents.spacedStringResource(baseModifier, paddingMedium, composer, com.telreZo.android.R.string.school_id, composer));
@@ -313,7 +313,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     float paddingLarge = 24;
                     // Padding for the constraint-based screen: 24 start, 32 top and 24 end. The
                     // final argument, 50, is passed through as given.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.q(fillModifier, paddingLarge, 32, paddingLarge, 50);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.q(fillModifier, paddingLarge, 32, paddingLarge, 50);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     // Opens the groups expected by the constraint layout helpers. They are closed
                     // by the single q(false) after the layout call.
@@ -325,7 +325,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     // site.
                     androidx.constraintlayout.compose.c constraintRef = (androidx.constraintlayout.compose.c) (cachedRef == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : cachedRef);
                     Object cachedSet = composerImpl.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
+                    vK constraintSet = (vK) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
                     Object cachedVisibility = composerImpl.N();
                     if (cachedVisibility == emptyValue) {
                         // The visibility flag starts false. It is shared between the measure
@@ -333,7 +333,7 @@ public final class IdVerificationScreenContent implements Function2 {
                         cachedVisibility = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(cachedVisibility);
                     }
-                    State visibilityState = (State) cachedVisibility;
+                    androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) cachedVisibility;
                     Object cachedScope = composerImpl.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedScope == emptyValue ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : cachedScope);
                     Object cachedUnit = composerImpl.N();
@@ -344,7 +344,7 @@ public final class IdVerificationScreenContent implements Function2 {
                         cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
                         composerImpl.k0(cachedUnit);
                     }
-                    State unitState = (State) cachedUnit;
+                    androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;
                     // The non-short-circuit OR makes sure both change checks run, so the slot
                     // cursor advances the same way on every pass.
                     boolean remeasure = composerImpl.j(constraintRef) | composerImpl.f(257);
@@ -394,13 +394,13 @@ public final class IdVerificationScreenContent implements Function2 {
                     Object cachedRef = composerImpl.N();
                     androidx.constraintlayout.compose.c constraintRef = (androidx.constraintlayout.compose.c) (cachedRef == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : cachedRef);
                     Object cachedSet = composerImpl.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
+                    vK constraintSet = (vK) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
                     Object cachedVisibility = composerImpl.N();
                     if (cachedVisibility == emptyValue) {
                         cachedVisibility = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(cachedVisibility);
                     }
-                    State visibilityState = (State) cachedVisibility;
+                    androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) cachedVisibility;
                     Object cachedScope = composerImpl.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedScope == emptyValue ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : cachedScope);
                     Object cachedUnit = composerImpl.N();
@@ -408,7 +408,7 @@ public final class IdVerificationScreenContent implements Function2 {
                         cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
                         composerImpl.k0(cachedUnit);
                     }
-                    State unitState = (State) cachedUnit;
+                    androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;
                     boolean remeasure = composerImpl.j(constraintRef) | composerImpl.f(257);
                     Object cachedMeasurePolicy = composerImpl.N();
                     if (remeasure || cachedMeasurePolicy == emptyValue) {
@@ -441,12 +441,12 @@ public final class IdVerificationScreenContent implements Function2 {
                 } else {
                     // Branch 2 is the information menu: 24, 51 and 25 padding over the background,
                     // with a title and five menu items.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors), 24, 51, 25, 0.0F, 8);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors), 24, 51, 25, 0.0F, 8);
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalValues compositionContext = composerImpl.n();
-                    UiModifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
+                    ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
@@ -545,14 +545,14 @@ public final class IdVerificationScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     composerImpl.T();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors);
+                    ComposeModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors);
                     float paddingLarge = 24;
-                    UiModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
+                    ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalValues compositionContext = composerImpl.n();
-                    UiModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
+                    ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
                     UiNode.Companion.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
@@ -596,14 +596,14 @@ public final class IdVerificationScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     composerImpl.T();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors);
+                    ComposeModifier modifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c, ColorConstants.BACKGROUND, indicatorColors);
                     float paddingLarge = 24;
-                    UiModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
+                    ComposeModifier padded = androidx.compose.foundation.layout.b.r(modifier, paddingLarge, 51, 25, 0.0F, 8);
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalValues compositionContext = composerImpl.n();
-                    UiModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
+                    ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, padded);
                     UiNode.Companion.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
@@ -639,7 +639,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     // code 9.
                     String whyAnswerText = ScreenEvents.spacedStringResource(baseModifier, paddingLarge, composer, com.telreZo.android.R.string.why_ask_my_identity_answer, composer);
                     TextFieldHelpers.bodyText(null, 0L, null, null, 0, Dimens.sp(24), null, whyAnswerText, composer, 196608, 95);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingXLarge));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, paddingXLarge));
                     composerImpl.Z(2050038663);
                     boolean whatInfoChanged = composerImpl.j(navController);
                     Object cachedWhatInfo = composerImpl.N();
@@ -662,12 +662,12 @@ public final class IdVerificationScreenContent implements Function2 {
                 } else {
                     // Branch 5 adds vertical scrolling before the background, so the long step
                     // list can scroll within the padded column.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c, androidx.compose.foundation.d.p(composer), true), ColorConstants.BACKGROUND, indicatorColors), 24, 51, 25, 0.0F, 8);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c, androidx.compose.foundation.d.p(composer), true), ColorConstants.BACKGROUND, indicatorColors), 24, 51, 25, 0.0F, 8);
                     androidx.compose.foundation.layout.i measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, AlignmentCenter.horizontal, composer, 0);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalValues compositionContext = composerImpl.n();
-                    UiModifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
+                    ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 constructorLambda = androidx.compose.ui.node.d.b;
                     composerImpl.d0();
@@ -701,7 +701,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     float paddingTiny = 10;
                     TextFieldHelpers.subtitleText(0, 0, 63, 0L, 0L, composer, null, null, null,
                             ScreenEvents.spacedStringResource(baseModifier, paddingTiny, composer, com.telreZo.android.R.string.taking_id_photo, composer));
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, 20));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, 20));
                     composerImpl.Z(794517121);
                     StyledTextBuilder builder = new StyledTextBuilder();
                     composerImpl.Z(794518313);
@@ -730,9 +730,9 @@ public final class IdVerificationScreenContent implements Function2 {
                     InfoFourthContent.numberedStep(6, 6, composer, ScreenEvents.spacedStringResource(baseModifier, paddingMedium, composer, com.telreZo.android.R.string.center_your_face, composer));
                     InfoFourthContent.numberedStep(7, 6, composer, ScreenEvents.spacedStringResource(baseModifier, paddingMedium, composer, com.telreZo.android.R.string.now_are_ready, composer));
                     InfoFourthContent.numberedStep(8, 6, composer, ScreenEvents.spacedStringResource(baseModifier, paddingMedium, composer, com.telreZo.android.R.string.we_will_notify, composer));
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, 30));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(baseModifier, 30));
                     // Here paddingTiny, which is 10, is also used as the content color argument.
-                    ThemeUtils.AppSurface(null, ContentColors.create(paddingTiny), SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.cyan_F6F4F2, composer), 0L, null, 2, ComposableHolder.instance, composer, 1769472, 25);
+                    ThemeUtils.AppSurface(null, ug1.create(paddingTiny), SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.cyan_F6F4F2, composer), 0L, null, 2, ComposableHolder.instance, composer, 1769472, 25);
                     composerImpl.Z(794628278);
                     boolean howToUpdateChanged = composerImpl.j(navController);
                     Object cachedHowToUpdate = composerImpl.N();
@@ -761,20 +761,20 @@ public final class IdVerificationScreenContent implements Function2 {
                     float paddingLarge = 24;
                     // Branch 7 matches branch 0 except that its last padding argument is 95 and it
                     // uses ScreenMeasurePolicy with variant 25.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.q(fillModifier, paddingLarge, 32, paddingLarge, 95);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.q(fillModifier, paddingLarge, 32, paddingLarge, 95);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
                     DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object cachedRef = composerImpl.N();
                     androidx.constraintlayout.compose.c constraintRef = (androidx.constraintlayout.compose.c) (cachedRef == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : cachedRef);
                     Object cachedSet = composerImpl.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
+                    vK constraintSet = (vK) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
                     Object cachedVisibility = composerImpl.N();
                     if (cachedVisibility == emptyValue) {
                         cachedVisibility = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(cachedVisibility);
                     }
-                    State visibilityState = (State) cachedVisibility;
+                    androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) cachedVisibility;
                     Object cachedScope = composerImpl.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedScope == emptyValue ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : cachedScope);
                     Object cachedUnit = composerImpl.N();
@@ -782,7 +782,7 @@ public final class IdVerificationScreenContent implements Function2 {
                         cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
                         composerImpl.k0(cachedUnit);
                     }
-                    State unitState = (State) cachedUnit;
+                    androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;
                     boolean remeasure = composerImpl.j(constraintRef) | composerImpl.f(257);
                     Object cachedMeasurePolicy = composerImpl.N();
                     if (remeasure || cachedMeasurePolicy == emptyValue) {
@@ -827,20 +827,20 @@ public final class IdVerificationScreenContent implements Function2 {
                 } else {
                     // The default branch uses 20 horizontal padding. It serves every index above 8
                     // and every negative index.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 20, 0.0F, 2);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 20, 0.0F, 2);
                     composerImpl = (androidx.compose.runtime.d) composer;
                     ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
                     DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
                     Object cachedRef = composerImpl.N();
                     androidx.constraintlayout.compose.c constraintRef = (androidx.constraintlayout.compose.c) (cachedRef == emptyValue ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : cachedRef);
                     Object cachedSet = composerImpl.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
+                    vK constraintSet = (vK) (cachedSet == emptyValue ? ComposeHelpersKt.rememberConstraintSetState(composerImpl) : cachedSet);
                     Object cachedVisibility = composerImpl.N();
                     if (cachedVisibility == emptyValue) {
                         cachedVisibility = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composerImpl.k0(cachedVisibility);
                     }
-                    State visibilityState = (State) cachedVisibility;
+                    androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) cachedVisibility;
                     Object cachedScope = composerImpl.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (cachedScope == emptyValue ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : cachedScope);
                     Object cachedUnit = composerImpl.N();
@@ -848,7 +848,7 @@ public final class IdVerificationScreenContent implements Function2 {
                         cachedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.INVALIDATION);
                         composerImpl.k0(cachedUnit);
                     }
-                    State unitState = (State) cachedUnit;
+                    androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnit;
                     boolean remeasure = composerImpl.j(constraintRef) | composerImpl.f(257);
                     Object cachedMeasurePolicy = composerImpl.N();
                     if (remeasure || cachedMeasurePolicy == emptyValue) {

@@ -58,11 +58,11 @@ public abstract class IdentityVerificationScreens {
             int vector = kycStatus == status ? R.drawable.v2_failed_identity_verification : 2131233839;
             Modifier v2 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 0.0F, 42, 0.0F, 0.0F, 13);
             unnamed.ComposeGroups.startGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered slot is read in a fixed order; adding, removing or reordering reads
             // would shift every later slot to the wrong value.
             Object rememberedMeasurer = composer.N();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeGroups.newMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
             LayoutScope scope = (LayoutScope) (rememberedScope == empty ? unnamed.ComposeGroups.newLayoutScope(composer) : rememberedScope);
@@ -71,7 +71,7 @@ public abstract class IdentityVerificationScreens {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            MutableValue flagState = (MutableValue) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? unnamed.ComposeGroups.newConstraintSet(scope, composer) : rememberedConstraintSet);
             Object rememberedTick = composer.N();
@@ -81,7 +81,7 @@ public abstract class IdentityVerificationScreens {
                 rememberedTick = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.NEVER_EQUAL);
                 composer.k0(rememberedTick);
             }
-            MutableValue tickState = (MutableValue) rememberedTick;
+            androidx.compose.runtime.MutableState tickState = (androidx.compose.runtime.MutableState) rememberedTick;
             // The measure policy is rebuilt when the measurer changes or on first composition;
             // otherwise the cached one is reused.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -160,7 +160,7 @@ public abstract class IdentityVerificationScreens {
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.v2_ic_identity_prompt_item, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 12));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, 12));
             // Shifts the text change bits into the text parameter position of the callee; the mask
             // keeps only that group.
             AppTexts.appText(null, 0L, null, null, 0, 0L, null, text, composer, dirty << 18 & 0x1c00000, 127);

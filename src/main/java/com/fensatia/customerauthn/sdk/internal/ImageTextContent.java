@@ -60,7 +60,7 @@ public final class ImageTextContent implements Function3 {
         androidx.compose.material.z.a(icon, StringResources.get(labelResId, composer),
                 androidx.compose.foundation.layout.r.m(empty, 40), ColorConstants.defaultTint, composer, 3456, 0);
         String title = StringResources.get(labelResId, composer);
-        TypographyStyle lambdaLocal = ComposeHost.tvTitle;
+        TextStyle lambdaLocal = ComposeHost.tvTitle;
         TextStyle baseStyle = ((TypographySet) newComposer.l(lambdaLocal)).viewProperties;
         long fontSize = Dimens.sp(13);
         FontWeight weight = FontWeight.W500;

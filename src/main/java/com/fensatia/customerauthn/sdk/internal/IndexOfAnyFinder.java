@@ -27,7 +27,7 @@ public final class IndexOfAnyFinder implements Function2 {
         // Kind 0 renders PagerWithIndicator, and any other kind runs the search.
         switch ($$kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 int changedFlags = VectorDrawableAttrs.interleaveBits(1);
                 PagerComposablesKt.PagerWithIndicator(this.$strings, composer, changedFlags);
                 return Unit.a;

@@ -6,7 +6,7 @@ public final class IndexWindow implements UiStateFlowHolder {
     public int currentIndex;
     public final int pageSize;
     public final int prefetchDistance;
-    public final State rangeState;
+    public final androidx.compose.runtime.MutableState rangeState;
 
     public IndexWindow(int index, int pageSize, int prefetchDistance) {
         this.pageSize = pageSize;

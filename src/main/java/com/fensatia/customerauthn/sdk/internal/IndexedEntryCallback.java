@@ -22,17 +22,17 @@ public final class IndexedEntryCallback implements Function1 {
         // placement with the same arguments.
         switch (this.variant) {
             case 0:
-                // The argument must be a ConstraintMeasurable or the cast throws.
-                ConstraintMeasurable.placeAt((ConstraintMeasurable) p0, this.boundedOffsetState, 0, 0);
+                // The argument must be a androidx.compose.ui.layout.Placeable.PlacementScope or the cast throws.
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeAt((androidx.compose.ui.layout.Placeable.PlacementScope) p0, this.boundedOffsetState, 0, 0);
                 return Unit.INSTANCE;
             case 1:
-                ConstraintMeasurable.placeRelativeAt((ConstraintMeasurable) p0, this.boundedOffsetState, 0, 0);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeAt((androidx.compose.ui.layout.Placeable.PlacementScope) p0, this.boundedOffsetState, 0, 0);
                 return Unit.INSTANCE;
             case 2:
-                ConstraintMeasurable.placeAt((ConstraintMeasurable) p0, this.boundedOffsetState, 0, 0);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeAt((androidx.compose.ui.layout.Placeable.PlacementScope) p0, this.boundedOffsetState, 0, 0);
                 return Unit.INSTANCE;
             default:
-                ConstraintMeasurable.placeAt((ConstraintMeasurable) p0, this.boundedOffsetState, 0, 0);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeAt((androidx.compose.ui.layout.Placeable.PlacementScope) p0, this.boundedOffsetState, 0, 0);
                 return Unit.INSTANCE;
         }
     }

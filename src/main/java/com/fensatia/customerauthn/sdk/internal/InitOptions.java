@@ -158,18 +158,18 @@ public final class InitOptions extends AppCompatActivity implements TraceFieldIn
   // Decodes length chars of keyChars, starting at offset, into out[0].
   public static void decodeChars(char key, int offset, int length, Object[] out) {
     try {
-      CharCursor cursor = new CharCursor();
+      DecodeCursor cursor = new DecodeCursor();
       long[] values = new long[length];
-      cursor.position = 0;
+      cursor.index = 0;
       Throwable failure;
       while (true) {
-        int index = cursor.position;
+        int index = cursor.index;
         int seed = InitOptions.offsetY;
         if (index >= length) {
           char[] chars = new char[length];
-          cursor.position = 0;
+          cursor.index = 0;
           while (true) {
-            int charIndex = cursor.position;
+            int charIndex = cursor.index;
             if (charIndex >= length) {
               out[0] = new String(chars);
               return;
@@ -259,7 +259,7 @@ public final class InitOptions extends AppCompatActivity implements TraceFieldIn
             failure = thrown;
             break;
           }
-          long position = cursor.position;
+          long position = cursor.index;
           long keyBits = InitOptions.keyLong;
           long decoded;
           try {
@@ -331,7 +331,7 @@ public final class InitOptions extends AppCompatActivity implements TraceFieldIn
             failure = thrown;
             break;
           }
-          long position = cursor.position;
+          long position = cursor.index;
           long keyBits = InitOptions.keyLong;
           long decoded;
           try {
@@ -460,14 +460,14 @@ public final class InitOptions extends AppCompatActivity implements TraceFieldIn
     try {
       phaseW = (phaseV + 45) % 128;
       char[] input = encoded.toCharArray();
-      PairCursor cursor = new PairCursor();
+      DecodeCursor cursor = new DecodeCursor();
       char[] output = new char[input.length];
-      cursor.position = 0;
+      cursor.index = 0;
       char[] block = new char[2];
       phaseV = (phaseW + 99) % 128;
       pairs:
       while (true) {
-        int pairIndex = cursor.position;
+        int pairIndex = cursor.index;
         if (pairIndex >= input.length) {
           break;
         }
@@ -554,7 +554,7 @@ public final class InitOptions extends AppCompatActivity implements TraceFieldIn
             round++;
             continue;
           }
-          int outIndex = cursor.position;
+          int outIndex = cursor.index;
           output[outIndex] = block[0];
           output[outIndex + 1] = block[1];
           try {

@@ -1,77 +1,41 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import android.os.Bundle;
-
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telreZo.android.ChromeCustomTabsActivity;
 
 /**
- * Activity base that lazily builds its component holder and keeps view model creation extras only
- * between onCreate and onDestroy.
+ * Generated base of ChromeCustomTabsActivity: once the activity's context is ready, before
+ * onCreate's body runs, it fills the activity's preference store (its callback field) from the
+ * application's AppComponent; its view models with bindings are built through their
+ * ViewModelComponent.
  */
-public abstract class InjectableActivity extends BaseComponentActivity implements ComponentProvider {
-    public volatile ActivityComponentHolder componentManager;
-    public final Object componentLock = new Object();
+public abstract class InjectableActivity extends ComponentActivity implements ComponentSource {
     public boolean injected = false;
 
     public InjectableActivity() {
-        // Every subclass must be a ChromeCustomTabsActivity, or construction fails with
+        // Every subclass must be a ChromeCustomTabsActivity, or injection fails with
         // ClassCastException.
-        addOnContextAvailableListener(new ContextAvailableCallback((ChromeCustomTabsActivity) this, 1));
-    }
-
-    /**
-     * Double-checked locking: componentManager is volatile, so a holder created inside the lock is
-     * fully visible to threads that skip the lock.
-     */
-    public final ActivityComponentHolder getComponentManager() {
-        if (componentManager == null) {
-            synchronized (componentLock) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
-                }
-            }
-        }
-        return componentManager;
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return ((ComponentSource) getApplication()).generatedComponent();
     }
 
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    public StateHandleHolder stateHolder;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Extras are only wired when the application provides components; otherwise stateHolder
-        // stays null.
-        if (getApplication() instanceof ComponentProvider) {
-            ActivityComponentHolder activityComponentManager = getComponentManager();
-            StateHandleHolder stateHolder = activityComponentManager.getStateHolder();
-            this.stateHolder = stateHolder;
-            if (stateHolder.needsExtras()) {
-                // Extras are read after super.onCreate, so the activity's default extras are in
-                // place.
-                stateHolder.extras = getDefaultViewModelCreationExtras();
-            }
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            AppComponent component = (AppComponent) generatedComponent();
+            ((ChromeCustomTabsActivity) this).setCallback((AppPref) component.appPrefProvider.get());
         }
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        StateHandleHolder stateHolder = this.stateHolder;
-        if (stateHolder != null) {
-            // Clears the extras so the holder does not keep the destroyed activity's extras alive.
-            stateHolder.extras = null;
-        }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelFactoryScope(InitializerMap.INSTANCE, super.getDefaultViewModelProviderFactory(),
+                new AvailabilityRegistry(generatedComponent(), null, 16));
     }
 }

@@ -203,7 +203,7 @@ public final class InsetsAnimatedContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d dVar3 = (androidx.compose.runtime.d) scope;
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar3, false);
-                    Density density = (Density) dVar3.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) dVar3.l(androidx.compose.ui.platform.m.h);
                     Object rememberedChain = dVar3.N();
                     MultiRoleHandler empty = ComposerEmpty.emptyValue;
                     // Remembered layout objects are created only when the slot is empty, so they
@@ -211,7 +211,7 @@ public final class InsetsAnimatedContent implements Function2 {
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChain == empty
                             ? ComposeHelpersKt.rememberChainScope(density, dVar3) : rememberedChain);
                     Object rememberedSet = dVar3.N();
-                    ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedSet == empty ? ComposeHelpersKt.rememberConstraintSet(dVar3) : rememberedSet);
+                    vK layoutScope = (vK) (rememberedSet == empty ? ComposeHelpersKt.rememberConstraintSet(dVar3) : rememberedSet);
                     Object rememberedFlag = dVar3.N();
                     if (rememberedFlag == empty) {
                         // The flag starts false and is shared between the measure policy and the
@@ -219,7 +219,7 @@ public final class InsetsAnimatedContent implements Function2 {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar3.k0(rememberedFlag);
                     }
-                    State flagState = (State) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedScope = dVar3.N();
                     androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
                             ? ComposeHelpersKt.rememberConstraintScope(layoutScope, dVar3) : rememberedScope);
@@ -230,7 +230,7 @@ public final class InsetsAnimatedContent implements Function2 {
                         rememberedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                         dVar3.k0(rememberedUnit);
                     }
-                    State rememberUpdatedState = (State) rememberedUnit;
+                    androidx.compose.runtime.MutableState rememberUpdatedState = (androidx.compose.runtime.MutableState) rememberedUnit;
                     // The policy is rebuilt when the chain scope changes; the constant 257 is part
                     // of the same remember key.
                     boolean policyChanged = dVar3.j(chainScope) | dVar3.f(257);
@@ -291,18 +291,18 @@ public final class InsetsAnimatedContent implements Function2 {
                         float f = 16;
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(fullWidth, f, 20, f, 23);
                         ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar4, false);
-                        Density density = (Density) dVar4.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) dVar4.l(androidx.compose.ui.platform.m.h);
                         Object rememberedChain = dVar4.N();
                         androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChain == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, dVar4) : rememberedChain);
                         Object rememberedSet = dVar4.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedSet == empty ? ComposeHelpersKt.rememberConstraintSet(dVar4) : rememberedSet);
+                        vK layoutScope = (vK) (rememberedSet == empty ? ComposeHelpersKt.rememberConstraintSet(dVar4) : rememberedSet);
                         Object rememberedFlag = dVar4.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             dVar4.k0(rememberedFlag);
                         }
-                        State flagState = (State) rememberedFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedScope = dVar4.N();
                         androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, dVar4) : rememberedScope);
@@ -311,7 +311,7 @@ public final class InsetsAnimatedContent implements Function2 {
                             rememberedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                             dVar4.k0(rememberedUnit);
                         }
-                        State rememberUpdatedState2 = (State) rememberedUnit;
+                        androidx.compose.runtime.MutableState rememberUpdatedState2 = (androidx.compose.runtime.MutableState) rememberedUnit;
                         boolean policyChanged = dVar4.j(chainScope) | dVar4.f(257);
                         Object rememberedPolicy = dVar4.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -352,18 +352,18 @@ public final class InsetsAnimatedContent implements Function2 {
                         float f2 = 16;
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(fullWidth, f2, 20, f2, 23);
                         ComposeHelpersKt.startGroups(-1003410150, 212064437, dVar5, false);
-                        Density density = (Density) dVar5.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) dVar5.l(androidx.compose.ui.platform.m.h);
                         Object rememberedChain = dVar5.N();
                         androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChain == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, dVar5) : rememberedChain);
                         Object rememberedSet = dVar5.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedSet == empty ? ComposeHelpersKt.rememberConstraintSet(dVar5) : rememberedSet);
+                        vK layoutScope = (vK) (rememberedSet == empty ? ComposeHelpersKt.rememberConstraintSet(dVar5) : rememberedSet);
                         Object rememberedFlag = dVar5.N();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             dVar5.k0(rememberedFlag);
                         }
-                        State flagState = (State) rememberedFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                         Object rememberedScope = dVar5.N();
                         androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedScope == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, dVar5) : rememberedScope);
@@ -372,7 +372,7 @@ public final class InsetsAnimatedContent implements Function2 {
                             rememberedUnit = androidx.compose.runtime.e.l(Unit.INSTANCE, neverEqual);
                             dVar5.k0(rememberedUnit);
                         }
-                        State rememberUpdatedState3 = (State) rememberedUnit;
+                        androidx.compose.runtime.MutableState rememberUpdatedState3 = (androidx.compose.runtime.MutableState) rememberedUnit;
                         boolean policyChanged = dVar5.j(chainScope) | dVar5.f(257);
                         Object rememberedPolicy = dVar5.N();
                         if (policyChanged || rememberedPolicy == empty) {

@@ -17,13 +17,13 @@ public final class InsetsCompat {
      * Chosen once at class load, with the same SDK cut as the constructor.
      */
     public static InsetsCompat CONSUMED;
-    public final InsetsImpl impl;
+    public final InsetsCompatBase impl;
 
     static {
         if (Build.VERSION.SDK_INT >= 30) {
             CONSUMED = WindowInsetsApi30.CONSUMED;
         } else {
-            CONSUMED = InsetsImpl.CONSUMED;
+            CONSUMED = InsetsCompatBase.CONSUMED_INSETS;
         }
     }
 
@@ -38,7 +38,7 @@ public final class InsetsCompat {
         } else if (sdk >= 28) {
             this.impl = new WindowInsetsApi28(this, windowInsets);
         } else {
-            this.impl = new StableInsetsWindowInsets(this, windowInsets);
+            this.impl = new WindowInsetsStableImpl(this, windowInsets);
         }
     }
 
@@ -67,27 +67,27 @@ public final class InsetsCompat {
         // has no root window to read them from.
         if (view.isAttachedToWindow()) {
             InsetsCompat rootWindowInsetsCompat = ViewCompatState.getRootWindowInsets(view);
-            InsetsImpl insetsImpl = insetsCompat.impl;
-            insetsImpl.setOverriddenInsets(rootWindowInsetsCompat);
-            insetsImpl.copyRootViewBounds(view.getRootView());
+            InsetsCompatBase insetsImpl = insetsCompat.impl;
+            insetsImpl.setRootInsets(rootWindowInsetsCompat);
+            insetsImpl.applyToView(view.getRootView());
         }
         return insetsCompat;
     }
 
     public final int getBottom() {
-        return this.impl.getInsets().bottom;
+        return this.impl.getSystemInsets().bottom;
     }
 
     public final int getLeft() {
-        return this.impl.getInsets().left;
+        return this.impl.getSystemInsets().left;
     }
 
     public final int getRight() {
-        return this.impl.getInsets().right;
+        return this.impl.getSystemInsets().right;
     }
 
     public final int getTop() {
-        return this.impl.getInsets().top;
+        return this.impl.getSystemInsets().top;
     }
 
     @Override
@@ -98,12 +98,12 @@ public final class InsetsCompat {
         if (!(obj instanceof InsetsCompat)) {
             return false;
         }
-        InsetsImpl otherImpl = ((InsetsCompat) obj).impl;
+        InsetsCompatBase otherImpl = ((InsetsCompat) obj).impl;
         return j$.util.Objects.equals(this.impl, otherImpl);
     }
 
     public final WindowInsets getWindowInsets() {
-        InsetsImpl insetsImpl = this.impl;
+        InsetsCompatBase insetsImpl = this.impl;
         // Only wrapper-based implementations hold platform insets. Any other implementation
         // returns null.
         if (insetsImpl instanceof WindowInsetsWrapper) {
@@ -114,7 +114,7 @@ public final class InsetsCompat {
 
     @Override
     public final int hashCode() {
-        InsetsImpl insetsImpl = this.impl;
+        InsetsCompatBase insetsImpl = this.impl;
         if (insetsImpl == null) {
             return 0;
         }
@@ -123,29 +123,29 @@ public final class InsetsCompat {
 
     public InsetsCompat(InsetsCompat insetsCompat) {
         if (insetsCompat != null) {
-            InsetsImpl insetsImpl = insetsCompat.impl;
+            InsetsCompatBase insetsImpl = insetsCompat.impl;
             int sdk = Build.VERSION.SDK_INT;
             // An implementation is copied only when both the SDK level and the source type match.
-            // Otherwise the checks fall through to lower levels and finally to a plain InsetsImpl.
+            // Otherwise the checks fall through to lower levels and finally to a plain InsetsCompatBase.
             if (sdk >= 30 && (insetsImpl instanceof WindowInsetsApi30)) {
                 this.impl = new WindowInsetsApi30(this, (WindowInsetsApi30) insetsImpl);
             } else if (sdk >= 29 && (insetsImpl instanceof WindowInsetsApi29)) {
                 this.impl = new WindowInsetsApi29(this, (WindowInsetsApi29) insetsImpl);
             } else if (sdk >= 28 && (insetsImpl instanceof WindowInsetsApi28)) {
                 this.impl = new WindowInsetsApi28(this, (WindowInsetsApi28) insetsImpl);
-            } else if (insetsImpl instanceof StableInsetsWindowInsets) {
-                this.impl = new StableInsetsWindowInsets(this, (StableInsetsWindowInsets) insetsImpl);
+            } else if (insetsImpl instanceof WindowInsetsStableImpl) {
+                this.impl = new WindowInsetsStableImpl(this, (WindowInsetsStableImpl) insetsImpl);
             } else if (insetsImpl instanceof WindowInsetsWrapper) {
                 this.impl = new WindowInsetsWrapper(this, (WindowInsetsWrapper) insetsImpl);
             } else {
-                this.impl = new InsetsImpl(this);
+                this.impl = new InsetsCompatBase(this);
             }
             // Runs after this.impl is assigned, so the source state is copied onto a fully built
             // instance.
-            insetsImpl.copyWindowInsets(this);
+            insetsImpl.copyInsetsTo(this);
             return;
         }
         // A null source yields an empty implementation, not an exception.
-        this.impl = new InsetsImpl(this);
+        this.impl = new InsetsCompatBase(this);
     }
 }

@@ -29,18 +29,18 @@ public class InsetsCompatBase {
         CONSUMED_INSETS = (sdk >= 30 ? new ResultSubmitter() : sdk >= 29 ? new WindowInsetsBuilderImpl29() : new WindowInsetsBuilderImpl())
                 .getDefaults()
                 .impl
-                .getInsets()
+                .consumeDisplayCutout()
                 .impl
-                .getStableInsets()
+                .consumeStableInsets()
                 .impl
-                .getDisplayCutoutInsets();
+                .consumeSystemWindowInsets();
     }
 
     public void setRootInsets(InsetsCompat rootInsets) {}
 
     public void setSystemInsets(Insets systemInsets) {}
 
-    public void setSystemGestureInsets(Insets systemGesture) {}
+    public void setStableInsets(Insets stableInsets) {}
 
     public void setTypeInsets(Insets[] typeInsetsMap) {}
 
@@ -48,15 +48,15 @@ public class InsetsCompatBase {
 
     public void copyInsetsTo(InsetsCompat target) {}
 
-    public InsetsCompat getInsets() {
+    public InsetsCompat consumeDisplayCutout() {
         return insets;
     }
 
-    public InsetsCompat getStableInsets() {
+    public InsetsCompat consumeStableInsets() {
         return insets;
     }
 
-    public InsetsCompat getDisplayCutoutInsets() {
+    public InsetsCompat consumeSystemWindowInsets() {
         return insets;
     }
 
@@ -70,12 +70,12 @@ public class InsetsCompatBase {
         return false;
     }
 
-    public boolean isVisible() {
+    public boolean isConsumed() {
         return false;
     }
 
     /**
-     * Returns true for every type even though isVisible returns false.
+     * Returns true for every type even though isConsumed returns false.
      */
     public boolean isTypeVisible(int type) {
         return true;
@@ -84,14 +84,14 @@ public class InsetsCompatBase {
     /**
      * Return the insets for a specific window inset type.
      */
-    public Insets getInsetsForType(int typeMask) {
+    public Insets getInsets(int typeMask) {
         return Insets.NONE;
     }
 
     /**
      * Return the maximum insets for a type; the IME type (bit 8) cannot be queried.
      */
-    public Insets getInsets(int typeMask) {
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
         // The test is bitwise, so any mask containing 8 throws. For example, mask 9 throws, while
         // mask 7 returns NONE.
         if ((typeMask & 8) != 0) {
@@ -102,6 +102,8 @@ public class InsetsCompatBase {
     }
 
     public Insets getSystemInsets() { return Insets.NONE; }
+
+    public Insets getStableInsets() { return Insets.NONE; }
 
     /**
      * Waterfall and both gesture getters defer to getSystemInsets, so overriding it changes all
@@ -128,7 +130,7 @@ public class InsetsCompatBase {
         // compare equal, and a subclass can equal a base instance. hashCode must use the same five
         // values.
         return isRound() == that.isRound()
-                && isVisible() == that.isVisible()
+                && isConsumed() == that.isConsumed()
                 && Objects.equals(getSystemInsets(), that.getSystemInsets())
                 && Objects.equals(getTappableElementInsets(), that.getTappableElementInsets())
                 && Objects.equals(getDisplayCutout(), that.getDisplayCutout());
@@ -136,7 +138,7 @@ public class InsetsCompatBase {
 
     @Override
     public int hashCode() {
-        return Objects.hash(isRound(), isVisible(), getSystemInsets(), getTappableElementInsets(),
+        return Objects.hash(isRound(), isConsumed(), getSystemInsets(), getTappableElementInsets(),
                 getDisplayCutout());
     }
 

@@ -16,7 +16,7 @@ public final class InsetsPaddingValues implements InsetsProvider {
 
     @Override
     public final int getBottom(DensityScope density) {
-        // Density and layout direction are ignored; the stored pixel values are returned as they
+        // dY and layout direction are ignored; the stored pixel values are returned as they
         // are.
         return getInsets().bottom;
     }

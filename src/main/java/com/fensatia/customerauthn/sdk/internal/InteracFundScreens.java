@@ -43,47 +43,47 @@ public abstract class InteracFundScreens {
                 cached = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached);
             }
-            State timerRunning = (State) cached;
+            androidx.compose.runtime.MutableState timerRunning = (androidx.compose.runtime.MutableState) cached;
             Object cached1 = ScreenEvents.rememberCachedValue(-1147213243, composer, false);
             if (cached1 == sentinel) {
                 cached1 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached1);
             }
-            State cardInProgress = (State) cached1;
+            androidx.compose.runtime.MutableState cardInProgress = (androidx.compose.runtime.MutableState) cached1;
             Object cached2 = ScreenEvents.rememberCachedValue(-1147211131, composer, false);
             if (cached2 == sentinel) {
                 cached2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached2);
             }
-            State linkInProgress = (State) cached2;
+            androidx.compose.runtime.MutableState linkInProgress = (androidx.compose.runtime.MutableState) cached2;
             Object cached3 = ScreenEvents.rememberCachedValue(-1147209243, composer, false);
             if (cached3 == sentinel) {
                 cached3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached3);
             }
-            State hasError = (State) cached3;
+            androidx.compose.runtime.MutableState hasError = (androidx.compose.runtime.MutableState) cached3;
             Object cached4 = ScreenEvents.rememberCachedValue(-1147207451, composer, false);
             if (cached4 == sentinel) {
                 cached4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cached4);
             }
-            State isBusy = (State) cached4;
+            androidx.compose.runtime.MutableState isBusy = (androidx.compose.runtime.MutableState) cached4;
             Object cached5 = ScreenEvents.rememberCachedValue(-1147205854, composer, false);
             if (cached5 == sentinel) {
                 cached5 = androidx.compose.runtime.e.m("");
                 composer.k0(cached5);
             }
-            State linkText = (State) cached5;
+            androidx.compose.runtime.MutableState linkText = (androidx.compose.runtime.MutableState) cached5;
             Object cached6 = ScreenEvents.rememberCachedValue(-1147204028, composer, false);
             if (cached6 == sentinel) {
                 // Fallback text for error events whose response or description is null.
                 cached6 = androidx.compose.runtime.e.m("Something went wrong. Please retry");
                 composer.k0(cached6);
             }
-            State errorMessage = (State) cached6;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) cached6;
             composer.q(false);
-            State linkingState;
-            State isLinkingState = linkingState = viewModel.isLinking;
+            androidx.compose.runtime.MutableState linkingState;
+            androidx.compose.runtime.MutableState isLinkingState = linkingState = viewModel.isLinking;
             boolean booleanValue = (Boolean) ((MutableState2) linkingState).getValue();
             CountDownTimer countDownTimer = viewModel.callback;
             // While not linking and the flag is false, the timer is started on every pass. The

@@ -116,7 +116,7 @@ public abstract class InternalHelpers {
       editTexts[0].postDelayed(new TaskRunnable2(22, editTexts[0]), 100);
    }
 
-   public static long convertPackedVector(long packed, Density density) {
+   public static long convertPackedVector(long packed, dY density) {
       // This packed value is treated as "unspecified" and passed through unchanged instead of
       // being converted.
       if (packed != 9205357640488583168L) {
@@ -128,7 +128,7 @@ public abstract class InternalHelpers {
       return 9205357640488583168L;
    }
 
-   public static float spToPx(long sp, Density density) {
+   public static float spToPx(long sp, dY density) {
       // Only sp units are accepted; any other unit type ends in an illegal-state error.
       if (!TextUnitTypes.matches(TextUnitDefaults.getType(sp), 4294967296L)) {
          Preconditions.throwIllegalState("Only Sp can convert to Px");
@@ -143,7 +143,7 @@ public abstract class InternalHelpers {
       return TextUnitDefaults.getValue(sp) * density.getFontScale();
    }
 
-   public static float toDp(long sp, Density density) {
+   public static float toDp(long sp, dY density) {
       if (!TextUnitTypes.matches(TextUnitDefaults.getType(sp), 4294967296L)) {
          Preconditions.throwIllegalState("Only Sp can convert to Px");
       }
@@ -159,7 +159,7 @@ public abstract class InternalHelpers {
     * An infinite pixel value gives Integer.MAX_VALUE, since Math.round would not give a usable
     * size.
     */
-   public static int roundToPx(Density density, float value) {
+   public static int roundToPx(dY density, float value) {
       float px = density.dpToPx(value);
       if (Float.isInfinite(px)) {
          return Integer.MAX_VALUE;
@@ -184,7 +184,7 @@ public abstract class InternalHelpers {
       );
    }
 
-   public static long toPackedSp(Density density, float value) {
+   public static long toPackedSp(dY density, float value) {
       float[] table = FontScaling.scaleTable;
       // Below font scale 1.03, a plain divide by the font scale; the !(>=) form also sends a NaN
       // scale this way.
@@ -241,7 +241,7 @@ public abstract class InternalHelpers {
       ((androidx.compose.ui.focus.d) focusRequester).b(8, false, true);
    }
 
-   public static long toPackedDpVector(long packed, Density density) {
+   public static long toPackedDpVector(long packed, dY density) {
       // The same "unspecified" value as in convertPackedVector passes through untouched.
       if (packed != 9205357640488583168L) {
          float width = density.dpToPx(DpSizeParts.width(packed));

@@ -52,7 +52,7 @@ public final class InviteEmptyStateContent implements Function2 {
             if (rememberedScope == empty) {
                 rememberedScope = unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl);
             }
-            ConstraintScopeHolder constraintLayoutScope = (ConstraintScopeHolder) rememberedScope;
+            vK constraintLayoutScope = (vK) rememberedScope;
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 // False flag shared by the measure policy and the remeasure closure.

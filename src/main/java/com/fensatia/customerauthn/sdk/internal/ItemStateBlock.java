@@ -25,14 +25,14 @@ public final class ItemStateBlock implements Function1 {
     }
 
     /**
-     * The argument must be a ConstraintScope in every case, otherwise the cast throws
+     * The argument must be a vK in every case, otherwise the cast throws
      * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 // Zero-margin links here pass 6 as the last argument while links with a margin
                 // pass 4, a pairing the whole file keeps.
@@ -49,7 +49,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.link(scope.start, this.insets.start, 0.0f, 6);
                 VerticalLinks.link(scope.end, this.insets.end, 0.0f, 6);
                 WidthSpec.applyTagged(null, "spread", scope);
@@ -59,7 +59,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 // One value serves as the start, end and bottom margins so the three gaps stay
                 // equal, 20 each.
@@ -71,7 +71,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.link(scope.end, scope.parent.end, 0.0f, 6);
                 // Only the end edge is linked explicitly; centring on the reference with bias 0.5
                 // places the item midway.
@@ -79,7 +79,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.link(scope.start, this.insets.start, 0.0f, 6);
                 VerticalLinks.link(scope.end, scope.parent.end, 0.0f, 6);
                 // The top sits 4 below the reference's bottom.
@@ -88,14 +88,14 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, scope.parent.top, 0.0f, 6);
                 HorizontalLinks.link(scope.bottom, this.insets.top, 0.0f, 6);
                 HeightSpec.applyTagged(null, "spread", scope);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.link(scope.start, this.insets.start, 0.0f, 6);
                 VerticalLinks.link(scope.end, this.insets.end, 0.0f, 6);
                 WidthSpec.applyTagged(null, "spread", scope);
@@ -104,7 +104,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 float f = 20;
                 VerticalLinks.link(scope.start, parent.start, f, 4);
@@ -114,7 +114,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 // The end margin of 76 against a start margin of 0 leaves the item offset toward
@@ -125,7 +125,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, this.insets.bottom, 24, 4);
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
@@ -134,7 +134,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, this.insets.bottom, 18, 4);
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
@@ -143,7 +143,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, this.insets.bottom, 52, 4);
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
@@ -154,25 +154,25 @@ public final class ItemStateBlock implements Function1 {
             case 12:
                 // Only the vertical position is set here; horizontal placement is left to the
                 // layout's defaults.
-                HorizontalLinks.link(((ConstraintScope) obj).top, this.insets.bottom, 24, 4);
+                HorizontalLinks.link(((vK) obj).top, this.insets.bottom, 24, 4);
                 return Unit.INSTANCE;
             case 13: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 // Width wrap sizes the item to its content, and centring on the parent then places
                 // it in the middle horizontally.
                 HorizontalLinks.link(scope.top, this.insets.bottom, 40, 4);
                 WidthSpec.applyTagged(null, "wrap", scope);
-                ConstraintScope.centerOn(scope, scope.parent);
+                vK.centerOn(scope, scope.parent);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.link(scope.start, scope.parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, this.insets.bottom, 32, 4);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, this.insets.bottom, 6, 4);
@@ -180,7 +180,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, this.insets.bottom, 16, 4);
@@ -188,7 +188,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, this.insets.bottom, 16, 4);
@@ -196,7 +196,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 VerticalLinks.link(scope.end, parent.end, 0.0f, 6);
@@ -204,13 +204,13 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.link(scope.start, scope.parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, this.insets.bottom, 30, 4);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, this.insets.bottom, 30, 4);
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
@@ -220,10 +220,10 @@ public final class ItemStateBlock implements Function1 {
             }
             case 21:
                 // As in case 12, only the top is constrained, 29 below the reference.
-                HorizontalLinks.link(((ConstraintScope) obj).top, this.insets.bottom, 29, 4);
+                HorizontalLinks.link(((vK) obj).top, this.insets.bottom, 29, 4);
                 return Unit.INSTANCE;
             case 22: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
@@ -234,7 +234,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 // A shared margin of 24 keeps the left and right insets symmetric; the top gap is
                 // set separately.
@@ -246,7 +246,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 float f = 24;
                 VerticalLinks.link(scope.start, parent.start, f, 4);
@@ -256,7 +256,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 float f = 24;
                 VerticalLinks.link(scope.start, parent.start, f, 4);
@@ -266,15 +266,15 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 // The item is centred on the parent before its top is placed 20 below the
                 // reference.
-                ConstraintScope.centerOn(scope, scope.parent);
+                vK.centerOn(scope, scope.parent);
                 HorizontalLinks.link(scope.top, this.insets.bottom, 20, 4);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 float f = 24;
                 VerticalLinks.link(scope.start, parent.start, f, 4);
@@ -284,7 +284,7 @@ public final class ItemStateBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 float f = 24;
                 VerticalLinks.link(scope.start, parent.start, f, 4);
@@ -295,7 +295,7 @@ public final class ItemStateBlock implements Function1 {
             }
             // Every caseIndex outside 0 to 28 lands here.
             default: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.link(scope.start, this.insets.start, 0.0f, 6);
                 VerticalLinks.link(scope.end, this.insets.end, 0.0f, 6);
                 WidthSpec.applyTagged(null, "spread", scope);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block for one layout child, picked by caseIndex. Each case attaches the
- * ConstraintScope passed to invoke to the captured reference or to the scope's own parent. Several
+ * vK passed to invoke to the captured reference or to the scope's own parent. Several
  * indices produce identical constraints, so editing one case does not change its twins.
  */
 public final class ItemStateFunction implements Function1 {
@@ -22,7 +22,7 @@ public final class ItemStateFunction implements Function1 {
     }
 
     /**
-     * obj must be a ConstraintScope in every case, or the cast throws ClassCastException. Every
+     * obj must be a vK in every case, or the cast throws ClassCastException. Every
      * branch returns Unit.a.
      */
     @Override // kotlin.jvm.functions.Function1
@@ -32,71 +32,71 @@ public final class ItemStateFunction implements Function1 {
             // Start sits 20 after the reference's end and top sits on the parent's top. Cases 13,
             // 21 and the default branch repeat this exactly.
             case 0:
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalLinks.linkTo(scope.start, reference.end, 20, 4);
                 HorizontalLinks.linkTo(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.a;
             // Centred on the reference with bias 0.5 and pinned to the parent's bottom. Cases 4,
             // 7, 9, 12, 14, 17, 20, 22, 25 and 28 are identical.
             case 1:
-                ConstraintScope scope2 = (ConstraintScope) obj;
+                vK scope2 = (vK) obj;
                 scope2.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope2.bottom, scope2.parent.bottom, 0.0f, 6);
                 return Unit.a;
             // Centred on the reference and placed below its bottom with margin 13. Case 15 is the
             // same.
             case 2:
-                ConstraintScope scope3 = (ConstraintScope) obj;
+                vK scope3 = (vK) obj;
                 scope3.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope3.top, reference.bottom, 13, 4);
                 return Unit.a;
             // Same links as case 0 but with margin 14 and the vertical link added first. Case 16
             // matches.
             case 3:
-                ConstraintScope scope4 = (ConstraintScope) obj;
+                vK scope4 = (vK) obj;
                 HorizontalLinks.linkTo(scope4.top, scope4.parent.top, 0.0f, 6);
                 VerticalLinks.linkTo(scope4.start, reference.end, 14, 4);
                 return Unit.a;
             case 4:
-                ConstraintScope scope5 = (ConstraintScope) obj;
+                vK scope5 = (vK) obj;
                 scope5.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope5.bottom, scope5.parent.bottom, 0.0f, 6);
                 return Unit.a;
             // Margin 30 variant of case 0, repeated by cases 18 and 26.
             case 5:
-                ConstraintScope scope6 = (ConstraintScope) obj;
+                vK scope6 = (vK) obj;
                 VerticalLinks.linkTo(scope6.start, reference.end, 30, 4);
                 HorizontalLinks.linkTo(scope6.top, scope6.parent.top, 0.0f, 6);
                 return Unit.a;
             // Only the start edge is linked here, and no top or bottom link is added.
             case 6:
-                VerticalLinks.linkTo(((ConstraintScope) obj).start, reference.end, 22, 4);
+                VerticalLinks.linkTo(((vK) obj).start, reference.end, 22, 4);
                 return Unit.a;
             case 7:
-                ConstraintScope scope7 = (ConstraintScope) obj;
+                vK scope7 = (vK) obj;
                 scope7.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope7.bottom, scope7.parent.bottom, 0.0f, 6);
                 return Unit.a;
             // Margin 12 variant of case 0, repeated by case 10.
             case 8:
-                ConstraintScope scope8 = (ConstraintScope) obj;
+                vK scope8 = (vK) obj;
                 VerticalLinks.linkTo(scope8.start, reference.end, 12, 4);
                 HorizontalLinks.linkTo(scope8.top, scope8.parent.top, 0.0f, 6);
                 return Unit.a;
             case 9:
-                ConstraintScope scope9 = (ConstraintScope) obj;
+                vK scope9 = (vK) obj;
                 scope9.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope9.bottom, scope9.parent.bottom, 0.0f, 6);
                 return Unit.a;
             case 10:
-                ConstraintScope scope10 = (ConstraintScope) obj;
+                vK scope10 = (vK) obj;
                 VerticalLinks.linkTo(scope10.start, reference.end, 12, 4);
                 HorizontalLinks.linkTo(scope10.top, scope10.parent.top, 0.0f, 6);
                 return Unit.a;
             // Top and bottom both tie to the parent, and applyDimension is called with "spread".
             // Cases 19, 24 and 27 do the same.
             case 11:
-                ConstraintScope scope11 = (ConstraintScope) obj;
+                vK scope11 = (vK) obj;
                 VerticalLinks.linkTo(scope11.start, reference.end, 20, 4);
                 LayoutReference parent = scope11.parent;
                 HorizontalLinks.linkTo(scope11.bottom, parent.bottom, 0.0f, 6);
@@ -104,42 +104,42 @@ public final class ItemStateFunction implements Function1 {
                 unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope11);
                 return Unit.a;
             case 12:
-                ConstraintScope scope12 = (ConstraintScope) obj;
+                vK scope12 = (vK) obj;
                 scope12.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope12.bottom, scope12.parent.bottom, 0.0f, 6);
                 return Unit.a;
             case 13:
-                ConstraintScope scope13 = (ConstraintScope) obj;
+                vK scope13 = (vK) obj;
                 VerticalLinks.linkTo(scope13.start, reference.end, 20, 4);
                 HorizontalLinks.linkTo(scope13.top, scope13.parent.top, 0.0f, 6);
                 return Unit.a;
             case 14:
-                ConstraintScope scope14 = (ConstraintScope) obj;
+                vK scope14 = (vK) obj;
                 scope14.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope14.bottom, scope14.parent.bottom, 0.0f, 6);
                 return Unit.a;
             case 15:
-                ConstraintScope scope15 = (ConstraintScope) obj;
+                vK scope15 = (vK) obj;
                 scope15.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope15.top, reference.bottom, 13, 4);
                 return Unit.a;
             case 16:
-                ConstraintScope scope16 = (ConstraintScope) obj;
+                vK scope16 = (vK) obj;
                 HorizontalLinks.linkTo(scope16.top, scope16.parent.top, 0.0f, 6);
                 VerticalLinks.linkTo(scope16.start, reference.end, 14, 4);
                 return Unit.a;
             case 17:
-                ConstraintScope scope17 = (ConstraintScope) obj;
+                vK scope17 = (vK) obj;
                 scope17.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope17.bottom, scope17.parent.bottom, 0.0f, 6);
                 return Unit.a;
             case 18:
-                ConstraintScope scope18 = (ConstraintScope) obj;
+                vK scope18 = (vK) obj;
                 VerticalLinks.linkTo(scope18.start, reference.end, 30, 4);
                 HorizontalLinks.linkTo(scope18.top, scope18.parent.top, 0.0f, 6);
                 return Unit.a;
             case 19:
-                ConstraintScope scope19 = (ConstraintScope) obj;
+                vK scope19 = (vK) obj;
                 VerticalLinks.linkTo(scope19.start, reference.end, 20, 4);
                 LayoutReference parent2 = scope19.parent;
                 HorizontalLinks.linkTo(scope19.bottom, parent2.bottom, 0.0f, 6);
@@ -147,28 +147,28 @@ public final class ItemStateFunction implements Function1 {
                 unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope19);
                 return Unit.a;
             case 20:
-                ConstraintScope scope20 = (ConstraintScope) obj;
+                vK scope20 = (vK) obj;
                 scope20.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope20.bottom, scope20.parent.bottom, 0.0f, 6);
                 return Unit.a;
             case 21:
-                ConstraintScope scope21 = (ConstraintScope) obj;
+                vK scope21 = (vK) obj;
                 VerticalLinks.linkTo(scope21.start, reference.end, 20, 4);
                 HorizontalLinks.linkTo(scope21.top, scope21.parent.top, 0.0f, 6);
                 return Unit.a;
             case 22:
-                ConstraintScope scope22 = (ConstraintScope) obj;
+                vK scope22 = (vK) obj;
                 scope22.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope22.bottom, scope22.parent.bottom, 0.0f, 6);
                 return Unit.a;
             // Margin 8 variant of case 0, used by this index alone.
             case 23:
-                ConstraintScope scope23 = (ConstraintScope) obj;
+                vK scope23 = (vK) obj;
                 VerticalLinks.linkTo(scope23.start, reference.end, 8, 4);
                 HorizontalLinks.linkTo(scope23.top, scope23.parent.top, 0.0f, 6);
                 return Unit.a;
             case 24:
-                ConstraintScope scope24 = (ConstraintScope) obj;
+                vK scope24 = (vK) obj;
                 VerticalLinks.linkTo(scope24.start, reference.end, 20, 4);
                 LayoutReference parent3 = scope24.parent;
                 HorizontalLinks.linkTo(scope24.bottom, parent3.bottom, 0.0f, 6);
@@ -176,17 +176,17 @@ public final class ItemStateFunction implements Function1 {
                 unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope24);
                 return Unit.a;
             case 25:
-                ConstraintScope scope25 = (ConstraintScope) obj;
+                vK scope25 = (vK) obj;
                 scope25.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope25.bottom, scope25.parent.bottom, 0.0f, 6);
                 return Unit.a;
             case 26:
-                ConstraintScope scope26 = (ConstraintScope) obj;
+                vK scope26 = (vK) obj;
                 VerticalLinks.linkTo(scope26.start, reference.end, 30, 4);
                 HorizontalLinks.linkTo(scope26.top, scope26.parent.top, 0.0f, 6);
                 return Unit.a;
             case 27:
-                ConstraintScope scope27 = (ConstraintScope) obj;
+                vK scope27 = (vK) obj;
                 VerticalLinks.linkTo(scope27.start, reference.end, 20, 4);
                 LayoutReference parent4 = scope27.parent;
                 HorizontalLinks.linkTo(scope27.bottom, parent4.bottom, 0.0f, 6);
@@ -194,14 +194,14 @@ public final class ItemStateFunction implements Function1 {
                 unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope27);
                 return Unit.a;
             case 28:
-                ConstraintScope scope28 = (ConstraintScope) obj;
+                vK scope28 = (vK) obj;
                 scope28.centerHorizontallyTo(reference, 0.5f);
                 HorizontalLinks.linkTo(scope28.bottom, scope28.parent.bottom, 0.0f, 6);
                 return Unit.a;
             // Any index outside 0 to 28, negative ones included, lands here with the case 0
             // constraints.
             default:
-                ConstraintScope scope29 = (ConstraintScope) obj;
+                vK scope29 = (vK) obj;
                 VerticalLinks.linkTo(scope29.start, reference.end, 20, 4);
                 HorizontalLinks.linkTo(scope29.top, scope29.parent.top, 0.0f, 6);
                 return Unit.a;

@@ -13,6 +13,8 @@ import com.ixsafen.android.sdk.capture.internal.config.IxsafenRemoteConfig;
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 import com.ixsafen.javax.inject.Provider;
 import com.ixsafen.workflow.internal.ui.processor.FaceLivenessFlowProcessor;
+import com.fensatia.sdk.internal.ExternalizableBytes;
+import com.fensatia.sdk.internal.StreamExternalizable;
 
 import io.michaelrocks.libphonenumber.android.Phonemetadata$PhoneMetadata;
 
@@ -34,7 +36,7 @@ import java.util.Map;
  * untyped slots hold, and each method casts the slots to the types of one role. Calling a method
  * on an instance built for another kind fails with ClassCastException or NullPointerException.
  */
-public final class JsScope implements PathStore, AuthProvider, Request2, SnapshotFilter {
+public final class JsScope implements PathStore, AuthProvider, Request2, SnapshotFilter, DocNode.Visitor {
     public Object source;
     public Object target;
     public Object state;
@@ -53,7 +55,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, Snapsho
      * The slots do not follow parameter order: settings goes to cache, state to source, intent to
      * target and context to state.
      */
-    public JsScope(SessionSettings settings, EY1 state, Intent intent, Context context) {
+    public JsScope(ChallengeHolder settings, EY1 state, Intent intent, Context context) {
         this.kind = 15;
         this.cache = settings;
         this.source = state;
@@ -342,7 +344,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, Snapsho
             InfoValue indexFilter = (InfoValue) this.target;
             filteredMergeTree = new Loader(EmptyNode.INSTANCE, indexFilter);
         } else {
-            filteredMergeTree = new Loader(newNodeView.node.withPriority(EmptyNode.INSTANCE), newNodeView.index, newNodeView.children);
+            filteredMergeTree = new Loader(newNodeView.node.withPriority(EmptyNode.INSTANCE), newNodeView.index, newNodeView.indexed);
             for (NamedNode record : (Iterable<NamedNode>) newNodeView) {
                 if (!isWithinRange(record)) {
                     filteredMergeTree = filteredMergeTree.updateChild(record.name, EmptyNode.INSTANCE);
@@ -367,8 +369,8 @@ public final class JsScope implements PathStore, AuthProvider, Request2, Snapsho
      * Needs an open store in state, else RecordStoreClosedException. With count 3, position 2
      * gives true and position 3 gives false.
      */
-    public boolean hasNextRecord(RecordEnumeration enumeration) throws RecordStoreClosedException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (((RecordCursor) enumeration.cursor).isEnabled()) {
+    public boolean hasNextRecord(AeadParameters enumeration) throws RecordStoreClosedException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (((BlobRecord) enumeration.cursor).isEnabled()) {
             throw new RuntimeException("Simple record enumeration still has more records.");
         }
         BlobStore recordStore = (BlobStore) this.state;
@@ -387,7 +389,7 @@ public final class JsScope implements PathStore, AuthProvider, Request2, Snapsho
      * Throwables, checked ones included, propagate unchanged through rethrowUnchecked. Records
      * added before a failing element stay written, and the store is closed either way.
      */
-    public void writeRecords(RecordEntry[] recordsToWrite) {
+    public void writeRecords(StoreRecord[] recordsToWrite) {
         try {
             String recordStoreName = (String) this.target;
             ReflectiveLookup storageFactory = (ReflectiveLookup) this.source;
@@ -406,26 +408,26 @@ public final class JsScope implements PathStore, AuthProvider, Request2, Snapsho
                 // toString read.
                 this.state = storageFactory.resolveType(recordStoreName);
 
-                for (RecordEntry element : recordsToWrite) {
+                for (StoreRecord element : recordsToWrite) {
                     if (element == null) {
                         throw new NullPointerException("Please initialize record with record Id and exteranalizable instance before writing.");
                     }
 
                     // The id stays -1 if this element fails any of the checks below.
-                    element.id = -1;
+                    element.recordId = -1;
                     BlobStore recordStore = (BlobStore) this.state;
                     if (recordStore == null) {
                         throw new RecordStoreClosedException();
                     }
 
-                    RecordPayload newElement = (RecordPayload) element.payload;
+                    StreamExternalizable newElement = (StreamExternalizable) element.payload;
                     if (newElement == null) {
                         throw new NullPointerException("Please initialize exteranalizable instance to write from.");
                     }
 
                     // The id is taken from the store before the bytes are added.
-                    element.id = recordStore.getNextRecordId();
-                    byte[] bytes = RecordSerializer.serialize(newElement);
+                    element.recordId = recordStore.getNextRecordId();
+                    byte[] bytes = ExternalizableBytes.writeExternalizable(newElement);
 
                     CryptoTransform cryptoTransform = (CryptoTransform) this.cache;
                     if (cryptoTransform != null) {

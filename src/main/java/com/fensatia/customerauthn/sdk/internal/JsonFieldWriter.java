@@ -16,31 +16,31 @@ public final class JsonFieldWriter extends ObjectTypedAdapter {
     @Override
     public final void handle(JsonNameValue jsonNameValue, JsonValue jsonValue) {
         JsonWriterState jsonWriterState = this.writer;
-        jsonWriterState.prepare();
+        jsonWriterState.openGroup();
         // needsComma is true only after a previous sibling has been completed, so the first field
         // at a level gets no leading comma.
-        if (jsonWriterState.needsComma) {
-            ((StringBuilder) jsonWriterState.output).append(",");
+        if (jsonWriterState.differential) {
+            ((StringBuilder) jsonWriterState.builder).append(",");
         }
-        ((StringBuilder) jsonWriterState.output).append(JsonEscaper.escape(jsonNameValue.name));
-        ((StringBuilder) jsonWriterState.output).append(":(");
+        ((StringBuilder) jsonWriterState.builder).append(JsonEscaper.escape(jsonNameValue.name));
+        ((StringBuilder) jsonWriterState.builder).append(":(");
         // Precondition: depth must not exceed stack.size(). If it is larger, the set call below
         // throws IndexOutOfBoundsException.
-        int depth = jsonWriterState.depth;
-        Stack stack = (Stack) jsonWriterState.stack;
+        int depth = jsonWriterState.index;
+        Stack stack = (Stack) jsonWriterState.dataPoints;
         // Reuse the stack slot for this depth when one already exists.
         if (depth == stack.size()) {
             stack.add(jsonNameValue);
         } else {
-            stack.set(jsonWriterState.depth, jsonNameValue);
+            stack.set(jsonWriterState.index, jsonNameValue);
         }
         // Depth is raised only while the nested value is written, and needsComma is cleared, so
         // the first nested entry has no comma.
-        jsonWriterState.depth++;
-        jsonWriterState.needsComma = false;
+        jsonWriterState.index++;
+        jsonWriterState.differential = false;
         BottomInset.updateHash(jsonValue, jsonWriterState);
-        jsonWriterState.depth--;
-        StringBuilder sb = (StringBuilder) jsonWriterState.output;
+        jsonWriterState.index--;
+        StringBuilder sb = (StringBuilder) jsonWriterState.builder;
         // Only the closing append checks for a null output; the earlier appends cast it without a
         // check.
         if (sb != null) {
@@ -48,6 +48,6 @@ public final class JsonFieldWriter extends ObjectTypedAdapter {
         }
         // Set after the closing parenthesis so the next sibling at this level is preceded by a
         // comma.
-        jsonWriterState.needsComma = true;
+        jsonWriterState.differential = true;
     }
 }

@@ -11,7 +11,7 @@ public final class JsonTransformer implements StateTransform {
     public JsonObject payload;
 
     @Override // com.fensatia.customerauthn.sdk.internal.StateTransform
-    public final State transform(State state) {
+    public final androidx.compose.runtime.MutableState transform(androidx.compose.runtime.MutableState state) {
         JsonState jsonState = (JsonState) state;
         return new JsonState(jsonState.id, this.title, this.payload);
     }

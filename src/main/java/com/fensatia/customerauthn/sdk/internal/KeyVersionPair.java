@@ -7,9 +7,9 @@ import java.util.Arrays;
  */
 public final class KeyVersionPair {
     public final long mVersion;
-    public final KeyMaterial mKey;
+    public final NtpMessage mKey;
 
-    public KeyVersionPair(KeyMaterial key, long version) {
+    public KeyVersionPair(NtpMessage key, long version) {
         this.mVersion = version;
         this.mKey = key;
     }
@@ -40,6 +40,6 @@ public final class KeyVersionPair {
         long version = this.mVersion;
         // Only the low 32 bits of the version reach the hash; versions differing only in high bits
         // collide.
-        return Arrays.hashCode(this.mKey.bytes) + ((int) version) * 31;
+        return Arrays.hashCode(this.mKey.buffer) + ((int) version) * 31;
     }
 }

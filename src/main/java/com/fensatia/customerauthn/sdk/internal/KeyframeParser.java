@@ -19,11 +19,11 @@ public abstract class KeyframeParser {
      * The position of each key is the case index used by the switches below: t=0, s=1, e=2, o=3,
      * i=4, h=5, to=6, ti=7. Reordering breaks parsing.
      */
-    public static final TaggedHolder2    KEYFRAME_KEYS = TaggedHolder2.of("t", "s", "e", "o", "i", "h", "to", "ti");
+    public static final androidx.constraintlayout.compose.VerticalAnchorable    KEYFRAME_KEYS = androidx.constraintlayout.compose.VerticalAnchorable.of("t", "s", "e", "o", "i", "h", "to", "ti");
     /**
      * x is case 0 and y is case 1 in the point switches.
      */
-    public static final TaggedHolder2    POINT_KEYS = TaggedHolder2.of("x", "y");
+    public static final androidx.constraintlayout.compose.VerticalAnchorable    POINT_KEYS = androidx.constraintlayout.compose.VerticalAnchorable.of("x", "y");
 
     /**
      * Created lazily under the class lock. Values are WeakReferences, so a cached interpolator can

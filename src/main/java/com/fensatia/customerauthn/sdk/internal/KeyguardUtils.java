@@ -43,7 +43,7 @@ public abstract class KeyguardUtils {
                             ComposeStrokeStyle.defaultStroke),
                     true, -1003410150, 212064437);
             $composer$iv.q(false);
-            final Density density = (Density) $composer$iv.l(androidx.compose.ui.platform.m.h);
+            final dY density = (dY) $composer$iv.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = $composer$iv.N();
             Object empty = ComposerEmpty.EMPTY;
             // Each N() call reads the next remembered slot in order, so these reads must stay in
@@ -52,7 +52,7 @@ public abstract class KeyguardUtils {
                     ? ComposeHelpersKt.rememberChainScope(density, $composer$iv)
                     : rememberedMeasurer);
             Object rememberedScope = $composer$iv.N();
-            final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+            final vK constraintLayoutScope = (vK) (rememberedScope == empty
                     ? ComposeHelpersKt.rememberConstraintSet($composer$iv)
                     : rememberedScope);
             Object rememberedFlag = $composer$iv.N();
@@ -62,7 +62,7 @@ public abstract class KeyguardUtils {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 $composer$iv.k0(rememberedFlag);
             }
-            final State state2 = (State) rememberedFlag;
+            final androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedNode = $composer$iv.N();
             final androidx.constraintlayout.compose.b constraintNode$iv$iv = (androidx.constraintlayout.compose.b) (rememberedNode == empty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, $composer$iv)
@@ -74,7 +74,7 @@ public abstract class KeyguardUtils {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 $composer$iv.k0(rememberedTrigger);
             }
-            final State state3 = (State) rememberedTrigger;
+            final androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) rememberedTrigger;
             boolean measurerChanged = $composer$iv.j(cVar) | $composer$iv.f(257);
             Object rememberedPolicy = $composer$iv.N();
             // The measure policy is rebuilt when the measurer or the 257 key changes, and is

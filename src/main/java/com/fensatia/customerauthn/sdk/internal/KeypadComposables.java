@@ -14,7 +14,7 @@ public abstract class KeypadComposables {
      * The function0 argument is not included in the dirty check, so a change to only that callback
      * does not by itself force recomposition.
      */
-    public static final void ActionButton(final int changed, ComposerHandle composerHandle, final UiModifier modifier, final Function0 function0, final Function0 function02) {
+    public static final void ActionButton(final int changed, ComposeRuntimeScope composerHandle, final ComposeModifier modifier, final Function0 function0, final Function0 function02) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(262264274);
         int dirty = changed | (composer.h(modifier) ? 4 : 2) | (composer.j(function02) ? 256 : 128);
@@ -24,7 +24,7 @@ public abstract class KeypadComposables {
             composer.T();
         } else {
             long color = ColorConstants.defaultColor;
-            ThemeUtils.AppSurface(modifier, CornerShapes.rounded(6), color, 0L, StrokeFactory.of(1, ColorPalette.surface), 0, ComposableLambdaFactory.create(1288164623, new ScreenContentLambda15(function0, function02, 9), composer), composer, (dirty & 14) | 0x1b6180, 8);
+            ThemeUtils.AppSurface(modifier, ug1.rounded(6), color, 0L, StrokeFactory.of(1, ColorPalette.surface), 0, ComposableLambdaFactory.create(1288164623, new ScreenContentLambda15(function0, function02, 9), composer), composer, (dirty & 14) | 0x1b6180, 8);
         }
         ComposeScopeUpdate scopeUpdate = composer.u();
         if (scopeUpdate == null) {
@@ -34,7 +34,7 @@ public abstract class KeypadComposables {
         scopeUpdate.block = new ComposableAction(modifier, function0, function02, changed, 3);
     }
 
-    public static final void KeypadKey(final char c, float f, final Function1 function1, ComposerHandle composerHandle, final int changed, final int defaults) {
+    public static final void KeypadKey(final char c, float f, final Function1 function1, ComposeRuntimeScope composerHandle, final int changed, final int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
         composer.b0(1229595497);
         Object remembered = composer.F();
@@ -64,9 +64,9 @@ public abstract class KeypadComposables {
                 f = 50;
             }
             long color = ColorConstants.defaultColor;
-            RoundedShape shape = CornerShapes.defaultShape;
+            RoundedShape shape = ug1.defaultShape;
             StrokeSpec stroke = StrokeFactory.of(0.0f, ColorPalette.surface);
-            UiModifier keyModifier = ClipModifiers.clip(androidx.compose.foundation.layout.r.t(androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, f), null, 3), shape);
+            ComposeModifier keyModifier = ck2.clip(androidx.compose.foundation.layout.r.t(androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, f), null, 3), shape);
             composer.Z(-1563411274);
             // The click lambda is rebuilt only when the callback or the character changed, or
             // nothing is cached yet.

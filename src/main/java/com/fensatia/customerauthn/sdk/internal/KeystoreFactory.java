@@ -41,12 +41,12 @@ public abstract class KeystoreFactory {
             // Each composer.N() reads the next remembered slot; the slots must be read in this
             // same order on every composition or cached values land in the wrong place.
             Object rememberedMeasurer = composer.N();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer)
                     : rememberedScope);
             Object rememberedFlag = composer.N();
@@ -54,7 +54,7 @@ public abstract class KeystoreFactory {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            State remeasureFlag = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer)
@@ -64,7 +64,7 @@ public abstract class KeystoreFactory {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.MUTATION_POLICY);
                 composer.k0(rememberedTrigger);
             }
-            State contentTrigger = (State) rememberedTrigger;
+            androidx.compose.runtime.MutableState contentTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt when the measurer changes or the composer reports a
             // change for 257, and otherwise reused from the slot.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);

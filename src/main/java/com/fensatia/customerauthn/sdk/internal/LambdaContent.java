@@ -89,7 +89,7 @@ public final class LambdaContent implements Function3 {
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
-                TextFieldHelpers.text(null, ((ThemeColors) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
+                TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
                 return Unit.a;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class LambdaContent implements Function3 {
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
-                TextFieldHelpers.text(null, ((ThemeColors) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
+                TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
                 return Unit.a;
             }
             case 2: {
@@ -122,8 +122,8 @@ public final class LambdaContent implements Function3 {
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 CompositionLocalKey theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
-                TextStyleSpec captionTextStyle = ((TypographySet) composition2.l(theme)).captionStyle;
-                TextFieldHelpers.text(null, ((ThemeColors) composition2.l(androidx.compose.material.m.a)).primaryColor(), captionTextStyle, null, 0, 0L, null, helpText, composer, 0, 121);
+                TextStyle captionTextStyle = ((TypographySet) composition2.l(theme)).captionStyle;
+                TextFieldHelpers.text(null, ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor(), captionTextStyle, null, 0, 0L, null, helpText, composer, 0, 121);
                 return Unit.a;
             }
             case 3: {
@@ -139,12 +139,12 @@ public final class LambdaContent implements Function3 {
                 }
                 String backText = StringResources.getString(com.telreZo.android.R.string.back_to_login, composer);
                 CompositionLocalKey theme = androidx.compose.material.b0.b;
-                TextStyleSpec bodyStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).bodyStyle;
+                TextStyle bodyStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).bodyStyle;
                 FontWeightSet semiBold = FontWeightSet.W600;
                 TextFieldHelpers.text(
                     null,
                     0L,
-                    TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(20), semiBold, null, 0L, null, null, 0, TextUnits.sp(24), null, null, 16646137),
+                    TextStyle.copy(bodyStyle, 0L, Dimens.sp(20), semiBold, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646137),
                     null,
                     0,
                     0L,
@@ -216,7 +216,7 @@ public final class LambdaContent implements Function3 {
 
                 // The trailing 0 is the changed-flags value passed on to the callee. Case 7 passes
                 // 54 in the same position.
-                androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.rememberColumnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.ALIGN_START, composer, 0);
+                androidx.compose.foundation.layout.i columnPolicy = rC.rememberColumnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.ALIGN_START, composer, 0);
 
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 // The hash and the local map are read before the node is started, so they describe
@@ -256,7 +256,7 @@ public final class LambdaContent implements Function3 {
                 String previousAddressTitle = StringResources.getString(com.telreZo.android.R.string.your_previous_home_address, composer);
 
                 TypographySet appTypoValue = AppTypography.styles;
-                TextStyleSpec bodyStyle = appTypoValue.bodyStyle;
+                TextStyle bodyStyle = appTypoValue.bodyStyle;
                 FontWeightSet fontWeight700 = FontWeightSet.W700;
                 // The final mask 16777209 marks which copy arguments take effect. Here that is the
                 // 28 sp size and the W700 weight. The mask must change together with any argument
@@ -264,7 +264,7 @@ public final class LambdaContent implements Function3 {
                 TextFieldHelpers.text(
                     null,
                     0L,
-                    TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(28), fontWeight700, null, 0L, null, null, 0, 0L, null, null, 16777209),
+                    TextStyle.copy(bodyStyle, 0L, Dimens.sp(28), fontWeight700, null, 0L, null, null, 0, 0L, null, null, 16777209),
                     null,
                     0,
                     0L,
@@ -278,12 +278,12 @@ public final class LambdaContent implements Function3 {
                 String greyText = StringResources.getString(com.telreZo.android.R.string.minium_address_requirement_check_prompt, composer);
 
                 FontWeightSet fontWeight500 = FontWeightSet.W500;
-                long fontSizeLong = TextUnits.sp(16);
+                long fontSizeLong = Dimens.sp(16);
                 long colorValue = ColorPalette.TEXT_PRIMARY;
                 // Mask 16777208 differs from the title's 16777209 in its lowest bit, so this copy
                 // also applies colorValue. Without that bit, the text keeps the color of
                 // bodyStyle.
-                TextStyleSpec greyTitleStyle = TextStyleSpec.copy(appTypoValue.bodyStyle, colorValue, fontSizeLong, fontWeight500, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                TextStyle greyTitleStyle = TextStyle.copy(appTypoValue.bodyStyle, colorValue, fontSizeLong, fontWeight500, null, 0L, null, null, 0, 0L, null, null, 16777208);
 
                 // The leading 6 and trailing 122 describe the modifier passed first. Dropping the
                 // modifier without changing both values leaves the flags out of step with the
@@ -334,7 +334,7 @@ public final class LambdaContent implements Function3 {
 
                 // 54 is the changed-flags value for the two layout arguments. It differs from the
                 // 0 used in case 6.
-                androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.rememberColumnPolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.ALIGN_CENTER, composer, 54);
+                androidx.compose.foundation.layout.i columnPolicy = rC.rememberColumnPolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.ALIGN_CENTER, composer, 54);
 
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 int compositeKeyHash = composition2.P;
@@ -416,8 +416,8 @@ public final class LambdaContent implements Function3 {
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 // Mask 16777213 applies only the 14 sp size, so color and weight come from the
                 // theme body style.
-                TextStyleSpec labelStyle = TextStyleSpec.copy(((TypographySet) composition2.l(theme)).bodyStyle, 0L, TextUnits.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-                long textColor = ((ThemeColors) composition2.l(androidx.compose.material.m.a)).primaryColor();
+                TextStyle labelStyle = TextStyle.copy(((TypographySet) composition2.l(theme)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                long textColor = ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The same value is used on the left and right, and the vertical value on the top
                 // and bottom. The argument order is left, top, right, bottom.
@@ -454,8 +454,8 @@ public final class LambdaContent implements Function3 {
                 String callText = StringResources.getString(com.telreZo.android.R.string.call, composer);
                 CompositionLocalKey theme = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
-                TextStyleSpec labelStyle = TextStyleSpec.copy(((TypographySet) composition2.l(theme)).bodyStyle, 0L, TextUnits.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-                long textColor = ((ThemeColors) composition2.l(androidx.compose.material.m.a)).primaryColor();
+                TextStyle labelStyle = TextStyle.copy(((TypographySet) composition2.l(theme)).bodyStyle, 0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                long textColor = ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float horizontalPadding = 17;
                 float verticalPadding = 5;
@@ -501,7 +501,7 @@ public final class LambdaContent implements Function3 {
                 }
                 String changeText = StringResources.getString(com.telreZo.android.R.string.change, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
-                TextFieldHelpers.text(null, ((ThemeColors) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, changeText, composer, 0, 125);
+                TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, changeText, composer, 0, 125);
                 return Unit.a;
             }
             case 13: {
@@ -542,11 +542,11 @@ public final class LambdaContent implements Function3 {
                 }
                 String chooseCardSubtitle = StringResources.getString(com.telreZo.android.R.string.choose_card_to_report_subtitle, composer);
                 CompositionLocalKey theme = androidx.compose.material.b0.b;
-                TextStyleSpec captionTextStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).captionStyle;
-                long fontSize40 = TextUnits.sp(40);
+                TextStyle captionTextStyle = ((TypographySet) ((androidx.compose.runtime.d) composer).l(theme)).captionStyle;
+                long fontSize40 = Dimens.sp(40);
                 // Mask 16646136 applies the color, the 40 sp size, the W600 weight and the 46 sp
                 // line height together. 46 over 40 gives a line spacing of 1.15.
-                TextStyleSpec spanTextStyle = TextStyleSpec.copy(captionTextStyle, ColorPalette.TEXT_SECONDARY, fontSize40, FontWeightSet.W600, null, 0L, null, null, 0, TextUnits.sp(46), null, null, 16646136);
+                TextStyle spanTextStyle = TextStyle.copy(captionTextStyle, ColorPalette.TEXT_SECONDARY, fontSize40, FontWeightSet.W600, null, 0L, null, null, 0, Dimens.sp(46), null, null, 16646136);
                 TextFieldHelpers.paragraph(
                     androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 28, 0.0F, 2),
                     0L,
@@ -573,7 +573,7 @@ public final class LambdaContent implements Function3 {
                 }
                 String updatePromptText = StringResources.getString(com.telreZo.android.R.string.prompt_i_need_to_update_my_details, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
-                TextFieldHelpers.paragraph(null, ((ThemeColors) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), 0L, null, null, updatePromptText, composer, 0, 29);
+                TextFieldHelpers.paragraph(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), 0L, null, null, updatePromptText, composer, 0, 29);
                 return Unit.a;
             }
             case 16: {
@@ -588,7 +588,7 @@ public final class LambdaContent implements Function3 {
                     }
                 }
                 String enableContactCtaText = StringResources.getString(com.telreZo.android.R.string.payout_contact_enable_contact_cta, composer);
-                TextStyleSpec bodyStyle = AppTypography.styles.bodyStyle;
+                TextStyle bodyStyle = AppTypography.styles.bodyStyle;
                 FontWeightSet weight600 = FontWeightSet.W600;
                 // 65534 marks every argument except the text as defaulted, yet a style is passed.
                 // Whether the given style is used depends on this mask matching the arguments.
@@ -609,7 +609,7 @@ public final class LambdaContent implements Function3 {
                     0,
                     0,
                     null,
-                    TextStyleSpec.copy(bodyStyle, ColorPalette.ACCENT, TextUnits.sp(16), weight600, null, 0L, null, null, 3, TextUnits.sp(20), null, null, 16613368),
+                    TextStyle.copy(bodyStyle, ColorPalette.ACCENT, Dimens.sp(16), weight600, null, 0L, null, null, 3, Dimens.sp(20), null, null, 16613368),
                     composer,
                     0,
                     0,

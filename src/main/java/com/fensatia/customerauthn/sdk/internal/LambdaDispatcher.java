@@ -611,10 +611,10 @@ public final class LambdaDispatcher implements Function1 {
                         // state instead of the values passed.
                         transferViewModel.setTransferState(SendMoneyStateFactory.copy(
                                 transferViewModel.getTransferState(),
-                                targetCurrency, AmountFormatter.formatAmountNoCurrency(sendAmount),
+                                targetCurrency, io2.formatAmountNoCurrency(sendAmount),
                                 account,
                                 sendAmount,
-                                AmountFormatter.formatAmountNoCurrency(doubleValue),
+                                io2.formatAmountNoCurrency(doubleValue),
                                 doubleValue,
                                 originalCurrency,
                                 exchangeRate,

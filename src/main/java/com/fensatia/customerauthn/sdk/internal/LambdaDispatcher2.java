@@ -201,7 +201,7 @@ implements Function1 {
                 }
                 double maxAmount = viewModel.getAmountState().maxAmount;
                 RepaymentAmountState current = viewModel.getAmountState();
-                String formatted = AmountFormatting.formatAmountNoCurrency(amount);
+                String formatted = io2.formatAmountNoCurrency(amount);
                 // Valid only when strictly positive and no more than maxAmount; for example 0 or
                 // maxAmount + 0.01 is invalid.
                 boolean valid = amount > 0.0 && amount <= maxAmount;
@@ -366,7 +366,7 @@ implements Function1 {
                 }
                 // Blank input shows "0.00"; the first flag in the copy is true only when the
                 // formatted amount is above zero.
-                String formatted = StringHelpers.isBlank(raw) ? "0.00" : AmountFormatting.formatAmountNoCurrency(Double.parseDouble(raw));
+                String formatted = StringHelpers.isBlank(raw) ? "0.00" : io2.formatAmountNoCurrency(Double.parseDouble(raw));
                 viewModel.updateState(AmountEntryState.copy$default(viewModel.getState(), Double.parseDouble(formatted) > 0.0, formatted, raw, null, null, null, null, false, false,
                         null, false, false, null, 262115));
                 return Unit.INSTANCE;

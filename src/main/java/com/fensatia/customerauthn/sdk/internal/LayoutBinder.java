@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutBinder implements Function1 {
     public final int kind;
     public final Dimension firstModifier;
-    public final VerticalAnchor secondModifier;
+    public final androidx.constraintlayout.compose.Anchor secondModifier;
 
     /**
      * Kind is stored but every branch in invoke does the same work.
      */
-    public LayoutBinder(Dimension firstModifier, VerticalAnchor secondModifier, int kind) {
+    public LayoutBinder(Dimension firstModifier, androidx.constraintlayout.compose.Anchor secondModifier, int kind) {
         this.kind = kind;
         this.firstModifier = firstModifier;
         this.secondModifier = secondModifier;

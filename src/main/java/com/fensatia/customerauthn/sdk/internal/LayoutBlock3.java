@@ -59,7 +59,7 @@ public final class LayoutBlock3 implements Function1 {
             // Links both the previous and the current anchor with no explicit offset.
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                TaggedHolder2 startHolder0 = layoutScope.previous;
+                androidx.constraintlayout.compose.VerticalAnchorable startHolder0 = layoutScope.previous;
                 SlotHolder slot0 = layoutScope.slot;
                 UtilityHelpers2.applyDefaultOffset(startHolder0, slot0.previousSlot, 0.0f, 6);
                 // Current anchor offset 23 is applied explicitly; the previous anchor stays at its
@@ -68,7 +68,7 @@ public final class LayoutBlock3 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                TaggedHolder2 startHolder = layoutScope2.previous;
+                androidx.constraintlayout.compose.VerticalAnchorable startHolder = layoutScope2.previous;
                 SlotHolder slot = layoutScope2.slot;
                 UtilityHelpers2.applyDefaultOffset(startHolder, slot.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope2.current, slot.currentSlot, 0.0f, 6);
@@ -78,19 +78,19 @@ public final class LayoutBlock3 implements Function1 {
                 // Current anchor at 16 explicit, previous at default. Here the calls run in
                 // reverse order; each call sets a separate anchor.
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope3.current, layoutScope3.slot.currentSlot, 16, 4);
-                VerticalAnchor verticalAnchor = layoutScope3.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = layoutScope3.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope3.previous, verticalAnchor, 0.0f, 6);
                 return Unit.INSTANCE;
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
                 // Current at 40, previous at 24, both explicit.
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope4.current, layoutScope4.slot.currentSlot, 40, 4);
-                VerticalAnchor verticalAnchor2 = layoutScope4.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = layoutScope4.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope4.previous, verticalAnchor2, 24, 4);
                 return Unit.INSTANCE;
             case 4:
                 LayoutScope layoutScope5 = (LayoutScope) obj;
-                TaggedHolder2 startHolder2 = layoutScope5.previous;
+                androidx.constraintlayout.compose.VerticalAnchorable startHolder2 = layoutScope5.previous;
                 SlotHolder slot2 = layoutScope5.slot;
                 UtilityHelpers2.applyDefaultOffset(startHolder2, slot2.previousSlot, 0.0f, 6);
                 // Current at 48, previous at default, with the chain tagged as "spread".
@@ -99,7 +99,7 @@ public final class LayoutBlock3 implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
-                TaggedHolder2 startHolder3 = layoutScope6.previous;
+                androidx.constraintlayout.compose.VerticalAnchorable startHolder3 = layoutScope6.previous;
                 SlotHolder slot3 = layoutScope6.slot;
                 // Links previous, next and end with defaults, then tags the chain as "spread".
                 UtilityHelpers2.applyDefaultOffset(startHolder3, slot3.previousSlot, 0.0f, 6);
@@ -141,7 +141,7 @@ public final class LayoutBlock3 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
-                VerticalAnchor verticalAnchor3 = layoutScope9.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor3 = layoutScope9.slot.previousSlot;
                 // Previous and next at 24 and end at 30, tagged as "spread".
                 UtilityHelpers2.applyDefaultOffset(layoutScope9.previous, verticalAnchor3, 24, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope9.next, layoutScope9.slot.nextSlot, 24, 4);
@@ -150,7 +150,7 @@ public final class LayoutBlock3 implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
-                TaggedHolder2 startHolder4 = layoutScope10.previous;
+                androidx.constraintlayout.compose.VerticalAnchorable startHolder4 = layoutScope10.previous;
                 SlotHolder slot4 = layoutScope10.slot;
                 UtilityHelpers2.applyDefaultOffset(startHolder4, slot4.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope10.current, slot4.currentSlot, 0.0f, 6);
@@ -158,7 +158,7 @@ public final class LayoutBlock3 implements Function1 {
             case 14:
                 LayoutScope layoutScope11 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope11.current, layoutScope11.slot.currentSlot, 48, 4);
-                VerticalAnchor verticalAnchor4 = layoutScope11.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor4 = layoutScope11.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope11.previous, verticalAnchor4, 24, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope11);
                 return Unit.INSTANCE;
@@ -167,9 +167,9 @@ public final class LayoutBlock3 implements Function1 {
                 // End at 31, previous at 57 and next at 24. The offsets differ per side, so the
                 // layout is not symmetric.
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope12.end, layoutScope12.slot.endSlot, 31, 4);
-                VerticalAnchor verticalAnchor5 = layoutScope12.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor5 = layoutScope12.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope12.previous, verticalAnchor5, 57, 4);
-                VerticalAnchor verticalAnchor6 = layoutScope12.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor6 = layoutScope12.slot.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope12.next, verticalAnchor6, 24, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope12);
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class LayoutBlock3 implements Function1 {
                 LayoutScope layoutScope13 = (LayoutScope) obj;
                 // Current at 48, previous and next at 24, tagged as "spread".
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope13.current, layoutScope13.slot.currentSlot, 48, 4);
-                VerticalAnchor verticalAnchor7 = layoutScope13.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor7 = layoutScope13.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope13.previous, verticalAnchor7, 24, 4);
                 UtilityHelpers2.applyDefaultOffset(layoutScope13.next, layoutScope13.slot.nextSlot, 24, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope13);
@@ -193,9 +193,9 @@ public final class LayoutBlock3 implements Function1 {
                 LayoutScope layoutScope15 = (LayoutScope) obj;
                 // End at 40, previous and next at 23.
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope15.end, layoutScope15.slot.endSlot, 40, 4);
-                VerticalAnchor verticalAnchor8 = layoutScope15.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor8 = layoutScope15.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope15.previous, verticalAnchor8, 23, 4);
-                VerticalAnchor verticalAnchor9 = layoutScope15.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor9 = layoutScope15.slot.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope15.next, verticalAnchor9, 23, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope15);
                 return Unit.INSTANCE;
@@ -203,9 +203,9 @@ public final class LayoutBlock3 implements Function1 {
                 LayoutScope layoutScope16 = (LayoutScope) obj;
                 // Current at default, previous and next at 16, tagged as "spread".
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope16.current, layoutScope16.slot.currentSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor10 = layoutScope16.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor10 = layoutScope16.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope16.previous, verticalAnchor10, 16, 4);
-                VerticalAnchor verticalAnchor11 = layoutScope16.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor11 = layoutScope16.slot.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope16.next, verticalAnchor11, 16, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope16);
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class LayoutBlock3 implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 LayoutScope layoutScope18 = (LayoutScope) obj;
-                TaggedHolder2 startHolder5 = layoutScope18.previous;
+                androidx.constraintlayout.compose.VerticalAnchorable startHolder5 = layoutScope18.previous;
                 SlotHolder slot5 = layoutScope18.slot;
                 UtilityHelpers2.applyDefaultOffset(startHolder5, slot5.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(layoutScope18.next, slot5.nextSlot, 0.0f, 6);
@@ -236,7 +236,7 @@ public final class LayoutBlock3 implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 LayoutScope layoutScope19 = (LayoutScope) obj;
-                TaggedHolder2 startHolder6 = layoutScope19.previous;
+                androidx.constraintlayout.compose.VerticalAnchorable startHolder6 = layoutScope19.previous;
                 SlotHolder slot6 = layoutScope19.slot;
                 // Previous, current and end use defaults. This variant tags through a different
                 // helper from the others.
@@ -254,9 +254,9 @@ public final class LayoutBlock3 implements Function1 {
             case 25:
                 LayoutScope layoutScope21 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope21.current, layoutScope21.slot.currentSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor12 = layoutScope21.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor12 = layoutScope21.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope21.previous, verticalAnchor12, 0.0f, 6);
-                VerticalAnchor verticalAnchor13 = layoutScope21.slot.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor13 = layoutScope21.slot.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope21.next, verticalAnchor13, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", layoutScope21);
                 // Fixed size value 378 for the spec's first dimension; the second is left null.
@@ -267,7 +267,7 @@ public final class LayoutBlock3 implements Function1 {
                 LayoutScope layoutScope22 = (LayoutScope) obj;
                 // Current at 42, previous at 20.
                 ConstraintLayoutMeasureHelper.applyPosition(layoutScope22.current, layoutScope22.slot.currentSlot, 42, 4);
-                VerticalAnchor verticalAnchor14 = layoutScope22.slot.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor14 = layoutScope22.slot.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(layoutScope22.previous, verticalAnchor14, 20, 4);
                 return Unit.INSTANCE;
             case 27:

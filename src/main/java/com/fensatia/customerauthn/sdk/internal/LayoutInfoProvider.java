@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Reads layout direction and width from owner, and kind decides which type owner is cast to.
  */
-public final class LayoutInfoProvider extends ConstraintMeasurable {
+public final class LayoutInfoProvider extends androidx.compose.ui.layout.Placeable.PlacementScope {
     public final int kind;
     public final Object owner;
 

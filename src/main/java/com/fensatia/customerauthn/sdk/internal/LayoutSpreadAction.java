@@ -12,14 +12,14 @@ import unnamed.ConstraintLayoutScopeVertical;
 public final class LayoutSpreadAction implements Function1 {
     public final SlotHolder dimensions;
     public final int variant;
-    public final VerticalAnchor startWidth;
-    public final VerticalAnchor endWidth;
+    public final androidx.constraintlayout.compose.Anchor startWidth;
+    public final androidx.constraintlayout.compose.Anchor endWidth;
 
     /**
      * There are two constructors with different parameter orders that set the same fields, so
      * check the argument order at each call site.
      */
-    public LayoutSpreadAction(SlotHolder slotHolder, VerticalAnchor verticalAnchor, VerticalAnchor verticalAnchor2, int i) {
+    public LayoutSpreadAction(SlotHolder slotHolder, androidx.constraintlayout.compose.Anchor verticalAnchor, androidx.constraintlayout.compose.Anchor verticalAnchor2, int i) {
         this.variant = i;
         this.dimensions = slotHolder;
         this.startWidth = verticalAnchor;
@@ -233,7 +233,7 @@ public final class LayoutSpreadAction implements Function1 {
     /**
      * The alternate parameter order gives the same result as the first constructor.
      */
-    public LayoutSpreadAction(VerticalAnchor verticalAnchor, VerticalAnchor verticalAnchor2, SlotHolder slotHolder, int i) {
+    public LayoutSpreadAction(androidx.constraintlayout.compose.Anchor verticalAnchor, androidx.constraintlayout.compose.Anchor verticalAnchor2, SlotHolder slotHolder, int i) {
         this.variant = i;
         this.startWidth = verticalAnchor;
         this.endWidth = verticalAnchor2;

@@ -53,7 +53,7 @@ public final class LayoutSpreadFunction implements Function1 {
         switch (id) {
             case 0:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Start and end are pinned flush to the parent. The bottom keeps a 60 margin,
@@ -69,7 +69,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 1:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // The top is pinned flush, and the width spreads between the parent's start
@@ -84,7 +84,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 2:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Like case 0, but the bottom is flush with no margin.
@@ -98,7 +98,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 3:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     LayoutReference parent = scope.parent;
                     // A bias of 0.5 centres the child vertically. The start keeps a 10 margin from
                     // the parent start.
@@ -109,7 +109,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 4:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     LayoutReference parent = scope.parent;
                     // Centred vertically, with the start flush to the parent.
                     scope.centerVertically(parent, 0.5F);
@@ -119,7 +119,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 5:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     LayoutReference parent = scope.parent;
                     // Centred vertically, with the end held 12 in from the parent end.
                     scope.centerVertically(parent, 0.5F);
@@ -129,7 +129,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 6:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     // Only the top is constrained. Horizontal position is left to other
                     // constraints.
                     LayoutLinks.linkHorizontal(scope.top, scope.parent.top, 0.0F, 6);
@@ -137,7 +137,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 7:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Start, end and top are flush, and the width spreads.
@@ -151,7 +151,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 8:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable end = scope.end;
                     LayoutReference parent = scope.parent;
                     // Anchors the end and top corner, with no margins.
@@ -162,7 +162,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 9:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Like case 7, but the top keeps a 40 margin.
@@ -176,7 +176,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 10:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable end = scope.end;
                     LayoutReference parent = scope.parent;
                     // Same constraints as case 8.
@@ -187,25 +187,25 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 11:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     // Same constraints as case 6.
                     LayoutLinks.linkHorizontal(scope.top, scope.parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // The top is flush, and the child is centred between the parent's start and
                     // end.
                     LayoutLinks.linkHorizontal(top, parent.top, 0.0F, 6);
-                    ConstraintScope.centerHorizontally(scope, parent);
+                    vK.centerHorizontally(scope, parent);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Anchors the start and top corner, with no margins.
@@ -216,7 +216,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 14:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Width spreads between start and end. The top keeps a 48 margin.
@@ -230,7 +230,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 15:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // Same constraints as case 13, linked in the opposite order.
@@ -241,7 +241,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 16:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable bottom = scope.bottom;
                     LayoutReference parent = scope.parent;
                     // The bottom is flush, and the width spreads across the parent.
@@ -255,7 +255,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 17:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // The top keeps a 12 margin, and the start is flush.
@@ -266,7 +266,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 18:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     LayoutReference parent = scope.parent;
                     // Centred vertically, with the end flush to the parent.
                     scope.centerVertically(parent, 0.5F);
@@ -276,7 +276,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 19:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // Same constraints as case 1.
@@ -290,7 +290,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 20:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // The start is flush, and the top keeps a 12 margin.
@@ -301,14 +301,14 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 21:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     // Same constraints as case 6.
                     LayoutLinks.linkHorizontal(scope.top, scope.parent.top, 0.0F, 6);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Same constraints as case 7. Here the width is set before the top is linked.
@@ -322,7 +322,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 23:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // Start and end are linked with a top margin of 20. The width is not set to
@@ -336,7 +336,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 24:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // Like case 23, with a top margin of 16.
@@ -349,7 +349,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 25:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // The start is flush, and the top keeps an 8 margin.
@@ -360,7 +360,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 26:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable end = scope.end;
                     LayoutReference parent = scope.parent;
                     // The end is flush, and the child is centred vertically with a bias of 0.5.
@@ -370,7 +370,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 27:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     VerticalLinkable start = scope.start;
                     LayoutReference parent = scope.parent;
                     // Like case 9 with a 40 top margin, but the width is not set to spread.
@@ -383,7 +383,7 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             case 28:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // The top keeps a 48 margin, and the start keeps a 24 margin.
@@ -394,12 +394,12 @@ public final class LayoutSpreadFunction implements Function1 {
                 }
             default:
                 {
-                    ConstraintScope scope = (ConstraintScope) o;
+                    vK scope = (vK) o;
                     HorizontalLinkable top = scope.top;
                     LayoutReference parent = scope.parent;
                     // Same as case 12. Every id not listed above lands here.
                     LayoutLinks.linkHorizontal(top, parent.top, 0.0F, 6);
-                    ConstraintScope.centerHorizontally(scope, parent);
+                    vK.centerHorizontally(scope, parent);
                     return Unit.INSTANCE;
                 }
         }

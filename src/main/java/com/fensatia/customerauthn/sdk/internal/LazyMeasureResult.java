@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyMeasureResult implements LayoutResult {
     public final long constraints;
-    public final ScreenDensity density;
+    public final dY density;
     public final LazyItem firstItem;
     public final int firstItemIndex;
     public final float crossAxisOffset;
@@ -34,7 +34,7 @@ public final class LazyMeasureResult implements LayoutResult {
     public final boolean lookingAhead;
     public final Object items;
 
-    public LazyMeasureResult(LazyItem lazyItem, int i, boolean z, float f, LayoutResult measureResult, float f2, boolean z2, CoroutineScope coroutineScope, ScreenDensity density, long j, List list, int i2, int i3, int i4, boolean z3, Orientation orientation, int i5, int i6) {
+    public LazyMeasureResult(LazyItem lazyItem, int i, boolean z, float f, LayoutResult measureResult, float f2, boolean z2, CoroutineScope coroutineScope, dY density, long j, List list, int i2, int i3, int i4, boolean z3, Orientation orientation, int i5, int i6) {
         this.firstItem = lazyItem;
         this.firstItemIndex = i;
         this.reverse = z;

@@ -48,9 +48,9 @@ public abstract class LegalLinksScreen {
             float horizontalPadding = 24;
             // Fills the screen, with 24 on each side and 40 at the bottom; the trailing 2 marks
             // the top padding as defaulted.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 0.0F, horizontalPadding, 40, 2);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
             ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
             // Each remembered slot is read in the same order on every pass. Reordering these reads
@@ -58,7 +58,7 @@ public abstract class LegalLinksScreen {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer)
                     : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
+            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberLayoutScope(composer) : rememberedScope);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -130,7 +130,7 @@ public abstract class LegalLinksScreen {
             modifier = modifierCompanion;
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             composer.Z(2142521785);
             // The click action is rebuilt only when the item or onClick is flagged as changed
             // (bits 0x70 and 0x380).
@@ -143,17 +143,17 @@ public abstract class LegalLinksScreen {
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             // The last argument 7 marks the first three click options as defaulted.
-            UiModifier clickableModifier = androidx.compose.foundation.d.i(fillWidth, false, null, null, clickAction, 7);
+            ComposeModifier clickableModifier = androidx.compose.foundation.d.i(fillWidth, false, null, null, clickAction, 7);
             float spacing = 16;
             // Padding is 16 on start, top and end with none at the bottom; the mask 8 marks bottom
             // as defaulted.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(clickableModifier, spacing, spacing, spacing, 0.0F, 8);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(clickableModifier, spacing, spacing, spacing, 0.0F, 8);
             ArrangementSpacing columnArrangement = androidx.compose.foundation.layout.a.g(spacing);
             HorizontalAlign startAlignment = DeleteGuard.startHorizontal;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int columnKeyHash = composer.P;
             CompositionContextRef columnLocals = composer.n();
-            UiModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             ComposeNodeHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -176,12 +176,12 @@ public abstract class LegalLinksScreen {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            UiModifier rowFillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.a.h(8, startAlignment), DeleteGuard.centerVertical, composer,
+            ComposeModifier rowFillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.h(8, startAlignment), DeleteGuard.centerVertical, composer,
                     54);
             int rowKeyHash = composer.P;
             CompositionContextRef rowLocals = composer.n();
-            UiModifier rowModifier = androidx.compose.ui.b.c(composer, rowFillWidth);
+            ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, rowFillWidth);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -195,11 +195,11 @@ public abstract class LegalLinksScreen {
             }
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
             androidx.compose.ui.graphics.painter.a iconPainter = PainterResourceResolver.loadPainter(legalSettingsItem.iconRes, 0, composer);
-            UiModifier iconSize = androidx.compose.foundation.layout.r.m(modifier, 20);
+            ComposeModifier iconSize = androidx.compose.foundation.layout.r.m(modifier, 20);
             ScaleMode fitScale = ContentScales.fit;
             androidx.compose.foundation.d.b(iconPainter, null, iconSize, null, fitScale, 0.0F, null, composer, 25008, 104);
             String title = StringResources.getString(legalSettingsItem.titleRes, composer);
-            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTypography) composer.l(ComposeHost.textStyleLocal)).bodyStyle, ColorPalette.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle titleStyle = TextStyle.copyWith(((AppTypography) composer.l(ComposeHost.textStyleLocal)).bodyStyle, ColorPalette.textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Mirrors the weight precondition: a weight must be positive. The constant 1 always
             // passes.
             if (!(1.0F > 0.0)) {

@@ -496,7 +496,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                     String currency = reviewTransactionStatusDestination.getCurrency();
                     // Keeps the current state but replaces the amount, formatted without a
                     // currency, and the currency, recipient, pending flag and ID.
-                    pinState.setValue(ReviewTransactionState.copy(reviewTransactionState, false, PaymentUtils.formatAmountNoCurrency(reviewTransactionStatusDestination.getAmount()), currency,
+                    pinState.setValue(ReviewTransactionState.copy(reviewTransactionState, false, io2.formatAmountNoCurrency(reviewTransactionStatusDestination.getAmount()), currency,
                             reviewTransactionStatusDestination.getRecipientName(), reviewTransactionStatusDestination.isPending(), id, 1));
                 }
                 return;

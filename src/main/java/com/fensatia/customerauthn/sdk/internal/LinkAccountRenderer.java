@@ -32,20 +32,20 @@ public final class LinkAccountRenderer implements Function2 {
                 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
             skippingComposer.T();
         } else {
-            UiModifier layoutModifier = androidx.compose.foundation.layout.b.o(
+            ComposeModifier layoutModifier = androidx.compose.foundation.layout.b.o(
                     androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), 13, 16);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
-            // Cached objects are created only when their read returns ComposerCompanion.EMPTY.
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
+            // Cached objects are created only when their read returns ComposerEmpty.EMPTY.
             // Keep the order of reads, since each result is cast to a fixed type.
             Object measurerValue = composerImpl.N();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
             Object scopeValue = composerImpl.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty
+            vK scope = (vK) (scopeValue == empty
                     ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl)
                     : scopeValue);
             Object flagValue = composerImpl.N();
@@ -53,7 +53,7 @@ public final class LinkAccountRenderer implements Function2 {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(flagValue);
             }
-            MutableValue rememberedFlag = (MutableValue) flagValue;
+            androidx.compose.runtime.MutableState rememberedFlag = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl)
@@ -64,7 +64,7 @@ public final class LinkAccountRenderer implements Function2 {
                 trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.NEVER_EQUAL);
                 composerImpl.k0(trackerValue);
             }
-            MutableValue contentTracker = (MutableValue) trackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
             // The single | makes both calls run on every pass.
             boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);
             Object policyValue = composerImpl.N();

@@ -43,15 +43,15 @@ public final class LinkedAccountContent implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composeRuntimeScope, false);
                         DensityScope densityScope = (DensityScope) composeRuntimeScope.l(androidx.compose.ui.platform.m.h);
                         // Each value below is read from the composer in a fixed sequence. When the
-                        // read returns ComposerCompanion.Empty, the value is created. The sequence
+                        // read returns ComposerEmpty.Empty, the value is created. The sequence
                         // must stay the same on every pass, or one value would be read from
                         // another's slot.
                         Object N = composeRuntimeScope.N();
-                        MultiRoleHandler multiRoleHandler = ComposerCompanion.Empty;
+                        MultiRoleHandler multiRoleHandler = ComposerEmpty.Empty;
                         androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (N == multiRoleHandler
                                 ? unnamed.ComposeHelpersKt.newMeasurer(densityScope, composeRuntimeScope) : N);
                         Object N2 = composeRuntimeScope.N();
-                        ConstraintSetState constraintSetState = (ConstraintSetState) (N2 == multiRoleHandler
+                        vK constraintSetState = (vK) (N2 == multiRoleHandler
                                 ? unnamed.ComposeHelpersKt.newLayoutScope(composeRuntimeScope) : N2);
                         Object N3 = composeRuntimeScope.N();
                         if (N3 == multiRoleHandler) {
@@ -121,11 +121,11 @@ public final class LinkedAccountContent implements Function2 {
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composeRuntimeScope, false);
                         DensityScope densityScope2 = (DensityScope) composeRuntimeScope.l(androidx.compose.ui.platform.m.h);
                         Object N9 = composeRuntimeScope.N();
-                        MultiRoleHandler multiRoleHandler2 = ComposerCompanion.Empty;
+                        MultiRoleHandler multiRoleHandler2 = ComposerEmpty.Empty;
                         androidx.constraintlayout.compose.c cVar2 = (androidx.constraintlayout.compose.c) (N9 == multiRoleHandler2
                                 ? unnamed.ComposeHelpersKt.newMeasurer(densityScope2, composeRuntimeScope) : N9);
                         Object N10 = composeRuntimeScope.N();
-                        ConstraintSetState constraintSetState2 = (ConstraintSetState) (N10 == multiRoleHandler2
+                        vK constraintSetState2 = (vK) (N10 == multiRoleHandler2
                                 ? unnamed.ComposeHelpersKt.newLayoutScope(composeRuntimeScope) : N10);
                         Object N11 = composeRuntimeScope.N();
                         if (N11 == multiRoleHandler2) {

@@ -77,7 +77,7 @@ public final class ListItemsBuilder implements Function1 {
      * Mode 0: the fields hold the request-money screen's view models and states, cast back in case
      * 0.
      */
-    public ListItemsBuilder(AppPref appPref, Function0 onSelected, androidx.navigation.d navController, DashboardViewModel dashboardViewModel, Function0 onClose, VerificationViewModel verificationViewModel, FundingViewModel fundingViewModel, ScreenStateHolder screenState, State enabledState, State hasItemsState) {
+    public ListItemsBuilder(AppPref appPref, Function0 onSelected, androidx.navigation.d navController, DashboardViewModel dashboardViewModel, Function0 onClose, VerificationViewModel verificationViewModel, FundingViewModel fundingViewModel, ScreenStateHolder screenState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState hasItemsState) {
         this.mode = 0;
         this.context = appPref;
         this.onSelected = onSelected;
@@ -120,8 +120,8 @@ public final class ListItemsBuilder implements Function1 {
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
                     Function0 onClose = this.onClose;
                     VerificationViewModel verificationViewModel = (VerificationViewModel) dataSource;
-                    State enabled = (State) enabledState;
-                    State hasItems = (State) hasItemsState;
+                    androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) enabledState;
+                    androidx.compose.runtime.MutableState hasItems = (androidx.compose.runtime.MutableState) hasItemsState;
                     RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeInlinedItemsDefaultClosure7x1x1x5x1x4 content = new RequestMoneyCurrencyScreenRequestMoneyCurrencyScreenInvokeInlinedItemsDefaultClosure7x1x1x5x1x4(currencies,
                             appPref, onSelected, navController, dashboardViewModel, onClose, verificationViewModel,
                             fundingViewModel, screenState, enabled, hasItems);
@@ -162,7 +162,7 @@ public final class ListItemsBuilder implements Function1 {
                 {
                     androidx.compose.foundation.lazy.e scope = (androidx.compose.foundation.lazy.e) obj;
                     // When the enabled state is true, nothing is added and the list stays empty.
-                    if (!(Boolean) ((State) enabledState).getValue()) {
+                    if (!(Boolean) ((androidx.compose.runtime.MutableState) enabledState).getValue()) {
                         SendMoneyViewModel2 sendMoneyViewModel = (SendMoneyViewModel2) viewModel;
                         boolean isFlagged = sendMoneyViewModel.isFlagged;
                         Country recipientCountry = sendMoneyViewModel.recipientCountry;
@@ -180,7 +180,7 @@ public final class ListItemsBuilder implements Function1 {
                             isACHEnabled = false;
                         }
                         // Empty here suppresses the card-payout option further down.
-                        boolean isEmpty = ((List) ((State) hasItemsState).getValue()).isEmpty();
+                        boolean isEmpty = ((List) ((androidx.compose.runtime.MutableState) hasItemsState).getValue()).isEmpty();
                         ArrayList arrayList = new ArrayList<>();
                         // A flagged China recipient gets only the mobile-money wallets; every
                         // other channel in the else branch is skipped.
@@ -385,7 +385,7 @@ public final class ListItemsBuilder implements Function1 {
                         AppPref methodAppPref = (AppPref) context;
                         EmptyContractA contract = (EmptyContractA) dataSource;
                         Function0 onClose = this.onClose;
-                        State flow = (State) flowState;
+                        androidx.compose.runtime.MutableState flow = (androidx.compose.runtime.MutableState) flowState;
                         SendMoneyMethodScreenSendMoneyMethodScreenInvokeInlinedItemsDefaultClosure4x1x8x1x4 content = new SendMoneyMethodScreenSendMoneyMethodScreenInvokeInlinedItemsDefaultClosure4x1x8x1x4(arrayList,
                                 methodViewModel, navController, methodAppPref, contract, chooseRecipientViewModel, onSelected,
                                 onClose, flow);
@@ -399,7 +399,7 @@ public final class ListItemsBuilder implements Function1 {
     /**
      * Mode 2: send-money method list, whose fields are cast back in invoke's default case.
      */
-    public ListItemsBuilder(AppPref appPref, SendMoneyViewModel2 sendMoneyViewModel, State enabledState, State hasItemsState, androidx.navigation.d navController, EmptyContractA contract, ChooseRecipientViewModel chooseRecipientViewModel, Function0 onSelected, Function0 onClose, State flowState) {
+    public ListItemsBuilder(AppPref appPref, SendMoneyViewModel2 sendMoneyViewModel, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState hasItemsState, androidx.navigation.d navController, EmptyContractA contract, ChooseRecipientViewModel chooseRecipientViewModel, Function0 onSelected, Function0 onClose, androidx.compose.runtime.MutableState flowState) {
         this.mode = 2;
         this.context = appPref;
         this.viewModel = sendMoneyViewModel;

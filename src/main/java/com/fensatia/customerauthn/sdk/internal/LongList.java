@@ -14,9 +14,9 @@ public final class LongList {
     public int size;
 
     public LongList(int i) {
-        // Capacity 0 reuses EmptyLongArray.EMPTY instead of allocating. A negative capacity throws
+        // Capacity 0 reuses LongArrayConstants.EMPTY_LONGS instead of allocating. A negative capacity throws
         // NegativeArraySizeException.
-        this.elements = i == 0 ? EmptyLongArray.EMPTY : new long[i];
+        this.elements = i == 0 ? LongArrayConstants.EMPTY_LONGS : new long[i];
     }
 
     public final void add(long value) {

@@ -25,7 +25,7 @@ public final class MainTabsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        TabItem receiver1 = (TabItem) receiver;
+        Object receiver1 = receiver;
         ComposeRuntimeScope composer1 = (ComposeRuntimeScope) composer;
         int changed = ((Number) flags).intValue();
         // When bits 0x06 are clear, the receiver's change state has to be worked out from the
@@ -44,10 +44,10 @@ public final class MainTabsContent implements Function3 {
         MainScreenTabViewModel viewModel = this.viewModel;
         androidx.compose.runtime.snapshots.d tabs = viewModel.getTabs();
         ArrayList arrayList = new ArrayList();
-        ListIteratorWrapper iterator = (ListIteratorWrapper) tabs.listIterator();
+        ListIterator iterator = tabs.listIterator();
         while (iterator.hasNext()) {
             MainScreenTabViewModel.Tab tab = (MainScreenTabViewModel.Tab) iterator.next();
-            TabContent tabContent = (TabContent) ((Map) tabContents).get(tab);
+            BottomNavigationItem tabContent = (BottomNavigationItem) ((Map) tabContents).get(tab);
             if (tabContent != null) {
                 arrayList.add(tabContent);
             }
@@ -60,18 +60,18 @@ public final class MainTabsContent implements Function3 {
                 ArrayUtils.throwIndexOverflow();
                 throw null;
             }
-            TabContent tabContent = (TabContent) next;
+            BottomNavigationItem tabContent = (BottomNavigationItem) next;
             // A tab is selected when its position in the filtered list equals selectedIndex, so a
             // tab with no content entry would shift the positions that follow it.
-            boolean isSelected = index == ((SnapshotMutableIntState) viewModel.selectedIndex).getIntValue();
+            boolean isSelected = index == viewModel.getSelectedTabIndex().getIntValue();
             long colors = ColorConstants.DEFAULT_COLOR;
             androidx.compose.runtime.d composerImpl2 = (androidx.compose.runtime.d) composer1;
             composerImpl2.Z(-2055581404);
             // The select callback is rebuilt only when the view model or the index changes.
             boolean changed2 = composerImpl2.j(viewModel) | composerImpl2.f(index);
             Object rememberedValue = composerImpl2.N();
-            if (changed2 || rememberedValue == Current.EMPTY) {
-                rememberedValue = new TabSelectAction(index, 2, viewModel);
+            if (changed2 || rememberedValue == ComposerEmpty.a) {
+                rememberedValue = new TabNavigationAction(index, 2, viewModel);
                 composerImpl2.k0(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;

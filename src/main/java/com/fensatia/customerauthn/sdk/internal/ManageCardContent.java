@@ -74,7 +74,7 @@ public final class ManageCardContent implements Function3 {
                             0.0F, spacingObj.getTop() + 12, 0.0F, 0.0F, 13),
                     androidx.compose.foundation.d.p(scope), true);
             HorizontalAlignment columnAlignment = DeleteGuard.columnAlignment;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, columnAlignment, scope, 48);
             int columnKeyHash = composerImpl.P;
             CompositionContextRef columnLocals = composerImpl.n();

@@ -1,7 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal
 
 /**
- * A virtual account's transfer details, built from the funding response (PinSetupArgs case 25): the
+ * A virtual account's transfer details, built from the funding response (iH0 case 25): the
  * provider's name and logo, the account's funding restriction, the detail rows (title and value)
  * and the usage notes that the notes box lists. Missing texts come as "" and missing lists as empty.
  */

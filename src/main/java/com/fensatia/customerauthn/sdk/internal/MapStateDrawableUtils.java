@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -77,7 +76,7 @@ public abstract class MapStateDrawableUtils {
     }
 
     public static final Resources getLocalResources(ComposeRuntimeScope composeRuntimeScope) {
-        ComposerImpl composerImpl = (ComposerImpl) composeRuntimeScope;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composeRuntimeScope;
         composerImpl.l(AndroidCompositionLocals_androidKt.a);
         return ((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3)).getResources();
     }

@@ -183,7 +183,7 @@ public abstract class MapsCreatorLoader {
             ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = ColorPalette.bannerBackground;
             float radius = 6;
-            ComposeModifier clipped = ClipModifiers.clip(androidx.compose.foundation.d.f(fullWidth, background, CornerShapes.rounded(radius)), CornerShapes.rounded(radius));
+            ComposeModifier clipped = ck2.clip(androidx.compose.foundation.d.f(fullWidth, background, ug1.rounded(radius)), ug1.rounded(radius));
             long accent = ColorPalette.accent;
             ComposeModifier padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(clipped, accent,
                     new BorderShape(0.0F, 0.0F, ComposeUtils.dpToPx(radius, composerImpl), 3)), 14);
@@ -241,7 +241,7 @@ public abstract class MapsCreatorLoader {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long background = ColorPalette.statusBackground;
             float radius = 8;
-            ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(companion, background, CornerShapes.rounded(radius)), 12, radius);
+            ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(companion, background, ug1.rounded(radius)), 12, radius);
             VerticalAlignment alignment = Alignments.statusRow;
             androidx.compose.foundation.layout.q measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.a, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
@@ -268,7 +268,7 @@ public abstract class MapsCreatorLoader {
             long tint = IconColors.tint;
             androidx.compose.material.z.a(statusIcon, "", iconSize, tint, composerImpl, 3504, 0);
             float gap = 4;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.q(companion, gap));
+            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(companion, gap));
             // The weight is a constant 1.0, so this check never fails. A weight of zero or less
             // would be rejected here.
             if (!(1.0F > 0.0)) {
@@ -289,7 +289,7 @@ public abstract class MapsCreatorLoader {
             if (repayment.isAutopayActive()) {
                 ComposeModifier bankIconSize = androidx.compose.foundation.layout.r.m(companion, 16);
                 androidx.compose.material.z.a(PainterResourceResolver.painter(R.drawable.v2_ic_bank, 0, composerImpl), "", bankIconSize, tint, composerImpl, 3504, 0);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.q(companion, gap));
+                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(companion, gap));
                 // Four bullet characters and a space come before the last four digits, so "1234"
                 // is shown as "•••• 1234".
                 String maskedAccount = TextBuilders.concat("\u2022\u2022\u2022\u2022 ", repayment.getLastFour());

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * One factory class for five ML Kit logger kinds, picked by kind; any value past 3 falls to the
+ * One factory class for five androidx.core.content.ContextCompat Kit logger kinds, picked by kind; any value past 3 falls to the
  * face case.
  */
 public final class MlKitComponentFactory extends ListBase {

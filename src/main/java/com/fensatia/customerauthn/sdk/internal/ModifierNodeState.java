@@ -4,7 +4,7 @@ public final class ModifierNodeState extends ComposeNode implements ActionHandle
     public VerticalBias stateHolder;
 
     @Override
-    public final Object dispatch(Density density, Object incomingProtocol) {
+    public final Object dispatch(dY density, Object incomingProtocol) {
         LayoutParentData parentData = incomingProtocol instanceof LayoutParentData ? (LayoutParentData) incomingProtocol : null;
         if (parentData == null) {
             parentData = new LayoutParentData();

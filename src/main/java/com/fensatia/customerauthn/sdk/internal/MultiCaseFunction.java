@@ -87,7 +87,7 @@ public final class MultiCaseFunction implements Function1 {
                 // Copies the current state with only the currency replaced; the mask 31743 marks
                 // which copy arguments keep their old values.
                 mutableState2.setValue(TransactionRequestState.copy((TransactionRequestState) mutableState2.getValue(), false, null, null, null, null, null, 0.0, false, null, null, currency, null, null, null, false, 31743));
-                // State is refreshed after the currency is written so derived values see the new
+                // androidx.compose.runtime.MutableState is refreshed after the currency is written so derived values see the new
                 // selection, and the callback runs last.
                 requestViewModel.refreshState();
                 ((Function0) this.second).invoke();

@@ -97,7 +97,7 @@ public final class NavScreenContent implements ComposableContent {
                 // recorded, or when this slot has never been filled. Otherwise the instance from
                 // the previous pass is reused, so the screen receives an identical lambda and can
                 // skip recomposition.
-                if (changed || remembered == RememberedValues.EMPTY) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     // The integer picks which navigation action NavRouteAction performs. It must
                     // stay distinct from the other selectors used for the same class.
                     remembered = new NavRouteAction(navController, 27);
@@ -126,7 +126,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationCallback(navController, 4);
                     composer.k0(firstRemembered);
@@ -168,7 +168,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationCallback(navController, 11);
                     composer.k0(firstRemembered);
@@ -219,7 +219,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationCallback(navController, 20);
                     composer.k0(firstRemembered);
@@ -258,7 +258,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     // NavigationActionHandler is a one-argument callback, so the screen passes a
                     // value back through it, unlike the zero-argument NavigationCallback.
@@ -297,7 +297,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationActionHandler(navController, 17);
                     composer.k0(firstRemembered);
@@ -334,7 +334,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationCallback(navController, 28);
                     composer.k0(firstRemembered);
@@ -380,7 +380,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 1);
                     composer.k0(firstRemembered);
@@ -424,7 +424,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 3);
                     composer.k0(firstRemembered);
@@ -448,7 +448,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 4);
                     composer.k0(firstRemembered);
@@ -491,7 +491,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 6);
                     composer.k0(firstRemembered);
@@ -527,7 +527,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 8);
                     composer.k0(firstRemembered);
@@ -577,7 +577,7 @@ public final class NavScreenContent implements ComposableContent {
                 // captures both.
                 boolean changed = composer.j(navController) | composer.h(requestMoneyContactPermissionDestination);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new DispatchingAction0(navController, requestMoneyContactPermissionDestination, 19);
                     composer.k0(firstRemembered);
@@ -613,7 +613,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 11);
                     composer.k0(firstRemembered);
@@ -650,7 +650,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 12);
                     composer.k0(firstRemembered);
@@ -686,7 +686,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new NavigationClickAction(navController, 17);
                     composer.k0(firstRemembered);
@@ -730,7 +730,7 @@ public final class NavScreenContent implements ComposableContent {
                 NavController navController = this.navigator;
                 boolean changed = destinationChanged | composer.j(navController);
                 Object firstRemembered = composer.N();
-                EmptyValue empty = RememberedValues.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed || firstRemembered == empty) {
                     firstRemembered = new ThreeDsCallbackFactory(threeDsDestination, navController, 0);
                     composer.k0(firstRemembered);

@@ -22,68 +22,68 @@ public final class NavigationClickAction2 implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracBankSelectorScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracBankSelectorScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracBankSelectorScreen", "Bank was selected");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracBankSelectorScreen", "Bank was selected");
+                X70.b.i(event);
                 // Opens the email entry screen with default options; the trailing 6 is passed
                 // through to the navigation helper as is.
                 androidx.navigation.d.u(this.navController, "add_interac_email_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracFaqBottomSheetScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracFaqBottomSheetScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracOtpScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracOtpScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracOtpScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracOtpScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracResolveSuccessScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracResolveSuccessScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracResolveSuccessScreen", "Go Home Button clicked ");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracResolveSuccessScreen", "Go Home Button clicked ");
+                X70.b.i(event);
                 // This go home action only steps back one screen, unlike code 9 which returns to
                 // the dashboard.
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracTransactionStatusScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracTransactionStatusScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracTransactionStatusScreen", "Try again Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracTransactionStatusScreen", "Try again Button clicked");
+                X70.b.i(event);
                 // Returns to the send money home destination; the false argument is passed as is
                 // to the helper.
                 androidx.navigation.d.x(this.navController, "send_money_home", false);
                 return Unit.INSTANCE;
             }
             case 9: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "InteracTransactionStatusScreen", "Go Home Button clicked ");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracTransactionStatusScreen", "Go Home Button clicked ");
+                X70.b.i(event);
                 // Returns to the dashboard rather than one step back.
                 androidx.navigation.d.x(this.navController, "dashboard", false);
                 return Unit.INSTANCE;
@@ -96,26 +96,26 @@ public final class NavigationClickAction2 implements Function0 {
                 this.navController.v();
                 return Unit.INSTANCE;
             case 12: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "MessageSupportScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "MessageSupportScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 13: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "MobileMoneyDetailScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "MobileMoneyProviderSelectorScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "MobileMoneyProviderSelectorScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "NigerianFundingScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "NigerianFundingScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
@@ -130,20 +130,20 @@ public final class NavigationClickAction2 implements Function0 {
                 this.navController.v();
                 return Unit.INSTANCE;
             case 19: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "P2pScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "P2pScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 20: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "PendingAddCardVerificationScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "PendingAddCardVerificationScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 21: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "PendingAddCardVerificationScreen", "Go Home Button clicked ");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "PendingAddCardVerificationScreen", "Go Home Button clicked ");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
@@ -152,14 +152,14 @@ public final class NavigationClickAction2 implements Function0 {
                 androidx.navigation.d.x(this.navController, "dashboard", false);
                 return Unit.INSTANCE;
             case 23: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "PendingFundingVerificationScreen", "Back Button clicked");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "PendingFundingVerificationScreen", "Back Button clicked");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }
             case 24: {
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "PendingFundingVerificationScreen", "Go Home Button clicked ");
-                Analytics.INSTANCE.track(event);
+                AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "PendingFundingVerificationScreen", "Go Home Button clicked ");
+                X70.b.i(event);
                 this.navController.v();
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package com.fensatia.customerauthn.sdk.internal;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.NavBackStackEntry;
 
 import com.google.gson.Gson;
 import com.telreZo.android.AppHelpers;
@@ -73,7 +72,7 @@ public final class NavigationHandler2 implements ComposableContent {
                         String id = paymentSource.getId();
                         // The title is cut to a short form with limit 5 for the compact label.
                         String truncate = StringUtils2.truncate(5, paymentSource.getTitle());
-                        EnterAmountDestination enterAmountDestination = new EnterAmountDestination(doubleValue, ((Context) obj5).getString(R.string.enter_amount_scren_x_balance_title, new Object[]{currencyCode, AmountFormatter.formatAmountNoCurrency(doubleValue)}), countryName, currencyCode, str, id, title, methodName, methodId, icon, truncate, PaymentSourceFormatter.formatFeatures(paymentSource));
+                        EnterAmountDestination enterAmountDestination = new EnterAmountDestination(doubleValue, ((Context) obj5).getString(R.string.enter_amount_scren_x_balance_title, new Object[]{currencyCode, io2.formatAmountNoCurrency(doubleValue)}), countryName, currencyCode, str, id, title, methodName, methodId, icon, truncate, PaymentSourceFormatter.formatFeatures(paymentSource));
                         Navigator navigator = this.navigator;
                         navigator.navigate(new NavigationActionHandler(navigator, 13), enterAmountDestination);
                     }
@@ -98,7 +97,7 @@ public final class NavigationHandler2 implements ComposableContent {
                 // The chosen payment source is stored on the current entry before navigating, so
                 // that screen can read it back under the key "paymentSource" whatever branch runs
                 // next.
-                NavBackStackEntry current = this.navigator.getCurrentBackStackEntry();
+                androidx.navigation.b current = this.navigator.getCurrentBackStackEntry();
                 if (current != null) {
                     SavedStateHandle handle = current.getSavedStateHandle();
                     if (handle != null) {
@@ -202,7 +201,7 @@ public final class NavigationHandler2 implements ComposableContent {
                         // receives the parameters below.
                         androidx.navigation.d.t(this.navigator, moneySourceFlow$SendMoneySourceListDestination2, null, 6);
                         SendMoneySourceListDestination sendMoneySourceListDestination = new SendMoneySourceListDestination(null, sendData.sendAmount, sendData.receiveAmount, sendData.redeemPoints, sendData.discount, sendData.sendingCurrency, sendData.receivingCurrency, null, sendData.useRewards, sendData.deliveryMethod, false, sendData.providerId, 1152, null);
-                        NavBackStackEntry current2 = this.navigator.getCurrentBackStackEntry();
+                        androidx.navigation.b current2 = this.navigator.getCurrentBackStackEntry();
                         if (current2 != null) {
                             SavedStateHandle handle = current2.getSavedStateHandle();
                             if (handle != null) {

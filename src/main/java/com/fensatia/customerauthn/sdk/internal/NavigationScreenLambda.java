@@ -117,15 +117,15 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
             ContentColor shape;
             // Only the outer items of the list get rounded corners
             if (size == 1) {
-                shape = ContentColors.uniform(8);
+                shape = ug1.uniform(8);
             } else if (index == 0) {
                 float radius = 8;
-                shape = ContentColors.corners(radius, radius, 0.0F, 0.0F, 12);
+                shape = ug1.corners(radius, radius, 0.0F, 0.0F, 12);
             } else if (index == size - 1) {
                 float radius = 8;
-                shape = ContentColors.corners(0.0F, 0.0F, radius, radius, 3);
+                shape = ug1.corners(0.0F, 0.0F, radius, radius, 3);
             } else {
-                shape = ContentColors.uniform(0);
+                shape = ug1.uniform(0);
             }
             // The same shape is used for the background and the clip, so the content cannot draw
             // past the rounded corners.

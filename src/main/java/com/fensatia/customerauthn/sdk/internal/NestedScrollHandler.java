@@ -7,5 +7,5 @@ package com.fensatia.customerauthn.sdk.internal;
 public interface NestedScrollHandler {
     float getScrollFactor();
 
-    void performScroll(Density density, int scrollDelta, int[] consumed, int[] available);
+    void performScroll(dY density, int scrollDelta, int[] consumed, int[] available);
 }

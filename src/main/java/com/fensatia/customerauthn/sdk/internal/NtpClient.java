@@ -12,7 +12,7 @@ import androidx.camera.core.impl.compat.EncoderProfilesProxyCompat;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.firebase.database.core.view.Event$EventType;
+import com.google.firebase.database.core.view.Event;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -27,7 +27,7 @@ import org.apache.commons.net.ntp.TimeStamp;
 
 /**
  * Each constructor gives the four fields a different role. In the limit filter, cameraId is the
- * child limit, initialized selects reverse order, handle is a JsScope and target a NodeOrdering.
+ * child limit, initialized selects reverse order, handle is a JsScope and target a InfoValue.
  * getAll reads target as its HashMap cache, and requestTime replaces handle with a socket and uses
  * cameraId as the protocol version.
  */
@@ -72,12 +72,12 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
      */
     @Override
     public final Loader updateChild(Loader oldSnapshot, JsonNameValue childKey, JsonValue childSnap, Version path, ChildSource source, ChildChangeCollector accumulator) {
-        KeyedNode child = new KeyedNode(childKey, childSnap);
+        NamedNode child = new NamedNode(childKey, childSnap);
         JsScope jsScope = (JsScope) this.handle;
 
         JsonValue childSnap2 = childSnap;
         if (!jsScope.isWithinRange(child)) {
-            childSnap2 = BlankNode.INSTANCE;
+            childSnap2 = EmptyNode.INSTANCE;
         }
         if (!oldSnapshot.node.child(childKey).equals(childSnap2)) {
             JsonValue oldNode = oldSnapshot.node;
@@ -86,11 +86,11 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
                 return ((SessionStore) jsScope.source).updateChild(oldSnapshot, childKey, childSnap2, path, source, accumulator);
             }
             oldNode.childCount();
-            char[] chars = CharTables.CHARS;
-            KeyedNode newEntry = new KeyedNode(childKey, childSnap2);
+            char[] chars = JsonEscaper.CHARS;
+            NamedNode newEntry = new NamedNode(childKey, childSnap2);
             boolean reverse = this.initialized;
 
-            KeyedNode boundaryChild = null;
+            NamedNode boundaryChild = null;
 
             // In reverse order the boundary is the first child, otherwise the last. It stays null
             // unless oldNode is a ChildrenContainer.
@@ -99,21 +99,21 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
                     oldSnapshot.ensureIndexed();
                     // With no index built (FALLBACK) the key comes from the children map;
                     // otherwise it comes from the indexed set.
-                    if (ObjectUtils.isEqual(oldSnapshot.indexed, Loader.FALLBACK)) {
+                    if (ObjectEquality.equal(oldSnapshot.indexed, Loader.FALLBACK)) {
                         JsonNameValue key = (JsonNameValue) ((ChildrenContainer) oldNode).children.firstKey();
-                        boundaryChild = new KeyedNode(key, oldNode.child(key));
+                        boundaryChild = new NamedNode(key, oldNode.child(key));
                     } else {
-                        boundaryChild = (KeyedNode) oldSnapshot.indexed.set.first();
+                        boundaryChild = (NamedNode) oldSnapshot.indexed.set.first();
                     }
                 }
             } else {
                 if (oldNode instanceof ChildrenContainer) {
                     oldSnapshot.ensureIndexed();
-                    if (ObjectUtils.isEqual(oldSnapshot.indexed, Loader.FALLBACK)) {
+                    if (ObjectEquality.equal(oldSnapshot.indexed, Loader.FALLBACK)) {
                         JsonNameValue key = (JsonNameValue) ((ChildrenContainer) oldNode).children.lastKey();
-                        boundaryChild = new KeyedNode(key, oldNode.child(key));
+                        boundaryChild = new NamedNode(key, oldNode.child(key));
                     } else {
-                        boundaryChild = (KeyedNode) oldSnapshot.indexed.set.last();
+                        boundaryChild = (NamedNode) oldSnapshot.indexed.set.last();
                     }
                 }
             }
@@ -121,17 +121,17 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
             boolean isInRange = jsScope.isWithinRange(newEntry);
 
             boolean hasChildInSnap = oldNode.hasChild(childKey);
-            NodeOrdering ordering = (NodeOrdering) this.target;
+            InfoValue ordering = (InfoValue) this.target;
             // Searches the source past the boundary for the first child not already shown, but
             // allows the changed key itself.
             if (hasChildInSnap) {
                 JsonValue oldChildSnap = oldNode.child(childKey);
-                KeyedNode highestPriorityChild = source.childAfter(ordering, boundaryChild, reverse);
+                NamedNode highestPriorityChild = source.childAfter(ordering, boundaryChild, reverse);
                 while (true) {
                     if (highestPriorityChild == null) {
                         break;
                     }
-                    if (!highestPriorityChild.key.equals(childKey) && !oldNode.hasChild(highestPriorityChild.key)) {
+                    if (!highestPriorityChild.name.equals(childKey) && !oldNode.hasChild(highestPriorityChild.name)) {
                         break;
                     }
                     highestPriorityChild = source.childAfter(ordering, highestPriorityChild, reverse);
@@ -143,7 +143,7 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
                     if (accumulator != null) {
                         Loader newLoader = Loader.from(childSnap2);
                         Loader oldLoader = Loader.from(oldChildSnap);
-                        accumulator.accumulate(new ChildChange(Event$EventType.CHILD_CHANGED, newLoader, childKey, oldLoader));
+                        accumulator.accumulate(new Change(Event.EventType.CHILD_CHANGED, newLoader, childKey, oldLoader));
                     }
                     return oldSnapshot.updateChild(childKey, childSnap2);
                 }
@@ -151,16 +151,16 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
                 // the freed slot with CHILD_ADDED.
                 if (accumulator != null) {
                     Loader oldLoader = Loader.from(oldChildSnap);
-                    accumulator.accumulate(new ChildChange(Event$EventType.CHILD_REMOVED, oldLoader, childKey, null));
+                    accumulator.accumulate(new Change(Event.EventType.CHILD_REMOVED, oldLoader, childKey, null));
                 }
 
-                Loader newSnapshot = oldSnapshot.updateChild(childKey, BlankNode.INSTANCE);
+                Loader newSnapshot = oldSnapshot.updateChild(childKey, EmptyNode.INSTANCE);
                 if (highestPriorityChild != null && jsScope.isWithinRange(highestPriorityChild)) {
                     JsonValue candidateValue = highestPriorityChild.node;
-                    JsonNameValue candidateName = highestPriorityChild.key;
+                    JsonNameValue candidateName = highestPriorityChild.name;
                     if (accumulator != null) {
                         Loader newLoader = Loader.from(candidateValue);
-                        accumulator.accumulate(new ChildChange(Event$EventType.CHILD_ADDED, newLoader, candidateName, null));
+                        accumulator.accumulate(new Change(Event.EventType.CHILD_ADDED, newLoader, candidateName, null));
                     }
                     newSnapshot = newSnapshot.updateChild(candidateName, candidateValue);
                 }
@@ -171,14 +171,14 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
             // addition.
             if (!childSnap2.isEmpty() && isInRange && (reverse ? ordering.compare(newEntry, boundaryChild) : ordering.compare(boundaryChild, newEntry)) >= 0) {
                 if (accumulator != null) {
-                    JsonNameValue lowestKey = boundaryChild.key;
+                    JsonNameValue lowestKey = boundaryChild.name;
                     Loader lowestLoader = Loader.from(boundaryChild.node);
-                    accumulator.accumulate(new ChildChange(Event$EventType.CHILD_REMOVED, lowestLoader, lowestKey, null));
+                    accumulator.accumulate(new Change(Event.EventType.CHILD_REMOVED, lowestLoader, lowestKey, null));
 
                     Loader newLoader = Loader.from(childSnap2);
-                    accumulator.accumulate(new ChildChange(Event$EventType.CHILD_ADDED, newLoader, childKey, null));
+                    accumulator.accumulate(new Change(Event.EventType.CHILD_ADDED, newLoader, childKey, null));
                 }
-                return oldSnapshot.updateChild(childKey, childSnap2).updateChild(boundaryChild.key, BlankNode.INSTANCE);
+                return oldSnapshot.updateChild(childKey, childSnap2).updateChild(boundaryChild.name, EmptyNode.INSTANCE);
             }
         }
         // Reached when the value is unchanged or the change does not alter the limited view.
@@ -193,48 +193,48 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
     @Override
     public final Loader updateFullNode(Loader oldSnapshot, Loader changedSnapshot, ChildChangeCollector accumulator) {
         Iterator it;
-        KeyedNode start;
-        KeyedNode end;
+        NamedNode start;
+        NamedNode end;
         int direction;
         Loader newSnapshot;
         Loader newSnapshot2;
         JsScope jsScope = (JsScope) this.handle;
-        NodeOrdering ordering = (NodeOrdering) this.target;
+        InfoValue ordering = (InfoValue) this.target;
         if (changedSnapshot.node.isLeaf()) {
-            BlankNode sentinel = BlankNode.INSTANCE;
+            EmptyNode sentinel = EmptyNode.INSTANCE;
             newSnapshot = new Loader(sentinel, ordering);
         } else {
             JsonValue jsonValue = changedSnapshot.node;
             if (jsonValue.isEmpty()) {
-                BlankNode sentinel2 = BlankNode.INSTANCE;
+                EmptyNode sentinel2 = EmptyNode.INSTANCE;
                 newSnapshot2 = new Loader(sentinel2, ordering);
             } else {
-                JsonValue frontier = jsonValue.withPriority(BlankNode.INSTANCE);
+                JsonValue frontier = jsonValue.withPriority(EmptyNode.INSTANCE);
                 Loader newSnapshot3 = new Loader(frontier, changedSnapshot.index, changedSnapshot.indexed);
                 if (this.initialized) {
                     changedSnapshot.ensureIndexed();
-                    if (ObjectUtils.isEqual(changedSnapshot.indexed, Loader.FALLBACK)) {
+                    if (ObjectEquality.equal(changedSnapshot.indexed, Loader.FALLBACK)) {
                         it = jsonValue.reverseIterator();
                     } else {
-                        SortedPersistentSet sortedPSet = changedSnapshot.indexed;
+                        Loader.IndexedSet sortedPSet = changedSnapshot.indexed;
                         it = new IteratorAdapter(sortedPSet.set.descendingIterator(), 1, false);
                     }
                     // In reverse order the bounds swap and direction -1 flips every comparison, so
                     // the same loop tests the range from the far end.
-                    start = (KeyedNode) jsScope.cache;
-                    end = (KeyedNode) jsScope.state;
+                    start = (NamedNode) jsScope.cache;
+                    end = (NamedNode) jsScope.state;
                     direction = -1;
                 } else {
                     it = changedSnapshot.iterator();
-                    start = (KeyedNode) jsScope.state;
-                    end = (KeyedNode) jsScope.cache;
+                    start = (NamedNode) jsScope.state;
+                    end = (NamedNode) jsScope.cache;
                     direction = 1;
                 }
                 // Keep at most the limit of children inside the range; clear every other one.
                 int i = 0;
                 boolean z = false;
                 while (it.hasNext()) {
-                    KeyedNode next = (KeyedNode) it.next();
+                    NamedNode next = (NamedNode) it.next();
                     if (!z) {
                         // Once a child reaches the start bound, z stays true for the rest of the
                         // walk.
@@ -247,7 +247,7 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
                     if (z && i < this.cameraId && ordering.compare(next, end) * direction <= 0) {
                         i++;
                     } else {
-                        newSnapshot3 = newSnapshot3.updateChild(next.key, BlankNode.INSTANCE);
+                        newSnapshot3 = newSnapshot3.updateChild(next.name, EmptyNode.INSTANCE);
                     }
                 }
                 newSnapshot2 = newSnapshot3;
@@ -274,8 +274,8 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
     }
 
     @Override
-    public final NodeOrdering getIndex() {
-        return (NodeOrdering) this.target;
+    public final InfoValue getIndex() {
+        return (InfoValue) this.target;
     }
 
     /**
@@ -283,7 +283,7 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
      * they stand.
      */
     public final FeatureMethodCall build() {
-        Preconditions3.checkArgumentWithMessage("execute parameter required", (ExecuteCallback) this.handle != null);
+        Preconditions3.checkArgumentWithMessage("execute parameter required", (EventConsumer) this.handle != null);
         return new FeatureMethodCall(this, (Feature[]) this.target, this.initialized, this.cameraId);
     }
 
@@ -324,7 +324,7 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
                 EncoderProfiles encoderProfiles = EncoderProfilesLookup.getAll((String) this.handle, quality);
                 if (encoderProfiles == null) {
                     resolved = true;
-                } else if (Registry.quirks.get(BrokenVideoProfilesQuirk.class) != null) {
+                } else if (DeviceQuirkRegistry.QUIRKS.get(BrokenVideoProfilesQuirk.class) != null) {
                     Logger.d("Camera2EncoderProfilesProvider", "EncoderProfiles contains invalid video profiles, use CamcorderProfile to create EncoderProfilesProxy.");
                 } else {
                     try {
@@ -398,8 +398,8 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
         }
         long currentTimeMillis = System.currentTimeMillis();
         // The local time is read just before sending and stored as the 64-bit transmit timestamp.
-        TimeStamp d = new TimeStamp(TimeStamp.e(currentTimeMillis));
-        long c = d.c();
+        TimeStamp d = TimeStamp.getNtpTime(currentTimeMillis);
+        long c = d.ntpValue();
         // Transmit timestamp, big-endian at offset 40.
         for (int i = 7; i >= 0; i--) {
             bArr[i + 40] = (byte) (c & 255);

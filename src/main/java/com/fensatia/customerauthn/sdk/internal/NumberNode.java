@@ -1,7 +1,9 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.google.firebase.database.snapshot.LeafNode$LeafType;
-import com.google.firebase.database.snapshot.Node$HashVersion;
+import com.google.firebase.database.snapshot.LeafNode;
+import com.google.firebase.database.snapshot.Node;
+
+import unnamed.ComposeHelpersKt;
 
 public final class NumberNode extends ChildNode {
     public final Double value;
@@ -19,8 +21,8 @@ public final class NumberNode extends ChildNode {
     }
 
     @Override
-    public final LeafNode$LeafType getLeafType() {
-        return LeafNode$LeafType.Number;
+    public final LeafNode.LeafType getLeafType() {
+        return LeafNode.LeafType.Number;
     }
 
     @Override
@@ -53,9 +55,9 @@ public final class NumberNode extends ChildNode {
     }
 
     @Override
-    public final String getHashRepresentation(Node$HashVersion version) {
+    public final String getHashRepresentation(Node.HashVersion version) {
         // Result is the priority hash, then "number:", then the value's hash string.
-        StringBuilder newBuilder = MessageFormatter.newBuilder(MessageFormatter.concatStrings(getPriorityHash(version), "number:"));
+        StringBuilder newBuilder = ComposeHelpersKt.builderOf(getPriorityHash(version), "number:");
         newBuilder.append(JsonEscaper.hashString(this.value.doubleValue()));
         return newBuilder.toString();
     }

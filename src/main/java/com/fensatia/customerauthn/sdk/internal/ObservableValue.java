@@ -48,11 +48,11 @@ public final class ObservableValue implements ReadWriteProperty {
                 NumberPickerConfig numberPickerConfig2 = (NumberPickerConfig) obj2;
                 JsonObject jsonObject = ((LayoutScope) this.owner).json;
                 String name = kProperty.getName();
-                TaggedHolder2 min = numberPickerConfig2.min;
+                androidx.constraintlayout.compose.VerticalAnchorable min = numberPickerConfig2.min;
                 // A bound counts as set when either its data or its named value is non-null.
                 boolean minEmpty = min.data == null && min.namedValue == null;
-                TaggedHolder2 current = numberPickerConfig2.value;
-                TaggedHolder2 max = numberPickerConfig2.max;
+                androidx.constraintlayout.compose.VerticalAnchorable current = numberPickerConfig2.value;
+                androidx.constraintlayout.compose.VerticalAnchorable max = numberPickerConfig2.max;
                 JsonValue json;
                 // A plain value is written directly; with bounds it becomes an object.
                 if (minEmpty && max.data == null && max.namedValue == null) {

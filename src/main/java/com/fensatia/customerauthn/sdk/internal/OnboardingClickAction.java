@@ -37,7 +37,7 @@ public final class OnboardingClickAction implements Function0 {
                 // The title is published before navigating, so the destination screen shows it
                 // from its first frame.
                 TitleConfig title = new TitleConfig(R.string.change_password, 254);
-                ((MutableValue) this.viewModel.titleState).setValue(title);
+                ((androidx.compose.runtime.MutableState) this.viewModel.titleState).setValue(title);
 
                 androidx.navigation.d.u(this.navController, "authenticate_user_screen", null, 6);
                 break;

@@ -83,8 +83,8 @@ public abstract class OnboardingScreens {
             HorizontalArranger qVar = provider == creditHomeCardStateProvider ? androidx.compose.foundation.layout.a.g : androidx.compose.foundation.layout.a.a;
             ComposeModifier composeModifierF = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(composeModifier, 1.0f), i3);
             float f = 16;
-            ComposeModifier composeModifierF2 = androidx.compose.foundation.d.f(ClipModifiers.clip(composeModifierF, RoundedShapes.of(f)), CardColors.background, DefaultShapes.base)
-                    .then(provider == CreditHomeCardStateProvider.Current ? BorderModifiers.border(modifierCompanion, 1, ColorPalette.borderColor, RoundedShapes.of(f)) : modifierCompanion);
+            ComposeModifier composeModifierF2 = androidx.compose.foundation.d.f(ck2.clip(composeModifierF, ug1.of(f)), CardColors.background, DefaultShapes.base)
+                    .then(provider == CreditHomeCardStateProvider.Current ? BorderModifiers.border(modifierCompanion, 1, ColorPalette.borderColor, ug1.of(f)) : modifierCompanion);
             composerImpl.Z(-1615501348);
             // The click handler is remembered with no key, so the fifth provider captured on first
             // composition stays in use even if the caller later passes another.
@@ -144,7 +144,7 @@ public abstract class OnboardingScreens {
             // For a finished step the title sits in the same column as the icon; for other steps
             // it goes into its own row below.
             if (provider == creditHomeCardStateProvider) {
-                TextStyleSpec my1A = TextStyleSpec.copy(AppTypography.defaultTextStyles.heading, ColorPalette.textColor, Dimens.sp(16), FontWeights.strong, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                TextStyle my1A = TextStyle.copy(AppTypography.defaultTextStyles.heading, ColorPalette.textColor, Dimens.sp(16), FontWeights.strong, null, 0L, null, null, 0, 0L, null, null, 16777208);
                 String strC = StringResources.get(iIntValue2, composerImpl);
                 ComposeModifier modifierP = androidx.compose.foundation.layout.b.p(modifierCompanion, 12, 0.0f, 2);
                 TextFieldHelpers.AppTextField(modifierP, 0L, my1A, null, 0, 0L, null, strC, composerImpl, 6, 122);
@@ -170,7 +170,7 @@ public abstract class OnboardingScreens {
                     unnamed.ComposeHelpersKt.updateKeyHash(i9, composerImpl, i9, function2);
                 }
                 androidx.compose.runtime.e.q(composerImpl, composeModifierC3, androidx.compose.ui.node.d.d);
-                TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(AppTypography.defaultTextStyles.heading, ColorPalette.textColor, Dimens.sp(16), FontWeights.strong, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, StringResources.get(iIntValue2, composerImpl), composerImpl, 0, 123);
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(AppTypography.defaultTextStyles.heading, ColorPalette.textColor, Dimens.sp(16), FontWeights.strong, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, StringResources.get(iIntValue2, composerImpl), composerImpl, 0, 123);
                 composerImpl.q(true);
             }
             composerImpl.q(false);

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
  */
 public final class OperationTask implements Callable {
     public final int kind;
-    public final SyncManager owner;
-    public final TreePath path;
+    public final SyncTree owner;
+    public final Version path;
     public final long timestamp;
     public final Iterable value;
 
-    public OperationTask(SyncManager syncManager, TreePath treePath, Iterable iterable, long j, Iterable iterable2, int i) {
+    public OperationTask(SyncTree syncManager, Version treePath, Iterable iterable, long j, Iterable iterable2, int i) {
         this.kind = i;
         this.owner = syncManager;
         this.path = treePath;
@@ -24,35 +24,35 @@ public final class OperationTask implements Callable {
 
     @Override
     public final Object call() {
-        // The value is cast by kind, a JsonValue for 0 and MergedWrites otherwise, so a mismatched
+        // The value is cast by kind, a JsonValue for 0 and CompoundWrite otherwise, so a mismatched
         // kind fails with a ClassCastException.
         Iterable value = this.value;
         long timestamp = this.timestamp;
-        SyncManager owner = this.owner;
-        TreePath path = this.path;
+        SyncTree owner = this.owner;
+        Version path = this.path;
         switch (this.kind) {
             case 0:
-                ProtoMapEntry protoMapEntry = owner.writeTree;
+                ProtoMapEntry protoMapEntry = owner.pendingWriteTree;
                 Long l = timestamp;
                 protoMapEntry.getClass();
-                ((Long) protoMapEntry.lastTimestamp).getClass();
+                ((Long) protoMapEntry.offset).getClass();
                 char[] chars = JsonEscaper.chars;
                 JsonValue jsonValue = (JsonValue) value;
-                ((ArrayList) protoMapEntry.entries).add(new TimestampedEntry(timestamp, path, jsonValue));
-                protoMapEntry.tree = ((MergedWrites) protoMapEntry.tree).addWrite(path, jsonValue);
-                protoMapEntry.lastTimestamp = l;
-                return SyncManager.applyOperation(owner, new WriteOperation(com.google.firebase.database.core.operation.a.d, path, jsonValue));
+                ((ArrayList) protoMapEntry.entries).add(new RecordEntry(timestamp, path, jsonValue));
+                protoMapEntry.base = ((CompoundWrite) protoMapEntry.base).withValue(path, jsonValue);
+                protoMapEntry.offset = l;
+                return SyncTree.applyOperationToSyncPoints(owner, new WriteOperation(com.google.firebase.database.core.operation.a.d, path, jsonValue));
             default:
-                ProtoMapEntry protoMapEntry2 = owner.writeTree;
+                ProtoMapEntry protoMapEntry2 = owner.pendingWriteTree;
                 Long l2 = timestamp;
                 protoMapEntry2.getClass();
-                ((Long) protoMapEntry2.lastTimestamp).getClass();
+                ((Long) protoMapEntry2.offset).getClass();
                 char[] chars2 = JsonEscaper.chars;
-                MergedWrites writes = (MergedWrites) value;
-                ((ArrayList) protoMapEntry2.entries).add(new TimestampedEntry(timestamp, path, writes));
-                protoMapEntry2.tree = ((MergedWrites) protoMapEntry2.tree).addWrites(path, writes);
-                protoMapEntry2.lastTimestamp = l2;
-                return SyncManager.applyOperation(owner, new MergeWriteOperation(com.google.firebase.database.core.operation.a.d, path, writes));
+                CompoundWrite writes = (CompoundWrite) value;
+                ((ArrayList) protoMapEntry2.entries).add(new RecordEntry(timestamp, path, writes));
+                protoMapEntry2.base = ((CompoundWrite) protoMapEntry2.base).merge(path, writes);
+                protoMapEntry2.offset = l2;
+                return SyncTree.applyOperationToSyncPoints(owner, new MergeWriteOperation(com.google.firebase.database.core.operation.a.d, path, writes));
         }
     }
 }

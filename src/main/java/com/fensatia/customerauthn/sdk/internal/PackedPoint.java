@@ -21,6 +21,10 @@ public abstract class PackedPoint {
     }
 
     // The x coordinate is stored as float bits in the upper 32 bits
+    public static final boolean equal(long j, long j2) {
+        return j == j2;
+    }
+
     public static final float getX(long j) {
         return Float.intBitsToFloat((int) (j >> 32));
     }

@@ -83,6 +83,6 @@ public final class ParagraphStyle implements ParagraphStyleBase {
 
     @Override
     public final String toString() {
-        return "ParagraphStyle(textAlign=" + ColumnAlignment.name(this.textAlign) + ", textDirection=" + TextDirectionName.name(this.textDirection) + ", lineHeight=" + TextUnitDefaults.toText(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakName.name(this.lineBreak) + ", hyphens=" + HyphensName.name(this.hyphens) + ", textMotion=" + this.textMotion + ')';
+        return "ParagraphStyle(textAlign=" + wx1.name(this.textAlign) + ", textDirection=" + TextDirectionName.name(this.textDirection) + ", lineHeight=" + TextUnitDefaults.toText(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakName.name(this.lineBreak) + ", hyphens=" + HyphensName.name(this.hyphens) + ", textMotion=" + this.textMotion + ')';
     }
 }

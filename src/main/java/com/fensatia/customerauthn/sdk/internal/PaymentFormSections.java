@@ -64,7 +64,7 @@ public abstract class PaymentFormSections {
             }
             androidx.compose.runtime.e.q(composerImpl, nodeModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.d.b(
-                    VectorPainterFactory.create(R.drawable.ic_account_valid_checker, 0, composerImpl), null, null,
+                    PainterResourceResolver.create(R.drawable.ic_account_valid_checker, 0, composerImpl), null, null,
                     null, null, 0.0F, null, composerImpl, 48, 124);
             String allDetailsMatch = StringResources.get(R.string.all_details_match, composerImpl);
             TextStyling textStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle;
@@ -116,7 +116,7 @@ public abstract class PaymentFormSections {
             // while the other fields take the value f = 24.
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(wrappedModifier, f, f, f, 36);
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot. A value equal to ComposerEmptyHolder.empty
             // means first composition, so the value is built and stored. The reads must stay in
             // the same order on every pass, or slots would be matched to the wrong values.
@@ -126,14 +126,14 @@ public abstract class PaymentFormSections {
                     == emptyComposerValue ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                     : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintScopeHolder constraintScope = (ConstraintScopeHolder) (rememberedScope == emptyComposerValue
+            vK constraintScope = (vK) (rememberedScope == emptyComposerValue
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == emptyComposerValue) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            MutableStateValue helpersChanged = (MutableStateValue) rememberedFlag;
+            androidx.compose.runtime.MutableState helpersChanged = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintScope = composerImpl.N();
             androidx.constraintlayout.compose.b scopeConstraints = (androidx.constraintlayout.compose.b) (
                     rememberedConstraintScope == emptyComposerValue
@@ -147,7 +147,7 @@ public abstract class PaymentFormSections {
                 rememberedInvalidation = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedInvalidation);
             }
-            MutableStateValue remeasureRequest = (MutableStateValue) rememberedInvalidation;
+            androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedInvalidation;
             // The measure policy is rebuilt when the measurer changes, or when f(257) reports a
             // change for that constant. Otherwise the remembered policy is reused.
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -509,7 +509,7 @@ public abstract class PaymentFormSections {
                     ComposableLambdas.remember(660655044,
                             new ComposeScreenLambda4(viewModel, titleText, subtitleText, onAutoDismiss),
                             composerImpl),
-                    ComposableLambdas.remember(-1487745787, new ScreenContentLambda2(viewModel, onRetry, 26),
+                    ComposableLambdas.remember(-1487745787, new Ai0(viewModel, onRetry, 26),
                             composerImpl),
                     sheetState, false, null, composerImpl, 4528, 49);
         }

@@ -58,23 +58,23 @@ public abstract class PaymentMethodContent {
                 rememberedGranted = androidx.compose.runtime.e.m(transferState.isGranted);
                 composer.k0(rememberedGranted);
             }
-            State grantedState = (State) rememberedGranted;
+            androidx.compose.runtime.MutableState grantedState = (androidx.compose.runtime.MutableState) rememberedGranted;
             composer.q(false);
             final ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedChain = composer.N();
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChain == empty ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedChain);
             Object rememberedLayoutScope = composer.N();
-            ConstraintLayoutScope onLayoutRefs = (ConstraintLayoutScope) (rememberedLayoutScope == empty ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedLayoutScope);
+            vK onLayoutRefs = (vK) (rememberedLayoutScope == empty ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedLayoutScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            State flagState = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedConstraintScope == empty ? ComposeHelpersKt.rememberConstraintScope(onLayoutRefs, composer) : rememberedConstraintScope);
             Object rememberedTick = composer.N();
@@ -82,7 +82,7 @@ public abstract class PaymentMethodContent {
                 rememberedTick = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.UPDATE_POLICY);
                 composer.k0(rememberedTick);
             }
-            State tickState = (State) rememberedTick;
+            androidx.compose.runtime.MutableState tickState = (androidx.compose.runtime.MutableState) rememberedTick;
             // The measure policy is rebuilt whenever the chain scope changes. Otherwise the
             // remembered one is reused.
             boolean chainChanged = composer.j(chainScope) | composer.f(257);

@@ -53,7 +53,7 @@ public abstract class PaymentResolveScreens {
             composer.q(false);
             FillElement mod = androidx.compose.foundation.layout.r.c;
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object composerState3 = composer.N();
             MultiRoleHandler compositionKey = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c composeUgu2Parent = (androidx.constraintlayout.compose.c) (composerState3 == compositionKey
@@ -131,11 +131,11 @@ public abstract class PaymentResolveScreens {
             }
             Function1 fn = (Function1) b2;
             composer.q(false);
-            ComposeRememberHelpers.disposableEffect(viewModel, fn, composer);
+            Q02.disposableEffect(viewModel, fn, composer);
             androidx.compose.material.E sheetState = androidx.compose.material.D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
             Object composerState4 = composer.N();
             if (composerState4 == compositionKey) {
-                composerState4 = ComposeRememberHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                composerState4 = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(composerState4);
             }
             CoroutineScope snackbarVisible = (CoroutineScope) composerState4;

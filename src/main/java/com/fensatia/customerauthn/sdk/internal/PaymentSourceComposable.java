@@ -120,7 +120,7 @@ public final class PaymentSourceComposable implements Function2 {
                                 lineHeight, null, null, 16646136),
                         null, 0, 0L, null, str, scope, 0, 123);
                 boolean isExpanded = this.expanded;
-                androidx.compose.ui.graphics.painter.a loadPainter = VectorPainterFactory.loadPainter(isExpanded
+                androidx.compose.ui.graphics.painter.a loadPainter = PainterResourceResolver.loadPainter(isExpanded
                         ? com.telreZo.android.R.drawable.ic_dropdown_expanded
                         : com.telreZo.android.R.drawable.ic_dropdown_collapsed, 0, scope);
                 Modifier iconModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 24);
@@ -132,7 +132,7 @@ public final class PaymentSourceComposable implements Function2 {
                 Object clickHandler = composer.N();
                 // The click handler is rebuilt only when the onClick callback changes or nothing
                 // is remembered yet, keeping a stable lambda across recompositions.
-                if (changed || clickHandler == ComposerCompanion.EMPTY) {
+                if (changed || clickHandler == ComposerEmpty.EMPTY) {
                     clickHandler = new ClickLambda(23, clickCallback);
                     composer.k0(clickHandler);
                 }
@@ -212,7 +212,7 @@ public final class PaymentSourceComposable implements Function2 {
                         // card gets its own stable callback.
                         boolean changed = composer.j(listener) | composer.j(paymentSource);
                         Object selectHandler = composer.N();
-                        if (changed || selectHandler == ComposerCompanion.EMPTY) {
+                        if (changed || selectHandler == ComposerEmpty.EMPTY) {
                             selectHandler = new CardArgs(listener, paymentSource, 5);
                             composer.k0(selectHandler);
                         }
@@ -244,23 +244,23 @@ public final class PaymentSourceComposable implements Function2 {
                 // Group keys opened here are closed by the single q(false) call at the end of this
                 // case.
                 unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-                ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                 Object rememberedMeasurer = composer.N();
-                ComposerEmpty empty = ComposerCompanion.EMPTY;
+                ComposerEmpty empty = ComposerEmpty.EMPTY;
                 // Measurer, layout scope, flag state, constraints and the never-equal trigger are
                 // each created once and then reused from the slot table in this fixed order;
                 // reordering these reads breaks slot alignment.
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                         ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedMeasurer);
                 Object rememberedScope = composer.N();
-                ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+                vK constraintLayoutScope = (vK) (rememberedScope == empty
                         ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedScope);
                 Object rememberedFlag = composer.N();
                 if (rememberedFlag == empty) {
                     rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                     composer.k0(rememberedFlag);
                 }
-                State state = (State) rememberedFlag;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
                 Object rememberedConstraints = composer.N();
                 androidx.constraintlayout.compose.b constraints = (androidx.constraintlayout.compose.b) (rememberedConstraints == empty
                         ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer) : rememberedConstraints);
@@ -271,7 +271,7 @@ public final class PaymentSourceComposable implements Function2 {
                     rememberedTrigger = androidx.compose.runtime.e.l(unit, StatePolicies.neverEqual);
                     composer.k0(rememberedTrigger);
                 }
-                State state2 = (State) rememberedTrigger;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
                 // The measure policy is rebuilt when the measurer changes; 257 is the constant
                 // passed to the composer's change check.
                 boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -321,7 +321,7 @@ public final class PaymentSourceComposable implements Function2 {
                 if (this.expanded) {
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     composer.Z(701088542);
-                    androidx.compose.ui.graphics.painter.a loadPainter2 = VectorPainterFactory.loadPainter(
+                    androidx.compose.ui.graphics.painter.a loadPainter2 = PainterResourceResolver.loadPainter(
                             com.telreZo.android.R.drawable.ic_clickable_phone_book, 0, composer);
                     ShapeKey roundedShapeCache = ShapeHolder.DEFAULT;
                     composer.Z(715362106);
@@ -331,9 +331,9 @@ public final class PaymentSourceComposable implements Function2 {
                     boolean changed = launcherChanged | composer.j(permissionCallback);
                     Object objPermissionLambda = composer.N();
                     // The permission lambda is rebuilt only when the launcher or callback changes;
-                    // the State in onClick is captured as it was at that point.
-                    if (changed || objPermissionLambda == ComposerCompanion.EMPTY) {
-                        objPermissionLambda = new PermissionLambda(launcher, permissionCallback, (State) this.onClick, 1);
+                    // the androidx.compose.runtime.MutableState in onClick is captured as it was at that point.
+                    if (changed || objPermissionLambda == ComposerEmpty.EMPTY) {
+                        objPermissionLambda = new PermissionLambda(launcher, permissionCallback, (androidx.compose.runtime.MutableState) this.onClick, 1);
                         composer.k0(objPermissionLambda);
                     }
                     Function0 function0 = (Function0) objPermissionLambda;
@@ -365,13 +365,13 @@ public final class PaymentSourceComposable implements Function2 {
                 Object remembered = composer.N();
                 // The step function is a shared constant, remembered once so the same instance is
                 // reused.
-                if (remembered == ComposerCompanion.EMPTY) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = StateStepLambda.stepTwentySix;
                     composer.k0(remembered);
                 }
                 Function1 function13 = (Function1) remembered;
                 composer.q(false);
-                ((ConstraintLayoutScope) this.content).getClass();
+                ((vK) this.content).getClass();
                 ScreenState screenState = new ScreenState((SlotHolder) this.data, function13);
                 androidx.compose.material.l.a(this.expanded, (Function1) this.onClick, screenState, false, null, null, composer, 0, 56);
                 return unit;

@@ -33,12 +33,12 @@ import kotlin.Unit;
  */
 public final class PaymentSourceSelectAction implements ComposableContent {
    public final Context $appContext;
-   public final State $destinationState;
+   public final androidx.compose.runtime.MutableState $destinationState;
    public final SendMoneyCallback $paymentListener;
    public final HostNavController $sourceState;
    public final AppPref $userProvider;
 
-   public PaymentSourceSelectAction(HostNavController sourceState, SendMoneyCallback paymentListener, State destinationState, Context appContext, AppPref userProvider) {
+   public PaymentSourceSelectAction(HostNavController sourceState, SendMoneyCallback paymentListener, androidx.compose.runtime.MutableState destinationState, Context appContext, AppPref userProvider) {
       this.$sourceState = sourceState;
       this.$paymentListener = paymentListener;
       this.$destinationState = destinationState;
@@ -87,7 +87,7 @@ public final class PaymentSourceSelectAction implements ComposableContent {
             index = PaymentSourceTypeIndexMap.$SwitchMap$com$telreZo$android$transaction$paymentsource$base$utils$PaymentSourceType[type.ordinal()];
          }
 
-         State destinationState = this.$destinationState;
+         androidx.compose.runtime.MutableState destinationState = this.$destinationState;
          if (index != 1) {
             Context appContext = this.$appContext;
             if (index != 2) {
@@ -149,7 +149,7 @@ public final class PaymentSourceSelectAction implements ComposableContent {
                   // of 5.
                   String shortTitle = StringUtils2.truncate(5, source.getTitle());
                   List details = PaymentSourceFormatter.formatDetails(source);
-                  String balanceTitle = context.getString(R.string.enter_amount_scren_x_balance_title, currencyCode, PaymentUtils.formatAmountNoCurrency(amountValue));
+                  String balanceTitle = context.getString(R.string.enter_amount_scren_x_balance_title, currencyCode, io2.formatAmountNoCurrency(amountValue));
                   androidx.navigation.NavController.t(navController, new EnterAmountDestination(amountValue, balanceTitle, countryName, currencyCode, "", id, title, methodName, methodId, icon, shortTitle, details), null, 6);
                } else {
                   User user = ((AppPreferences)this.$userProvider).getUser3();

@@ -45,22 +45,22 @@ public abstract class PendingFundingVerificationLayoutKt {
             resolvedModifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             float horizontalPadding = 24;
-            UiModifier layoutModifier = ComposeRouting.rememberScrollableModifier(composerImpl,
+            ComposeModifier layoutModifier = ComposeRouting.rememberScrollableModifier(composerImpl,
                     androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 48, horizontalPadding, 0.0F, 8),
                     true, -1003410150, 212064437);
             composerImpl.q(false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each cached object below is created only when its read returns
-            // ComposerCompanion.EMPTY, and is reused otherwise. The reads run in a fixed order and
+            // ComposerEmpty.EMPTY, and is reused otherwise. The reads run in a fixed order and
             // each result is cast to a fixed type, so inserting or reordering a read hands a cast
             // the wrong object.
             Object measurerValue = composerImpl.N();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : measurerValue);
             Object scopeValue = composerImpl.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty
+            vK scope = (vK) (scopeValue == empty
                     ? unnamed.ComposeHelpersKt.rememberLayoutScope(composerImpl)
                     : scopeValue);
             Object flagValue = composerImpl.N();
@@ -68,7 +68,7 @@ public abstract class PendingFundingVerificationLayoutKt {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(flagValue);
             }
-            MutableValue rememberedFlag = (MutableValue) flagValue;
+            androidx.compose.runtime.MutableState rememberedFlag = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl)
@@ -80,7 +80,7 @@ public abstract class PendingFundingVerificationLayoutKt {
                 trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.NEVER_EQUAL);
                 composerImpl.k0(trackerValue);
             }
-            MutableValue contentTracker = (MutableValue) trackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
             // The non-short-circuit | makes both calls run on every pass. With || the second call
             // would be skipped whenever the first returns true.
             boolean invalid = composerImpl.j(measurer) | composerImpl.f(257);

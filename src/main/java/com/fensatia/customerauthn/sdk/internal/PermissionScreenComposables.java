@@ -128,7 +128,7 @@ public abstract class PermissionScreenComposables {
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = ComposeHelpersKt.rememberConstraintSet(composer);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) rememberedConstraintSet;
+            vK constraintSetState = (vK) rememberedConstraintSet;
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 // This flag is shared by the measure policy and the helpers callback, which must
@@ -210,7 +210,7 @@ public abstract class PermissionScreenComposables {
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = ComposeHelpersKt.rememberConstraintSet(composer);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) rememberedConstraintSet;
+            vK constraintSetState = (vK) rememberedConstraintSet;
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);

@@ -94,7 +94,7 @@ public abstract class PhoneNumberFieldKt {
             resolvedCountrySelectable = countrySelectable;
         } else {
             composerImpl.V();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Bit 1 of changed marks that defaults were already resolved; they are reused unless
             // the composer is in default-resolution mode.
             if ((changed & 1) != 0 && !composerImpl.B()) {
@@ -129,19 +129,19 @@ public abstract class PhoneNumberFieldKt {
                 rememberedPhoneNumber = androidx.compose.runtime.e.m(initialPhoneNumber);
                 composerImpl.k0(rememberedPhoneNumber);
             }
-            State phoneNumber = (State) rememberedPhoneNumber;
+            androidx.compose.runtime.MutableState phoneNumber = (androidx.compose.runtime.MutableState) rememberedPhoneNumber;
             Object rememberedInvalid = ComposerGroups.nextRememberedValue(-647208424, composerImpl, false);
             if (rememberedInvalid == empty) {
                 rememberedInvalid = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedInvalid);
             }
-            State invalidNumber = (State) rememberedInvalid;
+            androidx.compose.runtime.MutableState invalidNumber = (androidx.compose.runtime.MutableState) rememberedInvalid;
             Object rememberedRequested = ComposerGroups.nextRememberedValue(-647206280, composerImpl, false);
             if (rememberedRequested == empty) {
                 rememberedRequested = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedRequested);
             }
-            State contactPickerRequested = (State) rememberedRequested;
+            androidx.compose.runtime.MutableState contactPickerRequested = (androidx.compose.runtime.MutableState) rememberedRequested;
             composerImpl.q(false);
             boolean countrySelectionEnabled = (Boolean) resolvedCountrySelectable.invoke();
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3);
@@ -233,7 +233,7 @@ public abstract class PhoneNumberFieldKt {
             Modifier countryButtonModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.r(emptyModifier, 39, 0.0F, 2), "select_country_button");
             float cornerRadius = 4;
-            CornerShape buttonShape = CornerShapes.rounded(cornerRadius);
+            CornerShape buttonShape = ug1.rounded(cornerRadius);
             float noPadding = 0;
             PaddingValues contentPadding = new PaddingValues(noPadding, noPadding, noPadding, noPadding);
             PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
@@ -256,7 +256,7 @@ public abstract class PhoneNumberFieldKt {
                     ComposableLambdas.create(-2016950995, new CountryButtonContent(countrySelectionEnabled, country, 1),
                             composerImpl),
                     composerImpl, 907542576, 28);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.q(emptyModifier, 12));
+            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(emptyModifier, 12));
             // The stored text is raw input; formatting for the current country happens on every
             // composition.
             String formattedNumber = PhoneNumberFormatter.format((String) phoneNumber.getValue(), country.getCode());
@@ -269,7 +269,7 @@ public abstract class PhoneNumberFieldKt {
             // hasError flag.
             boolean showError = (Boolean) invalidNumber.getValue() || hasError;
             TextFieldConfig keyboardActions = (TextFieldConfig) keyboardActionsProvider.invoke();
-            CornerShape fieldShape = CornerShapes.rounded(cornerRadius);
+            CornerShape fieldShape = ug1.rounded(cornerRadius);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4,
                     ((ImeActionHolder) resolvedImeActionProvider.invoke()).value, 115);
             Modifier fieldModifier = androidx.compose.ui.platform.u.a(
@@ -300,7 +300,7 @@ public abstract class PhoneNumberFieldKt {
             // The error line and its spacer appear only when hasError is set; a local invalid
             // number alone only colours the field.
             if (hasError) {
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, 7));
+                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(modifier, 7));
                 ErrorMessages.errorText(null, 0L, null, null, errorMessage, composerImpl, dirty1 >> 3 & 0xe000, 15);
             }
             composerImpl.q(false);

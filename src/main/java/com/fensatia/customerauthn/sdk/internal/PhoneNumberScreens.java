@@ -140,7 +140,7 @@ public abstract class PhoneNumberScreens {
             currentValueProvider = valueProvider;
             currentErrorProvider = errorProvider;
         } else {
-            ComposerEmpty empty = ComposerDefaults.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             // Defaults are created once and remembered, so omitting an argument yields the same
             // lambda instance on every recomposition and does not itself cause changes.
             if (defaultDialCode != 0) {
@@ -278,7 +278,7 @@ public abstract class PhoneNumberScreens {
             // launch the picker, using permissionRequested.
             PermissionStateHolder contactsPermission = com.google.accompanist.permissions.a.b(0, dVar,
                     "android.permission.READ_CONTACTS", onPermissionResult);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, Alignments.horizontalStart, dVar, 0);
             int columnKeyHash = dVar.P;
             LocalMap columnLocals = dVar.n();
@@ -309,7 +309,7 @@ public abstract class PhoneNumberScreens {
             // The row fills the full width and is 56 tall.
             ComposeModifier rowBaseModifier = androidx.compose.foundation.layout.r.f(
                     androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 56);
-            androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowMeasurePolicy(
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(
                     androidx.compose.foundation.layout.a.a, Alignments.verticalCenter, dVar, 0);
             int rowKeyHash = dVar.P;
             LocalMap rowLocals = dVar.n();
@@ -329,7 +329,7 @@ public abstract class PhoneNumberScreens {
             ComposeModifier countryButtonModifier = androidx.compose.ui.platform.u.a(
                     androidx.compose.foundation.layout.r.r(baseModifier, 39, 0.0F, 2), "select_country_button");
             float cornerRadius = 4;
-            CornerShape buttonShape = CornerShapes.rounded(cornerRadius);
+            CornerShape buttonShape = ug1.rounded(cornerRadius);
             float noPadding = 0;
             PaddingInsets buttonPadding = new PaddingInsets(noPadding, noPadding, noPadding, noPadding);
             PaddingInsets defaultContentPadding = ButtonDefaultsHolder.contentPadding;
@@ -352,21 +352,21 @@ public abstract class PhoneNumberScreens {
                     buttonColors, buttonPadding,
                     ComposableLambdas.create(1070767977, new CountryContentLambdas(pickerEnabled, country, 0), dVar),
                     dVar, 907542576, 28);
-            Spacers.spacer(dVar, androidx.compose.foundation.layout.r.q(baseModifier, 12));
+            SpacerComposable.spacer(dVar, androidx.compose.foundation.layout.r.q(baseModifier, 12));
             String value = (String) numberInput.getValue();
-            TextStyleSpec textStyle = TextStyleSpec.copy(
+            TextStyle textStyle = TextStyle.copy(
                     TextHelpers.scaledStyle(((TypographySet) dVar.l(androidx.compose.material.b0.b)).bodyStyle, dVar),
-                    0L, TextHelpers.scaledFontSize(TextUnits.sp(18), dVar), FontWeights.fieldWeight,
+                    0L, TextHelpers.scaledFontSize(Dimens.sp(18), dVar), FontWeights.fieldWeight,
                     null, 0L, null, null, 0, 0L, null, null, 16777209);
             androidx.compose.material.U textFieldDefaults = androidx.compose.material.U.a;
             FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, buttonColor,
-                    ((ThemeColors) dVar.l(androidx.compose.material.m.a)).primary(), borderColor, 0L,
+                    ((ColorValue2) dVar.l(androidx.compose.material.m.a)).primary(), borderColor, 0L,
                     NeutralColors.mutedColor, dVar, 2096795);
             // The field is shown in error state on local validation failure or on an external
             // error. The same condition controls the message below.
             boolean isError = (Boolean) invalidNumber.getValue() || showError;
             KeyboardActionSet keyboardActions = (KeyboardActionSet) currentTextFieldConfigProvider.invoke();
-            CornerShape fieldShape = CornerShapes.rounded(cornerRadius);
+            CornerShape fieldShape = ug1.rounded(cornerRadius);
             // The keyboard type comes from the dial-code provider's value, so that provider must
             // return a KeyboardTypeValue.
             KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(0, 4,
@@ -398,7 +398,7 @@ public abstract class PhoneNumberScreens {
             dVar.q(true);
             dVar.Z(2060401446);
             if ((Boolean) invalidNumber.getValue() || showError) {
-                Spacers.spacer(dVar, androidx.compose.foundation.layout.r.f(modifier, 7));
+                SpacerComposable.spacer(dVar, androidx.compose.foundation.layout.r.f(modifier, 7));
                 TextHelpers.text(null, 0L, null, null,
                         StringResources.get(R.string.the_number_you_entered_is_incorrect, dVar), dVar, 0, 15);
             }

@@ -92,7 +92,7 @@ public final class PinAuthenticationContent implements ComposableContent {
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         ScreenScope p1 = (ScreenScope) o1;
         androidx.navigation.b p2 = (androidx.navigation.b) o2;
-        ComposeContext composeContext = (ComposeContext) o3;
+        ComposeRuntimeScope composeContext = (ComposeRuntimeScope) o3;
 
         NavRoute route = ScreenEvents.createKeyed("PinAuthenticationScreen", (Number) o4);
         Analytics analytics = Analytics.INSTANCE;
@@ -173,7 +173,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         boolean i03 = i021 | p3.j(activity);
         boolean i02 = i03 | p3.h(biometricsTitle);
         Object $changed = p3.N();
-        if (i02 || $changed == ComposerDefaults.EMPTY) {
+        if (i02 || $changed == ComposerEmpty.EMPTY) {
             // All checked inputs are captured here; adding one to this call without adding its
             // check would leave a stale action cached.
             Object it = new PinAuthAction(p0, p02, p03, p04, accountDocid, p05, p06, p07, p08, p09, p010, p011, p012, p013, p014, p015, p016, p017, p018, p019, p020, p021, activity, biometricsTitle);
@@ -190,7 +190,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         Function1 p1_1 = this.onPinSubmitted;
         boolean i03_0 = p3.h(p1_1);
         Object $changed_0 = p3.N();
-        if (i03_0 || $changed_0 == ComposerDefaults.EMPTY) {
+        if (i03_0 || $changed_0 == ComposerEmpty.EMPTY) {
             // The lambda is rebuilt only when the onPinSubmitted callback changes.
             Object it = new ClickCallbackLambda(18, p1_1);
             p3.k0(it);
@@ -208,7 +208,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         DashboardViewModel p05_1 = this.dashboardViewModel;
         boolean i03_2 = i03_1 | p3.j(p05_1);
         Object $changed_1 = p3.N();
-        if (i03_2 || $changed_1 == ComposerDefaults.EMPTY) {
+        if (i03_2 || $changed_1 == ComposerEmpty.EMPTY) {
             // Depends on both the toggle callback and the dashboard view model.
             Object it = new DashboardCallbackLambda(p1_2, p05_1, 0);
             p3.k0(it);
@@ -225,7 +225,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         boolean i016_1 = p3.j(p06_1);
         boolean i05_1 = i016_1 | p3.j(p04);
         Object $changed_2 = p3.N();
-        if (i05_1 || $changed_2 == ComposerDefaults.EMPTY) {
+        if (i05_1 || $changed_2 == ComposerEmpty.EMPTY) {
             // Reuses the navigator p04 from the first block together with the funding view model.
             Object it = new AccountSelectionHandler(1, p04, p06_1);
             p3.k0(it);

@@ -1,6 +1,5 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import unnamed.ComposeHelpersKt;
 
 /**
  * Immutable data for the transaction PIN screen; the no-arg constructor starts with empty strings,
@@ -8,17 +7,17 @@ import unnamed.ComposeHelpersKt;
  */
 public final class PinEntry {
     public final String pin;
-    public final BooleanState canGoToNextScreen;
+    public final OnceValue canGoToNextScreen;
     public final String token;
     public final String idNumber;
     public final boolean showError;
     public final String errorMessage;
 
     public PinEntry() {
-        this("", new BooleanState(Boolean.FALSE), "", "", false, "");
+        this("", new OnceValue(Boolean.FALSE), "", "", false, "");
     }
 
-    public PinEntry(String str, BooleanState canGoToNextScreen, String str2, String str3, boolean z, String str4) {
+    public PinEntry(String str, OnceValue canGoToNextScreen, String str2, String str3, boolean z, String str4) {
         this.pin = str;
         this.canGoToNextScreen = canGoToNextScreen;
         this.token = str2;
@@ -28,13 +27,13 @@ public final class PinEntry {
     }
 
     // Bits of i select which values are taken from pinEntry instead of the arguments.
-    public static PinEntry copy(PinEntry pinEntry, String str, BooleanState booleanState, String str2, String str3, boolean z, int i) {
+    public static PinEntry copy(PinEntry pinEntry, String str, OnceValue booleanState, String str2, String str3, boolean z, int i) {
         // Example: i = 5 keeps pin and token from pinEntry and takes the other fields from the
         // arguments.
         if ((i & 1) != 0) {
             str = pinEntry.pin;
         }
-        BooleanState booleanState2;
+        OnceValue booleanState2;
         if ((i & 2) != 0) {
             booleanState2 = pinEntry.canGoToNextScreen;
         } else {
@@ -62,22 +61,22 @@ public final class PinEntry {
             return false;
         }
         PinEntry pinEntry = (PinEntry)obj;
-        if (!Equality.areEqual(this.pin, pinEntry.pin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pin, pinEntry.pin)) {
             return false;
         }
-        if (!Equality.areEqual(this.canGoToNextScreen, pinEntry.canGoToNextScreen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canGoToNextScreen, pinEntry.canGoToNextScreen)) {
             return false;
         }
-        if (!Equality.areEqual(this.token, pinEntry.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, pinEntry.token)) {
             return false;
         }
-        if (!Equality.areEqual(this.idNumber, pinEntry.idNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.idNumber, pinEntry.idNumber)) {
             return false;
         }
         if (this.showError != pinEntry.showError) {
             return false;
         }
-        if (!Equality.areEqual(this.errorMessage, pinEntry.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, pinEntry.errorMessage)) {
             return false;
         }
         return true;
@@ -89,7 +88,7 @@ public final class PinEntry {
         int g;
         int i;
         combineHashString2 = 31;
-        i = ComposeHelpersKt.combineHashString(ComposeHelpersKt.combineHashString(ClipboardHelper.hashCombine(this.canGoToNextScreen, this.pin.hashCode() * combineHashString2, combineHashString2), combineHashString2, this.token), combineHashString2, this.idNumber);
+        i = unnamed.HashCodes.mix(unnamed.HashCodes.mix(unnamed.HashCodes.mixObject(this.canGoToNextScreen, this.pin.hashCode() * combineHashString2, combineHashString2), combineHashString2, this.token), combineHashString2, this.idNumber);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         if (this.showError) {
             g = 1231;

@@ -190,7 +190,7 @@ public abstract class PinEntryComposables {
             long keyColor = isError ? ColorPalette.accent : ColorPalette.muted;
             long surfaceTint = ColorPalette.muted;
             BorderStroke borderStrokeA = BorderStrokes.border(1, keyColor);
-            ContentColor contentColor = ContentColors.defaultContentColor;
+            ContentColor contentColor = ug1.defaultContentColor;
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.m(modifier2, 23), contentColor, surfaceTint, 0L, borderStrokeA, 0.0f, ComposableLambdas.composableLambda(1829790737, new ComposeContentLambda6(hasCharacter, 0), dVar), dVar, 1573248, 40);
         } else {
             dVar.T();

@@ -45,7 +45,7 @@ public final class PinScreenContent implements Function2 {
         // lambda. An edit to one branch normally has to be copied to the other two.
         switch (this.variant) {
             case 0: {
-                ComposerApi composerApi = (ComposerApi) arg1;
+                ComposeRuntimeScope composerApi = (ComposeRuntimeScope) arg1;
                 // The body is bypassed, and only T() runs, when the low two bits of the flags
                 // equal 2 and D() returns true. Any other flag value, such as 0 or 1 in those
                 // bits, always runs the full body.
@@ -61,7 +61,7 @@ public final class PinScreenContent implements Function2 {
                     Object rememberedLayoutState = composer.N();
                     androidx.constraintlayout.compose.c layoutState = (androidx.constraintlayout.compose.c) (rememberedLayoutState == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberLayoutState(densityScope, composer) : rememberedLayoutState);
                     Object rememberedConstraintSet = composer.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (rememberedConstraintSet == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberConstraintSet(composer) : rememberedConstraintSet);
+                    vK constraintSet = (vK) (rememberedConstraintSet == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberConstraintSet(composer) : rememberedConstraintSet);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == ComposerEmpty.SENTINEL) {
                         // The flag starts as FALSE on the first pass and is shared with the
@@ -69,7 +69,7 @@ public final class PinScreenContent implements Function2 {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableValue flagState = (MutableValue) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedScope = composer.N();
                     androidx.constraintlayout.compose.b scope = (androidx.constraintlayout.compose.b) (rememberedScope == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberScope(constraintSet, composer) : rememberedScope);
                     Object rememberedTracker = composer.N();
@@ -80,7 +80,7 @@ public final class PinScreenContent implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                         composer.k0(rememberedTracker);
                     }
-                    MutableValue contentTracker = (MutableValue) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     // A non-short-circuit | is used so f(257) runs even when j(layoutState)
                     // already returns true. Switching to || would skip that call on those passes.
                     boolean policyChanged = composer.j(layoutState) | composer.f(257);
@@ -122,7 +122,7 @@ public final class PinScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerApi composerApi = (ComposerApi) arg1;
+                ComposeRuntimeScope composerApi = (ComposeRuntimeScope) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composerApi).D()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
@@ -131,13 +131,13 @@ public final class PinScreenContent implements Function2 {
                     Object rememberedLayoutState = composer.N();
                     androidx.constraintlayout.compose.c layoutState = (androidx.constraintlayout.compose.c) (rememberedLayoutState == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberLayoutState(densityScope, composer) : rememberedLayoutState);
                     Object rememberedConstraintSet = composer.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (rememberedConstraintSet == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberConstraintSet(composer) : rememberedConstraintSet);
+                    vK constraintSet = (vK) (rememberedConstraintSet == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberConstraintSet(composer) : rememberedConstraintSet);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == ComposerEmpty.SENTINEL) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableValue flagState = (MutableValue) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedScope = composer.N();
                     androidx.constraintlayout.compose.b scope = (androidx.constraintlayout.compose.b) (rememberedScope == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberScope(constraintSet, composer) : rememberedScope);
                     Object rememberedTracker = composer.N();
@@ -145,7 +145,7 @@ public final class PinScreenContent implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                         composer.k0(rememberedTracker);
                     }
-                    MutableValue contentTracker = (MutableValue) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyChanged = composer.j(layoutState) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyChanged || rememberedPolicy == ComposerEmpty.SENTINEL) {
@@ -176,7 +176,7 @@ public final class PinScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerApi composerApi = (ComposerApi) arg1;
+                ComposeRuntimeScope composerApi = (ComposeRuntimeScope) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composerApi).D()) {
                     FillElement fillModifier = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerApi;
@@ -185,13 +185,13 @@ public final class PinScreenContent implements Function2 {
                     Object rememberedLayoutState = composer.N();
                     androidx.constraintlayout.compose.c layoutState = (androidx.constraintlayout.compose.c) (rememberedLayoutState == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberLayoutState(densityScope, composer) : rememberedLayoutState);
                     Object rememberedConstraintSet = composer.N();
-                    ConstraintSetState constraintSet = (ConstraintSetState) (rememberedConstraintSet == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberConstraintSet(composer) : rememberedConstraintSet);
+                    vK constraintSet = (vK) (rememberedConstraintSet == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberConstraintSet(composer) : rememberedConstraintSet);
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == ComposerEmpty.SENTINEL) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    MutableValue flagState = (MutableValue) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedScope = composer.N();
                     androidx.constraintlayout.compose.b scope = (androidx.constraintlayout.compose.b) (rememberedScope == ComposerEmpty.SENTINEL ? unnamed.ConstraintParser.rememberScope(constraintSet, composer) : rememberedScope);
                     Object rememberedTracker = composer.N();
@@ -199,7 +199,7 @@ public final class PinScreenContent implements Function2 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                         composer.k0(rememberedTracker);
                     }
-                    MutableValue contentTracker = (MutableValue) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean policyChanged = composer.j(layoutState) | composer.f(257);
                     Object rememberedPolicy = composer.N();
                     if (policyChanged || rememberedPolicy == ComposerEmpty.SENTINEL) {

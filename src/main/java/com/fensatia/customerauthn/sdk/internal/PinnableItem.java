@@ -6,7 +6,7 @@ package com.fensatia.customerauthn.sdk.internal;
 public final class PinnableItem {
     public final Object key;
     public final ItemPool owner;
-    public final State pinnedState;
+    public final androidx.compose.runtime.MutableState pinnedState;
     public PinnableItem pinnedParent;
     public boolean disposed;
     public int pinCount;

@@ -117,19 +117,19 @@ public abstract class PopupWindowCompat {
             // group.
             ComposeModifier composeModifierElse0 = ScreenEvents.withGroupKeys(composerX, composeModifier0, true, -1003410150, 212064437);
             composerX.q(false);
-            Density density0 = (Density) composerX.l(androidx.compose.ui.platform.m.h);
+            dY density0 = (dY) composerX.l(androidx.compose.ui.platform.m.h);
             Object objN = composerX.N();
             androidx.constraintlayout.compose.c chainScope2 = (androidx.constraintlayout.compose.c) (objN == multiRoleHandler0
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density0, composerX) : objN);
             Object objN1 = composerX.N();
-            ConstraintLayoutScope constraintLayoutScopeInstance = (ConstraintLayoutScope) (objN1 == multiRoleHandler0
+            vK constraintLayoutScopeInstance = (vK) (objN1 == multiRoleHandler0
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerX) : objN1);
             Object objN2 = composerX.N();
             if (objN2 == multiRoleHandler0) {
                 objN2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerX.k0(objN2);
             }
-            State stateIsLaidOut = (State) objN2;
+            androidx.compose.runtime.MutableState stateIsLaidOut = (androidx.compose.runtime.MutableState) objN2;
             Object objN3 = composerX.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (objN3 == multiRoleHandler0
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScopeInstance, composerX) : objN3);
@@ -138,7 +138,7 @@ public abstract class PopupWindowCompat {
                 objN4 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                 composerX.k0(objN4);
             }
-            State initialState = (State) objN4;
+            androidx.compose.runtime.MutableState initialState = (androidx.compose.runtime.MutableState) objN4;
             boolean changed = composerX.j(chainScope2) | composerX.f(257);
             Object lambdaRef = composerX.N();
             if (changed || lambdaRef == multiRoleHandler0) {
@@ -207,12 +207,12 @@ public abstract class PopupWindowCompat {
                 cachedChecked = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerX.k0(cachedChecked);
             }
-            State composeState0 = (State) cachedChecked;
+            androidx.compose.runtime.MutableState composeState0 = (androidx.compose.runtime.MutableState) cachedChecked;
             composerX.q(false);
 
             FillElement fillElement1 = androidx.compose.foundation.layout.r.s(aVar);
             FillElement fillElement2 = androidx.compose.foundation.layout.r.d(fillElement1, 1.0F);
-            ComposeModifier composeModifier1 = androidx.compose.foundation.d.f(fillElement2, ThemeColors.rowBackground, ComposeStrokeStyle.DEFAULT);
+            ComposeModifier composeModifier1 = androidx.compose.foundation.d.f(fillElement2, ColorValue2.rowBackground, ComposeStrokeStyle.DEFAULT);
             ComposeModifier composeModifier2 = androidx.compose.foundation.layout.b.p(composeModifier1, 0.0F, 4, 1);
 
             VerticalAlignment deleteGuard0 = DeleteGuard.rowAlignment;

@@ -34,7 +34,7 @@ public abstract class Preconditions3 {
             // same value.
             onBack = contentDescriptionResId;
         } else {
-            MultiRoleHandler empty = ComposerCompanion.empty;
+            MultiRoleHandler empty = ComposerEmpty.empty;
             composerImpl.Z(1772723099);
             Object rememberedAction = composerImpl.N();
             // The back action is created only once per composition slot and remembered after that.
@@ -74,19 +74,19 @@ public abstract class Preconditions3 {
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+            vK layoutScope = (vK) (rememberedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberScope(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFlag);
             }
-            State flagState = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
@@ -95,7 +95,7 @@ public abstract class Preconditions3 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt whenever the measurer instance or flag 257 changes, so
             // it stays in step with the measurer.
             boolean measurerChanged = composerImpl.j(measurer) | composerImpl.f(257);

@@ -72,7 +72,7 @@ public abstract class ProfileEditKt {
             composerImpl.T();
         } else {
             // Builds the column layout node that holds either the edit button or the info banner.
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalAlignment, composerImpl, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionContextRef compositionContext = composerImpl.n();
             ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, childContent);
@@ -113,7 +113,7 @@ public abstract class ProfileEditKt {
                 // The banner is 70 tall with corners of radius 8, filled with the info background.
                 ComposeModifier heightModifier = androidx.compose.foundation.layout.r.f(baseModifier, 70);
                 float value = 8;
-                ComposeModifier clippedModifier = ModifierClips.clip(heightModifier, ContentColors.roundedCorner(value));
+                ComposeModifier clippedModifier = ModifierClips.clip(heightModifier, ug1.roundedCorner(value));
                 long color = ColorPalette.infoBackground;
                 ProgressIndicatorColors materialDrawer = ComposeStrokeStyle.defaultShape;
                 ComposeModifier backgroundModifier = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(clippedModifier, color, materialDrawer), 1.0f);
@@ -136,12 +136,12 @@ public abstract class ProfileEditKt {
                 // A strip 7 wide in the accent colour, full height, marks the banner's leading
                 // edge.
                 ComposeModifier accentModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.q(baseModifier, 7), ColorPalette.infoAccent, materialDrawer), 1.0f);
-                Spacers.spacer(composerImpl, accentModifier);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.q(baseModifier, value));
+                SpacerComposable.spacer(composerImpl, accentModifier);
+                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(baseModifier, value));
                 String infoText = StringResources.get(R.string.profile_setting_edit_info, composerImpl);
                 // Info text is body style at 13 sp with an 18 sp line height.
-                TextFieldHelpers.text(null, 0L, TextStyleSpec.copy(((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, Dimens.sp(18), null, infoText, composerImpl, 196608, 91);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.q(baseModifier, 16));
+                TextFieldHelpers.text(null, 0L, TextStyle.copy(((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213), null, 0, Dimens.sp(18), null, infoText, composerImpl, 196608, 91);
+                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(baseModifier, 16));
                 // Closes the row node before its replace group, keeping the start and end calls
                 // balanced.
                 composerImpl.q(true);

@@ -30,7 +30,7 @@ public final class QuickActionsItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        XH composer = (XH) obj;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
         androidx.compose.runtime.d skippingComposer;
         // Skips the content when the composer reports nothing changed.
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -38,13 +38,13 @@ public final class QuickActionsItemContent implements Function2 {
         } else {
             // Padding of 12 is applied before the click handling, so the padded area also takes
             // the click.
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.n(eN0.a, 12);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(ModifierCompanion.a, 12);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             composerImpl.Z(731510639);
             Function0 onClick = this.$onClick;
             boolean onClickChanged = composerImpl.h(onClick);
             Object clickSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = ComposerEmpty.a;
             // The click wrapper is rebuilt only when onClick changes or the slot is still empty,
             // so the handler keeps its identity across recompositions.
             if (onClickChanged || clickSlot == empty) {
@@ -55,7 +55,7 @@ public final class QuickActionsItemContent implements Function2 {
             // Closes the group opened by Z(731510639); every Z call needs a matching q(false),
             // otherwise the slot table is corrupted.
             composerImpl.q(false);
-            hN0 clickableModifier = androidx.compose.foundation.d.h(paddedModifier, this.$modifier, null, false, null, function0, 28);
+            ComposeModifier clickableModifier = androidx.compose.foundation.d.h(paddedModifier, this.$modifier, null, false, null, function0, 28);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // The slots below are read in a fixed order: measurer, scope, remeasure flag,
@@ -73,7 +73,7 @@ public final class QuickActionsItemContent implements Function2 {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            PO0 remeasureRequested = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl)
@@ -83,7 +83,7 @@ public final class QuickActionsItemContent implements Function2 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(contentTrackerSlot);
             }
-            PO0 contentTracker = (PO0) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             // The measure policy is rebuilt when the measurer changes or when the flag check for
             // 257 reports a change.
             boolean measurePolicyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -93,7 +93,7 @@ public final class QuickActionsItemContent implements Function2 {
                 composerImpl.k0(newMeasurePolicy);
                 measurePolicySlot = newMeasurePolicy;
             }
-            iK0 measurePolicy = (iK0) measurePolicySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicySlot;
             Object helpersSlot = composerImpl.N();
             // The helpers callback is created once and kept for the life of this item, holding the
             // first remeasure flag and constraint set it saw.
@@ -108,11 +108,11 @@ public final class QuickActionsItemContent implements Function2 {
                 semanticsSlot = new ComponentsQuickActionsItemInvokeInlinedConstraintLayoutClosure1x4(measurer);
                 composerImpl.k0(semanticsSlot);
             }
-            hN0 layoutModifier = Xk1.a(clickableModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = Xk1.a(clickableModifier, false, (Function1) semanticsSlot);
             // The content lambda is keyed 1200550679; keeping the key stable lets Compose match it
             // to its earlier composition.
             androidx.compose.ui.layout.d.a(layoutModifier,
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new ComponentsQuickActionsItemInvokeInlinedConstraintLayoutClosure1x5(contentTracker, scope, onHelpersChanged,
                     this.$count, this.$label, this.$description), composerImpl), measurePolicy, composerImpl, 48, 0);
             // Closes the groups opened by startGroups before the layout.

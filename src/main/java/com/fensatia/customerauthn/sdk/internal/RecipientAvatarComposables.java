@@ -60,8 +60,8 @@ public abstract class RecipientAvatarComposables {
             if (avatar instanceof Recipient.Avatar.Image) {
                 composerImpl.Z(1819560735);
                 final String url = ((Recipient.Avatar.Image) avatar).getUrl();
-                androidx.compose.ui.graphics.painter.a placeholderPainter = PainterResources.painterResource(R.drawable.img_placeholder, 0, composerImpl);
-                androidx.compose.ui.graphics.painter.a errorPainter = PainterResources.painterResource(R.drawable.img_placeholder, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.a placeholderPainter = PainterResourceResolver.painterResource(R.drawable.img_placeholder, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.a errorPainter = PainterResourceResolver.painterResource(R.drawable.img_placeholder, 0, composerImpl);
                 AsyncImages.asyncImage(url, null, androidx.compose.foundation.layout.r.m(modifierCompanion, size), placeholderPainter, errorPainter, ContentScales.defaultScale, composerImpl, 432, 6, 31712);
                 composerImpl.q(false);
             } else {
@@ -72,7 +72,7 @@ public abstract class RecipientAvatarComposables {
                 composerImpl.Z(1820130453);
                 // Text avatars get a clipped square whose background colour is derived from the
                 // recipient's name, so a given name always gets the same colour.
-                ComposeModifier clipped = Clipping.clip(androidx.compose.foundation.layout.r.n(modifierCompanion, size, size), ContentColors.DEFAULT);
+                ComposeModifier clipped = Clipping.clip(androidx.compose.foundation.layout.r.n(modifierCompanion, size, size), ug1.DEFAULT);
                 final Recipient.Avatar.Text text = (Recipient.Avatar.Text) avatar;
                 ComposeModifier background = androidx.compose.foundation.d.f(clipped, DateFormats.avatarColor(text.getName()), ComposeStrokeStyle.DEFAULT);
                 MeasurePolicy textMeasurePolicy = androidx.compose.foundation.layout.e.d(avatarAlignment, false);
@@ -124,9 +124,9 @@ public abstract class RecipientAvatarComposables {
                     ComposeHelpersKt.emitComposable(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.e.q(composerImpl, badgeMaterialized, setModifier);
-                androidx.compose.ui.graphics.painter.a badgePainter = PainterResources.painterResource(intValue, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.a badgePainter = PainterResourceResolver.painterResource(intValue, 0, composerImpl);
                 ComposeModifier badgeSize = androidx.compose.foundation.layout.r.m(modifierCompanion, 14);
-                ContentColor contentColor = ContentColors.DEFAULT;
+                ContentColor contentColor = ug1.DEFAULT;
                 androidx.compose.foundation.d.b(badgePainter, null, Borders.border(Clipping.clip(badgeSize, contentColor), 2, ColorConstants.foreground, contentColor), null, null, 0.0f, null, composerImpl, 48, 120);
                 composerImpl.q(true);
                 Unit unit = Unit.INSTANCE;

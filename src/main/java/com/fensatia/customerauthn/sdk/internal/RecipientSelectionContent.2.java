@@ -99,9 +99,9 @@ public final class RecipientSelectionContent implements Function3 {
                         ComposeModifier clickableModifier = androidx.compose.foundation.d.i(paddedModifier, false, null, null, onSearchClick, 7);
                         long searchBackground = BaseColors.surface;
                         float smallSpacing = 8;
-                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(clickableModifier, searchBackground, CornerShapes.rounded(smallSpacing));
+                        ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(clickableModifier, searchBackground, ug1.rounded(smallSpacing));
                         float borderWidth = 1;
-                        ComposeModifier borderedModifier = BorderModifiers.border(backgroundModifier, borderWidth, ColorPalette.borderColor, CornerShapes.rounded(smallSpacing));
+                        ComposeModifier borderedModifier = BorderModifiers.border(backgroundModifier, borderWidth, ColorPalette.borderColor, ug1.rounded(smallSpacing));
                         float largeSpacing = 16;
                         ComposeModifier searchRowModifier = androidx.compose.foundation.layout.b.n(borderedModifier, largeSpacing);
                         RowArrangement rowArrangement = androidx.compose.foundation.layout.a.a;
@@ -199,7 +199,7 @@ public final class RecipientSelectionContent implements Function3 {
                         }
                         androidx.compose.runtime.e.q(contentComposer, addRowMaterialized, setModifier);
                         long dividerColor = ColorPalette.divider;
-                        ComposeModifier plusCircleModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(modifierCompanion, dividerColor, CornerShapes.CIRCLE),
+                        ComposeModifier plusCircleModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(modifierCompanion, dividerColor, ug1.CIRCLE),
                                 mediumSpacing);
                         MeasurePolicy plusBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
                         int plusBoxKeyHash = contentComposer.P;

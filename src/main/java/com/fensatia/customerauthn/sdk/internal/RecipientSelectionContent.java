@@ -25,7 +25,7 @@ public final class RecipientSelectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
         androidx.compose.runtime.d skippingComposer;
         // When the low two bits of the changed flags equal 2 and the composer can skip, nothing is
         // recomposed.

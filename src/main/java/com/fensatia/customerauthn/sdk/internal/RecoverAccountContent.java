@@ -50,7 +50,7 @@ public final class RecoverAccountContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenSpacing paddingValues = (ScreenSpacing) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) obj2;
         int i = ((Number) obj3).intValue();
         androidx.compose.runtime.d dVar;
         // Bit value 4 means the padding changed and 2 means it did not. For example, flags 16 with

@@ -77,7 +77,7 @@ public abstract class ReferralUiHelpers {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
             androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(tip.iconRes, 0, composer), null, androidx.compose.foundation.layout.r.m(modifierCompanion, 25), null, null, 0.0F, null, composer, 432, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
             // The column reuses nodeFactory and the row's setters. It applies them in the same
             // order: policy, locals, key hash, modifier.
             androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);

@@ -66,7 +66,7 @@ public final class ReferralsScreenContent implements Function2 {
                     // Each group start must be matched by the group.q(false) at the end of this
                     // branch, or the composer's slot table is corrupted.
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, group, false);
-                    ScreenDensity density = (ScreenDensity) group.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) group.l(androidx.compose.ui.platform.m.h);
                     // The remembered values are read in a fixed order; the calls to N() must stay
                     // in this order and count, because each one reads the next slot.
                     Object rememberedMeasurer = group.N();
@@ -74,14 +74,14 @@ public final class ReferralsScreenContent implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == defaultValue
                             ? ComposeHelpersKt.rememberChainScope(density, group) : rememberedMeasurer);
                     Object rememberedSet = group.N();
-                    ConstraintSetState constraintSetState = (ConstraintSetState) (rememberedSet == defaultValue
+                    vK constraintSetState = (vK) (rememberedSet == defaultValue
                             ? ComposeHelpersKt.rememberConstraintSet(group) : rememberedSet);
                     Object rememberedFlag = group.N();
                     if (rememberedFlag == defaultValue) {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         group.k0(rememberedFlag);
                     }
-                    State state = (State) rememberedFlag;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedScope = group.N();
                     androidx.constraintlayout.compose.b layoutScope = (androidx.constraintlayout.compose.b) (rememberedScope == defaultValue
                             ? ComposeHelpersKt.rememberConstraintScope(constraintSetState, group) : rememberedScope);
@@ -90,7 +90,7 @@ public final class ReferralsScreenContent implements Function2 {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.defaultValue);
                         group.k0(rememberedTrigger);
                     }
-                    State remeasureTrigger = (State) rememberedTrigger;
+                    androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     // The policy is rebuilt when the measurer changes or the 257 key changes;
                     // otherwise the cached policy is reused.
                     boolean measurerChanged = group.j(measurer) | group.f(257);

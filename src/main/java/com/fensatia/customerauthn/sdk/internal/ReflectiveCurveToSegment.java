@@ -34,7 +34,7 @@ public final class ReflectiveCurveToSegment extends FlagsHolder {
     @Override
     public final int hashCode() {
         // Mixes x1, y1 and x2 with multiplier 31, then adds the bits of y2.
-        return Float.floatToIntBits(this.y2) + BitMath.hashFloatMix(BitMath.hashFloatMix(Float.floatToIntBits(this.x1) * 31, this.y1, 31), this.x2, 31);
+        return Float.floatToIntBits(this.y2) + unnamed.ComposeHelpersKt.hashFloatMix(unnamed.ComposeHelpersKt.hashFloatMix(Float.floatToIntBits(this.x1) * 31, this.y1, 31), this.x2, 31);
     }
 
     @Override

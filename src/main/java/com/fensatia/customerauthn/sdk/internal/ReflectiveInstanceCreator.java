@@ -1,9 +1,12 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+
 /**
  * Creates and casts instances of one fixed class, for types with no registered creator.
  */
-public final class ReflectiveInstanceCreator implements InstanceConstructor, Mapper2 {
+public final class ReflectiveInstanceCreator implements ObjectConstructor, Function12 {
     public final Class type;
 
     public ReflectiveInstanceCreator(Class cls) {
@@ -11,7 +14,7 @@ public final class ReflectiveInstanceCreator implements InstanceConstructor, Map
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         // Throws ClassCastException when obj is not null and not an instance of type; null passes
         // through.
         return this.type.cast(obj);
@@ -21,7 +24,7 @@ public final class ReflectiveInstanceCreator implements InstanceConstructor, Map
     public final Object construct() {
         Class cls = this.type;
         try {
-            return ObjectInstantiator.instance.newInstance(cls);
+            return UnsafeAllocator.INSTANCE.newInstance(cls);
         } catch (Exception e) {
             StringBuilder sb2 = new StringBuilder("Unable to create instance of ");
             sb2.append(cls);

@@ -36,12 +36,12 @@ public final class RepaymentCardContent implements Function2 {
             skippingComposer.T();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
+            ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
                     1.0F)), Palette.cardBackground, CardShapes.DEFAULT);
             // The same 16 sets the card padding and the gap before the details, so changing it
             // changes both.
             float spacing = 16;
-            UiModifier padded = androidx.compose.foundation.layout.b.n(background, spacing);
+            ComposeModifier padded = androidx.compose.foundation.layout.b.n(background, spacing);
             HorizontalAlignment alignment = Alignments.columnStart;
             androidx.compose.foundation.layout.i measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, alignment, composer, 48);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
@@ -49,7 +49,7 @@ public final class RepaymentCardContent implements Function2 {
             // down compares against.
             int keyHash = impl.P;
             LocalMap localMap = impl.n();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, padded);
+            ComposeModifier materialized = androidx.compose.ui.b.c(composer, padded);
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.d0();
             if (impl.O) {
@@ -81,12 +81,12 @@ public final class RepaymentCardContent implements Function2 {
             TextAlignment amountAlignment = new TextAlignment(3);
             String amount = this.amount;
             TextViews.text(null, 0L, amountStyle, amountAlignment, 0, 0L, null, amount, composer, 0, 115);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 4));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 4));
             // dueDate is the only format argument and is inserted as it stands.
             String dueByText = StringResources.format(com.telreZo.android.R.string.payment_due_by, new Object[]{dueDate}, composer);
             TextViews.text(null, 0L, AppTextStyle.copyOf(typography.noteStyle, labelColor, 0L, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
                     0L, null, dueByText, composer, 0, 115);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
             // Only the active flag, account id, amount and currency come from this card. Status,
             // the list and the last string are fixed placeholders.
             CreditDashboard.Repayment.Status status = CreditDashboard.Repayment.Status.UNKNOWN;

@@ -105,7 +105,7 @@ public abstract class RepaymentComposables {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             long j = ColorConstants.cardBackground;
             float f = (float) 8;
-            ComposeModifier s = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(modifier, j, CornerShapes.rounded(f)), 1.0F));
+            ComposeModifier s = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(modifier, j, ug1.rounded(f)), 1.0F));
             composer.Z(1587333982);
             // True only when function02 was reported changed; in that case the click callback is
             // rebuilt.
@@ -140,7 +140,7 @@ public abstract class RepaymentComposables {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(i10, composer, i10, function2);
             }
             androidx.compose.runtime.e.q(composer, c, androidx.compose.ui.node.d.d);
-            androidx.compose.material.z.a(VectorPainterFactory.painterResource(iconRes, 0, composer), null, null, 0L, composer, 48, 12);
+            androidx.compose.material.z.a(PainterResourceResolver.painterResource(iconRes, 0, composer), null, null, 0L, composer, 48, 12);
             // Leaves an 8 gap between the icon and the text column.
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, f));
             androidx.compose.foundation.layout.i column = VerticalMeasurer.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnHorizontalAlignment, composer, 0);
@@ -179,7 +179,7 @@ public abstract class RepaymentComposables {
             androidx.compose.runtime.e.q(composer, c3, androidx.compose.ui.node.d.d);
             String c4 = StringResources.get(titleRes, composer);
             TextStyles textStyles = ThemeHolder.textStyles;
-            TextStyleSpec style = textStyles.body;
+            TextStyle style = textStyles.body;
             StyledText.text(null, ColorPalette.titleColor, style, null, 0, 0L, null, c4, composer, 48, 121);
             // The constant check always passes. A weight of 1 takes the remaining width, which
             // pushes the amount and chevron to the end.
@@ -191,7 +191,7 @@ public abstract class RepaymentComposables {
             String amount = (String) function0.invoke();
             StyledText.text(null, 0L, textStyles.body, null, 0, 0L, null, amount, composer, 0, 123);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.r.q(modifier, (float) 7.5));
-            androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.ic_chevron_right_green, 0, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(R.drawable.ic_chevron_right_green, 0, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
             // Closes the inner row. The column and the outer row close below, in reverse order of
             // opening.
             composer.q(true);
@@ -261,7 +261,7 @@ public abstract class RepaymentComposables {
             }
             Function1 function12 = (Function1) N;
             composer.q(false);
-            Effects.disposableEffect(bool, function12, composer);
+            Q02.disposableEffect(bool, function12, composer);
             List l = viewModel.getState().getOptions();
             composer.Z(1055906453);
             // The option callback is rebuilt when function1 or the resolved PaymentViewModel

@@ -40,17 +40,17 @@ public abstract class RepaymentComposables2 {
             ComposeModifier layoutModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(currentModifier,
                     1.0F)), ColorPalette.scheduleItemBackground, DefaultShapes.rectangle);
             unnamed.ComposeInlineHelpers.startGroups(-1003410150, 212064437, compose, false);
-            Density density = (Density) compose.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) compose.l(androidx.compose.ui.platform.m.h);
             // Each N() reads the next remembered slot in order, and each k0 stores into it, so the
             // order of these reads must not change between compositions or the slots get
             // mismatched.
             Object rememberedMeasurer = compose.N();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeInlineHelpers.rememberMeasurer(density, compose)
                     : rememberedMeasurer);
             Object rememberedScope = compose.N();
-            ConstraintScope scope = (ConstraintScope) (rememberedScope == empty ? unnamed.ComposeInlineHelpers.rememberScope(compose) : rememberedScope);
+            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeInlineHelpers.rememberScope(compose) : rememberedScope);
             Object rememberedFlag = compose.N();
             if (rememberedFlag == empty) {
                 // Starts false; the measure policy and the helpers callback share this one state
@@ -58,7 +58,7 @@ public abstract class RepaymentComposables2 {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 compose.k0(rememberedFlag);
             }
-            MutableStateValue remeasureRequested = (MutableStateValue) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = compose.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                     ? unnamed.ComposeInlineHelpers.rememberConstraintSet(scope, compose) : rememberedSet);
@@ -69,7 +69,7 @@ public abstract class RepaymentComposables2 {
                 rememberedContent = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 compose.k0(rememberedContent);
             }
-            MutableStateValue contentTracker = (MutableStateValue) rememberedContent;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContent;
             // The policy is rebuilt when the measurer instance changes; 257 is also passed through
             // f, so a change in that value counts too.
             boolean policyChanged = compose.j(measurer) | compose.f(257);
@@ -133,7 +133,7 @@ public abstract class RepaymentComposables2 {
             compose.Z(54935194);
             boolean viewModelChanged = compose.j(viewModel);
             Object rememberedRefresh = compose.N();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (viewModelChanged || rememberedRefresh == empty) {
                 rememberedRefresh = new ViewModelCallback(13, viewModel);
                 compose.k0(rememberedRefresh);
@@ -141,7 +141,7 @@ public abstract class RepaymentComposables2 {
             Function0 onRefresh = (Function0) rememberedRefresh;
             compose.q(false);
             com.google.accompanist.swiperefresh.d.a(swipeRefreshState, onRefresh, null, false, 0.0F, null, null, null, false,
-                    ComposableLambdas.rememberLambda(-2061238778, new ScreenContentLambda2(viewModel, navController, 27), compose), compose, 805306368, 508);
+                    ComposableLambdas.rememberLambda(-2061238778, new Ai0(viewModel, navController, 27), compose), compose, 805306368, 508);
             Lifecycle lifecycle = ((LifecycleOwner) compose.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             Boolean effectKey = Boolean.TRUE;
             compose.Z(-698170135);
@@ -158,7 +158,7 @@ public abstract class RepaymentComposables2 {
             compose.q(false);
             // The key is the constant TRUE, so the effect is never restarted by this key; it is
             // restarted only when the effect lambda itself is replaced.
-            Effects.disposableEffect(effectKey, lifecycleEffect, compose);
+            Q02.disposableEffect(effectKey, lifecycleEffect, compose);
         }
         Updater restartScope = compose.u();
         if (restartScope != null) {
@@ -214,26 +214,26 @@ public abstract class RepaymentComposables2 {
             // takes in CommonHeader's second mask.
             AuthnComposables.CommonHeader(modifier, R.string.statements, 0, R.drawable.ic_back_arrow, true, false, false, false, textStyle, null, 0.0F,
                     zeroDp, null, onBack, compose, 12607494, dirty >> 15 & 0x1c00 | 0x30, 5732);
-            Spacers.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 20));
+            SpacerComposable.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 20));
             ComposeModifier fullWidthModifier = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F));
             float cornerRadius = 8;
-            ContentColor shapeA = ContentColors.rounded(cornerRadius);
+            ContentColor shapeA = ug1.rounded(cornerRadius);
             long cardBackground = BaseColors.card;
             ThemeUtils.AppSurface(fullWidthModifier, shapeA, cardBackground, 0L, null, zeroDp,
                     ComposableLambdas.rememberLambda(1638351002,
                     new StatementsHeaderContent(currencyCode, outstandingBalance, rollingBalance, availableCredit, isLoading), compose),
                     compose, 1769862, 24);
-            Spacers.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 16));
+            SpacerComposable.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 16));
             // Top card rounds only its top corners and the bottom card only its bottom corners;
             // the 1dp spacer between them shows as a divider.
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)),
-                    ContentColors.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), cardBackground, 0L, null, zeroDp,
+                    ug1.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), cardBackground, 0L, null, zeroDp,
                     ComposableLambdas.rememberLambda(1201686161, new TransactionReviewContent(monthText, 8), compose), compose, 1769862,
                     24);
-            Spacers.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 1));
+            SpacerComposable.spacer(compose, androidx.compose.foundation.layout.r.f(modifier, 1));
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)),
-                    ContentColors.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), cardBackground, 0L, null, zeroDp,
-                    ComposableLambdas.rememberLambda(643702098, new ScreenContentLambda2(currencyCode, availableStatements, 28), compose),
+                    ug1.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3), cardBackground, 0L, null, zeroDp,
+                    ComposableLambdas.rememberLambda(643702098, new Ai0(currencyCode, availableStatements, 28), compose),
                     compose, 1769862, 24);
             // true closes the node group opened above, not only a plain group.
             compose.q(true);

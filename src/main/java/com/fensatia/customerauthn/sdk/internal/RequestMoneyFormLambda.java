@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that reruns the request-money form with the captured arguments.
  */
 public final class RequestMoneyFormLambda implements Function2 {
-    public final UiModifier modifier;
+    public final ComposeModifier modifier;
     public final String label;
     public final Function1 onValueChange;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class RequestMoneyFormLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RequestMoneyFormLambda(UiModifier modifier,
+    public RequestMoneyFormLambda(ComposeModifier modifier,
                                    String label,
                                    Function1 onValueChange,
                                    boolean enabled,

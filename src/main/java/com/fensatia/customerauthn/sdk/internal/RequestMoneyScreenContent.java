@@ -132,7 +132,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(
                                 androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
                         unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         // Each remembered value is read from the slot table in a fixed order; the
                         // order of these reads must stay the same across recompositions or slots
                         // will be mismatched.
@@ -141,7 +141,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : cachedMeasurer);
                         Object cachedScope = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (cachedScope == empty
+                        vK layoutScope = (vK) (cachedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : cachedScope);
                         Object cachedFlag = composerImpl.N();
                         if (cachedFlag == empty) {
@@ -232,7 +232,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                             ComposeModifier overlayModifier = androidx.compose.foundation.d.f(
                                     androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F),
                                     Colors.withAlpha(0.6F, Colors.SCRIM), ComposeStrokeStyle.sharedInstance);
-                            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                                     androidx.compose.foundation.layout.a.c, DeleteGuard.Start, composer, 0);
                             int columnKey = composerImpl.P;
                             CompositionContextRef columnLocalMap = composerImpl.n();

@@ -149,11 +149,11 @@ public abstract class RequestSentScreenKt {
             }
             androidx.compose.runtime.e.q(composer, messageNodeModifier, setModifier);
             String sentTitle = StringResources.string(R.string.payemnt_request_sent, composer);
-            TextFieldHelpers.headline(0, 6, 58, 0L, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), new ColumnAlignment(3), null, sentTitle);
+            TextFieldHelpers.headline(0, 6, 58, 0L, 0L, composer, androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), new wx1(3), null, sentTitle);
             // Amount is shown with two decimals, then a space and the currency, e.g. 12.5 and USD
             // give "12.50 USD".
             String sentSubtitle = StringResources.formattedString(R.string.payemnt_request_sent_subtiltle, new Object[]{InternalHelpers.concatThree(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(requestInfo.getAmount())}, 1)), " ", requestInfo.getCurrency()), requestInfo.getName(), requestInfo.getPhoneNumber()}, composer);
-            TextFieldHelpers.body(null, 0L, null, new ColumnAlignment(3), 0, 0L, null, sentSubtitle, composer, 0, 119);
+            TextFieldHelpers.body(null, 0L, null, new wx1(3), 0, 0L, null, sentSubtitle, composer, 0, 119);
             SpacerHelpers.spacer(composer, ScreenEvents.fillFraction(modifierCompanion, 1.0f));
 
             String goHomeText = StringResources.string(R.string.go_home, composer);

@@ -98,14 +98,14 @@ public abstract class ResolveInteracPaymentScreens {
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             float horizontal = 24;
             // Fills the parent, with 24 horizontal padding and 48 top padding.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillElement, horizontal, 48, horizontal, 95);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillElement, horizontal, 48, horizontal, 95);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object remembered5 = composer.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (remembered5 == emptyMarker
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : remembered5);
             Object remembered6 = composer.N();
-            ConstraintScope scope = (ConstraintScope) (remembered6 == emptyMarker ? unnamed.ComposeHelpersKt.rememberScope(composer) : remembered6);
+            vK scope = (vK) (remembered6 == emptyMarker ? unnamed.ComposeHelpersKt.rememberScope(composer) : remembered6);
             Object remembered7 = composer.N();
             if (remembered7 == emptyMarker) {
                 remembered7 = androidx.compose.runtime.e.m(Boolean.FALSE);

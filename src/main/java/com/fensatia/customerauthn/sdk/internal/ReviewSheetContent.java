@@ -51,9 +51,9 @@ public final class ReviewSheetContent implements Function2 {
     /**
      * Case 1: transaction review. The fields are reused with other types: onDismiss holds the
      * review state, onSend the nav controller, name the PIN model, message the send-money model,
-     * label the preference, and onMessageChange a State.
+     * label the preference, and onMessageChange a androidx.compose.runtime.MutableState.
      */
-    public ReviewSheetContent(final TransactionReviewState reviewState, final androidx.navigation.d navController, final PinEntryModel pinModel, final SendMoneyModel sendMoneyModel, final boolean b, final AppPref appPref, final State onMessageChange) {
+    public ReviewSheetContent(final TransactionReviewState reviewState, final androidx.navigation.d navController, final PinEntryModel pinModel, final SendMoneyModel sendMoneyModel, final boolean b, final AppPref appPref, final androidx.compose.runtime.MutableState onMessageChange) {
         this.caseIndex = 1;
         this.onDismiss = reviewState;
         this.onSend = navController;
@@ -125,7 +125,7 @@ public final class ReviewSheetContent implements Function2 {
                         }
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-                        androidx.compose.ui.graphics.painter.a crossPainter = PainterResources.painterResource(com.telreZo.android.R.drawable.v2_ic_cross,
+                        androidx.compose.ui.graphics.painter.a crossPainter = PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_ic_cross,
                                 0, composer);
                         String dismissLabel = StringResources.stringResource(com.telreZo.android.R.string.dismiss, composer);
                         ComposeModifier iconModifier = androidx.compose.foundation.layout.b.n(modifier, 3);
@@ -149,22 +149,22 @@ public final class ReviewSheetContent implements Function2 {
                         // This 12 is reused as a spacer height, a corner radius and padding, so
                         // changing it changes all three.
                         float spacing = 12;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
                         String friendName = (String) name;
                         String title = StringResources.formattedStringResource(com.telreZo.android.R.string.send_x_a_reminder, new Object[]{friendName}, composer);
                         ProvidableLocal typographyLocal = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d consumer = (androidx.compose.runtime.d) composer;
-                        TextStyleSpec titleStyle = ((TypographySet) consumer.l(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((TypographySet) consumer.l(typographyLocal)).titleStyle;
                         HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                         TextComposables.text(new HorizontalAlignElement(centerAlignment), 0L, titleStyle, new TextAlignValue(3), 0, 0L, null, title, composer, 0, 114);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 20));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 20));
                         // Card corners use the same radius for the clip and the border so the two
                         // outlines line up.
-                        ComposeModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
-                                1.0F)), RoundedShapes.rounded(spacing));
+                        ComposeModifier clipped = ck2.clip(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
+                                1.0F)), ug1.rounded(spacing));
                         float borderWidth = (float) 0.5;
                         long borderColor = AppColors.borderColor;
-                        ComposeModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, RoundedShapes.rounded(spacing));
+                        ComposeModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, ug1.rounded(spacing));
                         VerticalArrangement centerArrangement = androidx.compose.foundation.layout.a.e;
                         androidx.compose.foundation.layout.i cardPolicy = ColumnMeasurePolicies.create(centerArrangement, centerAlignment, composer, 54);
                         int cardKeyHash = composerImpl.P;
@@ -186,7 +186,7 @@ public final class ReviewSheetContent implements Function2 {
                         // q(false) after the layout call.
                         ComposeModifier layoutModifier = LayoutHelpers.fillMaxWidthInGroup(modifier, 1.0F, composerImpl, -1003410150, 212064437);
                         composerImpl.q(false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object storedMeasurer = composerImpl.N();
                         // The measurer, scope, flag, constraint set and trigger are remembered in
                         // this exact slot order; reordering these reads would hand each one
@@ -194,13 +194,13 @@ public final class ReviewSheetContent implements Function2 {
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (storedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : storedMeasurer);
                         Object storedScope = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (storedScope == empty ? ComposeHelpersKt.rememberConstraintSet(composerImpl) : storedScope);
+                        vK layoutScope = (vK) (storedScope == empty ? ComposeHelpersKt.rememberConstraintSet(composerImpl) : storedScope);
                         Object storedFlag = composerImpl.N();
                         if (storedFlag == empty) {
                             storedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(storedFlag);
                         }
-                        State remeasureFlag = (State) storedFlag;
+                        androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) storedFlag;
                         Object storedSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (storedSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : storedSet);
@@ -211,7 +211,7 @@ public final class ReviewSheetContent implements Function2 {
                             storedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                             composerImpl.k0(storedTrigger);
                         }
-                        State remeasureTrigger = (State) storedTrigger;
+                        androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) storedTrigger;
                         // Policy is rebuilt when the measurer changes or the constant 257 differs
                         // from what is stored.
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -242,13 +242,13 @@ public final class ReviewSheetContent implements Function2 {
                                 new ReferralSheetViewsSendReminderScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure1x19x10x5(remeasureTrigger,
                                 layoutScope, onHelpersChanged, friendName, highlighted, labelText), composer), measureBlocks, composer, 48, 0);
                         composerImpl.q(false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacing));
                         // The note box sits under the card with only its bottom corners rounded,
                         // so together they read as a single shape. Its background follows
                         // highlighted.
                         ComposeModifier noteModifier = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier,
                                 1.0F), highlighted ? AppColors.highlightedBackground : AppColors.normalBackground, shape), borderWidth, borderColor,
-                                RoundedShapes.roundedCorners(0.0F, 0.0F, spacing, spacing, 3)), spacing, spacing);
+                                ug1.roundedCorners(0.0F, 0.0F, spacing, spacing, 3)), spacing, spacing);
                         androidx.compose.foundation.layout.i notePolicy = ColumnMeasurePolicies.create(centerArrangement, centerAlignment, composer, 54);
                         int noteKeyHash = composerImpl.P;
                         LocalValueMap noteLocalMap = composerImpl.n();
@@ -269,7 +269,7 @@ public final class ReviewSheetContent implements Function2 {
                                 new Object[]{friendName}, composer);
                         // Body style with an 11sp size and medium weight; the mask selects which
                         // fields are overridden.
-                        TextStyleSpec pointsStyle = TextStyleSpec.copyStyle(((TypographySet) consumer.l(typographyLocal)).bodyStyle, 0L, TextUnits.sp(11), FontWeights.medium, null, 0L, null, null, 0, 0L, null,
+                        TextStyle pointsStyle = TextStyle.copyStyle(((TypographySet) consumer.l(typographyLocal)).bodyStyle, 0L, Dimens.sp(11), FontWeights.medium, null, 0L, null, null, 0, 0L, null,
                                 null, 16777209);
                         long pointsColor = highlighted ? AppColors.accent : AppColors.normalText;
                         TextComposables.text(androidx.compose.foundation.layout.r.d(modifier, 1.0F), pointsColor, pointsStyle, new TextAlignValue(3), 0, 0L, null, pointsText, composer,
@@ -280,25 +280,25 @@ public final class ReviewSheetContent implements Function2 {
                         float sectionSpacing = 24;
                         String tipsTitle = LayoutHelpers.spacedStringResource(modifier, sectionSpacing, composer, com.telreZo.android.R.string.tips, composer);
                         TextComposables.text(null, 0L,
-                                TextStyleSpec.copyStyle(((TypographySet) consumer.l(typographyLocal)).titleStyle, 0L, TextUnits.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
+                                TextStyle.copyStyle(((TypographySet) consumer.l(typographyLocal)).titleStyle, 0L, Dimens.sp(16), null, null, 0L, null, null, 0, 0L, null, null,
                                 16777213), new TextAlignValue(3), 0, 0L, null, tipsTitle, composer, 0, 115);
                         float tipSpacing = 14;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, tipSpacing));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, tipSpacing));
                         composerImpl.Z(1931083074);
                         // One row per tip, each followed by a 14 spacer, so a trailing spacer
                         // stays after the last tip.
                         for (Tip tip : (List<Tip>) ReminderTips.tips(composer)) {
                             ReminderTips.tipRow(tip, composer, 0);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, tipSpacing));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, tipSpacing));
                         }
                         composerImpl.q(false);
                         String limitNote = StringResources.stringResource(com.telreZo.android.R.string.reminders_are_limited_to_once_per_month_per_friend_to_avoid_spamming,
                                 composer);
-                        TextStyleSpec noteStyle = ((TypographySet) consumer.l(androidx.compose.material.b0.b)).captionStyle;
+                        TextStyle noteStyle = ((TypographySet) consumer.l(androidx.compose.material.b0.b)).captionStyle;
                         long noteColor = ColorPalette.noteText;
                         TextComposables.text(androidx.compose.foundation.layout.b.p(modifier, 0.0F, 8, 1), noteColor, noteStyle, null, 0, 0L, null, limitNote, composer,
                                 54, 120);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, sectionSpacing));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, sectionSpacing));
                         composerImpl.Z(1931101140);
                         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                         builder.append(StringResources.stringResource(com.telreZo.android.R.string.by_clicking_send_reminder_your_agree_to, composer));
@@ -321,7 +321,7 @@ public final class ReviewSheetContent implements Function2 {
                         composerImpl.q(false);
                         AnnotatedTextValue termsText = builder.toAnnotatedString();
                         composerImpl.q(false);
-                        TextStyleSpec termsStyle = DefaultTypography.defaults.captionStyle;
+                        TextStyle termsStyle = DefaultTypography.defaults.captionStyle;
                         composerImpl.Z(1931123546);
                         boolean textChanged = composerImpl.h(termsText);
                         Function0 onSendCallback = (Function0) onSend;
@@ -375,18 +375,18 @@ public final class ReviewSheetContent implements Function2 {
                         // Opens the same layout groups as case 0; they are closed by q(false)
                         // after the layout call.
                         ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object storedMeasurer = composerImpl.N();
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (storedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : storedMeasurer);
                         Object storedScope = composerImpl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (storedScope == empty ? ComposeHelpersKt.rememberConstraintSet(composerImpl) : storedScope);
+                        vK layoutScope = (vK) (storedScope == empty ? ComposeHelpersKt.rememberConstraintSet(composerImpl) : storedScope);
                         Object storedFlag = composerImpl.N();
                         if (storedFlag == empty) {
                             storedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(storedFlag);
                         }
-                        State remeasureFlag = (State) storedFlag;
+                        androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) storedFlag;
                         Object storedSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (storedSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : storedSet);
@@ -395,7 +395,7 @@ public final class ReviewSheetContent implements Function2 {
                             storedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                             composerImpl.k0(storedTrigger);
                         }
-                        State remeasureTrigger = (State) storedTrigger;
+                        androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) storedTrigger;
                         boolean measurerChanged = composerImpl.j(measurer);
                         // Same rebuild rule as case 0, but with a different policy class and
                         // variant number.
@@ -428,7 +428,7 @@ public final class ReviewSheetContent implements Function2 {
                         boolean highlighted = this.highlighted;
                         androidx.navigation.d navController = (androidx.navigation.d) onSend;
                         AppPref appPref = (AppPref) label;
-                        State pinState = (State) onMessageChange;
+                        androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) onMessageChange;
                         androidx.compose.ui.layout.d.a(semanticsModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
                                 new TransactionReviewScreenTransactionReviewScreenInvokeInlinedConstraintLayoutClosure5x5(remeasureTrigger,

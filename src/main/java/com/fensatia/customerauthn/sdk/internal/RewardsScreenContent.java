@@ -123,7 +123,7 @@ public final class RewardsScreenContent implements Function2 {
         composer.q(false);
         androidx.compose.foundation.d.b(backIcon, backDescription, androidx.compose.foundation.d.i(modifier, false, null, null, backAction, 7), null, null, 0.0f, null, scope, 0, 120);
         String title = StringResources.get(R.string.rewards, scope);
-        TextFieldHelpers.AppHintText(0, 0, 59, 0L, 0L, scope, null, new ColumnAlignment(3), null, title);
+        TextFieldHelpers.AppHintText(0, 0, 59, 0L, 0L, scope, null, new wx1(3), null, title);
         androidx.compose.ui.graphics.painter.a helpIcon = PainterResourceResolver.resolve(R.drawable.ic_help_circle, 0, scope);
         composer.Z(-1550214631);
         Function0 onHelpClick = this.onHelpClick;

@@ -41,7 +41,7 @@ public final class ScopedAction implements Function2 {
         // used.
         switch (this.kind) {
             case 0:
-                ComposerHandle xh = (ComposerHandle) obj;
+                ComposeRuntimeScope xh = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeFlags.updateChangedFlags(1);
                 Function0 function0 = this.onSixth;
@@ -49,7 +49,7 @@ public final class ScopedAction implements Function2 {
                 BillingAddressInputKt.usaAddress2InputView(changedFlags, xh, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function0, function1);
                 return Unit.INSTANCE;
             case 1:
-                ComposerHandle xh2 = (ComposerHandle) obj;
+                ComposeRuntimeScope xh2 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeFlags.updateChangedFlags(1);
                 Function0 function02 = this.onSixth;
@@ -57,7 +57,7 @@ public final class ScopedAction implements Function2 {
                 BillingAddressInputKt.canadaAddress2InputView(changedFlags2, xh2, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function02, function12);
                 return Unit.INSTANCE;
             case 2:
-                ComposerHandle xh3 = (ComposerHandle) obj;
+                ComposeRuntimeScope xh3 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
                 // Only the purpose field passes 196609 instead of 1 into the changed-flags
                 // computation.
@@ -67,7 +67,7 @@ public final class ScopedAction implements Function2 {
                 PaymentFormSections.showPurposeField(changedFlags3, xh3, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function03, function13);
                 return Unit.INSTANCE;
             case 3:
-                ComposerHandle xh4 = (ComposerHandle) obj;
+                ComposeRuntimeScope xh4 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = ComposeFlags.updateChangedFlags(1);
                 Function1 function14 = this.onItem;
@@ -75,7 +75,7 @@ public final class ScopedAction implements Function2 {
                 VirtualCardUiKt.FundingAmountSection(changedFlags4, xh4, this.owner, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, function04, function14);
                 return Unit.INSTANCE;
             default:
-                ComposerHandle xh5 = (ComposerHandle) obj;
+                ComposeRuntimeScope xh5 = (ComposeRuntimeScope) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = ComposeFlags.updateChangedFlags(1);
                 Function1 function15 = this.onItem;

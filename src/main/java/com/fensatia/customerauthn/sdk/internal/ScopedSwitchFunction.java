@@ -11,9 +11,9 @@ import kotlin.reflect.KProperty;
 public final class ScopedSwitchFunction implements Function1 {
     public final int kind;
     public final SlotHolder owner;
-    public final VerticalAnchor state;
+    public final androidx.constraintlayout.compose.Anchor state;
 
-    public ScopedSwitchFunction(SlotHolder owner, VerticalAnchor state, int kind) {
+    public ScopedSwitchFunction(SlotHolder owner, androidx.constraintlayout.compose.Anchor state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ScopedSwitchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VerticalAnchor state = this.state;
+        androidx.constraintlayout.compose.Anchor state = this.state;
         SlotHolder owner = this.owner;
         switch (kind) {
             case 0:

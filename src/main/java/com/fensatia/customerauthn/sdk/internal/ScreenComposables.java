@@ -53,14 +53,14 @@ public abstract class ScreenComposables {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (next == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createMeasurer(densityScope, composer2) : next);
             Object next2 = composer2.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (next2 == multiRoleHandler
+            vK layoutScope = (vK) (next2 == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createLayoutScope(composer2) : next2);
             Object next3 = composer2.N();
             if (next3 == multiRoleHandler) {
                 next3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(next3);
             }
-            State remeasureState = (State) next3;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) next3;
             Object next4 = composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (next4 == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer2) : next4);
@@ -69,7 +69,7 @@ public abstract class ScreenComposables {
                 next5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
                 composer2.k0(next5);
             }
-            State contentState = (State) next5;
+            androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) next5;
             // The measure policy is rebuilt when the measurer instance changes. Otherwise the
             // cached instance is reused.
             boolean changed2 = composer2.j(measurer) | composer2.f(257);
@@ -167,14 +167,14 @@ public abstract class ScreenComposables {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (next == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createMeasurer(densityScope, composer2) : next);
             Object next2 = composer2.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (next2 == multiRoleHandler
+            vK layoutScope = (vK) (next2 == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createLayoutScope(composer2) : next2);
             Object next3 = composer2.N();
             if (next3 == multiRoleHandler) {
                 next3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(next3);
             }
-            State remeasureState = (State) next3;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) next3;
             Object next4 = composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (next4 == multiRoleHandler
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer2) : next4);
@@ -183,7 +183,7 @@ public abstract class ScreenComposables {
                 next5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
                 composer2.k0(next5);
             }
-            State contentState = (State) next5;
+            androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) next5;
             boolean changed2 = composer2.j(measurer) | composer2.f(257);
             Object next6 = composer2.N();
             if (changed2 || next6 == multiRoleHandler) {
@@ -289,8 +289,8 @@ public abstract class ScreenComposables {
             }
             androidx.compose.runtime.e.q(composer3, iconRowMaterialized, setModifier);
             long iconBackground = Palette.ICON_BACKGROUND;
-            RoundedShape circleShape = CornerShapes.CIRCLE;
-            SurfaceComposables.surface(ClipModifiers.clip(androidx.compose.foundation.layout.r.m(modifier, 26), circleShape),
+            RoundedShape circleShape = ug1.CIRCLE;
+            SurfaceComposables.surface(ck2.clip(androidx.compose.foundation.layout.r.m(modifier, 26), circleShape),
                     circleShape, iconBackground, 0L, null, 0,
                     ComposableLambdas.rememberComposableLambda(59866166, new CurrencyIconContent(currencyItem, 0), composer3),
                     composer3, 1769856, 24);
@@ -315,8 +315,8 @@ public abstract class ScreenComposables {
             String label = currencyItem.getLabel();
             TextFieldHelpers.text(null, 0L,
                     TextStyleCopier.copy(((TypographySet) composer3.l(androidx.compose.material.b0.b)).bodyStyle, 0L,
-                    TextUnits.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, null, 0,
-                    TextUnits.sp(24), null, null, 16646137), null, 0, 0L, null, label, composer3, 0, 123);
+                    Dimens.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, null, 0,
+                    Dimens.sp(24), null, null, 16646137), null, 0, 0L, null, label, composer3, 0, 123);
             Number number = currencyItem.getDescriptionResId();
             composer3.Z(-522579639);
             // The description is optional, and with no resource id only the label line is shown.

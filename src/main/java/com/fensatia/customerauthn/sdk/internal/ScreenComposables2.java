@@ -19,7 +19,7 @@ public abstract class ScreenComposables2 {
      * run during composition and can run again on each recomposition.
      */
     public static final void CreditOnboardingScreen(EmptyModifier modifier, CreditCardPinViewModel viewModel, Function0 onContinue,
-            Function0 onCompleted, Function0 onExit, ComposerApi composer, int changed) {
+            Function0 onCompleted, Function0 onExit, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(725922318);
         // Skips the body when no argument changed and the composer allows skipping.
@@ -53,7 +53,7 @@ public abstract class ScreenComposables2 {
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
             int compositeKeyHash = composerImpl.P;
             LocalValueMap localMap = composerImpl.n();
-            UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -95,7 +95,7 @@ public abstract class ScreenComposables2 {
      * Bit 0 of defaults marks message as not given. In that case it becomes the empty string and
      * no label is drawn.
      */
-    public static final void LoadingScreen(int changed, int defaults, ComposerApi composer, String message) {
+    public static final void LoadingScreen(int changed, int defaults, ComposeRuntimeScope composer, String message) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1252115894);
         int messageDefault = defaults & 1;
@@ -121,7 +121,7 @@ public abstract class ScreenComposables2 {
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
             int compositeKeyHash = composerImpl.P;
             LocalValueMap localMap = composerImpl.n();
-            UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -142,7 +142,7 @@ public abstract class ScreenComposables2 {
             AnimatedValueState rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(1, composerImpl), 0.0F, 360.0F,
                     ComposeDefaultsKt.repeatableSpec(ComposeDefaultsKt.delayedTweenSpec(300, 2, Easings.defaultEasing), null, 6), composerImpl, 4536, 8);
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.loadind_v2, 0, composerImpl);
-            UiModifier spinnerModifier = boxScope.a(modifier, Alignments.spinnerAlignment);
+            ComposeModifier spinnerModifier = boxScope.a(modifier, Alignments.spinnerAlignment);
             composerImpl.Z(-1670387138);
             boolean rotationChanged = composerImpl.h(rotation);
             Object layerBlock = composerImpl.N();
@@ -174,7 +174,7 @@ public abstract class ScreenComposables2 {
      * Draws the turning spinner inside the given modifier. The message argument is not drawn; the
      * label block below always sees an empty string.
      */
-    public static final void LoadingSpinner(UiModifier modifier, String message, ComposerApi composer, int changed) {
+    public static final void LoadingSpinner(ComposeModifier modifier, String message, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-2128579163);
         String label;
@@ -186,7 +186,7 @@ public abstract class ScreenComposables2 {
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
             int compositeKeyHash = composerImpl.P;
             LocalValueMap localMap = composerImpl.n();
-            UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -206,7 +206,7 @@ public abstract class ScreenComposables2 {
             AnimatedValueState rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(1, composerImpl), 0.0F, 360.0F,
                     ComposeDefaultsKt.repeatableSpec(ComposeDefaultsKt.delayedTweenSpec(300, 2, Easings.defaultEasing), null, 6), composerImpl, 4536, 8);
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.loadind_v2, 0, composerImpl);
-            UiModifier spinnerModifier = boxScope.a(emptyModifier, Alignments.spinnerAlignment);
+            ComposeModifier spinnerModifier = boxScope.a(emptyModifier, Alignments.spinnerAlignment);
             composerImpl.Z(-1670356578);
             boolean rotationChanged = composerImpl.h(rotation);
             Object layerBlock = composerImpl.N();
@@ -237,7 +237,7 @@ public abstract class ScreenComposables2 {
      * Draws the same spinner only when isVisible returns true at composition time. Otherwise
      * nothing is emitted for this call.
      */
-    public static final void ConditionalLoadingSpinner(int changed, ComposerApi composer, UiModifier modifier, String message, Function0 isVisible) {
+    public static final void ConditionalLoadingSpinner(int changed, ComposeRuntimeScope composer, ComposeModifier modifier, String message, Function0 isVisible) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-2133165451);
         String label;
@@ -250,7 +250,7 @@ public abstract class ScreenComposables2 {
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.boxAlignment, false);
                 int compositeKeyHash = composerImpl.P;
                 LocalValueMap localMap = composerImpl.n();
-                UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
                 UiNodeFactory.companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
@@ -272,7 +272,7 @@ public abstract class ScreenComposables2 {
                 AnimatedValueState rotation = androidx.compose.animation.core.d.e(androidx.compose.animation.core.d.k(0, composerImpl), 0.0F, 360.0F,
                         ComposeDefaultsKt.repeatableSpec(ComposeDefaultsKt.delayedTweenSpec(300, 2, Easings.defaultEasing), null, 6), composerImpl, 29112, 0);
                 androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.resolve(R.drawable.loadind_v2, 0, composerImpl);
-                UiModifier spinnerModifier = boxScope.a(emptyModifier, Alignments.spinnerAlignment);
+                ComposeModifier spinnerModifier = boxScope.a(emptyModifier, Alignments.spinnerAlignment);
                 composerImpl.Z(1720426114);
                 boolean rotationChanged = composerImpl.h(rotation);
                 Object layerBlock = composerImpl.N();
@@ -286,7 +286,7 @@ public abstract class ScreenComposables2 {
                         0.0F, null, composerImpl, 48, 120);
                 composerImpl.Z(1720429259);
                 if ("".length() > 0) {
-                    UiModifier labelModifier = androidx.compose.foundation.layout.b.r(boxScope.a(emptyModifier, Alignments.labelAlignment), 0.0F, 0.0F, 0.0F, 64, 7);
+                    ComposeModifier labelModifier = androidx.compose.foundation.layout.b.r(boxScope.a(emptyModifier, Alignments.labelAlignment), 0.0F, 0.0F, 0.0F, 64, 7);
                     label = "";
                     Texts.label(labelModifier, 0L, null, null, 0, 0L, null, "", composerImpl, 12582912, 126);
                 } else {
@@ -309,7 +309,7 @@ public abstract class ScreenComposables2 {
      * showSheet is set.
      */
     public static final void VirtualCardScreen(EmptyModifier modifier, VirtualCardViewModel viewModel, Function0 onSheetAction,
-            Function0 onBack, ComposerApi composer, int changed) {
+            Function0 onBack, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(20653650);
         int dirty = changed | 6 | (composerImpl.j(viewModel) ? 32 : 16) | (composerImpl.j(onSheetAction) ? 256 : 128) | (composerImpl.j(onBack) ? 2048 : 1024);

@@ -99,7 +99,7 @@ public abstract class ScreenComposables4 {
             resolvedModifier = ModifierCompanion.DEFAULT;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24, 0.0F, 2);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // Each N() call reads the next remembered slot in order. The order of these reads and
             // writes must match on every composition, or slots get mismatched.
             Object cachedMeasurer = composerImpl.N();
@@ -107,7 +107,7 @@ public abstract class ScreenComposables4 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl)
                     : cachedMeasurer);
             Object cachedLayoutScope = composerImpl.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : cachedLayoutScope);
+            vK constraintLayoutScope = (vK) (cachedLayoutScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : cachedLayoutScope);
             Object cachedFlag = composerImpl.N();
             if (cachedFlag == empty) {
                 // This flag starts false and lives in a remembered slot, so it survives
@@ -115,7 +115,7 @@ public abstract class ScreenComposables4 {
                 cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(cachedFlag);
             }
-            State flagState = (State) cachedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
             Object cachedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composerImpl) : cachedConstraintSet);
@@ -126,7 +126,7 @@ public abstract class ScreenComposables4 {
                 cachedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.EMPTY);
                 composerImpl.k0(cachedTrigger);
             }
-            State triggerState = (State) cachedTrigger;
+            androidx.compose.runtime.MutableState triggerState = (androidx.compose.runtime.MutableState) cachedTrigger;
             // The measure policy is rebuilt when the measurer changes or the integer check on 257
             // reports a change. Otherwise the cached instance is reused.
             boolean policyInvalid = composerImpl.j(measurer) | composerImpl.f(257);
@@ -253,7 +253,7 @@ public abstract class ScreenComposables4 {
             androidx.compose.foundation.d.b(PainterResourceResolver.resolve(iconRes, dirty >> 6 & 0xe, composerImpl), StringResources.resolve(R.string.go_back, composerImpl),
                     androidx.compose.foundation.layout.r.m(modifierCompanion, 20), null, null, 0.0F, null, composerImpl, 384, 120);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
-            TypographyStyle typographyStyle = androidx.compose.material.b0.b;
+            TextStyle typographyStyle = androidx.compose.material.b0.b;
             TextStyle titleStyle = ((ThemeHolder) composerImpl.l(typographyStyle)).bodyStyle;
             long titleSize = Dimens.textSize(16);
             TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy$default(titleStyle, ColorPalette.TITLE, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
@@ -382,7 +382,7 @@ public abstract class ScreenComposables4 {
                 unnamed.ComposeHelpersKt.emitComposable(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composerImpl, columnMaterialized, setModifier);
-            TypographyStyle typographyStyle = androidx.compose.material.b0.b;
+            TextStyle typographyStyle = androidx.compose.material.b0.b;
             TextFieldHelpers.AppTextField(null, 0L,
                     TextStyle.copy$default(((ThemeHolder) composerImpl.l(typographyStyle)).captionStyle2, 0L, Dimens.textSize(16), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                     null, 0, 0L, null, primary, composerImpl, dirty << 18 & 0x1c00000, 123);

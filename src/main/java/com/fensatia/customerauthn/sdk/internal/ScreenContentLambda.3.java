@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function3 {
      * view model, prefs, stateHolder as the click state and handler as the click callback.
      */
     public ScreenContentLambda(androidx.navigation.d navController, ReferralsViewModel viewModel, AppPref appPref,
-            State clickState, Function0 onClick, int kind) {
+            androidx.compose.runtime.MutableState clickState, Function0 onClick, int kind) {
         this.kind = kind;
         host = navController;
         model = viewModel;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Every cached value below sits inside this group, and q(false) closes it,
                         // so each Z needs a matching q or later slot reads go out of step.
                         impl.Z(-971130674);
-                        State clickState = (State) this.stateHolder;
+                        androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.stateHolder;
                         boolean stateChanged = impl.h(clickState);
                         Function0 onClick = (Function0) this.handler;
                         // The non-short-circuit | makes both h calls run, so the composer records
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
                         ReferralsViewModel viewModel = (ReferralsViewModel) this.model;
                         ReferralScreensKt.ReferralHeaderTopContent(null, (androidx.navigation.d) this.host, viewModel,
                                 null, (AppPref) this.prefs, navigate, impl, 0);
-                        Spacers.spacer(impl, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 10));
+                        SpacerComposable.spacer(impl, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 10));
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Opens the constraint layout groups; the matching close is the q(false)
                         // after the layout call.
                         ComposeSupport.startGroups(-1003410150, 212064437, impl, false);
-                        ScreenDensity density = (ScreenDensity) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         // The slot reads below must stay in this order: measurer, scope, remeasure
                         // flag, constraint set, layout information, policy, reset and semantics.
                         // Each N() reads the next slot, so reordering mixes up the cached values.
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(cachedRemeasure);
                         }
-                        State remeasureState = (State) cachedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) cachedRemeasure;
                         Object cachedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                                 ? ComposeSupport.rememberConstraintSet(scope, impl) : cachedConstraintSet);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedInformation = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                             impl.k0(cachedInformation);
                         }
-                        State layoutInformationState = (State) cachedInformation;
+                        androidx.compose.runtime.MutableState layoutInformationState = (androidx.compose.runtime.MutableState) cachedInformation;
                         // The policy is rebuilt when the measurer instance changes or the
                         // optimisation flag 257 differs from the stored value.
                         boolean invalid = impl.j(measurer) | impl.f(257);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
                             impl.k0(cachedSemantics);
                         }
                         Modifier layoutModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
-                        State clickState = (State) this.stateHolder;
+                        androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.stateHolder;
                         ReferralsViewModel viewModel = (ReferralsViewModel) this.model;
                         AppPref appPref = (AppPref) this.prefs;
                         NavigationController navController = (NavigationController) this.host;
@@ -236,13 +236,13 @@ public final class ScreenContentLambda implements Function3 {
                         CreditApplicationState creditApplicationState = (CreditApplicationState) this.host;
                         List personalDetails = creditApplicationState.personalDetails;
                         ReviewSections.detailsSection(null,
-                                StringResolver.resolve(com.telreZo.android.R.string.personal_details, composer),
+                                StringResources.resolve(com.telreZo.android.R.string.personal_details, composer),
                                 personalDetails, false, false, null, null, null, composer, 3072, 241);
                         // Shared top gap between the review sections.
                         float topSpacing = 12;
                         Modifier residentialModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
                                 0.0F, 0.0F, 13);
-                        String residentialTitle = StringResolver.resolve(com.telreZo.android.R.string.residential_details,
+                        String residentialTitle = StringResources.resolve(com.telreZo.android.R.string.residential_details,
                                 composer);
                         CreditApplicationViewModel viewModel = (CreditApplicationViewModel) this.model;
                         Function1 onChange = (Function1) this.prefs;
@@ -279,8 +279,8 @@ public final class ScreenContentLambda implements Function3 {
                         if (!((Collection) creditApplicationState.previousResidentialDetails).isEmpty()) {
                             Modifier historyModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
                                     0.0F, 0.0F, 13);
-                            String movedIn = StringResolver.resolve(com.telreZo.android.R.string.moved_in, composer);
-                            String historyTitle = StringResolver.resolve(com.telreZo.android.R.string.residential_history,
+                            String movedIn = StringResources.resolve(com.telreZo.android.R.string.moved_in, composer);
+                            String historyTitle = StringResources.resolve(com.telreZo.android.R.string.residential_history,
                                     composer);
                             androidx.compose.runtime.internal.a historyContent = ComposableLambdaFactory.composableLambda(-1797352966,
                                     new ResidentialSectionContent(1, creditApplicationState, viewModel, onChange), composer);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function3 {
                         impl.q(false);
                         Modifier employmentModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, topSpacing,
                                 0.0F, 0.0F, 13);
-                        String employmentTitle = StringResolver.resolve(com.telreZo.android.R.string.employment_details,
+                        String employmentTitle = StringResources.resolve(com.telreZo.android.R.string.employment_details,
                                 composer);
                         impl.Z(1415828036);
                         boolean viewModelChanged = impl.j(viewModel);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Same remember sequence as kind 1, but with the country screen's own
                         // policy and closures; keep the two in step when changing either.
                         ComposeSupport.startGroups(-1003410150, 212064437, impl, false);
-                        ScreenDensity density = (ScreenDensity) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = impl.N();
                         EmptyComposerValue empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(cachedRemeasure);
                         }
-                        State remeasureState = (State) cachedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) cachedRemeasure;
                         Object cachedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                                 ? ComposeSupport.rememberConstraintSet(scope, impl) : cachedConstraintSet);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedInformation = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                             impl.k0(cachedInformation);
                         }
-                        State layoutInformationState = (State) cachedInformation;
+                        androidx.compose.runtime.MutableState layoutInformationState = (androidx.compose.runtime.MutableState) cachedInformation;
                         boolean invalid = impl.j(measurer) | impl.f(257);
                         Object cachedPolicy = impl.N();
                         if (invalid || cachedPolicy == empty) {

@@ -172,11 +172,11 @@ public final class ScreenContentLambda implements Function2 {
                     null, prompt, composer, 6, 122);
             // Weighted spacers above and below the image share the free height equally, so the
             // image stays vertically centred between text and buttons.
-            Spacers.spacer(composer, LayoutHelpers.fillWeight(companion, 1.0F));
+            SpacerComposable.spacer(composer, LayoutHelpers.fillWeight(companion, 1.0F));
             // 45 is a minimum gap on each side of the image for when the weighted spacers shrink
             // to nothing.
             float imageSpacing = 45;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
             BoxAlignment center = Alignments.boxCenter;
             ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(center, false);
@@ -199,8 +199,8 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.foundation.layout.r.q(companion, 256), null, null, 0.0F, null, composer, 432, 120);
             // Closes the box that holds the image; it must pair with the box start above.
             composerImpl.q(true);
-            Spacers.spacer(composer, LayoutHelpers.fillWeight(companion, 1.0F));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
+            SpacerComposable.spacer(composer, LayoutHelpers.fillWeight(companion, 1.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.h(companion, imageSpacing, 0.0F, 2));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The "Gpay" id must match the key in the inline content map below, or the icon
             // placeholder renders empty.
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Function2 {
                     long headerSize = Dimens.sp(14);
                     TextFieldHelpers.text(null, 0L, TextStyle.copy(headerBody, ColorPalette.secondaryText, headerSize, null, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646140),
                             null, 0, 0L, null, header, composerImpl, 0, 123);
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, sectionSpacing));
+                    SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, sectionSpacing));
                     // Safe to dereference without checks because the enclosing condition already
                     // found a non-null VRP recipient.
                     CreditRepaymentMethod.PaymentMethodRecipient vrpRecipient = methods.getVrp().getRecipient();
@@ -436,13 +436,13 @@ public final class ScreenContentLambda implements Function2 {
                     long secondaryText = ColorPalette.secondaryText;
                     TextFieldHelpers.text(null, 0L, TextStyle.copy(headerBody, secondaryText, headerSize, null, null, 0L, null, null, 0, Dimens.sp(24), null, null, 16646140),
                             null, 0, 0L, null, header, composerImpl, 0, 123);
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, sectionSpacing));
+                    SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, sectionSpacing));
                     // Repeats the bank transfer lookup, which the condition above has already
                     // shown to be non-null.
                     com.telreZo.android.credit.repayments.screens.RepaymentScreens.bankTransferDetails(methods.getBankTransfer().getRecipient(), viewModel,
                             composerImpl, 0);
                     float rowSpacing = 8;
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, rowSpacing));
+                    SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.r.f(companion, rowSpacing));
                     VerticalAlignment rowAlignment = Alignments.infoRowAlignment;
                     androidx.compose.foundation.layout.q rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.a.g(rowSpacing), rowAlignment, composerImpl,
                             54);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements Function2 {
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             // Opens the groups that the final q(false) closes; the two must stay paired.
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The measurer, constraint set state and constraint set are created once and then
@@ -779,14 +779,14 @@ public final class ScreenContentLambda implements Function2 {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
             Object rememberedRemeasure = composerImpl.N();
             if (rememberedRemeasure == empty) {
                 // Starts false; the helpers-changed callback flips it to trigger a re-measure.
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The measure policy is rebuilt when the measurer changes or the constant 257 differs
             // from the stored one; the same constant appears in every ConstraintLayout case.
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -843,19 +843,19 @@ public final class ScreenContentLambda implements Function2 {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
             Object rememberedRemeasure = composerImpl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -911,19 +911,19 @@ public final class ScreenContentLambda implements Function2 {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 32, horizontalPadding, 95);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.N();
-            ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+            vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
             Object rememberedRemeasure = composerImpl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -932,7 +932,7 @@ public final class ScreenContentLambda implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -1012,19 +1012,19 @@ public final class ScreenContentLambda implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+                        vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1076,19 +1076,19 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 32, horizontalPadding, 95);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+                        vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -1097,7 +1097,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1307,19 +1307,19 @@ public final class ScreenContentLambda implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+                        vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1371,19 +1371,19 @@ public final class ScreenContentLambda implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+                        vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -1392,7 +1392,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1438,19 +1438,19 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillWidth, 8, verticalPadding, 13, verticalPadding);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+                        vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -1459,7 +1459,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1503,19 +1503,19 @@ public final class ScreenContentLambda implements Function2 {
                                 1.0F), 60);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+                        vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -1524,7 +1524,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1568,19 +1568,19 @@ public final class ScreenContentLambda implements Function2 {
                                 DefaultShapes.rectangle);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
+                        vK scope = (vK) (rememberedScope == empty ? unnamed.ComposeHelpersKt.rememberConstraintSetState(composerImpl) : rememberedScope);
                         Object rememberedRemeasure = composerImpl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -1589,7 +1589,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {

@@ -45,7 +45,7 @@ public final class ScreenContentLambda10 implements ComposableContent {
          HostNavController navController = this.$navController;
          boolean changed = composer.j(navController);
          Object remembered = composer.N();
-         Object empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The action is re-created only when the nav controller changed or nothing was stored
          // yet, so the same lambda instance is kept across recompositions.
          if (changed || remembered == empty) {
@@ -77,7 +77,7 @@ public final class ScreenContentLambda10 implements ComposableContent {
          HostNavController navController = this.$navController;
          boolean changed = composer.j(navController);
          Object remembered = composer.N();
-         Object empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (changed || remembered == empty) {
             remembered = new NavigationClickAction(navController, 16);
             composer.k0(remembered);

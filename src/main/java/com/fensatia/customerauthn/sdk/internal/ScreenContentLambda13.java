@@ -73,7 +73,7 @@ public final class ScreenContentLambda13 implements Function2 {
             // This group must be closed by the q(false) after the layout call; adding an early
             // return between them would leave it open.
             unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Compose matches remembered values by their position, so these reads and stores must
             // keep the same count and order on every pass. Reordering them would hand each slot a
             // value of the wrong type.
@@ -164,7 +164,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -302,7 +302,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             horizontalPadding, 0.0F, 8);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -366,7 +366,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.n(ModifierCompanion.INSTANCE, 12);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -428,7 +428,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // navigation action.
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_settings_toolbar_title, 0, 0, true,
                             false, false, false,
-                            TextStyleSpec.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7917);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // differs from case 4's.
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.enter_amount,
                             com.telreZo.android.R.string.payment_method_subtitle, 0, true, false, false, false,
-                            TextStyleSpec.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7913);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -483,7 +483,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -579,7 +579,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ModifierCompanion.INSTANCE, 1.0F), 12, 8);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -639,7 +639,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.manage_autopay, 0, 0, true, false, false,
-                            false, TextStyleSpec.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null,
+                            false, TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null,
                             null, 0, 0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope,
                             24576, 0, 7917);
                 } else {
@@ -652,7 +652,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_manage_card_toolbar_title, 0, 0,
                             true, false, false, false,
-                            TextStyleSpec.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 24576, 0, 7917);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -667,7 +667,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             ModifierCompanion.INSTANCE, 1.0F), androidx.compose.foundation.d.p(composeRuntimeScope), true);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -833,11 +833,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     String referralTitle = StringResources.stringResource(
                             com.telreZo.android.R.string.make_the_most_out_of_your_referals, composeRuntimeScope);
                     CompositionLocalKey typographyLocal = androidx.compose.material.b0.b;
-                    TextStyleSpec headlineStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(typographyLocal)).headline;
-                    TextFieldHelpers.text(new HorizontalAlignElement(centerHorizontally), 0L, headlineStyle, new ColumnAlignment(3), 0,
+                    TextStyle headlineStyle = ((ThemeHolder) ((androidx.compose.runtime.d) composeRuntimeScope).l(typographyLocal)).headline;
+                    TextFieldHelpers.text(new HorizontalAlignElement(centerHorizontally), 0L, headlineStyle, new wx1(3), 0,
                             0L, null, referralTitle, composeRuntimeScope, 0, 114);
                     float gap = 8;
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, gap));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, gap));
                     composer.Z(2117211841);
                     // An empty list draws nothing here. The two 8 spacers around the loop still
                     // remain, leaving 16 plus the column spacing between the title and the button.
@@ -845,7 +845,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         ReferralComponents.renderItem(item, composeRuntimeScope, 0);
                     }
                     composer.q(false);
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, gap));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, gap));
                     long buttonColor = ColorPalette.brand;
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                     ColorValues buttonColors = ButtonColorHelpers.rememberColors(buttonColor, composer, 2117225711);
@@ -863,7 +863,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // different wrappers.
                     ComposeButtons.button(buttonModifier, true, "I understand", buttonColors, buttonColor, null, null, 0.0F,
                             confirmAction, composeRuntimeScope, 28086, 224);
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, gap));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, gap));
                     // Closes the column node opened above.
                     composer.q(true);
                 } else {
@@ -878,7 +878,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.review_details,
                             com.telreZo.android.R.string.review_instalment_details, 0, true, true, false, false,
-                            TextStyleSpec.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
+                            TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0,
                             0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope, 221184, 0, 7881);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -890,7 +890,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     AuthnComposables.topBar(null, com.telreZo.android.R.string.credit_repayment_toolbar_title,
                             com.telreZo.android.R.string.choose_how_much_and_how_you_want_to_pay, 0, true, true, false,
-                            false, TextStyleSpec.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null,
+                            false, TextStyle.copy(AppTypography.DEFAULT.title, 0L, 0L, FontWeights.strong, null, 0L, null,
                             null, 0, 0L, null, null, 16777211), null, 0.0F, 0.0F, null, this.onClick, composeRuntimeScope,
                             221184, 0, 7881);
                 } else {
@@ -943,12 +943,12 @@ public final class ScreenContentLambda13 implements Function2 {
                             androidx.compose.foundation.layout.r.m(companion, 24), null, null, 0.0F, null, composer, 432, 120);
                     String helpText = StringResources.stringResource(com.telreZo.android.R.string.get_help_via_wechat,
                             composer);
-                    TextStyleSpec bodyStyle = AppTypography.DEFAULT.body;
+                    TextStyle bodyStyle = AppTypography.DEFAULT.body;
                     // The help text is 14 sp in the brand colour with regular weight, and 10 of
                     // start padding.
                     long fontSize = Dimens.toSp(14);
                     FontWeights regular = FontWeights.regular;
-                    TextStyleSpec helpStyle = TextStyleSpec.copy(bodyStyle, ColorPalette.brand, fontSize, regular, null, 0L, null,
+                    TextStyle helpStyle = TextStyle.copy(bodyStyle, ColorPalette.brand, fontSize, regular, null, 0L, null,
                             null, 0, 0L, null, null, 16777208);
                     TextFieldHelpers.text(androidx.compose.foundation.layout.b.r(companion, 10, 0.0F, 0.0F, 0.0F, 14), 0L,
                             helpStyle, null, 0, 0L, null, helpText, composer, 6, 122);
@@ -1063,9 +1063,9 @@ public final class ScreenContentLambda13 implements Function2 {
                     float closeSize = 38;
                     // Size 38 by 38 clipped at 100 percent gives a circle; the surface colour is
                     // drawn after the clip, so it is circular too.
-                    ComposeModifier closeBackground = androidx.compose.foundation.d.f(ClipModifiers.clip(
+                    ComposeModifier closeBackground = androidx.compose.foundation.d.f(ck2.clip(
                             androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.f(companion, closeSize),
-                            closeSize), RoundedShapes.percent(100)), ColorValues.surface, DefaultShapes.rectangle);
+                            closeSize), ug1.percent(100)), ColorValues.surface, DefaultShapes.rectangle);
                     composer.Z(171062460);
                     Function0 clickHandler = this.onClick;
                     boolean handlerChanged = composer.h(clickHandler);
@@ -1124,14 +1124,14 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, textMaterialized, setModifier);
                     // 25 of top space above the first prompt.
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.b.r(companion, 0.0F, 25, 0.0F, 0.0F, 13));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.b.r(companion, 0.0F, 25, 0.0F, 0.0F, 13));
                     String prompt = StringResources.stringResource(com.telreZo.android.R.string.valentine_prompt,
                             composeRuntimeScope);
                     ThemeHolder typography = AppTypography.DEFAULT;
-                    TextStyleSpec bodyStyle = typography.body;
+                    TextStyle bodyStyle = typography.body;
                     FontWeights regular = FontWeights.regular;
-                    TextFieldHelpers.text(null, 0L, TextStyleSpec.copy(bodyStyle, 0L, Dimens.toSp(19), regular, null, 0L, null,
-                            null, 0, 0L, null, null, 16777209), new ColumnAlignment(3), 0, 0L, null, prompt,
+                    TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, 0L, Dimens.toSp(19), regular, null, 0L, null,
+                            null, 0, 0L, null, null, 16777209), new wx1(3), 0, 0L, null, prompt,
                             composeRuntimeScope, 0, 115);
                     String thankYou = StringResources.stringResource(
                             com.telreZo.android.R.string.valentine_thank_you_prompt, composeRuntimeScope);
@@ -1139,11 +1139,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     // colour.
                     long fontSize = Dimens.toSp(19);
                     long emphasisColor = ColorPalette.emphasis;
-                    TextFieldHelpers.text(null, 0L, TextStyleSpec.copy(typography.body, emphasisColor, fontSize, regular, null, 0L,
-                            null, null, 0, 0L, null, null, 16777208), new ColumnAlignment(3), 0, 0L, null, thankYou,
+                    TextFieldHelpers.text(null, 0L, TextStyle.copy(typography.body, emphasisColor, fontSize, regular, null, 0L,
+                            null, null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, thankYou,
                             composeRuntimeScope, 0, 115);
                     // 24 of top space before the closing image.
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.b.r(companion, 0.0F, edgePadding, 0.0F,
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.b.r(companion, 0.0F, edgePadding, 0.0F,
                             0.0F, 13));
                     androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(2131232427, 0, composeRuntimeScope),
                             StringResources.stringResource(com.telreZo.android.R.string.dismiss, composeRuntimeScope),
@@ -1164,7 +1164,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     unnamed.ComposeHelpersKt.startGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     EmptySentinel empty = ComposerSentinels.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty

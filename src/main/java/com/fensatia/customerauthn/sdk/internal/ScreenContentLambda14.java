@@ -271,17 +271,17 @@ public final class ScreenContentLambda14 implements Function2 {
                     // Fill-size modifier made vertically scrollable, with the scroll state
                     // remembered for this composer. Padding is applied after the scroll, which
                     // puts it inside the scrollable area.
-                    UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
+                    ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
                             androidx.compose.foundation.d.p(runtimeScope), true);
                     float horizontalPadding = 24;
                     // Example: 24 on the left and right, 48 on top and 40 at the bottom, all in
                     // dp.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(scrollModifier, horizontalPadding, 48, horizontalPadding, 40);
+                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(scrollModifier, horizontalPadding, 48, horizontalPadding, 40);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                     // Opens the group for the inlined constraint layout. The q(false) after
                     // layout.d.a closes it.
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object value1 = composer.N();
                     // The measurer, layout scope, helper list, and the two state holders are each
                     // created once and kept in slots. Their read order must match this order on
@@ -334,7 +334,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value8 = new VerifyIdentityScreenVerifyIdentityScreenInvokeInlinedConstraintLayoutClosure5x4(constraintContext);
                         composer.k0(value8);
                     }
-                    UiModifier semanticsModifier = SemanticsHelpers.semantics(paddedModifier, false, (Function1) value8);
+                    ComposeModifier semanticsModifier = SemanticsHelpers.semantics(paddedModifier, false, (Function1) value8);
                     IdentityScreenState screenState = (IdentityScreenState) secondCapture;
                     androidx.navigation.d navController = (androidx.navigation.d) firstCapture;
                     VerificationViewModel verifyViewModel = (VerificationViewModel) fourthCapture;
@@ -353,11 +353,11 @@ public final class ScreenContentLambda14 implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && (skippable = (androidx.compose.runtime.d) runtimeScope).D()) {
                     skippable.T();
                 } else {
-                    UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
+                    ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c,
                             0.0F, 0.0F, 0.0F, 50, 7), androidx.compose.foundation.d.p(runtimeScope), true);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object value1 = composer.N();
                     androidx.constraintlayout.compose.c constraintContext = (androidx.constraintlayout.compose.c) (value1 == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : value1);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value8 = new VerifySsnScreenVerifySsnScreenInvokeInlinedConstraintLayoutClosure2x4(constraintContext);
                         composer.k0(value8);
                     }
-                    UiModifier semanticsModifier = SemanticsHelpers.semantics(scrollModifier, false, (Function1) value8);
+                    ComposeModifier semanticsModifier = SemanticsHelpers.semantics(scrollModifier, false, (Function1) value8);
                     SsnViewModel ssnViewModel = (SsnViewModel) firstCapture;
                     Function0 function1 = (Function0) secondCapture;
                     Function0 function2 = (Function0) fourthCapture;
@@ -556,11 +556,11 @@ public final class ScreenContentLambda14 implements Function2 {
                     skippable.T();
                 } else {
                     float horizontalPadding = 24;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding,
+                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding,
                             0.0F, horizontalPadding, 0.0F, 10);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object value1 = composer.N();
                     androidx.constraintlayout.compose.c constraintContext = (androidx.constraintlayout.compose.c) (value1 == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : value1);
@@ -601,7 +601,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value8 = new VirtualCardFundAmountScreenVirtualCardFundAmountScreenInvokeInlinedConstraintLayoutClosure2x4(constraintContext);
                         composer.k0(value8);
                     }
-                    UiModifier semanticsModifier = SemanticsHelpers.semantics(paddedModifier, false, (Function1) value8);
+                    ComposeModifier semanticsModifier = SemanticsHelpers.semantics(paddedModifier, false, (Function1) value8);
                     AccountBalanceViewModel accountBalanceViewModel = (AccountBalanceViewModel) firstCapture;
                     Function0 function26 = (Function0) secondCapture;
                     Function0 function27 = (Function0) fourthCapture;
@@ -623,10 +623,10 @@ public final class ScreenContentLambda14 implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     float horizontalPadding = 24;
                     // Example: 24 horizontal, 32 on top and 95 on the bottom, in dp.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillElement, horizontalPadding, 32, horizontalPadding, 95);
+                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillElement, horizontalPadding, 32, horizontalPadding, 95);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object value1 = composer.N();
                     androidx.constraintlayout.compose.c constraintContext = (androidx.constraintlayout.compose.c) (value1 == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : value1);
@@ -667,7 +667,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value8 = new VirtualCardFundingSuccessScreenVirtualCardFundingSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x4(constraintContext);
                         composer.k0(value8);
                     }
-                    UiModifier semanticsModifier = SemanticsHelpers.semantics(paddedModifier, false, (Function1) value8);
+                    ComposeModifier semanticsModifier = SemanticsHelpers.semantics(paddedModifier, false, (Function1) value8);
                     TransferViewModel viewModel2 = (TransferViewModel) firstCapture;
                     Function0 function30 = (Function0) secondCapture;
                     Function0 function31 = (Function0) fourthCapture;
@@ -689,7 +689,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.r.c;
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object value1 = composer.N();
                     androidx.constraintlayout.compose.c constraintContext = (androidx.constraintlayout.compose.c) (value1 == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : value1);
@@ -731,7 +731,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         composer.k0(value8);
                     }
                     // No padding here; the fill modifier goes straight to semantics.
-                    UiModifier semanticsModifier = SemanticsHelpers.semantics(fillElement, false, (Function1) value8);
+                    ComposeModifier semanticsModifier = SemanticsHelpers.semantics(fillElement, false, (Function1) value8);
                     RequestVirtualCardViewModel requestVirtualCardViewModel = (RequestVirtualCardViewModel) thirdCapture;
                     Function0 function35 = (Function0) secondCapture;
                     String string1 = (String) firstCapture;
@@ -752,10 +752,10 @@ public final class ScreenContentLambda14 implements Function2 {
                 } else {
                     // The default branch covers every branch value not listed above. firstCapture
                     // must be a Backdrop, which is drawn behind the fill-size layout.
-                    UiModifier backgroundModifier = androidx.compose.foundation.d.e(androidx.compose.foundation.layout.r.c, (Backdrop) firstCapture);
+                    ComposeModifier backgroundModifier = androidx.compose.foundation.d.e(androidx.compose.foundation.layout.r.c, (Backdrop) firstCapture);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object value1 = composer.N();
                     androidx.constraintlayout.compose.c constraintContext = (androidx.constraintlayout.compose.c) (value1 == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : value1);
@@ -796,7 +796,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         value8 = new VirtualCardWaitListIntroScreenVirtualCardWaitListIntroScreenInvokeInlinedConstraintLayoutClosure2x4(constraintContext);
                         composer.k0(value8);
                     }
-                    UiModifier semanticsModifier = SemanticsHelpers.semantics(backgroundModifier, false, (Function1) value8);
+                    ComposeModifier semanticsModifier = SemanticsHelpers.semantics(backgroundModifier, false, (Function1) value8);
                     VirtualCardWaitListViewModel virtualCardWaitListViewModel = (VirtualCardWaitListViewModel) thirdCapture;
                     Function0 function39 = (Function0) fourthCapture;
                     Function0 function40 = (Function0) secondCapture;

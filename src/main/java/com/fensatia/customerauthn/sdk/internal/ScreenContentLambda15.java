@@ -381,13 +381,13 @@ public final class ScreenContentLambda15 implements Function2 {
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             // Inline ConstraintLayout: measurer, scope, state and constraint set are remembered across compositions
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             SlotSentinel empty = SlotValues.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+            vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
             Object cachedRemeasure = composer.N();
             if (cachedRemeasure == empty) {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -445,13 +445,13 @@ public final class ScreenContentLambda15 implements Function2 {
             FillElement fillModifier = androidx.compose.foundation.layout.r.c;
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             SlotSentinel empty = SlotValues.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+            vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
             Object cachedRemeasure = composer.N();
             if (cachedRemeasure == empty) {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -514,13 +514,13 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillModifier, horizontalPadding, 32, horizontalPadding, 95);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             SlotSentinel empty = SlotValues.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+            vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
             Object cachedRemeasure = composer.N();
             if (cachedRemeasure == empty) {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -576,7 +576,7 @@ public final class ScreenContentLambda15 implements Function2 {
             skipped.T();
         } else {
             SurfaceHelper.surface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
-                    CornerShapes.rounded(16), 0L, 0L, null, 0.0F,
+                    ug1.rounded(16), 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambdaFactory(-186554110, new ScreenContentLambda15(onDismiss, onConfirm, 17), scope), scope, 1572870, 60);
         }
         return Unit.a;
@@ -594,13 +594,13 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier bannerModifier = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 1.0F);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             SlotSentinel empty = SlotValues.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+            vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
             Object cachedRemeasure = composer.N();
             if (cachedRemeasure == empty) {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -656,7 +656,7 @@ public final class ScreenContentLambda15 implements Function2 {
             skipped.T();
         } else {
             SurfaceHelper.surface(androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 500),
-                    CornerShapes.rounded(16), 0L, 0L, null, 0.0F,
+                    ug1.rounded(16), 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambdaFactory(21705759, new ScreenContentLambda15(onDismiss, onConfirm, 19), scope), scope, 1572870, 60);
         }
         return Unit.a;
@@ -674,13 +674,13 @@ public final class ScreenContentLambda15 implements Function2 {
             ComposeModifier fillMaxSizeSlot = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F), 1.0F);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             SlotSentinel empty = SlotValues.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+            vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
             Object cachedRemeasure = composer.N();
             if (cachedRemeasure == empty) {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -803,13 +803,13 @@ public final class ScreenContentLambda15 implements Function2 {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             SlotSentinel empty = SlotValues.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+            vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
             Object cachedRemeasure = composer.N();
             if (cachedRemeasure == empty) {
                 cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1458,13 +1458,13 @@ public final class ScreenContentLambda15 implements Function2 {
                         // survive recomposition. Reordering these reads would hand each one
                         // another's cached value.
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = composer.N();
                         SlotSentinel empty = SlotValues.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
                         Object cachedScope = composer.N();
-                        ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+                        vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
                         Object cachedRemeasure = composer.N();
                         if (cachedRemeasure == empty) {
                             // The remeasure flag starts false. The helpers callback built below
@@ -1536,13 +1536,13 @@ public final class ScreenContentLambda15 implements Function2 {
                         ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.r.d(ModifierCompanion.Default, 1.0F);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = composer.N();
                         SlotSentinel empty = SlotValues.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
                         Object cachedScope = composer.N();
-                        ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+                        vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
                         Object cachedRemeasure = composer.N();
                         if (cachedRemeasure == empty) {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1659,13 +1659,13 @@ public final class ScreenContentLambda15 implements Function2 {
                                 1.0F)), 12, 17);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                        ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                         Object cachedMeasurer = composer.N();
                         SlotSentinel empty = SlotValues.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : cachedMeasurer);
                         Object cachedScope = composer.N();
-                        ConstraintScope layoutScope = (ConstraintScope) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
+                        vK layoutScope = (vK) (cachedScope == empty ? unnamed.ComposeHelpersKt.rememberScope(composer) : cachedScope);
                         Object cachedRemeasure = composer.N();
                         if (cachedRemeasure == empty) {
                             cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);

@@ -105,7 +105,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object creditApplicationSheet(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         // Bit pattern 2 in the low two bits of the changed mask means no parameter changed; the
         // body is skipped only if the composer also agrees that skipping is allowed, otherwise the
@@ -189,7 +189,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object connectedAccountsContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -199,7 +199,7 @@ public final class ScreenContentLambda17 implements Function2 {
             float horizontalPadding;
             // 24 is applied to start and end and 0 to top and bottom; the 10 is a default mask for
             // the unspecified sides.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F, horizontalPadding, 0.0F, 10);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding = 24, 0.0F, horizontalPadding, 0.0F, 10);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new ConnectedAccountsSettingsScreenKt$ConnectedAccountsSettingsScreen$4$1$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.settings.ConnectedAccountsViewModel viewModel = (com.telreZo.android.settings.ConnectedAccountsViewModel) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
             // The 48 in the flags says the content lambda is stable; the composable lambda key
@@ -272,7 +272,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object contactsPermissionContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -325,7 +325,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
             ContactsPermissionState permissionState = (ContactsPermissionState) this.capturedSecond;
             Function0 callback = (Function0) this.capturedThird;
             ValueState valueState = (ValueState) this.capturedFirst;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object contactsPermissionInnerContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda17 implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             float horizontalPadding = 24;
             // Padding is 24 at start and end, 32 at the top and 95 at the bottom.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 32, horizontalPadding, 95);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 32, horizontalPadding, 95);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new ContactsPermissionScreenKt$ContactsPermissionScreen$2$1$5$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
             Function0 callback = (Function0) this.capturedThird;
             ValueState valueState = (ValueState) this.capturedFirst;
             PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
@@ -407,7 +407,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object countrySelectionContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -420,7 +420,7 @@ public final class ScreenContentLambda17 implements Function2 {
             // the parent position the node is inserted at.
             int boxKeyHash = composer.P;
             LocalValues boxLocals = composer.n();
-            UiModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+            ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
             NodeFactory.companion.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             // Opens a reusable node group; a node is created only while inserting, otherwise the
@@ -443,11 +443,11 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(handle, boxModifier, setModifier);
-            UiModifier columnPadding = androidx.compose.foundation.layout.b.n(fillMaxSize, 24);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start, handle, 0);
+            ComposeModifier columnPadding = androidx.compose.foundation.layout.b.n(fillMaxSize, 24);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start, handle, 0);
             int columnKeyHash = composer.P;
             LocalValues columnLocals = composer.n();
-            UiModifier columnModifier = androidx.compose.ui.b.c(handle, columnPadding);
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(handle, columnPadding);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(handle, columnModifier, setModifier);
-            UiModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
+            ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
             composer.Z(2076893041);
             Object closeSlot = composer.N();
             EmptySlot empty = ComposerSlots.empty;
@@ -475,22 +475,22 @@ public final class ScreenContentLambda17 implements Function2 {
             String title = ComposeUtils.spacedString(modifierBase, 22, handle, com.telreZo.android.R.string.choose_your_preferred_call_centre, handle);
             LocalKey typographyKey = androidx.compose.material.b0.b;
             androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
-            TextStyleSpec headlineStyle = ((AppTypography) typographyComposer.l(typographyKey)).headline;
+            TextStyle headlineStyle = ((AppTypography) typographyComposer.l(typographyKey)).headline;
             TextComposables.text(androidx.compose.ui.platform.u.a(modifierBase, "select_country_title"), 0L, headlineStyle, null, 0, 0L, null, title, handle, 6,
                     122);
-            Spacers.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 17));
+            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 17));
             com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
             String query = viewModel.phoneNumberState().input;
             androidx.compose.material.U fieldDefaults = androidx.compose.material.U.a;
-            long primary = ((ThemeColors) typographyComposer.l(androidx.compose.material.m.a)).primary();
+            long primary = ((ColorValue2) typographyComposer.l(androidx.compose.material.m.a)).primary();
             long disabledColor = Palette.disabled;
             long hintColor = Palette.hint;
             FieldColors fieldColors = androidx.compose.material.U.d(0L, 0L, BaseColors.white, primary, disabledColor, 0L, hintColor, handle, 2096795);
-            CornerShape shape = CornerShapes.rounded(4);
+            CornerShape shape = ug1.rounded(4);
             // Passed into the search field; the meaning of the integer arguments comes from the
             // KeyboardSettings constructor.
             KeyboardSettings keyboard = new KeyboardSettings(0, 1, 0, 123);
-            UiModifier searchWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
+            ComposeModifier searchWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
             composer.Z(2076958145);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
@@ -503,7 +503,7 @@ public final class ScreenContentLambda17 implements Function2 {
             composer.q(false);
             // The tag country_search lets UI tests find the field, so renaming it breaks those
             // lookups.
-            UiModifier searchModifier = androidx.compose.ui.platform.u.a(androidx.compose.ui.focus.a.q(searchWidth, onFocusChanged), "country_search");
+            ComposeModifier searchModifier = androidx.compose.ui.platform.u.a(androidx.compose.ui.focus.a.q(searchWidth, onFocusChanged), "country_search");
             composer.Z(2076914146);
             boolean viewModelChanged = composer.j(viewModel);
             Object querySlot = composer.N();
@@ -515,10 +515,10 @@ public final class ScreenContentLambda17 implements Function2 {
             composer.q(false);
             androidx.compose.material.F.a(query, onQueryChanged, searchModifier, false, false, null, null, SearchFieldDefaults.placeholder, SearchFieldDefaults.leadingIcon, null, false, null,
                     keyboard, null, false, 0, 0, null, shape, fieldColors, handle, 113246208, 384, 257656);
-            Spacers.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 9));
+            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 9));
             InnerPadding listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, 35);
             Spacing itemSpacing = androidx.compose.foundation.layout.a.g(25);
-            UiModifier listModifier = androidx.compose.ui.platform.u.a(modifierBase, "country_list");
+            ComposeModifier listModifier = androidx.compose.ui.platform.u.a(modifierBase, "country_list");
             composer.Z(2076988612);
             boolean viewModelChangedForList = composer.j(viewModel);
             Function1 onCountrySelected = (Function1) this.capturedFirst;
@@ -552,22 +552,22 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object creditContractOfferContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
             ModifierBase modifierBase = ModifierBase.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
-            UiModifier backgroundModifier = androidx.compose.ui.draw.c.d(fillMaxSize,
-                    Painters.painterResource(com.telreZo.android.R.drawable.eligible_status_bg, 0, handle), null, ContentScaling.crop, 0.0F, null, 54);
+            ComposeModifier backgroundModifier = androidx.compose.ui.draw.c.d(fillMaxSize,
+                    PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.eligible_status_bg, 0, handle), null, ContentScaling.crop, 0.0F, null, 54);
             CreditOffer offer = (CreditOffer) this.capturedSecond;
             BoxAlign topStart = Alignments.topStart;
             LayoutMeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int outerKeyHash = composer.P;
             LocalValues outerLocals = composer.n();
-            UiModifier outerModifier = androidx.compose.ui.b.c(handle, backgroundModifier);
+            ComposeModifier outerModifier = androidx.compose.ui.b.c(handle, backgroundModifier);
             NodeFactory.companion.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -589,7 +589,7 @@ public final class ScreenContentLambda17 implements Function2 {
             LayoutMeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.e.d(topStart, false);
             int innerKeyHash = composer.P;
             LocalValues innerLocals = composer.n();
-            UiModifier innerModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+            ComposeModifier innerModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -603,7 +603,7 @@ public final class ScreenContentLambda17 implements Function2 {
             }
             androidx.compose.runtime.e.q(handle, innerModifier, setModifier);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
-            UiModifier headerModifier = androidx.compose.foundation.layout.r.b(boxScope.a(androidx.compose.foundation.layout.r.d(modifierBase, 1.0F),
+            ComposeModifier headerModifier = androidx.compose.foundation.layout.r.b(boxScope.a(androidx.compose.foundation.layout.r.d(modifierBase, 1.0F),
                     Alignments.topCenter), 0.4668F);
             composer.Z(-1003410150);
             composer.Z(212064437);
@@ -661,15 +661,15 @@ public final class ScreenContentLambda17 implements Function2 {
                     new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, (Function0) capturedThird), handle), measurePolicy, handle, 48, 0);
             composer.q(false);
-            UiModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(boxScope.a(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(modifierBase,
+            ComposeModifier contentModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.d.f(boxScope.a(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.d(modifierBase,
                     1.0F), 0.562F), Alignments.bottomCenter), BaseColors.white, RectangleShapes.rectangle), androidx.compose.foundation.d.p(handle), true);
             float contentPadding = 32;
-            UiModifier paddedContent = androidx.compose.foundation.layout.b.r(contentModifier, contentPadding, contentPadding, contentPadding, 0.0F, 8);
+            ComposeModifier paddedContent = androidx.compose.foundation.layout.b.r(contentModifier, contentPadding, contentPadding, contentPadding, 0.0F, 8);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, handle, 48);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, handle, 48);
             int columnKeyHash = composer.P;
             LocalValues columnLocals = composer.n();
-            UiModifier columnModifier = androidx.compose.ui.b.c(handle, paddedContent);
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(handle, paddedContent);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -704,26 +704,26 @@ public final class ScreenContentLambda17 implements Function2 {
             StyledText approvalText = builder.build();
             composer.q(false);
             AppTypography typography = TypographyTokens.typography;
-            TextStyleSpec titleStyle = typography.title;
+            TextStyle titleStyle = typography.title;
             FontWeightValue bold = FontWeightValue.bold;
             long ink = Palette.ink;
             // The 16777210 bit mask tells copy which arguments to keep from the base style and
             // which to replace with the color and weight given here.
-            TextComposables.styledText(null, 0L, TextStyleSpec.copy(titleStyle, ink, 0L, bold, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0L, 0,
+            TextComposables.styledText(null, 0L, TextStyle.copy(titleStyle, ink, 0L, bold, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0L, 0,
                     approvalText, null, handle, 0, 179);
             float itemSpacing = 16;
             String ratePrompt = ComposeUtils.spacedString(modifierBase, itemSpacing, handle,
                     com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt, handle);
             FontWeightValue regular = FontWeightValue.regular;
-            TextComposables.text(null, 0L, TextStyleSpec.copy(typography.body, ink, 0L, regular, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
+            TextComposables.text(null, 0L, TextStyle.copy(typography.body, ink, 0L, regular, null, 0L, null, null, 0, 0L, null, null, 16777210), new TextAlignment(3), 0,
                     0L, null, ratePrompt, handle, 0, 115);
-            Spacers.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 30));
+            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.f(modifierBase, 30));
             long panelColor = Palette.panel;
             float cornerRadius = 8;
             // Same as the outer layout, a nested ConstraintLayout with its own remembered
             // measurer, scope and flags, so both layouts keep separate slots.
-            UiModifier detailsModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.d.f(modifierBase,
-                    panelColor, CornerShapes.rounded(cornerRadius))), 1.0F), itemSpacing);
+            ComposeModifier detailsModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.d.f(modifierBase,
+                    panelColor, ug1.rounded(cornerRadius))), 1.0F), itemSpacing);
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
@@ -776,11 +776,11 @@ public final class ScreenContentLambda17 implements Function2 {
                     new CreditContractOfferScreenKt$CreditContractScreen$5$invoke$lambda$15$lambda$14$lambda$13$$inlined$ConstraintLayout$5(detailsTracker,
                     detailsScope, onDetailsHelpersChanged, offerRef = offer), handle), detailsPolicy, handle, 48, 0);
             composer.q(false);
-            Spacers.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
+            SpacerComposable.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
             String continueLabel = StringRes.string(com.telreZo.android.R.string.continue_prompt, handle);
             long onAccent = Palette.onAccent;
-            TextStyleSpec buttonStyle = TextStyleSpec.copy(typography.label, onAccent, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifierBase, 55);
+            TextStyle buttonStyle = TextStyle.copy(typography.label, onAccent, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifierBase, 55);
             composer.Z(650255897);
             Function0 onContinue = (Function0) this.capturedFirst;
             boolean continueChanged = composer.h(onContinue);
@@ -794,13 +794,13 @@ public final class ScreenContentLambda17 implements Function2 {
             // The button shows a loading state from offer.loading while the click stays wired to
             // capturedFirst.
             Buttons.filledButton(buttonModifier, offerRef.loading, true, accent, continueLabel, buttonStyle, onContinueClick, handle, 3462, 0);
-            UiModifier footnoteModifier = ModifierUtils.spacerAndFillWidth(modifierBase, cornerRadius, handle, modifierBase, 1.0F);
+            ComposeModifier footnoteModifier = ModifierUtils.spacerAndFillWidth(modifierBase, cornerRadius, handle, modifierBase, 1.0F);
             String footnote = StringRes.string(com.telreZo.android.R.string.credit_contract_offer_attractive_rate_prompt_footnote,
                     handle);
             long footnoteSize = TextUnitUtils.sp(12);
-            TextComposables.text(footnoteModifier, 0L, TextStyleSpec.copy(typography.body, ink, footnoteSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), new TextAlignment(3), 0,
+            TextComposables.text(footnoteModifier, 0L, TextStyle.copy(typography.body, ink, footnoteSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), new TextAlignment(3), 0,
                     0L, null, footnote, handle, 6, 114);
-            Spacers.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
+            SpacerComposable.spacer(handle, ComposeUtils.weight(modifierBase, 1.0F));
             // Closes the column, the inner box and the outer box, in reverse order of opening.
             composer.q(true);
             composer.q(true);
@@ -810,7 +810,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object creditOnboardingContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -880,7 +880,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new CreditOnboardingScreenKt$CreditOnboardingScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
             Function0 firstCallback = (Function0) this.capturedFirst;
             CoroutineScope coroutineScope = (CoroutineScope) this.capturedSecond;
             Function0 secondCallback = (Function0) this.capturedThird;
@@ -894,12 +894,12 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object eddPromptContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
+            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c,
                     androidx.compose.foundation.d.p(handle), true);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
@@ -945,7 +945,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new EddPromptScreenKt$EddPromptScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
             EddState eddState = (EddState) this.capturedThird;
             ValueState valueState = (ValueState) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
@@ -959,12 +959,12 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object emailVerificationSuccessContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.c, 20);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new EmailVerificationSuccessScreenKt$EmailVerificationSuccessScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
             ScreenActions actions = (ScreenActions) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             com.telreZo.android.verification.EmailVerificationViewModel viewModel = (com.telreZo.android.verification.EmailVerificationViewModel) this.capturedThird;
@@ -1024,19 +1024,19 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object selectedItemRowContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
             ModifierBase modifierBase = ModifierBase.instance;
-            UiModifier rowPadding = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 12, 0.0F, 2);
+            ComposeModifier rowPadding = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 12, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.a.a, centerVertically, handle, 48);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(androidx.compose.foundation.layout.a.a, centerVertically, handle, 48);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int rowKeyHash = composer.P;
             LocalValues rowLocals = composer.n();
-            UiModifier rowModifier = androidx.compose.ui.b.c(handle, rowPadding);
+            ComposeModifier rowModifier = androidx.compose.ui.b.c(handle, rowPadding);
             NodeFactory.companion.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1055,7 +1055,7 @@ public final class ScreenContentLambda17 implements Function2 {
             SelectedItem item = (SelectedItem) this.capturedSecond;
             String imageUrl = item.imageUrl;
             float iconSize = 32;
-            UiModifier imageModifier = androidx.compose.foundation.layout.r.m(modifierBase, iconSize);
+            ComposeModifier imageModifier = androidx.compose.foundation.layout.r.m(modifierBase, iconSize);
             ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder((Context) capturedFirst);
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
@@ -1068,24 +1068,24 @@ public final class ScreenContentLambda17 implements Function2 {
             coil3.a imageLoader = loaderBuilder.build();
             RemoteImages.asyncImage(imageUrl, item.name, imageLoader, imageModifier, null, handle, 3072, 0, 4080);
             float gap = 8;
-            Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
+            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
             // This check is a constant and can never fail for the fixed weight 1.
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             LocalKey typographyKey = androidx.compose.material.b0.b;
-            TextStyleSpec bodyStyle = ((AppTypography) ((androidx.compose.runtime.d) handle).l(typographyKey)).body;
+            TextStyle bodyStyle = ((AppTypography) ((androidx.compose.runtime.d) handle).l(typographyKey)).body;
             long titleSize = TextUnitUtils.sp(18);
             FontWeightValue medium = FontWeightValue.medium;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(bodyStyle, Palette.ink, titleSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, Palette.ink, titleSize, medium, null, 0L, null, null, 0, 0L, null, null, 16777208);
             // The item name is limited to one line; 2 selects the overflow style.
             androidx.compose.material.a0.b(item.name, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, handle, 0, 3120, 55292);
-            Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
+            SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, gap));
             String changeLabel = StringRes.string(com.telreZo.android.R.string.change, handle);
             // The change button is at least 32 high and 69 wide.
-            UiModifier buttonModifier = androidx.compose.foundation.layout.r.r(androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, iconSize, 1),
+            ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.r(androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, iconSize, 1),
                     0.0F, 69, 1);
             composer.Z(1257209375);
             Function0 onChange = (Function0) this.capturedThird;
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object forgotPinOtpContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -1115,7 +1115,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             int boxKeyHash = composer.P;
             LocalValues boxLocals = composer.n();
-            UiModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+            ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
             NodeFactory.companion.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1133,7 +1133,7 @@ public final class ScreenContentLambda17 implements Function2 {
             androidx.compose.runtime.e.q(handle, boxModifier, androidx.compose.ui.node.d.d);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             float horizontalPadding = 24;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 48, horizontalPadding, 40);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 48, horizontalPadding, 40);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new ForgotPinOtpScreenKt$ForgotPinOtpScreen$5$invoke$lambda$11$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.transaction.pin.ForgotPinViewModel viewModel = (com.telreZo.android.transaction.pin.ForgotPinViewModel) this.capturedSecond;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
             ScreenActions actions = (ScreenActions) this.capturedFirst;
@@ -1208,14 +1208,14 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object fundingVerificationFaqContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             float horizontalPadding = 24;
-            UiModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 60, horizontalPadding, 48),
+            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 60, horizontalPadding, 48),
                     androidx.compose.foundation.d.p(handle), true);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
@@ -1262,7 +1262,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new FundingVerificationFaqScreenKt$FundingVerificationFaqScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(scrollModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
             ValueState valueState = (ValueState) this.capturedFirst;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
@@ -1276,7 +1276,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object getStartedSheetContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -1378,7 +1378,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     {
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         composer.Z(1588722893);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierBase.instance, 2));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(ModifierBase.instance, 2));
                         composer.q(false);
                         break;
                     }
@@ -1392,7 +1392,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object accountLinkingFailedContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -1446,7 +1446,7 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object createTransactionPinContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
@@ -1490,12 +1490,12 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object openBankingWelcomeContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
-            UiModifier backgroundModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
+            ComposeModifier backgroundModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                     Palette.screenBackground, RectangleShapes.rectangle), 0.0F, 24, 1);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
@@ -1542,7 +1542,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new OpenBankingWelcomeScreenKt$CreditOpenBankingWelcomeScreen$4$2$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(backgroundModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(backgroundModifier, false, (Function1) semanticsSlot);
             com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel viewModel = (com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) this.capturedFirst;
             Function0 callback = (Function0) this.capturedThird;
             OpenBankingState openBankingState = (OpenBankingState) this.capturedSecond;
@@ -1556,13 +1556,13 @@ public final class ScreenContentLambda17 implements Function2 {
     }
 
     private final Object privacyChangesContent(Object composerArg, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composerArg;
+        ComposeRuntimeScope handle = (ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipping;
         if ((((Number) changed).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
             skipping.T();
         } else {
             float horizontalPadding;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding = 24, 0.0F, horizontalPadding,
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, horizontalPadding = 24, 0.0F, horizontalPadding,
                     0.0F, 10);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
@@ -1608,7 +1608,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 semanticsSlot = new PrivacyChangesScreenKt$PrivacyChangesScreen$1$invoke$$inlined$ConstraintLayout$4(measurer);
                 composer.k0(semanticsSlot);
             }
-            UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+            ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
             PrivacyState privacyState = (PrivacyState) this.capturedThird;
             androidx.navigation.d navController = (androidx.navigation.d) this.capturedSecond;
             ModifierBase modifierBase = ModifierBase.instance;
@@ -1627,7 +1627,7 @@ public final class ScreenContentLambda17 implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
@@ -1677,7 +1677,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             semanticsSlot = new AddCardLocationPermissionInfoScreenKt$AddCardLocationPermissionInfoScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        UiModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsModifier.semantics(fillMaxSize, false, (Function1) semanticsSlot);
                         ModifierBase modifierBase = ModifierBase.instance;
                         com.google.accompanist.permissions.b permissionState = (com.google.accompanist.permissions.b) this.capturedSecond;
                         Function0 callback = (Function0) this.capturedThird;
@@ -1692,7 +1692,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 1:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
@@ -1736,12 +1736,12 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 2:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
                     } else {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.c, 24, 32);
+                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.c, 24, 32);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
@@ -1786,7 +1786,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             semanticsSlot = new AddMoneyStatusScreenKt$AddMoneyStatusScreen$1$4$invoke$$inlined$ConstraintLayout$4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
                         Function0 firstCallback = (Function0) this.capturedFirst;
                         AddMoneyStatusDestination destination = (AddMoneyStatusDestination) this.capturedSecond;
                         Function0 secondCallback = (Function0) this.capturedThird;
@@ -1800,7 +1800,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 3:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
@@ -1810,7 +1810,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         int boxKeyHash = composer.P;
                         LocalValues boxLocals = composer.n();
-                        UiModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
+                        ComposeModifier boxModifier = androidx.compose.ui.b.c(handle, fillMaxSize);
                         NodeFactory.companion.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composer.d0();
@@ -1826,7 +1826,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             unnamed.ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(handle, boxModifier, androidx.compose.ui.node.d.d);
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.p(fillMaxSize, 24, 0.0F, 2);
+                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(fillMaxSize, 24, 0.0F, 2);
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
                         Object measurerSlot = composer.N();
@@ -1870,7 +1870,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             semanticsSlot = new AddToGoogleWalletScreenKt$AddToGoogleWalletScreen$3$invoke$lambda$12$$inlined$ConstraintLayout$4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
                         com.telreZo.android.physicalcard.GoogleWalletViewModel viewModel = (com.telreZo.android.physicalcard.GoogleWalletViewModel) this.capturedSecond;
                         Function0 callback = (Function0) this.capturedThird;
                         ScreenActions actions = (ScreenActions) this.capturedFirst;
@@ -1892,7 +1892,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 4:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
@@ -1916,19 +1916,19 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 5:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
                     } else {
                         ModifierBase modifierBase = ModifierBase.instance;
-                        UiModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
+                        ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierBase, 1.0F);
                         HorizontalArrangement startArrangement = androidx.compose.foundation.layout.a.a;
-                        androidx.compose.foundation.layout.q rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.top, handle, 0);
+                        androidx.compose.foundation.layout.q rowPolicy = Eg1.rowPolicy(startArrangement, Alignments.top, handle, 0);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         int rowKeyHash = composer.P;
                         LocalValues rowLocals = composer.n();
-                        UiModifier rowModifier = androidx.compose.ui.b.c(handle, fullWidth);
+                        ComposeModifier rowModifier = androidx.compose.ui.b.c(handle, fullWidth);
                         NodeFactory.companion.getClass();
                         Function0 createNode = androidx.compose.ui.node.d.b;
                         composer.d0();
@@ -1954,14 +1954,14 @@ public final class ScreenContentLambda17 implements Function2 {
                         }
                         // The weighted column takes the remaining width and fills the full row
                         // height.
-                        UiModifier weighted = androidx.compose.foundation.layout.r.b(new LayoutWeightElement(1.0F, true), 1.0F);
+                        ComposeModifier weighted = androidx.compose.foundation.layout.r.b(new LayoutWeightElement(1.0F, true), 1.0F);
                         float spacing = 16;
-                        UiModifier textPadding = androidx.compose.foundation.layout.b.r(weighted, spacing, spacing, 0.0F, spacing, 4);
-                        androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start,
+                        ComposeModifier textPadding = androidx.compose.foundation.layout.b.r(weighted, spacing, spacing, 0.0F, spacing, 4);
+                        androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, Alignments.start,
                                 handle, 0);
                         int columnKeyHash = composer.P;
                         LocalValues columnLocals = composer.n();
-                        UiModifier columnModifier = androidx.compose.ui.b.c(handle, textPadding);
+                        ComposeModifier columnModifier = androidx.compose.ui.b.c(handle, textPadding);
                         composer.d0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -1978,13 +1978,13 @@ public final class ScreenContentLambda17 implements Function2 {
                         String bannerTitle = banner.title;
                         LocalKey typographyKey = androidx.compose.material.b0.b;
                         androidx.compose.runtime.d typographyComposer = (androidx.compose.runtime.d) handle;
-                        TextStyleSpec labelStyle = ((AppTypography) typographyComposer.l(typographyKey)).label;
+                        TextStyle labelStyle = ((AppTypography) typographyComposer.l(typographyKey)).label;
                         long titleSize = TextUnitUtils.sp(16);
                         long bannerText = Palette.bannerText;
                         TextComposables.limitedText(2, 196608, 27, 0L, 0L, handle, null, null,
-                                TextStyleSpec.copy(labelStyle, bannerText, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), bannerTitle);
+                                TextStyle.copy(labelStyle, bannerText, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), bannerTitle);
                         TextComposables.text(null, 0L,
-                                TextStyleSpec.copy(((AppTypography) typographyComposer.l(typographyKey)).body, bannerText, TextUnitUtils.sp(12), null, null, 0L, null, null, 0, TextUnitUtils.sp(17), null,
+                                TextStyle.copy(((AppTypography) typographyComposer.l(typographyKey)).body, bannerText, TextUnitUtils.sp(12), null, null, 0L, null, null, 0, TextUnitUtils.sp(17), null,
                                 null, 16646140), null, 0, 0L, null, banner.message, handle, 0, 123);
                         composer.Z(253618895);
                         BannerButton button = banner.button;
@@ -1994,11 +1994,11 @@ public final class ScreenContentLambda17 implements Function2 {
                             if (!(weight > 0.0)) {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
-                            Spacers.spacer(handle, new LayoutWeightElement(1.0F, true));
-                            androidx.compose.foundation.layout.q buttonRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.centerVertically, handle, 48);
+                            SpacerComposable.spacer(handle, new LayoutWeightElement(1.0F, true));
+                            androidx.compose.foundation.layout.q buttonRowPolicy = Eg1.rowPolicy(startArrangement, Alignments.centerVertically, handle, 48);
                             int buttonRowKeyHash = composer.P;
                             LocalValues buttonRowLocals = composer.n();
-                            UiModifier buttonRowModifier = androidx.compose.ui.b.c(handle, modifierBase);
+                            ComposeModifier buttonRowModifier = androidx.compose.ui.b.c(handle, modifierBase);
                             composer.d0();
                             if (composer.O) {
                                 composer.m(createNode);
@@ -2011,12 +2011,12 @@ public final class ScreenContentLambda17 implements Function2 {
                                 unnamed.ComposeHelpersKt.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                             }
                             androidx.compose.runtime.e.q(handle, buttonRowModifier, setModifier);
-                            TextStyleSpec buttonStyle = TextStyleSpec.copy(TypographyTokens.typography.body, Palette.bannerLink, TextUnitUtils.sp(12), FontWeightValue.medium, null, 0L, null, null, 0, 0L, null, null,
+                            TextStyle buttonStyle = TextStyle.copy(TypographyTokens.typography.body, Palette.bannerLink, TextUnitUtils.sp(12), FontWeightValue.medium, null, 0L, null, null, 0, 0L, null, null,
                                     16777208);
                             float horizontalPadding = 12;
                             float verticalPadding = 8;
                             InnerPadding buttonPadding = new InnerPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, 32, 1);
+                            ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.h(modifierBase, 0.0F, 32, 1);
                             composer.Z(-1251486854);
                             Function1 onAction = (Function1) this.capturedThird;
                             // The banner is part of the key, so a new banner with the same
@@ -2035,7 +2035,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             // The dismiss label is shown only for dismissible banners and sits 16
                             // to the right of the action button.
                             if (banner.dismissible) {
-                                Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, spacing));
+                                SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, spacing));
                                 String dismissLabel = StringRes.string(com.telreZo.android.R.string.dismiss, handle);
                                 composer.Z(-1251475130);
                                 Function1 onDismiss = (Function1) this.capturedFirst;
@@ -2047,12 +2047,12 @@ public final class ScreenContentLambda17 implements Function2 {
                                 }
                                 Function0 onDismissClick = (Function0) dismissSlot;
                                 composer.q(false);
-                                UiModifier dismissModifier = androidx.compose.foundation.d.i(modifierBase, false, null, null, onDismissClick, 7);
-                                TextStyleSpec dismissBase = ((AppTypography) typographyComposer.l(typographyKey)).body;
+                                ComposeModifier dismissModifier = androidx.compose.foundation.d.i(modifierBase, false, null, null, onDismissClick, 7);
+                                TextStyle dismissBase = ((AppTypography) typographyComposer.l(typographyKey)).body;
                                 long dismissSize = TextUnitUtils.sp(12);
                                 long dismissLineHeight = TextUnitUtils.sp(17);
                                 TextComposables.text(dismissModifier, 0L,
-                                        TextStyleSpec.copy(dismissBase, bannerText, dismissSize, FontWeightValue.regular, null, 0L, null, null, 0, dismissLineHeight, null, null, 16646136),
+                                        TextStyle.copy(dismissBase, bannerText, dismissSize, FontWeightValue.regular, null, 0L, null, null, 0, dismissLineHeight, null, null, 16646136),
                                         null, 0, 0L, null, dismissLabel, handle, 0, 122);
                             }
                             composer.q(false);
@@ -2060,15 +2060,15 @@ public final class ScreenContentLambda17 implements Function2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        Spacers.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, 24));
-                        UiModifier imageSize = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(modifierBase, 100),
+                        SpacerComposable.spacer(handle, androidx.compose.foundation.layout.r.q(modifierBase, 24));
+                        ComposeModifier imageSize = androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(modifierBase, 100),
                                 1.0F);
                         float badgePadding = 8;
-                        UiModifier imagePadding = androidx.compose.foundation.layout.b.r(imageSize, 0.0F, badgePadding, 0.0F, 0.0F, 13);
+                        ComposeModifier imagePadding = androidx.compose.foundation.layout.b.r(imageSize, 0.0F, badgePadding, 0.0F, 0.0F, 13);
                         LayoutMeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.e.d(Alignments.topStart, false);
                         int imageKeyHash = composer.P;
                         LocalValues imageLocals = composer.n();
-                        UiModifier imageBoxModifier = androidx.compose.ui.b.c(handle, imagePadding);
+                        ComposeModifier imageBoxModifier = androidx.compose.ui.b.c(handle, imagePadding);
                         composer.d0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -2082,14 +2082,14 @@ public final class ScreenContentLambda17 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(handle, imageBoxModifier, setModifier);
                         androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
-                        UiModifier bannerImageModifier = androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(boxScope.a(modifierBase,
+                        ComposeModifier bannerImageModifier = androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(boxScope.a(modifierBase,
                                 Alignments.centerStart), 1.0F), 325);
                         PaymentComposables.bannerImage(banner.image, bannerImageModifier, handle, 0);
                         composer.Z(253695258);
                         BannerBadge badge = banner.badge;
                         if (badge != null) {
                             String badgeLabel = StringRes.string(badge.labelRes, handle);
-                            UiModifier badgeModifier = androidx.compose.foundation.layout.b.r(boxScope.a(modifierBase, Alignments.topEnd), 0.0F, 0.0F, badgePadding, 0.0F,
+                            ComposeModifier badgeModifier = androidx.compose.foundation.layout.b.r(boxScope.a(modifierBase, Alignments.topEnd), 0.0F, 0.0F, badgePadding, 0.0F,
                                     11);
                             Badges.badge(badge.icon, badge.tint, badgeLabel, badgeModifier, handle, 0);
                         }
@@ -2100,14 +2100,14 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 6:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 24;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
+                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
@@ -2153,7 +2153,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             semanticsSlot = new BiometricSetupScreenKt$BiometricSetupScreen$2$5$invoke$$inlined$ConstraintLayout$4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
                         Function0 callback = (Function0) this.capturedThird;
                         com.telreZo.android.OnboardingViewModel viewModel = (com.telreZo.android.OnboardingViewModel) this.capturedSecond;
                         ScreenActions actions = (ScreenActions) this.capturedFirst;
@@ -2167,14 +2167,14 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 7:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 24;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 32, horizontalPadding, 0.0F, 8);
+                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, horizontalPadding, 32, horizontalPadding, 0.0F, 8);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
@@ -2220,7 +2220,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             semanticsSlot = new CameraPermissionScreenKt$CameraPermissionScreen$1$5$invoke$$inlined$ConstraintLayout$4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
                         ValueState valueState = (ValueState) this.capturedFirst;
                         PermissionLauncher launcher = (PermissionLauncher) this.capturedSecond;
                         androidx.navigation.d navController = (androidx.navigation.d) this.capturedThird;
@@ -2234,7 +2234,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 8:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
@@ -2273,14 +2273,14 @@ public final class ScreenContentLambda17 implements Function2 {
                 }
             case 9:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                         float horizontalPadding = 24;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 20, horizontalPadding, 50);
+                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 20, horizontalPadding, 50);
                         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) handle;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                         LayoutDensity density = (LayoutDensity) composer.l(androidx.compose.ui.platform.m.h);
@@ -2326,7 +2326,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             semanticsSlot = new CardUsageInfoScreenKt$CardUsageInfoScreen$1$4$invoke$$inlined$ConstraintLayout$4(measurer);
                             composer.k0(semanticsSlot);
                         }
-                        UiModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
+                        ComposeModifier layoutModifier = SemanticsModifier.semantics(paddedModifier, false, (Function1) semanticsSlot);
                         androidx.navigation.d navController = (androidx.navigation.d) this.capturedFirst;
                         CardUsageState usageState = (CardUsageState) this.capturedSecond;
                         com.telreZo.android.transaction.fund.FundingViewModel viewModel = (com.telreZo.android.transaction.fund.FundingViewModel) this.capturedThird;
@@ -2364,7 +2364,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 return fundingVerificationFaqContent(first, second);
             case 22:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();
@@ -2429,7 +2429,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 return privacyChangesContent(first, second);
             default:
                 {
-                    ComposerHandle handle = (ComposerHandle) first;
+                    ComposeRuntimeScope handle = (ComposeRuntimeScope) first;
                     androidx.compose.runtime.d skipping;
                     if ((((Number) second).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.d) handle).D()) {
                         skipping.T();

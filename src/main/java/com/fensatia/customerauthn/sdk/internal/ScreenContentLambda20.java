@@ -69,7 +69,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     // Remembered callbacks are recreated only when the nav controller changes.
                     boolean navChanged = composerImpl.j(navController);
                     Object primaryValue = composerImpl.N();
-                    EmptyValue empty = ComposerDefaults.empty;
+                    Object empty = ComposerEmpty.empty;
                     // N returns the slot's cached value. A new callback is stored with k0 only on
                     // the first composition, when the slot still holds the empty marker, or when
                     // the nav controller changed. Otherwise the same instance is reused, so
@@ -104,7 +104,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     NavController navController = this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object actionValue = composerImpl.N();
-                    if (navChanged || actionValue == ComposerDefaults.empty) {
+                    if (navChanged || actionValue == ComposerEmpty.empty) {
                         actionValue = new AddressVerificationAction(navController, 3);
                         composerImpl.k0(actionValue);
                     }
@@ -127,7 +127,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     // not.
                     boolean userChanged = composerImpl.j(user);
                     Object userValue = composerImpl.N();
-                    EmptyValue empty = ComposerDefaults.empty;
+                    Object empty = ComposerEmpty.empty;
                     if (userChanged || userValue == empty) {
                         userValue = new IndexedCallback(28, user);
                         composerImpl.k0(userValue);

@@ -33,7 +33,7 @@ public final class ScreenContentLambda23 implements Function2 {
     public final Object data;
     public final boolean enabled;
     /**
-     * A State holding a Boolean in mode 1, read for the overlay, and a Function1 in mode 0.
+     * A androidx.compose.runtime.MutableState holding a Boolean in mode 1, read for the overlay, and a Function1 in mode 0.
      */
     public final Object handler;
     /**
@@ -54,7 +54,7 @@ public final class ScreenContentLambda23 implements Function2 {
      * Mode 1 constructor. state must hold a Boolean, because invoke casts its value to Boolean
      * before drawing the overlay.
      */
-    public ScreenContentLambda23(boolean z, Function0 function0, Function0 function02, Function0 function03, List list, Function1 function1, VerificationNextItem verificationNextItem, List list2, State state) {
+    public ScreenContentLambda23(boolean z, Function0 function0, Function0 function02, Function0 function03, List list, Function1 function1, VerificationNextItem verificationNextItem, List list2, androidx.compose.runtime.MutableState state) {
         this.mode = 1;
         this.enabled = z;
         this.onConfirm = function0;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda23 implements Function2 {
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                     ComposeHelpersKt.startReplaceGroups(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Each remembered value is read with N() and rebuilt only when it equals
                     // SENTINEL. Keep the order: measurer, scope, flag, constraint set, trigger,
                     // policy, remeasure, semantics. Each cast expects the value stored at the same
@@ -105,7 +105,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     if (rememberedScope == multiRoleHandler) {
                         rememberedScope = ComposeHelpersKt.rememberLayoutScope(composer);
                     }
-                    ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedScope;
+                    vK constraintLayoutScope = (vK) rememberedScope;
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == multiRoleHandler) {
                         // The flag starts false and is shared by the measure policy and the
@@ -113,7 +113,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedFlag);
                     }
-                    State state = (State) rememberedFlag;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedFlag;
                     Object rememberedConstraintSet = composer.N();
                     if (rememberedConstraintSet == multiRoleHandler) {
                         rememberedConstraintSet = ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                         composer.k0(rememberedTrigger);
                     }
-                    State state2 = (State) rememberedTrigger;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
                     // The non-short-circuit OR always runs both j and f, even when the first
                     // already returns true. The policy is rebuilt when either returns true, or
                     // when the slot is empty.
@@ -199,7 +199,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     composer2.Z(-1003410150);
                     composer2.Z(212064437);
                     composer2.q(false);
-                    Density density2 = (Density) composer2.l(androidx.compose.ui.platform.m.h);
+                    dY density2 = (dY) composer2.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer2 = composer2.N();
                     MultiRoleHandler multiRoleHandler2 = ComposerEmpty.SENTINEL;
                     if (rememberedMeasurer2 == multiRoleHandler2) {
@@ -210,13 +210,13 @@ public final class ScreenContentLambda23 implements Function2 {
                     if (rememberedScope2 == multiRoleHandler2) {
                         rememberedScope2 = ComposeHelpersKt.rememberLayoutScope(composer2);
                     }
-                    ConstraintLayoutScope constraintLayoutScope2 = (ConstraintLayoutScope) rememberedScope2;
+                    vK constraintLayoutScope2 = (vK) rememberedScope2;
                     Object rememberedFlag2 = composer2.N();
                     if (rememberedFlag2 == multiRoleHandler2) {
                         rememberedFlag2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer2.k0(rememberedFlag2);
                     }
-                    State state3 = (State) rememberedFlag2;
+                    androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) rememberedFlag2;
                     Object rememberedConstraintSet2 = composer2.N();
                     if (rememberedConstraintSet2 == multiRoleHandler2) {
                         rememberedConstraintSet2 = ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope2, composer2);
@@ -227,7 +227,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         rememberedTrigger2 = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                         composer2.k0(rememberedTrigger2);
                     }
-                    State state4 = (State) rememberedTrigger2;
+                    androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) rememberedTrigger2;
                     boolean changed2 = composer2.j(measurer2) | composer2.f(257);
                     Object rememberedPolicy2 = composer2.N();
                     if (changed2 || rememberedPolicy2 == multiRoleHandler2) {
@@ -257,9 +257,9 @@ public final class ScreenContentLambda23 implements Function2 {
                     androidx.compose.ui.layout.d.a(appendSemantics, ComposableLambdas.remember(1200550679, new GetStartedVerificationStepsScreenKt$GetStartedVerificationStepsScreen$3$invoke$lambda$4$$inlined$ConstraintLayout$5(state4, constraintLayoutScope2, function03, function04, this.onBack, this.onNext, (List) dataValue, this.onSelect, (VerificationNextItem) itemValue, (List) labelValue), composeRuntimeScope2), measurePolicy2, composeRuntimeScope2, 48, 0);
                     composer2.q(false);
                     composer2.Z(1234702029);
-                    // The overlay is drawn only when enabled is true and the handler State holds
+                    // The overlay is drawn only when enabled is true and the handler androidx.compose.runtime.MutableState holds
                     // true.
-                    if (this.enabled && ((Boolean) ((State) handlerValue).getValue()).booleanValue()) {
+                    if (this.enabled && ((Boolean) ((androidx.compose.runtime.MutableState) handlerValue).getValue()).booleanValue()) {
                         LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.d.f(fillMaxSize2, ColorPalette.scrim, ComposeStrokeStyle.sharedInstance), null, composeRuntimeScope2, 6);
                     }
                     composer2.q(false);

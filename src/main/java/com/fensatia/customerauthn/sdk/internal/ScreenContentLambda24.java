@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is chosen by classId: 0 through 7 pick a case, and any other value renders the
- * dropdown icon. The one State field holds a Boolean in most cases but a SendMoneySourceUiState in
+ * dropdown icon. The one androidx.compose.runtime.MutableState field holds a Boolean in most cases but a SendMoneySourceUiState in
  * case 5, so the value type must match the classId.
  */
 public final class ScreenContentLambda24 implements Function2 {
     public final int classId;
-    public final State $isPasswordVisible$delegate;
+    public final androidx.compose.runtime.MutableState $isPasswordVisible$delegate;
 
-    public ScreenContentLambda24(int i, State state) {
+    public ScreenContentLambda24(int i, androidx.compose.runtime.MutableState state) {
         this.classId = i;
         this.$isPasswordVisible$delegate = state;
     }
@@ -56,7 +56,7 @@ public final class ScreenContentLambda24 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((d) composeRuntimeScope).D()) {
                     d dVar = (d) composeRuntimeScope;
                     dVar.Z(-718491741);
-                    State state = this.$isPasswordVisible$delegate;
+                    androidx.compose.runtime.MutableState state = this.$isPasswordVisible$delegate;
                     boolean zH = dVar.h(state);
                     Object objN = dVar.N();
                     // Unlike cases 0, 2 and 3, a true result from h(state) also rebuilds the
@@ -80,7 +80,7 @@ public final class ScreenContentLambda24 implements Function2 {
                     dVar.Z(-1917937460);
                     Object objN = dVar.N();
                     EmptyComposerValue emptyComposerValue = ComposerEmpty.SENTINEL;
-                    State state = this.$isPasswordVisible$delegate;
+                    androidx.compose.runtime.MutableState state = this.$isPasswordVisible$delegate;
                     if (objN == emptyComposerValue) {
                         objN = new ScreenActionLambda(9, state);
                         dVar.k0(objN);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda24 implements Function2 {
             case 4: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((d) composeRuntimeScope).D()) {
-                    State state = this.$isPasswordVisible$delegate;
+                    androidx.compose.runtime.MutableState state = this.$isPasswordVisible$delegate;
                     String strC;
                     // Unboxing the state value throws NullPointerException if it is null. True
                     // shows the "hide" label and false shows "show".
@@ -233,7 +233,7 @@ public final class ScreenContentLambda24 implements Function2 {
                     TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null,
                             StringResources.stringResource(R.string.i_have_read_and_understand, composeRuntimeScope),
                             composeRuntimeScope, 0, 127);
-                    State state = this.$isPasswordVisible$delegate;
+                    androidx.compose.runtime.MutableState state = this.$isPasswordVisible$delegate;
                     // A null Boolean here throws NullPointerException when unboxed.
                     boolean zBooleanValue = (Boolean) state.getValue();
                     dVar.Z(-1611916759);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda24 implements Function2 {
             case 7: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((d) composeRuntimeScope).D()) {
-                    State state = this.$isPasswordVisible$delegate;
+                    androidx.compose.runtime.MutableState state = this.$isPasswordVisible$delegate;
                     boolean zBooleanValue = (Boolean) state.getValue();
                     d dVar = (d) composeRuntimeScope;
                     dVar.Z(2012286153);

@@ -119,12 +119,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 String stringResource = StringResources.stringResource(
                         com.telreZo.android.R.string.no_it_s_a_different_address, scope);
                 CompositionLocalKey bodyTextProvider = androidx.compose.material.b0.b;
-                TextStyleSpec bodyTextStyle = ((AppThemeValues) ((androidx.compose.runtime.d) scope).l(bodyTextProvider)).bodyTextStyle;
+                TextStyle bodyTextStyle = ((AppThemeValues) ((androidx.compose.runtime.d) scope).l(bodyTextProvider)).bodyTextStyle;
                 long fontSize = Dimens.sp(14);
                 FontWeightSpec weight500 = FontWeightSpec.W500;
                 // Mask 16777208 keeps the first three copy arguments (color, 14sp, W500) and
                 // leaves the remaining style fields at bodyTextStyle's values.
-                TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(bodyTextStyle, ColorPalette.bodyText, fontSize,
+                TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(bodyTextStyle, ColorPalette.bodyText, fontSize,
                         weight500, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null,
                         stringResource, scope, 0, 123);
                 // Closes the node group opened at d0; every early path must balance these calls.
@@ -154,7 +154,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int title = ((Number) iconRes.a()).intValue();
                 int subtitle = ((Number) iconRes.b()).intValue();
                 HelpType helpType = HelpType.QUESTION;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L,
+                TextStyle titleStyle = TextStyle.copy(AppTypography.defaultTextStyles.titleStyle, 0L, 0L,
                         FontWeightSpec.W700Alias, null, 0L, null, null, 0, 0L, null, null, 16777211);
                 composer3.Z(1171795730);
                 final CreditRepaymentMethodListViewModel viewModel2 = (CreditRepaymentMethodListViewModel) this.content;
@@ -238,8 +238,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     if (drawable != null) {
                         Bitmap bitmap = DrawableUtils.toBitmap(drawable);
                         androidx.compose.foundation.d.d(new CountryState(bitmap), null,
-                                androidx.compose.foundation.layout.b.f(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.r.c, ContentColors.defaultTint)),
+                                androidx.compose.foundation.layout.b.f(ck2.clip(
+                                        androidx.compose.foundation.layout.r.c, ug1.defaultTint)),
                                 scope3, 24624, 232);
                         SpacerHelper.Spacer(scope3, androidx.compose.foundation.layout.r.q(modifier6, 12));
                     }
@@ -270,12 +270,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 // A null option or label renders an empty string rather than null.
                 String labelText = label == null ? "" : label;
                 long placeholderColor = ColorPalette.placeholderText;
-                TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.defaultTextStyles.bodyStyle, 0L,
+                TextStyle labelStyle = TextStyle.copy(AppTypography.defaultTextStyles.bodyStyle, 0L,
                         Dimens.sp(18), this.flag ? FontWeightSpec.W700 : FontWeightSpec.W400, null, 0L, null, null, 0,
                         0L, null, null, 16777209);
                 TextFieldHelpers.AppHintText(0, 48, 24, placeholderColor, 0L, scope3, layoutWeightElement,
                         new TextAlignment(5), labelStyle, labelText);
-                androidx.compose.material.z.a(PainterResources.painterResource(
+                androidx.compose.material.z.a(PainterResourceResolver.painterResource(
                         com.telreZo.android.R.drawable.ic_clickable_down_arrow, 0, scope3), null, null,
                         ColorPalette.iconTint, scope3, 3120, 4);
                 composer4.q(true);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == multi
                         ? ComposeHelpersKt.rememberMeasurer(density, composer5) : cachedMeasurer);
                 Object cachedScope = composer5.N();
-                ConstraintScopeHolder layoutScope = (ConstraintScopeHolder) (cachedScope == multi
+                vK layoutScope = (vK) (cachedScope == multi
                         ? ComposeHelpersKt.rememberLayoutScope(composer5) : cachedScope);
                 Object cachedRemeasure = composer5.N();
                 if (cachedRemeasure == multi) {

@@ -103,7 +103,7 @@ public final class ScreenContentLambda5 implements Function3 {
                androidx.compose.runtime.e.q(composer, materialized, setModifier);
 
                ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 20, 0.0F, 2);
-               androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.COLUMN_ALIGNMENT, composer, 0);
+               androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.COLUMN_ALIGNMENT, composer, 0);
                int columnKeyHash = impl.P;
                LocalValueMap columnLocals = impl.n();
                ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);

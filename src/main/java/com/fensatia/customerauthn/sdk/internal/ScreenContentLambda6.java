@@ -8,65 +8,65 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.fragment.app.FragmentActivity;
 
 import com.telreZo.android.TransactionStatus;
-import com.telreZo.android.accountsetup.CallCenterScreenKt$CallCenterScreen$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.CallCenterScreenKt$CallCenterScreen$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.CallCenterScreenKt$CallCenterScreen$1$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.OtpScreenKt$OtpScreen$3$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.OtpScreenKt$OtpScreen$3$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.OtpScreenKt$OtpScreen$3$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.accountsetup.ReturningUserLoginScreenKt$ReturningUserLoginScreen$3$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.accountsetup.ReturningUserLoginScreenKt$ReturningUserLoginScreen$3$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.accountsetup.ReturningUserLoginScreenKt$ReturningUserLoginScreen$3$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.accountsetup.CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.accountsetup.CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.accountsetup.CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5;
+import com.telreZo.android.accountsetup.MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.accountsetup.MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.accountsetup.MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.accountsetup.OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.accountsetup.OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.accountsetup.OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5;
+import com.telreZo.android.accountsetup.OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x3;
+import com.telreZo.android.accountsetup.OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x4;
+import com.telreZo.android.accountsetup.OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5;
+import com.telreZo.android.accountsetup.ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x3;
+import com.telreZo.android.accountsetup.ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x4;
+import com.telreZo.android.accountsetup.ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x5;
 import com.telreZo.android.credit.application.HelpType;
 import com.telreZo.android.data.User;
 import com.telreZo.android.data.VirtualAccount;
 import com.telreZo.android.data.rewards.NonTransactingUserData;
 import com.telreZo.android.data.rewards.RewardsBalance;
 import com.telreZo.android.data.transactions.Transaction;
-import com.telreZo.android.referrals.AddReferralCodeScreenKt$AddReferralCodeScreen$3$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.referrals.AddReferralCodeScreenKt$AddReferralCodeScreen$3$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.referrals.AddReferralCodeScreenKt$AddReferralCodeScreen$3$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.referrals.AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x3;
+import com.telreZo.android.referrals.AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x4;
+import com.telreZo.android.referrals.AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x5;
 import com.telreZo.android.rewards.referrals.ReferralSheetType;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$4;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x3;
+import com.telreZo.android.settings.LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x4;
 import com.telreZo.android.settings.LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.settings.TransactionLimitsScreenKt$TransactionLimitsScreen$4$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.settings.TransactionLimitsScreenKt$TransactionLimitsScreen$4$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.settings.TransactionLimitsScreenKt$TransactionLimitsScreen$4$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.settings.TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x3;
+import com.telreZo.android.settings.TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x4;
+import com.telreZo.android.settings.TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x5;
 import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$3;
 import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$4;
 import com.telreZo.android.transaction.convert.ConvertMoneyStatusScreenKt$ConvertMoneyStatusScreen$1$5$invoke$$inlined$ConstraintLayout$5;
 import com.telreZo.android.transaction.europe.addcard.EuropeAddCardStatusScreenKt$EuropeAddCardStatusScreenView$2$invoke$lambda$5$$inlined$ConstraintLayout$3;
 import com.telreZo.android.transaction.europe.addcard.EuropeAddCardStatusScreenKt$EuropeAddCardStatusScreenView$2$invoke$lambda$5$$inlined$ConstraintLayout$4;
 import com.telreZo.android.transaction.europe.addcard.EuropeAddCardStatusScreenKt$EuropeAddCardStatusScreenView$2$invoke$lambda$5$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.fund.CardFundingScreenKt$CardFundingView$1$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.CardFundingScreenKt$CardFundingView$1$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.CardFundingScreenKt$CardFundingView$1$5$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.fund.ConfirmPersonalDetailsScreenKt$ConfirmPersonalDetailsScreen$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.fund.ConfirmPersonalDetailsScreenKt$ConfirmPersonalDetailsScreen$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.fund.ConfirmPersonalDetailsScreenKt$ConfirmPersonalDetailsScreen$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$WechatAliPayFaqScreen$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$WechatAliPayFaqScreen$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.history.DebitTransactionDetailScreenKt$WechatAliPayFaqScreen$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.fund.CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x3;
+import com.telreZo.android.transaction.fund.CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x4;
+import com.telreZo.android.transaction.fund.CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x5;
+import com.telreZo.android.transaction.fund.ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.fund.ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.fund.ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x3;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x4;
+import com.telreZo.android.transaction.history.DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x5;
 import com.telreZo.android.transaction.linkbankaccount.entity.LinkBankMetaData;
-import com.telreZo.android.transaction.sendmoney.P2pScreenKt$P2pScreen$5$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.P2pScreenKt$P2pScreen$5$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.P2pScreenKt$P2pScreen$5$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.sendmoney.P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x3;
+import com.telreZo.android.transaction.sendmoney.P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x4;
+import com.telreZo.android.transaction.sendmoney.P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x5;
 import com.telreZo.android.transaction.sendmoney.SendMoneyHomeScreenData;
 import com.telreZo.android.transaction.sendmoney.data.SendMoneyBankDetailsScreenData;
 import com.telreZo.android.transaction.sendmoney.sendToCards.DomesticTransferType;
-import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardScreenKt$SendMoneyCardDetailsScreen$2$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardScreenKt$SendMoneyCardDetailsScreen$2$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardScreenKt$SendMoneyCardDetailsScreen$2$invoke$$inlined$ConstraintLayout$5;
-import com.telreZo.android.wallet.UserAccountDetailScreenKt$NigerianAccountDetailCard$1$invoke$$inlined$ConstraintLayout$3;
-import com.telreZo.android.wallet.UserAccountDetailScreenKt$NigerianAccountDetailCard$1$invoke$$inlined$ConstraintLayout$4;
-import com.telreZo.android.wallet.UserAccountDetailScreenKt$NigerianAccountDetailCard$1$invoke$$inlined$ConstraintLayout$5;
+import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x3;
+import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x4;
+import com.telreZo.android.transaction.sendmoney.sendToCards.SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x5;
+import com.telreZo.android.wallet.UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x3;
+import com.telreZo.android.wallet.UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x4;
+import com.telreZo.android.wallet.UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x5;
 
 import j$.time.Duration;
 import j$.time.LocalDateTime;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda6 implements Function2 {
             impl.q(true);
             String title = StringResources.stringResource(com.telreZo.android.R.string.easy_bank_transfer, composer);
             LocalKey typographyKey = androidx.compose.material.b0.b;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).heading, 0L, TextUnits.sp(28), null, null, 0L, null, null,
+            TextStyle titleStyle = TextStyle.copy(((TypographySet) ((androidx.compose.runtime.d) composer).l(typographyKey)).heading, 0L, Dimens.sp(28), null, null, 0L, null, null,
                     0, 0L, null, null, 16777213);
             ComposeModifier titleWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             float smallSpacing = 8;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda6 implements Function2 {
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
             LinkBankUiState uiState = (LinkBankUiState) this.captured5;
             String continueLabel = StringResources.stringResource(com.telreZo.android.R.string.continue_prompt, composer);
             impl.Z(320400633);
@@ -223,19 +223,19 @@ public final class ScreenContentLambda6 implements Function2 {
             ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -255,22 +255,22 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                rememberedHelpers = new LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x3(remeasureRequested, constraintSet);
                 impl.k0(rememberedHelpers);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpers;
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new LoginSecurityScreenLoginSecurityScreenInvokeInlinedConstraintLayoutClosure1x4x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(fillWidth, false, (Function1) rememberedSemantics);
             androidx.navigation.d navController = (androidx.navigation.d) captured2;
             AppPref appPref = (AppPref) this.captured4;
             com.telreZo.android.AppController appController = (com.telreZo.android.AppController) this.captured1;
-            State firstState = (State) this.captured3;
-            State secondState = (State) this.captured5;
+            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.captured3;
+            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.captured5;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new LoginSecurityScreenKt$LoginSecurityScreen$1$4$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
@@ -311,19 +311,19 @@ public final class ScreenContentLambda6 implements Function2 {
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(fillSize, horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -343,14 +343,14 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                rememberedHelpers = new MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested, constraintSet);
                 impl.k0(rememberedHelpers);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpers;
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda6 implements Function2 {
             SupportScreenActions actions = (SupportScreenActions) this.captured5;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new MessageSupportScreenKt$MessageSupportScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
+                    new MessageSupportScreenMessageSupportScreenInvokeInlinedConstraintLayoutClosure2x5(contentTracker, layoutScope,
                     onHelpersChanged, navController, supportHandler, detailsState, companion, actions, settingsViewModel), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
@@ -384,14 +384,14 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedSelection = androidx.compose.runtime.e.m(CollectionsMerger.first(pages));
                 impl.k0(rememberedSelection);
             }
-            State selectedPage = (State) rememberedSelection;
+            androidx.compose.runtime.MutableState selectedPage = (androidx.compose.runtime.MutableState) rememberedSelection;
             Object rememberedBackground = StateHolderKeys.groupKey(1035849245, impl, false);
             if (rememberedBackground == empty) {
                 long initialBackground = ColorPalette.ONBOARDING_BACKGROUND;
                 rememberedBackground = androidx.compose.runtime.e.m(new ColorConstants(initialBackground));
                 impl.k0(rememberedBackground);
             }
-            State backgroundColor = (State) rememberedBackground;
+            androidx.compose.runtime.MutableState backgroundColor = (androidx.compose.runtime.MutableState) rememberedBackground;
             impl.q(false);
             impl.Z(1035853581);
             boolean pagesChanged = impl.j(pages);
@@ -408,18 +408,18 @@ public final class ScreenContentLambda6 implements Function2 {
             impl.Z(-1003410150);
             impl.Z(212064437);
             impl.q(false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -438,14 +438,14 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                rememberedHelpers = new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested, constraintSet);
                 impl.k0(rememberedHelpers);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpers;
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(screenModifier, false, (Function1) rememberedSemantics);
@@ -456,7 +456,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Function1 onPageAction = (Function1) this.captured5;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new OnboardingKt$OnboardingScreen$1$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged, pagerState, appPref,
+                    new OnboardingOnboardingScreenInvokeInlinedConstraintLayoutClosure1x5(contentTracker, layoutScope, onHelpersChanged, pagerState, appPref,
                     navController, pageList, appController, onPageAction, selectedPage, backgroundColor), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
@@ -489,18 +489,18 @@ public final class ScreenContentLambda6 implements Function2 {
             impl.q(false);
             ComposeModifier tappable = PointerInputHelper.pointerInput(padded, pointerKey, pointerHandler);
             ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(pointerKey, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -520,14 +520,14 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new OtpScreenKt$OtpScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                rememberedHelpers = new OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested, constraintSet);
                 impl.k0(rememberedHelpers);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpers;
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new OtpScreenKt$OtpScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(tappable, false, (Function1) rememberedSemantics);
@@ -539,7 +539,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Function0 onCompleteAction = (Function0) this.captured4;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new OtpScreenKt$OtpScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged, onOtpAction, onTapAction,
+                    new OtpScreenOtpScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker, layoutScope, onHelpersChanged, onOtpAction, onTapAction,
                     controller, companion, focusRequester, onCompleteAction), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
@@ -557,19 +557,19 @@ public final class ScreenContentLambda6 implements Function2 {
                     0.0F, 10);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -578,7 +578,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -589,14 +589,14 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new P2pScreenKt$P2pScreen$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                rememberedHelpers = new P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x3(remeasureRequested, constraintSet);
                 impl.k0(rememberedHelpers);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpers;
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new P2pScreenKt$P2pScreen$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -608,7 +608,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Function0 onBack = (Function0) this.captured5;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new P2pScreenKt$P2pScreen$5$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged, navController, recipientViewModel,
+                    new P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x5(contentTracker, layoutScope, onHelpersChanged, navController, recipientViewModel,
                     companion, appPref, sendMoneyViewModel, onBack), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
@@ -655,7 +655,7 @@ public final class ScreenContentLambda6 implements Function2 {
             androidx.compose.runtime.internal.a topBar = ComposableLambdaFactory.composableLambda(940504370, new ComposeScreenLambda3(26, formState), composer);
             long background = ColorPalette.SCREEN_BACKGROUND;
             com.telreZo.android.referrals.ReferralsHomeViewModel viewModel = (com.telreZo.android.referrals.ReferralsHomeViewModel) this.captured1;
-            State sheetState = (State) this.captured3;
+            androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) this.captured3;
             Function0 onBack = (Function0) this.captured5;
             ReferralFormState form = (ReferralFormState) captured2;
             AppPref appPref = (AppPref) this.captured4;
@@ -787,19 +787,19 @@ public final class ScreenContentLambda6 implements Function2 {
             ComposeModifier padded = androidx.compose.foundation.layout.b.r(fillSize, horizontalPadding, 0.0F, horizontalPadding, 40, 2);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -808,7 +808,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -819,7 +819,7 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new ReturningUserLoginScreenKt$ReturningUserLoginScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                rememberedHelpers = new ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested,
                         constraintSet);
                 impl.k0(rememberedHelpers);
             }
@@ -827,7 +827,7 @@ public final class ScreenContentLambda6 implements Function2 {
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ReturningUserLoginScreenKt$ReturningUserLoginScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -838,7 +838,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Function0 onTertiaryAction = (Function0) this.captured5;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new ReturningUserLoginScreenKt$ReturningUserLoginScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
+                    new ReturningUserLoginScreenReturningUserLoginScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker, layoutScope,
                     onHelpersChanged, appController, appPref, onPrimaryAction, onSecondaryAction, onTertiaryAction), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda6 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
             skipComposer.T();
         } else {
-            ObservableValue actionState = (State) this.captured4;
+            ObservableValue actionState = (androidx.compose.runtime.MutableState) this.captured4;
             SendMoneyAction currentAction = (SendMoneyAction) actionState.getValue();
             String fee = currentAction != null ? currentAction.fee : null;
             SendMoneyAction latestAction = (SendMoneyAction) actionState.getValue();
@@ -1350,19 +1350,19 @@ public final class ScreenContentLambda6 implements Function2 {
                     0.0F, 10);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -1382,7 +1382,7 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new SendMoneyToCardScreenKt$SendMoneyCardDetailsScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                rememberedHelpers = new SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
                         constraintSet);
                 impl.k0(rememberedHelpers);
             }
@@ -1390,7 +1390,7 @@ public final class ScreenContentLambda6 implements Function2 {
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new SendMoneyToCardScreenKt$SendMoneyCardDetailsScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -1398,10 +1398,10 @@ public final class ScreenContentLambda6 implements Function2 {
             com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendMoneyViewModel = (com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) this.captured3;
             Function0 onBack = (Function0) this.captured1;
             Function0 onContinue = (Function0) this.captured5;
-            State sheetState = (State) this.captured4;
+            androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) this.captured4;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new SendMoneyToCardScreenKt$SendMoneyCardDetailsScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
+                    new SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x5(contentTracker, layoutScope,
                     onHelpersChanged, onBack, cardsViewModel, sendMoneyViewModel, onContinue, sheetState), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
@@ -1419,19 +1419,19 @@ public final class ScreenContentLambda6 implements Function2 {
                     0.0F, 10);
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-            Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = impl.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
             Object rememberedScope = impl.N();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+            vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
             Object rememberedRemeasure = impl.N();
             if (rememberedRemeasure == empty) {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 impl.k0(rememberedRemeasure);
             }
-            State remeasureRequested = (State) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = impl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -1440,7 +1440,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 impl.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyChanged = impl.j(measurer) | impl.f(257);
             Object rememberedPolicy = impl.N();
             if (policyChanged || rememberedPolicy == empty) {
@@ -1451,14 +1451,14 @@ public final class ScreenContentLambda6 implements Function2 {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = impl.N();
             if (rememberedHelpers == empty) {
-                rememberedHelpers = new TransactionLimitsScreenKt$TransactionLimitsScreen$4$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                rememberedHelpers = new TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x3(remeasureRequested, constraintSet);
                 impl.k0(rememberedHelpers);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpers;
             boolean measurerChanged = impl.j(measurer);
             Object rememberedSemantics = impl.N();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new TransactionLimitsScreenKt$TransactionLimitsScreen$4$invoke$$inlined$ConstraintLayout$4(measurer);
+                rememberedSemantics = new TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x4(measurer);
                 impl.k0(rememberedSemantics);
             }
             ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -1469,7 +1469,7 @@ public final class ScreenContentLambda6 implements Function2 {
             Function0 onBack = (Function0) this.captured5;
             androidx.compose.ui.layout.d.a(layoutModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
-                    new TransactionLimitsScreenKt$TransactionLimitsScreen$4$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
+                    new TransactionLimitsScreenTransactionLimitsScreenInvokeInlinedConstraintLayoutClosure4x5(contentTracker, layoutScope,
                     onHelpersChanged, navController, viewModel, pagerState, appPref, onBack), impl), measurePolicy, impl, 48, 0);
             impl.q(false);
         }
@@ -1490,19 +1490,19 @@ public final class ScreenContentLambda6 implements Function2 {
                                 ColorConstants.WHITE, ComposeStrokeStyle.solid), androidx.compose.foundation.d.p(composer), true);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -1511,7 +1511,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1522,7 +1522,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new AddReferralCodeScreenKt$AddReferralCodeScreen$3$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            rememberedHelpers = new AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x3(remeasureRequested,
                                     constraintSet);
                             impl.k0(rememberedHelpers);
                         }
@@ -1530,7 +1530,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         boolean measurerChanged = impl.j(measurer);
                         Object rememberedSemantics = impl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new AddReferralCodeScreenKt$AddReferralCodeScreen$3$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x4(measurer);
                             impl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(scrollable, false, (Function1) rememberedSemantics);
@@ -1541,7 +1541,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         AppPref appPref = (AppPref) this.captured4;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                new AddReferralCodeScreenKt$AddReferralCodeScreen$3$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new AddReferralCodeScreenAddReferralCodeScreenInvokeInlinedConstraintLayoutClosure3x5(contentTracker,
                                 layoutScope, onHelpersChanged, viewModel, formState, detailsState, actions, appPref), impl), measurePolicy, impl, 48, 0);
                         impl.q(false);
                     }
@@ -1625,15 +1625,15 @@ public final class ScreenContentLambda6 implements Function2 {
                                 0, composer), null, imageModifier, Alignments.CENTER, null, 0.0F, null, composer, 3504, 112);
                         String title = StateHolderKeys.spacedStringResource(companion, sectionSpacing, composer, com.telreZo.android.R.string.sending_to_china_title, composer);
                         TypographySet typography = AppTypography.DEFAULT;
-                        TextStyleSpec titleBase = typography.title;
+                        TextStyle titleBase = typography.title;
                         FontWeightSpec titleWeight = FontWeightSpec.TITLE;
-                        TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(titleBase, 0L, TextUnits.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(titleBase, 0L, Dimens.sp(18), titleWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, title, composer, 0, 123);
                         float smallSpacing = 12;
                         String description = StateHolderKeys.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.sending_to_china_desc, composer);
                         FontWeightSpec bodyWeight = FontWeightSpec.BODY;
-                        long bodySize = TextUnits.sp(16);
-                        TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(typography.body, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
+                        long bodySize = Dimens.sp(16);
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.body, 0L, bodySize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744441),
                                 null, 0, 0L, null, description, composer, 0, 123);
                         androidx.compose.foundation.layout.i optionPolicy = RowMeasurer.rowPolicy(topArrangement, startAlignment, composer, 0);
                         int optionKey = impl.P;
@@ -1670,7 +1670,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             ComposeHelpersKt.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
-                        State hideState = (State) this.captured4;
+                        androidx.compose.runtime.MutableState hideState = (androidx.compose.runtime.MutableState) this.captured4;
                         boolean hideChecked = (Boolean) hideState.getValue();
                         impl.Z(-488989212);
                         Function1 onHideChange = (Function1) this.captured5;
@@ -1685,19 +1685,19 @@ public final class ScreenContentLambda6 implements Function2 {
                         androidx.compose.material.l.a(hideChecked, toggleAction, null, false, null, null, composer, 0, 60);
                         String hideLabel = StringResources.stringResource(com.telreZo.android.R.string.dont_show_this_message_again, composer);
                         long labelColor = ColorPalette.SECONDARY_TEXT;
-                        long labelSize = TextUnits.sp(16);
-                        TextFieldHelpers.AppTextField(null, 0L, TextStyleSpec.copy(typography.body, labelColor, labelSize, null, null, 0L, null, null, 3, 0L, null, null, 16744444),
+                        long labelSize = Dimens.sp(16);
+                        TextFieldHelpers.AppTextField(null, 0L, TextStyle.copy(typography.body, labelColor, labelSize, null, null, 0L, null, null, 3, 0L, null, null, 16744444),
                                 null, 0, 0L, null, hideLabel, composer, 0, 123);
                         impl.q(true);
                         impl.q(true);
                         float buttonHeight = 55;
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.r.f(companion, buttonHeight));
+                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.r.f(companion, buttonHeight));
                         ComposeModifier okModifier = androidx.compose.foundation.layout.r.f(companion, 58);
                         String okLabel = StringResources.stringResource(com.telreZo.android.R.string.okay, composer);
                         long primary = ColorPalette.PRIMARY;
-                        long okSize = TextUnits.sp(20);
+                        long okSize = Dimens.sp(20);
                         ComposeButtons.FilledButton(okModifier, true, okLabel, 0.0F, primary, false,
-                                TextStyleSpec.copy(typography.body, white, okSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
+                                TextStyle.copy(typography.body, white, okSize, bodyWeight, null, 0L, null, null, 3, 0L, null, null, 16744440),
                                 (Function0) captured2, composer, 24630, 40);
                         String learnMoreLabel = StateHolderKeys.spacedStringResource(companion, smallSpacing, composer, com.telreZo.android.R.string.action_learn_more, composer);
                         ComposeModifier learnMoreModifier = androidx.compose.foundation.layout.r.f(companion, buttonHeight);
@@ -1729,19 +1729,19 @@ public final class ScreenContentLambda6 implements Function2 {
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillSize, horizontalPadding, 48, horizontalPadding, 40);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -1750,7 +1750,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1761,14 +1761,14 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new CallCenterScreenKt$CallCenterScreen$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                            rememberedHelpers = new CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested, constraintSet);
                             impl.k0(rememberedHelpers);
                         }
                         Function0 onHelpersChanged = (Function0) rememberedHelpers;
                         boolean measurerChanged = impl.j(measurer);
                         Object rememberedSemantics = impl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new CallCenterScreenKt$CallCenterScreen$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x4(measurer);
                             impl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -1780,7 +1780,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         String secondaryNumber = (String) this.captured4;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                new CallCenterScreenKt$CallCenterScreen$1$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
+                                new CallCenterScreenCallCenterScreenInvokeInlinedConstraintLayoutClosure1x5(contentTracker, layoutScope,
                                 onHelpersChanged, navController, companion, primaryNumber, context, settingsViewModel, secondaryNumber), impl), measurePolicy, impl, 48, 0);
                         impl.q(false);
                     }
@@ -1797,19 +1797,19 @@ public final class ScreenContentLambda6 implements Function2 {
                                 24, 0.0F, 2), 0.0F, 32, 0.0F, 95, 5);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -1818,7 +1818,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1829,14 +1829,14 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new CardFundingScreenKt$CardFundingView$1$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                            rememberedHelpers = new CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x3(remeasureRequested, constraintSet);
                             impl.k0(rememberedHelpers);
                         }
                         Function0 onHelpersChanged = (Function0) rememberedHelpers;
                         boolean measurerChanged = impl.j(measurer);
                         Object rememberedSemantics = impl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new CardFundingScreenKt$CardFundingView$1$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x4(measurer);
                             impl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -1847,7 +1847,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         Function1 onValueChange = (Function1) this.captured4;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                new CardFundingScreenKt$CardFundingView$1$5$invoke$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
+                                new CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x5(contentTracker, layoutScope,
                                 onHelpersChanged, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onValueChange), impl), measurePolicy, impl, 48, 0);
                         impl.q(false);
                     }
@@ -1866,19 +1866,19 @@ public final class ScreenContentLambda6 implements Function2 {
                                 0.0F, 8), androidx.compose.foundation.d.p(composer), true);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -1887,7 +1887,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -1898,7 +1898,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new ConfirmPersonalDetailsScreenKt$ConfirmPersonalDetailsScreen$2$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            rememberedHelpers = new ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConstraintLayoutClosure2x3(remeasureRequested,
                                     constraintSet);
                             impl.k0(rememberedHelpers);
                         }
@@ -1906,7 +1906,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         boolean measurerChanged = impl.j(measurer);
                         Object rememberedSemantics = impl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new ConfirmPersonalDetailsScreenKt$ConfirmPersonalDetailsScreen$2$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConstraintLayoutClosure2x4(measurer);
                             impl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(scrollable, false, (Function1) rememberedSemantics);
@@ -1914,10 +1914,10 @@ public final class ScreenContentLambda6 implements Function2 {
                         com.telreZo.android.settings.SettingsViewModel settingsViewModel = (com.telreZo.android.settings.SettingsViewModel) this.captured3;
                         androidx.navigation.d navController = (androidx.navigation.d) this.captured1;
                         User user = (User) this.captured5;
-                        State detailsState = (State) this.captured4;
+                        androidx.compose.runtime.MutableState detailsState = (androidx.compose.runtime.MutableState) this.captured4;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                new ConfirmPersonalDetailsScreenKt$ConfirmPersonalDetailsScreen$2$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new ConfirmPersonalDetailsScreenConfirmPersonalDetailsScreenInvokeInlinedConstraintLayoutClosure2x5(contentTracker,
                                 layoutScope, onHelpersChanged, navController, fundingViewModel, settingsViewModel, user, detailsState), impl), measurePolicy, impl, 48, 0);
                         impl.q(false);
                     }
@@ -1951,19 +1951,19 @@ public final class ScreenContentLambda6 implements Function2 {
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillSize, horizontalPadding, 32, horizontalPadding, 95);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -1972,7 +1972,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -2019,19 +2019,19 @@ public final class ScreenContentLambda6 implements Function2 {
                                 androidx.compose.foundation.d.p(composer), true);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -2040,7 +2040,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -2051,7 +2051,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new DebitTransactionDetailScreenKt$WechatAliPayFaqScreen$5$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            rememberedHelpers = new DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x3(remeasureRequested,
                                     constraintSet);
                             impl.k0(rememberedHelpers);
                         }
@@ -2059,7 +2059,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         boolean measurerChanged = impl.j(measurer);
                         Object rememberedSemantics = impl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new DebitTransactionDetailScreenKt$WechatAliPayFaqScreen$5$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x4(measurer);
                             impl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(scrollable, false, (Function1) rememberedSemantics);
@@ -2070,7 +2070,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         Function0 onThirdAction = (Function0) this.captured4;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                new DebitTransactionDetailScreenKt$WechatAliPayFaqScreen$5$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x5(contentTracker,
                                 layoutScope, onHelpersChanged, onFirstAction, detailViewModel, onItemAction, onSecondAction, onThirdAction), impl), measurePolicy, impl, 48, 0);
                         impl.q(false);
                     }
@@ -2106,19 +2106,19 @@ public final class ScreenContentLambda6 implements Function2 {
                         }
                         androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -2127,7 +2127,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -2216,19 +2216,19 @@ public final class ScreenContentLambda6 implements Function2 {
                         ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 12, horizontalPadding, 20);
                         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                         ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, impl, false);
-                        Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = impl.N();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? ComposeHelpersKt.rememberChainScope(density, impl) : rememberedMeasurer);
                         Object rememberedScope = impl.N();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
+                        vK layoutScope = (vK) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintSet(impl) : rememberedScope);
                         Object rememberedRemeasure = impl.N();
                         if (rememberedRemeasure == empty) {
                             rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                             impl.k0(rememberedRemeasure);
                         }
-                        State remeasureRequested = (State) rememberedRemeasure;
+                        androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                         Object rememberedConstraintSet = impl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? ComposeHelpersKt.rememberConstraintScope(layoutScope, impl) : rememberedConstraintSet);
@@ -2237,7 +2237,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                             impl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = impl.j(measurer) | impl.f(257);
                         Object rememberedPolicy = impl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -2248,7 +2248,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) rememberedPolicy;
                         Object rememberedHelpers = impl.N();
                         if (rememberedHelpers == empty) {
-                            rememberedHelpers = new UserAccountDetailScreenKt$NigerianAccountDetailCard$1$invoke$$inlined$ConstraintLayout$3(remeasureRequested,
+                            rememberedHelpers = new UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x3(remeasureRequested,
                                     constraintSet);
                             impl.k0(rememberedHelpers);
                         }
@@ -2256,7 +2256,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         boolean measurerChanged = impl.j(measurer);
                         Object rememberedSemantics = impl.N();
                         if (measurerChanged || rememberedSemantics == empty) {
-                            rememberedSemantics = new UserAccountDetailScreenKt$NigerianAccountDetailCard$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                            rememberedSemantics = new UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x4(measurer);
                             impl.k0(rememberedSemantics);
                         }
                         ComposeModifier layoutModifier = SemanticsUtils.appendSemantics(padded, false, (Function1) rememberedSemantics);
@@ -2267,7 +2267,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         String thirdText = (String) this.captured4;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdaFactory.composableLambda(1200550679,
-                                new UserAccountDetailScreenKt$NigerianAccountDetailCard$1$invoke$$inlined$ConstraintLayout$5(contentTracker,
+                                new UserAccountDetailScreenNigerianAccountDetailCardInvokeInlinedConstraintLayoutClosure1x5(contentTracker,
                                 layoutScope, onHelpersChanged, firstText, virtualAccount, context, secondText, thirdText), impl), measurePolicy, impl, 48, 0);
                         impl.q(false);
                     }
@@ -2277,7 +2277,7 @@ public final class ScreenContentLambda6 implements Function2 {
     }
 
     public ScreenContentLambda6(ReferralFormState formState, com.telreZo.android.referrals.ReferralsHomeViewModel viewModel, AppPref appPref,
-            State sheetState, Function0 onBack) {
+            androidx.compose.runtime.MutableState sheetState, Function0 onBack) {
         screenId = 17;
         captured2 = formState;
         this.captured1 = viewModel;

@@ -70,11 +70,11 @@ public final class ScreenContentLambda7 implements Function3 {
                 expandedSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(expandedSlot);
             }
-            State expanded = (State) expandedSlot;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             // The top padding is the inset plus 12. For example, a topInset of 20 gives 32.
             ViewModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), 0.0f, screenSpacing.topInset() + 12, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
             int keyHash = composer.P;
             CompositionContextRef localMap = composer.n();
             ViewModifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -131,10 +131,10 @@ public final class ScreenContentLambda7 implements Function3 {
             // paddings. The fourth padding is 32. Change them together to keep the card's shape
             // and insets matched.
             float corner = 12;
-            ViewModifier card = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(ShapeModifiers.clip(fillWidth, ContentColors.rounded(corner)), ColorConstants.surface, StrokeStyle.DEFAULT), corner, corner, corner, 32);
+            ViewModifier card = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(ShapeModifiers.clip(fillWidth, ug1.rounded(corner)), ColorConstants.surface, StrokeStyle.DEFAULT), corner, corner, corner, 32);
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerSlot = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             // The measurer and the layout scope are created only while their slots are empty. On
@@ -148,13 +148,13 @@ public final class ScreenContentLambda7 implements Function3 {
             if (scopeSlot == empty) {
                 scopeSlot = unnamed.ComposeHelpersKt.rememberLayoutScope(composer);
             }
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeSlot;
+            vK constraintLayoutScope = (vK) scopeSlot;
             Object remeasureSlot = composer.N();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureSlot);
             }
-            State remeasureRequested = (State) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composer.N();
             if (constraintSetSlot == empty) {
                 constraintSetSlot = unnamed.ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                 composer.k0(contentTrackerSlot);
             }
-            State contentTracker = (State) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             // The measure policy is rebuilt when the measurer changes or when f(257) reports a
             // change. Otherwise the stored policy is reused with the same contentTracker,
             // constraintSet and remeasure flag.
@@ -265,7 +265,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.q(false);
                     // The row is full width and clickable, with padding of 14, 11, 14 and 6 around
                     // the text.
-                    TextFieldHelpers.text(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7), 14, 11, 14, 6), color, null, new ColumnAlignment(3), 0, 0L, null, label, composer, 48, 116);
+                    TextFieldHelpers.text(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.i(fillWidth, false, null, null, (Function0) onClickSlot, 7), 14, 11, 14, 6), color, null, new wx1(3), 0, 0L, null, label, composer, 48, 116);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_pen_edit, 0, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
                     String label = StringResources.get(R.string.enter_address_manually, composer);
-                    TextFieldHelpers.text(companion, ColorPalette.textSecondary, null, new ColumnAlignment(5), 0, 0L, null, label, composer, 54, 116);
+                    TextFieldHelpers.text(companion, ColorPalette.textSecondary, null, new wx1(5), 0, 0L, null, label, composer, 54, 116);
                     composer.q(true);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -375,7 +375,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // but uses full width in place of the card and different closure classes. Any
                     // change to one of them usually needs the same change in the other.
                     unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object measurerSlot = composer.N();
                     if (measurerSlot == empty) {
                         measurerSlot = unnamed.ComposeHelpersKt.rememberMeasurer(density, composer);
@@ -385,13 +385,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     if (scopeSlot == empty) {
                         scopeSlot = unnamed.ComposeHelpersKt.rememberLayoutScope(composer);
                     }
-                    ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeSlot;
+                    vK constraintLayoutScope = (vK) scopeSlot;
                     Object remeasureSlot = composer.N();
                     if (remeasureSlot == empty) {
                         remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(remeasureSlot);
                     }
-                    State remeasureRequested = (State) remeasureSlot;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureSlot;
                     Object constraintSetSlot = composer.N();
                     if (constraintSetSlot == empty) {
                         constraintSetSlot = unnamed.ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         contentTrackerSlot = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         composer.k0(contentTrackerSlot);
                     }
-                    State contentTracker = (State) contentTrackerSlot;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
                     boolean changed = composer.j(measurer) | composer.f(257);
                     Object policySlot = composer.N();
                     if (changed || policySlot == empty) {
@@ -441,7 +441,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     ViewModifier bottomPadded = androidx.compose.foundation.layout.b.r(companion, 0.0f, 0.0f, 0.0f, 20, 7);
                     VerticalArrangement top = androidx.compose.foundation.layout.a.c;
                     HorizontalAlign start = DeleteGuard.start;
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(top, start, composeRuntimeScope, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(top, start, composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     CompositionContextRef localMap = composer.n();
@@ -466,8 +466,8 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, setModifier);
                     // The card clips to a 12 corner before its background is drawn, so the fill
                     // stays inside the rounded shape.
-                    ViewModifier card = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(ShapeModifiers.clip(androidx.compose.foundation.layout.r.d(companion, 1.0f), ContentColors.rounded(12)), ColorConstants.surface, rectangle), 0.0f, 16, 1);
-                    androidx.compose.foundation.layout.i cardPolicy = ColumnPolicies.columnPolicy(top, start, composeRuntimeScope, 0);
+                    ViewModifier card = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(ShapeModifiers.clip(androidx.compose.foundation.layout.r.d(companion, 1.0f), ug1.rounded(12)), ColorConstants.surface, rectangle), 0.0f, 16, 1);
+                    androidx.compose.foundation.layout.i cardPolicy = rC.columnPolicy(top, start, composeRuntimeScope, 0);
                     int cardKeyHash = composer.P;
                     CompositionContextRef cardLocalMap = composer.n();
                     ViewModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The title, the score word, the hint and the button label are fixed English
                     // strings, not resources.
                     TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, ColorConstants.textPrimary, Dimens.sp(16), medium, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "Your Credit score is", composeRuntimeScope, 12582912, 123);
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.q(companion, 4));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.q(companion, 4));
                     FontWeight bold = FontWeight.BOLD;
                     long primary = ColorPalette.primary;
                     long scoreSize = Dimens.sp(16);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     long hintColor = ColorPalette.textSecondary;
                     long hintSize = Dimens.sp(14);
                     TextFieldHelpers.text(hintModifier, 0L, TextStyle.copy(typography.body, hintColor, hintSize, normal, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L, null, "See ways to maintain a perfect credit score.", composeRuntimeScope, 12582918, 122);
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, horizontal));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(companion, horizontal));
                     ViewModifier buttonModifier = androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.b.r(companion, horizontal, 0.0f, horizontal, 0.0f, 10), 35);
                     // colorWithGroup takes a group key. The q(false) at 451 is the closing call
                     // that follows it, with the click handler built in between.
@@ -628,7 +628,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     // The 18 spacer sits above the clickable row and is outside it, so taps on the
                     // spacer do nothing.
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 18));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.f(modifierCompanion, 18));
                     VerticalAlign centerVertically = DeleteGuard.centerVertically;
                     ViewModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -662,7 +662,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(composeRuntimeScope, materialized, androidx.compose.ui.node.d.d);
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.v2_ic_help_card, 0, composeRuntimeScope), null, androidx.compose.foundation.layout.r.m(modifierCompanion, 30), null, null, 0.0f, null, composeRuntimeScope, 432, 120);
-                    Spacers.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
+                    SpacerComposable.spacer(composeRuntimeScope, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
                     String message = StringResources.get(R.string.msg_cant_find_your_payment, composeRuntimeScope);
                     TextFieldHelpers.text(null, 0L, null, null, 0, 0L, TextFieldColors.centered, message, composeRuntimeScope, 1572864, 63);
                     // Closes the row node opened at 556.
@@ -693,7 +693,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // is passed to spacedFillWidth at 618.
                     ViewModifier scrollable = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.b.r(padded, 0.0f, 0.0f, 0.0f, bottom, 7), androidx.compose.foundation.d.p(composeRuntimeScope), true);
                     HorizontalAlign centerHorizontally = DeleteGuard.centerHorizontally;
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     CompositionContextRef localMap = composer.n();
@@ -719,13 +719,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.compose.foundation.d.b(PainterResourceResolver.resolve(R.drawable.lock_card_image, 0, composeRuntimeScope), null, androidx.compose.foundation.layout.r.q(modifierCompanion, 80), null, null, 0.0f, null, composeRuntimeScope, 432, 120);
                     ViewModifier spacedFill = StringFormat.spacedFillWidth(modifierCompanion, bottom, composeRuntimeScope, modifierCompanion, 1.0f);
                     long surface = ColorConstants.surface;
-                    ViewModifier cardBackground = androidx.compose.foundation.d.f(spacedFill, surface, ContentColors.rounded(corner));
+                    ViewModifier cardBackground = androidx.compose.foundation.d.f(spacedFill, surface, ug1.rounded(corner));
                     BorderStroke borderStroke = BorderFactory.create(1, ColorPalette.border);
-                    CornerShape cornerShape = ContentColors.rounded(corner);
+                    CornerShape cornerShape = ug1.rounded(corner);
                     BorderBrush brush = borderStroke.brush;
                     ViewModifier card = androidx.compose.foundation.layout.b.n(BorderModifiers.border(cardBackground, borderStroke.width, brush, cornerShape), 16);
                     // The card's column spacing reuses the corner value of 12.
-                    androidx.compose.foundation.layout.i cardPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.g(corner), DeleteGuard.start, composeRuntimeScope, 6);
+                    androidx.compose.foundation.layout.i cardPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.g(corner), DeleteGuard.start, composeRuntimeScope, 6);
                     int cardKeyHash = composer.P;
                     CompositionContextRef cardLocalMap = composer.n();
                     ViewModifier cardMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, card);
@@ -755,11 +755,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     // The weighted spacer takes up the remaining height of the scrolling column,
                     // pushing the lock button down.
-                    Spacers.spacer(composeRuntimeScope, new LayoutWeightElement(1.0f, true));
+                    SpacerComposable.spacer(composeRuntimeScope, new LayoutWeightElement(1.0f, true));
                     String lockLabel = StringResources.get(R.string.lock_card, composeRuntimeScope);
                     // The shared action is passed straight to the button, with no remembered
                     // wrapper.
-                    ComposeButtons.primaryButton(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), surface, ContentColors.rounded(100)), true, lockLabel, null, 0L, null, null, 0.0f, this.action, composeRuntimeScope, 48, 248);
+                    ComposeButtons.primaryButton(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f), surface, ug1.rounded(100)), true, lockLabel, null, 0L, null, null, 0.0f, this.action, composeRuntimeScope, 48, 248);
                     composer.q(true);
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
@@ -807,7 +807,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The side padding is 24 on each side and the top is 46. The same startPadding
                     // value of 24 is also given to both spacedString calls.
                     ViewModifier contentModifier = androidx.compose.foundation.layout.b.r(fillWidth, startPadding, 46, endPadding, 0.0f, 8);
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, centerHorizontally, composeRuntimeScope, 48);
                     int columnKeyHash = composer.P;
                     CompositionContextRef columnLocalMap = composer.n();
                     ViewModifier columnMaterialized = androidx.compose.ui.b.c(composeRuntimeScope, contentModifier);
@@ -849,7 +849,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composerArg;
                 if ((((Number) flags).intValue() & 17) != 16 || !((androidx.compose.runtime.d) composeRuntimeScope).D()) {
                     ViewModifier topPadded = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composeRuntimeScope, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnPolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composeRuntimeScope, 0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
                     int keyHash = composer.P;
                     CompositionContextRef localMap = composer.n();

@@ -286,27 +286,27 @@ public final class ScreenContentLambda8 implements ComposableContent {
                         }
                         // Card width 300 against 330 for the secondary card; the 12 corner radius
                         // sets clip, border shape and vertical padding alike.
-                        UiModifier sized = androidx.compose.foundation.layout.r.r(baseModifier, 300, 0.0F, 2);
+                        ComposeModifier sized = androidx.compose.foundation.layout.r.r(baseModifier, 300, 0.0F, 2);
                         float corner = 12;
                         // Here clipping and background come before the border; the secondary card
                         // borders first and then clips.
-                        UiModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.e(ClipModifiers.clip(sized,
-                                CornerShapes.rounded(corner)), (BackgroundBrush) this.viewModel), (float) 0.5, Palette.outline, CornerShapes.rounded(corner)), 14, corner);
+                        ComposeModifier padded = androidx.compose.foundation.layout.b.o(BorderModifiers.border(androidx.compose.foundation.d.e(ck2.clip(sized,
+                                ug1.rounded(corner)), (BackgroundBrush) this.viewModel), (float) 0.5, Palette.outline, ug1.rounded(corner)), 14, corner);
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, rowComposer, false);
-                        ScreenDensity density = (ScreenDensity) rowComposer.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) rowComposer.l(androidx.compose.ui.platform.m.h);
                         Object measurerValue = rowComposer.N();
                         // The measurer, scope, flags and set are each created once and stored in
                         // slot order; reordering these reads would hand back the wrong object.
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, rowComposer) : measurerValue);
                         Object scopeValue = rowComposer.N();
-                        ConstraintScope constraintScope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(rowComposer) : scopeValue);
+                        vK constraintScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(rowComposer) : scopeValue);
                         Object invalidatedValue = rowComposer.N();
                         if (invalidatedValue == empty) {
                             invalidatedValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                             rowComposer.k0(invalidatedValue);
                         }
-                        MutableValue layoutInvalidated = (MutableValue) invalidatedValue;
+                        androidx.compose.runtime.MutableState layoutInvalidated = (androidx.compose.runtime.MutableState) invalidatedValue;
                         Object constraintSetValue = rowComposer.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, rowComposer) : constraintSetValue);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                             triggerValue = androidx.compose.runtime.e.l(Unit.a, contextValue);
                             rowComposer.k0(triggerValue);
                         }
-                        MutableValue remeasureTrigger = (MutableValue) triggerValue;
+                        androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) triggerValue;
                         // The literal 257 feeds the same change check in both cards, so the
                         // measure policy is rebuilt only when the measurer changes.
                         boolean policyChanged = rowComposer.j(measurer) | rowComposer.f(257);
@@ -354,24 +354,24 @@ public final class ScreenContentLambda8 implements ComposableContent {
                         if (secondaryState != null && secondaryState.visible) {
                             androidx.compose.runtime.d rowComposer = (androidx.compose.runtime.d) uiComposer;
                             rowComposer.Z(918259511);
-                            UiModifier sized = androidx.compose.foundation.layout.r.r(baseModifier, 330, 0.0F, 2);
+                            ComposeModifier sized = androidx.compose.foundation.layout.r.r(baseModifier, 330, 0.0F, 2);
                             long outlineColor = Palette.outline;
                             float corner = 12;
-                            UiModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.e(ClipModifiers.clip(BorderModifiers.border(sized,
-                                    (float) 0.5, outlineColor, CornerShapes.rounded(corner)), CornerShapes.rounded(corner)), (BackgroundBrush) this.onAction), 14, corner);
+                            ComposeModifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.e(ck2.clip(BorderModifiers.border(sized,
+                                    (float) 0.5, outlineColor, ug1.rounded(corner)), ug1.rounded(corner)), (BackgroundBrush) this.onAction), 14, corner);
                             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, rowComposer, false);
-                            ScreenDensity density = (ScreenDensity) rowComposer.l(androidx.compose.ui.platform.m.h);
+                            dY density = (dY) rowComposer.l(androidx.compose.ui.platform.m.h);
                             Object measurerValue = rowComposer.N();
                             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, rowComposer) : measurerValue);
                             Object scopeValue = rowComposer.N();
-                            ConstraintScope constraintScope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(rowComposer) : scopeValue);
+                            vK constraintScope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(rowComposer) : scopeValue);
                             Object invalidatedValue = rowComposer.N();
                             if (invalidatedValue == empty) {
                                 invalidatedValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                                 rowComposer.k0(invalidatedValue);
                             }
-                            MutableValue layoutInvalidated = (MutableValue) invalidatedValue;
+                            androidx.compose.runtime.MutableState layoutInvalidated = (androidx.compose.runtime.MutableState) invalidatedValue;
                             Object constraintSetValue = rowComposer.N();
                             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, rowComposer) : constraintSetValue);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                                 triggerValue = androidx.compose.runtime.e.l(Unit.a, contextValue);
                                 rowComposer.k0(triggerValue);
                             }
-                            MutableValue remeasureTrigger = (MutableValue) triggerValue;
+                            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) triggerValue;
                             boolean policyChanged = rowComposer.j(measurer) | rowComposer.f(257);
                             Object policyValue = rowComposer.N();
                             if (policyChanged || policyValue == empty) {

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContentRenderer implements Function3 {
     public final int variant;
-    public final State flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ScreenContentRenderer(int variant, State flagState) {
+    public ScreenContentRenderer(int variant, androidx.compose.runtime.MutableState flagState) {
         this.variant = variant;
         this.flagState = flagState;
     }
@@ -34,7 +34,7 @@ public final class ScreenContentRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.VALUE;
-        State flagState = this.flagState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
         switch (variant) {
             case 0: {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) obj2;
@@ -82,7 +82,7 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.Z(1727231809);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     // Each N() reads the next remembered slot in order; the sequence of slot reads
                     // and writes must stay the same on every pass, or values land in the wrong
@@ -90,14 +90,14 @@ public final class ScreenContentRenderer implements Function3 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
                     Object rememberedRequester = composer.N();
                     if (rememberedRequester == empty) {
                         rememberedRequester = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedRequester);
                     }
-                    State remeasureRequested = (State) rememberedRequester;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRequester;
                     Object rememberedConstraintSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                             ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
@@ -108,7 +108,7 @@ public final class ScreenContentRenderer implements Function3 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                         composer.k0(rememberedTracker);
                     }
-                    State contentTracker = (State) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean measurerChanged = composer.j(measurer);
                     // The measure policy is rebuilt when the measurer instance or the constant 257
                     // reports a change, so it never holds a stale measurer.
@@ -165,19 +165,19 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.Z(-208160614);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedMeasurer = composer.N();
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.N();
-                    ConstraintScope layoutScope = (ConstraintScope) (rememberedScope == empty
+                    vK layoutScope = (vK) (rememberedScope == empty
                             ? unnamed.ComposeHelpersKt.createScope(composer) : rememberedScope);
                     Object rememberedRequester = composer.N();
                     if (rememberedRequester == empty) {
                         rememberedRequester = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(rememberedRequester);
                     }
-                    State remeasureRequested = (State) rememberedRequester;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRequester;
                     Object rememberedConstraintSet = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                             ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
@@ -186,7 +186,7 @@ public final class ScreenContentRenderer implements Function3 {
                         rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                         composer.k0(rememberedTracker);
                     }
-                    State contentTracker = (State) rememberedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                     boolean measurerChanged = composer.j(measurer);
                     boolean policyChanged = composer.f(257) | measurerChanged;
                     Object rememberedPolicy = composer.N();
@@ -233,8 +233,8 @@ public final class ScreenContentRenderer implements Function3 {
                     ComposeModifier paddedTop = androidx.compose.foundation.layout.b.r(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13);
                     long backgroundColor = ColorFactory.fromArgb(4294638330L);
                     float spacing = 8;
-                    ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(ClipModifiers.clip(androidx.compose.foundation.d.f(paddedTop, backgroundColor,
-                            RoundedShapes.rounded(spacing)), RoundedShapes.rounded(spacing)), padding);
+                    ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(ck2.clip(androidx.compose.foundation.d.f(paddedTop, backgroundColor,
+                            ug1.rounded(spacing)), ug1.rounded(spacing)), padding);
                     androidx.compose.foundation.layout.i columnPolicy = BoxLayoutHelper.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.horizontalStart, scope,
                             0);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
@@ -264,10 +264,10 @@ public final class ScreenContentRenderer implements Function3 {
                     androidx.compose.runtime.e.q(scope, columnModifier, setModifier);
                     String title = StringResources.getString(com.telreZo.android.R.string.repayment_terms, scope);
                     AppTypography typography = TypographyProvider.TYPOGRAPHY;
-                    TextStyleSpec bodyStyle = typography.bodyText;
-                    long titleSize = TextUnits.sp(12);
+                    TextStyle bodyStyle = typography.bodyText;
+                    long titleSize = Dimens.sp(12);
                     long textColor = ColorPalette.textPrimary;
-                    TextFieldHelpers.text(null, 0L, TextStyleSpec.copy(bodyStyle, textColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    TextFieldHelpers.text(null, 0L, TextStyle.copy(bodyStyle, textColor, titleSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                             null, 0, 0L, null, title, scope, 0, 123);
                     Dividers.divider(scope, androidx.compose.foundation.layout.r.f(modifierCompanion, spacing));
                     composer.Z(-904175177);
@@ -315,8 +315,8 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.q(false);
                     composer.q(false);
                     ItemList termsText = termsBuilder.build();
-                    long termsSize = TextUnits.sp(12);
-                    TextFieldHelpers.annotatedText(null, 0L, TextStyleSpec.copy(typography.bodyText, textColor, termsSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+                    long termsSize = Dimens.sp(12);
+                    TextFieldHelpers.annotatedText(null, 0L, TextStyle.copy(typography.bodyText, textColor, termsSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
                             null, 0L, 0, termsText, null, scope, 0, 187);
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifierCompanion),
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -393,10 +393,10 @@ public final class ScreenContentRenderer implements Function3 {
                     composer.q(false);
                     composer.q(false);
                     ItemList agreementText = agreementBuilder.build();
-                    long lineHeight = TextUnits.sp(19);
+                    long lineHeight = Dimens.sp(19);
                     FontWeights mediumWeight = FontWeights.medium;
-                    long agreementSize = TextUnits.sp(12);
-                    TextFieldHelpers.styledAnnotatedText(null, 0L, lineHeight, TextStyleSpec.copy(typography.bodyText, textColor, agreementSize, mediumWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                    long agreementSize = Dimens.sp(12);
+                    TextFieldHelpers.styledAnnotatedText(null, 0L, lineHeight, TextStyle.copy(typography.bodyText, textColor, agreementSize, mediumWeight, null, 0L, null, null, 0, 0L, null, null, 16777208),
                             0, agreementText, scope, 384, 51);
                     // closes the box, row and column nodes opened above
                     ComposeGroups.endNested(composer, true, true, true);

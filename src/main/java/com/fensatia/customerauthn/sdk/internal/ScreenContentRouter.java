@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.d;
-import androidx.navigation.NavBackStackEntry;
 
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.ComplaintViewModel;
@@ -97,7 +96,7 @@ public final class ScreenContentRouter implements ComposableContent {
     // AddBankConfirmDetailsPage
     private final Object composeAddBankConfirmDetails(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
         ConfigurableSource source = (ConfigurableSource) screenScope;
-        NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         // Analytics fire on every call of this method, not only the first time the screen is
         // shown.
@@ -206,7 +205,7 @@ public final class ScreenContentRouter implements ComposableContent {
     // Enter amount screen, decoded from the EnterAmountDestination route arguments
     private final Object composeEnterAmount(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
         ConfigurableSource source = (ConfigurableSource) screenScope;
-        NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         ((Number) changedFlags).intValue();
         // A destination with no arguments yields null here. An empty Bundle is decoded in its
@@ -286,7 +285,7 @@ public final class ScreenContentRouter implements ComposableContent {
     // Payment cancellation screen, decoded from the PaymentCancelDestination route arguments
     private final Object composePaymentCancel(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
         ConfigurableSource source = (ConfigurableSource) screenScope;
-        NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         ((Number) changedFlags).intValue();
         // Same argument decoding as the enter amount screen: null arguments become an empty
@@ -357,7 +356,7 @@ public final class ScreenContentRouter implements ComposableContent {
     // Location permission info screen, decoded from the AddCardLocationPermissionDestination route arguments
     private final Object composeAddCardLocationPermission(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
         ConfigurableSource source = (ConfigurableSource) screenScope;
-        NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         ((Number) changedFlags).intValue();
         Bundle args = navEntry.getArguments();
@@ -411,7 +410,7 @@ public final class ScreenContentRouter implements ComposableContent {
     // FundingVerificationFaqScreen
     private final Object composeFundingVerificationFaq(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
         ConfigurableSource source = (ConfigurableSource) screenScope;
-        NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         NavRoute route = ScreenEvents.routeFor("FundingVerificationFaqScreen", (Number) changedFlags);
         Analytics.instance.track(route);
@@ -437,7 +436,7 @@ public final class ScreenContentRouter implements ComposableContent {
     // WechatAliPayFaqScreen
     private final Object composeWechatAliPayFaq(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
         ConfigurableSource source = (ConfigurableSource) screenScope;
-        NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         NavRoute route = ScreenEvents.routeFor("WechatAliPayFaqScreen", (Number) changedFlags);
         Analytics.instance.track(route);
@@ -489,7 +488,7 @@ public final class ScreenContentRouter implements ComposableContent {
     // SendMoneyCardDetailsScreen
     private final Object composeSendMoneyCardDetails(Object screenScope, Object backStackEntry, Object runtimeScope, Object changedFlags) {
         ConfigurableSource source = (ConfigurableSource) screenScope;
-        NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.b navEntry = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope scope = (ComposeRuntimeScope) runtimeScope;
         NavRoute route = ScreenEvents.routeFor("SendMoneyCardDetailsScreen", (Number) changedFlags);
         Analytics.instance.track(route);
@@ -647,7 +646,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // Employment details: the visibility flag is cleared, then a back callback and a
                 // submit callback are built that span two view models.
                 ConfigurableSource dest1Config = (ConfigurableSource) screenScope;
-                NavBackStackEntry navEntry1 = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b navEntry1 = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope runtimeDest1 = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -690,7 +689,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 2: {
                 ConfigurableSource dest2Config = (ConfigurableSource) screenScope;
-                NavBackStackEntry navEntry2 = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b navEntry2 = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope runtimeDest2 = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -730,7 +729,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 3: {
                 ConfigurableSource dest3Config = (ConfigurableSource) screenScope;
-                NavBackStackEntry navEntry3 = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b navEntry3 = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope runtimeDest3 = (ComposeRuntimeScope) runtimeScope;
                 // Analytics fire before the callbacks are built, once per pass.
                 NavRoute pinRoute = ScreenEvents.routeFor("AddToGoogleWalletScreen", (Number) changedFlags);
@@ -773,7 +772,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 4: {
                 ConfigurableSource pinDestConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry pinNavEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b pinNavEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope pinRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -820,7 +819,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 5: {
                 ConfigurableSource successDestConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry successNavEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b successNavEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope successRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -906,7 +905,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 6: {
                 ConfigurableSource requestCardConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry requestCardBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b requestCardBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope requestCardRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 // Same argument decoding as the helper methods: missing arguments become an empty
@@ -981,7 +980,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 8: {
                 ConfigurableSource pinSettingsConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry pinSettingsBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b pinSettingsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope pinSettingsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute pinSettingsRoute = ScreenEvents.routeFor("TransactionPinSettingsScreen", (Number) changedFlags);
                 Analytics.instance.track(pinSettingsRoute);
@@ -998,7 +997,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 9: {
                 ConfigurableSource verifyUserConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry verifyUserBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b verifyUserBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope verifyUserRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute verifyUserRoute = ScreenEvents.routeFor("VerifyUserWallScreen", (Number) changedFlags);
                 Analytics.instance.track(verifyUserRoute);
@@ -1025,7 +1024,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 10: {
                 ConfigurableSource accountSelDest = (ConfigurableSource) screenScope;
-                NavBackStackEntry accountSelEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b accountSelEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope accountSelRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute accountSelRoute = ScreenEvents.routeFor("AccountSelectionScreen", (Number) changedFlags);
                 Analytics.instance.track(accountSelRoute);
@@ -1043,7 +1042,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 11: {
                 ConfigurableSource thingsToNoteConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry thingsToNoteEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b thingsToNoteEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope thingsToNoteScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute thingsToNoteRoute = ScreenEvents.routeFor("ThingsToNoteVirtualCardScreen", (Number) changedFlags);
                 Analytics.instance.track(thingsToNoteRoute);
@@ -1086,7 +1085,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 12: {
                 ConfigurableSource kesGhsConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry kesGhsBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b kesGhsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope kesGhsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute kesGhsRoute = ScreenEvents.routeFor("KesGhsAddMoneyReviewScreen", (Number) changedFlags);
                 Analytics.instance.track(kesGhsRoute);
@@ -1137,7 +1136,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 13: {
                 ConfigurableSource eddBrowserConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry eddBrowserEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b eddBrowserEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope eddBrowserScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute eddBrowserRoute = ScreenEvents.routeFor("EddBrowser", (Number) changedFlags);
                 Analytics.instance.track(eddBrowserRoute);
@@ -1153,7 +1152,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 14: {
                 ConfigurableSource verifyCvvConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry verifyCvvEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b verifyCvvEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope verifyCvvScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 Bundle verifyCvvArgs = verifyCvvEntry.getArguments();
@@ -1219,7 +1218,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 15: {
                 ConfigurableSource createCardPinConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry createCardPinEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b createCardPinEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope createCardPinScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute createCardPinRoute = ScreenEvents.routeFor("CreateCardPinScreen", (Number) changedFlags);
                 Analytics.instance.track(createCardPinRoute);
@@ -1261,7 +1260,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 16: {
                 ConfigurableSource cardFaqScreenConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry cardFaqScreenBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b cardFaqScreenBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope cardFaqScreenRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -1289,7 +1288,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 17: {
                 ConfigurableSource countryPickerDestConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry countryPickerBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b countryPickerBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope countryPickerRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute countryPickerRoute = ScreenEvents.routeFor("CountrySelectorScreen", (Number) changedFlags);
                 Analytics.instance.track(countryPickerRoute);
@@ -1331,7 +1330,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 18: {
                 ConfigurableSource complaintConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry complaintBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b complaintBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope complaintRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -1368,7 +1367,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 19: {
                 ConfigurableSource complaintsConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry complaintsBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b complaintsBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope complaintsRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -1443,7 +1442,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 20: {
                 ConfigurableSource earnFromFriendsDestConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry earnFromFriendsEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b earnFromFriendsEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope earnFromFriendsScope = (ComposeRuntimeScope) runtimeScope;
                 ((Number) changedFlags).intValue();
                 ((VisibilityViewModel) displayMode).setVisible(false);
@@ -1519,7 +1518,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             case 26: {
                 ConfigurableSource interacDestConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry interacBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b interacBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope interacRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute interacRoute = ScreenEvents.routeFor("InteracFundingDetailScreen", (Number) changedFlags);
                 Analytics.instance.track(interacRoute);
@@ -1543,7 +1542,7 @@ public final class ScreenContentRouter implements ComposableContent {
             // ------------------------------------------------------------------
             default: {
                 ConfigurableSource ukEuropeDestConfig = (ConfigurableSource) screenScope;
-                NavBackStackEntry ukEuropeBackStackEntry = (NavBackStackEntry) backStackEntry;
+                androidx.navigation.b ukEuropeBackStackEntry = (androidx.navigation.b) backStackEntry;
                 ComposeRuntimeScope ukEuropeRuntimeScope = (ComposeRuntimeScope) runtimeScope;
                 NavRoute ukEuropeRoute = ScreenEvents.routeFor("UkEuropeBankDetailsInputScreen", (Number) changedFlags);
                 Analytics.instance.track(ukEuropeRoute);

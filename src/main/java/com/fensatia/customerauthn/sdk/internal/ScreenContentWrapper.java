@@ -14,13 +14,13 @@ public final class ScreenContentWrapper implements Function2 {
     public final long amountMinor;
     public final long seed;
     public final TextStyle colors;
-    public final ColumnAlignment style;
+    public final wx1 style;
     public final int flags;
     public final String label;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentWrapper(ComposeModifier state, long amountMinor, long seed, TextStyle colors, ColumnAlignment style, int flags, String label, int changedBits, int defaultBits) {
+    public ScreenContentWrapper(ComposeModifier state, long amountMinor, long seed, TextStyle colors, wx1 style, int flags, String label, int changedBits, int defaultBits) {
         this.index = 0;
         this.state = state;
         this.amountMinor = amountMinor;
@@ -65,7 +65,7 @@ public final class ScreenContentWrapper implements Function2 {
         }
     }
 
-    public ScreenContentWrapper(ComposeModifier state, long amountMinor, ColumnAlignment style, int flags, long seed, TextStyle colors, String label, int changedBits, int defaultBits) {
+    public ScreenContentWrapper(ComposeModifier state, long amountMinor, wx1 style, int flags, long seed, TextStyle colors, String label, int changedBits, int defaultBits) {
         this.index = 1;
         this.state = state;
         this.amountMinor = amountMinor;
@@ -78,7 +78,7 @@ public final class ScreenContentWrapper implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ScreenContentWrapper(ComposeModifier state, long amountMinor, TextStyle colors, long seed, ColumnAlignment style, int flags, String label, int changedBits, int defaultBits) {
+    public ScreenContentWrapper(ComposeModifier state, long amountMinor, TextStyle colors, long seed, wx1 style, int flags, String label, int changedBits, int defaultBits) {
         this.index = 2;
         this.state = state;
         this.amountMinor = amountMinor;

@@ -48,7 +48,7 @@ public abstract class ScreenHelpers {
                 rememberedOpen = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedOpen);
             }
-            State openState = (State)rememberedOpen;
+            androidx.compose.runtime.MutableState openState = (androidx.compose.runtime.MutableState)rememberedOpen;
 
             composer.q(false);
             boolean isOpen = (Boolean)openState.getValue();

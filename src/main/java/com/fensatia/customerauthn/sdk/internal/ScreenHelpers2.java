@@ -58,10 +58,10 @@ public abstract class ScreenHelpers2 {
             // Fills the full width, clips to shape(4), then draws the support message background.
             // The padding is applied after the background, so the background sits outside the
             // padding.
-            UiModifier backgroundModifier = androidx.compose.foundation.d.f(ClipModifiers.clip(androidx.compose.foundation.layout.r.d(UiModifierCompanion.instance, 1.0f), ContentColors.shape(4)), ColorPalette.supportMessageBackground, ComposeStrokeStyle.sharedInstance);
+            ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(ck2.clip(androidx.compose.foundation.layout.r.d(UiModifierCompanion.instance, 1.0f), ug1.shape(4)), ColorPalette.supportMessageBackground, ComposeStrokeStyle.sharedInstance);
             float f = 11;
             float f2 = 7;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, f, f2, f, f2);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(backgroundModifier, f, f2, f, f2);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
             DensityScope density = (DensityScope) composer.l(androidx.compose.ui.platform.m.h);
             // Each N()/SENTINEL pair reads the next remembered slot. The slots must be read in the
@@ -72,7 +72,7 @@ public abstract class ScreenHelpers2 {
             androidx.constraintlayout.compose.c cVar = (androidx.constraintlayout.compose.c) (cached == multiRoleHandler
                     ? ComposeHelpersKt.createLayoutMeasurer(density, composer) : cached);
             Object cached2 = composer.N();
-            ConstraintScope constraintLayoutScope = (ConstraintScope) (cached2 == multiRoleHandler
+            vK constraintLayoutScope = (vK) (cached2 == multiRoleHandler
                     ? ComposeHelpersKt.rememberLayoutScope(composer) : cached2);
             Object cached3 = composer.N();
             if (cached3 == multiRoleHandler) {
@@ -124,7 +124,7 @@ public abstract class ScreenHelpers2 {
         }
     }
 
-    public static final void TransactionStatusView(int i, ComposeRuntimeScope composerScope, final UiModifier modifier, final CardTransactionData cardTransactionData) {
+    public static final void TransactionStatusView(int i, ComposeRuntimeScope composerScope, final ComposeModifier modifier, final CardTransactionData cardTransactionData) {
         long j;
         long j2;
         long f;
@@ -175,7 +175,7 @@ public abstract class ScreenHelpers2 {
                 composer.q(false);
                 f = ColorPalette.pendingContent;
             }
-            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ContentColors.shape(4), j, 0L, BorderStrokes.of(1, j2), 0, ComposableLambdas.create(1655979251, new CardTransactionContent2(cardTransactionData, j, f), composer), composer, 1769472, 8);
+            ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.shape(4), j, 0L, BorderStrokes.of(1, j2), 0, ComposableLambdas.create(1655979251, new CardTransactionContent2(cardTransactionData, j, f), composer), composer, 1769472, 8);
         }
         RestartScope u = composer.u();
         if (u != null) {
@@ -205,7 +205,7 @@ public abstract class ScreenHelpers2 {
             Object cached = composer.N();
             MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
             if (cached == multiRoleHandler) {
-                cached = ComposeRememberHelpers.createComposeScope(EmptyCoroutineContext.INSTANCE, composer);
+                cached = Q02.createComposeScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(cached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached;

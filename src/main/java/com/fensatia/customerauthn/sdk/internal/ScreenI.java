@@ -183,7 +183,7 @@ public final class ScreenI implements Function3 {
             // Three dots separated by small gaps
             float dotSize = 4;
             Modifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
-            RoundedShape circleShape = ContentColors.circleShape;
+            RoundedShape circleShape = ug1.circleShape;
             Modifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
             CompositionLocal localColors = androidx.compose.material.m.a;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -226,8 +226,8 @@ public final class ScreenI implements Function3 {
             CompositionLocal localTypography = androidx.compose.material.b0.b;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;
             TextStyle bodyStyle = ((AppThemeValues) themeComposer.l(localTypography)).bodyStyle;
-            long fontSize = TextUnits.sp(14);
-            long lineHeight = TextUnits.sp(20);
+            long fontSize = Dimens.sp(14);
+            long lineHeight = Dimens.sp(20);
             // The body style is overridden to 14sp, weight W700 and 20sp line height in the
             // current theme colour. The trailing mask selects which copy arguments take effect.
             TextFieldHelpers.AppHintText(0, 0, 30, 0L, 0L, composeRuntimeScope, alignedModifier, null,
@@ -255,8 +255,8 @@ public final class ScreenI implements Function3 {
             VerticalAlignElement verticalAlignElement = new VerticalAlignElement(alignment);
             CompositionLocal localTypography = androidx.compose.material.b0.b;
             TextStyle bodyStyle = ((AppThemeValues) ((androidx.compose.runtime.d) composeRuntimeScope).l(localTypography)).bodyStyle;
-            long fontSize = TextUnits.sp(14);
-            long lineHeight = TextUnits.sp(20);
+            long fontSize = Dimens.sp(14);
+            long lineHeight = Dimens.sp(20);
             TextFieldHelpers.AppHintText(0, 0, 30, 0L, 0L, composeRuntimeScope, verticalAlignElement, null,
                     TextStyle.copy$default(bodyStyle, ColorPalette.text, fontSize, FontWeight.W700, null, 0L, null, null, 0, lineHeight, null, null, 16646136), title);
         }
@@ -321,7 +321,7 @@ public final class ScreenI implements Function3 {
             androidx.compose.runtime.e.q(composeRuntimeScope, materializedModifier, androidx.compose.ui.node.d.d);
             float dotSize = 4;
             Modifier dotModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, dotSize);
-            RoundedShape circleShape = ContentColors.circleShape;
+            RoundedShape circleShape = ug1.circleShape;
             Modifier clippedDot = BackgroundHelper.apply(dotModifier, circleShape);
             CompositionLocal localColors = androidx.compose.material.m.a;
             androidx.compose.runtime.d themeComposer = (androidx.compose.runtime.d) composeRuntimeScope;
@@ -471,7 +471,7 @@ public final class ScreenI implements Function3 {
             // This keeps the body style but sets the font size to 11sp, tinted with the current
             // theme colour.
             TextFieldHelpers.AppTextField(null, ((ColorValue2) themeComposer.l(localColors)).value(),
-                    TextStyle.copy$default(((AppThemeValues) themeComposer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, TextUnits.sp(11), null, null, 0L,
+                    TextStyle.copy$default(((AppThemeValues) themeComposer.l(androidx.compose.material.b0.b)).bodyStyle, 0L, Dimens.sp(11), null, null, 0L,
                     null, null, 0, 0L, null, null, 16777213), null, 0, 0L, null, label, composeRuntimeScope, 0, 121);
         }
     }
@@ -504,7 +504,7 @@ public final class ScreenI implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The background is applied before the padding, so the chip colour extends under the
             // padding.
-            Modifier backgroundModifier = androidx.compose.foundation.d.f(modifierCompanion, AppColors.chipBackground, ContentColors.roundedCornerShape(24));
+            Modifier backgroundModifier = androidx.compose.foundation.d.f(modifierCompanion, AppColors.chipBackground, ug1.roundedCornerShape(24));
             float spacing = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.o(backgroundModifier, 8, spacing);
             VerticalAlignment alignment = DeleteGuard.centerVertically;
@@ -543,7 +543,7 @@ public final class ScreenI implements Function3 {
             // style; mask 16777208 marks those three as supplied.
             androidx.compose.material3.r.a(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
-                    TextStyle.copy$default(messageStyle, tint, TextUnits.sp(12), weight, null, 0L, null, null, 0, 0L, null, null, 16777208), rowComposer, 0,
+                    TextStyle.copy$default(messageStyle, tint, Dimens.sp(12), weight, null, 0L, null, null, 0, 0L, null, null, 16777208), rowComposer, 0,
                     0, 65534);
             rowComposer.q(true);
             rowComposer.q(false);

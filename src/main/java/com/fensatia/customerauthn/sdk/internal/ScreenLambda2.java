@@ -347,7 +347,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     final Function1 function15 = (Function1) remembered;
                     runtime.q(false);
                     Modifier2 positioned = androidx.compose.ui.layout.d.j(background, function15);
-                    final androidx.compose.foundation.layout.i measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.a.c, DeleteGuard.alignment, runtime,
+                    final androidx.compose.foundation.layout.i measurePolicy = rC.create(androidx.compose.foundation.layout.a.c, DeleteGuard.alignment, runtime,
                             0);
                     final int compositeKey = runtime.P;
                     final LocalValues localValues = runtime.n();

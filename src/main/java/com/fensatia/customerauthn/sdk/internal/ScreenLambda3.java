@@ -134,7 +134,7 @@ public final class ScreenLambda3 implements Function2 {
                         composerImpl.Z(-1003410150);
                         composerImpl.Z(212064437);
                         composerImpl.q(false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         // Each slot read is compared by identity with the empty marker. A match
                         // means nothing was stored yet, so a fresh value is created; otherwise the
                         // stored one is reused across recompositions.
@@ -142,7 +142,7 @@ public final class ScreenLambda3 implements Function2 {
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberScope(composerImpl) : rememberedScope);
                         Object rememberedInvalid = composerImpl.N();
                         if (rememberedInvalid == empty) {
@@ -151,7 +151,7 @@ public final class ScreenLambda3 implements Function2 {
                             rememberedInvalid = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedInvalid);
                         }
-                        State layoutInvalid = (State) rememberedInvalid;
+                        androidx.compose.runtime.MutableState layoutInvalid = (androidx.compose.runtime.MutableState) rememberedInvalid;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -162,7 +162,7 @@ public final class ScreenLambda3 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         // The measure policy is rebuilt whenever the measurer instance changes, as
                         // well as on first composition.
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -193,13 +193,13 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeModifier layoutModifier = SemanticsUtils.semantics(paddedModifier, false,
                                 (Function1) rememberedSemantics);
                         androidx.navigation.d navController = (androidx.navigation.d) first;
-                        State fifthState = (State) fifth;
-                        State sixthState = (State) sixth;
+                        androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
+                        androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
                         com.telreZo.android.MainViewModel mainViewModel = (com.telreZo.android.MainViewModel) second;
                         String text = (String) third;
                         com.telreZo.android.workflow.WorkFlowViewModel workflowViewModel = (com.telreZo.android.workflow.WorkFlowViewModel) fourth;
-                        State seventhState = (State) seventh;
-                        State eighthState = (State) eighth;
+                        androidx.compose.runtime.MutableState seventhState = (androidx.compose.runtime.MutableState) seventh;
+                        androidx.compose.runtime.MutableState eighthState = (androidx.compose.runtime.MutableState) eighth;
                         // The trailing 48 and 0 are flag arguments for the layout call; the
                         // content lambda receives all eight captured values cast as shown above.
                         androidx.compose.ui.layout.d.a(layoutModifier,
@@ -231,7 +231,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeModifier screenModifier = androidx.compose.foundation.layout.b.n(fillMaxSize, padding);
                         MemberScope topArrangement = androidx.compose.foundation.layout.a.c;
                         VerticalAlignment startAlignment = DeleteGuard.start;
-                        androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
+                        androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int keyHash = composerImpl.P;
@@ -304,7 +304,7 @@ public final class ScreenLambda3 implements Function2 {
                                 composerImpl, 196614, 26);
                         float iconSpacing = 12;
                         Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
-                        androidx.compose.foundation.layout.i stepOnePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
+                        androidx.compose.foundation.layout.i stepOnePolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepOneKeyHash = composerImpl.P;
                         CompositionContextRef stepOneLocalMap = composerImpl.n();
@@ -336,7 +336,7 @@ public final class ScreenLambda3 implements Function2 {
                         long cardColor = ColorConstants.cardBackground;
                         CardColors cardColors = ButtonColorsHelper.cardColors(cardColor, composerImpl, 6);
                         float cornerRadius = 8;
-                        ContentColor cardShape = ContentColors.rounded(cornerRadius);
+                        ContentColor cardShape = ug1.rounded(cornerRadius);
                         // seventh must be a Context. Together with the InteracState it goes into
                         // the first bordered card's content.
                         Context context = (Context) seventh;
@@ -371,7 +371,7 @@ public final class ScreenLambda3 implements Function2 {
                                 ButtonColorsHelper.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepTwo,
                                 composerImpl, 196614, 26);
                         Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
-                        androidx.compose.foundation.layout.i stepTwoPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
+                        androidx.compose.foundation.layout.i stepTwoPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepTwoKeyHash = composerImpl.P;
                         CompositionContextRef stepTwoLocalMap = composerImpl.n();
@@ -396,7 +396,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeModifier secondCardModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(modifier,
                                 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                         CardColors secondCardColors = ButtonColorsHelper.cardColors(cardColor, composerImpl, 6);
-                        androidx.compose.material3.c.b(secondCardModifier, ContentColors.rounded(cornerRadius),
+                        androidx.compose.material3.c.b(secondCardModifier, ug1.rounded(cornerRadius),
                                 secondCardColors, null, secondBorder,
                                 ComposableLambdas.composableLambda(-1155874848, new CardContent(12, interac), composerImpl),
                                 composerImpl, 221190, 8);
@@ -428,7 +428,7 @@ public final class ScreenLambda3 implements Function2 {
                                 ButtonColorsHelper.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepThree,
                                 composerImpl, 196614, 26);
                         Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
-                        androidx.compose.foundation.layout.i stepThreePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
+                        androidx.compose.foundation.layout.i stepThreePolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepThreeKeyHash = composerImpl.P;
                         CompositionContextRef stepThreeLocalMap = composerImpl.n();
@@ -477,7 +477,7 @@ public final class ScreenLambda3 implements Function2 {
                                 ButtonColorsHelper.cardColors(iconColor, composerImpl, 6), null, null, ButtonSpecs.stepFour,
                                 composerImpl, 196614, 26);
                         Spacer.spacer(composerImpl, androidx.compose.foundation.layout.r.q(modifier, iconSpacing));
-                        androidx.compose.foundation.layout.i stepFourPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
+                        androidx.compose.foundation.layout.i stepFourPolicy = rC.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 0);
                         int stepFourKeyHash = composerImpl.P;
                         CompositionContextRef stepFourLocalMap = composerImpl.n();
@@ -599,19 +599,19 @@ public final class ScreenLambda3 implements Function2 {
                         // Opens the same two groups that case 0 opens inline; the q(false) after
                         // the layout call closes them.
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberScope(composerImpl) : rememberedScope);
                         Object rememberedInvalid = composerImpl.N();
                         if (rememberedInvalid == empty) {
                             rememberedInvalid = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedInvalid);
                         }
-                        State layoutInvalid = (State) rememberedInvalid;
+                        androidx.compose.runtime.MutableState layoutInvalid = (androidx.compose.runtime.MutableState) rememberedInvalid;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -620,7 +620,7 @@ public final class ScreenLambda3 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -694,19 +694,19 @@ public final class ScreenLambda3 implements Function2 {
                                 20);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintSetState scope = (ConstraintSetState) (rememberedScope == empty
+                        vK scope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberScope(composerImpl) : rememberedScope);
                         Object rememberedInvalid = composerImpl.N();
                         if (rememberedInvalid == empty) {
                             rememberedInvalid = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composerImpl.k0(rememberedInvalid);
                         }
-                        State layoutInvalid = (State) rememberedInvalid;
+                        androidx.compose.runtime.MutableState layoutInvalid = (androidx.compose.runtime.MutableState) rememberedInvalid;
                         Object rememberedConstraintSet = composerImpl.N();
                         androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
@@ -715,7 +715,7 @@ public final class ScreenLambda3 implements Function2 {
                             rememberedTracker = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
-                        State contentTracker = (State) rememberedTracker;
+                        androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
                         boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
                         Object rememberedPolicy = composerImpl.N();
                         if (policyChanged || rememberedPolicy == empty) {
@@ -741,15 +741,15 @@ public final class ScreenLambda3 implements Function2 {
                                 (Function1) rememberedSemantics);
                         // Slots are cast here for the verify-email content: first is the
                         // navigation controller, second the view model, third a ScreenState,
-                        // fourth a User, and the rest are State values.
-                        State fifthState = (State) fifth;
-                        State sixthState = (State) sixth;
+                        // fourth a User, and the rest are androidx.compose.runtime.MutableState values.
+                        androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
+                        androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState) sixth;
                         androidx.navigation.d navController = (androidx.navigation.d) first;
                         com.telreZo.android.verification.VerificationViewModel verificationViewModel = (com.telreZo.android.verification.VerificationViewModel) second;
                         ScreenState screenState = (ScreenState) third;
                         User user = (User) fourth;
-                        State seventhState = (State) seventh;
-                        State eighthState = (State) eighth;
+                        androidx.compose.runtime.MutableState seventhState = (androidx.compose.runtime.MutableState) seventh;
+                        androidx.compose.runtime.MutableState eighthState = (androidx.compose.runtime.MutableState) eighth;
                         androidx.compose.ui.layout.d.a(layoutModifier,
                                 ComposableLambdas.composableLambda(1200550679,
                                 new VerifyEmailScreenKt$VerifyEmailScreen$1$invoke$$inlined$ConstraintLayout$5(contentTracker,

@@ -68,7 +68,7 @@ public final class ScreenLambda5 implements Function3 {
      * Builds kind 1. The second SlotHolder goes to action and becomes the result slot. The first
      * goes to extra and is passed as the source slot.
      */
-    public ScreenLambda5(ConstraintSetState constraintSetState, SlotHolder slotHolder, SlotHolder slotHolder2, Function0 function0) {
+    public ScreenLambda5(vK constraintSetState, SlotHolder slotHolder, SlotHolder slotHolder2, Function0 function0) {
         this.kind = 1;
         this.target = constraintSetState;
         this.extra = slotHolder;
@@ -111,7 +111,7 @@ public final class ScreenLambda5 implements Function3 {
         Object extraCapture = this.extra;
         // Sentinel compared against dVar.N() in the remember blocks below. When N() returns it, no
         // value has been stored yet, and a new lambda is created and saved with k0.
-        MultiRoleHandler multiRoleHandler = ComposerConstants.EMPTY;
+        MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0: {
                 ScreenSpacing screenSpacing = (ScreenSpacing) obj;
@@ -259,7 +259,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0f);
                     float cardPadding = 12;
                     ComposeModifier cardBackground = androidx.compose.foundation.d.f(
-                            ShapeClipping.clipTo(fullWidth, ContentColors.roundedCornerShape(cardPadding)),
+                            ShapeClipping.clipTo(fullWidth, ug1.roundedCornerShape(cardPadding)),
                             ColorConstants.backgroundColor,
                             questionIconShape);
                     // Group keys such as this one bracket a remembered value. Each Z(key) is
@@ -278,12 +278,12 @@ public final class ScreenLambda5 implements Function3 {
                     Function1 onSlotChange = (Function1) slotCallback;
                     dVar.q(false);
                     SlotHolder sourceSlot = (SlotHolder) extraCapture;
-                    ((ConstraintSetState) targetCapture).getClass();
+                    ((vK) targetCapture).getClass();
                     // Adds 12 of vertical padding inside the rounded card. The same cardPadding
                     // value also sets the corner radius above and the end padding of the footer
                     // link.
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(
-                            ConstraintSetState.attachModifier(cardBackground, sourceSlot, onSlotChange), 0.0f, cardPadding, 1);
+                            vK.attachModifier(cardBackground, sourceSlot, onSlotChange), 0.0f, cardPadding, 1);
 
                     MemberScope memberScope = androidx.compose.foundation.layout.a.c;
                     HorizontalAlignment horizontalAlignment = DeleteGuard.horizontalStart;
@@ -341,7 +341,7 @@ public final class ScreenLambda5 implements Function3 {
                     FontWeights emphasis = FontWeights.EMPHASIS;
                     long textPrimary = ColorPalette.textPrimary;
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(labelStyle, textPrimary, TextUnits.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208),
+                            AppTextStyle.copyWith(labelStyle, textPrimary, Dimens.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208),
                             null, 0, 0L, null, "Credit report", dVar, 12582912, 123);
                     // A weight of 1 fills the space between the title and the date, so the date
                     // sits at the end of the row.
@@ -349,10 +349,10 @@ public final class ScreenLambda5 implements Function3 {
                     AppTextStyle secondaryLabelStyle = textStyles.labelStyle;
                     FontWeights regular = FontWeights.REGULAR;
                     long textSecondary = ColorPalette.textSecondary;
-                    AppTextStyle lastUpdatedStyle = AppTextStyle.copyWith(secondaryLabelStyle, textSecondary, TextUnits.sp(12), regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    AppTextStyle lastUpdatedStyle = AppTextStyle.copyWith(secondaryLabelStyle, textSecondary, Dimens.sp(12), regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, lastUpdatedStyle, null, 0, 0L,
                             null, "Last updated:", dVar, 12582918, 122);
-                    AppTextStyle dateStyle = AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, TextUnits.sp(12), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    AppTextStyle dateStyle = AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(12), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     float itemSpacing = 8;
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, itemSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, dateStyle, null, 0,
                             0L, null, "21 Jul 2024", dVar, 12582918, 122);
@@ -402,15 +402,15 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId4, setter4);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, TextUnits.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "American Express", dVar, 12582912, 123);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, TextUnits.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Credit card", dVar, 12582912, 123);
                     dVar.q(true);
                     SpacerHelper.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, TextUnits.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "\u00a384.50", dVar, 12582912, 123);
                     // Closes the first item row and adds the 8-unit spacing before the second row.
                     // The helper receives dVar twice.
@@ -454,15 +454,15 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId6, setter4);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, TextUnits.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Vodafone LTD Device", dVar, 12582912, 123);
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, TextUnits.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            AppTextStyle.copyWith(textStyles.labelStyle, textSecondary, Dimens.sp(14), regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "Unsecured Loan`", dVar, 12582912, 123);
                     dVar.q(true);
                     SpacerHelper.Spacer(dVar, RowWeights.weighted(rowScope, modifierCompanion, 1.0f));
                     TextFieldHelpers.AppTextField(null, 0L,
-                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, TextUnits.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
+                            AppTextStyle.copyWith(textStyles.labelStyle, textPrimary, Dimens.sp(14), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208), null,
                             0, 0L, null, "\u00a384.50", dVar, 12582912, 123);
                     NodeHelpers.endAndSpace(dVar, true, modifierCompanion, itemSpacing, dVar);
                     androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0f, itemSpacing, 0.0f, 0.0f,
@@ -500,7 +500,7 @@ public final class ScreenLambda5 implements Function3 {
                         unnamed.ComposeHelpersKt.emitComposable(id7, dVar, id7, setter3);
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId7, setter4);
-                    AppTextStyle linkStyle = AppTextStyle.copyWith(textStyles.labelStyle, ColorPalette.accent, TextUnits.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    AppTextStyle linkStyle = AppTextStyle.copyWith(textStyles.labelStyle, ColorPalette.accent, Dimens.sp(16), emphasis, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     float linkTopPadding = 4;
                     TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.r(modifierCompanion, horizontalPadding, linkTopPadding, cardPadding, 0.0f, 8), 0L, linkStyle, null, 0, 0L,
                             null, "View my full report", dVar, 12582918, 122);
@@ -554,7 +554,7 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     androidx.compose.runtime.e.q(dVar, modifierWithId, androidx.compose.ui.node.d.d);
 
-                    ComposeModifier listModifier = androidx.compose.foundation.d.f(modifierCompanion, ColorConstants.backgroundColor, ContentColors.roundedCornerShape(16));
+                    ComposeModifier listModifier = androidx.compose.foundation.d.f(modifierCompanion, ColorConstants.backgroundColor, ug1.roundedCornerShape(16));
                     dVar.Z(2027754465);
                     ManageCardViewModel manageCardViewModel = (ManageCardViewModel) targetCapture;
                     // The four changed flags are joined with the non-short-circuit |, so h or j is

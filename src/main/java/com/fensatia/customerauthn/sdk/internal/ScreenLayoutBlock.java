@@ -57,7 +57,7 @@ public final class ScreenLayoutBlock implements Function1 {
 
     /**
      * The argument type depends on the case: FocusSource for 0 and 26, Transaction for 1,
-     * ConstraintScope for all others. A mismatched type throws ClassCastException.
+     * vK for all others. A mismatched type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -76,12 +76,12 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.bottom, scope.parent.bottom, 24, 4);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
@@ -90,7 +90,7 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
@@ -99,63 +99,63 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 22, 4);
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
                 VerticalLinks.link(scope.start, parent.start, 24, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 42, 4);
                 VerticalLinks.link(scope.start, parent.start, 17, 4);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 30, 4);
                 VerticalLinks.link(scope.start, parent.start, 25, 4);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 48, 4);
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, parent.top, 5, 4);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.end, parent.end, 14, 4);
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
                 HorizontalLinks.link(scope.bottom, parent.bottom, 0.0f, 6);
@@ -168,7 +168,7 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 45, 4);
                 float f = 33;
@@ -178,7 +178,7 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.bottom, parent.bottom, 0.0f, 6);
                 HorizontalLinks.link(scope.top, parent.top, 0.0f, 6);
@@ -190,14 +190,14 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 12, 4);
                 VerticalLinks.link(scope.end, parent.end, 18, 4);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.bottom, parent.bottom, 50, 4);
                 float f = 28;
@@ -207,26 +207,26 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 // Width uses the tag parent instead of spread, and only the bottom edge is linked.
                 WidthSpec.applyTagged(null, "parent", scope);
                 HorizontalLinks.link(scope.bottom, scope.parent.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);
                 HorizontalLinks.link(scope.top, parent.top, 20, 4);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 VerticalLinks.link(scope.end, parent.end, 0.0f, 6);
                 // Only the end is linked; centring on the parent with bias 0.5 sets the rest of
@@ -235,7 +235,7 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.bottom, parent.bottom, 50, 4);
                 float f = 28;
@@ -245,17 +245,17 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.bottom, scope.parent.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.bottom, scope.parent.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -268,22 +268,22 @@ public final class ScreenLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 HorizontalLinks.link(scope.top, scope.parent.top, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 // Bias 0.2 is applied before centring on the parent, so the bias is set ahead of
                 // that centring step.
                 scope.centerWithBias(parent, 0.2f);
-                ConstraintScope.centerOn(scope, parent);
+                vK.centerOn(scope, parent);
                 return Unit.INSTANCE;
             }
             // Reached by caseIndex 29, variant29, and by any other value outside 0 to 28.
             default: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 LayoutReference parent = scope.parent;
                 HorizontalLinks.link(scope.top, parent.top, 22, 4);
                 VerticalLinks.link(scope.start, parent.start, 0.0f, 6);

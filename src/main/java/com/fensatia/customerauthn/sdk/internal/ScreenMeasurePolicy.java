@@ -46,7 +46,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
      * This state is read at the start of every measure pass so that changes to it cause a
      * remeasure. Its value is never used.
      */
-    public final State beforeMeasureState;
+    public final androidx.compose.runtime.MutableState beforeMeasureState;
     /**
      * The same instance is used for measuring and is also captured by the placement block.
      * Measuring and placing therefore share whatever results it holds between the two steps.
@@ -57,15 +57,15 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
      * This state is read after the measurer has run in every pass, also only to subscribe to
      * changes. Its value is not used either.
      */
-    public final State afterMeasureState;
+    public final androidx.compose.runtime.MutableState afterMeasureState;
 
     /**
      * The variant is fixed at construction, so one instance always places children with the same
      * kind of block. Values 0 to 28 each pick their own block. Any other value, including a
      * negative one, falls through to the default branch.
      */
-    public ScreenMeasurePolicy(State beforeMeasureState, androidx.constraintlayout.compose.c measurer,
-            androidx.constraintlayout.compose.b constraintSet, State afterMeasureState, int variant) {
+    public ScreenMeasurePolicy(androidx.compose.runtime.MutableState beforeMeasureState, androidx.constraintlayout.compose.c measurer,
+            androidx.constraintlayout.compose.b constraintSet, androidx.compose.runtime.MutableState afterMeasureState, int variant) {
         this.variant = variant;
         this.beforeMeasureState = beforeMeasureState;
         this.measurer = measurer;
@@ -80,7 +80,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int variant = this.variant;
-        return LayoutDefaults.minIntrinsicWidth(this, intrinsicScope, list, i);
+        return ConstraintLayoutMeasureHelper.minIntrinsicWidth(this, intrinsicScope, list, i);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int variant = this.variant;
-        return LayoutDefaults.minIntrinsicHeight(this, intrinsicScope, list, i);
+        return ConstraintLayoutMeasureHelper.minIntrinsicHeight(this, intrinsicScope, list, i);
     }
 
     // The measured size is packed as width in the high 32 bits and height in the low 32 bits.
@@ -127,7 +127,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     // without it, the cast alone would still keep only the low bits, but the mask
                     // keeps the intent explicit. The placement block gets the same measurer and
                     // list, so it places exactly the children that were just measured.
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyBankDetailsScreenDropDownTextFieldInvokeInlinedConstraintLayoutClosure2x2x1(measurer,
                             list));
                 }
@@ -141,7 +141,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyBankDetailsScreenSelectAccountTypeInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 2:
@@ -151,7 +151,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyCautionScreenSendMoneyCautionScreenInvokeInlinedConstraintLayoutClosure4x2x1(measurer,
                             list));
                 }
@@ -162,7 +162,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyCautionScreenSendMoneyCautionScreenInvokeLambdaInlinedConstraintLayoutClosure4x16x2x1(measurer,
                             list));
                 }
@@ -173,7 +173,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaInlinedConstraintLayoutClosure5x31x2x1(measurer,
                             list));
                 }
@@ -184,7 +184,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x31x30x2x1(measurer,
                             list));
                 }
@@ -195,7 +195,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyHomeScreenSendMoneyInputViewsInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 7:
@@ -205,7 +205,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyHomeScreenWalletAmountInputViewInvokeInlinedConstraintLayoutClosure2x2x1(measurer,
                             list));
                 }
@@ -216,7 +216,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyMethodScreenAchNotificationBottomSheetInlinedConstraintLayoutClosure2x1(measurer,
                             list));
                 }
@@ -227,7 +227,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyMethodScreenDelayTransferViewInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 10:
@@ -237,7 +237,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyMethodScreenSendMoneyMethodScreenInvokeInlinedConstraintLayoutClosure4x2x1(measurer,
                             list));
                 }
@@ -248,7 +248,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyMethodScreenSendMoneyOptionItemInvokeInlinedConstraintLayoutClosure2x2x1(measurer,
                             list));
                 }
@@ -259,7 +259,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyToCardScreenCardPayoutNotificationBottomSheetInlinedConstraintLayoutClosure2x1(measurer,
                             list));
                 }
@@ -270,7 +270,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyToCardScreenExistingCardPayoutItemInvokeInlinedConstraintLayoutClosure2x2x1(measurer,
                             list));
                 }
@@ -281,7 +281,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendMoneyToCardScreenSendMoneyCardDetailsScreenInvokeInlinedConstraintLayoutClosure2x2x1(measurer,
                             list));
                 }
@@ -292,7 +292,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendViaInteracScreenSendViaInteracScreenInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 16:
@@ -302,7 +302,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SendViaInteracScreenSendViaInteracScreenInvokeInlinedConstraintLayoutClosure1x19x2x1(measurer,
                             list));
                 }
@@ -313,7 +313,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new ServiceUnavailableSheetScreenServiceUnavailableSheetScreenInlinedConstraintLayoutClosure2x1(measurer,
                             list));
                 }
@@ -324,7 +324,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SettingsScreenSettingItemViewInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 19:
@@ -334,7 +334,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SettingsScreenSettingsScreenInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 20:
@@ -344,7 +344,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SetupTransactionPinStartScreenSetupTransactionPinStartViewInlinedConstraintLayoutClosure2x1(measurer,
                             list));
                 }
@@ -355,7 +355,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SingleOtpScreenSingleOtpScreenLambdaInlinedConstraintLayoutClosure19x2x1(measurer, list));
                 }
             case 22:
@@ -365,7 +365,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SsnFaqDetailScreenBubbleBackgroundWithNextInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 23:
@@ -375,7 +375,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SsnFaqDetailScreenSsnFaqDetailScreenInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
             case 24:
@@ -385,7 +385,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure2x1(measurer,
                             list));
                 }
@@ -396,7 +396,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SsnVerificationStartScreenSsnVerificationStartScreenInlinedConstraintLayoutClosure2x1(measurer,
                             list));
                 }
@@ -407,7 +407,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SsnVerificationStartScreenSsnVerificationStartScreenInvokeInlinedConstraintLayoutClosure1x5x2x1(measurer,
                             list));
                 }
@@ -418,7 +418,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SsnVerificationSuccessScreenSsnVerificationSuccessScreenInlinedConstraintLayoutClosure2x1(measurer,
                             list));
                 }
@@ -429,7 +429,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new SsnVerificationSuccessScreenSsnVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x2x1(measurer,
                             list));
                 }
@@ -443,7 +443,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
                     androidx.constraintlayout.compose.b constraintSet = this.constraintSet;
                     long size = measurer.f(constraints, layoutDirection, constraintSet, list);
                     afterMeasureState.getValue();
-                    return LayoutDefaults.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                    return ConstraintLayoutMeasureHelper.layout(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
                             new TermDetailsScreenTermDetailsScreenInlinedConstraintLayoutClosure2x1(measurer, list));
                 }
         }
@@ -456,7 +456,7 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int variant = this.variant;
-        return LayoutDefaults.maxIntrinsicWidth(this, intrinsicScope, list, i);
+        return ConstraintLayoutMeasureHelper.maxIntrinsicWidth(this, intrinsicScope, list, i);
     }
 
     /**
@@ -466,6 +466,6 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int variant = this.variant;
-        return LayoutDefaults.maxIntrinsicHeight(this, intrinsicScope, list, i);
+        return ConstraintLayoutMeasureHelper.maxIntrinsicHeight(this, intrinsicScope, list, i);
     }
 }

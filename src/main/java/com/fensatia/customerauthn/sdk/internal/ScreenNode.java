@@ -5,7 +5,7 @@ public final class ScreenNode extends FocusEventBaseNode implements ActionHandle
     public HorizontalCrossAxisAlignment state;
 
     @Override
-    public final Object dispatch(ScreenDensity density, Object it) {
+    public final Object dispatch(dY density, Object it) {
         ConstraintContent res = null;
         if (it instanceof ConstraintContent) res = (ConstraintContent) it;
         res = res == null ? new ConstraintContent() : res;

@@ -29,7 +29,7 @@ public final class ScreenRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        ComposeContext composeContext = (ComposeContext) obj;
+        ComposeRuntimeScope composeContext = (ComposeRuntimeScope) obj;
         ((Integer) obj2).getClass();
         int i = this.changed;
         ComposeModifier composeModifier = this.modifier;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenStateAction implements Function0 {
     public final int type;
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenStateAction(int i, MutableValue state) {
+    public ScreenStateAction(int i, androidx.compose.runtime.MutableState state) {
         this.type = i;
         this.state = state;
     }
@@ -35,11 +35,11 @@ public final class ScreenStateAction implements Function0 {
                 return Unit.INSTANCE;
             // Types 3, 4 and any unlisted type flip the current Boolean.
             case 3:
-                MutableValue state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 4:
-                MutableValue state2 = this.state;
+                androidx.compose.runtime.MutableState state2 = this.state;
                 state2.setValue(!((Boolean) state2.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 5:
@@ -67,7 +67,7 @@ public final class ScreenStateAction implements Function0 {
             case 14:
                 return ((V2SendMoneyScreenUiState) this.state.getValue()).getRewardsEnabled();
             default:
-                MutableValue state3 = this.state;
+                androidx.compose.runtime.MutableState state3 = this.state;
                 state3.setValue(!((Boolean) state3.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class SdkSettings {
     public SdkSettings(ConfigStore configStore, ByteEncoder keyValueStore) {
         this.store = configStore;
         this.options = keyValueStore;
-        // The Json instance is built once per settings object, configured by FlagSetterLambda.
+        // The com.squareup.moshi.Json instance is built once per settings object, configured by FlagSetterLambda.
         this.json = kotlinx.serialization.json.a.a(FlagSetterLambda.INSTANCE);
     }
 }

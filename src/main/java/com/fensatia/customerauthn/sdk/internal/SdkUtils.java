@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class SdkUtils {
 
   // Card for a single address; highlighted when the address is a suggestion.
-  public static final void addressOption(boolean selected, SaveAddressResponse response, UiModifier modifier,
-                                         Function1 onSelect, ComposerHandle composerHandle, int changed) {
+  public static final void addressOption(boolean selected, SaveAddressResponse response, ComposeModifier modifier,
+                                         Function1 onSelect, ComposeRuntimeScope composerHandle, int changed) {
     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
     composer.b0(1069822507);
     // Change flags of the parameters, used to skip or reuse remembered values
@@ -42,7 +42,7 @@ public abstract class SdkUtils {
     if ((dirty & 0x493) == 1170 && composer.D()) {
       composer.T();
     } else {
-      UiModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+      ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
       composer.Z(-1925803611);
       // The click lambda is rebuilt only when onSelect (bits 0x1c00 equal to 2048) or response
       // (bits 0x70 equal to 32) changed; otherwise the remembered one is reused so the card does
@@ -50,7 +50,7 @@ public abstract class SdkUtils {
       int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
       Object cached = composer.N();
       // EMPTY marks a slot never written, so the first composition always creates the lambda.
-      if (invalid != 0 || cached == ComposerDefaults.EMPTY) {
+      if (invalid != 0 || cached == ComposerEmpty.EMPTY) {
         cached = new AddressSelectAction(onSelect, response, 1);
         composer.k0(cached);
       }
@@ -58,10 +58,10 @@ public abstract class SdkUtils {
       // Closes the group opened by Z(-1925803611); every Z must pair with one q(false) or the slot
       // table goes out of step.
       composer.q(false);
-      UiModifier clickableModifier = androidx.compose.foundation.d.i(fillModifier, false, null, null, onClick, 7);
+      ComposeModifier clickableModifier = androidx.compose.foundation.d.i(fillModifier, false, null, null, onClick, 7);
       CardColorSet colors = CardColorFactory.create(response.isSuggested() ? AppColors.SUGGESTED : AppColors.NEUTRAL,
           composer, 0);
-      androidx.compose.material3.c.b(clickableModifier, CornerShapes.rounded(12), colors, null, null,
+      androidx.compose.material3.c.b(clickableModifier, ug1.rounded(12), colors, null, null,
           ComposableLambdas.create(498690553, new AddressCardContent(selected, response, 1), composer),
           composer, 196608, 24);
     }
@@ -76,7 +76,7 @@ public abstract class SdkUtils {
   // Screen listing the candidate addresses with a confirm button and a link to enter another address.
   public static final void addressSelection(Function0 onClose, List addresses, boolean confirmFlag,
                                             Function0 onEnterDifferentAddress, Function1 onConfirm,
-                                            ComposerHandle composerHandle, int changed) {
+                                            ComposeRuntimeScope composerHandle, int changed) {
     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
     composer.b0(-1958039245);
     int dirty = changed | (composer.j(onClose) ? 4 : 2) | (composer.j(addresses) ? 32 : 16)
@@ -88,7 +88,7 @@ public abstract class SdkUtils {
     } else {
       composer.Z(-559739291);
       Object cachedState = composer.N();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerEmpty.EMPTY;
       // The selected index is remembered once, starting at 0, so it survives recomposition; it is
       // not reset when the address list changes.
       if (cachedState == empty) {
@@ -98,14 +98,14 @@ public abstract class SdkUtils {
       IntState selectedIndex = (IntState) cachedState;
       composer.q(false);
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-      UiModifier fillModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
+      ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
       float spacing = 20;
-      UiModifier paddedModifier = androidx.compose.foundation.layout.b.n(fillModifier, spacing);
-      androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.measurePolicy(
+      ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(fillModifier, spacing);
+      androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(
           androidx.compose.foundation.layout.a.c, Alignments.columnAlignment, composer, 0);
       int columnHash = composer.P;
       LocalValueMap columnLocals = composer.n();
-      UiModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+      ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
       UiNodes.Companion.getClass();
       Function0 columnFactory = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -125,7 +125,7 @@ public abstract class SdkUtils {
         unnamed.ComposeHelpersKt.updateCompositeHash(columnHash, composer, columnHash, setColumnHash);
       }
       androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
-      androidx.compose.ui.graphics.painter.a closeIcon = Painters.fromResource(R.drawable.v2_ic_close, 0, composer);
+      androidx.compose.ui.graphics.painter.a closeIcon = PainterResourceResolver.fromResource(R.drawable.v2_ic_close, 0, composer);
       composer.Z(1015656778);
       // (dirty & 0xe) == 4 means onClose changed since the last composition.
       int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -136,18 +136,18 @@ public abstract class SdkUtils {
       }
       Function0 closeClick = (Function0) cachedClose;
       composer.q(false);
-      UiModifier closeModifier = androidx.compose.foundation.d.i(baseModifier, false, null, null, closeClick, 7);
+      ComposeModifier closeModifier = androidx.compose.foundation.d.i(baseModifier, false, null, null, closeClick, 7);
       androidx.compose.foundation.d.b(closeIcon, StringResources.get(R.string.close, composer), closeModifier, null,
           null, 0.0F, null, composer, 0, 120);
       String title = StringResources.get(R.string.select_the_correct_address, composer);
       LocalKey typographyKey = androidx.compose.material3.u.a;
-      TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.l(typographyKey)).titleStyle, 0L,
-          TextUnits.sp(24), FontWeights.titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209);
+      TextStyle titleStyle = TextStyle.copy(((TypeScale) composer.l(typographyKey)).titleStyle, 0L,
+          Dimens.sp(24), FontWeights.titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209);
       TextComposables.styledText(0, 6, 58, 0L, 0L, composer,
           androidx.compose.foundation.layout.b.r(baseModifier, 0.0F, 24, 0.0F, 0.0F, 13), null, titleStyle, title);
       String subtitle = StringResources.get(R.string.select_the_correct_address_subtitle, composer);
       TextComposables.text(null, 0L,
-          TextStyleSpec.copy(((TypeScale) composer.l(typographyKey)).bodyStyle, 0L, TextUnits.sp(16), null, null, 0L,
+          TextStyle.copy(((TypeScale) composer.l(typographyKey)).bodyStyle, 0L, Dimens.sp(16), null, null, 0L,
               null, null, 0, 0L, null, null, 16777213),
           null, 0, 0L, null, subtitle, composer, 0, 123);
       composer.Z(1015678507);
@@ -161,7 +161,7 @@ public abstract class SdkUtils {
         }
         SaveAddressResponse response = (SaveAddressResponse) item;
         boolean selected = index == ((Number) selectedIndex.getValue()).intValue();
-        UiModifier itemModifier = androidx.compose.foundation.layout.b.r(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+        ComposeModifier itemModifier = androidx.compose.foundation.layout.b.r(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
         composer.Z(1253531309);
         // Each item caches its select lambda keyed on its own index, so reordering or growing the
         // list rebuilds only the affected entries.
@@ -182,7 +182,7 @@ public abstract class SdkUtils {
         selectedIndex = itemState;
       }
       composer.q(false);
-      UiModifier rowModifier = androidx.compose.foundation.layout.b.r(
+      ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(
           androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
       composer.Z(1015692643);
       int differentChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -193,12 +193,12 @@ public abstract class SdkUtils {
       }
       Function0 differentClick = (Function0) cachedDifferent;
       composer.q(false);
-      UiModifier rowClickModifier = androidx.compose.foundation.d.i(rowModifier, false, null, null, differentClick, 7);
-      androidx.compose.foundation.layout.q rowPolicy = RowPolicies.measurePolicy(
+      ComposeModifier rowClickModifier = androidx.compose.foundation.d.i(rowModifier, false, null, null, differentClick, 7);
+      androidx.compose.foundation.layout.q rowPolicy = Eg1.measurePolicy(
           androidx.compose.foundation.layout.a.a, Alignments.rowAlignment, composer, 54);
       int rowHash = composer.P;
       LocalValueMap rowLocals = composer.n();
-      UiModifier rowNodeModifier = androidx.compose.ui.b.c(composer, rowClickModifier);
+      ComposeModifier rowNodeModifier = androidx.compose.ui.b.c(composer, rowClickModifier);
       UiNodes.Companion.getClass();
       Function0 rowFactory = androidx.compose.ui.node.d.b;
       composer.d0();
@@ -214,15 +214,15 @@ public abstract class SdkUtils {
         unnamed.ComposeHelpersKt.updateCompositeHash(rowHash, composer, rowHash, setRowHash);
       }
       androidx.compose.runtime.e.q(composer, rowNodeModifier, androidx.compose.ui.node.d.d);
-      androidx.compose.foundation.d.b(Painters.fromResource(R.drawable.ic_manual_address, 0, composer), null,
+      androidx.compose.foundation.d.b(PainterResourceResolver.fromResource(R.drawable.ic_manual_address, 0, composer), null,
           androidx.compose.foundation.layout.r.m(baseModifier, (float) 13.33), null, null, 0.0F, null, composer,
           432, 120);
       String differentLabel = SpacerText.spacerThenString(baseModifier, 8, composer,
           R.string.enter_a_different_address, composer);
-      TextStyleSpec linkStyle = TextStyleSpec.copy(
-          ((LegacyTypeScale) composer.l(androidx.compose.material.b0.b)).linkStyle, 0L, TextUnits.sp(16), null, null,
+      TextStyle linkStyle = TextStyle.copy(
+          ((LegacyTypeScale) composer.l(androidx.compose.material.b0.b)).linkStyle, 0L, Dimens.sp(16), null, null,
           0L, null, null, 0, 0L, null, null, 16777213);
-      TextComposables.text(null, ((ThemeColors) composer.l(androidx.compose.material.m.a)).linkColor(), linkStyle,
+      TextComposables.text(null, ((ColorValue2) composer.l(androidx.compose.material.m.a)).linkColor(), linkStyle,
           null, 0, 0L, null, differentLabel, composer, 0, 121);
       // q(true) ends the row node started at d0(); it must follow all row children.
       composer.q(true);
@@ -233,7 +233,7 @@ public abstract class SdkUtils {
       }
       // The weighted spacer takes the remaining height, pushing the confirm button to the bottom
       // of the column.
-      Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+      SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
       String confirmLabel = StringResources.get(R.string.confirm, composer);
       composer.Z(1015723936);
       boolean confirmChanged = (dirty & 0xe000) == 16384;

@@ -31,7 +31,7 @@ public abstract class Segment {
 
     @Override
     public String toString() {
-        // State 1 prints the Kotlin simple name, or "" when there is none; any other state falls
+        // androidx.compose.runtime.MutableState 1 prints the Kotlin simple name, or "" when there is none; any other state falls
         // back to Object's toString.
         switch (this.state) {
             case 1:

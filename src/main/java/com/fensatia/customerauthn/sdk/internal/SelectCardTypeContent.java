@@ -33,9 +33,9 @@ public final class SelectCardTypeContent implements Function2 {
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     // Inlined ConstraintLayout: remembered measurer, scope, constraint set and measure policy.
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, runtimeComposer, false);
-                    ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) runtimeComposer.l(androidx.compose.ui.platform.m.h);
                     Object cachedMeasurer = runtimeComposer.N();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
                     Object cachedScope = runtimeComposer.N();
@@ -46,7 +46,7 @@ public final class SelectCardTypeContent implements Function2 {
                         cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                         runtimeComposer.k0(cachedRemeasure);
                     }
-                    MutableValue remeasureRequested = (MutableValue) cachedRemeasure;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
                     Object cachedConstraintSet = runtimeComposer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
@@ -55,7 +55,7 @@ public final class SelectCardTypeContent implements Function2 {
                         cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                         runtimeComposer.k0(cachedTracker);
                     }
-                    MutableValue contentTracker = (MutableValue) cachedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
                     boolean policyChanged = runtimeComposer.j(measurer) | runtimeComposer.f(257);
                     Object cachedPolicy = runtimeComposer.N();
                     if (policyChanged || cachedPolicy == empty) {
@@ -99,9 +99,9 @@ public final class SelectCardTypeContent implements Function2 {
                     androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
                     // Inlined ConstraintLayout: remembered measurer, scope, constraint set and measure policy.
                     unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, runtimeComposer, false);
-                    ScreenDensity density = (ScreenDensity) runtimeComposer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) runtimeComposer.l(androidx.compose.ui.platform.m.h);
                     Object cachedMeasurer = runtimeComposer.N();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                             ? unnamed.ComposeHelpersKt.rememberMeasurer(density, runtimeComposer) : cachedMeasurer);
                     Object cachedScope = runtimeComposer.N();
@@ -112,7 +112,7 @@ public final class SelectCardTypeContent implements Function2 {
                         cachedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                         runtimeComposer.k0(cachedRemeasure);
                     }
-                    MutableValue remeasureRequested = (MutableValue) cachedRemeasure;
+                    androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) cachedRemeasure;
                     Object cachedConstraintSet = runtimeComposer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, runtimeComposer) : cachedConstraintSet);
@@ -121,7 +121,7 @@ public final class SelectCardTypeContent implements Function2 {
                         cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                         runtimeComposer.k0(cachedTracker);
                     }
-                    MutableValue contentTracker = (MutableValue) cachedTracker;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
                     boolean policyChanged = runtimeComposer.j(measurer) | runtimeComposer.f(257);
                     Object cachedPolicy = runtimeComposer.N();
                     if (policyChanged || cachedPolicy == empty) {

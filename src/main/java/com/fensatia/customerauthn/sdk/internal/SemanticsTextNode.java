@@ -6,7 +6,7 @@ public final class SemanticsTextNode extends FocusEventBaseNode implements Seman
     public String text;
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         // The text is read on each call, so changes to the field show in the next call.
         String str = this.text;
         KProperty<?>[] kPropertyArr = androidx.compose.ui.semantics.e.a;

@@ -48,7 +48,7 @@ public final class SendMoneyActionHandler implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) p0;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 ((Integer) p1).getClass();
                 int changed = RecomposeFlags.updateChangedFlags(1);
                 double fee = this.fee;
@@ -61,7 +61,7 @@ public final class SendMoneyActionHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) p0;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
                 ((Integer) p1).getClass();
                 // This view uses changed flags built from 49 rather than 1, unlike the card
                 // summary branch.

@@ -32,7 +32,7 @@ public final class SendMoneyComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && ((d) composer).D()) {
                     ((d) composer).T();
@@ -56,14 +56,14 @@ public final class SendMoneyComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                ComposeRuntimeScope composer2 = (ComposeRuntimeScope) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((d) composer2).D()) {
                     ((d) composer2).T();
                 } else {
-                    UiModifier o = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(UiModifierRoot.INSTANCE, 1.0f), 16, 24);
+                    ComposeModifier o = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(UiModifierRoot.INSTANCE, 1.0f), 16, 24);
                     d dVar = (d) composer2;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
-                    ScreenDensity density = (ScreenDensity) dVar.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) dVar.l(androidx.compose.ui.platform.m.h);
                     Object N2 = dVar.N();
                     Object obj3 = ComposerEmpty.SENTINEL;
                     // Measurer, scope and constraint set are created once per composition slot and
@@ -76,7 +76,7 @@ public final class SendMoneyComposableLambda implements Function2 {
                     if (N3 == obj3) {
                         N3 = ComposeHelpersKt.rememberScope(dVar);
                     }
-                    ConstraintScope constraintLayoutScope = (ConstraintScope) N3;
+                    vK constraintLayoutScope = (vK) N3;
                     Object N4 = dVar.N();
                     if (N4 == obj3) {
                         // Starts false and is shared by the measure policy and the content lambda,
@@ -84,7 +84,7 @@ public final class SendMoneyComposableLambda implements Function2 {
                         N4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar.k0(N4);
                     }
-                    MutableValue state = (MutableValue) N4;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) N4;
                     Object N5 = dVar.N();
                     if (N5 == obj3) {
                         N5 = ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, dVar);
@@ -97,7 +97,7 @@ public final class SendMoneyComposableLambda implements Function2 {
                         N6 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar.k0(N6);
                     }
-                    MutableValue state2 = (MutableValue) N6;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N6;
                     // The policy is rebuilt when the measurer changes or the flag value 257
                     // differs from the stored one.
                     boolean j2 = dVar.j(cVar) | dVar.f(257);
@@ -121,7 +121,7 @@ public final class SendMoneyComposableLambda implements Function2 {
                         N9 = new KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$4(cVar);
                         dVar.k0(N9);
                     }
-                    UiModifier appendSemantics = SemanticsUtils.appendSemantics(o, false, (Function1) N9);
+                    ComposeModifier appendSemantics = SemanticsUtils.appendSemantics(o, false, (Function1) N9);
                     KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5 kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5 = new KesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$5(state2, constraintLayoutScope, kesGhsAddMoneyReviewScreenKt$KesGhsAddMoneyReviewScreen$2$1$2$5$invoke$$inlined$ConstraintLayout$3, this.transaction);
                     // The value 48 passes changed flags for the content argument; the key
                     // 1200550679 must stay stable so recomposition keeps the remembered content.

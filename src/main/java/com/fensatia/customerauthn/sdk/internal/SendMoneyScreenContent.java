@@ -27,14 +27,14 @@ public final class SendMoneyScreenContent implements Function2 {
     public final Function0 onNext;
     public final boolean enabled;
     public final DashboardState contentState;
-    public final State selectedMethod;
-    public final State amountText;
-    public final State errorState;
-    public final State loadingState;
+    public final androidx.compose.runtime.MutableState selectedMethod;
+    public final androidx.compose.runtime.MutableState amountText;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
     public SendMoneyScreenContent(androidx.navigation.d navController, SendMoneyViewModel2 sendMoneyState, AppPref sendMoneyScope,
             LifecycleAwareObserver methodChooser, ChooseRecipientViewModel sendMoneyParams, Function0 onBack, Function0 onNext, boolean enabled,
-            DashboardState contentState, State selectedMethod, State amountText, State errorState, State loadingState) {
+            DashboardState contentState, androidx.compose.runtime.MutableState selectedMethod, androidx.compose.runtime.MutableState amountText, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState) {
         this.navController = navController;
         this.sendMoneyState = sendMoneyState;
         this.sendMoneyScope = sendMoneyScope;
@@ -62,7 +62,7 @@ public final class SendMoneyScreenContent implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             androidx.compose.runtime.d innerComposer = (androidx.compose.runtime.d) composer;
             unnamed.ComposeHelpersKt.startConstraintGroups(-1003410150, 212064437, innerComposer, false);
-            Density density = (Density) innerComposer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) innerComposer.l(androidx.compose.ui.platform.m.h);
             Object cachedScope = innerComposer.N();
             MultiRoleHandler emptyValue = ComposerEmpty.EMPTY;
             // Remembered slots are read in a fixed order: measurer, constraint state, flag, layout
@@ -71,13 +71,13 @@ public final class SendMoneyScreenContent implements Function2 {
             androidx.constraintlayout.compose.c constraintScope = (androidx.constraintlayout.compose.c) (cachedScope == emptyValue
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, innerComposer) : cachedScope);
             Object cachedConstraintState = innerComposer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (cachedConstraintState == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSetState(innerComposer) : cachedConstraintState);
+            vK constraintSetState = (vK) (cachedConstraintState == emptyValue ? unnamed.ComposeHelpersKt.rememberConstraintSetState(innerComposer) : cachedConstraintState);
             Object cachedFlag = innerComposer.N();
             if (cachedFlag == emptyValue) {
                 cachedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 innerComposer.k0(cachedFlag);
             }
-            State flagState = (State) cachedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) cachedFlag;
             Object cachedLayoutScope = innerComposer.N();
             androidx.constraintlayout.compose.b layoutScope = (androidx.constraintlayout.compose.b) (cachedLayoutScope == emptyValue
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, innerComposer) : cachedLayoutScope);
@@ -86,7 +86,7 @@ public final class SendMoneyScreenContent implements Function2 {
                 cachedUnitState = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
                 innerComposer.k0(cachedUnitState);
             }
-            State unitState = (State) cachedUnitState;
+            androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnitState;
             // The measure policy is rebuilt when the measurer changes or the key 257 no longer
             // matches.
             boolean rebuild = innerComposer.j(constraintScope) | innerComposer.f(257);
@@ -114,15 +114,15 @@ public final class SendMoneyScreenContent implements Function2 {
             LifecycleAwareObserver methodChooser = this.methodChooser;
             ChooseRecipientViewModel sendMoneyParams = this.sendMoneyParams;
             DashboardState contentState = this.contentState;
-            State selectedMethod = this.selectedMethod;
-            State amountText = this.amountText;
+            androidx.compose.runtime.MutableState selectedMethod = this.selectedMethod;
+            androidx.compose.runtime.MutableState amountText = this.amountText;
             androidx.navigation.d navController = this.navController;
             AppPref sendMoneyScope = this.sendMoneyScope;
             Function0 onBack = this.onBack;
             Function0 onNext = this.onNext;
             boolean enabled = this.enabled;
-            State errorState = this.errorState;
-            State loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
             androidx.compose.ui.layout.d.a(semanticsModifier,
                     ComposableLambdaFactory.composableLambda(1200550679,
                     new SendMoneyMethodScreenSendMoneyMethodScreenInvokeInlinedConstraintLayoutClosure4x5(unitState, constraintSetState,

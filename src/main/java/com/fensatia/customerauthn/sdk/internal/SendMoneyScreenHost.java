@@ -60,7 +60,7 @@ public abstract class SendMoneyScreenHost {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // The cached reads below must happen in the same order and number on every pass. Each
             // result is cast to the type built at that position, so reordering or inserting a read
             // breaks those casts.
@@ -69,7 +69,7 @@ public abstract class SendMoneyScreenHost {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedScope == empty
+            vK constraintLayoutScope = (vK) (cachedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedScope);
             Object cachedReady = composer.N();
             if (cachedReady == empty) {
@@ -78,7 +78,7 @@ public abstract class SendMoneyScreenHost {
                 cachedReady = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedReady);
             }
-            State readyState = (State) cachedReady;
+            androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) cachedReady;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer) : cachedConstraintSet);
@@ -89,7 +89,7 @@ public abstract class SendMoneyScreenHost {
                 cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composer.k0(cachedTracker);
             }
-            State contentTracker = (State) cachedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
             // A bitwise | is used instead of || so that both checks run on every pass.
             // Short-circuiting would skip f(257) whenever the measurer changed.
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
@@ -166,20 +166,20 @@ public abstract class SendMoneyScreenHost {
             // This q(false) closes a group opened inside startGroupsWithModifier. The other two
             // constraint-layout screens have no such close before the cached reads.
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedScope == empty
+            vK constraintLayoutScope = (vK) (cachedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedScope);
             Object cachedReady = composer.N();
             if (cachedReady == empty) {
                 cachedReady = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedReady);
             }
-            State readyState = (State) cachedReady;
+            androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) cachedReady;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer) : cachedConstraintSet);
@@ -188,7 +188,7 @@ public abstract class SendMoneyScreenHost {
                 cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composer.k0(cachedTracker);
             }
-            State contentTracker = (State) cachedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -243,11 +243,11 @@ public abstract class SendMoneyScreenHost {
             // The same 8 radius is used for the clip and the border shape so that their corners
             // line up.
             float cornerRadius = 8;
-            ComposeModifier clipped = ClipModifiers.clip(modifier, ContentColors.roundedShape(cornerRadius));
+            ComposeModifier clipped = ck2.clip(modifier, ug1.roundedShape(cornerRadius));
             // The border is 1 wide in ColorPalette.BORDER. Only its width and brush are passed on
             // below, with the shape supplied separately.
             BorderSpec borderSpec = BorderSpecs.create(1, ColorPalette.BORDER);
-            CornerShape cornerShape = ContentColors.roundedShape(cornerRadius);
+            CornerShape cornerShape = ug1.roundedShape(cornerRadius);
             BrushFill brush = borderSpec.brush;
             // Order matters: clip, then border, then background fill, then padding 12. The
             // background is drawn with a plain rectangle because the clip already rounds it.
@@ -255,20 +255,20 @@ public abstract class SendMoneyScreenHost {
                     BorderModifiers.border(clipped, borderSpec.width, brush, cornerShape), ColorPalette.CARD_BACKGROUND,
                     BasicShapes.RECTANGLE), 12, 13);
             unnamed.ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object cachedMeasurer = composer.N();
             MultiRoleHandler empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (cachedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : cachedMeasurer);
             Object cachedScope = composer.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (cachedScope == empty
+            vK constraintLayoutScope = (vK) (cachedScope == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : cachedScope);
             Object cachedReady = composer.N();
             if (cachedReady == empty) {
                 cachedReady = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(cachedReady);
             }
-            State readyState = (State) cachedReady;
+            androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) cachedReady;
             Object cachedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (cachedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope, composer) : cachedConstraintSet);
@@ -277,7 +277,7 @@ public abstract class SendMoneyScreenHost {
                 cachedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composer.k0(cachedTracker);
             }
-            State contentTracker = (State) cachedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) cachedTracker;
             boolean policyInvalid = composer.j(measurer) | composer.f(257);
             Object cachedPolicy = composer.N();
             if (policyInvalid || cachedPolicy == empty) {
@@ -396,7 +396,7 @@ public abstract class SendMoneyScreenHost {
             androidx.compose.runtime.e.q(composer, materialized, setModifier);
             String intro = StringResources.stringResource(R.string.fill_in_the_merchants_account_information, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextFieldHelpers.AppText(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, new ColumnAlignment(3), 0, 0L,
+            TextFieldHelpers.AppText(androidx.compose.foundation.layout.r.d(base, 1.0F), 0L, null, new wx1(3), 0, 0L,
                     null, intro, composer, 6, 118);
             // 24 separates sections and 8 separates a label from its field. Both are reused
             // throughout the form.
@@ -629,7 +629,7 @@ public abstract class SendMoneyScreenHost {
             ComposeModifier boxSize = androidx.compose.foundation.layout.r.f(ScreenEvents.spacedFillWidth(base, 12, composer, base,
                     1.0F), 80);
             float cornerRadius = 6;
-            ComposeModifier clipped = ClipModifiers.clip(boxSize, ContentColors.roundedShape(cornerRadius));
+            ComposeModifier clipped = ck2.clip(boxSize, ug1.roundedShape(cornerRadius));
             long background = ColorPalette.LABEL_BACKGROUND;
             ComposeStrokeStyle rectangle = BasicShapes.RECTANGLE;
             ComposeModifier boxModifier = androidx.compose.foundation.d.f(clipped, background, rectangle);
@@ -668,9 +668,9 @@ public abstract class SendMoneyScreenHost {
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
             // An accent strip 8 wide in LABEL_ACCENT fills the row's height. Only one corner is
             // rounded with the same radius of 6.
-            androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ClipModifiers.clip(
+            androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ck2.clip(
                     androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(base, 1.0F), 8),
-                    ContentColors.roundedShapeWithDefaults(cornerRadius, 0.0F, 0.0F, 0.0F, 14)), ColorPalette.LABEL_ACCENT,
+                    ug1.roundedShapeWithDefaults(cornerRadius, 0.0F, 0.0F, 0.0F, 14)), ColorPalette.LABEL_ACCENT,
                     rectangle), composer, 0);
             // The text column is padded 10 on all sides.
             ComposeModifier textPadding = androidx.compose.foundation.layout.b.n(base, 10);

@@ -110,7 +110,7 @@ public final class SettingsPageLambda implements ComposableContent {
                 }
                 return Unit.a;
             default:
-                // Here settings is a State that receives the rendered item, context is a State for
+                // Here settings is a androidx.compose.runtime.MutableState that receives the rendered item, context is a androidx.compose.runtime.MutableState for
                 // colour, onClick is the pager state, and navController is a colour callback.
                 PagerScope pagerScope  = (PagerScope) scope;
                 int index1 = ((Number) index).intValue();
@@ -119,13 +119,13 @@ public final class SettingsPageLambda implements ComposableContent {
                 // Both index1 and the pager's j() must be valid indices into items, or get throws.
                 Object item = itemsList.get(index1);
                 OnboardingPage onboardingItem = (OnboardingPage) item;
-                State settingsState = (State) settingsObj;
+                androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) settingsObj;
                 settingsState.setValue(onboardingItem);
                 int newPageIndex = ((androidx.compose.foundation.pager.e) clickObj).j();
                 // The colour comes from the pager's j() page, which need not equal index1.
                 long cl = ((OnboardingPage) itemsList.get(newPageIndex)).color;
                 ColorConstants c1 = new ColorConstants(cl);
-                State colorState = (State) contextObj;
+                androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) contextObj;
                 colorState.setValue(c1);
                 long currentColor = ((ColorConstants) colorState.getValue()).value;
                 ColorConstants constants = new ColorConstants(currentColor);

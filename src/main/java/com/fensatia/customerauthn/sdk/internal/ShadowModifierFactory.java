@@ -25,7 +25,7 @@ public final class ShadowModifierFactory implements Function3 {
         ((Number) object3).intValue();
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.Z(2028572029);
-        Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+        dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
         float dpx = density.toPx(this.offsetX);
         float dpy = density.toPx(this.offsetY);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

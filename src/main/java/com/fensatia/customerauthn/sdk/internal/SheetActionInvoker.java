@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one fixed sheet action, chosen by actionId, which is set at construction.
  */
 public final class SheetActionInvoker implements Function0 {
-    public SheetActionInvoker(Function0 function0, MutableValue mutableValue, int i) {
+    public SheetActionInvoker(Function0 function0, androidx.compose.runtime.MutableState mutableValue, int i) {
         this.actionId = i;
         this.onDone = function0;
         this.sheetState = mutableValue;
@@ -21,7 +21,7 @@ public final class SheetActionInvoker implements Function0 {
     public final Object invoke() {
         int i = this.actionId;
         Function0 callback = this.onDone;
-        MutableValue state = this.sheetState;
+        androidx.compose.runtime.MutableState state = this.sheetState;
         // Cases 0 and 2 are identical, as are cases 1 and 3, so either id of a pair logs the same
         // event and opens the same sheet.
         switch (i) {
@@ -61,5 +61,5 @@ public final class SheetActionInvoker implements Function0 {
 
     public final int actionId;
     public final Function0 onDone;
-    public final MutableValue sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 }

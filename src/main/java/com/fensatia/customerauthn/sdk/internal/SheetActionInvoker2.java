@@ -15,9 +15,9 @@ public final class SheetActionInvoker2 implements Function0 {
     public final int variant;
 
     public final Function0 action;
-    public final State sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public SheetActionInvoker2(Function0 function0, State mutableState_, int i) {
+    public SheetActionInvoker2(Function0 function0, androidx.compose.runtime.MutableState mutableState_, int i) {
         this.variant = i;
         this.action = function0;
         this.sheetState = mutableState_;

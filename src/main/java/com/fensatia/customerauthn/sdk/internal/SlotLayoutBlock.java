@@ -40,7 +40,7 @@ public final class SlotLayoutBlock implements Function1
                 final float margin = 8;
                 AnchorLinks.applyDefaultOffset(layoutScope.top, this.primary.bottom, margin, 4);
                 final SlotHolder parent = layoutScope.parent;
-                final VerticalAnchor anchor = this.alternate ? this.secondary.top : parent.bottom;
+                final androidx.constraintlayout.compose.Anchor anchor = this.alternate ? this.secondary.top : parent.bottom;
                 AnchorLinks.applyDefaultOffset(layoutScope.bottom, anchor, margin, 4);
                 ConstraintLayoutMeasureHelper.link(layoutScope.start, parent.start, 0.0f, 6);
                 LayoutScope.linkToParent(layoutScope, parent);

@@ -1,8 +1,10 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 /**
- * Adds access to the event source on top of SourceHolder.
+ * A declaration that knows the source element it was read from.
  */
-public interface SourceHolder2 extends SourceHolder {
-   EventSource getSource();
+public interface SourceHolder2 extends DeclarationDescriptor {
+   SourceElement getSource();
 }

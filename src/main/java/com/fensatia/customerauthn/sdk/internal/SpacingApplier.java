@@ -45,17 +45,17 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver.wrapper, this.dimensions.endSlot, 8, 4);
                 LayoutScope $receiver2 = (LayoutScope) obj;
-                TaggedHolder2 parent = $receiver2.start;
+                androidx.constraintlayout.compose.VerticalAnchorable parent = $receiver2.start;
                 SlotHolder source = $receiver2.holder;
-                VerticalAnchor anchor = source.previousSlot;
+                androidx.constraintlayout.compose.Anchor anchor = source.previousSlot;
                 // The start side is linked to previousSlot and the end side to nextSlot in every
                 // branch that links both. Swapping them would mirror the layout.
                 UtilityHelpers2.applyDefaultOffset(
                         parent, anchor, 0.0f, 6);
                 LayoutScope $receiver3 = (LayoutScope) obj;
-                TaggedHolder2 parent2 = $receiver3.end;
+                androidx.constraintlayout.compose.VerticalAnchorable parent2 = $receiver3.end;
                 SlotHolder source2 = $receiver3.holder;
-                VerticalAnchor anchor2 = source2.nextSlot;
+                androidx.constraintlayout.compose.Anchor anchor2 = source2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(
                         parent2, anchor2, 0.0f, 6);
                 return unit;
@@ -71,15 +71,15 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver5.wrapper, this.dimensions.endSlot, 8, 4);
                 LayoutScope $receiver6 = (LayoutScope) obj;
-                TaggedHolder2 parent3 = $receiver6.start;
+                androidx.constraintlayout.compose.VerticalAnchorable parent3 = $receiver6.start;
                 SlotHolder source3 = $receiver6.holder;
-                VerticalAnchor anchor3 = source3.previousSlot;
+                androidx.constraintlayout.compose.Anchor anchor3 = source3.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(
                         parent3, anchor3, 0.0f, 6);
                 LayoutScope $receiver7 = (LayoutScope) obj;
-                TaggedHolder2 parent4 = $receiver7.end;
+                androidx.constraintlayout.compose.VerticalAnchorable parent4 = $receiver7.end;
                 SlotHolder source4 = $receiver7.holder;
-                VerticalAnchor anchor4 = source4.nextSlot;
+                androidx.constraintlayout.compose.Anchor anchor4 = source4.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(
                         parent4, anchor4, 0.0f, 6);
                 return unit;
@@ -97,14 +97,14 @@ public final class SpacingApplier implements Function1 {
             // Cases 8 and 10 run the same calls, and cases 7 and 13 differ only in using 26.
             case 4:
                 LayoutScope $receiver10 = (LayoutScope) obj;
-                TaggedHolder2 start2 = $receiver10.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start2 = $receiver10.start;
                 SlotHolder fromBounds = $receiver10.holder;
-                VerticalAnchor fromAnchor = fromBounds.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor = fromBounds.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start2, fromAnchor, 0.0f, 6);
                 LayoutScope $receiver11 = (LayoutScope) obj;
-                TaggedHolder2 end2 = $receiver11.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end2 = $receiver11.end;
                 SlotHolder fromBounds2 = $receiver11.holder;
-                VerticalAnchor fromAnchor2 = fromBounds2.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor2 = fromBounds2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end2, fromAnchor2, 0.0f, 6);
                 LayoutScope $receiver12 = (LayoutScope) obj;
                 Bounds fromBounds3 = this.dimensions.endSlot;
@@ -117,15 +117,15 @@ public final class SpacingApplier implements Function1 {
             // with 6 rather than a whole-number offset with 4. Case 6 matches this exactly.
             case 5:
                 LayoutScope $receiver14 = (LayoutScope) obj;
-                TaggedHolder2 start3 = $receiver14.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start3 = $receiver14.start;
                 // This local shadows the field of the same name, so later reads in this branch
                 // refer to the same holder object through the local.
                 SlotHolder dimensions = this.dimensions;
-                VerticalAnchor spacer = dimensions.previousSlot;
+                androidx.constraintlayout.compose.Anchor spacer = dimensions.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start3, spacer, 0.0f, 6);
                 LayoutScope $receiver15 = (LayoutScope) obj;
-                TaggedHolder2 end3 = $receiver15.end;
-                VerticalAnchor fromAnchor3 = dimensions.nextSlot;
+                androidx.constraintlayout.compose.VerticalAnchorable end3 = $receiver15.end;
+                androidx.constraintlayout.compose.Anchor fromAnchor3 = dimensions.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end3, fromAnchor3, 0.0f, 6);
                 LayoutScope $receiver16 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver16);
@@ -136,13 +136,13 @@ public final class SpacingApplier implements Function1 {
             // This matches case 5, including the same order.
             case 6:
                 LayoutScope $receiver18 = (LayoutScope) obj;
-                TaggedHolder2 start4 = $receiver18.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start4 = $receiver18.start;
                 SlotHolder dimensions2 = this.dimensions;
-                VerticalAnchor spacer2 = dimensions2.previousSlot;
+                androidx.constraintlayout.compose.Anchor spacer2 = dimensions2.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start4, spacer2, 0.0f, 6);
                 LayoutScope $receiver19 = (LayoutScope) obj;
-                TaggedHolder2 end4 = $receiver19.end;
-                VerticalAnchor fromAnchor4 = dimensions2.nextSlot;
+                androidx.constraintlayout.compose.VerticalAnchorable end4 = $receiver19.end;
+                androidx.constraintlayout.compose.Anchor fromAnchor4 = dimensions2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end4, fromAnchor4, 0.0f, 6);
                 LayoutScope $receiver20 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver20);
@@ -153,14 +153,14 @@ public final class SpacingApplier implements Function1 {
             // Same as case 4 except for an edge offset of 26. Case 13 is identical to this one.
             case 7:
                 LayoutScope $receiver22 = (LayoutScope) obj;
-                TaggedHolder2 start5 = $receiver22.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start5 = $receiver22.start;
                 SlotHolder fromBounds4 = $receiver22.holder;
-                VerticalAnchor fromAnchor5 = fromBounds4.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor5 = fromBounds4.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start5, fromAnchor5, 0.0f, 6);
                 LayoutScope $receiver23 = (LayoutScope) obj;
-                TaggedHolder2 end5 = $receiver23.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end5 = $receiver23.end;
                 SlotHolder fromBounds5 = $receiver23.holder;
-                VerticalAnchor fromAnchor6 = fromBounds5.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor6 = fromBounds5.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end5, fromAnchor6, 0.0f, 6);
                 LayoutScope $receiver24 = (LayoutScope) obj;
                 Bounds fromBounds6 = this.dimensions.endSlot;
@@ -171,14 +171,14 @@ public final class SpacingApplier implements Function1 {
             // This matches case 4 and case 10.
             case 8:
                 LayoutScope $receiver26 = (LayoutScope) obj;
-                TaggedHolder2 start6 = $receiver26.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start6 = $receiver26.start;
                 SlotHolder fromBounds7 = $receiver26.holder;
-                VerticalAnchor fromAnchor7 = fromBounds7.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor7 = fromBounds7.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start6, fromAnchor7, 0.0f, 6);
                 LayoutScope $receiver27 = (LayoutScope) obj;
-                TaggedHolder2 end6 = $receiver27.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end6 = $receiver27.end;
                 SlotHolder fromBounds8 = $receiver27.holder;
-                VerticalAnchor fromAnchor8 = fromBounds8.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor8 = fromBounds8.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end6, fromAnchor8, 0.0f, 6);
                 LayoutScope $receiver28 = (LayoutScope) obj;
                 Bounds fromBounds9 = this.dimensions.endSlot;
@@ -195,14 +195,14 @@ public final class SpacingApplier implements Function1 {
             // This matches cases 4 and 8.
             case 10:
                 LayoutScope $receiver31 = (LayoutScope) obj;
-                TaggedHolder2 start7 = $receiver31.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start7 = $receiver31.start;
                 SlotHolder fromBounds10 = $receiver31.holder;
-                VerticalAnchor fromAnchor9 = fromBounds10.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor9 = fromBounds10.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start7, fromAnchor9, 0.0f, 6);
                 LayoutScope $receiver32 = (LayoutScope) obj;
-                TaggedHolder2 end7 = $receiver32.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end7 = $receiver32.end;
                 SlotHolder fromBounds11 = $receiver32.holder;
-                VerticalAnchor fromAnchor10 = fromBounds11.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor10 = fromBounds11.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end7, fromAnchor10, 0.0f, 6);
                 LayoutScope $receiver33 = (LayoutScope) obj;
                 Bounds fromBounds12 = this.dimensions.endSlot;
@@ -221,18 +221,18 @@ public final class SpacingApplier implements Function1 {
                         16,
                         4);
                 LayoutScope $receiver36 = (LayoutScope) obj;
-                TaggedHolder2 parent5 = $receiver36.start;
+                androidx.constraintlayout.compose.VerticalAnchorable parent5 = $receiver36.start;
                 SlotHolder parent6 = this.dimensions;
-                VerticalAnchor anchor6 = parent6.previousSlot;
+                androidx.constraintlayout.compose.Anchor anchor6 = parent6.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(parent5, anchor6, 16, 4);
                 return unit;
             // The start side is linked at 4 to the instance holder's previousSlot, and the edge at
             // 1 uses that same holder's endSlot, so both anchors come from one source.
             case 12:
                 LayoutScope $receiver37 = (LayoutScope) obj;
-                TaggedHolder2 parent7 = $receiver37.start;
+                androidx.constraintlayout.compose.VerticalAnchorable parent7 = $receiver37.start;
                 SlotHolder source5 = this.dimensions;
-                VerticalAnchor anchor7 = source5.previousSlot;
+                androidx.constraintlayout.compose.Anchor anchor7 = source5.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(parent7, anchor7, 4, 4);
                 LayoutScope $receiver38 = (LayoutScope) obj;
                 ComposeHelpersKt.applyEdge(
@@ -244,14 +244,14 @@ public final class SpacingApplier implements Function1 {
             // This matches case 7, with an edge of 26 and the "spread" tag.
             case 13:
                 LayoutScope $receiver39 = (LayoutScope) obj;
-                TaggedHolder2 start8 = $receiver39.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start8 = $receiver39.start;
                 SlotHolder fromBounds13 = $receiver39.holder;
-                VerticalAnchor fromAnchor11 = fromBounds13.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor11 = fromBounds13.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start8, fromAnchor11, 0.0f, 6);
                 LayoutScope $receiver40 = (LayoutScope) obj;
-                TaggedHolder2 end8 = $receiver40.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end8 = $receiver40.end;
                 SlotHolder fromBounds14 = $receiver40.holder;
-                VerticalAnchor fromAnchor12 = fromBounds14.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor12 = fromBounds14.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end8, fromAnchor12, 0.0f, 6);
                 LayoutScope $receiver41 = (LayoutScope) obj;
                 Bounds fromBounds15 = this.dimensions.endSlot;
@@ -266,9 +266,9 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver43.wrapper, this.dimensions.endSlot, 24, 4);
                 LayoutScope $receiver44 = (LayoutScope) obj;
-                TaggedHolder2 parent8 = $receiver44.start;
+                androidx.constraintlayout.compose.VerticalAnchorable parent8 = $receiver44.start;
                 SlotHolder parent9 = $receiver44.holder;
-                VerticalAnchor anchor8 = parent9.previousSlot;
+                androidx.constraintlayout.compose.Anchor anchor8 = parent9.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(parent8, anchor8, 0.0f, 6);
                 return unit;
             // Same calls as case 19: an edge of 8, start and end links, then "spread". Cases 16,
@@ -278,14 +278,14 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver45.wrapper, this.dimensions.endSlot, 8, 4);
                 LayoutScope $receiver46 = (LayoutScope) obj;
-                TaggedHolder2 start9 = $receiver46.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start9 = $receiver46.start;
                 SlotHolder fromBounds16 = $receiver46.holder;
-                VerticalAnchor fromAnchor13 = fromBounds16.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor13 = fromBounds16.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start9, fromAnchor13, 0.0f, 6);
                 LayoutScope $receiver47 = (LayoutScope) obj;
-                TaggedHolder2 end9 = $receiver47.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end9 = $receiver47.end;
                 SlotHolder fromBounds17 = $receiver47.holder;
-                VerticalAnchor fromAnchor14 = fromBounds17.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor14 = fromBounds17.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end9, fromAnchor14, 0.0f, 6);
                 LayoutScope $receiver48 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver48);
@@ -295,14 +295,14 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver49.wrapper, this.dimensions.endSlot, 20, 4);
                 LayoutScope $receiver50 = (LayoutScope) obj;
-                TaggedHolder2 start10 = $receiver50.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start10 = $receiver50.start;
                 SlotHolder fromBounds18 = $receiver50.holder;
-                VerticalAnchor fromAnchor15 = fromBounds18.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor15 = fromBounds18.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start10, fromAnchor15, 0.0f, 6);
                 LayoutScope $receiver51 = (LayoutScope) obj;
-                TaggedHolder2 end10 = $receiver51.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end10 = $receiver51.end;
                 SlotHolder fromBounds19 = $receiver51.holder;
-                VerticalAnchor fromAnchor16 = fromBounds19.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor16 = fromBounds19.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end10, fromAnchor16, 0.0f, 6);
                 LayoutScope $receiver52 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver52);
@@ -313,9 +313,9 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver53.wrapper, this.dimensions.endSlot, 8, 4);
                 LayoutScope $receiver54 = (LayoutScope) obj;
-                TaggedHolder2 parent10 = $receiver54.start;
+                androidx.constraintlayout.compose.VerticalAnchorable parent10 = $receiver54.start;
                 SlotHolder parent11 = $receiver54.holder;
-                VerticalAnchor anchor9 = parent11.previousSlot;
+                androidx.constraintlayout.compose.Anchor anchor9 = parent11.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(parent10, anchor9, 0.0f, 6);
                 return unit;
             // This matches case 14.
@@ -324,9 +324,9 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver55.wrapper, this.dimensions.endSlot, 24, 4);
                 LayoutScope $receiver56 = (LayoutScope) obj;
-                TaggedHolder2 parent12 = $receiver56.start;
+                androidx.constraintlayout.compose.VerticalAnchorable parent12 = $receiver56.start;
                 SlotHolder parent13 = $receiver56.holder;
-                VerticalAnchor anchor10 = parent13.previousSlot;
+                androidx.constraintlayout.compose.Anchor anchor10 = parent13.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(parent12, anchor10, 0.0f, 6);
                 return unit;
             case 19:
@@ -334,14 +334,14 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver57.wrapper, this.dimensions.endSlot, 8, 4);
                 LayoutScope $receiver58 = (LayoutScope) obj;
-                TaggedHolder2 start11 = $receiver58.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start11 = $receiver58.start;
                 SlotHolder fromBounds20 = $receiver58.holder;
-                VerticalAnchor fromAnchor17 = fromBounds20.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor17 = fromBounds20.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start11, fromAnchor17, 0.0f, 6);
                 LayoutScope $receiver59 = (LayoutScope) obj;
-                TaggedHolder2 end11 = $receiver59.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end11 = $receiver59.end;
                 SlotHolder fromBounds21 = $receiver59.holder;
-                VerticalAnchor fromAnchor18 = fromBounds21.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor18 = fromBounds21.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end11, fromAnchor18, 0.0f, 6);
                 LayoutScope $receiver60 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver60);
@@ -352,14 +352,14 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver61.wrapper, this.dimensions.endSlot, 24, 4);
                 LayoutScope $receiver62 = (LayoutScope) obj;
-                TaggedHolder2 start12 = $receiver62.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start12 = $receiver62.start;
                 SlotHolder fromBounds22 = $receiver62.holder;
-                VerticalAnchor fromAnchor19 = fromBounds22.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor19 = fromBounds22.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start12, fromAnchor19, 0.0f, 6);
                 LayoutScope $receiver63 = (LayoutScope) obj;
-                TaggedHolder2 end12 = $receiver63.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end12 = $receiver63.end;
                 SlotHolder fromBounds23 = $receiver63.holder;
-                VerticalAnchor fromAnchor20 = fromBounds23.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor20 = fromBounds23.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end12, fromAnchor20, 0.0f, 6);
                 LayoutScope $receiver64 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver64);
@@ -369,14 +369,14 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver65.wrapper, this.dimensions.endSlot, 24, 4);
                 LayoutScope $receiver66 = (LayoutScope) obj;
-                TaggedHolder2 start13 = $receiver66.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start13 = $receiver66.start;
                 SlotHolder fromBounds24 = $receiver66.holder;
-                VerticalAnchor fromAnchor21 = fromBounds24.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor21 = fromBounds24.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start13, fromAnchor21, 0.0f, 6);
                 LayoutScope $receiver67 = (LayoutScope) obj;
-                TaggedHolder2 end13 = $receiver67.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end13 = $receiver67.end;
                 SlotHolder fromBounds25 = $receiver67.holder;
-                VerticalAnchor fromAnchor22 = fromBounds25.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor22 = fromBounds25.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end13, fromAnchor22, 0.0f, 6);
                 LayoutScope $receiver68 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver68);
@@ -385,14 +385,14 @@ public final class SpacingApplier implements Function1 {
             // the only full link set without it.
             case 22:
                 LayoutScope $receiver69 = (LayoutScope) obj;
-                TaggedHolder2 start14 = $receiver69.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start14 = $receiver69.start;
                 SlotHolder fromBounds26 = $receiver69.holder;
-                VerticalAnchor fromAnchor23 = fromBounds26.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor23 = fromBounds26.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start14, fromAnchor23, 0.0f, 6);
                 LayoutScope $receiver70 = (LayoutScope) obj;
-                TaggedHolder2 end14 = $receiver70.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end14 = $receiver70.end;
                 SlotHolder fromBounds27 = $receiver70.holder;
-                VerticalAnchor fromAnchor24 = fromBounds27.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor24 = fromBounds27.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end14, fromAnchor24, 0.0f, 6);
                 LayoutScope $receiver71 = (LayoutScope) obj;
                 Bounds fromBounds28 = this.dimensions.endSlot;
@@ -405,14 +405,14 @@ public final class SpacingApplier implements Function1 {
                 ComposeHelpersKt.applyEdge(
                         $receiver72.wrapper, this.dimensions.endSlot, 24, 4);
                 LayoutScope $receiver73 = (LayoutScope) obj;
-                TaggedHolder2 start15 = $receiver73.start;
+                androidx.constraintlayout.compose.VerticalAnchorable start15 = $receiver73.start;
                 SlotHolder fromBounds29 = $receiver73.holder;
-                VerticalAnchor fromAnchor25 = fromBounds29.previousSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor25 = fromBounds29.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(start15, fromAnchor25, 14, 4);
                 LayoutScope $receiver74 = (LayoutScope) obj;
-                TaggedHolder2 end15 = $receiver74.end;
+                androidx.constraintlayout.compose.VerticalAnchorable end15 = $receiver74.end;
                 SlotHolder fromBounds30 = $receiver74.holder;
-                VerticalAnchor fromAnchor26 = fromBounds30.nextSlot;
+                androidx.constraintlayout.compose.Anchor fromAnchor26 = fromBounds30.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(end15, fromAnchor26, 14, 4);
                 LayoutScope $receiver75 = (LayoutScope) obj;
                 ConstraintDimensions.instance.applyTagged(null, "spread", $receiver75);

@@ -28,8 +28,8 @@ public final class SpacingApplier2 implements Function1 {
         EdgeInsets edgeInsets = this.$cursorBrush;
         switch (this.index) {
             case 0: {
-                ConstraintScope scope = (ConstraintScope) obj;
-                KProperty[] delegatedProperties = ConstraintScope.delegatedProperties;
+                vK scope = (vK) obj;
+                KProperty[] delegatedProperties = vK.delegatedProperties;
                 // Centred vertically on the first reference. Start follows the second reference's
                 // end with margin 8, end meets the third reference's end, and the width spreads
                 // between them.
@@ -40,7 +40,7 @@ public final class SpacingApplier2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 // Placed below the first reference and between the second and third references,
                 // with margin 8 on each side.
                 HorizontalAnchors.linkTo(scope.top, edgeInsets.bottom, 4, 4);
@@ -51,7 +51,7 @@ public final class SpacingApplier2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 // Cases 2 and 3 are identical: pinned to the first reference's sides, stacked
                 // between the second's bottom and the third's top with margin 12, width spread,
                 // height wrapping content.
@@ -66,7 +66,7 @@ public final class SpacingApplier2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 VerticalAnchors.linkTo(scope.start, edgeInsets.start, 0.0F, 6);
                 VerticalAnchorRef end = edgeInsets.end;
                 VerticalAnchors.linkTo(scope.end, end, 0.0F, 6);
@@ -78,7 +78,7 @@ public final class SpacingApplier2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 // Sits between the first reference's end and the second's start, centred
                 // vertically on the third.
                 VerticalAnchors.linkTo(scope.start, edgeInsets.end, 0.0F, 6);

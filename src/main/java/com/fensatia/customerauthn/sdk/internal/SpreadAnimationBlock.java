@@ -25,9 +25,9 @@ public final class SpreadAnimationBlock implements Function1 {
                 // The anchor is tied to spec's end slot with margin 2 before the horizontal edges
                 // are set.
                 ConstraintLayoutMeasureHelper.constrain(itemState.anchor, this.spec.endSlot, 2, 4);
-                VerticalAnchor verticalAnchor = this.spec.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = this.spec.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, verticalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor2 = itemState.slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = itemState.slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState.end, verticalAnchor2, 0.0f, 6);
                 // A "spread" width follows the start and end links, so the item fills the space
                 // between previousSlot and nextSlot.
@@ -45,28 +45,28 @@ public final class SpreadAnimationBlock implements Function1 {
                 // Cases 2 to 5 are identical: the anchor goes to spec's current slot and the start
                 // edge to the item's previous slot.
                 ConstraintLayoutMeasureHelper.constrain(itemState3.anchor, slotHolder.currentSlot, 2, 4);
-                VerticalAnchor verticalAnchor3 = itemState3.slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor3 = itemState3.slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState3.start, verticalAnchor3, 0.0f, 6);
                 return Unit.INSTANCE;
             case 3:
                 ItemState itemState4 = (ItemState) obj;
                 SlotHolder slotHolder2 = this.spec;
                 ConstraintLayoutMeasureHelper.constrain(itemState4.anchor, slotHolder2.currentSlot, 2, 4);
-                VerticalAnchor verticalAnchor4 = itemState4.slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor4 = itemState4.slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState4.start, verticalAnchor4, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
                 ItemState itemState5 = (ItemState) obj;
                 SlotHolder slotHolder3 = this.spec;
                 ConstraintLayoutMeasureHelper.constrain(itemState5.anchor, slotHolder3.currentSlot, 2, 4);
-                VerticalAnchor verticalAnchor5 = itemState5.slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor5 = itemState5.slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState5.start, verticalAnchor5, 0.0f, 6);
                 return Unit.INSTANCE;
             case 5:
                 ItemState itemState6 = (ItemState) obj;
                 SlotHolder slotHolder4 = this.spec;
                 ConstraintLayoutMeasureHelper.constrain(itemState6.anchor, slotHolder4.currentSlot, 2, 4);
-                VerticalAnchor verticalAnchor6 = itemState6.slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor6 = itemState6.slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState6.start, verticalAnchor6, 0.0f, 6);
                 return Unit.INSTANCE;
             case 6:
@@ -74,18 +74,18 @@ public final class SpreadAnimationBlock implements Function1 {
                 SlotHolder slotHolder5 = this.spec;
                 ConstraintLayoutMeasureHelper.constrain(itemState7.anchor, slotHolder5.endSlot, 2, 4);
                 SlotHolder slotHolder6 = itemState7.slots;
-                VerticalAnchor startAnchor = slotHolder6.previousSlot;
+                androidx.constraintlayout.compose.Anchor startAnchor = slotHolder6.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState7.start, startAnchor, 0.0f, 6);
-                VerticalAnchor endAnchor = slotHolder6.nextSlot;
+                androidx.constraintlayout.compose.Anchor endAnchor = slotHolder6.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState7.end, endAnchor, 0.0f, 6);
                 unnamed.DimensionHelpers.setDimension(null, "spread", itemState7);
                 return Unit.INSTANCE;
             case 7:
                 ItemState itemState8 = (ItemState) obj;
-                TaggedHolder2 taggedHolder2 = itemState8.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = itemState8.start;
                 SlotHolder slotHolder7 = itemState8.slots;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder2, slotHolder7.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor7 = slotHolder7.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor7 = slotHolder7.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState8.end, verticalAnchor7, 0.0f, 6);
                 // This is the same as case 6 except that the anchor margin is 12 and it is applied
                 // after the width.
@@ -97,9 +97,9 @@ public final class SpreadAnimationBlock implements Function1 {
                 SlotHolder slotHolder8 = this.spec;
                 ConstraintLayoutMeasureHelper.constrain(itemState9.anchor, slotHolder8.endSlot, 2, 4);
                 SlotHolder slotHolder9 = itemState9.slots;
-                VerticalAnchor startAnchor2 = slotHolder9.previousSlot;
+                androidx.constraintlayout.compose.Anchor startAnchor2 = slotHolder9.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState9.start, startAnchor2, 0.0f, 6);
-                VerticalAnchor endAnchor2 = slotHolder9.nextSlot;
+                androidx.constraintlayout.compose.Anchor endAnchor2 = slotHolder9.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState9.end, endAnchor2, 0.0f, 6);
                 unnamed.DimensionHelpers.setDimension(null, "spread", itemState9);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 ItemState itemState11 = (ItemState) obj;
                 SlotHolder slotHolder10 = this.spec;
                 itemState11.animateTo(slotHolder10, 0.5f);
-                VerticalAnchor verticalAnchor8 = slotHolder10.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor8 = slotHolder10.nextSlot;
                 // The start edge is offset by 8 from spec's next slot instead of the item's own
                 // slots.
                 UtilityHelpers2.applyDefaultOffset(itemState11.start, verticalAnchor8, 8, 4);
@@ -127,7 +127,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(itemState13.start, this.spec.nextSlot, 8, 4);
                 // A negative margin of -3 pulls the anchor slightly past the current slot.
                 ConstraintLayoutMeasureHelper.constrain(itemState13.anchor, this.spec.currentSlot, -3, 4);
-                VerticalAnchor verticalAnchor9 = itemState13.slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor9 = itemState13.slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState13.end, verticalAnchor9, 0.0f, 6);
                 unnamed.DimensionHelpers.setDimension(null, "spread", itemState13);
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 ItemState itemState15 = (ItemState) obj;
                 SlotHolder slotHolder11 = this.spec;
                 itemState15.animateTo(slotHolder11, 0.5f);
-                VerticalAnchor verticalAnchor10 = slotHolder11.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor10 = slotHolder11.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState15.start, verticalAnchor10, 8, 4);
                 return Unit.INSTANCE;
             case 15:
@@ -152,7 +152,7 @@ public final class SpreadAnimationBlock implements Function1 {
                 ItemState itemState17 = (ItemState) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState17.start, this.spec.nextSlot, 8, 4);
                 ConstraintLayoutMeasureHelper.constrain(itemState17.anchor, this.spec.currentSlot, -3, 4);
-                VerticalAnchor verticalAnchor11 = itemState17.slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor11 = itemState17.slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState17.end, verticalAnchor11, 0.0f, 6);
                 unnamed.DimensionHelpers.setDimension(null, "spread", itemState17);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class SpreadAnimationBlock implements Function1 {
             case 19:
                 ItemState itemState20 = (ItemState) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState20.start, this.spec.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor12 = this.spec.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor12 = this.spec.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState20.end, verticalAnchor12, 0.0f, 6);
                 unnamed.DimensionHelpers.setDimension(null, "spread", itemState20);
                 // Unlike the other cases, this anchor uses a zero offset with the 6 flags,
@@ -184,7 +184,7 @@ public final class SpreadAnimationBlock implements Function1 {
             case 21:
                 ItemState itemState22 = (ItemState) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState22.start, this.spec.nextSlot, 8, 4);
-                VerticalAnchor verticalAnchor13 = itemState22.slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor13 = itemState22.slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState22.end, verticalAnchor13, 0.0f, 6);
                 // The spread is added as an effect here, where other cases set it as a dimension.
                 itemState22.addEffect(new ArgumentPair(null, "spread"));
@@ -198,7 +198,7 @@ public final class SpreadAnimationBlock implements Function1 {
             case 23:
                 ItemState itemState24 = (ItemState) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState24.start, this.spec.nextSlot, 8, 4);
-                VerticalAnchor verticalAnchor14 = itemState24.slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor14 = itemState24.slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState24.end, verticalAnchor14, 0.0f, 6);
                 itemState24.addEffect(new ArgumentPair(null, "spread"));
                 itemState24.animateTo(this.spec, 0.5f);
@@ -211,17 +211,17 @@ public final class SpreadAnimationBlock implements Function1 {
             case 25:
                 ItemState itemState26 = (ItemState) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState26.start, this.spec.nextSlot, 8, 4);
-                VerticalAnchor verticalAnchor15 = itemState26.slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor15 = itemState26.slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState26.end, verticalAnchor15, 0.0f, 6);
                 itemState26.addEffect(new ArgumentPair(null, "spread"));
                 itemState26.animateTo(this.spec, 0.5f);
                 return Unit.INSTANCE;
             case 26:
                 ItemState itemState27 = (ItemState) obj;
-                TaggedHolder2 taggedHolder22 = itemState27.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder22 = itemState27.start;
                 SlotHolder slotHolder12 = itemState27.slots;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder22, slotHolder12.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor16 = slotHolder12.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor16 = slotHolder12.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState27.end, verticalAnchor16, 0.0f, 6);
                 unnamed.DimensionHelpers.setDimension(null, "spread", itemState27);
                 ConstraintLayoutMeasureHelper.constrain(itemState27.anchor, this.spec.endSlot, 12, 4);
@@ -229,7 +229,7 @@ public final class SpreadAnimationBlock implements Function1 {
             case 27:
                 ItemState itemState28 = (ItemState) obj;
                 UtilityHelpers2.applyDefaultOffset(itemState28.start, this.spec.previousSlot, 0.0f, 6);
-                VerticalAnchor verticalAnchor17 = this.spec.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor17 = this.spec.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState28.end, verticalAnchor17, 0.0f, 6);
                 unnamed.DimensionHelpers.setDimension(null, "spread", itemState28);
                 ConstraintLayoutMeasureHelper.constrain(itemState28.anchor, this.spec.endSlot, 12, 4);

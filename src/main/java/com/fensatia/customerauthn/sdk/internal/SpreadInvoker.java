@@ -32,11 +32,11 @@ public final class SpreadInvoker implements Function1 {
             // every explicit margin here, and 6 with every zero margin.
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 39, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             // Start and end are pinned to the scope's own parent slots, not to the source, so the
             // element spans its parent's width.
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             // Applied after both horizontal links, so the spread dimension works between the start
             // and end just set.
@@ -47,9 +47,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 84, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -58,10 +58,10 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             // Unlike kind 0, kinds 2 and 3 link start and end to the source's slots rather than
             // the scope's parent.
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder slots = this.source;
             VerticalAnchorLinks.linkTo(startAnchor, slots.previousSlot, 0.0F, 6);
-            VerticalAnchor end = slots.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = slots.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             HorizontalAnchor bottom = slots.endSlot;
@@ -72,10 +72,10 @@ public final class SpreadInvoker implements Function1 {
          }
          case 3: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder slots = this.source;
             VerticalAnchorLinks.linkTo(startAnchor, slots.previousSlot, 0.0F, 6);
-            VerticalAnchor end = slots.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = slots.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             HorizontalAnchor bottom = slots.endSlot;
@@ -91,21 +91,21 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 30, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 6: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             // Kinds 6 and 8 match kind 0 except for a top margin of 6 set after the spread
             // dimension.
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
@@ -116,19 +116,19 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 30, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 8: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
@@ -139,9 +139,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 30, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             // Only kind 9 gives the end link a margin, 150, so the element stops 150 short of the
             // parent end.
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 150, 4);
@@ -157,10 +157,10 @@ public final class SpreadInvoker implements Function1 {
             return Unit.INSTANCE;
          case 12: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             // Kind 12 links both sides but skips the spread dimension, unlike kind 13 which
             // otherwise differs only in margin.
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
@@ -170,10 +170,10 @@ public final class SpreadInvoker implements Function1 {
          }
          case 13: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 8, 4);
@@ -185,7 +185,7 @@ public final class SpreadInvoker implements Function1 {
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 24, 4);
             // Kind 14 links only the start side, so it has no end constraint and no spread
             // dimension.
-            VerticalAnchor start = scope.parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = scope.parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             return Unit.INSTANCE;
          }
@@ -193,9 +193,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 8, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -204,19 +204,19 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 24, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 17: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             SlotHolder slots = this.source;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, slots.endSlot, 8, 4);
@@ -224,10 +224,10 @@ public final class SpreadInvoker implements Function1 {
          }
          case 18: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
@@ -236,10 +236,10 @@ public final class SpreadInvoker implements Function1 {
          }
          case 19: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
@@ -248,10 +248,10 @@ public final class SpreadInvoker implements Function1 {
          }
          case 20: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
@@ -262,9 +262,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 38, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -273,22 +273,22 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 7, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             // The same margin of 64 is used on both sides, keeping the element centred with equal
             // insets.
             float margin = 64;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, margin, 4);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, margin, 4);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
          }
          case 23: {
             LayoutScope scope = (LayoutScope)arg;
-            TaggedHolder2 startAnchor = scope.startAnchor;
+            androidx.constraintlayout.compose.VerticalAnchorable startAnchor = scope.startAnchor;
             SlotHolder parent = scope.parent;
             VerticalAnchorLinks.linkTo(startAnchor, parent.previousSlot, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             SlotHolder slots = this.source;
@@ -299,9 +299,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 8, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class SpreadInvoker implements Function1 {
             // Kind 25 links top and start to the source, leaves end unlinked, yet still applies
             // spread.
             ConstraintLayoutMeasureHelper.linkTo(top, slots.endSlot, 4, 4);
-            VerticalAnchor start = slots.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = slots.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -322,9 +322,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 12, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -333,9 +333,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 8, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -344,9 +344,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 8, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             unnamed.ComposeHelpersKt.applyDimension(null, "spread", scope);
             return Unit.INSTANCE;
@@ -356,9 +356,9 @@ public final class SpreadInvoker implements Function1 {
             LayoutScope scope = (LayoutScope)arg;
             ConstraintLayoutMeasureHelper.linkTo(scope.topAnchor, this.source.endSlot, 8, 4);
             SlotHolder parent = scope.parent;
-            VerticalAnchor start = parent.previousSlot;
+            androidx.constraintlayout.compose.Anchor start = parent.previousSlot;
             VerticalAnchorLinks.linkTo(scope.startAnchor, start, 0.0F, 6);
-            VerticalAnchor end = parent.nextSlot;
+            androidx.constraintlayout.compose.Anchor end = parent.nextSlot;
             VerticalAnchorLinks.linkTo(scope.endAnchor, end, 0.0F, 6);
             return Unit.INSTANCE;
          }

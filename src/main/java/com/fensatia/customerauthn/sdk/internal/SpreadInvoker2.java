@@ -32,9 +32,9 @@ public final class SpreadInvoker2 implements Function1 {
                 // with 6, the margin is left at its default and the 0.0f is ignored.
                 ConstraintLayoutMeasureHelper.linkTo(constrain.top, this.host.bottom, 12, 4);
                 SlotHolder insets = constrain.parent;
-                VerticalAnchor verticalAnchor = insets.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = insets.start;
                 UtilityHelpers2.applyDefaultOffset(constrain.start, verticalAnchor, 0.0f, 6);
-                VerticalAnchor verticalAnchor2 = insets.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor2 = insets.end;
                 UtilityHelpers2.applyDefaultOffset(constrain.end, verticalAnchor2, 0.0f, 6);
                 // Applied only after both start and end are linked, so the tagged width rule sees
                 // the horizontal pair it spreads between.
@@ -44,9 +44,9 @@ public final class SpreadInvoker2 implements Function1 {
                 LayoutScope constrain2 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain2.top, this.host.bottom, 8, 4);
                 SlotHolder insets2 = constrain2.parent;
-                VerticalAnchor verticalAnchor3 = insets2.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor3 = insets2.start;
                 UtilityHelpers2.applyDefaultOffset(constrain2.start, verticalAnchor3, 0.0f, 6);
-                VerticalAnchor verticalAnchor4 = insets2.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor4 = insets2.end;
                 UtilityHelpers2.applyDefaultOffset(constrain2.end, verticalAnchor4, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain2);
                 return Unit.INSTANCE;
@@ -54,9 +54,9 @@ public final class SpreadInvoker2 implements Function1 {
                 LayoutScope constrain3 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain3.top, this.host.bottom, 8, 4);
                 SlotHolder insets3 = constrain3.parent;
-                VerticalAnchor verticalAnchor5 = insets3.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor5 = insets3.start;
                 UtilityHelpers2.applyDefaultOffset(constrain3.start, verticalAnchor5, 0.0f, 6);
-                VerticalAnchor verticalAnchor6 = insets3.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor6 = insets3.end;
                 UtilityHelpers2.applyDefaultOffset(constrain3.end, verticalAnchor6, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain3);
                 return Unit.INSTANCE;
@@ -70,9 +70,9 @@ public final class SpreadInvoker2 implements Function1 {
                 LayoutScope constrain5 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain5.top, this.host.bottom, 12, 4);
                 SlotHolder insets4 = constrain5.parent;
-                VerticalAnchor verticalAnchor7 = insets4.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor7 = insets4.start;
                 UtilityHelpers2.applyDefaultOffset(constrain5.start, verticalAnchor7, 0.0f, 6);
-                VerticalAnchor verticalAnchor8 = insets4.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor8 = insets4.end;
                 UtilityHelpers2.applyDefaultOffset(constrain5.end, verticalAnchor8, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain5);
                 return Unit.INSTANCE;
@@ -84,9 +84,9 @@ public final class SpreadInvoker2 implements Function1 {
                 LayoutScope constrain7 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain7.top, this.host.bottom, 8, 4);
                 SlotHolder insets5 = constrain7.parent;
-                VerticalAnchor verticalAnchor9 = insets5.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor9 = insets5.start;
                 UtilityHelpers2.applyDefaultOffset(constrain7.start, verticalAnchor9, 0.0f, 6);
-                VerticalAnchor verticalAnchor10 = insets5.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor10 = insets5.end;
                 UtilityHelpers2.applyDefaultOffset(constrain7.end, verticalAnchor10, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain7);
                 return Unit.INSTANCE;
@@ -94,9 +94,9 @@ public final class SpreadInvoker2 implements Function1 {
                 LayoutScope constrain8 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain8.top, this.host.bottom, 0.0f, 6);
                 SlotHolder insets6 = constrain8.parent;
-                VerticalAnchor verticalAnchor11 = insets6.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor11 = insets6.start;
                 UtilityHelpers2.applyDefaultOffset(constrain8.start, verticalAnchor11, 0.0f, 6);
-                VerticalAnchor verticalAnchor12 = insets6.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor12 = insets6.end;
                 UtilityHelpers2.applyDefaultOffset(constrain8.end, verticalAnchor12, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain8);
                 return Unit.INSTANCE;
@@ -104,9 +104,9 @@ public final class SpreadInvoker2 implements Function1 {
                 LayoutScope constrain9 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain9.top, this.host.bottom, 0.0f, 6);
                 SlotHolder insets7 = constrain9.parent;
-                VerticalAnchor verticalAnchor13 = insets7.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor13 = insets7.start;
                 UtilityHelpers2.applyDefaultOffset(constrain9.start, verticalAnchor13, 0.0f, 6);
-                VerticalAnchor verticalAnchor14 = insets7.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor14 = insets7.end;
                 UtilityHelpers2.applyDefaultOffset(constrain9.end, verticalAnchor14, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain9);
                 return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class SpreadInvoker2 implements Function1 {
                 LayoutScope constrain10 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain10.top, this.host.bottom, 8, 4);
                 SlotHolder insets8 = constrain10.parent;
-                VerticalAnchor verticalAnchor15 = insets8.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor15 = insets8.start;
                 UtilityHelpers2.applyDefaultOffset(constrain10.start, verticalAnchor15, 0.0f, 6);
-                VerticalAnchor verticalAnchor16 = insets8.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor16 = insets8.end;
                 UtilityHelpers2.applyDefaultOffset(constrain10.end, verticalAnchor16, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain10);
                 return Unit.INSTANCE;
@@ -130,14 +130,14 @@ public final class SpreadInvoker2 implements Function1 {
                 // links to the host's end, so the width spans from the parent edge to the host
                 // edge.
                 UtilityHelpers2.applyDefaultOffset(constrain11.start, slotHolder2.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor17 = slotHolder.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor17 = slotHolder.end;
                 UtilityHelpers2.applyDefaultOffset(constrain11.end, verticalAnchor17, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain11);
                 return Unit.INSTANCE;
             case 11:
                 LayoutScope constrain12 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain12.top, this.host.bottom, 10, 4);
-                VerticalAnchor verticalAnchor18 = constrain12.parent.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor18 = constrain12.parent.start;
                 UtilityHelpers2.applyDefaultOffset(constrain12.start, verticalAnchor18, 0.0f, 6);
                 return Unit.INSTANCE;
             case 12:
@@ -159,10 +159,10 @@ public final class SpreadInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 LayoutScope constrain15 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder2 = constrain15.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder2 = constrain15.start;
                 SlotHolder slotHolder4 = this.host;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder2, slotHolder4.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor19 = slotHolder4.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor19 = slotHolder4.end;
                 UtilityHelpers2.applyDefaultOffset(constrain15.end, verticalAnchor19, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain15);
                 // The vertical link is applied after the horizontal tagging here; each call sets
@@ -171,10 +171,10 @@ public final class SpreadInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 LayoutScope constrain16 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder22 = constrain16.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder22 = constrain16.start;
                 SlotHolder slotHolder5 = constrain16.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder22, slotHolder5.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor20 = slotHolder5.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor20 = slotHolder5.end;
                 UtilityHelpers2.applyDefaultOffset(constrain16.end, verticalAnchor20, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain16);
                 ConstraintLayoutMeasureHelper.linkTo(constrain16.top, slotHolder5.top, 0.0f, 6);
@@ -187,25 +187,25 @@ public final class SpreadInvoker2 implements Function1 {
             case 16:
                 LayoutScope constrain17 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain17.top, this.host.bottom, 20, 4);
-                VerticalAnchor verticalAnchor21 = constrain17.parent.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor21 = constrain17.parent.start;
                 UtilityHelpers2.applyDefaultOffset(constrain17.start, verticalAnchor21, 0.0f, 6);
                 return Unit.INSTANCE;
             case 17:
                 LayoutScope constrain18 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkTo(constrain18.top, this.host.bottom, 3, 4);
                 SlotHolder insets9 = constrain18.parent;
-                VerticalAnchor verticalAnchor22 = insets9.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor22 = insets9.start;
                 UtilityHelpers2.applyDefaultOffset(constrain18.start, verticalAnchor22, 0.0f, 6);
-                VerticalAnchor verticalAnchor23 = insets9.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor23 = insets9.end;
                 UtilityHelpers2.applyDefaultOffset(constrain18.end, verticalAnchor23, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain18);
                 return Unit.INSTANCE;
             case 18:
                 LayoutScope constrain19 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder23 = constrain19.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder23 = constrain19.start;
                 SlotHolder slotHolder6 = constrain19.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder23, slotHolder6.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor24 = slotHolder6.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor24 = slotHolder6.end;
                 UtilityHelpers2.applyDefaultOffset(constrain19.end, verticalAnchor24, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain19);
                 ConstraintLayoutMeasureHelper.linkTo(constrain19.top, this.host.bottom, 25, 4);
@@ -223,59 +223,59 @@ public final class SpreadInvoker2 implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 LayoutScope constrain21 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder24 = constrain21.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder24 = constrain21.start;
                 SlotHolder slotHolder7 = this.host;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder24, slotHolder7.start, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(constrain21.top, slotHolder7.bottom, 2, 4);
                 return Unit.INSTANCE;
             case 21:
                 LayoutScope constrain22 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder25 = constrain22.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder25 = constrain22.start;
                 SlotHolder slotHolder8 = constrain22.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder25, slotHolder8.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor25 = slotHolder8.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor25 = slotHolder8.end;
                 UtilityHelpers2.applyDefaultOffset(constrain22.end, verticalAnchor25, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain22);
                 ConstraintLayoutMeasureHelper.linkTo(constrain22.top, this.host.bottom, 14, 4);
                 return Unit.INSTANCE;
             case 22:
                 LayoutScope constrain23 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder26 = constrain23.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder26 = constrain23.start;
                 SlotHolder slotHolder9 = constrain23.parent;
-                VerticalAnchor verticalAnchor26 = slotHolder9.start;
+                androidx.constraintlayout.compose.Anchor verticalAnchor26 = slotHolder9.start;
                 // Here the flag is 4, so the 100 margin is actually applied on both sides, inset
                 // from each parent edge by 100.
                 float f = 100;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder26, verticalAnchor26, f, 4);
-                VerticalAnchor verticalAnchor27 = slotHolder9.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor27 = slotHolder9.end;
                 UtilityHelpers2.applyDefaultOffset(constrain23.end, verticalAnchor27, f, 4);
                 ConstraintLayoutMeasureHelper.linkTo(constrain23.top, this.host.bottom, 20, 4);
                 return Unit.INSTANCE;
             case 23:
                 LayoutScope constrain24 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder27 = constrain24.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder27 = constrain24.start;
                 SlotHolder slotHolder10 = constrain24.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder27, slotHolder10.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor28 = slotHolder10.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor28 = slotHolder10.end;
                 UtilityHelpers2.applyDefaultOffset(constrain24.end, verticalAnchor28, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(constrain24.top, this.host.bottom, 14, 4);
                 return Unit.INSTANCE;
             case 24:
                 LayoutScope constrain25 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder28 = constrain25.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder28 = constrain25.start;
                 SlotHolder slotHolder11 = constrain25.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder28, slotHolder11.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor29 = slotHolder11.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor29 = slotHolder11.end;
                 UtilityHelpers2.applyDefaultOffset(constrain25.end, verticalAnchor29, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(constrain25.top, this.host.bottom, 8, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain25);
                 return Unit.INSTANCE;
             case 25:
                 LayoutScope constrain26 = (LayoutScope) obj;
-                TaggedHolder2 taggedHolder29 = constrain26.start;
+                androidx.constraintlayout.compose.VerticalAnchorable taggedHolder29 = constrain26.start;
                 SlotHolder slotHolder12 = constrain26.parent;
                 UtilityHelpers2.applyDefaultOffset(taggedHolder29, slotHolder12.start, 0.0f, 6);
-                VerticalAnchor verticalAnchor30 = slotHolder12.end;
+                androidx.constraintlayout.compose.Anchor verticalAnchor30 = slotHolder12.end;
                 UtilityHelpers2.applyDefaultOffset(constrain26.end, verticalAnchor30, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.linkTo(constrain26.top, this.host.bottom, 36, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", constrain26);
@@ -308,7 +308,7 @@ public final class SpreadInvoker2 implements Function1 {
                 // bottom, then sets a "spread" rule whose limit is fixed at 280 dp with no symbol,
                 // before the insets are applied.
                 ArgumentPair argumentPair = new ArgumentPair(null, "spread");
-                TaggedHolder2 limit = argumentPair.limit;
+                androidx.constraintlayout.compose.VerticalAnchorable limit = argumentPair.limit;
                 limit.dpValue = new Dp(280);
                 limit.symbol = null;
                 constrain30.dispatch(argumentPair);

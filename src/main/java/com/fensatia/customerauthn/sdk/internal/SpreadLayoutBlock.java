@@ -23,62 +23,62 @@ public final class SpreadLayoutBlock implements Function1 {
         // order, so keep each branch as it stands.
         switch (this.variant) {
             case 0: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 15, 4);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 15, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 8, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 8, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 SlotHolder slotHolder = this.holder;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, slotHolder.nextSlot, 8, 4);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, scope.slotHolder.currentSlot, 12, 4);
                 return Unit.INSTANCE;
             }
             case 5:
-                ConstraintLayoutMeasureHelper.applyConstraint(((ConstraintScope) obj).constraint, this.holder.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(((vK) obj).constraint, this.holder.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 6: {
-                ConstraintScope scope = (ConstraintScope) obj;
-                ConstraintScope.applySlotState(scope, scope.slotHolder);
+                vK scope = (vK) obj;
+                vK.applySlotState(scope, scope.slotHolder);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 25, 4);
                 return Unit.INSTANCE;
             }
             case 7:
-                ConstraintLayoutMeasureHelper.applyConstraint(((ConstraintScope) obj).constraint, this.holder.endSlot, 0.0f, 6);
+                ConstraintLayoutMeasureHelper.applyConstraint(((vK) obj).constraint, this.holder.endSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             case 8: {
-                ConstraintScope scope = (ConstraintScope) obj;
-                ConstraintScope.applySlotState(scope, scope.slotHolder);
+                vK scope = (vK) obj;
+                vK.applySlotState(scope, scope.slotHolder);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 40, 4);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConstraintScope scope = (ConstraintScope) obj;
-                ConstraintScope.applySlotState(scope, scope.slotHolder);
+                vK scope = (vK) obj;
+                vK.applySlotState(scope, scope.slotHolder);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 17, 4);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 // Marks the reference "spread" after its start and end are linked.
@@ -87,19 +87,19 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ComposeHelpersKt.applyTagged(null, "spread", scope);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 19, 4);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 3, 4);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 20, 4);
@@ -107,7 +107,7 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 12, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 20, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 20, 4);
@@ -115,7 +115,7 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 0.0f, 6);
@@ -126,7 +126,7 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, scope.slotHolder.currentSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, this.holder.previousSlot, 8, 4);
@@ -134,26 +134,26 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 // Places the reference at the 0.5 fraction of the holder.
                 scope.applyFraction(this.holder, 0.5f);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 7, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, this.holder.previousSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 39, 4);
-                ConstraintScope.applySlotState(scope, scope.slotHolder);
+                vK.applySlotState(scope, scope.slotHolder);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 131, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
@@ -162,7 +162,7 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 18, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
@@ -170,7 +170,7 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -178,13 +178,13 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.currentSlot, 105, 4);
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 99, 4);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -192,7 +192,7 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -200,7 +200,7 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 UtilityHelpers2.applyDefaultOffset(scope.startDimension, scope.slotHolder.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", scope);
@@ -208,22 +208,22 @@ public final class SpreadLayoutBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 scope.applyFraction(this.holder, 0.5f);
-                ConstraintScope.applySlotState(scope, scope.slotHolder);
+                vK.applySlotState(scope, scope.slotHolder);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 scope.applyFraction(this.holder, 0.5f);
                 UtilityHelpers2.applyDefaultOffset(scope.endDimension, scope.slotHolder.nextSlot, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             // Any variant above 28 lands here.
             default: {
-                ConstraintScope scope = (ConstraintScope) obj;
+                vK scope = (vK) obj;
                 ConstraintLayoutMeasureHelper.applyConstraint(scope.constraint, this.holder.endSlot, 20, 4);
-                ConstraintScope.applySlotState(scope, scope.slotHolder);
+                vK.applySlotState(scope, scope.slotHolder);
                 return Unit.INSTANCE;
             }
         }

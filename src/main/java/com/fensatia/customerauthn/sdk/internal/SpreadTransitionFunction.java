@@ -34,7 +34,7 @@ public final class SpreadTransitionFunction implements Function1 {
                 // Modes 0 and 2 call transitionTo on the start holder before adding edge links.
                 // Modes 4 to 7, 24, 25 and the default call it on the end holder after the links.
                 itemState.transitionTo(slotHolder2, 0.5f);
-                VerticalAnchor verticalAnchor = slotHolder2.nextSlot;
+                androidx.constraintlayout.compose.Anchor verticalAnchor = slotHolder2.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(itemState.start, verticalAnchor, 10, 4);
                 UtilityHelpers2.applyDefaultOffset(itemState.end, slotHolder.previousSlot, 16, 4);
                 // Modes 0 and 1 differ only in the vertical step: mode 0 uses transitionTo on the

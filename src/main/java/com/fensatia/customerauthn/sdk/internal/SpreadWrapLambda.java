@@ -11,14 +11,14 @@ import unnamed.ComposeHelpersKt;
 public final class SpreadWrapLambda implements Function1 {
     public final int variant;
     public final Dimension b;
-    public final VerticalAnchor c;
-    public final VerticalAnchor d;
+    public final androidx.constraintlayout.compose.Anchor c;
+    public final androidx.constraintlayout.compose.Anchor d;
 
     /**
      * This constructor and the one below differ only in parameter order; both store the same
      * fields.
      */
-    public SpreadWrapLambda(Dimension dimension, VerticalAnchor verticalAnchor, VerticalAnchor verticalAnchor2, int i) {
+    public SpreadWrapLambda(Dimension dimension, androidx.constraintlayout.compose.Anchor verticalAnchor, androidx.constraintlayout.compose.Anchor verticalAnchor2, int i) {
         this.variant = i;
         this.b = dimension;
         this.c = verticalAnchor;
@@ -78,7 +78,7 @@ public final class SpreadWrapLambda implements Function1 {
         }
     }
 
-    public SpreadWrapLambda(VerticalAnchor verticalAnchor, VerticalAnchor verticalAnchor2, Dimension dimension, int i) {
+    public SpreadWrapLambda(androidx.constraintlayout.compose.Anchor verticalAnchor, androidx.constraintlayout.compose.Anchor verticalAnchor2, Dimension dimension, int i) {
         this.variant = i;
         this.c = verticalAnchor;
         this.d = verticalAnchor2;

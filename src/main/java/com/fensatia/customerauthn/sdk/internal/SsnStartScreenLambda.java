@@ -35,7 +35,7 @@ public final class SsnStartScreenLambda implements Function2 {
             // to match across recompositions.
             unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
 
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
 
             // Each N() reads the next remembered slot in a fixed order. Adding, removing or moving
             // a slot shifts every later value.
@@ -50,7 +50,7 @@ public final class SsnStartScreenLambda implements Function2 {
             if (N2 == obj) {
                 N2 = unnamed.ComposeHelpersKt.rememberConstraintSet(composer);
             }
-            ConstraintScopeHolder layoutScope = (ConstraintScopeHolder) N2;
+            vK layoutScope = (vK) N2;
 
             // The proceed flag starts false and is stored the first time through, so it survives
             // recomposition.

@@ -23,7 +23,7 @@ public final class StateReducer implements StateTransform {
      * a SessionState.
      */
     @Override
-    public final State apply(State state) {
+    public final androidx.compose.runtime.MutableState apply(androidx.compose.runtime.MutableState state) {
         switch (this.mode) {
             case 0:
                 {

@@ -63,16 +63,16 @@ public final class StateStepLambda implements Function1 {
                 // Links the current anchor with zero offset, then the previous anchor, also with
                 // zero offset.
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
-                VerticalAnchor endSlot = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor endSlot = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, endSlot, 0.0f, 6);
                 Dimension current = slots.currentSlot;
                 ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
@@ -84,7 +84,7 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class StateStepLambda implements Function1 {
                 // Nonzero offsets are passed with the trailing argument 4 rather than 6; here
                 // current gets 48 and previous gets 24.
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 48, 4);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 24, 4);
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 28, 4);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 20, 4);
                 return Unit.INSTANCE;
             }
@@ -175,10 +175,10 @@ public final class StateStepLambda implements Function1 {
                 return Unit.INSTANCE;
             case 14: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
                 Dimension current = slots.currentSlot;
                 ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
@@ -191,16 +191,16 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 28, 4);
                 return Unit.INSTANCE;
             }
             case 16: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 4, 4);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
                 Dimension current = slots.currentSlot;
                 ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
@@ -212,7 +212,7 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 48, 4);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
                 return Unit.INSTANCE;
             }
@@ -226,9 +226,9 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 0.0f, 6);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
                 unnamed.dimensionDelegate.applyTagged(null, "spread", scope);
                 return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class StateStepLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 Dimension current = slots.currentSlot;
@@ -257,10 +257,10 @@ public final class StateStepLambda implements Function1 {
             }
             case 23: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
                 Dimension current = slots.currentSlot;
                 ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 0.0f, 6);
@@ -269,10 +269,10 @@ public final class StateStepLambda implements Function1 {
             }
             case 24: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
                 Dimension current = slots.currentSlot;
                 ConstraintLayoutMeasureHelper.linkAnchor(scope.currentAnchor, current, 70, 4);
@@ -283,15 +283,15 @@ public final class StateStepLambda implements Function1 {
                 TypedWrapper current = scope.currentAnchor;
                 SlotHolder slots = scope.slots;
                 ConstraintLayoutMeasureHelper.linkAnchor(current, slots.currentSlot, 25, 4);
-                VerticalAnchor previous = slots.previousSlot;
+                androidx.constraintlayout.compose.Anchor previous = slots.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.previousAnchor, previous, 0.0f, 6);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 26: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 nextAnchor = scope.nextAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable nextAnchor = scope.nextAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(nextAnchor, slots.nextSlot, 0.0f, 6);
                 Dimension current = slots.currentSlot;
@@ -300,10 +300,10 @@ public final class StateStepLambda implements Function1 {
             }
             case 27: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
-                VerticalAnchor next = slots.nextSlot;
+                androidx.constraintlayout.compose.Anchor next = slots.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(scope.nextAnchor, next, 0.0f, 6);
                 // Unlike the other spread variants, the end anchor is linked after the spread call
                 // and current is never linked.
@@ -314,7 +314,7 @@ public final class StateStepLambda implements Function1 {
             }
             case 28: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 previousAnchor = scope.previousAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable previousAnchor = scope.previousAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(previousAnchor, slots.previousSlot, 0.0f, 6);
                 // A bias of 0.5f is passed, placing it midway between its bounds.
@@ -325,7 +325,7 @@ public final class StateStepLambda implements Function1 {
             // offset.
             default: {
                 LayoutScope scope = (LayoutScope) arg;
-                TaggedHolder2 nextAnchor = scope.nextAnchor;
+                androidx.constraintlayout.compose.VerticalAnchorable nextAnchor = scope.nextAnchor;
                 SlotHolder slots = scope.slots;
                 UtilityHelpers2.applyDefaultOffset(nextAnchor, slots.nextSlot, 0.0f, 6);
                 Dimension current = slots.currentSlot;

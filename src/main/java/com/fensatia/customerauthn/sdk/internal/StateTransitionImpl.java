@@ -7,7 +7,7 @@ package com.fensatia.customerauthn.sdk.internal;
 public final class StateTransitionImpl implements EnumTransitionHandler {
     public AlignmentCalculator stateSource;
     public final androidx.compose.animation.core.g transition;
-    public final State offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final HistoryList history;
 
     public StateTransitionImpl(androidx.compose.animation.core.g transition, AlignmentCalculator stateSource) {

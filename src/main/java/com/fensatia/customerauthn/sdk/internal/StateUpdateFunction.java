@@ -27,7 +27,7 @@ public final class StateUpdateFunction implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        ComposeContext p1 = (ComposeContext) o1;
+        ComposeRuntimeScope p1 = (ComposeRuntimeScope) o1;
 
         // Flags passed on as the changed mask for the PaymentSummary call.
         int $dirty = VectorDrawableAttrs.interleaveBits(1);

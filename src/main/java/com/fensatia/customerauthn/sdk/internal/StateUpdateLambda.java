@@ -14,9 +14,9 @@ public final class StateUpdateLambda implements Function1 {
      * Anchor used as the fixed side in every recipe; the sibling links come from the scope's
      * slots.
      */
-    public final VerticalAnchor style;
+    public final androidx.constraintlayout.compose.Anchor style;
 
-    public StateUpdateLambda(VerticalAnchor verticalAnchor, int kind) {
+    public StateUpdateLambda(androidx.constraintlayout.compose.Anchor verticalAnchor, int kind) {
         this.kind = kind;
         this.style = verticalAnchor;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdater2 implements Function2 {
     public final Modifier2 $analytics;
-    public final TextStyleSpec $config;
+    public final TextStyle $config;
     public final ItemList $cursorTimer;
     public final boolean $disableTips;
     public final int $endPoint;
@@ -18,7 +18,7 @@ public final class StateUpdater2 implements Function2 {
     public final int $platform;
     public final int $startPoint;
 
-    public StateUpdater2(Modifier2 $analytics2, TextStyleSpec $cursorColor, ItemList $cursorTimer2, int $alignment, int $appName, boolean $loadAssetsInMemory, Function1 $logger2, int $$dirty, int $platform2) {
+    public StateUpdater2(Modifier2 $analytics2, TextStyle $cursorColor, ItemList $cursorTimer2, int $alignment, int $appName, boolean $loadAssetsInMemory, Function1 $logger2, int $$dirty, int $platform2) {
         this.$analytics = $analytics2;
         this.$config = $cursorColor;
         this.$cursorTimer = $cursorTimer2;
@@ -31,11 +31,11 @@ public final class StateUpdater2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext $composer = (ComposeContext) obj;
+        ComposeRuntimeScope $composer = (ComposeRuntimeScope) obj;
         ((Integer) obj2).intValue();
         int $changed = RecomposeFlags.updateChangedFlags(1);
         Modifier2 modifier2 = this.$analytics;
-        TextStyleSpec textStyle = this.$config;
+        TextStyle textStyle = this.$config;
         ItemList itemList = this.$cursorTimer;
         int startPoint = this.$startPoint;
         int endPoint = this.$endPoint;

@@ -6,14 +6,14 @@ import java.util.LinkedList;
 
 /**
  * Mutable step progress; the volatile fields may be read across threads, while the list,
- * errorMessage and status carry no such guarantee.
+ * flow and status carry no such guarantee.
  */
 public final class StepState {
-    public final LinkedList pendingSteps = new LinkedList();
-    public String errorMessage;
-    public volatile StepCode stepCode;
-    public volatile String stateMessage;
-    public volatile boolean isRunning;
+    public final LinkedList requests = new LinkedList();
+    public String flow;
+    public volatile StepCode step;
+    public volatile String correlationId;
+    public volatile boolean timedOut;
 
     public StepStatus status = StepStatus.INITIAL;
 

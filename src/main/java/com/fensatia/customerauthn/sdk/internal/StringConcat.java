@@ -16,4 +16,9 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The builder's text, then value, then suffix. */
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

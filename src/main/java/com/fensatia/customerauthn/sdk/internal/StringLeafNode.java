@@ -1,29 +1,29 @@
 package com.fensatia.customerauthn.sdk.internal;
 
-import com.google.firebase.database.snapshot.LeafNode$LeafType;
-import com.google.firebase.database.snapshot.Node$HashVersion;
+import com.google.firebase.database.snapshot.LeafNode;
+import com.google.firebase.database.snapshot.Node;
 
 /**
  * Leaf node for a string value with a priority; equality and hashing use both.
  */
-public final class StringLeafNode extends BaseLeafNode {
+public final class StringLeafNode extends ChildNode {
 
     public final String value;
 
-    public StringLeafNode(String str, HashNode hashNode) {
+    public StringLeafNode(String str, JsonValue hashNode) {
         super(hashNode);
         this.value = str;
     }
 
     @Override
-    public final int compareLeafValue(BaseLeafNode leafNode) {
+    public final int compareValues(ChildNode leafNode) {
         // Callers must pass only StringLeafNode; any other leaf type throws ClassCastException.
         return this.value.compareTo(((StringLeafNode) leafNode).value);
     }
 
     @Override
-    public final LeafNode$LeafType getLeafType() {
-        return LeafNode$LeafType.String;
+    public final LeafNode.LeafType getLeafType() {
+        return LeafNode.LeafType.String;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class StringLeafNode extends BaseLeafNode {
     }
 
     @Override
-    public final HashNode withPriority(HashNode hashNode) {
+    public final JsonValue updatePriority(JsonValue hashNode) {
         return new StringLeafNode(this.value, hashNode);
     }
 
     @Override
-    public final String toHashString(Node$HashVersion hashVersion) {
+    public final String getHashRepresentation(Node.HashVersion hashVersion) {
         int iOrdinal = hashVersion.ordinal();
         String str = this.value;
         // Version ordinal 0 uses the raw string and ordinal 1 uses a JSON-escaped string, so

@@ -20,7 +20,7 @@ public final class StyledTextContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       AlignScope scope = (AlignScope)scopeArg;
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
       // Bits 1 and 2 of changed describe scope. When both are 0, either 4 or 2 is filled in from
       // the composer's check of scope before the skip test.
       int changed = ((Number)changedArg).intValue();
@@ -31,7 +31,7 @@ public final class StyledTextContent implements Function3 {
          composerImpl.T();
       } else {
          TextStyle style = TextStyle.copy(this.textStyle, this.color, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-         UiModifier modifier = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
+         ComposeModifier modifier = androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE, 1.0F);
          AxisAlignment alignment = AlignmentPresets.preset;
          TextComposable.draw(((AlignScopeImpl)scope).align(modifier, alignment), 0L, style, new TextAlignValue(3), 0, 0L, null, this.text, composer, 0, 114);
       }

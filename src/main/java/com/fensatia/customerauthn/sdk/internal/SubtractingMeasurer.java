@@ -19,28 +19,28 @@ public final class SubtractingMeasurer implements MeasurePolicy2 {
     }
 
     @Override
-    public int getBottom(Density density) {
+    public int getBottom(dY density) {
         final int v = first.getBottom(density) - second.getBottom(density);
         if (0 > v) { return 0; }
         else { return v; }
     }
 
     @Override
-    public int getLeft(Density density, LayoutDirection layoutDirection) {
+    public int getLeft(dY density, LayoutDirection layoutDirection) {
         final int v = first.getLeft(density,layoutDirection) - second.getLeft(density,layoutDirection);
         if (0 > v) { return 0; }
         else { return v; }
     }
 
     @Override
-    public int getTop(Density density) {
+    public int getTop(dY density) {
         final int v = first.getTop(density) - second.getTop(density);
         if (0 > v) { return 0; }
         else { return v; }
     }
 
     @Override
-    public int getRight(Density density, LayoutDirection layoutDirection) {
+    public int getRight(dY density, LayoutDirection layoutDirection) {
         final int v = first.getRight(density,layoutDirection) - second.getRight(density,layoutDirection);
         if (0 > v) { return 0; }
         else { return v; }

@@ -61,7 +61,7 @@ public final class SupportScreenContent implements Function2 {
                                 0.0F, horizontalPadding, 40, 2);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         unnamed.ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
-                        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
                         Object rememberedMeasurer = composerImpl.N();
                         MultiRoleHandler empty = ComposerEmpty.EMPTY;
                         // The measurer and the constraint scope are remembered through helpers;
@@ -69,7 +69,7 @@ public final class SupportScreenContent implements Function2 {
                         androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                                 ? unnamed.ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
                         Object rememberedScope = composerImpl.N();
-                        ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (rememberedScope == empty
+                        vK constraintLayoutScope = (vK) (rememberedScope == empty
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
                         Object rememberedFlag = composerImpl.N();
                         if (rememberedFlag == empty) {

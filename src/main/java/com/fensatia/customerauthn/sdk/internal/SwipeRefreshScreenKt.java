@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class SwipeRefreshScreenKt {
     public static final void SwipeRefreshScreen(Function0 contentAction, Function1 contentCallback, Function1 lifecycleCallback,
-            CreditOnboardingViewModel viewModel, ComposerHandle composer, int changed) {
+            CreditOnboardingViewModel viewModel, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(978312175);
         // Each parameter gets a two-bit slot: the higher bit when the composer reports the
@@ -48,7 +48,7 @@ public abstract class SwipeRefreshScreenKt {
             composerImpl.q(false);
             Object rememberedScope = composerImpl.N();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRememberHelpers.createComposeScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Q02.createComposeScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -85,7 +85,7 @@ public abstract class SwipeRefreshScreenKt {
             composerImpl.q(false);
             // The key is the constant TRUE, so the effect is never restarted by its key; only a
             // new effect lambda carries new captures.
-            ComposeRememberHelpers.runDisposableEffect(effectKey, effect, composerImpl);
+            Q02.runDisposableEffect(effectKey, effect, composerImpl);
             RefreshIndicatorState refreshState = com.google.accompanist.swiperefresh.d.b(viewModel.getRefreshState().isRefreshing, composerImpl);
             composerImpl.Z(1876855214);
             boolean refreshChanged = composerImpl.j(viewModel);

@@ -40,7 +40,7 @@ public final class SyncTree {
 
     public static ArrayList applyOperationToSyncPoints(SyncTree syncTree, TreeOperation operation) {
         // Starts at the root, with the writes cache anchored at the empty path.
-        return syncTree.getVisibleViewsAt(operation, syncTree.syncPointTree, null, new SdkMultiHelper(TreePath.EMPTY, syncTree.pendingWriteTree, 25));
+        return syncTree.getVisibleViewsAt(operation, syncTree.syncPointTree, null, new SdkMultiHelper(Version.EMPTY, syncTree.pendingWriteTree, 25));
     }
 
     public static ArrayList collectViewsFromSnapshot(SyncTree syncTree, QuerySpec query, TreeOperation operation) {
@@ -71,7 +71,7 @@ public final class SyncTree {
     public static QuerySpec normalizeQuery(QuerySpec query) {
         // A query that loads all data but is not the default is reduced to the plain query at its
         // path.
-        return query.params.loadsAllData() && !query.isDefault() ? QuerySpec.atPath(query.path) : query;
+        return query.info.isEndEmpty() && !query.isEmptyState() ? QuerySpec.of(query.path) : query;
     }
 
     // Applies the operation to this node's view and to every child subtree; used when the operation path is empty.
@@ -79,9 +79,9 @@ public final class SyncTree {
         SyncPoint point = (SyncPoint) syncPoint.value;
         // A cache passed in from an ancestor takes priority over this node's own complete server
         // cache.
-        JsonValue cache = serverCache == null && point != null ? point.completeServerCache(TreePath.EMPTY) : serverCache;
+        JsonValue cache = serverCache == null && point != null ? point.completeServerCache(Version.EMPTY) : serverCache;
         ArrayList results = new ArrayList();
-        ChildViewCollector collector = new ChildViewCollector(this, cache, writesCache, operation, results);
+        ChildEntriesCollector collector = new ChildEntriesCollector(this, cache, writesCache, operation, results);
         // Children are handled before this node's own view, so their events come first in the
         // result.
         syncPoint.children.forEachChild(collector);
@@ -96,24 +96,24 @@ public final class SyncTree {
      * matching node up.
      */
     public final ArrayList getVisibleViewsAt(TreeOperation operation, PathTree syncPoint, JsonValue serverCache, SdkMultiHelper writesCache) {
-        TreePath path = (TreePath) operation.path;
+        Version path = (Version) operation.path;
         if (path.isEmpty()) {
             return applyToDescendants(operation, syncPoint, serverCache, writesCache);
         }
         SyncPoint point = (SyncPoint) syncPoint.value;
         // The first ancestor holding a complete server cache supplies it to every descendant call.
         if (serverCache == null && point != null) {
-            serverCache = point.completeServerCache(TreePath.EMPTY);
+            serverCache = point.completeServerCache(Version.EMPTY);
         }
         ArrayList results = new ArrayList();
-        ChildKey front = path.getFront();
+        JsonNameValue front = path.getFront();
         TreeOperation childOperation = operation.forChild(front);
         PathTree child = (PathTree) syncPoint.children.get(front);
         // A null child operation means the operation does not reach into that child, so the child
         // is skipped.
         if (child != null && childOperation != null) {
             // The child's cache and writes path are narrowed by the same key as the operation.
-            results.addAll(getVisibleViewsAt(childOperation, child, serverCache != null ? serverCache.child(front) : null, new SdkMultiHelper(((TreePath) writesCache.primary).child(front), (ProtoMapEntry) writesCache.secondary, 25)));
+            results.addAll(getVisibleViewsAt(childOperation, child, serverCache != null ? serverCache.child(front) : null, new SdkMultiHelper(((Version) writesCache.primary).child(front), (ProtoMapEntry) writesCache.secondary, 25)));
         }
         if (point != null) {
             results.addAll(point.applyOperation(operation, writesCache, serverCache));
@@ -121,7 +121,7 @@ public final class SyncTree {
         return results;
     }
 
-    public final List applyOverwrite(TreePath path, JsonValue node) {
+    public final List applyOverwrite(Version path, JsonValue node) {
         OverwriteTask task = new OverwriteTask(this, path, node);
         // Runs inside a persistence transaction, so the overwrite and its view updates happen as
         // one unit.

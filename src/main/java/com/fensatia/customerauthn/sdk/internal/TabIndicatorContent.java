@@ -69,7 +69,7 @@ public final class TabIndicatorContent implements Function3 {
                 UiStateFlowHolder a = androidx.compose.animation.core.b.a(this.index == 0 ? 0 : f, null,
                         "Tab Indicator Offset", composeRuntimeScope, 384, 10);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ClipModifiers.clip(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.b.l(modifierCompanion, ((Dp) a.getValue()).value, 0.0f, 2), f), 1.0f), ContentColors.ofSize(this.horizontalPadding)), ColorConstants.INDICATOR, ComposeStrokeStyle.sharedInstance), composeRuntimeScope, 0);
+                androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ck2.clip(androidx.compose.foundation.layout.r.b(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.b.l(modifierCompanion, ((Dp) a.getValue()).value, 0.0f, 2), f), 1.0f), ug1.ofSize(this.horizontalPadding)), ColorConstants.INDICATOR, ComposeStrokeStyle.sharedInstance), composeRuntimeScope, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.r.c;
                 VerticalAlignment kn = DeleteGuard.indicatorRowAlignment;
                 androidx.compose.foundation.layout.q measurePolicy = ColumnMeasurer.create(androidx.compose.foundation.layout.a.a, kn, composeRuntimeScope, 48);
@@ -146,8 +146,8 @@ public final class TabIndicatorContent implements Function3 {
                 // 100 dp moves the indicator to 100 dp.
                 UiStateFlowHolder a2 = androidx.compose.animation.core.b.a(i7 * f2, ComposeDefaultsKt.animationSpec(0, 3, Easings.DEFAULT), "", composeRuntimeScope, 384, 8);
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                ContentColor contentColor = ContentColors.DEFAULT;
-                ComposeModifier n2 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.d.f(ClipModifiers.clip(modifierCompanion2, contentColor), ColorPalette.BACKGROUND, ComposeStrokeStyle.sharedInstance), IntrinsicSize.Min), this.horizontalPadding);
+                ContentColor contentColor = ug1.DEFAULT;
+                ComposeModifier n2 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.d.f(ck2.clip(modifierCompanion2, contentColor), ColorPalette.BACKGROUND, ComposeStrokeStyle.sharedInstance), IntrinsicSize.Min), this.horizontalPadding);
                 LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
                 androidx.compose.runtime.d dVar4 = (androidx.compose.runtime.d) composeRuntimeScope;
                 int i8 = dVar4.P;
@@ -170,7 +170,7 @@ public final class TabIndicatorContent implements Function3 {
                 androidx.compose.runtime.e.q(composeRuntimeScope, modifier2, androidx.compose.ui.node.d.d);
                 SendMoneyViews.SendMoneyDivider(f2, ((Dp) a2.getValue()).value, ColorConstants.INDICATOR, composeRuntimeScope, 384);
                 HorizontalArrangement afVar = androidx.compose.foundation.layout.a.e;
-                ComposeModifier b3 = ClipModifiers.clip(modifierCompanion2, contentColor);
+                ComposeModifier b3 = ck2.clip(modifierCompanion2, contentColor);
                 androidx.compose.foundation.layout.q a3 = ColumnMeasurer.create(afVar, DeleteGuard.buttonRowAlignment, composeRuntimeScope, 6);
                 androidx.compose.runtime.d dVar5 = (androidx.compose.runtime.d) composeRuntimeScope;
                 int i9 = dVar5.P;

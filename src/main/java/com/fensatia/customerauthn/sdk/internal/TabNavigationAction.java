@@ -40,7 +40,7 @@ public final class TabNavigationAction implements Function0 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.g gVar = (androidx.compose.foundation.lazy.g) this.target;
-                VisibleItemInfo lastItem = (VisibleItemInfo) CollectionsMerger.last((List) gVar.h().k);
+                androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) gVar.h().k);
                 boolean z = true;
                 // True when there is no last visible item, or when its index is at least n - 1 -
                 // offset. For example, with n = 20 and offset = 3, true once the index reaches 16.
@@ -50,7 +50,7 @@ public final class TabNavigationAction implements Function0 {
                 return Boolean.valueOf(z);
             case 1:
                 androidx.compose.foundation.lazy.g gVar2 = (androidx.compose.foundation.lazy.g) this.target;
-                VisibleItemInfo lastItem2 = (VisibleItemInfo) CollectionsMerger.last((List) gVar2.h().k);
+                androidx.compose.foundation.lazy.LazyListItemInfo lastItem2 = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) gVar2.h().k);
                 boolean z2 = true;
                 if (lastItem2 != null && lastItem2.index < (gVar2.h().n - 1) - this.offset) {
                     z2 = false;
@@ -58,24 +58,24 @@ public final class TabNavigationAction implements Function0 {
                 return Boolean.valueOf(z2);
             default:
                 MainScreenTabViewModel mainScreenTabViewModel = (MainScreenTabViewModel) this.target;
-                ((IntStateHolder) mainScreenTabViewModel.selectedTabIndex).setIntValue(this.offset);
+                mainScreenTabViewModel.getSelectedTabIndex().setIntValue(this.offset);
                 // The tab is looked up by the stored index, so offset must be a valid index into
                 // getTabs().
-                MainScreenTabViewModel.Tab tab = (MainScreenTabViewModel.Tab) mainScreenTabViewModel.getTabs().get(((IntStateHolder) mainScreenTabViewModel.selectedTabIndex).getIntValue());
+                MainScreenTabViewModel.Tab tab = (MainScreenTabViewModel.Tab) mainScreenTabViewModel.getTabs().get(mainScreenTabViewModel.getSelectedTabIndex().getIntValue());
                 switch (tab) {
                     case HOME:
                         mainScreenTabViewModel.navigate(DashboardDestination.INSTANCE);
                         break;
                     case TRANSACTIONS:
-                        mainScreenTabViewModel.navigate(new TransactionsHistoryDestination(null, 1, null));
+                        mainScreenTabViewModel.navigate(new TransactionsHistoryDestination(null));
                         break;
                     case REFERRAL: {
-                        AppPreferences appPreferences = (AppPreferences) mainScreenTabViewModel.navigator;
+                        AppPreferences appPreferences = (AppPreferences) mainScreenTabViewModel.getNavigator();
                         String referredBy = null;
                         // The add-code screen is shown only when the preferences allow it and
                         // referredBy is null or blank. A null payload, data or user counts as
                         // null. Every other case opens the referral list.
-                        if (appPreferences.canShowAddReferralCodeScreen()) {
+                        if (appPreferences.canShowAddReferralCodeScreen) {
                             LoginPayload loginPayload = appPreferences.getLoginPayload();
                             if (loginPayload != null) {
                                 UserData data = loginPayload.getData();
@@ -86,7 +86,7 @@ public final class TabNavigationAction implements Function0 {
                                     }
                                 }
                             }
-                            if (referredBy == null || StringUtils.isBlank(referredBy)) {
+                            if (referredBy == null || kotlin.text.StringsKt.isBlank(referredBy)) {
                                 mainScreenTabViewModel.navigate(AddReferralCodeDestination.INSTANCE);
                                 break;
                             }
@@ -97,7 +97,7 @@ public final class TabNavigationAction implements Function0 {
                     case CREDIT:
                         // The analytics event is tracked before navigating, so it is recorded on
                         // every credit-tab tap.
-                        mainScreenTabViewModel.eventTracker.track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_TAB_CLICKED));
+                        mainScreenTabViewModel.getEventTracker().track(new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_TAB_CLICKED));
                         mainScreenTabViewModel.navigate(CreditDestination.INSTANCE);
                         break;
                     case HELP:
@@ -108,7 +108,7 @@ public final class TabNavigationAction implements Function0 {
                         // than being ignored.
                         throw new NoWhenBranchMatchedException();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,10 @@ import com.ixsafen.android.sdk.capture.internal.navigation.IxsafenNavigation
 import com.ixsafen.android.sdk.capture.internal.util.SchedulersProvider
 import com.ixsafen.api.client.IxsafenFetcher
 import com.ixsafen.workflow.internal.ui.WorkflowFragment
+import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.io.BufferedInputStream
 import java.io.File
@@ -36,9 +39,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Multi-purpose holder: [tag] selects which behaviour applies to [payload].
  */
-class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, OperationListener, VectorAnimation,
+class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any, Any>, OperationListener, VectorAnimation,
     CompletionListener, StorageDirectories, ViewCommand, ValueProvider, ApproachAnimator, TokenListener,
-    LocationPermissionRequest, RemoteServiceCall, SingleResultObserver {
+    LocationPermissionRequest, RemoteServiceCall, SingleObserver<Any> {
 
     /**
      * Selects which interface behaviour applies. Each constructor fixes it, and every override
@@ -107,12 +110,12 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
      */
     constructor(ls: LongArray?) {
         tag = 10
-        val list: LongArrayList
+        val list: LongList
         if (ls != null) {
             val copy = Arrays.copyOf(ls, ls.size)
-            list = LongArrayList(copy.size)
-            val insertAt = list.count
-            // A fresh list has count 0, so this guard only matters if LongArrayList starts with a
+            list = LongList(copy.size)
+            val insertAt = list.size
+            // A fresh list has count 0, so this guard only matters if LongList starts with a
             // negative count.
             if (insertAt < 0) {
                 IndexErrors.throwIndexOutOfBounds("")
@@ -120,14 +123,14 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
             }
             if (copy.size != 0) {
                 val needed = copy.size + insertAt
-                val current = list.content
+                val current = list.elements
                 // Growth is at least 1.5 times the old capacity. With capacity 4 and 6 needed,
                 // max(6, 4 * 3 / 2) = 6.
                 if (current.size < needed) {
-                    list.content = Arrays.copyOf(current, Math.max(needed, current.size * 3 / 2))
+                    list.elements = Arrays.copyOf(current, Math.max(needed, current.size * 3 / 2))
                 }
-                val content = list.content
-                val currentCount = list.count
+                val content = list.elements
+                val currentCount = list.size
                 // Existing elements after the insert point move right to make room. In this
                 // constructor insertAt equals count, so nothing moves.
                 if (insertAt != currentCount) {
@@ -136,10 +139,10 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
                 System.arraycopy(copy, 0, content, insertAt, copy.size)
                 // Count is raised only after the copy, so the new values are never counted before
                 // they are written.
-                list.count += copy.size
+                list.size += copy.size
             }
         } else {
-            list = LongArrayList(16)
+            list = LongList(16)
         }
         payload = list
     }
@@ -234,7 +237,7 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
      * The view is dismissed only if the behaviour's a() check allows it. Otherwise nothing changes
      * and false is returned.
      */
-    override fun performDismiss(view: View): Boolean {
+    override fun performAction(view: View): Boolean {
         val behavior = payload as SwipeDismissBehavior<*>
         val canDismiss = behavior.a(view)
         var rtl = 0
@@ -914,7 +917,7 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
                             val last = count - 7
                             for (k in 0..last step 7) {
                                 list.add(
-                                    ArcTo(
+                                    ArcToSegment(
                                         buffer[k], buffer[k + 1], buffer[k + 2],
                                         buffer[k + 3].compareTo(0.0f) != 0, buffer[k + 4].compareTo(0.0f) != 0,
                                         buffer[k + 5], buffer[k + 6]
@@ -936,13 +939,13 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
                         'H' -> {
                             val last = count - 1
                             for (k in 0..last) {
-                                list.add(HorizontalTo(buffer[k]))
+                                list.add(HorizontalToSegment(buffer[k]))
                             }
                         }
                         'L' -> {
                             val last = count - 2
                             for (k in 0..last step 2) {
-                                list.add(LineTo(buffer[k], buffer[k + 1]))
+                                list.add(LineToSegment(buffer[k], buffer[k + 1]))
                             }
                         }
                         'M' -> {
@@ -952,7 +955,7 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
                             if (last >= 0) {
                                 list.add(MoveTo(buffer[0], buffer[1]))
                                 for (k in 2..last step 2) {
-                                    list.add(LineTo(buffer[k], buffer[k + 1]))
+                                    list.add(LineToSegment(buffer[k], buffer[k + 1]))
                                 }
                             }
                         }
@@ -965,7 +968,7 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
                         'S' -> {
                             val last = count - 4
                             for (k in 0..last step 4) {
-                                list.add(ReflectiveCurveTo(buffer[k], buffer[k + 1], buffer[k + 2], buffer[k + 3]))
+                                list.add(ReflectiveCurveToSegment(buffer[k], buffer[k + 1], buffer[k + 2], buffer[k + 3]))
                             }
                         }
                         'T' -> {
@@ -981,7 +984,7 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
                             }
                         }
                         'Z', 'z' -> {
-                            list.add(ClosePath.INSTANCE)
+                            list.add(PathClose.INSTANCE)
                         }
                         'a' -> {
                             val last = count - 7
@@ -1051,7 +1054,7 @@ class TaggedPayload : BarcodeOptionsFactory, EventConsumer, ModelReducer, Operat
                         'v' -> {
                             val last = count - 1
                             for (k in 0..last) {
-                                list.add(RelativeVerticalTo(buffer[k]))
+                                list.add(RelativeVerticalOffset(buffer[k]))
                             }
                         }
                         else -> throw IllegalArgumentException("Unknown command for: $command")

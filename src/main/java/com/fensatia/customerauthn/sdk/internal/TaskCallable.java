@@ -6,6 +6,7 @@ import com.prove.sdk.mobileauth.AuthProcessException;
 import java.util.concurrent.Callable;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class TaskCallable implements Callable {
     public final int kind;
@@ -22,11 +23,11 @@ public final class TaskCallable implements Callable {
         // fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                DelegateCallable delegate = (DelegateCallable) this.target;
+                ThrowingSupplier delegate = (ThrowingSupplier) this.target;
                 return delegate.call();
             case 1:
                 ValueSource valueSource = (ValueSource) this.target;
-                return new ValueResult(valueSource.value);
+                return new JSONObject(valueSource.value);
             case 2:
                 MeasurementService service = (MeasurementService) this.target;
                 service.measurement.e();

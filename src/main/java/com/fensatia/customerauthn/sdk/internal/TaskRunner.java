@@ -228,7 +228,7 @@ public final class TaskRunner implements Runnable {
                 Iterator events = ((ArrayList) payload).iterator();
                 while (events.hasNext()) {
                     RaisedEvent raised = (RaisedEvent) events.next();
-                    TaggedHolder2 holder = (TaggedHolder2) target;
+                    androidx.constraintlayout.compose.VerticalAnchorable holder = (androidx.constraintlayout.compose.VerticalAnchorable) target;
                     if (((LogWrapper) holder.logger).isDebugEnabled()) {
                         ((LogWrapper) holder.logger).debug(null, "Raising " + raised.toString(), new Object[0]);
                     }

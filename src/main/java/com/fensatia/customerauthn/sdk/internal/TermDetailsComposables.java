@@ -34,7 +34,7 @@ public abstract class TermDetailsComposables {
             // yet.
             boolean actionChanged = (dirty & 0xe) == 4;
             Object backValue = composerImpl.N();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (actionChanged || backValue == empty) {
                 backValue = new CallbackAdapter(0, onAction);
                 composerImpl.k0(backValue);
@@ -45,7 +45,7 @@ public abstract class TermDetailsComposables {
             ComposeModifier modifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 0.0F,
                     0.0F, 0.0F, 60, 7);
             ComposeHelpersKt.replaceGroups(-1003410150, 212064437, composerImpl, false);
-            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composerImpl.N();
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? ComposeHelpersKt.createMeasurer(density, composerImpl) : measurerValue);
@@ -57,7 +57,7 @@ public abstract class TermDetailsComposables {
                 flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(flagValue);
             }
-            MutableValue flagState = (MutableValue) flagValue;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? ComposeHelpersKt.createConstraintSet(layoutScope, composerImpl) : constraintSetValue);
@@ -68,7 +68,7 @@ public abstract class TermDetailsComposables {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, EqualityPolicies.NEVER_EQUAL);
                 composerImpl.k0(remeasureValue);
             }
-            MutableValue remeasureState = (MutableValue) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policyValue = composerImpl.N();
             if (policyChanged || policyValue == empty) {

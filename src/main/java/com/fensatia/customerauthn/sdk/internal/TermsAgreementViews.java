@@ -44,9 +44,9 @@ public abstract class TermsAgreementViews {
             // clipped corners. If one value changes without the other, the border and the clip
             // will not line up.
             float cornerRadius = 8;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(cornerRadius));
+            Modifier clipped = ck2.clip(modifier, ug1.rounded(cornerRadius));
             BorderSpec border = ButtonBorders.create(1, ColorPalette.outline);
-            RoundedShape shape = RoundedShapes.rounded(cornerRadius);
+            RoundedShape shape = ug1.rounded(cornerRadius);
             BrushFill brush = border.brush;
             Modifier content = LayoutHelpers.fillWidthInGroup(androidx.compose.foundation.layout.b.o(
                     androidx.compose.foundation.d.f(BorderModifiers.border(clipped, border.width, brush, shape),
@@ -55,12 +55,12 @@ public abstract class TermsAgreementViews {
             // Closes the group that fillWidthInGroup opened above with the two keys. That helper
             // is called with the flag false, so it opens the group without closing it.
             composerImpl.q(false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             // The remembered slots are read in a fixed order: measurer, scope, remeasure flag,
             // constraint set, tracker, policy, helpers, semantics. The composer matches slots by
             // position, so reordering or adding reads puts the wrong objects into the casts.
             Object rememberedMeasurer = composerImpl.N();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : rememberedMeasurer);
@@ -171,9 +171,9 @@ public abstract class TermsAgreementViews {
             // Opens the same two keyed groups as the agreement row. The q(false) at the end closes
             // them.
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
-            ScreenDensity density = (ScreenDensity) composerImpl.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composerImpl.N();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composerImpl)
                     : rememberedMeasurer);

@@ -31,7 +31,7 @@ public final class TermsScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.branch) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p1;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
                 androidx.compose.runtime.d composerImpl;
                 // Low two bits equal to 2 means nothing changed, so the composer may skip if it
                 // allows.
@@ -44,7 +44,7 @@ public final class TermsScreenContent implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) p1;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
                 androidx.compose.runtime.d composerImpl;
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     composerImpl.T();
@@ -103,7 +103,7 @@ public final class TermsScreenContent implements Function2 {
                 return Unit.a;
             }
             default: {
-                ComposeContext composer = (ComposeContext) p1;
+                ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
                 androidx.compose.runtime.d composerImpl;
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d) composer).D()) {
                     composerImpl.T();
@@ -114,7 +114,7 @@ public final class TermsScreenContent implements Function2 {
                     float horizontalPadding = 24;
                     // Padding is 24 on the left and right, 16 on top and 50 on the bottom.
                     ComposeModifier padded = androidx.compose.foundation.layout.b.q(fillWidth, horizontalPadding, 16, horizontalPadding, 50);
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.start, composer, 0);
                     androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
                     int compoundKey = impl.P;
                     LocalValuesMap localValues = impl.n();
@@ -141,14 +141,14 @@ public final class TermsScreenContent implements Function2 {
                     float cornerRadius = 8;
                     // The clip and the border share the 8-unit radius so the outline matches the
                     // clipped card.
-                    ComposeModifier clipped = ClipModifiers.clip(modifier, ContentColors.roundedShape(cornerRadius));
+                    ComposeModifier clipped = ck2.clip(modifier, ug1.roundedShape(cornerRadius));
                     BorderStroke stroke = Strokes.create(1, ColorPalette.outline);
-                    CornerShape borderShape = ContentColors.roundedShape(cornerRadius);
+                    CornerShape borderShape = ug1.roundedShape(cornerRadius);
                     PaintBrush brush = stroke.brush;
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.d.f(BorderModifiers.border(clipped,
                             stroke.width, brush, borderShape), ColorConstants.background, ComposeStrokeStyle.DEFAULT), 1.0F), 12, 13);
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, impl, false);
-                    Density density = (Density) impl.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) impl.l(androidx.compose.ui.platform.m.h);
                     Object measurerValue = impl.N();
                     MultiRoleHandler empty = ComposerEmpty.INSTANCE;
                     // The measurer, scope and constraint set are created once and reused on
@@ -156,13 +156,13 @@ public final class TermsScreenContent implements Function2 {
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                             ? ComposeHelpersKt.createMeasurer(density, impl) : measurerValue);
                     Object scopeValue = impl.N();
-                    ConstraintLayoutScope scope = (ConstraintLayoutScope) (scopeValue == empty ? ComposeHelpersKt.createScope(impl) : scopeValue);
+                    vK scope = (vK) (scopeValue == empty ? ComposeHelpersKt.createScope(impl) : scopeValue);
                     Object flagValue = impl.N();
                     if (flagValue == empty) {
                         flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                         impl.k0(flagValue);
                     }
-                    State remeasureFlag = (State) flagValue;
+                    androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) flagValue;
                     Object constraintSetValue = impl.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                             ? ComposeHelpersKt.createConstraintSet(scope, impl) : constraintSetValue);
@@ -173,7 +173,7 @@ public final class TermsScreenContent implements Function2 {
                         trackerValue = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
                         impl.k0(trackerValue);
                     }
-                    State contentTracker = (State) trackerValue;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
                     // Policy rebuilt when the measurer or the 257 argument changes.
                     boolean policyChanged = impl.j(measurer) | impl.f(257);
                     Object policyValue = impl.N();

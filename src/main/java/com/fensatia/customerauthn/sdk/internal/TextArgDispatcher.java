@@ -23,10 +23,10 @@ public final class TextArgDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer;
+        ComposeRuntimeScope composer;
         int i;
         int currentKind = this.kind;
-        composer = (ComposerHandle) composerArg;
+        composer = (ComposeRuntimeScope) composerArg;
         ((Integer) changedArg).intValue();
         // Kind 0 selects the highlighted transaction text, kind 1 the recipient label, and any
         // other value the transfer label.

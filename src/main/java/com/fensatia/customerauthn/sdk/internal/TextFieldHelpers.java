@@ -1130,7 +1130,7 @@ public abstract class TextFieldHelpers {
         composerImpl.Z(-183106684);
         // Divides by the font scale so the size does not follow the user's font scale setting
         long computeEmSizeFromSp = Dimens.pack(TextUnitDefaults.getValue(value)
-                / ((Density) composerImpl.l(androidx.compose.ui.platform.m.h)).getFontScale(), 4294967296L);
+                / ((dY) composerImpl.l(androidx.compose.ui.platform.m.h)).getFontScale(), 4294967296L);
         composerImpl.q(false);
         return computeEmSizeFromSp;
     }

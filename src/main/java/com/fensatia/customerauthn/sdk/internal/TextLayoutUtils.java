@@ -11,7 +11,7 @@ public abstract class TextLayoutUtils {
     public static final int MEDIUM_GAP = 10;
     public static final int LARGE_GAP = 15;
 
-    public static androidx.compose.ui.text.a styledText(String text, TextStyle textStyle, long constraints, Density density, FontResolver fontResolver, EmptyList emptyList, int maxLines, int mask) {
+    public static androidx.compose.ui.text.a styledText(String text, TextStyle textStyle, long constraints, dY density, FontResolver fontResolver, EmptyList emptyList, int maxLines, int mask) {
         // Bit 32 replaces the passed span list with an empty one.
         if ((mask & 32) != 0) {
             emptyList = EmptyList.INSTANCE;

@@ -9,7 +9,7 @@ public abstract class TextMeasurer {
     public static final String SAMPLE_TEXT = StringHelpers.repeat(10, "H");
 
     // Packs the measured width into the high 32 bits and the height into the low 32 bits.
-    public static final long measureSize(TextStyle textStyle, Density density, FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
+    public static final long measureSize(TextStyle textStyle, dY density, FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
         EmptyList emptyList = EmptyList.INSTANCE;
         androidx.compose.ui.text.a paragraph = ParagraphFactory.create(text, textStyle, ConstraintsFactory.create(0, 0, 15), density, fontFamilyResolver, emptyList, maxLines, 64);
         int width = PixelMath.ceilToInt(paragraph.a.b());
@@ -17,7 +17,7 @@ public abstract class TextMeasurer {
         return (((long) height) & 4294967295L) | (((long) width) << 32);
     }
 
-    public static long measureSingleLine(TextStyle textStyle, Density density, FontFamilyResolver fontFamilyResolver) {
+    public static long measureSingleLine(TextStyle textStyle, dY density, FontFamilyResolver fontFamilyResolver) {
         return measureSize(textStyle, density, fontFamilyResolver, SAMPLE_TEXT, 1);
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class TextWidthCalculator {
     public static TextWidthCalculator instance;
     public float baseWidth;
-    public final Density density;
+    public final dY density;
     public float emWidth;
     public final MarkerInterface11 fontFamilyResolver;
     public final TextStyle intrinsics;
     public final LayoutDirection layoutDirection;
     public final TextStyle textStyle;
 
-    public TextWidthCalculator(LayoutDirection layoutDirection, TextStyle textStyle, Density density, MarkerInterface11 markerInterface11) {
+    public TextWidthCalculator(LayoutDirection layoutDirection, TextStyle textStyle, dY density, MarkerInterface11 markerInterface11) {
         this.layoutDirection = layoutDirection;
         this.textStyle = textStyle;
         this.density = density;
@@ -31,7 +31,7 @@ public final class TextWidthCalculator {
             // Both samples are measured with default constraints, so the cached widths do not
             // depend on j.
             long createDefault = ConstraintsFactory.createDefault(0, 0, 15);
-            Density density = this.density;
+            dY density = this.density;
             float width = TextLayoutUtils.styledText(baseSample, this.intrinsics, createDefault, density, this.fontFamilyResolver, null, 1, 96).getWidth();
             String extendedSample = TextSamples.EXTENDED_SAMPLE;
             long createDefault2 = ConstraintsFactory.createDefault(0, 0, 15);

@@ -14,7 +14,7 @@ public abstract class ThemeDefaults2 {
         DefaultSpacing = 16;
     }
 
-    public static long disabledContentColor(ComposeContext composer) {
+    public static long disabledContentColor(ComposeRuntimeScope composer) {
         androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer;
         // Scales the current content colour's alpha by 0.32 to get the disabled colour.
         return ColorConstants.withAlpha(0.32f, ((ColorValue2) dVar.l(androidx.compose.material.m.a)).contentColor());

@@ -30,7 +30,7 @@ public abstract class ThemeOverlays {
             MultiRoleHandler compositionKey = ComposerEmpty.EMPTY;
             Object composerState = composer.N();
             if (composerState == compositionKey) {
-                composerState = ComposeRememberHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                composerState = Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(composerState);
             }
             CoroutineScope qrContentVisibility = (CoroutineScope) composerState;

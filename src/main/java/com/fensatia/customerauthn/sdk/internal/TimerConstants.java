@@ -302,7 +302,7 @@ public final class TimerConstants implements ObjectPredicate, EquivalenceCheck, 
         return null;
     }
     @Override
-    public final void performScroll(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void performScroll(dY density, int totalSize, int[] sizes, int[] outPositions) {
         androidx.compose.foundation.layout.a.b(sizes, outPositions, false);
     }
     @Override

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleContentLambda implements Function2 {
     public final int kind;
-    public final ConstraintSetState holder;
+    public final vK holder;
     public final SlotHolder style;
     public final boolean enabled;
     public final Function1 onChange;
     public final boolean checked;
 
-    public ToggleContentLambda(ConstraintSetState holder, SlotHolder style, boolean enabled, Function1 onChange, boolean checked, int i) {
+    public ToggleContentLambda(vK holder, SlotHolder style, boolean enabled, Function1 onChange, boolean checked, int i) {
         this.kind = i;
         this.holder = holder;
         this.style = style;

@@ -17,7 +17,7 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
         InputModeHolder inputModeHolder = this.owner.o0;
         // In touch mode the value is 1; any other mode is 2.
         int mode = isInTouchMode ? 1 : 2;
-        State state = inputModeHolder.inputModeState;
+        androidx.compose.runtime.MutableState state = inputModeHolder.inputModeState;
         InputModeValue inputModeValue = new InputModeValue(mode);
         ((MutableState2) state).setValue(inputModeValue);
     }

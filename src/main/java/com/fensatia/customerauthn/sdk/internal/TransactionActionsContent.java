@@ -90,7 +90,7 @@ public final class TransactionActionsContent implements Function3 {
             // Status is lowercased with Locale.ROOT so the match does not depend on the device
             // locale.
             if (canSendAgain && transaction.getStatus().toLowerCase(Locale.ROOT).equals(TransactionStatus.SUCCESS.getStatus())) {
-                String sendAgainLabel = StringResolver.getString(com.telreZo.android.R.string.send_again, composer);
+                String sendAgainLabel = StringResources.getString(com.telreZo.android.R.string.send_again, composer);
                 CompositionLocalKey themeKey = androidx.compose.material.b0.b;
                 androidx.compose.runtime.d styleComposer = (androidx.compose.runtime.d) composer;
                 TextAppearance textStyle = TextAppearance.copyWith(((AppThemeValues) styleComposer.l(themeKey)).textStyle, ((ColorProvider) styleComposer.l(androidx.compose.material.m.a)).color(), 0L, null, null, 0L, null, null, 3, 0L, null, null, 16744446);
@@ -110,7 +110,7 @@ public final class TransactionActionsContent implements Function3 {
                 ComposeButtons.ActionButton(sendAgainModifier, true, sendAgainLabel, 0.0f, buttonColor, false, textStyle, onSendAgain, composer, 24630, 40);
             }
             composerImpl.q(false);
-            String reportLabel = StringResolver.getString(com.telreZo.android.R.string.report_transaction, composer);
+            String reportLabel = StringResources.getString(com.telreZo.android.R.string.report_transaction, composer);
             Modifier reportModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0f);
             composerImpl.Z(-2012081929);
             boolean transactionChanged = composerImpl.j(transaction);

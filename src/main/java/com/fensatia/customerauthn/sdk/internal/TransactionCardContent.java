@@ -47,16 +47,16 @@ public final class TransactionCardContent implements Function2 {
                 } else {
                     // The 1.0F and 12 values are specific to this card and are not shared with the
                     // default branch.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
                             1.0F), 12);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     unnamed.InlinedCode.startInlineGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Each value below is reused unless composer.N() returns the EMPTY sentinel,
                     // and then a new one is created. The reads come in a fixed sequence, so keep
                     // the order of these blocks unchanged.
                     Object measurerValue = composer.N();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    EmptySentinel empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                             ? unnamed.InlinedCode.createMeasurer(density, composer) : measurerValue);
                     Object scopeValue = composer.N();
@@ -69,7 +69,7 @@ public final class TransactionCardContent implements Function2 {
                         remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(remeasureValue);
                     }
-                    MutableValue remeasureState = (MutableValue) remeasureValue;
+                    androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
                     Object constraintSetValue = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                             ? unnamed.InlinedCode.createConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -80,7 +80,7 @@ public final class TransactionCardContent implements Function2 {
                         contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                         composer.k0(contentTrackerValue);
                     }
-                    MutableValue contentTracker = (MutableValue) contentTrackerValue;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
                     // The non-short-circuit | makes both calls run every time. With || the f(257)
                     // call would be skipped whenever j(measurer) is true.
                     boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -130,15 +130,15 @@ public final class TransactionCardContent implements Function2 {
                 } else {
                     // This card takes 68 as its second size value and 14 in three padding
                     // positions, with 0 in the second, where variant 0 passes 12.
-                    UiModifier sized = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
+                    ComposeModifier sized = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.r.d(EmptyModifier.INSTANCE,
                             1.0F), 68, 0.0F, 2);
                     float padding = 14;
-                    UiModifier modifier = androidx.compose.foundation.layout.b.r(sized, padding, 0.0F, padding, padding, 2);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.b.r(sized, padding, 0.0F, padding, padding, 2);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     unnamed.InlinedCode.startInlineGroup(-1003410150, 212064437, composer, false);
-                    ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object measurerValue = composer.N();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    EmptySentinel empty = ComposerEmpty.EMPTY;
                     androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                             ? unnamed.InlinedCode.createMeasurer(density, composer) : measurerValue);
                     Object scopeValue = composer.N();
@@ -148,7 +148,7 @@ public final class TransactionCardContent implements Function2 {
                         remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(remeasureValue);
                     }
-                    MutableValue remeasureState = (MutableValue) remeasureValue;
+                    androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
                     Object constraintSetValue = composer.N();
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                             ? unnamed.InlinedCode.createConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -157,7 +157,7 @@ public final class TransactionCardContent implements Function2 {
                         contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                         composer.k0(contentTrackerValue);
                     }
-                    MutableValue contentTracker = (MutableValue) contentTrackerValue;
+                    androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
                     boolean policyChanged = composer.j(measurer) | composer.f(257);
                     Object policyValue = composer.N();
                     if (policyChanged || policyValue == empty) {

@@ -81,7 +81,7 @@ public abstract class TransactionComposables {
             currentOnClick = onClick;
         } else {
             composer.V();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // Bit 0 of changed keeps the caller's modifier and onClick, so the preview values
             // below are skipped.
@@ -155,12 +155,12 @@ public abstract class TransactionComposables {
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             ComposeModifier rowModifier = ComposeRouting.fillWidthInGroups(baseModifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedChainScope = composer.N();
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChainScope == empty
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : rememberedChainScope);
             Object rememberedSetState = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (rememberedSetState == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedSetState);
+            vK constraintSetState = (vK) (rememberedSetState == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedSetState);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -240,7 +240,7 @@ public abstract class TransactionComposables {
             // handler.
             int clickChanged = (onSelectBits == 16384 ? 1 : 0) | (transactionBits == 32 ? 1 : 0);
             Object rememberedClick = composer.N();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new ClickHandler(onSelect, transaction, 0);
                 composer.k0(rememberedClick);
@@ -295,7 +295,7 @@ public abstract class TransactionComposables {
             ComposeModifier iconModifier = androidx.compose.foundation.layout.r.m(baseModifier, 32);
             String label = transaction.label;
             androidx.compose.foundation.d.b(painter, label, iconModifier, null, null, 0.0F, null, composer, 384, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.q(baseModifier, spacing));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.q(baseModifier, spacing));
             androidx.compose.foundation.layout.i columnPolicy = ColumnPolicyFactory.measurePolicy(androidx.compose.foundation.layout.a.c, DeleteGuard.columnAlignment, composer, 0);
             int columnKey = composer.P;
             CompositionContextRef columnLocals = composer.n();
@@ -332,7 +332,7 @@ public abstract class TransactionComposables {
             }
             // The filled weight spacer takes the leftover row width, pushing the amount to the
             // trailing edge.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             long amountSize = Dimens.sp(16);
             // The amount text is a literal and does not come from the transaction.
             AppText.show(null, 0L, TextStyle.copy(typography.body, primaryColor, amountSize, emphasizedWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
@@ -362,13 +362,13 @@ public abstract class TransactionComposables {
             ComposeModifier screenModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.c,
                     Colors.fromArgb(4294374642L), Shapes.rectangle), 24, 0.0F, 2), 0.0F, 48, 0.0F, 0.0F, 13);
             unnamed.ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedChainScope = composer.N();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChainScope == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : rememberedChainScope);
             Object rememberedSetState = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (rememberedSetState == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedSetState);
+            vK constraintSetState = (vK) (rememberedSetState == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : rememberedSetState);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);

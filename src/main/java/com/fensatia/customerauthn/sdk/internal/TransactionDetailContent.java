@@ -99,7 +99,7 @@ public final class TransactionDetailContent implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             ComposeModifier columnBackground = androidx.compose.foundation.d.f(fillMaxSize, backgroundColor,
                     ComposeStrokeStyle.rectangleShape);
-            androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.c, DeleteGuard.centerVertically, composer, 0);
             int columnKeyHash = composerImpl.P;
             CompositionContextRef columnLocals = composerImpl.n();
@@ -145,7 +145,7 @@ public final class TransactionDetailContent implements Function3 {
                         composer);
                 Pair tabTitles = new Pair<>(updatesTitle, detailsTitle);
                 float spacing = 20;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, spacing));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, spacing));
                 int currentPage = pagerState.j();
                 ComposeModifier tabRowModifier = androidx.compose.foundation.layout.b.p(emptyModifier, spacing, 0.0F,
                         2);
@@ -162,7 +162,7 @@ public final class TransactionDetailContent implements Function3 {
                 Function1 onTabClick = (Function1) cachedTabClick;
                 composerImpl.q(false);
                 AbstractBase2.tabRow(tabRowModifier, currentPage, tabTitles, onTabClick, composer, 6);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, spacing));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(emptyModifier, spacing));
                 androidx.compose.foundation.pager.c.a(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null,
                         false, false, null, null, null, null,
                         ComposableLambdaFactory.composableLambda(-1939477304,
@@ -176,7 +176,7 @@ public final class TransactionDetailContent implements Function3 {
                 composerImpl.Z(821045105);
                 // The width is converted from dp to whole pixels, truncated, for the fallback
                 // view.
-                int widthPx = (int) ComposeRememberHelpers.dpToPx(width, composer);
+                int widthPx = (int) Q02.dpToPx(width, composer);
                 composerImpl.Z(-943338064);
                 Object cachedCallback = composerImpl.N();
                 if (cachedCallback == empty) {

@@ -53,14 +53,14 @@ public final class TransactionDetailContent2 implements Function2 {
                     // Opens the groups for the constraint layout. The group closed at the end of
                     // this branch pairs with them.
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Each composer.N() reads the next remembered slot. The reads must stay in the
                     // same order on every recomposition, or the slots get mismatched.
                     Object rememberedChainScope = composer.N();
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChainScope == empty
                         ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedChainScope);
                     Object rememberedConstraintSet = composer.N();
-                    ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty
+                    vK constraintSet = (vK) (rememberedConstraintSet == empty
                         ? ComposeHelpersKt.createLayoutScope(composer) : rememberedConstraintSet);
                     Object measurePolicy = composer.N();
                     // The empty sentinel means the slot was never filled. The new value is stored
@@ -69,7 +69,7 @@ public final class TransactionDetailContent2 implements Function2 {
                         measurePolicy = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(measurePolicy);
                     }
-                    State onReset = (State) measurePolicy;
+                    androidx.compose.runtime.MutableState onReset = (androidx.compose.runtime.MutableState) measurePolicy;
                     Object rememberedMeasurer = composer.N();
                     androidx.constraintlayout.compose.b measurer = (androidx.constraintlayout.compose.b) (rememberedMeasurer == empty
                         ? ComposeHelpersKt.createConstraintSet(constraintSet, composer) : rememberedMeasurer);
@@ -78,7 +78,7 @@ public final class TransactionDetailContent2 implements Function2 {
                         rememberedRefresh = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
                         composer.k0(rememberedRefresh);
                     }
-                    State refreshState = (State) rememberedRefresh;
+                    androidx.compose.runtime.MutableState refreshState = (androidx.compose.runtime.MutableState) rememberedRefresh;
                     boolean scopeChanged = composer.j(chainScope);
                     boolean flag = composer.f(257);
                     Object rememberedPolicy = composer.N();
@@ -166,7 +166,7 @@ public final class TransactionDetailContent2 implements Function2 {
                     ComposeModifier appHintModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.r.f(modifierCompanion, 48), spacing);
                     TextFieldShape appTextShape = new TextFieldShape(5);
                     TextFieldHelpers.AppHintText(0, 54, 24, primary, 0L, scope, appHintModifier, appTextShape, rewardsTextStyle, str);
-                    ComposeModifier clipped = ClipModifiers.clip(modifierCompanion, ContentColors.shape(16));
+                    ComposeModifier clipped = ck2.clip(modifierCompanion, ug1.shape(16));
                     ComposeModifier background = androidx.compose.foundation.d.f(clipped, ColorConstants.HIGHLIGHT, ComposeStrokeStyle.DEFAULT);
                     ComposeModifier rewardIconBox = androidx.compose.foundation.layout.b.n(background, 8);
                     // Inner row for the reward pill: icon, a 6dp spacer, then the points text,
@@ -216,19 +216,19 @@ public final class TransactionDetailContent2 implements Function2 {
                     ComposeModifier shadowModifier = androidx.compose.foundation.layout.b.q(modifier, dp12, dp12, dp12, 13);
                     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     Object rememberedChainScope = composer.N();
                     androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedChainScope == empty
                         ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedChainScope);
                     Object rememberedConstraintSet = composer.N();
-                    ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty
+                    vK constraintSet = (vK) (rememberedConstraintSet == empty
                         ? ComposeHelpersKt.createLayoutScope(composer) : rememberedConstraintSet);
                     Object onReset = composer.N();
                     if (onReset == empty) {
                         onReset = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(onReset);
                     }
-                    State isHovered = (State) onReset;
+                    androidx.compose.runtime.MutableState isHovered = (androidx.compose.runtime.MutableState) onReset;
                     Object measurer = composer.N();
                     androidx.constraintlayout.compose.b measurer2 = (androidx.constraintlayout.compose.b) (measurer == empty
                         ? ComposeHelpersKt.createConstraintSet(constraintSet, composer) : measurer);
@@ -237,7 +237,7 @@ public final class TransactionDetailContent2 implements Function2 {
                         refreshState = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
                         composer.k0(refreshState);
                     }
-                    State refreshState2 = (State) refreshState;
+                    androidx.compose.runtime.MutableState refreshState2 = (androidx.compose.runtime.MutableState) refreshState;
                     boolean scopeChanged = composer.j(chainScope);
                     boolean flag = composer.f(257);
                     Object rememberedPolicy = composer.N();

@@ -29,7 +29,7 @@ public final class TransactionDetailContent3 implements Function2 {
     public final int branch;
     public final AppPref actions;
     public final ComplaintViewModel detailsNavigator;
-    public final State expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final androidx.navigation.d navController;
     public final Function0 onCancel;
     public final Function0 onDismiss;
@@ -43,7 +43,7 @@ public final class TransactionDetailContent3 implements Function2 {
     /**
      * Builds the detail-screen body (branch 1).
      */
-    public TransactionDetailContent3(Transaction transaction, TransactionHistoryViewModel viewModel, ComplaintViewModel detailsNavigator, AppPref actions, Function0 onDismiss, androidx.navigation.d navController, State expandedState, TransactionHistoryItemUiModel uiModel, Function1 onItemSelected, Function0 onRefresh, Function0 onCancel, boolean showDetails) {
+    public TransactionDetailContent3(Transaction transaction, TransactionHistoryViewModel viewModel, ComplaintViewModel detailsNavigator, AppPref actions, Function0 onDismiss, androidx.navigation.d navController, androidx.compose.runtime.MutableState expandedState, TransactionHistoryItemUiModel uiModel, Function1 onItemSelected, Function0 onRefresh, Function0 onCancel, boolean showDetails) {
         this.branch = 1;
         this.transaction = transaction;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class TransactionDetailContent3 implements Function2 {
      * Builds the tab-holder body (branch 0). The argument order differs from the other constructor
      * even though the fields are the same.
      */
-    public TransactionDetailContent3(TransactionHistoryViewModel viewModel, TransactionHistoryItemUiModel uiModel, Transaction transaction, Function1 onItemSelected, Function0 onDismiss, Function0 onRefresh, State expandedState, Function0 onCancel, AppPref actions, boolean showDetails, ComplaintViewModel detailsNavigator, androidx.navigation.d navController) {
+    public TransactionDetailContent3(TransactionHistoryViewModel viewModel, TransactionHistoryItemUiModel uiModel, Transaction transaction, Function1 onItemSelected, Function0 onDismiss, Function0 onRefresh, androidx.compose.runtime.MutableState expandedState, Function0 onCancel, AppPref actions, boolean showDetails, ComplaintViewModel detailsNavigator, androidx.navigation.d navController) {
         this.branch = 0;
         this.viewModel = viewModel;
         this.uiModel = uiModel;
@@ -182,7 +182,7 @@ public final class TransactionDetailContent3 implements Function2 {
                         composer2.Z(-1003410150);
                         composer2.Z(212064437);
                         composer2.q(false);
-                        Density density = (Density) composer2.l(androidx.compose.ui.platform.m.h);
+                        dY density = (dY) composer2.l(androidx.compose.ui.platform.m.h);
                         Object measurerValue = composer2.N();
                         // The measurer, constraint set and layout state are created once, on the
                         // first pass with an empty slot, and then reused.
@@ -194,7 +194,7 @@ public final class TransactionDetailContent3 implements Function2 {
                         if (constraintSetValue == emptyComposerValue2) {
                             constraintSetValue = unnamed.ComposeHelpersKt.createConstraintSetState(composer2);
                         }
-                        ConstraintSetState constraintSetState = (ConstraintSetState) constraintSetValue;
+                        vK constraintSetState = (vK) constraintSetValue;
                         Object flagValue = composer2.N();
                         if (flagValue == emptyComposerValue2) {
                             // This flag starts false and is shared between the measure policy and
@@ -202,7 +202,7 @@ public final class TransactionDetailContent3 implements Function2 {
                             flagValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                             composer2.k0(flagValue);
                         }
-                        State flagState = (State) flagValue;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
                         Object layoutStateValue = composer2.N();
                         if (layoutStateValue == emptyComposerValue2) {
                             layoutStateValue = unnamed.ComposeHelpersKt.createLayoutState(constraintSetState, composer2);
@@ -215,7 +215,7 @@ public final class TransactionDetailContent3 implements Function2 {
                             remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composer2.k0(remeasureValue);
                         }
-                        State remeasureState = (State) remeasureValue;
+                        androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
                         // The measure policy is rebuilt when the measurer changes or when f(257)
                         // reports a change.
                         boolean measurerChanged = composer2.j(measurer) | composer2.f(257);

@@ -44,7 +44,7 @@ public abstract class TransactionDetailViewsKt {
             // The context is read here, on the composition thread, and handed to the content
             // lambda so its items can use it.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            ThemeUtils.AppSurface(modifier, ContentColors.ContentOnWhiteMd3(12), ColorPalette.Background, 0L, null, 0.0F,
+            ThemeUtils.AppSurface(modifier, ug1.ContentOnWhiteMd3(12), ColorPalette.Background, 0L, null, 0.0F,
                     ComposableLambdaFactory.composableLambda(1636901261, new ListContextContent(list, context, 23), composer),
                     composer, 1573254, 56);
         }
@@ -321,7 +321,7 @@ public abstract class TransactionDetailViewsKt {
                     }
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.e.q(composer, statementMaterialized, setModifier);
-                    String statementLabel = ResourceStrings.stringResource(R.string.label_statement, composer);
+                    String statementLabel = StringResources.stringResource(R.string.label_statement, composer);
                     FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
                     AppTextStyle labelStyle = AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body,
                             ColorPalette.TextPrimary, 0L, AppFontWeight.MEDIUM, null, 0L, null, null, 0, 0L, null, null,
@@ -372,7 +372,7 @@ public abstract class TransactionDetailViewsKt {
                             ModifierHelpers.applyEnabled(androidx.compose.foundation.layout.r.m(companion, sectionSpacing),
                                     isLoading, cornerRadius),
                             null, null, 0.0F, tint, composer, 1572912, 56);
-                    String downloadLabel = ResourceStrings.stringResource(R.string.label_download, composer);
+                    String downloadLabel = StringResources.stringResource(R.string.label_download, composer);
                     AppTexts.AppTextField(null, 0L,
                             AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, downloadColor, 0L,
                                     AppFontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777210),
@@ -408,7 +408,7 @@ public abstract class TransactionDetailViewsKt {
                         ComposeHelpersKt.emitComposable(narrationKey, composer, narrationKey, setKey);
                     }
                     androidx.compose.runtime.e.q(composer, narrationMaterialized, androidx.compose.ui.node.d.d);
-                    String narrationLabel = ResourceStrings.stringResource(R.string.label_narration, composer);
+                    String narrationLabel = StringResources.stringResource(R.string.label_narration, composer);
                     FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
                     AppTexts.AppTextField(null, 0L,
                             AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.TextPrimary,
@@ -451,7 +451,7 @@ public abstract class TransactionDetailViewsKt {
                 }
                 Function2 setModifier = androidx.compose.ui.node.d.d;
                 androidx.compose.runtime.e.q(composer, referenceMaterialized, setModifier);
-                String referenceLabel = ResourceStrings.stringResource(R.string.transaction_reference, composer);
+                String referenceLabel = StringResources.stringResource(R.string.transaction_reference, composer);
                 FactorySetComparator typographyLocal = androidx.compose.material.b0.b;
                 AppTexts.AppTextField(null, 0L,
                         AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.TextPrimary, 0L,
@@ -481,7 +481,7 @@ public abstract class TransactionDetailViewsKt {
                         AppTextStyle.copy(((ThemeHolder) composer.l(typographyLocal)).body, ColorPalette.ActionColor, 0L,
                                 AppFontWeight.REGULAR, null, 0L, null, null, 0, 0L, null, null, 16777210),
                         null, 0, 0L, null, shortReference, composer, 0, 123);
-                String copyLabel = ResourceStrings.stringResource(R.string.copy, composer);
+                String copyLabel = StringResources.stringResource(R.string.copy, composer);
                 long buttonColor = ColorPalette.ButtonColor;
                 ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.p(companion, 0.0F, 0.0F, 64, 30, 3);
                 composer.Z(1886291834);
@@ -529,7 +529,7 @@ public abstract class TransactionDetailViewsKt {
             composer.T();
         } else {
             long highlightColor = ColorPalette.HighlightText;
-            CornerShape shape = ContentColors.ContentOnWhiteMd3(8);
+            CornerShape shape = ug1.ContentOnWhiteMd3(8);
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(ModifierCompanion.INSTANCE, 1.0F), shape,
                     highlightColor, 0L, null, 0.0F,
                     ComposableLambdaFactory.composableLambda(-710674134, new TextContentLambda(text, 2), composer),
@@ -677,8 +677,8 @@ public abstract class TransactionDetailViewsKt {
             androidx.compose.runtime.e.q(composer, materialized, setModifier);
             // Circular, shadowed frame around the transaction icon.
             ComposeModifier iconSize = androidx.compose.foundation.layout.r.m(resultModifier, 53);
-            CornerShape circle = ContentColors.CIRCLE;
-            ComposeModifier iconFrame = ShadowModifiers.shadow(ClipModifiers.clip(iconSize, circle), 4,
+            CornerShape circle = ug1.CIRCLE;
+            ComposeModifier iconFrame = ShadowModifiers.shadow(ck2.clip(iconSize, circle), 4,
                     OutlineColors.SUBTLE, circle);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(AlignmentCenter.TOP_START, false);
             int boxKey = composer.P;

@@ -198,7 +198,7 @@ public final class TransactionDetailsContent implements Function2 {
                         // The lower sheet has rounded top corners of 24 and 20 horizontal padding;
                         // its column uses a different arrangement from the outer column.
                         ComposeModifier sheetModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(fillElement, surfaceColor,
-                                CornerShapes.rounded(largeSpacing, largeSpacing, 0.0f, 0.0f, 12)), 20, 0.0f, 2);
+                                ug1.rounded(largeSpacing, largeSpacing, 0.0f, 0.0f, 12)), 20, 0.0f, 2);
                         androidx.compose.foundation.layout.i sheetPolicy = ColumnMeasure.measurePolicy(androidx.compose.foundation.layout.a.g, alignmentValue,
                                 composer2, 6);
                         int sheetKeyHash = composer2.P;

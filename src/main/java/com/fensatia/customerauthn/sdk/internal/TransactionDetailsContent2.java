@@ -25,7 +25,7 @@ public final class TransactionDetailsContent2 implements Function2 {
     public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0: {
-                ComposerHandle handle = (ComposerHandle) composer;
+                ComposeRuntimeScope handle = (ComposeRuntimeScope) composer;
                 androidx.compose.runtime.d skipComposer;
                 // The body is replaced by T() only when the low two bits of the flags equal 2 and
                 // D() returns true. Otherwise everything below runs.
@@ -58,13 +58,13 @@ public final class TransactionDetailsContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerHandle handle = (ComposerHandle) composer;
+                ComposeRuntimeScope handle = (ComposeRuntimeScope) composer;
                 androidx.compose.runtime.d skipComposer;
                 if ((((Number) num).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) handle).D()) {
                     skipComposer.T();
                 } else {
                     EmptyModifier composeModifier = EmptyModifier.INSTANCE;
-                    androidx.compose.foundation.layout.i columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, CpcTypography.columnAlignment, handle, 0);
+                    androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(androidx.compose.foundation.layout.a.c, CpcTypography.columnAlignment, handle, 0);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) handle;
                     int hash = composerImpl.P;
                     CompositionContextRef locals = composerImpl.n();

@@ -19,7 +19,7 @@ public final class TransactionFieldGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        // State is read fresh from the view model on each call.
+        // androidx.compose.runtime.MutableState is read fresh from the view model on each call.
         switch (this.kind) {
             case 0:
                 return this.viewModel.getUiState().isPrimaryChecked;

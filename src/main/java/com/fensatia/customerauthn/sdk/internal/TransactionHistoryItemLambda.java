@@ -45,7 +45,7 @@ public final class TransactionHistoryItemLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiModifier modifier = r.d(ModifierCompanion.INSTANCE, 1.0f);
+                ComposeModifier modifier = r.d(ModifierCompanion.INSTANCE, 1.0f);
                 d composer = (d) runtimeScope;
                 // The group key differs per variant so the two remembered slots never collide.
                 composer.Z(-886809270);
@@ -75,7 +75,7 @@ public final class TransactionHistoryItemLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiModifier modifier = r.d(ModifierCompanion.INSTANCE, 1.0f);
+                ComposeModifier modifier = r.d(ModifierCompanion.INSTANCE, 1.0f);
                 d composer = (d) runtimeScope;
                 composer.Z(-1881929709);
                 Function0 onClick = this.onClick;

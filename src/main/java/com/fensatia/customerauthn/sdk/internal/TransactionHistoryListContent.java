@@ -20,14 +20,14 @@ public final class TransactionHistoryListContent implements Function1 {
     public final TransactionHistoryItemUiModel uiModel;
     public final TransactionHistoryViewModel actions;
     public final Function0 onTap;
-    public final State controller;
+    public final androidx.compose.runtime.MutableState controller;
     public final Function0 onRetry;
     public final AppPref viewModel;
     public final boolean showDetails;
     public final ComplaintViewModel analytics;
     public final androidx.navigation.d navController;
 
-    public TransactionHistoryListContent(int variant, androidx.navigation.d navController, AppPref viewModel, State controller, ComplaintViewModel analytics, Transaction transaction, TransactionHistoryItemUiModel uiModel, TransactionHistoryViewModel actions, Function0 onTap, Function0 onRetry, boolean showDetails) {
+    public TransactionHistoryListContent(int variant, androidx.navigation.d navController, AppPref viewModel, androidx.compose.runtime.MutableState controller, ComplaintViewModel analytics, Transaction transaction, TransactionHistoryItemUiModel uiModel, TransactionHistoryViewModel actions, Function0 onTap, Function0 onRetry, boolean showDetails) {
         this.variant = variant;
         this.transaction = transaction;
         this.uiModel = uiModel;
@@ -57,7 +57,7 @@ public final class TransactionHistoryListContent implements Function1 {
                     TransactionHistoryItemUiModel transactionHistoryItemUiModel = uiModel;
                     TransactionHistoryViewModel transactionHistoryViewModel = actions;
                     Function0 function0 = onTap;
-                    State complaintUiModel = controller;
+                    androidx.compose.runtime.MutableState complaintUiModel = controller;
                     TransactionHistoryItemLambda transactionHistoryItemLambda = new TransactionHistoryItemLambda(transactionHistoryItemUiModel, transactionHistoryViewModel, function0, complaintUiModel, 0);
                     androidx.compose.foundation.lazy.b.b(LazyColumn, null, new androidx.compose.runtime.internal.a(transactionHistoryItemLambda, 743101158, true), 3);
                 } else {
@@ -106,7 +106,7 @@ public final class TransactionHistoryListContent implements Function1 {
                     TransactionHistoryItemUiModel transactionHistoryItemUiModel3 = uiModel;
                     TransactionHistoryViewModel transactionHistoryViewModel3 = actions;
                     Function0 function03 = onTap;
-                    State complaintUiModel2 = controller;
+                    androidx.compose.runtime.MutableState complaintUiModel2 = controller;
                     TransactionHistoryItemLambda transactionHistoryItemLambda2 = new TransactionHistoryItemLambda(transactionHistoryItemUiModel3, transactionHistoryViewModel3, function03, complaintUiModel2, 1);
                     androidx.compose.foundation.lazy.b.b(LazyColumn2, null, new androidx.compose.runtime.internal.a(transactionHistoryItemLambda2, -968603722, true), 3);
                 } else {

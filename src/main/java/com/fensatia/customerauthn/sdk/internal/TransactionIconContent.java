@@ -41,16 +41,16 @@ public final class TransactionIconContent implements Function2 {
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                 // The background is applied before clipping, so the clip shape bounds the coloured
                 // area.
-                UiModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
-                ContentColor clipShape = ContentColors.DEFAULT;
-                UiModifier clipped = ClipModifiers.clip(background, clipShape);
+                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
+                ContentColor clipShape = ug1.DEFAULT;
+                ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 // The current composite key hash is captured before the node is emitted so that it
                 // can be stored on the node and compared on later recompositions.
                 int keyHash = composer.P;
                 CompositionContextRef locals = composer.n();
-                UiModifier materialized = androidx.compose.ui.b.c(scope, clipped);
+                ComposeModifier materialized = androidx.compose.ui.b.c(scope, clipped);
                 UiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 composer.d0();
@@ -70,7 +70,7 @@ public final class TransactionIconContent implements Function2 {
                     unnamed.ComposeHelpersKt.emitComposable(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
-                androidx.compose.ui.graphics.painter.a painter = Painters.fromResource(TransactionUiUtils.getTransactionIcon(this.transaction), 0, scope);
+                androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.fromResource(TransactionUiUtils.getTransactionIcon(this.transaction), 0, scope);
                 ImageScale scale = ScaleDefaults.FIT;
                 // Tints the icon with iconTint using blend mode 5.
                 TintColorFilter tint = new TintColorFilter(5, this.iconTint);
@@ -90,14 +90,14 @@ public final class TransactionIconContent implements Function2 {
                 }
                 DeleteGuard center = AlignmentDefaults.Center;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                UiModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
-                ContentColor clipShape = ContentColors.DEFAULT;
-                UiModifier clipped = ClipModifiers.clip(background, clipShape);
+                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
+                ContentColor clipShape = ug1.DEFAULT;
+                ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int keyHash = composer.P;
                 CompositionContextRef locals = composer.n();
-                UiModifier materialized = androidx.compose.ui.b.c(scope, clipped);
+                ComposeModifier materialized = androidx.compose.ui.b.c(scope, clipped);
                 UiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 composer.d0();
@@ -114,7 +114,7 @@ public final class TransactionIconContent implements Function2 {
                 }
                 androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
                 int transactionIcon = TransactionUiUtils.getTransactionIcon(this.transaction);
-                androidx.compose.ui.graphics.painter.a painter = Painters.fromResource(transactionIcon, 0, scope);
+                androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.fromResource(transactionIcon, 0, scope);
                 ImageScale scale = ScaleDefaults.FIT;
                 TintColorFilter tint = new TintColorFilter(5, this.iconTint);
                 androidx.compose.foundation.d.b(painter, null, androidx.compose.foundation.layout.r.m(modifier, 36), null, scale, 0.0f, tint, scope, 25008, 40);
@@ -136,14 +136,14 @@ public final class TransactionIconContent implements Function2 {
                 int transactionIcon = (BaseState.isReferralCredit(transaction) || BaseState.isReferralReward(transaction)) ? com.telreZo.android.R.drawable.v2_ic_referral_trophy : TransactionUiUtils.getTransactionIcon(transaction);
                 DeleteGuard center = AlignmentDefaults.Center;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                UiModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
-                ContentColor clipShape = ContentColors.DEFAULT;
-                UiModifier clipped = ClipModifiers.clip(background, clipShape);
+                ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
+                ContentColor clipShape = ug1.DEFAULT;
+                ComposeModifier clipped = ck2.clip(background, clipShape);
                 LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(center, false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) scope;
                 int keyHash = composer.P;
                 CompositionContextRef locals = composer.n();
-                UiModifier materialized = androidx.compose.ui.b.c(scope, clipped);
+                ComposeModifier materialized = androidx.compose.ui.b.c(scope, clipped);
                 UiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 composer.d0();
@@ -159,7 +159,7 @@ public final class TransactionIconContent implements Function2 {
                     unnamed.ComposeHelpersKt.emitComposable(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
-                androidx.compose.ui.graphics.painter.a painter = Painters.fromResource(transactionIcon, 0, scope);
+                androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.fromResource(transactionIcon, 0, scope);
                 ImageScale scale = ScaleDefaults.FIT;
                 boolean isReferral = BaseState.isReferralCredit(transaction) || BaseState.isReferralReward(transaction);
                 // Referral icons are drawn untinted so that the trophy keeps its own colours; all
@@ -167,7 +167,7 @@ public final class TransactionIconContent implements Function2 {
                 TintColorFilter tint = !isReferral ? new TintColorFilter(5, this.iconTint) : null;
                 // The default kind also clips the icon to the same shape as the background, so a
                 // full-colour trophy does not spill past the circle.
-                androidx.compose.foundation.d.b(painter, null, ClipModifiers.clip(androidx.compose.foundation.layout.r.m(modifier, 36), clipShape), null, scale, 0.0f, tint, scope, 24624, 40);
+                androidx.compose.foundation.d.b(painter, null, ck2.clip(androidx.compose.foundation.layout.r.m(modifier, 36), clipShape), null, scale, 0.0f, tint, scope, 24624, 40);
                 composer.q(true);
                 return Unit.INSTANCE;
             }

@@ -60,12 +60,12 @@ public final class TransactionPinSettingsLayout implements Function2 {
                     // Every path through the else block must reach that close, or the composer's
                     // group stack goes out of balance.
                     ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
-                    Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                     // Each N() reads the next remembered slot in call order, so the sequence of
                     // remembered values here must not be reordered, added to or removed, or slots
                     // get mismatched between recompositions.
                     Object next = composer.N();
-                    ComposerCompanion companion = ComposerEmpty.EMPTY;
+                    ComposerEmpty companion = ComposerEmpty.EMPTY;
                     if (next == companion) {
                         next = ComposeHelpersKt.rememberChainScope(density, composer);
                     }
@@ -74,7 +74,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                     if (nextScope == companion) {
                         nextScope = ComposeHelpersKt.rememberConstraintSet(composer);
                     }
-                    ConstraintLayoutScope constraintSetScope = (ConstraintLayoutScope) nextScope;
+                    vK constraintSetScope = (vK) nextScope;
                     Object next2 = composer.N();
                     if (next2 == companion) {
                         // This remembered false flag is shared by the measure policy and the
@@ -82,7 +82,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                         next2 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         composer.k0(next2);
                     }
-                    State state = (State) next2;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) next2;
                     Object next3 = composer.N();
                     if (next3 == companion) {
                         next3 = ComposeHelpersKt.rememberConstraintScope(constraintSetScope, composer);
@@ -95,7 +95,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                         next4 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                         composer.k0(next4);
                     }
-                    State state2 = (State) next4;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) next4;
                     // The measure policy is rebuilt when the measurer changes or when the
                     // changed-check on 257 reports a change. Otherwise the cached policy is kept.
                     boolean invalidate = composer.j(measurer) | composer.f(257);
@@ -155,9 +155,9 @@ public final class TransactionPinSettingsLayout implements Function2 {
                 Modifier modifier2 = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.c, 24.0f, 0.0f, 24.0f, 0.0f, 10);
                 androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composeRuntimeScope2;
                 ComposeHelpersKt.startGroups(-1003410150, 212064437, composer2, false);
-                Density density2 = (Density) composer2.l(androidx.compose.ui.platform.m.h);
+                dY density2 = (dY) composer2.l(androidx.compose.ui.platform.m.h);
                 Object next8 = composer2.N();
-                ComposerCompanion companion2 = ComposerEmpty.EMPTY;
+                ComposerEmpty companion2 = ComposerEmpty.EMPTY;
                 if (next8 == companion2) {
                     next8 = ComposeHelpersKt.rememberChainScope(density2, composer2);
                 }
@@ -166,13 +166,13 @@ public final class TransactionPinSettingsLayout implements Function2 {
                 if (nextScope2 == companion2) {
                     nextScope2 = ComposeHelpersKt.rememberConstraintSet(composer2);
                 }
-                ConstraintLayoutScope constraintSetScope2 = (ConstraintLayoutScope) nextScope2;
+                vK constraintSetScope2 = (vK) nextScope2;
                 Object next9 = composer2.N();
                 if (next9 == companion2) {
                     next9 = androidx.compose.runtime.e.m(Boolean.FALSE);
                     composer2.k0(next9);
                 }
-                State state3 = (State) next9;
+                androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) next9;
                 Object next10 = composer2.N();
                 if (next10 == companion2) {
                     next10 = ComposeHelpersKt.rememberConstraintScope(constraintSetScope2, composer2);
@@ -183,7 +183,7 @@ public final class TransactionPinSettingsLayout implements Function2 {
                     next11 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                     composer2.k0(next11);
                 }
-                State state4 = (State) next11;
+                androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) next11;
                 boolean invalidate2 = composer2.j(measurer2) | composer2.f(257);
                 Object next12 = composer2.N();
                 if (invalidate2 || next12 == companion2) {

@@ -83,7 +83,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     // call closes it, so every path that reaches this call must also reach that
                     // close, or the composer's groups become unbalanced.
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar3, false);
-                    Density density = (Density) dVar3.l(androidx.compose.ui.platform.m.h);
+                    dY density = (dY) dVar3.l(androidx.compose.ui.platform.m.h);
                     // Each remembered slot is read in a fixed order: chain scope, constraint set,
                     // boolean state, constraint scope, Unit state, measure policy, the two
                     // closures. The composer matches slots by position, so reordering, adding or
@@ -104,7 +104,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N2 == obj3) {
                         N2 = ComposeHelpersKt.rememberConstraintSet(dVar3);
                     }
-                    ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) N2;
+                    vK constraintLayoutScope = (vK) N2;
                     Object N3 = dVar3.N();
                     if (N3 == obj3) {
                         // Created only once with false. It is shared by the measure policy and by
@@ -112,7 +112,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar3.k0(N3);
                     }
-                    State state = (State) N3;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) N3;
                     Object cachedScope = dVar3.N();
                     // Same remember pattern as above, written as a conditional expression. The
                     // cached value is used only when the slot holds something other than the empty
@@ -126,7 +126,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N4 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar3.k0(N4);
                     }
-                    State state2 = (State) N4;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N4;
                     // Uses non-short-circuit | so both j(cVar) and f(257) always run. Each call
                     // consumes a slot for change tracking, and skipping one would shift the slots
                     // read after it.
@@ -186,7 +186,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     // Same group key pair as every other branch. The cards rely on their call
                     // site, not on the key, to tell them apart.
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar6, false);
-                    Density density2 = (Density) dVar6.l(androidx.compose.ui.platform.m.h);
+                    dY density2 = (dY) dVar6.l(androidx.compose.ui.platform.m.h);
                     Object N8 = dVar6.N();
                     ComposerEmptyMarker obj4 = ComposerEmpty.empty;
                     if (N8 == obj4) {
@@ -197,13 +197,13 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N9 == obj4) {
                         N9 = ComposeHelpersKt.rememberConstraintSet(dVar6);
                     }
-                    ConstraintLayoutScope constraintLayoutScope2 = (ConstraintLayoutScope) N9;
+                    vK constraintLayoutScope2 = (vK) N9;
                     Object N10 = dVar6.N();
                     if (N10 == obj4) {
                         N10 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar6.k0(N10);
                     }
-                    State state3 = (State) N10;
+                    androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) N10;
                     Object cachedScope2 = dVar6.N();
                     androidx.constraintlayout.compose.b bVar2 = (androidx.constraintlayout.compose.b) (cachedScope2 == obj4 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope2, dVar6) : cachedScope2);
                     Object N11 = dVar6.N();
@@ -211,7 +211,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N11 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar6.k0(N11);
                     }
-                    State state4 = (State) N11;
+                    androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) N11;
                     // Non-short-circuit | again, so both change checks always consume their slots.
                     boolean j3 = dVar6.j(cVar2) | dVar6.f(257);
                     Object N12 = dVar6.N();
@@ -250,7 +250,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     Modifier o3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion2, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar9 = (androidx.compose.runtime.d) composeRuntimeScope3;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar9, false);
-                    Density density3 = (Density) dVar9.l(androidx.compose.ui.platform.m.h);
+                    dY density3 = (dY) dVar9.l(androidx.compose.ui.platform.m.h);
                     Object N15 = dVar9.N();
                     ComposerEmptyMarker obj5 = ComposerEmpty.empty;
                     if (N15 == obj5) {
@@ -261,13 +261,13 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N16 == obj5) {
                         N16 = ComposeHelpersKt.rememberConstraintSet(dVar9);
                     }
-                    ConstraintLayoutScope constraintLayoutScope3 = (ConstraintLayoutScope) N16;
+                    vK constraintLayoutScope3 = (vK) N16;
                     Object N17 = dVar9.N();
                     if (N17 == obj5) {
                         N17 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar9.k0(N17);
                     }
-                    State state5 = (State) N17;
+                    androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) N17;
                     Object cachedScope3 = dVar9.N();
                     androidx.constraintlayout.compose.b bVar3 = (androidx.constraintlayout.compose.b) (cachedScope3 == obj5 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope3, dVar9) : cachedScope3);
                     Object N18 = dVar9.N();
@@ -275,7 +275,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N18 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar9.k0(N18);
                     }
-                    State state6 = (State) N18;
+                    androidx.compose.runtime.MutableState state6 = (androidx.compose.runtime.MutableState) N18;
                     boolean j5 = dVar9.j(cVar3) | dVar9.f(257);
                     Object N19 = dVar9.N();
                     if (j5 || N19 == obj5) {
@@ -314,7 +314,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     Modifier o4 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion3, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar12 = (androidx.compose.runtime.d) composeRuntimeScope4;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar12, false);
-                    Density density4 = (Density) dVar12.l(androidx.compose.ui.platform.m.h);
+                    dY density4 = (dY) dVar12.l(androidx.compose.ui.platform.m.h);
                     Object N22 = dVar12.N();
                     ComposerEmptyMarker obj6 = ComposerEmpty.empty;
                     if (N22 == obj6) {
@@ -325,13 +325,13 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N23 == obj6) {
                         N23 = ComposeHelpersKt.rememberConstraintSet(dVar12);
                     }
-                    ConstraintLayoutScope constraintLayoutScope4 = (ConstraintLayoutScope) N23;
+                    vK constraintLayoutScope4 = (vK) N23;
                     Object N24 = dVar12.N();
                     if (N24 == obj6) {
                         N24 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar12.k0(N24);
                     }
-                    State state7 = (State) N24;
+                    androidx.compose.runtime.MutableState state7 = (androidx.compose.runtime.MutableState) N24;
                     Object cachedScope4 = dVar12.N();
                     androidx.constraintlayout.compose.b bVar4 = (androidx.constraintlayout.compose.b) (cachedScope4 == obj6 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope4, dVar12) : cachedScope4);
                     Object N25 = dVar12.N();
@@ -339,7 +339,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N25 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar12.k0(N25);
                     }
-                    State state8 = (State) N25;
+                    androidx.compose.runtime.MutableState state8 = (androidx.compose.runtime.MutableState) N25;
                     boolean j7 = dVar12.j(cVar4) | dVar12.f(257);
                     Object N26 = dVar12.N();
                     if (j7 || N26 == obj6) {
@@ -376,7 +376,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     Modifier o5 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion4, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar15 = (androidx.compose.runtime.d) composeRuntimeScope5;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar15, false);
-                    Density density5 = (Density) dVar15.l(androidx.compose.ui.platform.m.h);
+                    dY density5 = (dY) dVar15.l(androidx.compose.ui.platform.m.h);
                     Object N29 = dVar15.N();
                     ComposerEmptyMarker obj7 = ComposerEmpty.empty;
                     if (N29 == obj7) {
@@ -387,13 +387,13 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N30 == obj7) {
                         N30 = ComposeHelpersKt.rememberConstraintSet(dVar15);
                     }
-                    ConstraintLayoutScope constraintLayoutScope5 = (ConstraintLayoutScope) N30;
+                    vK constraintLayoutScope5 = (vK) N30;
                     Object N31 = dVar15.N();
                     if (N31 == obj7) {
                         N31 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar15.k0(N31);
                     }
-                    State state9 = (State) N31;
+                    androidx.compose.runtime.MutableState state9 = (androidx.compose.runtime.MutableState) N31;
                     Object cachedScope5 = dVar15.N();
                     androidx.constraintlayout.compose.b bVar5 = (androidx.constraintlayout.compose.b) (cachedScope5 == obj7 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope5, dVar15) : cachedScope5);
                     Object N32 = dVar15.N();
@@ -401,7 +401,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N32 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar15.k0(N32);
                     }
-                    State state10 = (State) N32;
+                    androidx.compose.runtime.MutableState state10 = (androidx.compose.runtime.MutableState) N32;
                     boolean j9 = dVar15.j(cVar5) | dVar15.f(257);
                     Object N33 = dVar15.N();
                     if (j9 || N33 == obj7) {
@@ -438,7 +438,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     Modifier o6 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion5, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar18 = (androidx.compose.runtime.d) composeRuntimeScope6;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar18, false);
-                    Density density6 = (Density) dVar18.l(androidx.compose.ui.platform.m.h);
+                    dY density6 = (dY) dVar18.l(androidx.compose.ui.platform.m.h);
                     Object N36 = dVar18.N();
                     ComposerEmptyMarker obj8 = ComposerEmpty.empty;
                     if (N36 == obj8) {
@@ -449,13 +449,13 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N37 == obj8) {
                         N37 = ComposeHelpersKt.rememberConstraintSet(dVar18);
                     }
-                    ConstraintLayoutScope constraintLayoutScope6 = (ConstraintLayoutScope) N37;
+                    vK constraintLayoutScope6 = (vK) N37;
                     Object N38 = dVar18.N();
                     if (N38 == obj8) {
                         N38 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar18.k0(N38);
                     }
-                    State state11 = (State) N38;
+                    androidx.compose.runtime.MutableState state11 = (androidx.compose.runtime.MutableState) N38;
                     Object cachedScope6 = dVar18.N();
                     androidx.constraintlayout.compose.b bVar6 = (androidx.constraintlayout.compose.b) (cachedScope6 == obj8 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope6, dVar18) : cachedScope6);
                     Object N39 = dVar18.N();
@@ -463,7 +463,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N39 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar18.k0(N39);
                     }
-                    State state12 = (State) N39;
+                    androidx.compose.runtime.MutableState state12 = (androidx.compose.runtime.MutableState) N39;
                     boolean j11 = dVar18.j(cVar6) | dVar18.f(257);
                     Object N40 = dVar18.N();
                     if (j11 || N40 == obj8) {
@@ -500,7 +500,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     Modifier o7 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion6, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar21 = (androidx.compose.runtime.d) composeRuntimeScope7;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar21, false);
-                    Density density7 = (Density) dVar21.l(androidx.compose.ui.platform.m.h);
+                    dY density7 = (dY) dVar21.l(androidx.compose.ui.platform.m.h);
                     Object N43 = dVar21.N();
                     ComposerEmptyMarker obj9 = ComposerEmpty.empty;
                     if (N43 == obj9) {
@@ -511,13 +511,13 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N44 == obj9) {
                         N44 = ComposeHelpersKt.rememberConstraintSet(dVar21);
                     }
-                    ConstraintLayoutScope constraintLayoutScope7 = (ConstraintLayoutScope) N44;
+                    vK constraintLayoutScope7 = (vK) N44;
                     Object N45 = dVar21.N();
                     if (N45 == obj9) {
                         N45 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar21.k0(N45);
                     }
-                    State state13 = (State) N45;
+                    androidx.compose.runtime.MutableState state13 = (androidx.compose.runtime.MutableState) N45;
                     Object cachedScope7 = dVar21.N();
                     androidx.constraintlayout.compose.b bVar7 = (androidx.constraintlayout.compose.b) (cachedScope7 == obj9 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope7, dVar21) : cachedScope7);
                     Object N46 = dVar21.N();
@@ -525,7 +525,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N46 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar21.k0(N46);
                     }
-                    State state14 = (State) N46;
+                    androidx.compose.runtime.MutableState state14 = (androidx.compose.runtime.MutableState) N46;
                     boolean j13 = dVar21.j(cVar7) | dVar21.f(257);
                     Object N47 = dVar21.N();
                     if (j13 || N47 == obj9) {
@@ -564,7 +564,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     Modifier o8 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.d(modifierCompanion7, 1.0F), 16, 24);
                     androidx.compose.runtime.d dVar24 = (androidx.compose.runtime.d) composeRuntimeScope8;
                     ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar24, false);
-                    Density density8 = (Density) dVar24.l(androidx.compose.ui.platform.m.h);
+                    dY density8 = (dY) dVar24.l(androidx.compose.ui.platform.m.h);
                     Object N50 = dVar24.N();
                     ComposerEmptyMarker obj10 = ComposerEmpty.empty;
                     if (N50 == obj10) {
@@ -575,13 +575,13 @@ public final class TransactionReviewCardContent implements Function2 {
                     if (N51 == obj10) {
                         N51 = ComposeHelpersKt.rememberConstraintSet(dVar24);
                     }
-                    ConstraintLayoutScope constraintLayoutScope8 = (ConstraintLayoutScope) N51;
+                    vK constraintLayoutScope8 = (vK) N51;
                     Object N52 = dVar24.N();
                     if (N52 == obj10) {
                         N52 = androidx.compose.runtime.e.m(Boolean.FALSE);
                         dVar24.k0(N52);
                     }
-                    State state15 = (State) N52;
+                    androidx.compose.runtime.MutableState state15 = (androidx.compose.runtime.MutableState) N52;
                     Object cachedScope8 = dVar24.N();
                     androidx.constraintlayout.compose.b bVar8 = (androidx.constraintlayout.compose.b) (cachedScope8 == obj10 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope8, dVar24) : cachedScope8);
                     Object N53 = dVar24.N();
@@ -589,7 +589,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         N53 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
                         dVar24.k0(N53);
                     }
-                    State state16 = (State) N53;
+                    androidx.compose.runtime.MutableState state16 = (androidx.compose.runtime.MutableState) N53;
                     boolean j15 = dVar24.j(cVar8) | dVar24.f(257);
                     Object N54 = dVar24.N();
                     if (j15 || N54 == obj10) {

@@ -202,7 +202,7 @@ public final class TransactionReviewContent implements Function2 {
              androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c)(rememberedMeasurer == emptyComposerValue
                    ? ComposeHelpersKt.rememberChainScope(density, composerImpl) : rememberedMeasurer);
              Object rememberedScope = composerImpl.N();
-             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope)(rememberedScope == emptyComposerValue
+             vK layoutScope = (vK)(rememberedScope == emptyComposerValue
                    ? ComposeHelpersKt.rememberConstraintSet(composerImpl) : rememberedScope);
              Object rememberedShowLayout = composerImpl.N();
                if (rememberedShowLayout == emptyComposerValue) {

@@ -38,7 +38,7 @@ public final class TransactionRowLayout implements Function1 {
         SlotHolder parent = layoutScope.parent;
         // Anchor priority is a card transfer first, then a non-empty note, then the parent's next
         // slot.
-        VerticalAnchor contentAnchor = isUsCardTransfer ? this.debitStyle.previousSlot : (this.note == null || StringUtils.isEmpty(this.note)) ? parent.nextSlot : this.noteStyle.previousSlot;
+        androidx.constraintlayout.compose.Anchor contentAnchor = isUsCardTransfer ? this.debitStyle.previousSlot : (this.note == null || StringUtils.isEmpty(this.note)) ? parent.nextSlot : this.noteStyle.previousSlot;
         // The content is only offset when a card transfer or a note is shown above it.
         UtilityHelpers2.applyDefaultOffset(layoutScope.contentItem, contentAnchor, (BaseState.isUsCardTransfer(this.transaction.getRawTransaction()) || (this.note != null && !StringUtils.isEmpty(this.note))) ? (float) 10 : 0, 4);
         // With the note shown the spacer hangs off the parent; otherwise it follows the amount

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens for a transaction: an FAQ sheet and a status bottom sheet, plus a helper that
- * builds an ML Kit text recognizer and logs its creation.
+ * builds an androidx.core.content.ContextCompat Kit text recognizer and logs its creation.
  */
 public abstract class TransactionScreens {
     public static final int STABLE = 0;
@@ -83,7 +83,7 @@ public abstract class TransactionScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
             long surfaceColor = ColorPalette.surface;
-            RoundedShape shape = RoundedShapes.withRadius(6);
+            RoundedShape shape = ug1.withRadius(6);
             ThemeUtils.AppSurface(androidx.compose.foundation.layout.r.d(companion, 1.0F), shape, surfaceColor, 0L, null, 0,
                     ComposableLambdaFactory.composableLambda(-329222396,
                             new EnableMfaFeatureScreenComposable(transaction, context, 0), composerImpl),
@@ -120,7 +120,7 @@ public abstract class TransactionScreens {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, rowModifier, setModifier);
-            androidx.compose.ui.graphics.painter.a icon = PainterResources.painterResource(R.drawable.v2_ic_faq_outlined, 0,
+            androidx.compose.ui.graphics.painter.a icon = PainterResourceResolver.painterResource(R.drawable.v2_ic_faq_outlined, 0,
                     composerImpl);
             ContentScaling scaling = ShapeHolder.DEFAULT;
             androidx.compose.foundation.d.b(icon, null, androidx.compose.foundation.layout.r.m(companion, 18), null, scaling,
@@ -171,12 +171,12 @@ public abstract class TransactionScreens {
             }
             Function1 effect = (Function1) callback;
             composerImpl.q(false);
-            ComposeRememberHelpers.disposableEffect(viewModel, effect, composerImpl);
+            Q02.disposableEffect(viewModel, effect, composerImpl);
             Object rememberedScope = composerImpl.N();
             // The coroutine scope is created once and remembered, so later compositions reuse the
             // same scope.
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRememberHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                rememberedScope = Q02.createCoroutineScope(EmptyCoroutineContext.INSTANCE,
                         composerImpl);
                 composerImpl.k0(rememberedScope);
             }

@@ -42,7 +42,7 @@ public abstract class TransactionScreensKt {
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composerImpl, false);
             DensityScope density = (DensityScope) composerImpl.l(androidx.compose.ui.platform.m.h);
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object rememberedChainScope = composerImpl.N();
             // Built only when the slot holds EMPTY, so a later density change does not rebuild the
             // chain scope.
@@ -54,7 +54,7 @@ public abstract class TransactionScreensKt {
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = ComposeHelpersKt.rememberConstraintSet(composerImpl);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) rememberedConstraintSet;
+            vK constraintSetState = (vK) rememberedConstraintSet;
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 // The flag starts false and is stored once, so later compositions read the same
@@ -116,7 +116,7 @@ public abstract class TransactionScreensKt {
             composerImpl.T();
         }
         else {
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Fixed sample data. It is rebuilt and regrouped on every composition, since none of
             // it is remembered.
             Iterable transactions = (Iterable) ArrayUtils.listOf(new Transaction2[]{new Transaction2(1, "11 February 2023", "Ubers"), new Transaction2(2, "12 February 2023", "Spotify"), new Transaction2(3, "12 February 2023", "Amazon")});
@@ -160,7 +160,7 @@ public abstract class TransactionScreensKt {
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = ComposeHelpersKt.rememberConstraintSet(composerImpl);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) rememberedConstraintSet;
+            vK constraintSetState = (vK) rememberedConstraintSet;
             Object rememberedFlag = composerImpl.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -229,7 +229,7 @@ public abstract class TransactionScreensKt {
             // content.
             boolean changed = (changedFlags & 7168) == 2048 | composerImpl.j(list);
             Object rememberedContent = composerImpl.N();
-            if (changed || rememberedContent == ComposerConstants.EMPTY) {
+            if (changed || rememberedContent == ComposerEmpty.EMPTY) {
                 rememberedContent = new CaseDispatchFunction(list, num, function1, 13);
                 composerImpl.k0(rememberedContent);
             }

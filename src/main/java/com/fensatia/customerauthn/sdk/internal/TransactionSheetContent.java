@@ -36,13 +36,13 @@ public final class TransactionSheetContent implements Function2 {
     public final DashboardState dashboardState;
     public final ComplaintViewModel complaintViewModel;
     public final TransactionHistoryViewModel viewModel;
-    public final State currentSheet;
+    public final androidx.compose.runtime.MutableState currentSheet;
 
     /**
      * The complaintViewModel field is filled from navResolver. The last argument picks the
      * variant, not the sheet.
      */
-    public TransactionSheetContent(Transaction transaction, Function0 onDismiss, Function1 onAction, androidx.navigation.d navController, CoroutineScope coroutineScope, androidx.compose.material.E modalState, DashboardState dashboardState, ComplaintViewModel navResolver, TransactionHistoryViewModel viewModel, State currentSheet, int variant) {
+    public TransactionSheetContent(Transaction transaction, Function0 onDismiss, Function1 onAction, androidx.navigation.d navController, CoroutineScope coroutineScope, androidx.compose.material.E modalState, DashboardState dashboardState, ComplaintViewModel navResolver, TransactionHistoryViewModel viewModel, androidx.compose.runtime.MutableState currentSheet, int variant) {
         this.variant = variant;
         this.transaction = transaction;
         this.onDismiss = onDismiss;

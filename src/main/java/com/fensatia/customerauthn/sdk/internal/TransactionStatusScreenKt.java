@@ -49,11 +49,11 @@ public abstract class TransactionStatusScreenKt {
             }
             Function1 function1 = (Function1) objN;
             dVar.q(false);
-            ComposeRememberHelpers.rememberWithKey(Boolean.TRUE, function1, dVar);
+            Q02.rememberWithKey(Boolean.TRUE, function1, dVar);
             Object objN2 = dVar.N();
             // The coroutine scope is created once and kept for the life of this composition.
             if (objN2 == obj) {
-                objN2 = ComposeRememberHelpers.createComposeScope(EmptyCoroutineContext.INSTANCE, dVar);
+                objN2 = Q02.createComposeScope(EmptyCoroutineContext.INSTANCE, dVar);
                 dVar.k0(objN2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN2;
@@ -139,7 +139,7 @@ public abstract class TransactionStatusScreenKt {
             }
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.beginGroups(-1003410150, 212064437, dVar, false);
-            Density density = (Density) dVar.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) dVar.l(androidx.compose.ui.platform.m.h);
             Object objN4 = dVar.N();
             // The measurer, layout scope, constraint set and states are each created once and
             // reused across recompositions.
@@ -151,7 +151,7 @@ public abstract class TransactionStatusScreenKt {
                 objN6 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 dVar.k0(objN6);
             }
-            State state = (State) objN6;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) objN6;
             Object objN7 = dVar.N();
             androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) (objN7 == obj ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, dVar) : objN7);
             Object objN8 = dVar.N();
@@ -159,7 +159,7 @@ public abstract class TransactionStatusScreenKt {
                 objN8 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.MUTATION_POLICY);
                 dVar.k0(objN8);
             }
-            State state2 = (State) objN8;
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) objN8;
             // The measure policy is rebuilt when the measurer changes.
             boolean jJ3 = dVar.j(cVar) | dVar.f(257);
             Object objN9 = dVar.N();

@@ -57,25 +57,25 @@ public abstract class TransactionStatusScreens {
                 flagSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(flagSlot);
             }
-            MutableValue flagState = (MutableValue) flagSlot;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagSlot;
             Object loadingSlot = ComposeRouting.startGroupAndGetSlot(76577440, composer, false);
             if (loadingSlot == empty) {
                 loadingSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(loadingSlot);
             }
-            MutableValue loadingState = (MutableValue) loadingSlot;
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) loadingSlot;
             Object limitErrorSlot = ComposeRouting.startGroupAndGetSlot(76580191, composer, false);
             if (limitErrorSlot == empty) {
                 limitErrorSlot = androidx.compose.runtime.e.m(null);
                 composer.k0(limitErrorSlot);
             }
-            MutableValue limitErrorState = (MutableValue) limitErrorSlot;
+            androidx.compose.runtime.MutableState limitErrorState = (androidx.compose.runtime.MutableState) limitErrorSlot;
             Object errorMessageSlot = ComposeRouting.startGroupAndGetSlot(76582045, composer, false);
             if (errorMessageSlot == empty) {
                 errorMessageSlot = androidx.compose.runtime.e.m("");
                 composer.k0(errorMessageSlot);
             }
-            MutableValue errorMessageState = (MutableValue) errorMessageSlot;
+            androidx.compose.runtime.MutableState errorMessageState = (androidx.compose.runtime.MutableState) errorMessageSlot;
             composer.q(false);
             androidx.compose.material.E sheetState = androidx.compose.material.D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
             Object scopeSlot = composer.N();

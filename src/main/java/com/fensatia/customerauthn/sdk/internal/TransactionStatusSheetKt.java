@@ -36,7 +36,7 @@ public abstract class TransactionStatusSheetKt {
                 rememberedFilter = androidx.compose.runtime.e.m(CollectionsMerger.toSet((Iterable) selectedStatuses));
                 composer.k0(rememberedFilter);
             }
-            State selectedFilter = (State) rememberedFilter;
+            androidx.compose.runtime.MutableState selectedFilter = (androidx.compose.runtime.MutableState) rememberedFilter;
             composer.q(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(modifier, 1.0F), ColorConstants.sheetBackground, ComposeStrokeStyle.DEFAULT);
@@ -46,7 +46,7 @@ public abstract class TransactionStatusSheetKt {
             ComposeModifier padding = androidx.compose.foundation.layout.b.p(background, 0.0F, paddingBottom, 1);
             AlignmentValue alignment = DeleteGuard.columnAlignment;
             VerticalArrangement arrangement = androidx.compose.foundation.layout.a.c;
-            androidx.compose.foundation.layout.i columnMeasure = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            androidx.compose.foundation.layout.i columnMeasure = rC.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int updater = composer.P;
             CompositionContextRef currentCompositeKeyHash = composer.n();
             ComposeModifier materialized = androidx.compose.ui.b.c(composer, padding);
@@ -75,9 +75,9 @@ public abstract class TransactionStatusSheetKt {
             int iconTint = used >> 6;
             SheetHeaderKt.SheetHeader(title, onDismiss, composer, iconTint & 112, 0);
             float spacerHeight = 32;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacerHeight));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacerHeight));
             AlignmentValue rowAlignment = DeleteGuard.startAlignment;
-            androidx.compose.foundation.layout.i rowMeasure = ColumnPolicies.columnMeasurePolicy(arrangement, rowAlignment, composer, 0);
+            androidx.compose.foundation.layout.i rowMeasure = rC.columnMeasurePolicy(arrangement, rowAlignment, composer, 0);
             int rowUpdater = composer.P;
             CompositionContextRef rowCompositeKeyHash = composer.n();
             ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, modifier);
@@ -109,7 +109,7 @@ public abstract class TransactionStatusSheetKt {
                     observeState = androidx.compose.runtime.e.m(checkedState);
                     composer.k0(observeState);
                 }
-                State observeState2 = (State) observeState;
+                androidx.compose.runtime.MutableState observeState2 = (androidx.compose.runtime.MutableState) observeState;
                 composer.q(false);
                 ComposeModifier clickModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
                 composer.Z(-304697423);
@@ -198,7 +198,7 @@ public abstract class TransactionStatusSheetKt {
             }
             composer.q(false);
             composer.q(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacerHeight));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, spacerHeight));
             String actionLabel = StringResources.stringResource(R.string.transaction_history_status_filter_cta, composer);
             ComposeModifier baseModifier2 = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             ComposeModifier endPadding2 = androidx.compose.foundation.layout.b.p(baseModifier2, paddingBottom, 0.0f, 2);

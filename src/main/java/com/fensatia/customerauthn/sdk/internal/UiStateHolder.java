@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 /**
- * Joins State and UiStateFlowHolder into one type and adds no members.
+ * Joins androidx.compose.runtime.MutableState and UiStateFlowHolder into one type and adds no members.
  */
-public interface UiStateHolder extends State, UiStateFlowHolder {}
+public interface UiStateHolder extends androidx.compose.runtime.MutableState, UiStateFlowHolder {}

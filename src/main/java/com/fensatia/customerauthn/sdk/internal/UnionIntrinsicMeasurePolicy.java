@@ -16,22 +16,22 @@ public final class UnionIntrinsicMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int maxIntrinsicHeight(ScreenDensity density, LayoutDirection layoutDirection) {
+    public final int maxIntrinsicHeight(dY density, LayoutDirection layoutDirection) {
         return Math.max(this.first.maxIntrinsicHeight(density, layoutDirection), this.second.maxIntrinsicHeight(density, layoutDirection));
     }
 
     @Override
-    public final int maxIntrinsicWidth(ScreenDensity density) {
+    public final int maxIntrinsicWidth(dY density) {
         return Math.max(this.first.maxIntrinsicWidth(density), this.second.maxIntrinsicWidth(density));
     }
 
     @Override
-    public final int minIntrinsicHeight(ScreenDensity density, LayoutDirection layoutDirection) {
+    public final int minIntrinsicHeight(dY density, LayoutDirection layoutDirection) {
         return Math.max(this.first.minIntrinsicHeight(density, layoutDirection), this.second.minIntrinsicHeight(density, layoutDirection));
     }
 
     @Override
-    public final int minIntrinsicWidth(ScreenDensity density) {
+    public final int minIntrinsicWidth(dY density) {
         return Math.max(this.first.minIntrinsicWidth(density), this.second.minIntrinsicWidth(density));
     }
 

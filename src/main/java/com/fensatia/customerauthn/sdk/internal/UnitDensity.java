@@ -1,7 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 /**
- * Density whose density and font scale are both 1.
+ * dY whose density and font scale are both 1.
  */
 public final class UnitDensity implements DensityScope {
     /**

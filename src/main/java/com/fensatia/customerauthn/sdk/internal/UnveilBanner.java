@@ -61,14 +61,14 @@ public abstract class UnveilBanner {
                 pages = androidx.compose.runtime.e.m(CollectionsMerger.first(items));
                 composer.k0(pages);
             }
-            State pagesState = (State) pages;
+            androidx.compose.runtime.MutableState pagesState = (androidx.compose.runtime.MutableState) pages;
             Object background = GroupHelper.switchGroup(-1251857613, composer, false);
             if (background == empty) {
                 long initialColor = ColorPalette.pagerBackground;
                 background = androidx.compose.runtime.e.m(new ColorConstants(initialColor));
                 composer.k0(background);
             }
-            State backgroundState = (State) background;
+            androidx.compose.runtime.MutableState backgroundState = (androidx.compose.runtime.MutableState) background;
             // Ends the group opened before the page state so that the slot reads for the
             // background stay paired with it.
             composer.q(false);
@@ -93,20 +93,20 @@ public abstract class UnveilBanner {
             composer.Z(-1003410150);
             composer.Z(212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             // Each slot read must follow the same order as the writes that filled it; reordering
             // these remember steps would cast the wrong slot values.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : scopeValue);
+            vK scope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : scopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureRequested = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composer)
                     : constraintSetValue);
@@ -117,7 +117,7 @@ public abstract class UnveilBanner {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             // The measure policy is rebuilt when the measurer instance changes, so layout never
             // measures with a stale measurer.
             boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -173,19 +173,19 @@ public abstract class UnveilBanner {
             usedModifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : scopeValue);
+            vK scope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : scopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureRequested = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composer)
                     : constraintSetValue);
@@ -194,7 +194,7 @@ public abstract class UnveilBanner {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object measurePolicyValue = composer.N();
             if (policyChanged || measurePolicyValue == empty) {
@@ -244,19 +244,19 @@ public abstract class UnveilBanner {
             modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.r.c;
             unnamed.ComposeHelpersKt.startConstraintLayoutGroup(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer)
                     : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintScope scope = (ConstraintScope) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : scopeValue);
+            vK scope = (vK) (scopeValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : scopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureRequested = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composer)
                     : constraintSetValue);
@@ -265,7 +265,7 @@ public abstract class UnveilBanner {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object measurePolicyValue = composer.N();
             if (policyChanged || measurePolicyValue == empty) {

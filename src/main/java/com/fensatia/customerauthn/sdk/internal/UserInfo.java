@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * The fields are mutable, so changing one after the object is placed in a hashed collection breaks
  * lookup.
  */
-public final class UserInfo implements State {
+public final class UserInfo implements androidx.compose.runtime.MutableState {
     public static final UserInfoCompanion Companion = new UserInfoCompanion();
     public String anonymousId;
     public JsonObject traits;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueStateHolder implements ValueHolder5 {
 
-    public final State state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function1 callback;
 
     public ValueStateHolder(int i, Function1 function1) {

@@ -72,7 +72,7 @@ public abstract class VectorDrawableAttrs {
             androidx.constraintlayout.compose.c scope = (androidx.constraintlayout.compose.c) (chainRef == chainRef2
                     ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer2) : chainRef);
             Object constraintSetRef = composer2.N();
-            ConstraintScope paramsProvider = (ConstraintScope) (constraintSetRef == chainRef2
+            vK paramsProvider = (vK) (constraintSetRef == chainRef2
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer2) : constraintSetRef);
             // Remembered once per composition slot. It is never rebuilt on later passes.
             Object v2 = composer2.N();

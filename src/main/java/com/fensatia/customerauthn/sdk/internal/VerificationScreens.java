@@ -58,7 +58,7 @@ public abstract class VerificationScreens {
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = ComposeHelpersKt.rememberConstraintSet(composer);
             }
-            ConstraintSetState constraintSetState = (ConstraintSetState) rememberedConstraintSet;
+            vK constraintSetState = (vK) rememberedConstraintSet;
             Object rememberedFlag = composer.N();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);

@@ -226,7 +226,7 @@ public abstract class VerificationScreens2 {
                 8
             );
 
-            androidx.compose.ui.graphics.painter.a painter = VectorPainterFactory.painter(R.drawable.loadind_v2, 0, composer);
+            androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.painter(R.drawable.loadind_v2, 0, composer);
 
             composer.Z(1114061601);
             boolean changedRotation = composer.h(rotation);

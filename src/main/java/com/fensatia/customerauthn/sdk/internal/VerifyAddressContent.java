@@ -94,7 +94,7 @@ public final class VerifyAddressContent implements Function2 {
                         ComposerUtils.applyCurrentComposableFunction(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, innerModifier, setModifier);
-                    final androidx.compose.ui.graphics.painter.a backIcon = PainterResources.painterResource(com.telreZo.android.R.drawable.v2_back_nav_arrow, 0, composer);
+                    final androidx.compose.ui.graphics.painter.a backIcon = PainterResourceResolver.painterResource(com.telreZo.android.R.drawable.v2_back_nav_arrow, 0, composer);
                     final String backDescription = StringResources.getString(com.telreZo.android.R.string.go_back, composer);
                     $composer.Z(-428186162);
                     // h compares the lambda by identity, so a new onBack instance rebuilds the
@@ -113,10 +113,10 @@ public final class VerifyAddressContent implements Function2 {
                     androidx.compose.foundation.d.b(backIcon, backDescription,
                             androidx.compose.foundation.d.i(modifier, false, null, null, onBackClick, 7), null, null, 0.0F,
                             null, composer, 0, 120);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 32));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.r.f(modifier, 32));
                     final String greeting = StringResources.getFormattedString(com.telreZo.android.R.string.hi_verify_your_address,
                             new Object[]{address}, composer);
-                    final TypographyStyle typography = androidx.compose.material.b0.b;
+                    final TextStyle typography = androidx.compose.material.b0.b;
                     final androidx.compose.runtime.d textComposer = (androidx.compose.runtime.d) composer;
                     TextFieldHelpers.AppTextField(null, 0L,
                             TextStyleFactory.copyStyle(((AppThemeValues) textComposer.l(typography)).headingStyle, 0L, Dimens.sp(28), null, null, 0L, null, null, 0, 0L, null, null,

@@ -36,11 +36,11 @@ public abstract class VerifyUserWallLayoutKt {
             // Each N() reads the next remembered slot. The order of these reads must stay the same
             // on every composition, or slots will be mismatched.
             Object rememberedMeasurer = composer.N();
-            ComposerEmpty composerEmpty = ComposerDefaults.empty;
+            ComposerEmpty composerEmpty = ComposerEmpty.empty;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == composerEmpty
                     ? ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
-            ConstraintSetState constraintSetState = (ConstraintSetState) (rememberedScope == composerEmpty
+            vK constraintSetState = (vK) (rememberedScope == composerEmpty
                     ? ComposeHelpersKt.createLayoutScope(composer) : rememberedScope);
             Object rememberedFlag = composer.N();
             if (rememberedFlag == composerEmpty) {

@@ -51,10 +51,10 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
         switch (this.type) {
             case 0:
                 AssistantGetStartedViewmodel assistantGetStartedViewmodel = (AssistantGetStartedViewmodel) this.viewModel;
-                // Fires only once the trimmed input has at least 6 characters; shorter input does
-                // nothing.
-                if (kotlin.text.StringsKt.trim((CharSequence) assistantGetStartedViewmodel.getScreenState().inputText).toString().length() >= 6) {
-                    assistantGetStartedViewmodel.onCountdownFinished();
+                // Fires only once the trimmed search text has at least 6 characters; shorter input
+                // does nothing.
+                if (kotlin.text.StringsKt.trim((CharSequence) assistantGetStartedViewmodel.getScreenState().getValue().searchText).toString().length() >= 6) {
+                    assistantGetStartedViewmodel.getAddressAutoCompleteSuggestions();
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class ViewModelCountdownTimer extends CountDownTimer {
                 // Under one minute only the seconds are shown, e.g. 9000 shows "09".
                 String format = j4 > 0 ? String.format("%s:%s", Arrays.copyOf(new Object[]{minutes, seconds}, 2))
                         : String.format("%s", Arrays.copyOf(new Object[]{seconds}, 1));
-                ((androidx.compose.runtime.MutableState) assistantGetStartedViewmodel.countryInput).setValue(format);
+                ((androidx.compose.runtime.MutableState) assistantGetStartedViewmodel.getCountryInput()).setValue(format);
                 return;
             case 1:
                 ScreenController countdownViewModel = (ScreenController) viewModel;

@@ -16,11 +16,6 @@ public final class ViewModelFactoryScope implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory delegate;
     public final InitializerFactory initializerFactory;
 
-    /**
-     * Shared default initializer, index 29.
-     */
-    public static final IndexedLambda DEFAULT_INITIALIZER = new IndexedLambda(29);
-
     public ViewModelFactoryScope(InitializerMap initializers, ViewModelProvider.Factory delegate, AvailabilityRegistry availabilityRegistry) {
         this.initializers = initializers;
         this.delegate = delegate;

@@ -25,7 +25,7 @@ public final class VirtualCardActionHandler implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        ComposerHandle composer = (ComposerHandle) p0;
+        ComposeRuntimeScope composer = (ComposeRuntimeScope) p0;
         ((Integer) p1).getClass();
         switch (variant) {
             case 0: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Renders one of two virtual card screens. State 0 is the funding amount screen and state 1 is the
+ * Renders one of two virtual card screens. androidx.compose.runtime.MutableState 0 is the funding amount screen and state 1 is the
  * card billing screen. The two constructors take the same types in a different order, so argument
  * order decides which screen is shown.
  */

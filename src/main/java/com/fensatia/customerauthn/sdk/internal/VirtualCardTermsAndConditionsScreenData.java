@@ -169,7 +169,7 @@ public final class VirtualCardTermsAndConditionsScreenData {
         // currencyCode can be null because the mask constructor can set it to null; a null value
         // hashes as 0.
         int hashWithEnableBtn = ((hash + (str == null ? 0 : str.hashCode())) * 31 + (this.enableBtn ? 1231 : 1237)) * 31;
-        int combineHashObject = ConstraintLayoutMeasureHelper.combineHashObject(this.createCardSuccess, hashWithEnableBtn, 31);
+        int combineHashObject = ComposeHelpersKt.combineHashObject(this.createCardSuccess, hashWithEnableBtn, 31);
         int combineHashString = ComposeHelpersKt.combineHashString(((combineHashObject + (this.showError ? 1231 : 1237)) * 31 + (this.showTransactionPinDisabledSheet ? 1231 : 1237)) * 31, 31, this.errorMessage);
         return combineHashString + (this.showLoader ? 1231 : 1237);
     }

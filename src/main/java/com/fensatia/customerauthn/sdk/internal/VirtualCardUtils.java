@@ -48,7 +48,7 @@ public abstract class VirtualCardUtils {
                     androidx.compose.foundation.d.f(
                             ShapeFactory.clip(
                                     androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(modifier, 44), 24),
-                                    ContentColors.percentShape(15)),
+                                    ug1.percentShape(15)),
                             ColorFactory.color(checked ? 0xFF00C853L : 0xFFE0E0E0L),
                             ComposeStrokeStyle.shape);
 
@@ -103,7 +103,7 @@ public abstract class VirtualCardUtils {
                             checked ? DeleteGuard.endAlignment : DeleteGuard.startAlignment);
             androidx.compose.foundation.layout.e.a(
                     androidx.compose.foundation.d.f(knobModifier,
-                            ColorConstants.knobColor, ContentColors.roundShape),
+                            ColorConstants.knobColor, ug1.roundShape),
                     composerImpl,
                     0);
 

@@ -51,7 +51,7 @@ public abstract class WalletHelpers {
       composer.Z(-1003410150);
       composer.Z(212064437);
       composer.q(false);
-      ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.m.h);
+      dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
       // Each N() reads the next remembered slot in order. Adding, removing or reordering these
       // reads shifts every later slot.
       Object objRef = composer.N();
@@ -59,14 +59,14 @@ public abstract class WalletHelpers {
       androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (objRef == empty
           ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : objRef);
       Object layoutRef = composer.N();
-      ConstraintSetState constraintSetState = (ConstraintSetState) (layoutRef == empty
+      vK constraintSetState = (vK) (layoutRef == empty
           ? unnamed.ComposeHelpersKt.rememberConstraintSet(composer) : layoutRef);
       Object stateRef = composer.N();
       if (stateRef == empty) {
         stateRef = androidx.compose.runtime.e.m(Boolean.FALSE);
         composer.k0(stateRef);
       }
-      State ref13 = (State) stateRef;
+      androidx.compose.runtime.MutableState ref13 = (androidx.compose.runtime.MutableState) stateRef;
       Object constraintSetRef = composer.N();
       androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (constraintSetRef == empty
           ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer) : constraintSetRef);
@@ -75,7 +75,7 @@ public abstract class WalletHelpers {
         bindingRef = androidx.compose.runtime.e.l(Unit.a, ContextValue.DEFAULT);
         composer.k0(bindingRef);
       }
-      State bindingState = (State) bindingRef;
+      androidx.compose.runtime.MutableState bindingState = (androidx.compose.runtime.MutableState) bindingRef;
       // The measure policy is rebuilt when chainScope changes or the constant 257 does, not only
       // on first composition.
       boolean rebuild = composer.j(chainScope) | composer.f(257);

@@ -120,7 +120,7 @@ public abstract class WelcomeScreen {
                 // the row's left edge instead of leaving a gap.
                 if (drawable != null) {
                     Bitmap bitmap = BitmapConverter.toBitmap(drawable);
-                    androidx.compose.foundation.d.d(new CountryState(bitmap), null, androidx.compose.foundation.layout.b.f(ClipModifier.clip(androidx.compose.foundation.layout.r.c, ContentColors.circle)), composer, 24624, 232);
+                    androidx.compose.foundation.d.d(new CountryState(bitmap), null, androidx.compose.foundation.layout.b.f(ClipModifier.clip(androidx.compose.foundation.layout.r.c, ug1.circle)), composer, 24624, 232);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.r.q(modifierCompanion, 12));
                 }
                 composer.q(false);
@@ -324,7 +324,7 @@ public abstract class WelcomeScreen {
             long placeholderColor = ColorPalette.muted;
             long cursorColor = ColorPalette.accent;
             DeviceCounterSnapshot colors = androidx.compose.material.U.d(0L, 0L, ColorConstants.background, contentColor, placeholderColor, placeholderColor, cursorColor, composer, 2096667);
-            ContentColor shape = ContentColors.rounded(8);
+            ContentColor shape = ug1.rounded(8);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 1, 7, 115);
             AppTextStyle textStyle = AppTypography.DEFAULT.input;
             composer.Z(-430962841);

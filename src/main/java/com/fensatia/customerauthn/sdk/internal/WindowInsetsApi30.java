@@ -3,11 +3,13 @@ package com.fensatia.customerauthn.sdk.internal;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Insets backed directly by the platform WindowInsets. Every compat type mask is converted to
  * platform types before each query.
  */
-public final class WindowInsetsApi30 extends WindowInsetsImplBase {
+public final class WindowInsetsApi30 extends WindowInsetsApi29 {
     public static final InsetsCompat CONSUMED = InsetsCompat.createForView(null, WindowInsets.CONSUMED);
 
     public WindowInsetsApi30(InsetsCompat compat, WindowInsets insets) {
@@ -19,17 +21,17 @@ public final class WindowInsetsApi30 extends WindowInsetsImplBase {
     }
 
     @Override
-    public InsetValues getInsets(int typeMask) {
-        return InsetValues.fromPlatform(platformInsets.getInsets(InsetTypeMapper.toPlatformTypes(typeMask)));
+    public Insets getInsets(int typeMask) {
+        return Insets.toCompatInsets(platformInsets.getInsets(InsetTypeMapper.toPlatformTypes(typeMask)));
     }
 
     @Override
-    public InsetValues getInsetsIgnoringVisibility(int typeMask) {
-        return InsetValues.fromPlatform(platformInsets.getInsetsIgnoringVisibility(InsetTypeMapper.toPlatformTypes(typeMask)));
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(platformInsets.getInsetsIgnoringVisibility(InsetTypeMapper.toPlatformTypes(typeMask)));
     }
 
     @Override
-    public boolean isVisible(int typeMask) {
+    public boolean isTypeVisible(int typeMask) {
         return platformInsets.isVisible(InsetTypeMapper.toPlatformTypes(typeMask));
     }
 
@@ -37,6 +39,6 @@ public final class WindowInsetsApi30 extends WindowInsetsImplBase {
      * Intentionally does nothing. The platform insets need no root view here.
      */
     @Override
-    public final void setRootView(View view) {
+    public final void applyToView(View view) {
     }
 }

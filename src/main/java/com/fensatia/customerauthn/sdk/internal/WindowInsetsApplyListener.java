@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.core.graphics.Insets;
+
 import android.animation.ValueAnimator;
 import android.os.Build;
 import android.view.View;
@@ -19,7 +21,7 @@ public final class WindowInsetsApplyListener implements View.OnApplyWindowInsets
             int i = Build.VERSION.SDK_INT;
             // Seeds the baseline from the current root insets with the builder for the running API
             // level: 30 and above, 29, or older.
-            this.lastInsets = (i >= 30 ? new ResultSubmitter(rootWindowInsets) : i >= 29 ? new WindowInsetsBuilderApi29(rootWindowInsets) : new WindowInsetsBuilderImpl(rootWindowInsets)).getDefaults();
+            this.lastInsets = (i >= 30 ? new ResultSubmitter(rootWindowInsets) : i >= 29 ? new WindowInsetsBuilderImpl29(rootWindowInsets) : new WindowInsetsBuilderImpl(rootWindowInsets)).getDefaults();
         }
     }
 
@@ -46,8 +48,8 @@ public final class WindowInsetsApplyListener implements View.OnApplyWindowInsets
             int i = 0;
             // collect the inset types whose values changed
             for (int i2 = 1; i2 <= 256; i2 <<= 1) {
-                Slot insetsForType = createForView.impl.getInsetsForType(i2);
-                Slot insetsForType2 = insetsCompat.impl.getInsetsForType(i2);
+                Insets insetsForType = createForView.impl.getInsets(i2);
+                Insets insetsForType2 = insetsCompat.impl.getInsets(i2);
                 if (!insetsForType.equals(insetsForType2)) {
                     i |= i2;
                 }
@@ -62,17 +64,17 @@ public final class WindowInsetsApplyListener implements View.OnApplyWindowInsets
             // If type 8 changed, a larger bottom selects pathInterpolator and a smaller one
             // selects compatCallbackHolder. Otherwise the decelerate interpolator is used.
             if ((i & 8) != 0) {
-                interpolator = createForView.impl.getInsetsForType(8).bottom > insetsCompat2.impl.getInsetsForType(8).bottom ? WindowInsetsAnimationHelper.pathInterpolator : WindowInsetsAnimationHelper.compatCallbackHolder;
+                interpolator = createForView.impl.getInsets(8).bottom > insetsCompat2.impl.getInsets(8).bottom ? WindowInsetsAnimationHelper.pathInterpolator : WindowInsetsAnimationHelper.compatCallbackHolder;
             }
             AnimationCompat animationCompat = new AnimationCompat(i, interpolator, 160L);
             animationCompat.impl.setFraction(0.0f);
             ValueAnimator duration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animationCompat.impl.getDurationMillis());
-            Slot insetsForType3 = createForView.impl.getInsetsForType(i);
-            Slot insetsForType4 = insetsCompat2.impl.getInsetsForType(i);
+            Insets insetsForType3 = createForView.impl.getInsets(i);
+            Insets insetsForType4 = insetsCompat2.impl.getInsets(i);
             // These are per-side bounds across the old and new insets. For example, bottoms of 0
             // and 300 give a lower bound of 0 and an upper bound of 300.
-            Slot of = Slot.of(Math.min(insetsForType3.left, insetsForType4.left), Math.min(insetsForType3.top, insetsForType4.top), Math.min(insetsForType3.right, insetsForType4.right), Math.min(insetsForType3.bottom, insetsForType4.bottom));
-            Slot of2 = Slot.of(Math.max(insetsForType3.left, insetsForType4.left), Math.max(insetsForType3.top, insetsForType4.top), Math.max(insetsForType3.right, insetsForType4.right), Math.max(insetsForType3.bottom, insetsForType4.bottom));
+            Insets of = Insets.of(Math.min(insetsForType3.left, insetsForType4.left), Math.min(insetsForType3.top, insetsForType4.top), Math.min(insetsForType3.right, insetsForType4.right), Math.min(insetsForType3.bottom, insetsForType4.bottom));
+            Insets of2 = Insets.of(Math.max(insetsForType3.left, insetsForType4.left), Math.max(insetsForType3.top, insetsForType4.top), Math.max(insetsForType3.right, insetsForType4.right), Math.max(insetsForType3.bottom, insetsForType4.bottom));
             ChainCall chainCall = new ChainCall(of, of2, 23);
             WindowInsetsAnimationHelper.dispatchApplyWindowInsets(view, animationCompat, windowInsets, false);
             duration.addUpdateListener(new WindowInsetsAnimationListener(animationCompat, createForView, insetsCompat2, i, view));

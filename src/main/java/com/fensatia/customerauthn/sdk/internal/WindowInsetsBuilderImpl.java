@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import androidx.core.graphics.Insets;
+
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
@@ -11,7 +13,7 @@ public final class WindowInsetsBuilderImpl extends SlotBindings {
     public static boolean consumedFieldLoaded;
     public static Constructor rectConstructor;
     public static boolean rectConstructorLoaded;
-    public Slot listener;
+    public Insets listener;
     public WindowInsets insets;
 
     public WindowInsetsBuilderImpl() {
@@ -70,20 +72,20 @@ public final class WindowInsetsBuilderImpl extends SlotBindings {
         WindowInsets insets = this.insets;
         insetsCompat = InsetsCompat.createForView(null, insets);
 
-        Slot[] slots = this.slots;
+        Insets[] slots = this.slots;
         InsetsCompatBase implField = insetsCompat.impl;
         implField.setTypeInsets(slots);
-        implField.setSystemGestureInsets(listener);
+        implField.setStableInsets(listener);
         return insetsCompat;
     }
 
     @Override
-    public void onPrimary(Slot insets) {
+    public void onPrimary(Insets insets) {
         this.listener = insets;
     }
 
     @Override
-    public void onCombined(Slot slot) {
+    public void onCombined(Insets slot) {
         WindowInsets windowInsets = this.insets;
         // With no insets to build on, the update is dropped.
         if (windowInsets == null) {
@@ -95,6 +97,6 @@ public final class WindowInsetsBuilderImpl extends SlotBindings {
 
     public WindowInsetsBuilderImpl(InsetsCompat implField) {
         super(implField);
-        this.insets = implField.toWindowInsets();
+        this.insets = implField.getWindowInsets();
     }
 }

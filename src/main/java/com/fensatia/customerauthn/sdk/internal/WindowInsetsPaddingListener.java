@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import android.view.View;
 
-public final class WindowInsetsPaddingListener implements InsetsListener {
+public final class WindowInsetsPaddingListener implements WindowInsetsListener {
     public int baseHeight;
     public final View view;
     public int basePaddingTop;
@@ -12,7 +12,7 @@ public final class WindowInsetsPaddingListener implements InsetsListener {
     }
 
     @Override
-    public InsetsCompat applyInsets(View layoutParams, final InsetsCompat insets) {
+    public InsetsCompat onApplyWindowInsets(View layoutParams, final InsetsCompat insets) {
         final int topInset = insets.impl.getInsets(7).top;
         layoutParams = this.view;
         final int baseHeight = this.baseHeight;

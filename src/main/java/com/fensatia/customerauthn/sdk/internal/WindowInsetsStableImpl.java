@@ -2,12 +2,14 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Caches the stable insets after the first read. A null cache means they have not been computed
  * yet.
  */
-public class WindowInsetsStableImpl extends BaseInsetsImpl {
-    public InsetValues stableInsets;
+public class WindowInsetsStableImpl extends WindowInsetsWrapper {
+    public Insets stableInsets;
 
     public WindowInsetsStableImpl(InsetsCompat compat, WindowInsets insets) {
         super(compat, insets);
@@ -26,10 +28,10 @@ public class WindowInsetsStableImpl extends BaseInsetsImpl {
     }
 
     @Override
-    public final InsetValues getStableInsets() {
+    public final Insets getStableInsets() {
         if (this.stableInsets == null) {
             WindowInsets windowInsets = this.platformInsets;
-            this.stableInsets = InsetValues.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            this.stableInsets = Insets.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return this.stableInsets;
     }
@@ -40,7 +42,7 @@ public class WindowInsetsStableImpl extends BaseInsetsImpl {
     }
 
     @Override
-    public void setStableInsets(InsetValues stableInsets) {
+    public void setStableInsets(Insets stableInsets) {
         this.stableInsets = stableInsets;
     }
 

@@ -21,7 +21,7 @@ interface Y70 : X70 {
     fun p(route: Z70)
 
     /** A click or an input. */
-    fun i(analyticsEvent: V70)
+    fun i(analyticsEvent: AnalyticsEvent2)
 
     fun r(eventType: EventType, params: Map<String, String>)
 

@@ -11,6 +11,11 @@ public final class d90 {
     private d90() {
     }
 
+    /** Whether the text is an e-mail address (the platform's pattern, as the app's other e-mail checks). */
+    public static boolean f(String text) {
+        return android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
+
     /** The text with its first letter in upper case ("savings" -> "Savings"). */
     public static String a(String text) {
         if (text.isEmpty()) {

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.telreZo.android.data.paymentsource.funding.FundingTransactionResponse;
+import com.telreZo.android.transaction.history.newimplementation.entity.TransactionDetailDestinationV2;
 import com.telreZo.android.AppPreferences;
 import com.telreZo.android.KycLevel;
 import com.telreZo.android.data.KycStatus;
@@ -332,5 +334,49 @@ public abstract class io2 {
             return String.format("%s:%s", Arrays.copyOf(new Object[]{String.valueOf(valueOf), String.valueOf(valueOf2)}, 2));
         }
         return String.format("%s", Arrays.copyOf(new Object[]{String.valueOf(valueOf2)}, 1));
+    }
+
+    /**
+     * Here the product is cast to int, so anything under 0.01 in size counts as zero. For example
+     * 0.004 gives 0.4, which truncates to 0 and prints "0.00". Negative amounts are checked by
+     * magnitude. Moved here from AmountFormatter with the other app statics.
+     */
+    public static String formatAmountNoCurrency(double d) {
+        try {
+            boolean z = ((int) Math.abs(Math.pow(10.0d, 2) * d)) <= 0;
+            if (d < 1.0d && z) {
+                return "0.00";
+            }
+            if (z) {
+                return String.valueOf(d);
+            }
+            return AppHelpers.amountFormat.format(d);
+        } catch (Exception e) {
+            return String.valueOf(d);
+        }
+    }
+
+    /**
+     * Maps a [FundingTransactionResponse] into the v2 transaction-detail model. Moved here from
+     * ErasureUtils with the other app statics.
+     */
+    public static final TransactionDetailDestinationV2 toDestinationV2(FundingTransactionResponse response) {
+        String id = response.getId();
+        // A missing id becomes an empty string. Every other field is passed through unchanged,
+        // nulls included.
+        if (id == null) {
+            id = "";
+        }
+
+        return new TransactionDetailDestinationV2(
+                id,
+                response.getSubTitle(),
+                response.getAmount(),
+                response.getCurrency(),
+                response.getCreatedAt(),
+                response.getStatus(),
+                response.getType(),
+                response.getIcon(),
+                false);
     }
 }

@@ -41,4 +41,20 @@ class sj0 {
 
     /** [createRequest] under its short name (the add-money screen's caller). */
     fun c(config: pj0): JSONObject? = createRequest(config)
+
+    /**
+     * The Google Pay sheet's task for [params]: the payments client loads the payment data for a
+     * final total in the given currency. Null while the dashboard has set no client.
+     */
+    fun toResult(params: GooglePayParams): Lr2? {
+        val transactionInfo = JSONObject()
+            .put("totalPriceStatus", "FINAL")
+            .put("totalPrice", params.totalPrice)
+            .put("currencyCode", params.currencyCode)
+        val request = JSONObject()
+            .put("apiVersion", 2)
+            .put("apiVersionMinor", 0)
+            .put("transactionInfo", transactionInfo)
+        return a?.c(1, request)
+    }
 }

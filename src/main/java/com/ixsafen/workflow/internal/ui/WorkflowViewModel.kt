@@ -51,6 +51,9 @@ internal class WorkflowViewModel(
 
     val screens: BehaviorSubject<Screen> = BehaviorSubject.createDefault(Screen.Loading)
 
+    /** The screens' UI events, which the task processors listen to and stop on. */
+    val uiEvents: PublishSubject<Any> = PublishSubject.create()
+
     private val mainHandler = Handler(Looper.getMainLooper())
     private val main: Scheduler = Schedulers.from { mainHandler.post(it) }
     private val disposables = CompositeDisposable()

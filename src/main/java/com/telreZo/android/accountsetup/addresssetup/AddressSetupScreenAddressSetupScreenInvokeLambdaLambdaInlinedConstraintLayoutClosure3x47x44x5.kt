@@ -46,7 +46,7 @@ import unnamed.NodeUpdates
  * a read-only search field and either a manual-entry prompt or a country-specific address form.
  */
 class AddressSetupScreenAddressSetupScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure3x47x44x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val constraintScope: ConstraintSetState,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: AccountSetupViewModel,

@@ -112,6 +112,10 @@ class RecoverAccountViewModel(
         return otpInputState.value
     }
 
+    fun setOtpInputState(value: ContactSupportState) {
+        otpInputState.value = value
+    }
+
 
 
 

@@ -7,13 +7,11 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.AppText;
 import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
-import com.fensatia.customerauthn.sdk.internal.ColumnAlignment;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
@@ -193,8 +191,8 @@ public abstract class UploadDocumentsScreenKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             // A corner value of 100 rounds the shape into a full pill at any label size.
             float cornerPercent = 100;
-            ComposeModifier labelModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(BorderModifiers.border(companion, 1, color, ContentColors.roundedCorner(cornerPercent)),
-                    color, ContentColors.roundedCorner(cornerPercent)), 5);
+            ComposeModifier labelModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(BorderModifiers.border(companion, 1, color, com.fensatia.customerauthn.sdk.internal.ug1.roundedCorner(cornerPercent)),
+                    color, com.fensatia.customerauthn.sdk.internal.ug1.roundedCorner(cornerPercent)), 5);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.CENTER, false);
             int compositeKeyHash = composer.P;
             o21 localValues = composer.n();
@@ -220,7 +218,7 @@ public abstract class UploadDocumentsScreenKt {
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
             // Shifting the text's changed bits left by 21 and masking with 0x1c00000 moves them to
             // the slot the text field expects for its text argument.
-            AppText.AppTextField(null, ColorConstants.LABEL_TEXT_COLOR, ((sF1) composer.l(b0.b)).labelStyle, new ColumnAlignment(3), 0, 0L, null, text, composer, dirty << 21 & 0x1c00000 | 0x30, 113);
+            AppText.AppTextField(null, ColorConstants.LABEL_TEXT_COLOR, ((sF1) composer.l(b0.b)).labelStyle, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, text, composer, dirty << 21 & 0x1c00000 | 0x30, 113);
             composer.q(true);
         }
         RecomposeScopeHolder recomposeScopeHolder = composer.u();

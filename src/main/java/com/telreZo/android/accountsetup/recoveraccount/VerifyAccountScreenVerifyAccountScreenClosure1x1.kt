@@ -1,8 +1,5 @@
 package com.telreZo.android.accountsetup.recoveraccount
 
-import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher
-import com.fensatia.customerauthn.sdk.internal.ViewModelScopes
-
 import kotlinx.coroutines.CoroutineScope
 
 internal class VerifyAccountScreenVerifyAccountScreenClosure1x1(
@@ -14,6 +11,6 @@ internal class VerifyAccountScreenVerifyAccountScreenClosure1x1(
      */
     override suspend fun invoke(p1: CoroutineScope) {
         // Requests a new SumSub token in the view model's scope
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, RecoverAccountViewModelGenerateSumSubTokenClosure(viewModel), 3)
+        viewModel.generateSumSubToken()
     }
 }

@@ -12,7 +12,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure3(
      */
     override fun invoke() {
         // Toggles the remeasure flag and marks the constraint set as changed
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Marking the set as changed makes it be applied again on the next measure.
         constraintSet.d = true
     }

@@ -308,7 +308,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         val composableLambda = markerInterface14 as Function1<*, *>
         val gapHorizontalBadge = null
         TextFieldHelpers.text(ConstraintLayoutScope.b(gapBetweenBack, textConstraintsRef, composableLambda), 0L, gapHorizontalBadge, null, iconInnerPaddings, gapBetweenTitleBadge, null, string5, p1, 0, 126)
-        val booleanValue = continueBtnStatus.getValue() as Boolean
+        val booleanValue = continueBtnStatus.value as Boolean
         val string6 = StringResources.stringResource(
             com.telreZo.android.R.string.continue_prompt,
             p1
@@ -326,7 +326,7 @@ class VerifyAccountScreenVerifyAccountScreenInlinedConstraintLayoutClosure5(
         val text = ConstraintLayoutScope.b(gapBetweenBack, buttonConstraints, booleanProvider)
         // The second button flag is the inverse of continueBtnStatus and the third is its direct
         // value, so both are derived from the same state read.
-        val then9 = !(continueBtnStatus.getValue() as Boolean)
+        val then9 = !(continueBtnStatus.value as Boolean)
         val identityEquality = 173072687
         p1.Z(identityEquality)
         val then10 = p1.h(cameraPermissionState)

@@ -31,17 +31,17 @@ import com.telreZo.android.workflow.WorkFlowViewModel
 import unnamed.ComposeHelpersKt
 
 class ForgotPasswordScreenForgotPasswordScreenInvokeLambdaInlinedConstraintLayoutClosure6x2x9x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: d,
     private val viewModel: AccountSetupViewModel,
     private val invalidEmailError: String,
     private val workFlowViewModel: WorkFlowViewModel,
-    private val enableBtnState: State,
-    private val errorMessageState: State,
-    private val showEmailErrorState: State,
-    private val showBtnLoaderState: State,
+    private val enableBtnState: State<Any?>,
+    private val errorMessageState: State<Any?>,
+    private val showEmailErrorState: State<Any?>,
+    private val showBtnLoaderState: State<Any?>,
 ) : Function2<ComposeRuntimeScope, Int, Any> {
   override fun invoke(
       p1: ComposeRuntimeScope,

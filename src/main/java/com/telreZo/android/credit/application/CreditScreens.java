@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.r;
 import androidx.compose.foundation.lazy.h;
 import androidx.compose.material.E;
 import androidx.compose.material.H;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.e;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -19,17 +18,14 @@ import com.fensatia.customerauthn.sdk.internal.Bv0;
 import com.fensatia.customerauthn.sdk.internal.Cy0;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.Je;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.NQ;
 import com.fensatia.customerauthn.sdk.internal.O2;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.PP;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.QQ;
@@ -41,18 +37,14 @@ import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.TP;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VP;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.WP;
 import com.fensatia.customerauthn.sdk.internal.WR;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.X5;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.ZQ;
@@ -65,19 +57,14 @@ import com.fensatia.customerauthn.sdk.internal.bN;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.dS;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.eS;
 import com.fensatia.customerauthn.sdk.internal.fQ;
 import com.fensatia.customerauthn.sdk.internal.fS;
 import com.fensatia.customerauthn.sdk.internal.gS;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.jS;
 import com.fensatia.customerauthn.sdk.internal.kS;
 import com.fensatia.customerauthn.sdk.internal.l4;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.m4;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
@@ -86,7 +73,6 @@ import com.fensatia.customerauthn.sdk.internal.q5;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.rO0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF;
 import com.fensatia.customerauthn.sdk.internal.sF1;
@@ -125,8 +111,8 @@ import unnamed.CreditScreenContent;
  */
 public abstract class CreditScreens {
     public static final void CreditFinancialPromotionScreen(WP viewModel, QQ financialPromotion, boolean isWaitlist,
-            XH parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(1374808353);
         // Each parameter gets a slot in the dirty mask, three bits wide, starting at bit 1. A
         // value of 2 in the slot means "unchanged" and 4 means "changed", which puts the flags for
@@ -176,7 +162,7 @@ public abstract class CreditScreens {
                 resolvedDirty = dirty & ~0xe;
             }
             composer.r();
-            PO0 promotionState = e.c(screenViewModel.Z0, composer);
+            androidx.compose.runtime.MutableState promotionState = e.c(screenViewModel.Z0, composer);
             Boolean effectKey = Boolean.TRUE;
             composer.Z(2035587698);
             // The launched effect is rebuilt when financialPromotion changed (slot 1 reads 32) or
@@ -185,8 +171,8 @@ public abstract class CreditScreens {
             // each time the closure is rebuilt.
             boolean effectInvalid = (resolvedDirty & 0x70) == 32 | composer.j(screenViewModel);
             Object cachedEffect = composer.N();
-            uo2 emptyMarker = WH.a;
-            // WH.a is the composer's "nothing remembered yet" marker. Every remember block below
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
+            // com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a is the composer's "nothing remembered yet" marker. Every remember block below
             // tests for it on first composition and caches the new value with k0.
             if (effectInvalid || cachedEffect == emptyMarker) {
                 cachedEffect = new CreditFinancialPromotionScreenCreditFinancialPromotionScreenClosure1x1(screenViewModel,
@@ -297,15 +283,15 @@ public abstract class CreditScreens {
         }
         // When a restart scope exists, this lambda recomposes the screen on its own later, using
         // the same arguments and the original "changed" mask.
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new b6(screenViewModel, financialPromotion, isWaitlist, changed, 2);
         }
     }
 
     public static final void CreditVerifyInfoScreen(Function0 onContinueClick, Function0 onReset, Function0 onClose,
-            CreditApplicationViewModel viewModel, XH parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+            CreditApplicationViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(-1974090299);
         Function0 closeAction;
         // Slot 2 (the close action) is forced to 0x180 because onClose is not compared. While the
@@ -316,7 +302,7 @@ public abstract class CreditScreens {
             composer.T();
             closeAction = onClose;
         } else {
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             composer.Z(1757390482);
             Object cachedClose = composer.N();
             if (cachedClose == emptyMarker) {
@@ -358,14 +344,14 @@ public abstract class CreditScreens {
             Function2 launchEffect = (Function2) cachedEffect;
             composer.q(false);
             Q02.d(composer, effectKey, launchEffect);
-            // The sheet content is passed as a composable lambda with a stable key (lx1.i). It
+            // The sheet content is passed as a composable lambda with a stable key (com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i). It
             // captures the continue and reset callbacks together with the current overview state
             // and error flag.
             BottomSheetComposables.BottomSheetColumn(null, sF.a,
-                    lx1.i(488447698, new jS(closeAction, onContinueClick, overviewState, hasError, viewModel,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(488447698, new jS(closeAction, onContinueClick, overviewState, hasError, viewModel,
                     overviewState.f, onReset), composer), sheetState, false, null, composer, 4528, 49);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The restart lambda passes the remembered close action, not the original onClose.
             // That keeps the skip path and the re-run path in agreement.
@@ -378,9 +364,9 @@ public abstract class CreditScreens {
      * while saving), followed by the living-arrangement selector and the monthly rent field.
      */
     public static final void CreditAccommodationSection(Function0 onSaveClick, Function0 onLivingArrangementClick,
-            Function1 onRentChange, String livingArrangement, String rentAmount, boolean isSaving, XH parentComposer,
+            Function1 onRentChange, String livingArrangement, String rentAmount, boolean isSaving, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(-638104065);
         int dirty = changed | (composer.j(onSaveClick) ? 4 : 2) | (composer.j(onLivingArrangementClick) ? 32 : 16)
                 | (composer.j(onRentChange) ? 256 : 128) | (composer.h(livingArrangement) ? 2048 : 1024)
@@ -390,13 +376,13 @@ public abstract class CreditScreens {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.T();
         } else {
-            uo2 emptyMarker = WH.a;
-            eN0 emptyModifier = eN0.a;
-            hN0 fullWidth = r.d(emptyModifier, 1.0F);
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion emptyModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(emptyModifier, 1.0F);
             float largeSpacing = 12;
             // The card is filled to full width, clipped to 12-unit rounded corners, given a
             // surface background, and padded 16 units vertically.
-            hN0 cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
                     ck2.b(fullWidth, ug1.a(largeSpacing)), YB.d, s42.a), 0.0F, 16, 1);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
@@ -408,7 +394,7 @@ public abstract class CreditScreens {
             androidx.compose.foundation.layout.i cardPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int cardHash = composer.P;
             o21 cardLocals = composer.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -430,13 +416,13 @@ public abstract class CreditScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composer, cardMaterialized, setModifier);
             af spaceBetween = androidx.compose.foundation.layout.a.g;
-            hN0 headerWidth = r.d(emptyModifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerWidth = r.d(emptyModifier, 1.0F);
             float smallSpacing = 6;
-            hN0 headerModifier = androidx.compose.foundation.layout.b.o(headerWidth, largeSpacing, smallSpacing);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.o(headerWidth, largeSpacing, smallSpacing);
             q headerPolicy = Eg1.a(spaceBetween, cN0.k, composer, 6);
             int headerHash = composer.P;
             o21 headerLocals = composer.n();
-            hN0 headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -450,9 +436,9 @@ public abstract class CreditScreens {
             }
             e.q(composer, headerMaterialized, setModifier);
             sF1 typography = tE1.c;
-            My1 bodyStyle = typography.i;
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.i;
             Ve0 mediumWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(bodyStyle, bC.f0, Xg2.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, "Accommodation", composer, 12582912, 123);
             // The save link and the spinner are mutually exclusive. While a save is running the
             // user cannot trigger a second save, and the header shows an 18-unit spinner in place
@@ -472,11 +458,11 @@ public abstract class CreditScreens {
                 }
                 Function0 saveAction = (Function0) cachedSave;
                 composer.q(false);
-                hN0 saveModifier = androidx.compose.foundation.d.h(emptyModifier, interactionSource, null, false, null,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier saveModifier = androidx.compose.foundation.d.h(emptyModifier, interactionSource, null, false, null,
                         saveAction, 28);
                 long linkColor = bC.b;
-                long linkSize = Xg2.e(13);
-                Vk2.a(saveModifier, 0L, My1.a(typography.i, linkColor, linkSize, mediumWeight, null, 0L, null, null, 0,
+                long linkSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(13);
+                Vk2.a(saveModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, linkColor, linkSize, mediumWeight, null, 0L, null, null, 0,
                         0L, null, null, 16777208), null, 0, 0L, null, "Save changes", composer, 12582912, 122);
                 composer.q(false);
             } else {
@@ -488,12 +474,12 @@ public abstract class CreditScreens {
             composer.q(true);
             androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, largeSpacing, 0.0F,
                     0.0F, 13), 0L, (float) 0.8, 0.0F, composer, 390, 10);
-            hN0 formModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), largeSpacing,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier formModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), largeSpacing,
                     smallSpacing);
             androidx.compose.foundation.layout.i formPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int formHash = composer.P;
             o21 formLocals = composer.n();
-            hN0 formMaterialized = androidx.compose.ui.b.c(composer, formModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier formMaterialized = androidx.compose.ui.b.c(composer, formModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -507,19 +493,19 @@ public abstract class CreditScreens {
             }
             e.q(composer, formMaterialized, setModifier);
             long labelColor = bC.t;
-            long labelSize = Xg2.e(16);
-            My1 labelStyle = My1.a(typography.i, labelColor, labelSize, mediumWeight, null, 0L, null, null, 0, 0L, null,
+            long labelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle labelStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, labelColor, labelSize, mediumWeight, null, 0L, null, null, 0, 0L, null,
                     null, 16777208);
             Vk2.a(androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0L,
                     labelStyle, null, 0, 0L, null, "What is your living arrangement ?", composer, 12582918, 122);
             composer.Z(1841041893);
             // An empty arrangement shows the "select option" placeholder, and the selector is then
             // rendered as not having a selection.
-            String selectorText = livingArrangement.length() == 0 ? Uf2.c(R.string.select_option, composer)
+            String selectorText = livingArrangement.length() == 0 ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.select_option, composer)
                     : livingArrangement;
             composer.q(false);
             boolean hasSelection = livingArrangement.length() > 0;
-            hN0 selectorModifier = androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, 18, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier selectorModifier = androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, 18, 7);
             composer.Z(1841047524);
             int selectorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSelector = composer.N();
@@ -531,15 +517,15 @@ public abstract class CreditScreens {
             composer.q(false);
             SendMoneyScreens.IconActionButton(selectorModifier, null, selectorText, null, 0.0F, hasSelection, true,
                     selectorAction, composer, 12582966, 52);
-            long rentLabelSize = Xg2.e(16);
-            My1 rentLabelStyle = My1.a(typography.i, labelColor, rentLabelSize, mediumWeight, null, 0L, null, null, 0,
+            long rentLabelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle rentLabelStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, labelColor, rentLabelSize, mediumWeight, null, 0L, null, null, 0,
                     0L, null, null, 16777208);
             Vk2.a(androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, rentLabelStyle,
                     null, 0, 0L, null, "Monthly rent/mortgage", composer, 12582918, 122);
             // The rent field and the two employment fields all build identical Bv0 keyboard
             // options.
             Bv0 keyboardOptions = new Bv0(2, 3, 6, 114);
-            hN0 rentFieldModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rentFieldModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
             composer.Z(1841086244);
             Object cachedFocus = composer.N();
@@ -559,7 +545,7 @@ public abstract class CreditScreens {
             composer.q(true);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new eS(onSaveClick, onLivingArrangementClick, onRentChange, livingArrangement, rentAmount, isSaving,
                     changed);
@@ -573,8 +559,8 @@ public abstract class CreditScreens {
      */
     public static final void CreditEmploymentDetailsSection(Function0 onSaveClick, Function1 onIncomeChange,
             Function1 onJobChange, Function0 onIncomeSourceClick, String stableIncomeSource, String monthlyIncome,
-            String jobRole, XH parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+            String jobRole, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(1551301095);
         // The slots for onSaveClick (0) and onIncomeSourceClick (3) are never compared. Their
         // lambdas below are remembered only once, so if a caller later passes a different
@@ -586,18 +572,18 @@ public abstract class CreditScreens {
         if ((dirty & 0x492493) == 4793490 && composer.D()) {
             composer.T();
         } else {
-            uo2 emptyMarker = WH.a;
-            eN0 emptyModifier = eN0.a;
-            hN0 fullWidth = r.d(emptyModifier, 1.0F);
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion emptyModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(emptyModifier, 1.0F);
             float largeSpacing = 12;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
                     ck2.b(fullWidth, ug1.a(largeSpacing)), YB.d, s42.a), 0.0F, 16, 1);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i cardPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int cardHash = composer.P;
             o21 cardLocals = composer.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -617,13 +603,13 @@ public abstract class CreditScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composer, cardMaterialized, setModifier);
             af spaceBetween = androidx.compose.foundation.layout.a.g;
-            hN0 headerWidth = r.d(emptyModifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerWidth = r.d(emptyModifier, 1.0F);
             float smallSpacing = 6;
-            hN0 headerModifier = androidx.compose.foundation.layout.b.o(headerWidth, largeSpacing, smallSpacing);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.o(headerWidth, largeSpacing, smallSpacing);
             q headerPolicy = Eg1.a(spaceBetween, cN0.k, composer, 6);
             int headerHash = composer.P;
             o21 headerLocals = composer.n();
-            hN0 headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -637,9 +623,9 @@ public abstract class CreditScreens {
             }
             e.q(composer, headerMaterialized, setModifier);
             sF1 typography = tE1.c;
-            My1 bodyStyle = typography.i;
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.i;
             Ve0 mediumWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(bodyStyle, bC.f0, Xg2.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, "Employment Details", composer, 12582912, 123);
             // The interaction source is remembered so that the clickable save link keeps its press
             // state across recompositions.
@@ -652,22 +638,22 @@ public abstract class CreditScreens {
             }
             Function0 saveAction = (Function0) cachedSave;
             composer.q(false);
-            hN0 saveModifier = androidx.compose.foundation.d.h(emptyModifier, interactionSource, null, false, null,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier saveModifier = androidx.compose.foundation.d.h(emptyModifier, interactionSource, null, false, null,
                     saveAction, 28);
             long linkColor = bC.b;
-            long linkSize = Xg2.e(13);
-            Vk2.a(saveModifier, 0L, My1.a(typography.i, linkColor, linkSize, mediumWeight, null, 0L, null, null, 0, 0L,
+            long linkSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(13);
+            Vk2.a(saveModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, linkColor, linkSize, mediumWeight, null, 0L, null, null, 0, 0L,
                     null, null, 16777208), null, 0, 0L, null, "Save changes", composer, 12582912, 122);
             composer.q(false);
             composer.q(true);
             androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, largeSpacing, 0.0F,
                     0.0F, 13), 0L, (float) 0.8, 0.0F, composer, 390, 10);
-            hN0 formModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), largeSpacing,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier formModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), largeSpacing,
                     smallSpacing);
             androidx.compose.foundation.layout.i formPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int formHash = composer.P;
             o21 formLocals = composer.n();
-            hN0 formMaterialized = androidx.compose.ui.b.c(composer, formModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier formMaterialized = androidx.compose.ui.b.c(composer, formModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -681,18 +667,18 @@ public abstract class CreditScreens {
             }
             e.q(composer, formMaterialized, setModifier);
             long labelColor = bC.t;
-            long sourceLabelSize = Xg2.e(16);
-            My1 sourceLabelStyle = My1.a(typography.i, labelColor, sourceLabelSize, mediumWeight, null, 0L, null, null,
+            long sourceLabelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle sourceLabelStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, labelColor, sourceLabelSize, mediumWeight, null, 0L, null, null,
                     0, 0L, null, null, 16777208);
             Vk2.a(androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0L,
                     sourceLabelStyle, null, 0, 0L, null, "What is your main source of income", composer, 12582918, 122);
             composer.Z(1937558959);
-            String sourceText = stableIncomeSource.length() == 0 ? Uf2.c(R.string.select_option, composer)
+            String sourceText = stableIncomeSource.length() == 0 ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.select_option, composer)
                     : stableIncomeSource;
             composer.q(false);
             boolean hasSource = stableIncomeSource.length() > 0;
             float fieldSpacing = 18;
-            hN0 sourceModifier = androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, fieldSpacing, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sourceModifier = androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, fieldSpacing, 7);
             composer.Z(1937564429);
             Object cachedSource = composer.N();
             if (cachedSource == emptyMarker) {
@@ -703,13 +689,13 @@ public abstract class CreditScreens {
             composer.q(false);
             SendMoneyScreens.IconActionButton(sourceModifier, null, sourceText, null, 0.0F, hasSource, true, sourceAction,
                     composer, 12582966, 52);
-            long roleLabelSize = Xg2.e(16);
-            My1 roleLabelStyle = My1.a(typography.i, labelColor, roleLabelSize, mediumWeight, null, 0L, null, null, 0,
+            long roleLabelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle roleLabelStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, labelColor, roleLabelSize, mediumWeight, null, 0L, null, null, 0,
                     0L, null, null, 16777208);
             Vk2.a(androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0L,
                     roleLabelStyle, null, 0, 0L, null, "What is your job role?", composer, 12582918, 122);
             Bv0 roleKeyboard = new Bv0(2, 3, 6, 114);
-            hN0 roleFieldModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier roleFieldModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F,
                     fieldSpacing, 7);
             composer.Z(1937598602);
             Object cachedRoleFocus = composer.N();
@@ -724,13 +710,13 @@ public abstract class CreditScreens {
             yi2.e(androidx.compose.ui.focus.a.q(roleFieldModifier, onRoleFocusChanged), jobRole, false, onJobChange,
                     roleKeyboard, null, false, 0.0F, 0, 0L, 0L, false, 0L, null, sF.d, null, null, null, null, composer,
                     dirty >> 15 & 0x70 | dirty << 3 & 0x1c00, 24576, 507876);
-            long incomeLabelSize = Xg2.e(16);
-            My1 incomeLabelStyle = My1.a(typography.i, labelColor, incomeLabelSize, mediumWeight, null, 0L, null, null,
+            long incomeLabelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle incomeLabelStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, labelColor, incomeLabelSize, mediumWeight, null, 0L, null, null,
                     0, 0L, null, null, 16777208);
             Vk2.a(androidx.compose.foundation.layout.b.r(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, incomeLabelStyle,
                     null, 0, 0L, null, "What is monthly net income(after tax)?", composer, 12582918, 122);
             Bv0 incomeKeyboard = new Bv0(2, 3, 6, 114);
-            hN0 incomeFieldModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier incomeFieldModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F,
                     fieldSpacing, 7);
             composer.Z(1937635534);
             Object cachedIncomeFocus = composer.N();
@@ -748,7 +734,7 @@ public abstract class CreditScreens {
             composer.q(true);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new q4(onSaveClick, onIncomeChange, onJobChange, onIncomeSourceClick, stableIncomeSource,
                     monthlyIncome, jobRole, changed);
@@ -762,9 +748,9 @@ public abstract class CreditScreens {
      * omitted. Omitted providers are replaced with remembered defaults, and an omitted rateInfo is
      * treated as null.
      */
-    public static final void CreditInfoCard(hN0 modifier, Function0 stepProvider, Function0 positionProvider,
-            Function0 showDetailsProvider, float iconSize, VP rateInfo, XH parentComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+    public static final void CreditInfoCard(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 stepProvider, Function0 positionProvider,
+            Function0 showDetailsProvider, float iconSize, VP rateInfo, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(1395616539);
         // modifier and iconSize are never compared. A change to either one alone does not force
         // this card to recompose when it would otherwise be skipped.
@@ -803,8 +789,8 @@ public abstract class CreditScreens {
         if ((0x12493 & fullDirty) == 74898 && composer.D()) {
             composer.T();
         } else {
-            eN0 emptyModifier = eN0.a;
-            uo2 emptyMarker = WH.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion emptyModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (positionDefault != 0) {
                 composer.Z(-1277076918);
                 Object cachedPosition = composer.N();
@@ -831,13 +817,13 @@ public abstract class CreditScreens {
             // The step is read from the provider on every composition. Its resource ids give the
             // icon, the title (also used as the icon's content description) and the description.
             PP step = (PP) stepProvider.invoke();
-            hN0 rowModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0F, 8, 1);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0F, 8, 1);
             So2 startArrangement = androidx.compose.foundation.layout.a.a;
             Kn topAlignment = cN0.k;
             q rowPolicy = Eg1.a(startArrangement, topAlignment, composer, 0);
             int rowHash = composer.P;
             o21 rowLocals = composer.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -856,10 +842,10 @@ public abstract class CreditScreens {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composer, rowMaterialized, setModifier);
-            hN0 iconModifier = r.m(emptyModifier, iconSize);
-            androidx.compose.ui.graphics.painter.a painter = dm2.c(step.c, 0, composer);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier iconModifier = r.m(emptyModifier, iconSize);
+            androidx.compose.ui.graphics.painter.a painter = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(step.c, 0, composer);
             int titleRes = step.a;
-            androidx.compose.foundation.d.b(painter, Uf2.c(titleRes, composer), iconModifier, null, null, 0.0F, null,
+            androidx.compose.foundation.d.b(painter, com.fensatia.customerauthn.sdk.internal.StringResources.c(titleRes, composer), iconModifier, null, null, 0.0F, null,
                     composer, 0, 120);
             float spacing = 12;
             Ue2.b(composer, r.q(emptyModifier, spacing));
@@ -868,7 +854,7 @@ public abstract class CreditScreens {
             androidx.compose.foundation.layout.i textPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int textHash = composer.P;
             o21 textLocals = composer.n();
-            hN0 textMaterialized = androidx.compose.ui.b.c(composer, emptyModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textMaterialized = androidx.compose.ui.b.c(composer, emptyModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -881,31 +867,31 @@ public abstract class CreditScreens {
                 ComposeHelpersKt.updateCompositeKeyHash(textHash, composer, textHash, setCompositeHash);
             }
             e.q(composer, textMaterialized, setModifier);
-            String title = Uf2.c(titleRes, composer);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(titleRes, composer);
             Xs1 localTypography = Zy1.b_3;
-            My1 titleBase = ((Je) composer.l(localTypography)).h;
-            long titleSize = Xg2.e(16);
-            long titleLineHeight = Xg2.d(23.2);
+            com.fensatia.customerauthn.sdk.internal.TextStyle titleBase = ((Je) composer.l(localTypography)).h;
+            long titleSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long titleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(23.2);
             Ve0 semiBold = Ve0.e;
             long titleColor = bC.h0;
-            Vk2.a(null, 0L, My1.a(titleBase, titleColor, titleSize, semiBold, null, 0L, null, null, 0, titleLineHeight,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(titleBase, titleColor, titleSize, semiBold, null, 0L, null, null, 0, titleLineHeight,
                     null, null, 16646136), null, 0, 0L, null, title, composer, 0, 123);
-            String description = Uf2.c(step.b, composer);
-            My1 descriptionBase = ((Je) composer.l(localTypography)).h;
-            long descriptionSize = Xg2.e(14);
-            long descriptionLineHeight = Xg2.d(20.3);
-            Vk2.a(null, 0L, My1.a(descriptionBase, bC.t, descriptionSize, null, null, 0L, null, null, 0,
+            String description = com.fensatia.customerauthn.sdk.internal.StringResources.c(step.b, composer);
+            com.fensatia.customerauthn.sdk.internal.TextStyle descriptionBase = ((Je) composer.l(localTypography)).h;
+            long descriptionSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+            long descriptionLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(20.3);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(descriptionBase, bC.t, descriptionSize, null, null, 0L, null, null, 0,
                     descriptionLineHeight, null, null, 16646140), null, 0, 0L, null, description, composer, 0, 123);
             composer.Z(1770936519);
             // The representative example box is shown only for the step at position 1
             if ((Boolean) resolvedDetails.invoke()) {
                 if (((Number) resolvedPosition.invoke()).intValue() == 1) {
-                    hN0 exampleModifier = sh2.a(lv.e(emptyModifier, spacing, composer, emptyModifier, 1.0F), 1, bC.D,
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier exampleModifier = sh2.a(lv.e(emptyModifier, spacing, composer, emptyModifier, 1.0F), 1, bC.D,
                             ug1.a(spacing));
                     androidx.compose.foundation.layout.i examplePolicy = rC.a(topArrangement, startAlignment, composer, 0);
                     int exampleHash = composer.P;
                     o21 exampleLocals = composer.n();
-                    hN0 exampleMaterialized = androidx.compose.ui.b.c(composer, exampleModifier);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier exampleMaterialized = androidx.compose.ui.b.c(composer, exampleModifier);
                     composer.d0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -918,16 +904,16 @@ public abstract class CreditScreens {
                         ComposeHelpersKt.updateCompositeKeyHash(exampleHash, composer, exampleHash, setCompositeHash);
                     }
                     e.q(composer, exampleMaterialized, setModifier);
-                    String exampleTitle = Uf2.c(R.string.finprom_representative_example, composer);
+                    String exampleTitle = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.finprom_representative_example, composer);
                     Vk2.a(androidx.compose.foundation.layout.b.n(emptyModifier, spacing), 0L,
-                            My1.a(((Je) composer.l(localTypography)).h, titleColor, Xg2.e(16), semiBold, null, 0L, null,
-                            null, 0, Xg2.d(23.2), null, null, 16646136), null, 0, 0L, null, exampleTitle, composer, 6, 122);
-                    hN0 valuesModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F,
+                            com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(localTypography)).h, titleColor, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), semiBold, null, 0L, null,
+                            null, 0, com.fensatia.customerauthn.sdk.internal.Dimens.d(23.2), null, null, 16646136), null, 0, 0L, null, exampleTitle, composer, 6, 122);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier valuesModifier = androidx.compose.foundation.layout.b.r(r.d(emptyModifier, 1.0F), 0.0F, 0.0F,
                             0.0F, spacing, 7);
                     q valuesPolicy = Eg1.a(androidx.compose.foundation.layout.a.h, topAlignment, composer, 6);
                     int valuesHash = composer.P;
                     o21 valuesLocals = composer.n();
-                    hN0 valuesMaterialized = androidx.compose.ui.b.c(composer, valuesModifier);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier valuesMaterialized = androidx.compose.ui.b.c(composer, valuesModifier);
                     composer.d0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -967,9 +953,9 @@ public abstract class CreditScreens {
                     RepresentativeExampleColumn(null, firstLabel, firstValue, composer, 48);
                     // The vertical dividers between columns are 45 units tall and 0.8 units wide.
                     float dividerHeight = 45;
-                    hN0 dividerBase = r.f(emptyModifier, dividerHeight);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier dividerBase = r.f(emptyModifier, dividerHeight);
                     float dividerWidth = (float) 0.8;
-                    hN0 dividerModifier = r.q(dividerBase, dividerWidth);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier dividerModifier = r.q(dividerBase, dividerWidth);
                     long dividerColor = bC.R;
                     Cy0 rectangle = s42.a;
                     Ue2.b(composer, androidx.compose.foundation.d.f(dividerModifier, dividerColor, rectangle));
@@ -1023,7 +1009,7 @@ public abstract class CreditScreens {
             // groups to end.
             xe.w(composer, false, true, true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the resolved providers rather than the original
             // arguments. Because defaults is passed through unchanged, a re-run resolves the
@@ -1041,8 +1027,8 @@ public abstract class CreditScreens {
      */
     public static final void FinPromScreenContent(Function0 onBackClick, Function0 onHelpClick, Function0 onContinueClick,
             Function0 onReadToEnd, boolean isWaitlist, Function0 positionProvider, Function0 showDetailsProvider,
-            Function0 stepsProvider, Function0 rateInfoProvider, XH parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+            Function0 stepsProvider, Function0 rateInfoProvider, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(1644649305);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1080,14 +1066,14 @@ public abstract class CreditScreens {
             androidx.compose.foundation.lazy.g listState = h.a(0, 3, composer);
             composer.Z(2127303496);
             Object cachedRead = composer.N();
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (cachedRead == emptyMarker) {
                 // The read-to-end flag starts false and is kept in composition. It resets only
                 // when the content leaves the composition and comes back.
                 cachedRead = e.m(Boolean.FALSE);
                 composer.k0(cachedRead);
             }
-            PO0 hasReadToEnd = (PO0) cachedRead;
+            androidx.compose.runtime.MutableState hasReadToEnd = (androidx.compose.runtime.MutableState) cachedRead;
             composer.q(false);
             VP rateInfo = (VP) rateInfoProvider.invoke();
             // The scroll effect is keyed on a value from the list state, so it restarts whenever
@@ -1113,19 +1099,19 @@ public abstract class CreditScreens {
                 cachedCanContinue = e.g(new l4(6, hasReadToEnd));
                 composer.k0(cachedCanContinue);
             }
-            Is1 canContinue = (Is1) cachedCanContinue;
+            androidx.compose.runtime.State canContinue = (androidx.compose.runtime.State) cachedCanContinue;
             composer.q(false);
-            eN0 emptyModifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion emptyModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             long backgroundColor = bC.a0;
             Cy0 rectangle = s42.a;
-            hN0 background = androidx.compose.foundation.d.f(fillMaxSize, backgroundColor, rectangle);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier background = androidx.compose.foundation.d.f(fillMaxSize, backgroundColor, rectangle);
             float outerSpacing = 24;
-            hN0 boxModifier = androidx.compose.foundation.layout.b.r(background, 0.0F, outerSpacing, 0.0F, 0.0F, 13);
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier boxModifier = androidx.compose.foundation.layout.b.r(background, 0.0F, outerSpacing, 0.0F, 0.0F, 13);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxHash = composer.P;
             o21 boxLocals = composer.n();
-            hN0 boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1148,7 +1134,7 @@ public abstract class CreditScreens {
             androidx.compose.foundation.layout.i columnPolicy = rC.a(topArrangement, cN0.n, composer, 0);
             int columnHash = composer.P;
             o21 columnLocals = composer.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1167,11 +1153,11 @@ public abstract class CreditScreens {
             int shiftedDirty = fullDirty << 6;
             Rk2.c(null, 0, 0, 0, false, false, false, false, null, type, 300, 0.0F, onBackClick, onHelpClick, composer,
                     819683328, shiftedDirty & 0x1c00 | (shiftedDirty & 0x380 | 6), 2319);
-            hN0 sheetBase = r.f(r.d(emptyModifier, 1.0F), 200);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sheetBase = r.f(r.d(emptyModifier, 1.0F), 200);
             float sheetRadius = 16;
-            hN0 sheetClip = ck2.b(sheetBase, ug1.c(sheetRadius, sheetRadius, 0.0F, 0.0F, 12));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sheetClip = ck2.b(sheetBase, ug1.c(sheetRadius, sheetRadius, 0.0F, 0.0F, 12));
             long surfaceColor = YB.d;
-            hN0 sheetBackground = androidx.compose.foundation.d.f(sheetClip, surfaceColor, rectangle);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sheetBackground = androidx.compose.foundation.d.f(sheetClip, surfaceColor, rectangle);
             // The weight is the literal 1, so this check never fails. It only guards against the
             // weight being changed to zero or below.
             if (!(1.0F > 0.0)) {
@@ -1179,7 +1165,7 @@ public abstract class CreditScreens {
             }
             // The list takes all height left between the toolbar and the 100-unit footer. The true
             // flag makes it fill that space.
-            hN0 listModifier = sheetBackground.c0(new LayoutWeightElement(1.0F, true));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = sheetBackground.c0(new LayoutWeightElement(1.0F, true));
             composer.Z(1512493456);
             // The list content is rebuilt if any of position, details, isWaitlist or steps is
             // flagged as changed, or if the rate info read this pass differs from the one
@@ -1197,12 +1183,12 @@ public abstract class CreditScreens {
             composer.q(false);
             androidx.compose.foundation.lazy.a.a(listModifier, listState, null, false, null, null, null, false, null,
                     content, composer, 0, 508);
-            hN0 footerModifier = androidx.compose.foundation.d.f(r.f(r.d(emptyModifier, 1.0F), 100), surfaceColor,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier footerModifier = androidx.compose.foundation.d.f(r.f(r.d(emptyModifier, 1.0F), 100), surfaceColor,
                     rectangle);
             androidx.compose.foundation.layout.i footerPolicy = rC.a(topArrangement, cN0.o, composer, 48);
             int footerHash = composer.P;
             o21 footerLocals = composer.n();
-            hN0 footerMaterialized = androidx.compose.ui.b.c(composer, footerModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier footerMaterialized = androidx.compose.ui.b.c(composer, footerModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1219,17 +1205,17 @@ public abstract class CreditScreens {
             // Before reading to the end the footer shows a "please read" hint. After that it shows
             // the no-impact note below the button, so at any time only one of the two is visible.
             if (!(Boolean) canContinue.getValue()) {
-                String hint = Uf2.c(R.string.finprom_please_read_to_continue, composer);
-                My1 hintBase = ((Je) composer.l(Zy1.b_3)).h;
-                long hintSize = Xg2.e(12);
-                long hintLineHeight = Xg2.d(17.3);
-                My1 hintStyle = My1.a(hintBase, bC.t, hintSize, null, null, 0L, null, null, 0, hintLineHeight, null, null,
+                String hint = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.finprom_please_read_to_continue, composer);
+                com.fensatia.customerauthn.sdk.internal.TextStyle hintBase = ((Je) composer.l(Zy1.b_3)).h;
+                long hintSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+                long hintLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(17.3);
+                com.fensatia.customerauthn.sdk.internal.TextStyle hintStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(hintBase, bC.t, hintSize, null, null, 0L, null, null, 0, hintLineHeight, null, null,
                         16646140);
                 Vk2.a(androidx.compose.foundation.layout.b.p(emptyModifier, 0.0F, 2, 1), 0L, hintStyle, null, 0, 0L, null,
                         hint, composer, 6, 122);
             }
             composer.q(false);
-            hN0 buttonModifier = androidx.compose.foundation.layout.b.o(emptyModifier, outerSpacing, 12);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.o(emptyModifier, outerSpacing, 12);
             boolean buttonEnabled = (Boolean) canContinue.getValue();
             // The button label depends only on isWaitlist: join-the-waitlist text for true,
             // check-eligibility text for false.
@@ -1250,11 +1236,11 @@ public abstract class CreditScreens {
             Zr.c(buttonModifier, buttonEnabled, buttonText, 0.0F, null, null, 0L, continueAction, composer, 6, 120);
             composer.Z(445968564);
             if ((Boolean) canContinue.getValue()) {
-                String note = Uf2.c(R.string.finprom_no_impact_on_credit_score, composer);
-                My1 noteBase = ((Je) composer.l(Zy1.b_3)).h;
-                long noteSize = Xg2.e(12);
-                long noteLineHeight = Xg2.d(17.3);
-                My1 noteStyle = My1.a(noteBase, bC.t, noteSize, null, null, 0L, null, null, 0, noteLineHeight, null, null,
+                String note = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.finprom_no_impact_on_credit_score, composer);
+                com.fensatia.customerauthn.sdk.internal.TextStyle noteBase = ((Je) composer.l(Zy1.b_3)).h;
+                long noteSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+                long noteLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(17.3);
+                com.fensatia.customerauthn.sdk.internal.TextStyle noteStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(noteBase, bC.t, noteSize, null, null, 0L, null, null, 0, noteLineHeight, null, null,
                         16646140);
                 Vk2.a(androidx.compose.foundation.layout.b.p(emptyModifier, 0.0F, 2, 1), 0L, noteStyle, null, 0, 0L, null,
                         note, composer, 6, 122);
@@ -1262,7 +1248,7 @@ public abstract class CreditScreens {
             // This closes the footer Column, the main Column and the Box.
             Wg1.y(composer, false, true, true, true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new q5(onBackClick, onHelpClick, onContinueClick, onReadToEnd, isWaitlist, positionProvider,
                     showDetailsProvider, stepsProvider, rateInfoProvider, changed);
@@ -1274,10 +1260,10 @@ public abstract class CreditScreens {
      * lambda. The subtitle, isEditable and onEditClick are only forwarded or stored, never drawn
      * in the header.
      */
-    public static final void VerifyInfoCardsSection(hN0 modifier, String title, String subtitle, List items,
+    public static final void VerifyInfoCardsSection(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String title, String subtitle, List items,
             boolean isEditable, androidx.compose.runtime.internal.a itemContent, Function1 onItemChange,
-            Function0 onEditClick, XH parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+            Function0 onEditClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(-1588560844);
         // Slot 0 (modifier) is not compared, and slots 4 and 5 are forced to "static" (0x30000).
         // Only title, subtitle, items and onItemChange can make this section recompose.
@@ -1286,17 +1272,17 @@ public abstract class CreditScreens {
         if ((0x2492493 & dirty) == 38347922 && composer.D()) {
             composer.T();
         } else {
-            eN0 emptyModifier = eN0.a;
-            hN0 fullWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion emptyModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(modifier, 1.0F);
             float spacing = 12;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
                     ck2.b(fullWidth, ug1.a(spacing)), YB.d, s42.a), 0.0F, spacing, 1);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i cardPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int cardHash = composer.P;
             o21 cardLocals = composer.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1319,7 +1305,7 @@ public abstract class CreditScreens {
             androidx.compose.foundation.layout.i headerColumnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int headerColumnHash = composer.P;
             o21 headerColumnLocals = composer.n();
-            hN0 headerColumnMaterialized = androidx.compose.ui.b.c(composer, emptyModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerColumnMaterialized = androidx.compose.ui.b.c(composer, emptyModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1333,11 +1319,11 @@ public abstract class CreditScreens {
             }
             e.q(composer, headerColumnMaterialized, setModifier);
             af spaceBetween = androidx.compose.foundation.layout.a.g;
-            hN0 headerModifier = androidx.compose.foundation.layout.b.p(r.d(emptyModifier, 1.0F), spacing, 0.0F, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(r.d(emptyModifier, 1.0F), spacing, 0.0F, 2);
             q headerPolicy = Eg1.a(spaceBetween, cN0.k, composer, 6);
             int headerHash = composer.P;
             o21 headerLocals = composer.n();
-            hN0 headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1350,11 +1336,11 @@ public abstract class CreditScreens {
                 ComposeHelpersKt.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             e.q(composer, headerMaterialized, setModifier);
-            My1 bodyStyle = tE1.c.i;
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = tE1.c.i;
             Ve0 mediumWeight = Ve0.d;
             // title moves from slot 1 (bits 3-5) to bits 21-23 (<<18 & 0x1c00000), which is the
             // text's own slot for the string.
-            Vk2.a(null, 0L, My1.a(bodyStyle, bC.f0, Xg2.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, title, composer, dirty << 18 & 0x1c00000, 123);
             // This is an empty group that is opened and closed with nothing inside it. The slot
             // table still requires the pair to stay balanced.
@@ -1365,11 +1351,11 @@ public abstract class CreditScreens {
                     13), 0L, 0.0F, 0.0F, composer, 390, 10);
             composer.q(true);
             composer.q(false);
-            hN0 listModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), spacing, 6);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), spacing, 6);
             androidx.compose.foundation.layout.i listPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int listHash = composer.P;
             o21 listLocals = composer.n();
-            hN0 listMaterialized = androidx.compose.ui.b.c(composer, listModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listMaterialized = androidx.compose.ui.b.c(composer, listModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1398,10 +1384,10 @@ public abstract class CreditScreens {
                 // The set is tested against its own member "addresses", so isAddress is always
                 // true for every item.
                 boolean isAddress = addressKeys.contains("addresses");
-                hN0 itemModifier = r.s(r.d(modifier, 1.0F));
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier itemModifier = r.s(r.d(modifier, 1.0F));
                 long itemColor = bC.a0;
                 Gi2.a(itemModifier, ug1.a(8), itemColor, 0L, null, 0,
-                        lx1.i(994611884, new kS(item, index, items, onItemChange, subtitle, itemContent, isAddress),
+                        com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(994611884, new kS(item, index, items, onItemChange, subtitle, itemContent, isAddress),
                         composer), composer, 1769856, 24);
                 index = nextIndex;
             }
@@ -1410,7 +1396,7 @@ public abstract class CreditScreens {
             // whatever the caller passed.
             isEditable = true;
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new WR(modifier, title, subtitle, items, isEditable, itemContent, onItemChange, onEditClick, changed);
         }
@@ -1423,14 +1409,14 @@ public abstract class CreditScreens {
      * modifier, 2 title, 8 editable, 0x10 showHeader, 0x20 content, 0x40 row click, 0x80 edit
      * click.
      */
-    public static final void VerifyInfoSection(hN0 modifier, String title, List rows, boolean editable, boolean showHeader,
+    public static final void VerifyInfoSection(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String title, List rows, boolean editable, boolean showHeader,
             androidx.compose.runtime.internal.a valueContent, Function1 onRowClick, Function0 onEditClick,
-            XH parentComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(737197163);
         int modifierDefault = defaults & 1;
         int dirty;
-        hN0 resolvedModifier;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1500,7 +1486,7 @@ public abstract class CreditScreens {
             composer.T();
             resolvedRowClick = onRowClick;
         } else {
-            eN0 emptyModifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion emptyModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
@@ -1517,7 +1503,7 @@ public abstract class CreditScreens {
             if (contentDefault != 0) {
                 resolvedContent = sF.b;
             }
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rowClickDefault != 0) {
                 composer.Z(1847076644);
                 Object cachedRowClick = composer.N();
@@ -1540,16 +1526,16 @@ public abstract class CreditScreens {
                 resolvedEditClick = (Function0) cachedEditClick;
                 composer.q(false);
             }
-            hN0 fullWidth = r.d(resolvedModifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(resolvedModifier, 1.0F);
             float spacing = 12;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(
                     ck2.b(fullWidth, ug1.a(spacing)), YB.d, s42.a), 0.0F, spacing, 1);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i cardPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int cardHash = composer.P;
             o21 cardLocals = composer.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1573,7 +1559,7 @@ public abstract class CreditScreens {
                 androidx.compose.foundation.layout.i headerColumnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
                 int headerColumnHash = composer.P;
                 o21 headerColumnLocals = composer.n();
-                hN0 headerColumnMaterialized = androidx.compose.ui.b.c(composer, emptyModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier headerColumnMaterialized = androidx.compose.ui.b.c(composer, emptyModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -1588,11 +1574,11 @@ public abstract class CreditScreens {
                 }
                 e.q(composer, headerColumnMaterialized, setModifier);
                 af spaceBetween = androidx.compose.foundation.layout.a.g;
-                hN0 headerModifier = androidx.compose.foundation.layout.b.p(r.d(emptyModifier, 1.0F), spacing, 0.0F, 2);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(r.d(emptyModifier, 1.0F), spacing, 0.0F, 2);
                 q headerPolicy = Eg1.a(spaceBetween, cN0.k, composer, 6);
                 int headerHash = composer.P;
                 o21 headerLocals = composer.n();
-                hN0 headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -1606,10 +1592,10 @@ public abstract class CreditScreens {
                 }
                 e.q(composer, headerMaterialized, setModifier);
                 sF1 typography = tE1.c;
-                My1 bodyStyle = typography.i;
+                com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.i;
                 Ve0 mediumWeight = Ve0.d;
                 // The title's flags move from slot 1 to the text's string slot (<<18 & 0x1c00000).
-                Vk2.a(null, 0L, My1.a(bodyStyle, bC.f0, Xg2.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
+                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), mediumWeight, null, 0L, null, null, 0, 0L, null, null,
                         16777208), null, 0, 0L, null, resolvedTitle, composer, fullDirty << 18 & 0x1c00000, 123);
                 composer.Z(-2070072428);
                 if (editable) {
@@ -1628,12 +1614,12 @@ public abstract class CreditScreens {
                     }
                     Function0 editAction = (Function0) cachedEdit;
                     composer.q(false);
-                    hN0 editModifier = androidx.compose.foundation.d.h(emptyModifier, interactionSource, null, false, null,
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier editModifier = androidx.compose.foundation.d.h(emptyModifier, interactionSource, null, false, null,
                             editAction, 28);
-                    String editText = Uf2.c(R.string.edit, composer);
+                    String editText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.edit, composer);
                     long linkColor = bC.b;
-                    long linkSize = Xg2.e(13);
-                    Vk2.a(editModifier, 0L, My1.a(typography.i, linkColor, linkSize, mediumWeight, null, 0L, null, null,
+                    long linkSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(13);
+                    Vk2.a(editModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, linkColor, linkSize, mediumWeight, null, 0L, null, null,
                             0, 0L, null, null, 16777208), null, 0, 0L, null, editText, composer, 0, 122);
                 }
                 composer.q(false);
@@ -1645,11 +1631,11 @@ public abstract class CreditScreens {
             // This close matches the -1811494072 group, which is opened whether or not the header
             // is shown.
             composer.q(false);
-            hN0 rowsModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), spacing, 6);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowsModifier = androidx.compose.foundation.layout.b.o(r.d(emptyModifier, 1.0F), spacing, 6);
             androidx.compose.foundation.layout.i rowsPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int rowsHash = composer.P;
             o21 rowsLocals = composer.n();
-            hN0 rowsMaterialized = androidx.compose.ui.b.c(composer, rowsModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowsMaterialized = androidx.compose.ui.b.c(composer, rowsModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1682,7 +1668,7 @@ public abstract class CreditScreens {
             }
             xe.w(composer, false, true, true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the resolved values. Because "defaults" is passed
             // through as well, a re-run applies the same substitutions again.
@@ -1695,11 +1681,11 @@ public abstract class CreditScreens {
      * Draws a single example value: a 16-unit semi-bold value string, followed by a 12-unit label
      * taken from a string resource id. The id is read from the provider as a Number.
      */
-    public static final void RepresentativeExampleColumn(eN0 modifier, Function0 labelResProvider,
-            Function0 valueProvider, XH parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+    public static final void RepresentativeExampleColumn(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Function0 labelResProvider,
+            Function0 valueProvider, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) parentComposer;
         composer.b0(-2125979740);
-        eN0 resolvedModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resolvedModifier;
         // Only valueProvider is compared. The modifier slot is forced static and labelResProvider
         // is not checked at all, so a change to the label alone does not cause a recompose.
         if (((changed | 6 | (composer.j(valueProvider) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
@@ -1708,12 +1694,12 @@ public abstract class CreditScreens {
         } else {
             // The modifier passed in is always ignored and an empty modifier is used in its place.
             // That same empty modifier is what the restart lambda stores.
-            resolvedModifier = eN0.a;
+            resolvedModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composer, 0);
             int keyHash = composer.P;
             o21 locals = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, resolvedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composer, resolvedModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1731,22 +1717,22 @@ public abstract class CreditScreens {
             e.q(composer, materialized, androidx.compose.ui.node.d.d);
             String value = (String) valueProvider.invoke();
             Xs1 localTypography = Zy1.b_3;
-            My1 valueBase = ((Je) composer.l(localTypography)).h;
-            long valueSize = Xg2.e(16);
-            long valueLineHeight = Xg2.d(19.2);
+            com.fensatia.customerauthn.sdk.internal.TextStyle valueBase = ((Je) composer.l(localTypography)).h;
+            long valueSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long valueLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(19.2);
             Ve0 valueWeight = new Ve0(600);
-            Vk2.a(null, 0L, My1.a(valueBase, bC.f0, valueSize, valueWeight, null, 0L, null, null, 0, valueLineHeight,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(valueBase, bC.f0, valueSize, valueWeight, null, 0L, null, null, 0, valueLineHeight,
                     null, null, 16646136), null, 0, 0L, null, value, composer, 0, 123);
-            String label = Uf2.c(((Number) labelResProvider.invoke()).intValue(), composer);
-            My1 labelBase = ((Je) composer.l(localTypography)).h;
-            long labelSize = Xg2.e(12);
-            long labelLineHeight = Xg2.d(14.4);
+            String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(((Number) labelResProvider.invoke()).intValue(), composer);
+            com.fensatia.customerauthn.sdk.internal.TextStyle labelBase = ((Je) composer.l(localTypography)).h;
+            long labelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+            long labelLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(14.4);
             Ve0 labelWeight = new Ve0(500);
-            Vk2.a(null, 0L, My1.a(labelBase, bC.t, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(labelBase, bC.t, labelSize, labelWeight, null, 0L, null, null, 0, labelLineHeight,
                     null, null, 16646136), null, 0, 0L, null, label, composer, 0, 123);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new m4(resolvedModifier, labelResProvider, valueProvider, changed, 5);
         }

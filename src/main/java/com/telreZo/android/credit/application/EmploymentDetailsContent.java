@@ -3,12 +3,8 @@ package com.telreZo.android.credit.application;
 import androidx.compose.runtime.d;
 
 import com.fensatia.customerauthn.sdk.internal.B70;
-import com.fensatia.customerauthn.sdk.internal.PO0;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.V32;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.XB;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.ZQ;
 import com.fensatia.customerauthn.sdk.internal.p40;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -32,9 +28,9 @@ import unnamed.ComposeHelpersKt;
 public final class EmploymentDetailsContent implements Function2 {
     public final ZQ uiState;
     public final EmploymentDetailsViewModel viewModel;
-    public final PO0 responseState;
+    public final androidx.compose.runtime.MutableState responseState;
 
-    public EmploymentDetailsContent(ZQ uiState, EmploymentDetailsViewModel employmentDetailsViewModel, PO0 state) {
+    public EmploymentDetailsContent(ZQ uiState, EmploymentDetailsViewModel employmentDetailsViewModel, androidx.compose.runtime.MutableState state) {
         this.uiState = uiState;
         this.viewModel = employmentDetailsViewModel;
         this.responseState = state;
@@ -43,13 +39,13 @@ public final class EmploymentDetailsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         d skipComposer;
-        XH composeRuntimeScope = (XH) obj;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) obj;
         // Low bits equal to 2 mean nothing changed, so if the composer allows skipping, the
         // content is not redrawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !(skipComposer = (d) composeRuntimeScope).D()) {
             EmploymentDetailsViewModel employmentDetailsViewModel = this.viewModel;
             ZQ state = this.uiState;
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Any other sheet kind draws nothing but still opens and closes a group, so slot
             // positions stay consistent.
             switch (state.p.ordinal()) {
@@ -116,7 +112,7 @@ public final class EmploymentDetailsContent implements Function2 {
                         }
                     }
                     composer.Z(348212083);
-                    String errorMessage = description == null ? Uf2.c(R.string.generic_error_response, composer) : description;
+                    String errorMessage = description == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.generic_error_response, composer) : description;
                     composer.q(false);
                     composer.Z(348217185);
                     boolean changed = composer.j(employmentDetailsViewModel);

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -18,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OpenBankingWelcomeObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
-    public final PO0 consentState;
+    public final androidx.compose.runtime.MutableState consentState;
     public final CreditOnboardingViewModel viewModel;
     public final Function1 onConnected;
 
-    public OpenBankingWelcomeObserver(CoroutineScope coroutineScope, PO0 state, CreditOnboardingViewModel creditOnboardingViewModel, Function1 function1) {
+    public OpenBankingWelcomeObserver(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, CreditOnboardingViewModel creditOnboardingViewModel, Function1 function1) {
         this.scope = coroutineScope;
         this.consentState = state;
         this.viewModel = creditOnboardingViewModel;

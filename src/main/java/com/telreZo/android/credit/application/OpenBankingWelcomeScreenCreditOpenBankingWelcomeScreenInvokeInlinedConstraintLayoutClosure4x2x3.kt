@@ -3,7 +3,7 @@ package com.telreZo.android.credit.application
 import com.fensatia.customerauthn.sdk.internal.PO0
 
 class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override fun invoke() {

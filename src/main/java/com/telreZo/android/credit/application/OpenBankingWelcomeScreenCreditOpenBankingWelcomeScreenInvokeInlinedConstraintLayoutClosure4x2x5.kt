@@ -26,7 +26,7 @@ import com.fensatia.customerauthn.sdk.internal.wW0
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
 import unnamed.ComposeHelpersKt
 class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenInvokeInlinedConstraintLayoutClosure4x2x5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

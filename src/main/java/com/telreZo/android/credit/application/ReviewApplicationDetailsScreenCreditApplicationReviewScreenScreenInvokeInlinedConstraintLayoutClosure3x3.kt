@@ -10,9 +10,7 @@ class ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInl
     override fun invoke() {
         // Flipping the state value makes readers of it recompose, which is what requests a new
         // measurement.
-        remeasureRequesterState.setValue(
-            !(remeasureRequesterState.getValue() as Boolean),
-        )
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Marks the constraint set as changed so the next measure applies it again.
         constraintSet.d = true
     }

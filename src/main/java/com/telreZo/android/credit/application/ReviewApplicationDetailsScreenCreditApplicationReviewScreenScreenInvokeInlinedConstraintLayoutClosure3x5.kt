@@ -45,7 +45,7 @@ class ReviewApplicationDetailsScreenCreditApplicationReviewScreenScreenInvokeInl
         // Bits 0-1 of p2 are the change flags; value 2 with a composer that can skip means nothing
         // changed, so the whole body is skipped and only the else branch runs.
         if (((p2 as Number).toInt() and 3) != 2 || !(rawComposer as d).D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
 
             val previousHelpersHashCode = scope.b
             // Resets the scope before any child is declared, so refs taken by m() below start from

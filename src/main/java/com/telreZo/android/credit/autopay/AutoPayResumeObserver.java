@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AutoPayResumeObserver implements LifecycleEventObserver {
   public final CoroutineScope scope;
-  public final PO0 enabledState;
+  public final androidx.compose.runtime.MutableState enabledState;
   public final AutoPayViewModel viewModel;
   public final Function1 onEnabled;
 
-  public AutoPayResumeObserver(CoroutineScope scope, PO0 enabledState,
+  public AutoPayResumeObserver(CoroutineScope scope, androidx.compose.runtime.MutableState enabledState,
       AutoPayViewModel viewModel, Function1 onEnabled) {
     this.scope = scope;
     this.enabledState = enabledState;

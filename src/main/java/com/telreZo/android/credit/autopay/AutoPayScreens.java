@@ -16,20 +16,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.KQ;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Yf;
 import com.fensatia.customerauthn.sdk.internal.Yz0;
@@ -37,14 +31,10 @@ import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.e4;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.i5;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -63,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AutoPayScreens {
-    public static final void AutoPayStatusCard(int changed, XH composerScope, hN0 modifier, String statusText,
+    public static final void AutoPayStatusCard(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerScope, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String statusText,
             Function1 onToggleChange, boolean isEnabled) {
         // Body is wrapped in a restart group with this fixed key. The group is closed by the
         // repeatableScope lookup at the end, so the key and that close must stay paired.
@@ -79,19 +69,19 @@ public abstract class AutoPayScreens {
         if ((dirty & 0x493) == 1170 && invoker.D()) {
             invoker.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The card always spans the full width of whatever modifier the caller passes.
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             float cornerSize = 12;
             // The same 12 value is used twice: as the clip corner radius and as the vertical
             // padding. The horizontal padding is 16.
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(
                     ck2.b(fillWidth, ug1.a(cornerSize)), YB.d, s42.a), 16, cornerSize);
             // Outer row layout. Everything from here to the first q(true) builds one layout node.
             q outerPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.k, invoker, 6);
             int compoundKeyHash = invoker.P;
             o21 compositionContextRefN = invoker.n();
-            hN0 composableModifier = androidx.compose.ui.b.c(invoker, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier composableModifier = androidx.compose.ui.b.c(invoker, cardModifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             // A node is created with the factory only while inserting. On recomposition the
@@ -119,7 +109,7 @@ public abstract class AutoPayScreens {
             i innerPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, invoker, 0);
             int compoundKeyHash2 = invoker.P;
             o21 compositionContextRefN2 = invoker.n();
-            hN0 composableModifier2 = androidx.compose.ui.b.c(invoker, companion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier composableModifier2 = androidx.compose.ui.b.c(invoker, companion);
             invoker.d0();
             if (invoker.O) {
                 invoker.m(factory);
@@ -132,21 +122,21 @@ public abstract class AutoPayScreens {
                 unnamed.ComposeHelpersKt.emitComposable(compoundKeyHash2, invoker, compoundKeyHash2, blockToAnchor3);
             }
             androidx.compose.runtime.e.q(invoker, composableModifier2, blockToAnchor4);
-            String autoPayStatus = Uf2.c(R.string.autopay_status, invoker);
+            String autoPayStatus = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.autopay_status, invoker);
             sF1 appTypography = tE1.c;
-            My1 bodyStyle = appTypography.i;
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = appTypography.i;
             Ve0 titleWeight = Ve0.f;
             // Title text: body style overridden to size 16 and the heavier weight. 16777208 is the
             // defaults bitmask that leaves the remaining style fields unset.
-            Vk2.a(null, 0L, My1.a(bodyStyle, bC.h0, Xg2.e(16), titleWeight, null, 0L, null, null, 0, 0L, null, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.h0, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), titleWeight, null, 0L, null, null, 0, 0L, null, null,
                     16777208), null, 0, 0L, null, autoPayStatus, invoker, 0, 123);
             // The status line is a formatted resource. statusText is substituted into it, so a
             // null passes straight into the format arguments.
-            String statusDisplayText = Uf2.d(R.string.auto_pay_current_status, new Object[]{statusText}, invoker);
+            String statusDisplayText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.auto_pay_current_status, new Object[]{statusText}, invoker);
             Ve0 statusWeight = Ve0.d;
             long statusColor = bC.t;
-            long statusSize = Xg2.e(14);
-            Vk2.a(null, 0L, My1.a(appTypography.i, statusColor, statusSize, statusWeight, null, 0L, null, null, 0, 0L,
+            long statusSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(appTypography.i, statusColor, statusSize, statusWeight, null, 0L, null, null, 0, 0L,
                     null, null, 16777208), null, 0, 0L, null, statusDisplayText, invoker, 0, 123);
             // Closes the inner column so the spacer and the switch sit in the outer row.
             invoker.q(true);
@@ -163,7 +153,7 @@ public abstract class AutoPayScreens {
             // Closes the outer row opened with outerPolicy.
             invoker.q(true);
         }
-        ra1 repeatableScope = invoker.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder repeatableScope = invoker.u();
         if (repeatableScope != null) {
             // Restart lambda that recomposes with the original changed value. Its argument order
             // differs from this method's signature and must match Yz0.
@@ -172,7 +162,7 @@ public abstract class AutoPayScreens {
     }
 
     public static final void ManageAutoPayScreen(Function0 onBack, Function0 onSetupAutoPay, Function1 onNavigateTo,
-            AutoPayViewModel viewModel, i5 parentEntry, ManageAutoPayViewModel manageViewModel, XH composerScope,
+            AutoPayViewModel viewModel, i5 parentEntry, ManageAutoPayViewModel manageViewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerScope,
             int changed) {
         // Six tracked slots. manageViewModel's slot (bits 15-17) is forced to 0x10000, so it is
         // never compared. It is resolved as a default parameter below.
@@ -226,7 +216,7 @@ public abstract class AutoPayScreens {
             // changed. 16384 is the "changed" value of slot 4.
             boolean loadInvalid = manageChanged | (0xe000 & dirtyDefaults) == 16384;
             Object loadSlot = composer.N();
-            uo2 composerEmpty = WH.a;
+            uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (loadInvalid || loadSlot == composerEmpty) {
                 loadSlot = new ManageAutoPayScreenManageAutoPayScreenClosure1x1(manageModel, parentEntry, null);
                 composer.k0(loadSlot);
@@ -252,7 +242,7 @@ public abstract class AutoPayScreens {
                 stateSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(stateSlot);
             }
-            PO0 state = (PO0) stateSlot;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateSlot;
             composer.q(false);
             boolean setupVisible = viewModel.getSetupPresentation().f();
             composer.Z(1398224037);
@@ -284,11 +274,11 @@ public abstract class AutoPayScreens {
             // Keyed on the constant TRUE. The observer is registered once and disposed only when
             // this screen leaves composition.
             Q02.b(key, observerFactory, composer);
-            BottomSheetComposables.SheetScaffold(null, lx1.i(409239633, new ModalTypeContent(viewModel, onBack), composer),
-                    lx1.i(1962326994, new e4(onBack, viewModel, onSetupAutoPay, manageModel, 17), composer),
+            BottomSheetComposables.SheetScaffold(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(409239633, new ModalTypeContent(viewModel, onBack), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1962326994, new e4(onBack, viewModel, onSetupAutoPay, manageModel, 17), composer),
                     bottomSheetState, false, null, composer, 4528, 49);
         }
-        ra1 repeatableScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder repeatableScope = composer.u();
         if (repeatableScope != null) {
             // The resolved manageModel is passed on restart, so a recomposition reuses it instead
             // of looking it up again.

@@ -5,13 +5,9 @@ import androidx.compose.material.E;
 import com.fensatia.customerauthn.sdk.internal.OE;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.T2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YC;
 import com.fensatia.customerauthn.sdk.internal.e4;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.presentation.library.BaseViewModel;
@@ -37,7 +33,7 @@ public abstract class CompleteSetupScreenKt {
    */
   public static final void CompleteAutoPaySetupScreen(Function0 onSetupPaymentMethod,
       Function0 onSetupDebitCard, Function0 onManageSetup, Function0 onAutoPayEnabled,
-      AutoPayViewModel viewModel, XH composer, int $changed) {
+      AutoPayViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int $changed) {
     androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) composer;
     $composer.b0(1891662955);
     // Each argument takes a two-bit slot: 4, 32, 2048, 16384 mark a changed argument, 2, 16, 1024,
@@ -51,7 +47,7 @@ public abstract class CompleteSetupScreenKt {
       $composer.T();
       manageSetup = onManageSetup;
     } else {
-      uo2 empty = WH.a;
+      uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       $composer.Z(-1546194138);
       Object it$iv = $composer.N();
       // Created once and cached in the slot table, so the same default instance survives
@@ -89,13 +85,13 @@ public abstract class CompleteSetupScreenKt {
       // The error-state callback is remembered once, so the sheet state receives a stable lambda.
       E sheetState = BottomSheetComposables.rememberBottomSheetState(false, false, showErrorState, $composer, 438, 0);
       BottomSheetComposables.BottomSheet(null, OE.a,
-          lx1.i(-949123458, new e4(manageSetup, onSetupPaymentMethod, setupPresentation, onSetupDebitCard, 5), $composer),
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-949123458, new e4(manageSetup, onSetupPaymentMethod, setupPresentation, onSetupDebitCard, 5), $composer),
           sheetState, false, null, $composer, 4528, 49);
     }
 
     // Registers a restart lambda so this scope can recompose alone; it reuses the resolved
     // manageSetup and the original $changed.
-    ra1 scope = $composer.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = $composer.u();
     if (scope != null) {
       scope.d = new u4(onSetupPaymentMethod, (Function) onSetupDebitCard, manageSetup, (Function) onAutoPayEnabled,
           (BaseViewModel) viewModel, $changed, 9);

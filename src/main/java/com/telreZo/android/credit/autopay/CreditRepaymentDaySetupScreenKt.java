@@ -14,12 +14,8 @@ import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.cR;
 import com.fensatia.customerauthn.sdk.internal.cs;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
@@ -41,7 +37,7 @@ public abstract class CreditRepaymentDaySetupScreenKt {
    * @param viewModel CreditRepaymentDayUpdateViewModel, resolved from the current ViewModelStoreOwner
    */
   public static final void CreditRepaymentDaySetupScreen(cs onShowMainScreen,
-      CreditRepaymentDayUpdateViewModel viewModel, XH composer, int $changed) {
+      CreditRepaymentDayUpdateViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int $changed) {
     androidx.compose.runtime.d $composer0 = (androidx.compose.runtime.d) composer;
     $composer0.b0(-365640280);
     // 0x10 fixes the view model slot as unchanged because it may be resolved below rather than
@@ -87,7 +83,7 @@ public abstract class CreditRepaymentDaySetupScreenKt {
       // closure.
       boolean effectChanged = ($dirty1 & 0xe) == 4 | $composer0.j(viewModel);
       Object effect = $composer0.N();
-      uo2 empty = WH.a;
+      uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (effectChanged || effect == empty) {
         effect = new CreditRepaymentDaySetupScreenCreditRepaymentDaySetupScreenClosure1x1(viewModel, onShowMainScreen, null);
         $composer0.k0(effect);
@@ -109,8 +105,8 @@ public abstract class CreditRepaymentDaySetupScreenKt {
       Function2 sheetEffectBlock = (Function2) sheetEffect;
       $composer0.q(false);
       Q02.d($composer0, key, sheetEffectBlock);
-      BottomSheetComposables.BottomSheet(null, lx1.i(-2144152612, new cR(viewModel, 0), $composer0),
-          lx1.i(-433501765, new cR(viewModel, 3), $composer0), bottomSheetState, false, null, $composer0, 4528, 49);
+      BottomSheetComposables.BottomSheet(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2144152612, new cR(viewModel, 0), $composer0),
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-433501765, new cR(viewModel, 3), $composer0), bottomSheetState, false, null, $composer0, 4528, 49);
       // Observes the lifecycle of the current LifecycleOwner; a new observer is registered when
       // that lifecycle or the view model changes.
       Lifecycle lifecycle = ((LifecycleOwner) $composer0.l(androidx.lifecycle.compose.b.a)).getLifecycle();
@@ -128,7 +124,7 @@ public abstract class CreditRepaymentDaySetupScreenKt {
 
     // Restart lambda keeps the resolved view model so a scoped recomposition does not look it up
     // again.
-    ra1 scope = $composer0.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = $composer0.u();
     if (scope != null) {
       scope.d = new ContactSupportLambda(onShowMainScreen, viewModel, $changed, 15);
     }

@@ -1,10 +1,7 @@
 package com.telreZo.android.credit.autopay;
 
 import com.fensatia.customerauthn.sdk.internal.KQ;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Ug2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.pi0;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.R;
@@ -32,7 +29,7 @@ public final class ModalTypeContent implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object $changed) {
-    XH composerScope = (XH) composer;
+    com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composer;
     androidx.compose.runtime.d $composer0;
     // A changed value with low bits equal to 2 means no input changed, so rendering is skipped
     // when the composer allows it.
@@ -44,7 +41,7 @@ public final class ModalTypeContent implements Function2 {
       // Dispatches on the enum ordinal, so reordering ModalType constants changes which sheet
       // appears.
       int ordinal = modalType.ordinal();
-      uo2 empty = WH.a;
+      uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       switch (ordinal) {
          case 7:
             {
@@ -54,7 +51,7 @@ public final class ModalTypeContent implements Function2 {
                $composer1.Z(2106302752);
                // A null error message falls back to the generic error string resource.
                String message = errorMessage == null
-                   ? Uf2.c(R.string.generic_error_response, $composer1)
+                   ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.generic_error_response, $composer1)
                    : errorMessage;
                $composer1.q(false);
                $composer1.Z(2106309392);

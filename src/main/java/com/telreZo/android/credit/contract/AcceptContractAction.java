@@ -1,7 +1,6 @@
 package com.telreZo.android.credit.contract;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.y52;
 
 import kotlin.Unit;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class AcceptContractAction implements Function0 {
     public final CreditContractViewModel viewModel;
     public final Function1 onMandateLoaded;
-    public final PO0 acceptedState;
+    public final androidx.compose.runtime.MutableState acceptedState;
 
-    public AcceptContractAction(CreditContractViewModel viewModel, Function1 onMandateLoaded, PO0 acceptedState) {
+    public AcceptContractAction(CreditContractViewModel viewModel, Function1 onMandateLoaded, androidx.compose.runtime.MutableState acceptedState) {
         this.viewModel = viewModel;
         this.onMandateLoaded = onMandateLoaded;
         this.acceptedState = acceptedState;

@@ -7,16 +7,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.A4;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.hM;
 import com.fensatia.customerauthn.sdk.internal.i4;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.p;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -29,7 +24,7 @@ import unnamed.DispatchingLambda;
 
 public abstract class ContractOfferScreens {
     public static final void CreditContractOfferScreen(CreditContractViewModel viewModel, Function0 onBack,
-            Function1 onFinished, Function1 onMandateLoaded, XH runtimeScope, int changed) {
+            Function1 onFinished, Function1 onMandateLoaded, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         d composer = (d) runtimeScope;
         composer.b0(536587915);
         // Slots: viewModel in bits 0-2, onBack in 3-5, onFinished in 6-8, onMandateLoaded in 9-11.
@@ -41,14 +36,14 @@ public abstract class ContractOfferScreens {
         } else {
             composer.Z(388779113);
             Object stateSlot = composer.N();
-            uo2 composerEmpty = WH.a;
+            uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (stateSlot == composerEmpty) {
                 // Accepted flag. It starts false and is shared by the lifecycle observer and the
                 // accept action.
                 stateSlot = e.m(Boolean.FALSE);
                 composer.k0(stateSlot);
             }
-            PO0 acceptedState = (PO0) stateSlot;
+            androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) stateSlot;
             composer.q(false);
             hM uiState = viewModel.getUiState();
             Lifecycle lifecycle = ((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
@@ -106,14 +101,14 @@ public abstract class ContractOfferScreens {
             // itself.
             ContractOfferContent(uiState, function0, onBack, accept, composer, dirty << 3 & 0x380);
         }
-        ra1 repeatableScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder repeatableScope = composer.u();
         if (repeatableScope != null) {
             repeatableScope.d = new p(viewModel, onBack, onFinished, onMandateLoaded, changed, 20);
         }
     }
 
     public static final void ContractOfferContent(hM uiState, Function0 onLoadContract, Function0 onBack,
-            Function0 onAccept, XH runtimeScope, int changed) {
+            Function0 onAccept, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         d composer = (d) runtimeScope;
         composer.b0(1498147045);
         int dirty;
@@ -140,11 +135,11 @@ public abstract class ContractOfferScreens {
             boolean showSheet = uiState.g_3;
             androidx.compose.material.E bottomSheetState = BottomSheetComposables.rememberSheetState(true, showSheet,
                     onLoadContract, composer, dirty << 3 & 0x380 | 6, 0);
-            BottomSheetComposables.SheetScaffold(null, lx1.i(1448431641, new A4(uiState, onLoadContract, 16), composer),
-                    lx1.i(774364856, new o4(onBack, (Object) uiState, (Object) onAccept, 15), composer),
+            BottomSheetComposables.SheetScaffold(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1448431641, new A4(uiState, onLoadContract, 16), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(774364856, new o4(onBack, (Object) uiState, (Object) onAccept, 15), composer),
                     bottomSheetState, false, null, composer, 4528, 49);
         }
-        ra1 repeatableScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder repeatableScope = composer.u();
         if (repeatableScope != null) {
             repeatableScope.d = new i4(uiState, onLoadContract, onBack, onAccept, changed, 4);
         }

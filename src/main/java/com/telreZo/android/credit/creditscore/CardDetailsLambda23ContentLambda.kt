@@ -38,7 +38,7 @@ import com.fensatia.customerauthn.sdk.internal.zO
 import unnamed.ComposeHelpersKt
 
 class CardDetailsLambda23ContentLambda(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val cardTitle: String,
@@ -189,7 +189,7 @@ class CardDetailsLambda23ContentLambda(
                 rememberedRemeasureState = e.m(false)
                 composerImpl.k0(rememberedRemeasureState)
             }
-            val remeasureRequesterState = rememberedRemeasureState as PO0<Boolean>
+            val remeasureRequesterState = rememberedRemeasureState as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (
                 if (rememberedConstraintSet === empty) ComposeHelpersKt.g(innerScope, composerImpl) else rememberedConstraintSet
@@ -199,7 +199,7 @@ class CardDetailsLambda23ContentLambda(
                 rememberedTracker = e.l(Unit, hl2.j)
                 composerImpl.k0(rememberedTracker)
             }
-            val innerContentTracker = rememberedTracker as PO0<Unit>
+            val innerContentTracker = rememberedTracker as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is cached against the measurer identity and against f(257), as in
             // the outer layout.
             val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)

@@ -22,7 +22,7 @@ import unnamed.ComposeHelpersKt
 
 /** Content of the note card's constraint layout: a title, a description and a "learn more" action. */
 class ComponentsNoteCardInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val title: String,
@@ -40,7 +40,7 @@ class ComponentsNoteCardInlinedConstraintLayoutClosure5(
         if ((changed and 3 != 2 || !c.D())) {
             // Writing the tracker on every run ties this content to the measure pass that reads
             // it.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The generation is captured before scope.p() so that a helper change made during this
             // run can be detected at the end.
             val previousHelperGeneration = scope.b

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 /** Toggles the remeasure request and marks the constraint set as dirty. */
 class ComponentsPhoneContractCardComponentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     /**
@@ -13,7 +13,7 @@ class ComponentsPhoneContractCardComponentInlinedConstraintLayoutClosure3(
      * requests a remeasure.
      */
     override fun invoke() {
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Set after the toggle so the next measure rebuilds the constraint set.
         constraintSet.d = true
     }

@@ -30,7 +30,7 @@ import unnamed.ComposeHelpersKt
 
 /** Content of the phone contract card's constraint layout: title, count badge, divider and a contract item column. */
 class ComponentsPhoneContractCardComponentInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val cardTitle: String,
@@ -41,7 +41,7 @@ class ComponentsPhoneContractCardComponentInlinedConstraintLayoutClosure5(
         // The skip rule is the same: the body is skipped only when no change bits are set and the
         // composer allows skipping.
         if ((changed and 3 != 2 || !c.D())) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before scope.p() so the final check can see whether helpers changed during
             // this run.
             val previousHelperGeneration = scope.b

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 /**
  * Flips the remeasure request flag and marks the constraint set as dirty.
  */
-class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x3(private val remeasureRequesterState: PO0<Boolean>, private val constraintSet: b):
+class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x3(private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>, private val constraintSet: b):
     () -> kotlin.Unit {
     /**
      * Toggling rather than setting keeps every call a state change, so readers of the flag are

@@ -29,7 +29,7 @@ import unnamed.NodeKeyHashUpdater
  * Content of the constraint layout showing the outstanding total, the credit report note
  * and the last update date.
  */
-class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x5(private val contentTracker: PO0<Unit>, private val scope: vK, private val onHelpersChanged: () -> Unit):
+class ComposableSingletonsComponentsKtLambda1InvokeInlinedConstraintLayoutClosure1x5(private val contentTracker: androidx.compose.runtime.MutableState<Unit>, private val scope: vK, private val onHelpersChanged: () -> Unit):
     (XH, Int) -> kotlin.Unit {
     /**
      * Bits of changed tell whether the inputs changed; the value 2 in the low two bits means

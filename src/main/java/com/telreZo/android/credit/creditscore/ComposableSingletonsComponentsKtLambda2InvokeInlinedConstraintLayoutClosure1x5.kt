@@ -30,7 +30,7 @@ import unnamed.NodeKeyHashUpdater
 /**
  * Content of the constraint layout with the "More" title and the feedback and support rows.
  */
-class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosure1x5(private val contentTracker: PO0<Unit>, private val scope: vK, private val onHelpersChanged: () -> Unit):
+class ComposableSingletonsComponentsKtLambda2InvokeInlinedConstraintLayoutClosure1x5(private val contentTracker: androidx.compose.runtime.MutableState<Unit>, private val scope: vK, private val onHelpersChanged: () -> Unit):
     (XH, Int) -> kotlin.Unit {
     /**
      * The body is skipped only when the low two bits of changed equal 2 and the composer permits

@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ComposeHelpersKt
 
 class CreditCardScreenCreditCardDetailsComponentInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val modifier: hN0,
@@ -76,7 +76,7 @@ class CreditCardScreenCreditCardDetailsComponentInlinedConstraintLayoutClosure5(
                 rememberedRemeasureState = e.m(false)
                 composerImpl.k0(rememberedRemeasureState)
             }
-            val rememberRemeasureRequesterState = rememberedRemeasureState as PO0<Boolean>
+            val rememberRemeasureRequesterState = rememberedRemeasureState as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = composerImpl.N()
             val oldConstraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.g(oldScope, composerImpl) else rememberedConstraintSet) as b
             var rememberedTracker = composerImpl.N()
@@ -84,7 +84,7 @@ class CreditCardScreenCreditCardDetailsComponentInlinedConstraintLayoutClosure5(
                 rememberedTracker = e.l(Unit, hl2.j)
                 composerImpl.k0(rememberedTracker)
             }
-            val innerContentTracker = rememberedTracker as PO0<Unit>
+            val innerContentTracker = rememberedTracker as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt whenever the measurer instance changes or f(257)
             // reports a change, and otherwise the remembered one is reused.
             val measurerChanged = composerImpl.j(oldRoot) or composerImpl.f(257)

@@ -25,7 +25,7 @@ import com.telreZo.android.R
  * refs created fresh on each composition.
  */
 class CreditCardScreenCreditCardDetailsComponentLambdaLambdaLambdaInlinedConstraintLayoutClosure23x22x21x5(
-  private val contentTracker: State,
+  private val contentTracker: State<Any?>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: () -> Unit,
   private val serviceTitle: String

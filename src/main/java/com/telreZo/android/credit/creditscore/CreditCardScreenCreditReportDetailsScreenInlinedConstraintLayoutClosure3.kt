@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Invalidation callback; it toggles the remeasure state and flags the constraint set.
  */
 class CreditCardScreenCreditReportDetailsScreenInlinedConstraintLayoutClosure3(
-  private val remeasureRequesterState: State,
+  private val remeasureRequesterState: State<Any?>,
   private val constraintSet: b
 ) : () -> Unit {
   override fun invoke() {

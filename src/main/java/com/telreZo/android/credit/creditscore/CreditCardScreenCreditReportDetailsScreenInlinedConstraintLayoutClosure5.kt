@@ -20,7 +20,7 @@ import unnamed.ConstraintHelpers
  * and a list placed below it.
  */
 class CreditCardScreenCreditReportDetailsScreenInlinedConstraintLayoutClosure5(
-  private val contentTracker: State,
+  private val contentTracker: State<Any?>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: () -> Unit,
   private val onGetHelpPressed: () -> Unit,

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Lambda
  * Content of the payment history card's ConstraintLayout.
  */
 class CreditCardScreenPaymentHistoryCardInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val months: List<Pair<String, PaymentStatus>>

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.b
 import com.fensatia.customerauthn.sdk.internal.PO0
 
 class CreditMonitorScoreCreditMonitorScoreInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     internal val constraintSet: b,
 ) : () -> Unit {
     /**

@@ -45,7 +45,7 @@ import unnamed.CompositeKeyHashHelper
  * constraint layout scope.
  */
 class CreditMonitorScoreCreditMonitorScoreInlinedConstraintLayoutClosure5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: () -> Unit,
     internal val onBackPressedInlined: () -> Unit,

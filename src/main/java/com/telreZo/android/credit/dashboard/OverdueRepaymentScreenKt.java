@@ -17,34 +17,26 @@ import com.fensatia.customerauthn.sdk.internal.AH1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.On2;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Rk2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.kR;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oF1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
 import com.fensatia.customerauthn.sdk.internal.tZ0;
@@ -71,7 +63,7 @@ public abstract class OverdueRepaymentScreenKt {
      */
     public static final void OverdueRepaymentScreen(LP0 navigation, CreditDashboard.Repayment data,
             CreditDashboardPresentation$RepayableBalance balancePres, oF1 arguments, tZ0 repaymentViewModel,
-            XH composeRuntimeScope, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d compositionObj = (d) composeRuntimeScope;
         compositionObj.b0(584050716);
         // Two bits per parameter record whether each argument changed since the last composition;
@@ -120,7 +112,7 @@ public abstract class OverdueRepaymentScreenKt {
             // remembered ones.
             boolean effectInputsChanged = (dirtyMasked & 7168) == 2048 | (dirtyMasked & 896) == 256 | compositionObj.j(viewModel) | compositionObj.j(context) | compositionObj.j(navigation);
             Object effectBlock = compositionObj.N();
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The empty marker means nothing has been remembered in this slot yet, so the first
             // composition always builds the block.
             if (effectInputsChanged || effectBlock == emptyMarker) {
@@ -135,13 +127,13 @@ public abstract class OverdueRepaymentScreenKt {
             // composition and is not restarted by recomposition; later argument changes reach it
             // only through the new block remembered above.
             Q02.d(compositionObj, effectKey, effect);
-            eN0 modifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             np2 arrangement = androidx.compose.foundation.layout.a.c;
             Jn horizontalAlignment = cN0.n;
             androidx.compose.foundation.layout.i measurePolicy = rC.a(arrangement, horizontalAlignment, compositionObj, 0);
             int currentCompositeKeyHash = compositionObj.P;
             o21 currentCompositionLocalScope = compositionObj.n();
-            hN0 local = androidx.compose.ui.b.c(compositionObj, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier local = androidx.compose.ui.b.c(compositionObj, modifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             compositionObj.d0();
             // Inserting creates a new layout node; when not inserting, the existing node is reused
@@ -164,11 +156,11 @@ public abstract class OverdueRepaymentScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(compositionObj, local, setModifier);
             sF1 typography = tE1.c;
-            My1 headerBaseStyle = typography.f;
+            com.fensatia.customerauthn.sdk.internal.TextStyle headerBaseStyle = typography.f;
             Ve0 boldWeight = Ve0.f;
             // Copies the base header style and overrides only the font weight to bold; the final
             // argument is the default-parameter mask for the copy call.
-            My1 headerStyle = My1.a(headerBaseStyle, 0L, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777211);
+            com.fensatia.customerauthn.sdk.internal.TextStyle headerStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(headerBaseStyle, 0L, 0L, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777211);
             float screenPadding = 24;
             compositionObj.Z(1431591888);
             boolean backInputsChanged = compositionObj.j(viewModel);
@@ -184,18 +176,18 @@ public abstract class OverdueRepaymentScreenKt {
             Rk2.c(modifier, R.string.statements, 0, R.drawable.ic_back_arrow, true, false, false, false, headerStyle, null, 0.0F, screenPadding, null, onBackClick, compositionObj, 12607494, 48, 5732);
             float largeSpacing = 20;
             Ue2.b(compositionObj, r.f(modifier, largeSpacing));
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.p(modifier, screenPadding, 0.0F, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, screenPadding, 0.0F, 2);
             long cardColor = YB.d;
             // Card background uses an 8 dp rounded corner; the same colour is reused later as the
             // pay-now text colour.
-            hN0 backgroundModifier = androidx.compose.foundation.d.f(paddedModifier, cardColor, ug1.a(8));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(paddedModifier, cardColor, ug1.a(8));
             float mediumSpacing = 16;
             // Inner card padding is 20 horizontally and 16 vertically.
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(backgroundModifier, largeSpacing, mediumSpacing);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(backgroundModifier, largeSpacing, mediumSpacing);
             androidx.compose.foundation.layout.i measurePolicy2 = rC.a(arrangement, cN0.o, compositionObj, 48);
             int currentCompositeKeyHash2 = compositionObj.P;
             o21 currentCompositionLocalScope2 = compositionObj.n();
-            hN0 local2 = androidx.compose.ui.b.c(compositionObj, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier local2 = androidx.compose.ui.b.c(compositionObj, cardModifier);
             compositionObj.d0();
             if (compositionObj.O) {
                 compositionObj.m(constructor);
@@ -208,11 +200,11 @@ public abstract class OverdueRepaymentScreenKt {
                 ComposeNodeUpdates.updateCompositeKeyHash(currentCompositeKeyHash2, compositionObj, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             e.q(compositionObj, local2, setModifier);
-            String amountLabel = Uf2.c(R.string.credit_statement_overdue_amount_label, compositionObj);
-            long labelFontSize = Xg2.e(16);
+            String amountLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_statement_overdue_amount_label, compositionObj);
+            long labelFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long labelColor = bC.t;
             Ve0 labelWeight = Ve0.d;
-            Vk2.a(null, 0L, My1.a(typography.i, labelColor, labelFontSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, amountLabel, compositionObj, 0, 115);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, labelColor, labelFontSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, amountLabel, compositionObj, 0, 115);
             // The presentation is read from the view model state; any value that is not a
             // Repayment, or a Repayment with no amount, shows an empty amount string.
             kR presentation = (kR) ((Wq1) viewModel.a1).getValue();
@@ -221,14 +213,14 @@ public abstract class OverdueRepaymentScreenKt {
             if (creditRepaymentPresentation$Repayment == null || (amount = creditRepaymentPresentation$Repayment.getAmount()) == null) {
                 amount = "";
             }
-            long amountFontSize = Xg2.e(24);
+            long amountFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
             long amountColor = bC.f0;
-            Vk2.a(null, 0L, My1.a(typography.i, amountColor, amountFontSize, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, amount, compositionObj, 0, 115);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, amountColor, amountFontSize, boldWeight, null, 0L, null, null, 0, 0L, null, null, 16777208), new wx1(3), 0, 0L, null, amount, compositionObj, 0, 115);
             Ue2.b(compositionObj, r.f(modifier, mediumSpacing));
             androidx.compose.foundation.layout.i measurePolicy3 = rC.a(androidx.compose.foundation.layout.a.g(mediumSpacing), horizontalAlignment, compositionObj, 6);
             int currentCompositeKeyHash3 = compositionObj.P;
             o21 currentCompositionLocalScope3 = compositionObj.n();
-            hN0 local3 = androidx.compose.ui.b.c(compositionObj, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier local3 = androidx.compose.ui.b.c(compositionObj, modifier);
             compositionObj.d0();
             if (compositionObj.O) {
                 compositionObj.m(constructor);
@@ -268,10 +260,10 @@ public abstract class OverdueRepaymentScreenKt {
             compositionObj.q(true);
             Ue2.b(compositionObj, r.f(modifier, mediumSpacing));
             // The pay-now button has a fixed height of 40.
-            hN0 buttonModifier = r.f(modifier, 40);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = r.f(modifier, 40);
             long buttonColor = bC.b;
-            String payNowText = Uf2.c(R.string.credit_dashboard_autopay_paynow_cta, compositionObj);
-            My1 buttonTextStyle = My1.a(typography.g, cardColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            String payNowText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_dashboard_autopay_paynow_cta, compositionObj);
+            com.fensatia.customerauthn.sdk.internal.TextStyle buttonTextStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.g, cardColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             compositionObj.Z(144688596);
             boolean payNowInputsChanged = compositionObj.j(viewModel);
             Object payNowClick = compositionObj.N();
@@ -304,7 +296,7 @@ public abstract class OverdueRepaymentScreenKt {
             compositionObj.T();
             viewModel = repaymentViewModel;
         }
-        ra1 composeScopeUpdate = compositionObj.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder composeScopeUpdate = compositionObj.u();
         // Registers a restart lambda so this screen can recompose itself with the same arguments,
         // including the resolved view model, when its scope is invalidated.
         if (composeScopeUpdate != null) {

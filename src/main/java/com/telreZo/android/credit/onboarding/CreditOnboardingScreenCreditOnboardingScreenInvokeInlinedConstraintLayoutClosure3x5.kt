@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("LongParameterList", "LongMethod")
 internal class CreditOnboardingScreenCreditOnboardingScreenInvokeInlinedConstraintLayoutClosure3x5(
-    private val contentTracker: PO0<Unit?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit?>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val horizontalPagerState: e,

@@ -3,7 +3,6 @@ package com.telreZo.android.credit.onboarding;
 import androidx.compose.foundation.pager.e;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OnboardingNextClick implements Function0 {
     public final CoroutineScope scope;
     public final Function0 onComplete;
-    public final Is1 pageState;
+    public final androidx.compose.runtime.State pageState;
     public final e pagerState;
 
-    public OnboardingNextClick(CoroutineScope scope, Function0 onComplete, Is1 pageState, e pagerState) {
+    public OnboardingNextClick(CoroutineScope scope, Function0 onComplete, androidx.compose.runtime.State pageState, e pagerState) {
         this.scope = scope;
         this.onComplete = onComplete;
         this.pageState = pageState;
@@ -30,7 +29,7 @@ public final class OnboardingNextClick implements Function0 {
     // Launches the pager coroutine while the page is below 2, otherwise calls onComplete
     @Override
     public final Object invoke() {
-        Is1 currentPageState = this.pageState;
+        androidx.compose.runtime.State currentPageState = this.pageState;
         // Pages 0 and 1 advance within the pager; page 2 and above count as the end of onboarding.
         if (((Number) currentPageState.getValue()).intValue() < 2) {
             CreditOnboardingScreenCreditOnboardingScreenClosure3x1x5x1x1 nextPageTask = new CreditOnboardingScreenCreditOnboardingScreenClosure3x1x5x1x1(this.pagerState, currentPageState, null);

@@ -8,23 +8,16 @@ import androidx.compose.runtime.e;
 import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.A4;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.T5;
 import com.fensatia.customerauthn.sdk.internal.U5;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.kL;
 import com.fensatia.customerauthn.sdk.internal.lx;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel;
@@ -43,7 +36,7 @@ import unnamed.ComposeHelpersKt;
  * flags and a restart scope.
  */
 public abstract class OnboardingScreens {
-    public static final void AddToGoogleWalletScreen(AddToGoogleWalletViewModel addToGoogleWalletViewModel, CreditOnboardingViewModel creditOnboardingViewModel, Function0 onAction, Function1 onResult, XH composeRuntimeScope, int changed) {
+    public static final void AddToGoogleWalletScreen(AddToGoogleWalletViewModel addToGoogleWalletViewModel, CreditOnboardingViewModel creditOnboardingViewModel, Function0 onAction, Function1 onResult, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         lx result;
         d composer = (d) composeRuntimeScope;
         composer.b0(1778319950);
@@ -63,7 +56,7 @@ public abstract class OnboardingScreens {
             composer.Z(1017121434);
             boolean onboardingChanged = composer.j(creditOnboardingViewModel);
             Object rememberedEffect = composer.N();
-            uo2 composerEmpty = WH.a;
+            uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (onboardingChanged || rememberedEffect == composerEmpty) {
                 rememberedEffect = new CreditCardAddToGoogleWalletScreenCreditCardAddToGoogleWalletScreenClosure2x1(creditOnboardingViewModel, null);
                 composer.k0(rememberedEffect);
@@ -81,11 +74,11 @@ public abstract class OnboardingScreens {
             }
             composer.q(false);
             E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, false, (Function0) rememberedSheetCallback, composer, 48, 1);
-            BottomSheetComposables.ModalSheetLayout(null, lx1.i(-469584766, new U5(addToGoogleWalletViewModel, 1), composer), lx1.i(-2126693023, new A4(addToGoogleWalletViewModel, onAction, 14), composer), sheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.ModalSheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-469584766, new U5(addToGoogleWalletViewModel, 1), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2126693023, new A4(addToGoogleWalletViewModel, onAction, 14), composer), sheetState, false, null, composer, 4528, 49);
         }
         // The restart scope is null when nothing read state, so no restart lambda is installed;
         // otherwise the lambda recomposes with the original changed value.
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new p(addToGoogleWalletViewModel, creditOnboardingViewModel, onAction, onResult, changed, 19);
         }
@@ -94,25 +87,25 @@ public abstract class OnboardingScreens {
     /**
      * The modifier argument is not read; its flag is forced to 6 and the default modifier is used.
      */
-    public static final void CreateCreditCardPinScreen(eN0 modifier, CreditCardPinViewModel creditCardPinViewModel, Function0 onAction, Function1 onResult, XH composeRuntimeScope, int changed) {
+    public static final void CreateCreditCardPinScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, CreditCardPinViewModel creditCardPinViewModel, Function0 onAction, Function1 onResult, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composer = (d) composeRuntimeScope;
         composer.b0(879375311);
         // Or-ing 6 marks the modifier slot as static so it never causes recomposition.
         int changedFlags = changed | 6 | (composer.j(creditCardPinViewModel) ? 32 : 16) | (composer.j(onAction) ? 256 : 128) | (composer.j(onResult) ? 2048 : 1024);
-        eN0 usedModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion usedModifier;
         if ((changedFlags & 1171) == 1170 && composer.D()) {
             composer.T();
             usedModifier = modifier;
         } else {
             // The default modifier is always used here
-            usedModifier = eN0.a;
+            usedModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Boolean effectKey = Boolean.TRUE;
             composer.Z(-1556032110);
             // (changedFlags & 7168) == 2048 is true when onResult changed, so the effect restarts
             // when onResult or the view model changes.
             boolean effectStale = (changedFlags & 7168) == 2048 | composer.j(creditCardPinViewModel);
             Object rememberedEffect = composer.N();
-            uo2 composerEmpty = WH.a;
+            uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectStale || rememberedEffect == composerEmpty) {
                 rememberedEffect = new CreateCreditCardPinScreenCreateCreditCardPinScreenClosure1x1(creditCardPinViewModel, onResult, null);
                 composer.k0(rememberedEffect);
@@ -134,7 +127,7 @@ public abstract class OnboardingScreens {
                 rememberedFlag = e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            PO0 flagState = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == composerEmpty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedTrigger = composer.N();
@@ -144,7 +137,7 @@ public abstract class OnboardingScreens {
                 rememberedTrigger = e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
-            PO0 triggerState = (PO0) rememberedTrigger;
+            androidx.compose.runtime.MutableState triggerState = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The policy is rebuilt when the measurer changes, or when f(257) reports that this
             // constant differs from the stored one.
             boolean policyStale = composer.j(measurer) | composer.f(257);
@@ -153,7 +146,7 @@ public abstract class OnboardingScreens {
                 rememberedPolicy = new kL(triggerState, measurer, constraintSet, flagState, 19);
                 composer.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedUpdater = composer.N();
             if (rememberedUpdater == composerEmpty) {
                 // This updater is remembered without keys, so it keeps the first flag state and
@@ -169,13 +162,13 @@ public abstract class OnboardingScreens {
                 composer.k0(rememberedModifierBlock);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillElement, false, (Function1) rememberedModifierBlock),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreateCreditCardPinScreenCreateCreditCardPinScreenInlinedConstraintLayoutClosure5(triggerState, layoutScope,
                     constraintSetUpdater, onAction, creditCardPinViewModel), composer), measurePolicy, composer, 48, 0);
             // Closes the group opened by startGroups; it must stay balanced with that call.
             composer.q(false);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new p(usedModifier, creditCardPinViewModel, onAction, onResult, changed, 17);
         }

@@ -22,7 +22,6 @@ import com.fensatia.customerauthn.sdk.internal.Cy0;
 import com.fensatia.customerauthn.sdk.internal.FV0;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
@@ -31,13 +30,9 @@ import com.fensatia.customerauthn.sdk.internal.TO;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.UO;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Yf;
@@ -49,16 +44,12 @@ import com.fensatia.customerauthn.sdk.internal.bp1;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.dR;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.ml1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sh2;
@@ -77,10 +68,10 @@ import unnamed.ComposeHelpersKt;
 
 public abstract class CreditCardPinScreenKt {
   public static final void PinInstructionContent(
-      final hN0 modifier,
+      final com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
       final UO pinContent,
       final ShowCreditCardPinViewModel showCreditCardPinViewModel,
-      XH composeRuntimeScope,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope,
       final int changed) {
     d composeRuntime =
         (d) composeRuntimeScope;
@@ -108,7 +99,7 @@ public abstract class CreditCardPinScreenKt {
       int hashCode = composeRuntime.P;
       o21 currentCompositeKeyHash =
           composeRuntime.n();
-      hN0 composed =
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier composed =
           androidx.compose.ui.b.c(composeRuntime, modifier);
       PH.E0.getClass();
       Function0 constructor = androidx.compose.ui.node.d.b;
@@ -134,8 +125,8 @@ public abstract class CreditCardPinScreenKt {
       Function2 set4 = androidx.compose.ui.node.d.d;
       e.q(composeRuntime, composed, set4);
       Jn centerVertically = cN0.o;
-      hN0 fillMaxSize = r.d(eN0.a, 1f);
-      hN0 then =
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier fillMaxSize = r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1f);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier then =
           ck2.b(
               fillMaxSize,
               ug1.a(
@@ -145,7 +136,7 @@ public abstract class CreditCardPinScreenKt {
       // The modifiers apply from the inside out: fill the width, clip to a 16-unit rounded shape,
       // draw a 1-unit border, paint the background, and then add 12 horizontal and 20 vertical
       // units of padding.
-      hN0 pinCardModifier =
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier pinCardModifier =
           androidx.compose.foundation.layout.b.o(
               androidx.compose.foundation
                   .d.f(
@@ -163,7 +154,7 @@ public abstract class CreditCardPinScreenKt {
               verticalArrangement, centerVertically, composeRuntime, 48);
       int hashCode2 = composeRuntime.P;
       currentCompositeKeyHash = composeRuntime.n();
-      hN0 composed2 =
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier composed2 =
           androidx.compose.ui.b.c(
               composeRuntime, pinCardModifier);
       composeRuntime.d0();
@@ -179,25 +170,25 @@ public abstract class CreditCardPinScreenKt {
       }
       e.q(composeRuntime, composed2, set4);
       String string2 =
-          Uf2.c(
+          com.fensatia.customerauthn.sdk.internal.StringResources.c(
               R.string.your_card_pin,
               composeRuntime);
       Xs1 localAppTheme = b0.b;
-      My1 textStyle =
+      com.fensatia.customerauthn.sdk.internal.TextStyle textStyle =
           ((sF1) composeRuntime.l(localAppTheme)).i;
-      long sp = Xg2.e(16);
-      long sp2 = Xg2.e(24);
+      long sp = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+      long sp2 = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
       Ve0 medium = Ve0.d;
       Vk2.a(
           null,
           0L,
-          My1.a(
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(
               textStyle,
               bC.t,
               sp,
               medium,
               null,
-              Xg2.d(0.28d),
+              com.fensatia.customerauthn.sdk.internal.Dimens.d(0.28d),
               null,
               null,
               0,
@@ -213,7 +204,7 @@ public abstract class CreditCardPinScreenKt {
           composeRuntime,
           0,
           123);
-      Ue2.b(composeRuntime, r.f(eN0.a, 8f));
+      Ue2.b(composeRuntime, r.f(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 8f));
       // The PIN arrives either as a bitmap or as plain text, and each form is drawn in its own
       // group so that the slot table stays stable when the kind changes. Any other subtype ends
       // composition with an exception.
@@ -231,13 +222,13 @@ public abstract class CreditCardPinScreenKt {
       } else if (pinContent instanceof TO) {
         composeRuntime.Z(-692387032);
         String str = ((TO) pinContent).a;
-        My1 pinTextStyle =
+        com.fensatia.customerauthn.sdk.internal.TextStyle pinTextStyle =
             ((sF1) composeRuntime.l(localAppTheme)).i;
-        long sp3 = Xg2.e(28);
+        long sp3 = com.fensatia.customerauthn.sdk.internal.Dimens.e(28);
         Vk2.a(
             null,
             0L,
-            My1.a(
+            com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                 pinTextStyle,
                 bC.f0,
                 sp3,
@@ -264,13 +255,13 @@ public abstract class CreditCardPinScreenKt {
         throw Qh0.v(-437986379, composeRuntime, false);
       }
       // Closes the card column and adds a 16-unit gap before the warning box.
-      dR.N(composeRuntime, true, eN0.a, 16f, composeRuntime);
-      hN0 then2 =
+      dR.N(composeRuntime, true, com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 16f, composeRuntime);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier then2 =
           androidx.compose.foundation.layout.b.n(
               androidx.compose.foundation.d.f(
                       ck2.b(
                           androidx.compose.foundation
-                              .d.f(r.d(eN0.a, 1f),
+                              .d.f(r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1f),
                               bC.y,
                               ug1.a(((Number) (Object) 6).floatValue())),
                           ug1.a(((Number) (Object) 6).floatValue())),
@@ -288,7 +279,7 @@ public abstract class CreditCardPinScreenKt {
               verticalArrangement, horizontal, composeRuntime, 48);
       int hashCode3 = composeRuntime.P;
       currentCompositeKeyHash = composeRuntime.n();
-      hN0 composed3 =
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier composed3 =
           androidx.compose.ui.b.c(
               composeRuntime, then2);
       composeRuntime.d0();
@@ -304,17 +295,17 @@ public abstract class CreditCardPinScreenKt {
       }
       e.q(composeRuntime, composed3, set4);
       String string3 =
-          Uf2.c(R.string.important, composeRuntime);
-      My1 textStyle2 =
+          com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.important, composeRuntime);
+      com.fensatia.customerauthn.sdk.internal.TextStyle textStyle2 =
           ((sF1) composeRuntime.l(localAppTheme)).i;
-      long sp4 = Xg2.e(14);
-      long sp5 = Xg2.e(21);
+      long sp4 = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+      long sp5 = com.fensatia.customerauthn.sdk.internal.Dimens.e(21);
       long j2 = bC.p;
       Ve0 bold = Ve0.f;
       Vk2.a(
           null,
           0L,
-          My1.a(
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(
               textStyle2,
               j2,
               sp4,
@@ -337,21 +328,21 @@ public abstract class CreditCardPinScreenKt {
           0,
           123);
       String string4 =
-          Uf2.c(R.string.card_pin_safety_info, composeRuntime);
+          com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.card_pin_safety_info, composeRuntime);
       Vk2.a(
           null,
           0L,
-          My1.a(
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(
               ((sF1) composeRuntime.l(localAppTheme)).i,
               j2,
-              Xg2.e(14),
+              com.fensatia.customerauthn.sdk.internal.Dimens.e(14),
               medium,
               null,
               0L,
               null,
               null,
               0,
-              Xg2.e(20),
+              com.fensatia.customerauthn.sdk.internal.Dimens.e(20),
               null,
               null,
               16646136),
@@ -369,19 +360,19 @@ public abstract class CreditCardPinScreenKt {
       if (!(1.0F > 0.0)) {
         yo0.a("invalid weight; must be greater than zero");
       }
-      hN0 weight =
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier weight =
           new LayoutWeightElement(
               1f, true);
       // The weighted spacer pushes the Okay button to the bottom of the column.
       Ue2.b(composeRuntime, weight);
-      hN0 fillMaxSize2 = r.d(eN0.a, 1f);
-      String string5 = Uf2.c(R.string.okay, composeRuntime);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier fillMaxSize2 = r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1f);
+      String string5 = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.okay, composeRuntime);
       composeRuntime.Z(1443048395);
       // Bits 896 pick the view model's flag. The click lambda is created again only when the view
       // model instance changed, or on first composition when nothing was remembered yet.
       boolean z = (dirty & 896) == 256;
       Object rememberedValue = composeRuntime.N();
-      if (z || rememberedValue == WH.a) {
+      if (z || rememberedValue == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
         rememberedValue = new ap1(showCreditCardPinViewModel, 0);
         composeRuntime.k0(rememberedValue);
       }
@@ -403,7 +394,7 @@ public abstract class CreditCardPinScreenKt {
     }
     // Registers a lambda that recomposes this function with the same arguments when its inputs
     // change.
-    ra1 endRestartGroup = composeRuntime.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composeRuntime.u();
     if (endRestartGroup != null) {
       endRestartGroup.d = new ml1(modifier, pinContent, showCreditCardPinViewModel, changed, 4);
     }
@@ -415,7 +406,7 @@ public abstract class CreditCardPinScreenKt {
       final String cardHolderName,
       ShowCreditCardPinViewModel showCreditCardPinViewModel,
       final Function0 navigateBack,
-      XH composeRuntimeScope,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope,
       final int changed) {
     ShowCreditCardPinViewModel showCreditCardPinViewModel2;
     d composeRuntime =
@@ -494,7 +485,7 @@ public abstract class CreditCardPinScreenKt {
       // as it stays in the composition.
       boolean changedInstance = composeRuntime.j(showCreditCardPinViewModel2) | composeRuntime.j(sheetState);
       Object rememberedValue = composeRuntime.N();
-      uo2 emptyValue = WH.a;
+      uo2 emptyValue = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (changedInstance || rememberedValue == emptyValue) {
         rememberedValue =
             new ShowCreditCardPinScreenShowCreditCardPinScreenClosure1x1(
@@ -527,8 +518,8 @@ public abstract class CreditCardPinScreenKt {
       // recompositions. They are built from the same view model with different kinds.
       BottomSheetComposables.BottomSheetColumn(
           null,
-          lx1.i(1906163183, new bp1(showCreditCardPinViewModel2, 0), composeRuntime),
-          lx1.i(-1381881424, new bp1(showCreditCardPinViewModel2, 2), composeRuntime),
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1906163183, new bp1(showCreditCardPinViewModel2, 0), composeRuntime),
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1381881424, new bp1(showCreditCardPinViewModel2, 2), composeRuntime),
           sheetState,
           false,
           null,
@@ -554,7 +545,7 @@ public abstract class CreditCardPinScreenKt {
       composeRuntime.q(false);
       Q02.b(lifecycle, function1, composeRuntime);
     }
-    ra1 endRestartGroup = composeRuntime.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composeRuntime.u();
     if (endRestartGroup != null) {
       // The restart lambda receives the resolved view model, so a restarted call reuses that
       // instance and doesn't look it up again.

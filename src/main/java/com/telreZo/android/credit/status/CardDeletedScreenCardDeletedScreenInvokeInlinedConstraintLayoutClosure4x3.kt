@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Invalidation hook for the inline constraint DSL, run when the constraint set must be rebuilt.
  */
 class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: ConstraintSetForInlineDsl
 ) : () -> Unit {
 

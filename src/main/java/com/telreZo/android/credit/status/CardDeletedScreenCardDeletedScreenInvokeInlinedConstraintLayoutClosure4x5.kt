@@ -38,7 +38,7 @@ import com.telreZo.android.R
 import unnamed.ComposeNodeUpdates
 
 class CardDeletedScreenCardDeletedScreenInvokeInlinedConstraintLayoutClosure4x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 
 // Lambda para remeasure action
 class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedConstraintLayoutClosure4x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
 

@@ -35,7 +35,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty
 
 // Conteúdo do ConstraintLayout do ecrã de sucesso da prestação
 class CreateInstalmentSuccessScreenCreateInstalmentSuccessScreenInvokeInlinedConstraintLayoutClosure4x5(
-  private val contentTracker: State,
+  private val contentTracker: State<Any?>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: () -> Unit,
   private val onContinueClicked: () -> Unit,

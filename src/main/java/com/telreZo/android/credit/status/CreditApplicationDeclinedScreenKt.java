@@ -13,7 +13,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.Cy0;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.PO;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -22,24 +21,17 @@ import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.Rk2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -55,7 +47,7 @@ import unnamed.ContactSupportLambda;
 import unnamed.ComposeHelpersKt;
 
 public abstract class CreditApplicationDeclinedScreenKt {
-    public static final void CreditApplicationDeclinedScreen(QO viewModel, Function1 onEvent, XH composer, int changed) {
+    public static final void CreditApplicationDeclinedScreen(QO viewModel, Function1 onEvent, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-1556127668);
         int dirty = changed | 2 | (composerImpl.j(onEvent) ? 32 : 16);
@@ -92,7 +84,7 @@ public abstract class CreditApplicationDeclinedScreenKt {
             composerImpl.Z(-578178528);
             boolean effectInvalid = (dirtyAfterDefaults & 0x70) == 32 | composerImpl.h(resolvedViewModel);
             Object effect = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectInvalid || effect == empty) {
                 effect = new CreditApplicationDeclinedScreenCreditApplicationDeclinedScreenClosure1x1(resolvedViewModel,
                         onEvent, null);
@@ -101,18 +93,18 @@ public abstract class CreditApplicationDeclinedScreenKt {
             Function2 effectBlock = (Function2) effect;
             composerImpl.q(false);
             Q02.d(composerImpl, effectKey, effectBlock);
-            eN0 modifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             long backgroundColor = YB.d;
             Cy0 shape = s42.a;
-            hN0 rootModifier = androidx.compose.foundation.d.q(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rootModifier = androidx.compose.foundation.d.q(
                     androidx.compose.foundation.d.f(fillMaxSize, backgroundColor, shape),
                     androidx.compose.foundation.d.p(composerImpl), true);
             np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i rootPolicy = rC.a(verticalArrangement, cN0.n, composerImpl, 0);
             int rootKeyHash = composerImpl.P;
             o21 rootLocals = composerImpl.n();
-            hN0 rootMaterialized = b.c(composerImpl, rootModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rootMaterialized = b.c(composerImpl, rootModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -132,15 +124,15 @@ public abstract class CreditApplicationDeclinedScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composerImpl, rootMaterialized, setModifier);
             // Header: close button and illustration
-            hN0 headerBackground = androidx.compose.foundation.d.f(r.d(modifier, 1.0F), bC.a0, shape);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerBackground = androidx.compose.foundation.d.f(r.d(modifier, 1.0F), bC.a0, shape);
             float mediumSpacing = 16;
-            hN0 headerModifier = androidx.compose.foundation.layout.b.p(headerBackground, 0.0F, mediumSpacing, 1);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(headerBackground, 0.0F, mediumSpacing, 1);
             Jn horizontalAlignment = cN0.o;
             androidx.compose.foundation.layout.i headerPolicy = rC.a(verticalArrangement, horizontalAlignment,
                     composerImpl, 48);
             int headerKeyHash = composerImpl.P;
             o21 headerLocals = composerImpl.n();
-            hN0 headerMaterialized = b.c(composerImpl, headerModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterialized = b.c(composerImpl, headerModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -166,19 +158,19 @@ public abstract class CreditApplicationDeclinedScreenKt {
                     composerImpl, 0, 0, 8183);
             float largeSpacing = 64;
             Ue2.b(composerImpl, r.f(modifier, largeSpacing));
-            hN0 imageModifier = r.f(modifier, 212);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.img_credit_coming_soon, 0, composerImpl),
-                    Uf2.c(R.string.you_are_not_eligible, composerImpl), imageModifier, null, null, 0.0F, null,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier imageModifier = r.f(modifier, 212);
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.img_credit_coming_soon, 0, composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.you_are_not_eligible, composerImpl), imageModifier, null, null, 0.0F, null,
                     composerImpl, 384, 120);
             composerImpl.q(true);
             // Body: title, message and home button
-            hN0 bodyModifier = androidx.compose.foundation.layout.b.o(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier bodyModifier = androidx.compose.foundation.layout.b.o(
                     androidx.compose.foundation.d.f(fillMaxSize, backgroundColor, shape), 24, 40);
             androidx.compose.foundation.layout.i bodyPolicy = rC.a(verticalArrangement, horizontalAlignment,
                     composerImpl, 48);
             int bodyKeyHash = composerImpl.P;
             o21 bodyLocals = composerImpl.n();
-            hN0 bodyMaterialized = b.c(composerImpl, bodyModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier bodyMaterialized = b.c(composerImpl, bodyModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -191,19 +183,19 @@ public abstract class CreditApplicationDeclinedScreenKt {
                 ComposeHelpersKt.emitComposable(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
             }
             e.q(composerImpl, bodyMaterialized, setModifier);
-            String title = Uf2.c(R.string.credit_decision_pending_title, composerImpl);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_decision_pending_title, composerImpl);
             sF1 typography = tE1.c;
-            Vk2.a(null, 0L, My1.a(typography.e, 0L, 0L, Ve0.k, null, 0L, null, null, 0, 0L, null, null, 16777211),
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.e, 0L, 0L, Ve0.k, null, 0L, null, null, 0, 0L, null, null, 16777211),
                     new wx1(3), 0, 0L, null, title, composerImpl, 0, 115);
             String message = Qh0.o(modifier, mediumSpacing, composerImpl, R.string.credit_decision_pending_message,
                     composerImpl);
             Ve0 messageWeight = Ve0.d;
             long messageColor = bC.f0;
-            Vk2.a(null, 0L, My1.a(typography.i, messageColor, 0L, messageWeight, null, 0L, null, null, 0, 0L, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, messageColor, 0L, messageWeight, null, 0L, null, null, 0, 0L, null,
                     null, 16777210), new wx1(3), 0, 0L, null, message, composerImpl, 0, 115);
             String buttonText = Qh0.o(modifier, largeSpacing, composerImpl, R.string.go_home, composerImpl);
             long buttonColor = bC.b;
-            hN0 buttonModifier = r.f(modifier, 56);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = r.f(modifier, 56);
             YB buttonColors = Qh0.i(buttonColor, composerImpl, -447930185);
             boolean homeInvalid = composerImpl.h(resolvedViewModel);
             Object homeAction = composerImpl.N();
@@ -218,7 +210,7 @@ public abstract class CreditApplicationDeclinedScreenKt {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new ContactSupportLambda(resolvedViewModel, onEvent, changed, 12);
         }

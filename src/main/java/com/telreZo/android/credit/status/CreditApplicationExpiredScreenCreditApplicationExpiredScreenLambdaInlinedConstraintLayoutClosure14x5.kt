@@ -39,7 +39,7 @@ import com.fensatia.customerauthn.sdk.internal.wx1
 import unnamed.ComposeHelpersKt
 
 class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaInlinedConstraintLayoutClosure14x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onGetHelpPressed: () -> Unit,
@@ -100,7 +100,7 @@ class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaInlinedC
                 rememberedRemeasureState = e.m(false)
                 d2.k0(rememberedRemeasureState)
             }
-            val remeasureRequesterState = rememberedRemeasureState as PO0<Boolean>
+            val remeasureRequesterState = rememberedRemeasureState as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = d2.N()
             val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.rememberConstraintSet(innerScope, d2) else rememberedConstraintSet) as b
             var rememberedTracker = d2.N()
@@ -108,7 +108,7 @@ class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaInlinedC
                 rememberedTracker = e.l(Unit, hl2.j)
                 d2.k0(rememberedTracker)
             }
-            val innerContentTracker = rememberedTracker as PO0<Unit>
+            val innerContentTracker = rememberedTracker as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer changes or when d2.f(257) reports a
             // change.
             val policyChanged = d2.j(measurer) or d2.f(257)

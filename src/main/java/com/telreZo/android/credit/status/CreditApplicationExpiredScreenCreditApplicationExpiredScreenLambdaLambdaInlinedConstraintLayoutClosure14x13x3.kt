@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback for the inner layout that requests another measurement after its helpers change.
  */
 class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaLambdaInlinedConstraintLayoutClosure14x13x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : () -> Unit {
     override fun invoke() {

@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.zO
 import unnamed.ComposeHelpersKt
 
 class CreditApplicationExpiredScreenCreditApplicationExpiredScreenLambdaLambdaInlinedConstraintLayoutClosure14x13x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onGetHelpPressed: () -> Unit,

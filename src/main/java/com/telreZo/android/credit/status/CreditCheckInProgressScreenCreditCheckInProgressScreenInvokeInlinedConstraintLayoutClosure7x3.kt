@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Requests a remeasure by flipping a boolean state and marking the constraint set as changed.
  */
 class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstraintLayoutClosure7x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: ConstraintSetForInlineDsl
 ) : Lambda<Unit>(0), Function0<Unit> {
 

@@ -39,7 +39,7 @@ import unnamed.ComposeHelpersKt
  * that the eligibility check is running.
  */
 class CreditCheckInProgressScreenCreditCheckInProgressScreenInvokeInlinedConstraintLayoutClosure7x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val onGetHelpPressed: Function0<Unit>,

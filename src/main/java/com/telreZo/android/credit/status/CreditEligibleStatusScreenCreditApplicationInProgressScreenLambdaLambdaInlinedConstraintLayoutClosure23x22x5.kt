@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.r
 import unnamed.ComposeHelpersKt
 
 class CreditEligibleStatusScreenCreditApplicationInProgressScreenLambdaLambdaInlinedConstraintLayoutClosure23x22x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onContinueClicked: () -> Unit,

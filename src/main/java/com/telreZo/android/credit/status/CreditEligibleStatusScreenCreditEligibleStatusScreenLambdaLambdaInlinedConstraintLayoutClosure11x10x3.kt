@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * set.
  */
 class CreditEligibleStatusScreenCreditEligibleStatusScreenLambdaLambdaInlinedConstraintLayoutClosure11x10x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b,
 ) : () -> Unit {
     override fun invoke() {

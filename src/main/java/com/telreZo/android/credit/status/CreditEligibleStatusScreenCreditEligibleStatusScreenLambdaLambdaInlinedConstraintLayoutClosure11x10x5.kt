@@ -15,7 +15,7 @@ import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
 
 class CreditEligibleStatusScreenCreditEligibleStatusScreenLambdaLambdaInlinedConstraintLayoutClosure11x10x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

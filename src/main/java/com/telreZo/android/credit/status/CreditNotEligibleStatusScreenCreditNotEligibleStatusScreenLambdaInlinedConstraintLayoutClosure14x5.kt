@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda
  * with title, detail text and a go-home button.
  */
 class CreditNotEligibleStatusScreenCreditNotEligibleStatusScreenLambdaInlinedConstraintLayoutClosure14x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onGetHelpPressed: () -> Unit,
@@ -106,7 +106,7 @@ class CreditNotEligibleStatusScreenCreditNotEligibleStatusScreenLambdaInlinedCon
                 rememberedRemeasureState = e.m(false)
                 composer.k0(rememberedRemeasureState)
             }
-            val remeasureRequesterState = rememberedRemeasureState as State
+            val remeasureRequesterState = rememberedRemeasureState as State<Any?>
             val rememberedConstraintSet = composer.N()
             val constraintSet = (if (rememberedConstraintSet === empty) {
                 ComposeInlineHelpers.rememberConstraintScope(layoutScope, composer)
@@ -120,7 +120,7 @@ class CreditNotEligibleStatusScreenCreditNotEligibleStatusScreenLambdaInlinedCon
                 rememberedContentTracker = e.l(Unit, ContextValue.neverEqualPolicy)
                 composer.k0(rememberedContentTracker)
             }
-            val innerContentTracker = rememberedContentTracker as State
+            val innerContentTracker = rememberedContentTracker as State<Any?>
             // The measure policy is rebuilt when the measurer changes, so it never keeps a stale
             // measurer.
             val measurePolicyChanged = composer.j(measurer) or composer.f(257)

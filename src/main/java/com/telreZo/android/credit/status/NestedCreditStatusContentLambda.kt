@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  * Top-area content: a header with cancel icon, help and back actions, and the not-eligible
  * envelope image.
  */
-class NestedCreditStatusContentLambda(private val contentTracker: State, private val scope: ConstraintLayoutScope,
+class NestedCreditStatusContentLambda(private val contentTracker: State<Any?>, private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit, private val onGetHelpPressed: () -> Unit, private val onBackPressed: () -> Unit): Lambda<Unit>(2),
     Function2<Any?, Any?, Unit> {
     override operator fun invoke(p1: Any?, p2: Any?) {

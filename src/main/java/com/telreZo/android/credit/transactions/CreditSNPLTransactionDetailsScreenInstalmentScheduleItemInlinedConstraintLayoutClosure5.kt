@@ -26,7 +26,7 @@ import com.telreZo.android.R
 import com.telreZo.android.credit.repayments.screens.RepaymentSchedule
 
 class CreditSNPLTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val repaymentSchedule: RepaymentSchedule,
@@ -45,7 +45,7 @@ class CreditSNPLTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintL
 
         // Writes to the tracker on every composition that is not skipped, before any layout work
         // starts.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         val state = scope
         // Captured before p() so that the check at the end can detect whether the helper scope
         // changed while this item was composed.

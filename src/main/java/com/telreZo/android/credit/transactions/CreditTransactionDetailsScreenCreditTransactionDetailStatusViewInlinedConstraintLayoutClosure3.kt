@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 /**
  * Requests a fresh measure of the layout whose constraint set has to be rebuilt.
  */
-public class CreditTransactionDetailsScreenCreditTransactionDetailStatusViewInlinedConstraintLayoutClosure3(private val `$remeasureRequesterState`: PO0<Boolean>, private val `$constraintSet`: b) : Function0<Unit> {
+public class CreditTransactionDetailsScreenCreditTransactionDetailStatusViewInlinedConstraintLayoutClosure3(private val `$remeasureRequesterState`: androidx.compose.runtime.MutableState<Boolean>, private val `$constraintSet`: b) : Function0<Unit> {
     public override fun invoke() {
         val remeasureRequesterState = this.`$remeasureRequesterState`
         // Flipping the value, rather than setting it to true, makes sure every call is a change

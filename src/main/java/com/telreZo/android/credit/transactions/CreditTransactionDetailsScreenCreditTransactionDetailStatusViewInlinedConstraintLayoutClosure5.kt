@@ -15,7 +15,7 @@ import com.fensatia.customerauthn.sdk.internal.ug1
 import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ModifierHelpers
 
-class CreditTransactionDetailsScreenCreditTransactionDetailStatusViewInlinedConstraintLayoutClosure5(private val `$contentTracker`: PO0<Unit>, private val `$scope`: vK,
+class CreditTransactionDetailsScreenCreditTransactionDetailStatusViewInlinedConstraintLayoutClosure5(private val `$contentTracker`: androidx.compose.runtime.MutableState<Unit>, private val `$scope`: vK,
                                                      private val `$onHelpersChanged`: Function0<Unit>, private val `$data`: qB1, private val `$userFacingText`: String) : Function2<XH, Int, Unit> {
     /**
      * Composes the layout content; `p2` carries the change bits from the caller.

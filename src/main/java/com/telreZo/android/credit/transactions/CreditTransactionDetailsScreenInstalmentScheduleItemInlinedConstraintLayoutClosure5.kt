@@ -27,7 +27,7 @@ import com.telreZo.android.credit.repayments.screens.RepaymentSchedule
  * Draws one row of a repayment schedule: the connecting lines, a ring, the date and the amount.
  */
 class CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayoutClosure5(
-    private val `$contentTracker`: PO0<Unit>,
+    private val `$contentTracker`: androidx.compose.runtime.MutableState<Unit>,
     private val `$scope`: vK,
     private val `$onHelpersChanged`: Function0<Unit>,
     private val `$repaymentSchedule`: RepaymentSchedule,

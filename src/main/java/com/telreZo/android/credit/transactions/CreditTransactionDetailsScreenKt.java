@@ -32,27 +32,21 @@ import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.Ow;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.RR;
 import com.fensatia.customerauthn.sdk.internal.TR;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X02;
 import com.fensatia.customerauthn.sdk.internal.XB;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.XQ;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.af;
@@ -61,17 +55,12 @@ import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.kB1;
 import com.fensatia.customerauthn.sdk.internal.kW;
 import com.fensatia.customerauthn.sdk.internal.l4;
 import com.fensatia.customerauthn.sdk.internal.lB1;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.mB1;
 import com.fensatia.customerauthn.sdk.internal.nR;
 import com.fensatia.customerauthn.sdk.internal.np2;
@@ -82,7 +71,6 @@ import com.fensatia.customerauthn.sdk.internal.qB1;
 import com.fensatia.customerauthn.sdk.internal.qF;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -115,7 +103,7 @@ public abstract class CreditTransactionDetailsScreenKt {
      * optional instalments card (or a spacer), then the transaction id row. Only state is tracked
      * for change; every child is built from it.
      */
-    public static final void CreditTransactionDetailsContent(qB1 state, XH composer, int changed) {
+    public static final void CreditTransactionDetailsContent(qB1 state, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-271813786);
         int dirty;
@@ -131,16 +119,16 @@ public abstract class CreditTransactionDetailsScreenKt {
         if ((dirty & 3) == 2 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 companion = eN0.a;
-            hN0 fillWidth = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(companion, 1.0F);
             float padding = 16;
             // Top padding only. With the 16 above, the merchant row starts 16 below the previous
             // content and has no side inset.
-            hN0 columnModifier = androidx.compose.foundation.layout.b.r(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(20), cN0.n, composerImpl, 6);
             int keyHash = composerImpl.P;
             o21 locals = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -156,12 +144,12 @@ public abstract class CreditTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, materialized, androidx.compose.ui.node.d.d);
-            hN0 merchantModifier = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier merchantModifier = r.d(companion, 1.0F);
             // Keeps state's bits (0xe) and adds 0x30 so the child treats its modifier argument as
             // already settled and never checks it.
             int sectionFlags = dirty & 0xe | 0x30;
             MerchantSection(sectionFlags, composerImpl, merchantModifier, state);
-            hN0 dividerModifier = r.s(r.d(companion, 1.0F));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dividerModifier = r.s(r.d(companion, 1.0F));
             long dividerColor = bC.m;
             X02.a(dividerModifier, dividerColor, composerImpl, 54);
             composerImpl.Z(-620968029);
@@ -194,7 +182,7 @@ public abstract class CreditTransactionDetailsScreenKt {
         }
         // The restart lambda captures the caller's original changed value, not dirty, so a
         // recomposition starts again from the same inputs.
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new nR(changed, 1, state);
         }
@@ -202,30 +190,30 @@ public abstract class CreditTransactionDetailsScreenKt {
 
     /**
      * Shows the status line under the verification block. The modifier argument is never read
-     * while composing; eN0.a is always used in its place.
+     * while composing; com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a is always used in its place.
      */
-    public static final void CreditTransactionDetailStatusView(eN0 modifier, qB1 state, XH composer, int changed) {
+    public static final void CreditTransactionDetailStatusView(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, qB1 state, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1872189327);
         // Bits 0x6 are forced on, so the modifier slot is never compared. Only state (bits 0x30)
         // decides whether composing can be skipped.
         int dirty = changed | 6;
-        eN0 actualModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion actualModifier;
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.j(state) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
             actualModifier = modifier;
         } else {
-            actualModifier = eN0.a;
+            actualModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             composerImpl.Z(1031100926);
             // A verification string replaces the status text state.m whenever state.h is set.
-            String statusText = state.h ? Uf2.c(R.string.credit_tnx_details_verification, composerImpl) : state.m;
+            String statusText = state.h ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_verification, composerImpl) : state.m;
             composerImpl.q(false);
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerValue = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Each remembered value below is created only when its slot is still empty, so it is
             // built once and reused on later recompositions.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerValue);
@@ -236,7 +224,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureValue);
             }
-            PO0 remeasureRequested = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
             Object contentTrackerValue = composerImpl.N();
@@ -244,7 +232,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composerImpl.k0(contentTrackerValue);
             }
-            PO0 contentTracker = (PO0) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             // The measure policy is rebuilt when the measurer changes. The constant 257 is also
             // passed into the changed check.
             boolean policyInputsChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -253,7 +241,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 policyValue = new XQ(contentTracker, measurer, constraintSet, remeasureRequested, 8);
                 composerImpl.k0(policyValue);
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
             Object onHelpersChangedValue = composerImpl.N();
             if (onHelpersChangedValue == empty) {
                 onHelpersChangedValue = new CreditTransactionDetailsScreenCreditTransactionDetailStatusViewInlinedConstraintLayoutClosure3(remeasureRequested,
@@ -270,14 +258,14 @@ public abstract class CreditTransactionDetailsScreenKt {
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(actualModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreditTransactionDetailsScreenCreditTransactionDetailStatusViewInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, state, statusText), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
-            // Captures actualModifier, so a restart passes eN0.a onward and not the original
+            // Captures actualModifier, so a restart passes com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a onward and not the original
             // modifier argument.
             scope.d = new Ow(actualModifier, state, changed, 4);
         }
@@ -287,7 +275,7 @@ public abstract class CreditTransactionDetailsScreenKt {
      * Screen entry point. It gets or keeps the view model, starts two effects, builds the modal
      * sheet layout, and ties loading to the lifecycle for transactionId.
      */
-    public static final void CreditTransactionDetailsScreen(String transactionId, EQ eventHandler, CreditTransactionDetailsViewModel viewModel, XH composer, int changed) {
+    public static final void CreditTransactionDetailsScreen(String transactionId, EQ eventHandler, CreditTransactionDetailsViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(662905039);
         // transactionId sets bits 0x6 and eventHandler sets bits 0x30. 0x80 is always added for
@@ -342,7 +330,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             // rebuilt so it holds the current handler.
             boolean eventsInputsChanged = composerImpl.j(actualViewModel) | (updatedDirty & 0x70) == 32;
             Object eventsEffectValue = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (eventsInputsChanged || eventsEffectValue == empty) {
                 eventsEffectValue = new CreditTransactionDetailsScreenCreditTransactionDetailsScreenClosure1x1(actualViewModel, eventHandler, null);
                 composerImpl.k0(eventsEffectValue);
@@ -362,8 +350,8 @@ public abstract class CreditTransactionDetailsScreenKt {
             Function2 sheetEffect = (Function2) sheetEffectValue;
             composerImpl.q(false);
             Q02.d(composerImpl, effectKey, sheetEffect);
-            ModalSheetLayoutKt.ModalSheetLayout(null, lx1.i(190701083, new TR(actualViewModel, 0), composerImpl),
-                    lx1.i(1117455836, new TR(actualViewModel, 1), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            ModalSheetLayoutKt.ModalSheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(190701083, new TR(actualViewModel, 0), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1117455836, new TR(actualViewModel, 1), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
             // The lifecycle comes from the current LifecycleOwner in composition. A new owner
             // triggers a new lifecycle effect.
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a)).getLifecycle();
@@ -380,7 +368,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             composerImpl.q(false);
             Q02.b(lifecycle, lifecycleEffect, composerImpl);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart keeps actualViewModel, so the view model resolved above is reused rather
             // than looked up again.
@@ -392,7 +380,7 @@ public abstract class CreditTransactionDetailsScreenKt {
      * Two label and amount rows: merchant charge from state.f.b and exchanged amount from
      * state.f.a. Each row is full width with its label and amount spread apart.
      */
-    public static final void ChargeAmountsSection(int changed, XH composer, hN0 modifier, qB1 state) {
+    public static final void ChargeAmountsSection(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, qB1 state) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1189832489);
         int dirty;
@@ -406,11 +394,11 @@ public abstract class CreditTransactionDetailsScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.h(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int keyHash = composerImpl.P;
             o21 locals = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, companion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -431,13 +419,13 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
             // The caller's modifier is applied to each row, not to the enclosing column, which
             // uses the plain companion.
-            hN0 chargeRowModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier chargeRowModifier = r.d(modifier, 1.0F);
             af rowArrangement = androidx.compose.foundation.layout.a.g;
             Kn rowAlignment = cN0.k;
             q chargeRowPolicy = Eg1.a(rowArrangement, rowAlignment, composerImpl, 6);
             int chargeRowKeyHash = composerImpl.P;
             o21 chargeRowLocals = composerImpl.n();
-            hN0 chargeRowMaterialized = androidx.compose.ui.b.c(composerImpl, chargeRowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier chargeRowMaterialized = androidx.compose.ui.b.c(composerImpl, chargeRowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -450,24 +438,24 @@ public abstract class CreditTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(chargeRowKeyHash, composerImpl, chargeRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, chargeRowMaterialized, setModifier);
-            String merchantChargeLabel = Uf2.c(R.string.credit_tnx_details_merchant_charge, composerImpl);
+            String merchantChargeLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_merchant_charge, composerImpl);
             sF1 typography = tE1.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, merchantChargeLabel, composerImpl, 0, 123);
             kB1 merchantCharge = state.f.b;
-            long chargeFontSize = Xg2.e(16);
-            long chargeLineHeight = Xg2.e(22);
+            long chargeFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long chargeLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
             Ve0 amountWeight = Ve0.e;
             // Amounts use 16sp text with 22sp line height and a heavier weight than the labels.
-            Vk2.a(null, 0L, My1.a(typography.h, 0L, chargeFontSize, amountWeight, null, 0L, null, null, 0, chargeLineHeight, null, null, 16646137), null, 0, 0L,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.h, 0L, chargeFontSize, amountWeight, null, 0L, null, null, 0, chargeLineHeight, null, null, 16646137), null, 0, 0L,
                     null, merchantCharge.c, composerImpl, 0, 123);
             // Closes the merchant charge row before the exchanged amount row opens. The column is
             // closed by the second of the two calls at the end.
             composerImpl.q(true);
-            hN0 exchangedRowModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier exchangedRowModifier = r.d(modifier, 1.0F);
             q exchangedRowPolicy = Eg1.a(rowArrangement, rowAlignment, composerImpl, 6);
             int exchangedRowKeyHash = composerImpl.P;
             o21 exchangedRowLocals = composerImpl.n();
-            hN0 exchangedRowMaterialized = androidx.compose.ui.b.c(composerImpl, exchangedRowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier exchangedRowMaterialized = androidx.compose.ui.b.c(composerImpl, exchangedRowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -480,17 +468,17 @@ public abstract class CreditTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(exchangedRowKeyHash, composerImpl, exchangedRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, exchangedRowMaterialized, setModifier);
-            String exchangedAmountLabel = Uf2.c(R.string.credit_tnx_details_exchanged_amount, composerImpl);
+            String exchangedAmountLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_exchanged_amount, composerImpl);
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, exchangedAmountLabel, composerImpl, 0, 123);
             kB1 exchangedAmount = state.f.a;
-            long exchangedFontSize = Xg2.e(16);
-            long exchangedLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.h, 0L, exchangedFontSize, amountWeight, null, 0L, null, null, 0, exchangedLineHeight, null, null, 16646137), null, 0, 0L,
+            long exchangedFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long exchangedLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.h, 0L, exchangedFontSize, amountWeight, null, 0L, null, null, 0, exchangedLineHeight, null, null, 16646137), null, 0, 0L,
                     null, exchangedAmount.c, composerImpl, 0, 123);
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new RR(state, modifier, changed, 0);
         }
@@ -500,7 +488,7 @@ public abstract class CreditTransactionDetailsScreenKt {
      * Merchant logo and name, then either the verified prompt or an amount block, then a detail
      * line and the status view.
      */
-    public static final void VerificationSection(int changed, XH composer, hN0 modifier, qB1 state) {
+    public static final void VerificationSection(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, qB1 state) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1530130323);
         int dirty;
@@ -514,12 +502,12 @@ public abstract class CreditTransactionDetailsScreenKt {
         if ((fullDirty & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            hN0 columnModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(r.d(modifier, 1.0F), 0.0F, 15,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.r(r.d(modifier, 1.0F), 0.0F, 15,
                     0.0F, 0.0F, 13), bC.a0, s42.a);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.e, cN0.o, composerImpl, 54);
             int keyHash = composerImpl.P;
             o21 locals = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -538,19 +526,19 @@ public abstract class CreditTransactionDetailsScreenKt {
             lB1 merchant = state.e;
             String merchantLogo = merchant.b;
             String merchantName = merchant.c;
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             wd2.b(merchantLogo, merchantName, r.m(companion, 49), null, composerImpl, 384, 2040);
             Ue2.b(composerImpl, r.f(companion, 16));
             // When state.h is set, the prompt replaces the amount block. The status view then
             // shows the verification text as well.
             if (state.h) {
                 composerImpl.Z(-412896851);
-                String verifiedPrompt = Uf2.c(R.string.card_merchant_auth_verified_prompt, composerImpl);
-                My1 promptStyle = ((sF1) composerImpl.l(b0.b)).i;
-                long promptFontSize = Xg2.e(14);
-                long promptLineHeight = Xg2.e(20);
+                String verifiedPrompt = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.card_merchant_auth_verified_prompt, composerImpl);
+                com.fensatia.customerauthn.sdk.internal.TextStyle promptStyle = ((sF1) composerImpl.l(b0.b)).i;
+                long promptFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+                long promptLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
                 Ve0 promptWeight = Ve0.d;
-                Vk2.a(null, 0L, My1.a(promptStyle, bC.t, promptFontSize, promptWeight, null, 0L, null, null, 3, promptLineHeight, null, null, 16613368), null, 0, 0L,
+                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(promptStyle, bC.t, promptFontSize, promptWeight, null, 0L, null, null, 3, promptLineHeight, null, null, 16613368), null, 0, 0L,
                         null, verifiedPrompt, composerImpl, 0, 123);
                 composerImpl.q(false);
             } else {
@@ -558,17 +546,17 @@ public abstract class CreditTransactionDetailsScreenKt {
                 sF1 typography = tE1.c;
                 // state.k sits as a caption above the large 32sp amount state.p.
                 Vk2.a(null, 0L, typography.h, null, 0, 0L, null, state.k, composerImpl, 0, 123);
-                long amountFontSize = Xg2.e(32);
-                long amountLineHeight = Xg2.e(35);
+                long amountFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(32);
+                long amountLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(35);
                 long amountColor = bC.f0;
-                Vk2.a(null, 0L, My1.a(typography.d, amountColor, amountFontSize, null, null, 0L, null, null, 0, amountLineHeight, null, null, 16646140), null, 0,
+                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.d, amountColor, amountFontSize, null, null, 0L, null, null, 0, amountLineHeight, null, null, 16646140), null, 0,
                         0L, null, state.p, composerImpl, 0, 123);
                 composerImpl.q(false);
             }
             Ue2.b(composerImpl, r.f(companion, 4));
-            My1 detailStyle = tE1.c.h;
-            long detailFontSize = Xg2.e(16);
-            Vk2.a(null, 0L, My1.a(detailStyle, bC.Q, detailFontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
+            com.fensatia.customerauthn.sdk.internal.TextStyle detailStyle = tE1.c.h;
+            long detailFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(detailStyle, bC.Q, detailFontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212), null, 0, 0L,
                     null, state.q, composerImpl, 0, 123);
             Ue2.b(composerImpl, r.f(companion, 8));
             // Shifts state's bits from slot 0x6 into 0x30, where CreditTransactionDetailStatusView
@@ -576,7 +564,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             CreditTransactionDetailStatusView(null, state, composerImpl, fullDirty << 3 & 0x70);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new RR(state, modifier, changed, 1);
         }
@@ -586,7 +574,7 @@ public abstract class CreditTransactionDetailsScreenKt {
      * Full-width row with the "merchant" label on one side and an end-aligned column of merchant
      * name (state.e.c) over detail text (state.i) on the other.
      */
-    public static final void MerchantSection(int changed, XH composer, hN0 modifier, qB1 state) {
+    public static final void MerchantSection(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, qB1 state) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-847620578);
         int dirty;
@@ -598,11 +586,11 @@ public abstract class CreditTransactionDetailsScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.h(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            hN0 rowModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = r.d(modifier, 1.0F);
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.k, composerImpl, 6);
             int keyHash = composerImpl.P;
             o21 locals = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -621,15 +609,15 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, materialized, setModifier);
-            String merchantLabel = Uf2.c(R.string.merchant, composerImpl);
+            String merchantLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.merchant, composerImpl);
             sF1 typography = tE1.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, merchantLabel, composerImpl, 0, 123);
             Jn endAlignment = cN0.p;
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, endAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             o21 columnLocals = composerImpl.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -645,18 +633,18 @@ public abstract class CreditTransactionDetailsScreenKt {
             String merchantName = state.e.c;
             Ve0 nameWeight = Ve0.f;
             long nameColor = bC.f0;
-            long nameFontSize = Xg2.e(18);
-            long nameLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.d, nameColor, nameFontSize, nameWeight, null, 0L, null, null, 0, nameLineHeight, null, null, 16646136), null, 0, 0L,
+            long nameFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
+            long nameLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.d, nameColor, nameFontSize, nameWeight, null, 0L, null, null, 0, nameLineHeight, null, null, 16646136), null, 0, 0L,
                     null, merchantName, composerImpl, 0, 123);
-            long detailFontSize = Xg2.e(16);
-            long detailLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.h, 0L, detailFontSize, null, null, 0L, null, null, 0, detailLineHeight, null, null, 16646141), null, 0, 0L,
+            long detailFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long detailLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.h, 0L, detailFontSize, null, null, 0L, null, null, 0, detailLineHeight, null, null, 16646141), null, 0, 0L,
                     null, state.i, composerImpl, 0, 123);
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new RR(state, modifier, changed, 2);
         }
@@ -666,7 +654,7 @@ public abstract class CreditTransactionDetailsScreenKt {
      * Rounded card listing the instalment plan: header with count, paid and left-to-pay totals,
      * progress bar, schedule rows, and an expand or collapse toggle.
      */
-    public static final void InstalmentsSection(int changed, XH composer, hN0 modifier, qB1 state) {
+    public static final void InstalmentsSection(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, qB1 state) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-34779194);
         int dirty;
@@ -687,32 +675,32 @@ public abstract class CreditTransactionDetailsScreenKt {
             int hiddenCount = installments.size() - 4;
             composerImpl.Z(-2017741487);
             Object expandedValue = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The expanded flag is remembered once and starts collapsed. It lives as long as this
             // section stays in composition.
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(expandedValue);
             }
-            PO0 expanded = (PO0) expandedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             composerImpl.q(false);
             // Only the first four instalments are listed until the list is expanded
             int visibleCount = ((Boolean) expanded.getValue()).booleanValue() ? installments.size() : 4;
             oB1 plan = state.g_3;
             mB1 paidSoFar = plan.d;
             mB1 leftToPay = plan.c;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.n(r.d(modifier, 1.0F), 16);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(r.d(modifier, 1.0F), 16);
             float cornerRadius = 8;
-            hN0 clippedModifier = ck2.b(paddedModifier, ug1.a(cornerRadius));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clippedModifier = ck2.b(paddedModifier, ug1.a(cornerRadius));
             long cardColor = bC.a0;
             Cy0 backgroundShape = s42.a;
-            hN0 cardModifier = androidx.compose.foundation.d.f(clippedModifier, cardColor, backgroundShape);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.d.f(clippedModifier, cardColor, backgroundShape);
             np2 columnArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             i cardPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
             int cardKeyHash = composerImpl.P;
             o21 cardLocals = composerImpl.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -731,14 +719,14 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, cardMaterialized, setModifier);
-            eN0 companion = eN0.a;
-            hN0 headerModifier = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = r.d(companion, 1.0F);
             af rowArrangement = androidx.compose.foundation.layout.a.g;
             Kn rowAlignment = cN0.k;
             q headerPolicy = Eg1.a(rowArrangement, rowAlignment, composerImpl, 6);
             int headerKeyHash = composerImpl.P;
             o21 headerLocals = composerImpl.n();
-            hN0 headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -751,31 +739,31 @@ public abstract class CreditTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, headerMaterialized, setModifier);
-            String pendingPaymentsLabel = Uf2.c(R.string.credit_tnx_details_pending_payments, composerImpl);
+            String pendingPaymentsLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_pending_payments, composerImpl);
             sF1 typography = tE1.c;
-            My1 pendingStyle = typography.i;
-            long pendingFontSize = Xg2.e(14);
-            long pendingLineHeight = Xg2.e(18);
+            com.fensatia.customerauthn.sdk.internal.TextStyle pendingStyle = typography.i;
+            long pendingFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+            long pendingLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
             Ve0 pendingWeight = new Ve0(500);
             long labelColor = bC.u;
-            Vk2.a(null, 0L, My1.a(pendingStyle, labelColor, pendingFontSize, pendingWeight, null, Xg2.d(0.56), null, null, 0, pendingLineHeight, null, null, 16646008), null, 0,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(pendingStyle, labelColor, pendingFontSize, pendingWeight, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.56), null, null, 0, pendingLineHeight, null, null, 16646008), null, 0,
                     0L, null, pendingPaymentsLabel, composerImpl, 0, 123);
             // The count in the header is the full list size, whether expanded or not.
-            String installmentsCountLabel = Uf2.d(R.string.credit_tnx_details_installments_count, new Object[]{installments.size()}, composerImpl);
-            My1 countStyle = typography.i;
-            long countFontSize = Xg2.e(14);
-            long countLineHeight = Xg2.e(18);
+            String installmentsCountLabel = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.credit_tnx_details_installments_count, new Object[]{installments.size()}, composerImpl);
+            com.fensatia.customerauthn.sdk.internal.TextStyle countStyle = typography.i;
+            long countFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+            long countLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
             Ve0 countWeight = new Ve0(500);
-            Vk2.a(null, 0L, My1.a(countStyle, bC.o1, countFontSize, countWeight, null, Xg2.d(0.56), null, null, 0, countLineHeight, null, null, 16646008), null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(countStyle, bC.o1, countFontSize, countWeight, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.56), null, null, 0, countLineHeight, null, null, 16646008), null,
                     0, 0L, null, installmentsCountLabel, composerImpl, 0, 123);
             composerImpl.q(true);
             X02.a(r.s(companion), YB.e, composerImpl, 54);
             float sectionSpacing = 12;
-            hN0 summaryModifier = lv.e(companion, sectionSpacing, composerImpl, companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier summaryModifier = lv.e(companion, sectionSpacing, composerImpl, companion, 1.0F);
             q summaryPolicy = Eg1.a(rowArrangement, rowAlignment, composerImpl, 6);
             int summaryKeyHash = composerImpl.P;
             o21 summaryLocals = composerImpl.n();
-            hN0 summaryMaterialized = androidx.compose.ui.b.c(composerImpl, summaryModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier summaryMaterialized = androidx.compose.ui.b.c(composerImpl, summaryModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -791,7 +779,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             i paidPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
             int paidKeyHash = composerImpl.P;
             o21 paidLocals = composerImpl.n();
-            hN0 paidMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paidMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -804,25 +792,25 @@ public abstract class CreditTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(paidKeyHash, composerImpl, paidKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, paidMaterialized, setModifier);
-            My1 amountStyle = typography.i;
-            long amountFontSize = Xg2.e(16);
-            long amountLineHeight = Xg2.e(20);
+            com.fensatia.customerauthn.sdk.internal.TextStyle amountStyle = typography.i;
+            long amountFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long amountLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
             Ve0 amountWeight = Ve0.e;
             long amountColor = YB.b;
-            Vk2.a(null, 0L, My1.a(amountStyle, amountColor, amountFontSize, amountWeight, null, 0L, null, null, 0, amountLineHeight, null, null, 16646136), null, 0, 0L,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(amountStyle, amountColor, amountFontSize, amountWeight, null, 0L, null, null, 0, amountLineHeight, null, null, 16646136), null, 0, 0L,
                     null, paidSoFar.c, composerImpl, 0, 123);
-            String paidSoFarLabel = Uf2.c(R.string.credit_tnx_details_paid_so_far, composerImpl);
-            My1 captionStyle = typography.g;
-            long captionFontSize = Xg2.e(12);
-            long captionLineHeight = Xg2.e(17);
+            String paidSoFarLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_paid_so_far, composerImpl);
+            com.fensatia.customerauthn.sdk.internal.TextStyle captionStyle = typography.g;
+            long captionFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+            long captionLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(17);
             Ve0 captionWeight = Ve0.c;
-            Vk2.a(null, 0L, My1.a(captionStyle, labelColor, captionFontSize, captionWeight, null, 0L, null, null, 0, captionLineHeight, null, null, 16646136), null, 0, 0L, null,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(captionStyle, labelColor, captionFontSize, captionWeight, null, 0L, null, null, 0, captionLineHeight, null, null, 16646136), null, 0, 0L, null,
                     paidSoFarLabel, composerImpl, 0, 123);
             composerImpl.q(true);
             i leftPolicy = rC.a(columnArrangement, cN0.p, composerImpl, 48);
             int leftKeyHash = composerImpl.P;
             o21 leftLocals = composerImpl.n();
-            hN0 leftMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier leftMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -835,10 +823,10 @@ public abstract class CreditTransactionDetailsScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composerImpl, leftMaterialized, setModifier);
-            Vk2.a(null, 0L, My1.a(typography.i, amountColor, Xg2.e(16), amountWeight, null, 0L, null, null, 0, Xg2.e(20), null, null, 16646136),
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, amountColor, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), amountWeight, null, 0L, null, null, 0, com.fensatia.customerauthn.sdk.internal.Dimens.e(20), null, null, 16646136),
                     null, 0, 0L, null, leftToPay.c, composerImpl, 0, 123);
-            String leftToPayLabel = Uf2.c(R.string.credit_tnx_details_left_to_pay, composerImpl);
-            Vk2.a(null, 0L, My1.a(typography.g, labelColor, Xg2.e(12), captionWeight, null, 0L, null, null, 0, Xg2.e(17), null, null, 16646136),
+            String leftToPayLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_tnx_details_left_to_pay, composerImpl);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.g, labelColor, com.fensatia.customerauthn.sdk.internal.Dimens.e(12), captionWeight, null, 0L, null, null, 0, com.fensatia.customerauthn.sdk.internal.Dimens.e(17), null, null, 16646136),
                     null, 0, 0L, null, leftToPayLabel, composerImpl, 0, 123);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -849,7 +837,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             q progressPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerAlignment, composerImpl, 48);
             int progressKeyHash = composerImpl.P;
             o21 progressLocals = composerImpl.n();
-            hN0 progressMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier progressMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -864,7 +852,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.compose.runtime.e.q(composerImpl, progressMaterialized, setModifier);
             long progressColor = bC.b;
             float barHeight = 7;
-            hN0 barModifier = r.f(companion, barHeight);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier barModifier = r.f(companion, barHeight);
             float barRadius = 50;
             // The bar is scaled to a maximum of 100 with plan.f as its value. Its left corners are
             // rounded and the track beside it has rounded right corners, so together they form one
@@ -897,9 +885,9 @@ public abstract class CreditTransactionDetailsScreenKt {
             // shows 4 rows and "view more" with 2.
             if (visibleCount < installments.size()) {
                 composerImpl.Z(873991799);
-                hN0 toggleWidthModifier = r.d(companion, 1.0F);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleWidthModifier = r.d(companion, 1.0F);
                 float togglePadding = 4;
-                hN0 togglePaddedModifier = androidx.compose.foundation.layout.b.r(toggleWidthModifier, 0.0F, 0.0F, togglePadding, 0.0F, 11);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier togglePaddedModifier = androidx.compose.foundation.layout.b.r(toggleWidthModifier, 0.0F, 0.0F, togglePadding, 0.0F, 11);
                 composerImpl.Z(-803086495);
                 Object expandActionValue = composerImpl.N();
                 if (expandActionValue == empty) {
@@ -910,11 +898,11 @@ public abstract class CreditTransactionDetailsScreenKt {
                 }
                 Function0 onExpand = (Function0) expandActionValue;
                 composerImpl.q(false);
-                hN0 toggleModifier = androidx.compose.foundation.d.i(togglePaddedModifier, false, null, null, onExpand, 7);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleModifier = androidx.compose.foundation.d.i(togglePaddedModifier, false, null, null, onExpand, 7);
                 q togglePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerAlignment, composerImpl, 48);
                 int toggleKeyHash = composerImpl.P;
                 o21 toggleLocals = composerImpl.n();
-                hN0 toggleMaterialized = androidx.compose.ui.b.c(composerImpl, toggleModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleMaterialized = androidx.compose.ui.b.c(composerImpl, toggleModifier);
                 PH.E0.getClass();
                 Function0 toggleConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
@@ -930,23 +918,23 @@ public abstract class CreditTransactionDetailsScreenKt {
                     ComposeHelpersKt.updateCompositeKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
                 }
                 androidx.compose.runtime.e.q(composerImpl, toggleMaterialized, androidx.compose.ui.node.d.d);
-                androidx.compose.ui.graphics.painter.a moreIcon = dm2.c(R.drawable.baseline_more_vert_24, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.a moreIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.baseline_more_vert_24, 0, composerImpl);
                 long toggleColor = bC.b;
                 z.a(moreIcon, null, r.m(companion, 14), toggleColor, composerImpl, 3504, 0);
                 Ue2.b(composerImpl, r.q(companion, togglePadding));
-                String viewMoreLabel = Uf2.d(R.string.credit_tnx_details_view_more, new Object[]{hiddenCount}, composerImpl);
-                My1 toggleStyle = tE1.c.g;
-                long toggleFontSize = Xg2.e(12);
-                long toggleLineHeight = Xg2.e(18);
-                Vk2.a(null, 0L, My1.a(toggleStyle, toggleColor, toggleFontSize, Ve0.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
+                String viewMoreLabel = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.credit_tnx_details_view_more, new Object[]{hiddenCount}, composerImpl);
+                com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = tE1.c.g;
+                long toggleFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+                long toggleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
+                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, Ve0.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
                         0L, null, viewMoreLabel, composerImpl, 0, 123);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else if ((Boolean) expanded.getValue()) {
                 composerImpl.Z(875023975);
-                hN0 toggleWidthModifier = r.d(companion, 1.0F);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleWidthModifier = r.d(companion, 1.0F);
                 float togglePadding = 4;
-                hN0 togglePaddedModifier = androidx.compose.foundation.layout.b.r(toggleWidthModifier, 0.0F, 0.0F, togglePadding, 0.0F, 11);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier togglePaddedModifier = androidx.compose.foundation.layout.b.r(toggleWidthModifier, 0.0F, 0.0F, togglePadding, 0.0F, 11);
                 composerImpl.Z(-803053182);
                 Object collapseActionValue = composerImpl.N();
                 if (collapseActionValue == empty) {
@@ -955,11 +943,11 @@ public abstract class CreditTransactionDetailsScreenKt {
                 }
                 Function0 onCollapse = (Function0) collapseActionValue;
                 composerImpl.q(false);
-                hN0 toggleModifier = androidx.compose.foundation.d.i(togglePaddedModifier, false, null, null, onCollapse, 7);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleModifier = androidx.compose.foundation.d.i(togglePaddedModifier, false, null, null, onCollapse, 7);
                 q togglePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerAlignment, composerImpl, 48);
                 int toggleKeyHash = composerImpl.P;
                 o21 toggleLocals = composerImpl.n();
-                hN0 toggleMaterialized = androidx.compose.ui.b.c(composerImpl, toggleModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleMaterialized = androidx.compose.ui.b.c(composerImpl, toggleModifier);
                 PH.E0.getClass();
                 Function0 toggleConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
@@ -975,14 +963,14 @@ public abstract class CreditTransactionDetailsScreenKt {
                     ComposeHelpersKt.updateCompositeKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
                 }
                 androidx.compose.runtime.e.q(composerImpl, toggleMaterialized, androidx.compose.ui.node.d.d);
-                androidx.compose.ui.graphics.painter.a moreIcon = dm2.c(R.drawable.baseline_more_vert_24, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.a moreIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.baseline_more_vert_24, 0, composerImpl);
                 long toggleColor = bC.b;
                 z.a(moreIcon, null, r.m(companion, 14), toggleColor, composerImpl, 3504, 0);
                 String collapseLabel = CL0.k(companion, togglePadding, composerImpl, R.string.credit_tnx_details_collapse, composerImpl);
-                My1 toggleStyle = tE1.c.g;
-                long toggleFontSize = Xg2.e(12);
-                long toggleLineHeight = Xg2.e(18);
-                Vk2.a(null, 0L, My1.a(toggleStyle, toggleColor, toggleFontSize, Ve0.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
+                com.fensatia.customerauthn.sdk.internal.TextStyle toggleStyle = tE1.c.g;
+                long toggleFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+                long toggleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
+                Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(toggleStyle, toggleColor, toggleFontSize, Ve0.d, null, 0L, null, null, 0, toggleLineHeight, null, null, 16646136), null, 0,
                         0L, null, collapseLabel, composerImpl, 0, 123);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -994,7 +982,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // This restart records modifier before state, matching this section's flag order.
             scope.d = new RR(modifier, state, changed);
@@ -1005,10 +993,10 @@ public abstract class CreditTransactionDetailsScreenKt {
      * One schedule row built from instalment fields. isFirst and isLast let the row's content vary
      * at the list's ends.
      */
-    public static final void InstalmentScheduleItem(eN0 modifier, RepaymentSchedule schedule, boolean isFirst, boolean isLast, XH composer, int changed) {
+    public static final void InstalmentScheduleItem(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, RepaymentSchedule schedule, boolean isFirst, boolean isLast, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(314415906);
-        eN0 actualModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion actualModifier;
         // Modifier bits are forced on. 0x493 masks the low bit of all four slots, and 1170 (0x492)
         // means schedule, isFirst and isLast are all unchanged.
         if (((changed | 6 | (composerImpl.h(schedule) ? 32 : 16) | (composerImpl.i(isFirst) ? 256 : 128) | (composerImpl.i(isLast) ? 2048 : 1024)) & 0x493) == 1170
@@ -1018,14 +1006,14 @@ public abstract class CreditTransactionDetailsScreenKt {
         } else {
             // The modifier argument is never used. Rows always start from the companion, full
             // width.
-            actualModifier = eN0.a;
-            hN0 itemModifier = r.s(r.d(actualModifier, 1.0F));
+            actualModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier itemModifier = r.s(r.d(actualModifier, 1.0F));
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerValue = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty ? ComposeHelpersKt.rememberMeasurer(density, composerImpl) : measurerValue);
             Object layoutScopeValue = composerImpl.N();
             vK layoutScope = (vK) (layoutScopeValue == empty ? ComposeHelpersKt.rememberLayoutScope(composerImpl) : layoutScopeValue);
@@ -1034,7 +1022,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureValue);
             }
-            PO0 remeasureRequested = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
             Object contentTrackerValue = composerImpl.N();
@@ -1042,14 +1030,14 @@ public abstract class CreditTransactionDetailsScreenKt {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composerImpl.k0(contentTrackerValue);
             }
-            PO0 contentTracker = (PO0) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean policyInputsChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policyValue = composerImpl.N();
             if (policyInputsChanged || policyValue == empty) {
                 policyValue = new XQ(contentTracker, measurer, constraintSet, remeasureRequested, 9);
                 composerImpl.k0(policyValue);
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
             Object onHelpersChangedValue = composerImpl.N();
             if (onHelpersChangedValue == empty) {
                 onHelpersChangedValue = new CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
@@ -1063,12 +1051,12 @@ public abstract class CreditTransactionDetailsScreenKt {
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(itemModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreditTransactionDetailsScreenInstalmentScheduleItemInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, schedule, isFirst, isLast), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new AR(actualModifier, schedule, isFirst, isLast, changed, 1);
         }
@@ -1078,7 +1066,7 @@ public abstract class CreditTransactionDetailsScreenKt {
      * Uppercased "transaction id" label over the id value, with an optional copy button at the end
      * of the row.
      */
-    public static final void TransactionIdRow(hN0 modifier, String transactionId, boolean copyable, XH composer, int changed) {
+    public static final void TransactionIdRow(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String transactionId, boolean copyable, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-781718721);
         // The resource id is checked for change too (bits 0x30), alongside the id text (0x380).
@@ -1086,18 +1074,18 @@ public abstract class CreditTransactionDetailsScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3);
-            String transactionIdLabel = Uf2.c(R.string.transaction_id, composerImpl);
+            String transactionIdLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.transaction_id, composerImpl);
             // Width left for the id text, leaving room for the copy button when it is shown
             float maxTextWidth = (float) ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp
                     - (copyable ? 214 : 114);
-            hN0 rowModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = r.d(modifier, 1.0F);
             Kn rowAlignment = cN0.m;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             o21 locals = composerImpl.n();
-            hN0 materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -1122,11 +1110,11 @@ public abstract class CreditTransactionDetailsScreenKt {
             }
             // Caps the text column's width. Example: on a 360dp wide screen it is 146dp with
             // copying and 246dp without.
-            hN0 textColumnModifier = r.r(new LayoutWeightElement(1.0F, true), 0.0F, maxTextWidth, 1);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textColumnModifier = r.r(new LayoutWeightElement(1.0F, true), 0.0F, maxTextWidth, 1);
             i textColumnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int textColumnKeyHash = composerImpl.P;
             o21 textColumnLocals = composerImpl.n();
-            hN0 textColumnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textColumnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -1143,16 +1131,16 @@ public abstract class CreditTransactionDetailsScreenKt {
             // letter rules do not change the label.
             String upperCaseLabel = transactionIdLabel.toUpperCase(Locale.ROOT);
             sF1 typography = tE1.c;
-            My1 labelStyle = typography.h;
-            long labelLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(labelStyle, 0L, 0L, null, null, Xg2.d(0.28), null, null, 0, labelLineHeight, null, null, 16646015), null, 0,
+            com.fensatia.customerauthn.sdk.internal.TextStyle labelStyle = typography.h;
+            long labelLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(labelStyle, 0L, 0L, null, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.28), null, null, 0, labelLineHeight, null, null, 16646015), null, 0,
                     0L, null, upperCaseLabel, composerImpl, 0, 123);
             Ue2.b(composerImpl, r.f(companion, 5));
             // One line when the copy button shares the row. Without it, the id may wrap to two
             // lines.
             int maxLines = copyable ? 1 : 2;
-            long valueLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(typography.g, 0L, 0L, null, null, 0L, null, null, 0, valueLineHeight, null, null, 16646143), null, maxLines, 0L,
+            long valueLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.g, 0L, 0L, null, null, 0L, null, null, 0, valueLineHeight, null, null, 16646143), null, maxLines, 0L,
                     null, transactionId, composerImpl, dirty << 15 & 0x1c00000, 107);
             composerImpl.q(true);
             composerImpl.Z(1993294949);
@@ -1161,7 +1149,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 Ue2.b(composerImpl, r.q(companion, 111));
                 VZ0 defaultContentPadding = Cr.a;
                 kW buttonColors = Cr.a(bC.a0, YB.b, 0L, 0L, composerImpl, 54, 12);
-                hN0 buttonModifier = r.f(r.q(companion, 55), 28);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = r.f(r.q(companion, 55), 28);
                 float noPadding = 0;
                 VZ0 contentPadding = new VZ0(noPadding, noPadding, noPadding, noPadding);
                 tg1 buttonShape = ug1.a(23);
@@ -1170,7 +1158,7 @@ public abstract class CreditTransactionDetailsScreenKt {
                 // when the id, the label or the context changes, so it never copies a stale id.
                 boolean copyInputsChanged = composerImpl.j(context) | composerImpl.h(transactionIdLabel) | (dirty & 0x380) == 256;
                 Object copyActionValue = composerImpl.N();
-                if (copyInputsChanged || copyActionValue == WH.a) {
+                if (copyInputsChanged || copyActionValue == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                     copyActionValue = new CR(context, transactionIdLabel, transactionId, 1);
                     composerImpl.k0(copyActionValue);
                 }
@@ -1181,7 +1169,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new DR(modifier, transactionId, copyable, changed, 1);
         }

@@ -10,18 +10,13 @@ import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.VR;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.XR;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
@@ -52,7 +47,7 @@ public final class CreditTransactionListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        XH composer = (XH) composerArg;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skippingComposer;
         if ((((Number) changedArg).intValue() & 3) == 2
                 && (skippingComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -60,12 +55,12 @@ public final class CreditTransactionListContent implements Function2 {
         } else {
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             composerImpl.Z(2007705742);
-            eN0 modifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             o21 columnLocals = composerImpl.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -84,18 +79,18 @@ public final class CreditTransactionListContent implements Function2 {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composerImpl, columnModifier, setModifier);
-            hN0 fullWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(modifier, 1.0F);
             float horizontalPadding = 24;
-            hN0 paddedWidth = androidx.compose.foundation.layout.b.p(fullWidth, horizontalPadding, 0.0F, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedWidth = androidx.compose.foundation.layout.b.p(fullWidth, horizontalPadding, 0.0F, 2);
             float smallSpacing = 10;
-            hN0 headerModifier = androidx.compose.foundation.layout.b.r(paddedWidth, 0.0F, smallSpacing, 0.0F, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.r(paddedWidth, 0.0F, smallSpacing, 0.0F, 0.0F,
                     13);
             CreditTransactionListViewModel viewModel = this.viewModel;
             boolean headerToggled = (Boolean) ((Wq1) viewModel.headerToggled).getValue();
             composerImpl.Z(932183999);
             boolean firstInvalid = composerImpl.j(viewModel);
             Object firstAction = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (firstInvalid || firstAction == empty) {
                 firstAction = new VR(viewModel, 6);
                 composerImpl.k0(firstAction);
@@ -156,11 +151,11 @@ public final class CreditTransactionListContent implements Function2 {
             // Filter row: month/year, date range, status and cancel
             cf arrangement = androidx.compose.foundation.layout.a.g(smallSpacing);
             Kn verticalAlignment = cN0.l;
-            hN0 rowModifier = androidx.compose.foundation.layout.b.p(modifier, horizontalPadding, 0.0F, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(modifier, horizontalPadding, 0.0F, 2);
             q rowPolicy = Eg1.a(arrangement, verticalAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             o21 rowLocals = composerImpl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -178,7 +173,7 @@ public final class CreditTransactionListContent implements Function2 {
                 String monthYear = viewModel.getSearchItem().getMonthYear();
                 String monthYearText = monthYear == null ? "" : monthYear;
                 tg1 chipShape = ug1.a(25);
-                hN0 chipBackground = androidx.compose.foundation.layout.b.q(
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier chipBackground = androidx.compose.foundation.layout.b.q(
                         androidx.compose.foundation.d.f(modifier, monthYearBackgroundColor, chipShape), smallSpacing, 5,
                         smallSpacing, 7);
                 composerImpl.Z(-326674331);
@@ -190,7 +185,7 @@ public final class CreditTransactionListContent implements Function2 {
                 }
                 Function0 onMonthYearClick = (Function0) clickAction;
                 composerImpl.q(false);
-                hN0 chipModifier = androidx.compose.foundation.d.i(chipBackground, false, null, null, onMonthYearClick,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier chipModifier = androidx.compose.foundation.d.i(chipBackground, false, null, null, onMonthYearClick,
                         7);
                 wx1 textAlign = new wx1(3);
                 Vk2.a(chipModifier, monthYearTextColor, null, textAlign, 0, 0L, null, monthYearText, composerImpl, 0,
@@ -200,16 +195,16 @@ public final class CreditTransactionListContent implements Function2 {
             String dateFilterLabel = viewModel.getSearchItem().getDateFilterLabel();
             composerImpl.Z(-326670822);
             if (dateFilterLabel == null) {
-                dateFilterLabel = Uf2.c(com.telreZo.android.R.string.transaction_history_filter_date_range_label,
+                dateFilterLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.transaction_history_filter_date_range_label,
                         composerImpl);
             }
             composerImpl.q(false);
             float chipRadius = 25;
             tg1 chipShape = ug1.a(chipRadius);
-            hN0 dateBackground = androidx.compose.foundation.d.f(modifier, dateFilterBackgroundColor, chipShape);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dateBackground = androidx.compose.foundation.d.f(modifier, dateFilterBackgroundColor, chipShape);
             float chipTopPadding = 5;
             float chipBottomPadding = 7;
-            hN0 chipBackground = androidx.compose.foundation.layout.b.q(dateBackground, smallSpacing, chipTopPadding,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier chipBackground = androidx.compose.foundation.layout.b.q(dateBackground, smallSpacing, chipTopPadding,
                     smallSpacing, chipBottomPadding);
             composerImpl.Z(-326651807);
             boolean clickInvalid = composerImpl.j(viewModel);
@@ -220,16 +215,16 @@ public final class CreditTransactionListContent implements Function2 {
             }
             Function0 onDateFilterClick = (Function0) clickAction;
             composerImpl.q(false);
-            hN0 dateChipModifier = androidx.compose.foundation.d.i(chipBackground, false, null, null, onDateFilterClick,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dateChipModifier = androidx.compose.foundation.d.i(chipBackground, false, null, null, onDateFilterClick,
                     7);
             wx1 textAlign = new wx1(3);
             Vk2.a(dateChipModifier, dateFilterTextColor, null, textAlign, 0, 0L, null, dateFilterLabel, composerImpl,
                     0, 116);
             Integer statusLabelRes = viewModel.getSearchItem().getStatus().getLabelRes();
-            String statusLabel = Uf2.c(statusLabelRes != null ? statusLabelRes.intValue()
+            String statusLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(statusLabelRes != null ? statusLabelRes.intValue()
                     : com.telreZo.android.R.string.transaction_history_filter_status_label, composerImpl);
             tg1 statusShape = ug1.a(chipRadius);
-            hN0 statusBackground = androidx.compose.foundation.layout.b.q(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier statusBackground = androidx.compose.foundation.layout.b.q(
                     androidx.compose.foundation.d.f(modifier, this.statusBackgroundColor, statusShape), smallSpacing,
                     chipTopPadding, smallSpacing, chipBottomPadding);
             composerImpl.Z(-326628894);
@@ -241,14 +236,14 @@ public final class CreditTransactionListContent implements Function2 {
             }
             Function0 onStatusFilterClick = (Function0) statusAction;
             composerImpl.q(false);
-            hN0 statusChipModifier = androidx.compose.foundation.d.i(statusBackground, false, null, null,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier statusChipModifier = androidx.compose.foundation.d.i(statusBackground, false, null, null,
                     onStatusFilterClick, 7);
             wx1 statusTextAlign = new wx1(3);
             Vk2.a(statusChipModifier, statusTextColor, null, statusTextAlign, 0, 0L, null, statusLabel, composerImpl,
                     0, 116);
             composerImpl.Z(-326627069);
             if ((Boolean) ((Wq1) viewModel.isCancelVisible).getValue()) {
-                String cancelText = Uf2.c(com.telreZo.android.R.string.cancel, composerImpl);
+                String cancelText = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.cancel, composerImpl);
                 long cancelColor = bC.t;
                 composerImpl.Z(-326620299);
                 boolean cancelInvalid = composerImpl.j(viewModel);
@@ -271,7 +266,7 @@ public final class CreditTransactionListContent implements Function2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-1163783054);
-                hN0 listModifier = r.d(modifier, 1.0F);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = r.d(modifier, 1.0F);
                 boolean isRefreshing = (Boolean) ((Wq1) viewModel.isRefreshing).getValue();
                 List items = (List) ((Wq1) viewModel.items).getValue();
                 composerImpl.Z(932299097);

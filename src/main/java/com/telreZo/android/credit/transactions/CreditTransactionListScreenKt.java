@@ -20,38 +20,27 @@ import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.T1;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VR;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.WR;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.YR;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.c2;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
-import com.fensatia.customerauthn.sdk.internal.dm2;
 import com.fensatia.customerauthn.sdk.internal.e2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rF;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.uJ;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -90,7 +79,7 @@ public abstract class CreditTransactionListScreenKt {
     * ViewModelStoreOwner, then wires lifecycle, navigation and bottom-sheet effects and wraps the
     * content in swipe-to-refresh.
     */
-   public static final void CreditTransactionListScreen(LP0 navController, CreditTransactionListViewModel viewModel, XH composer, int changed) {
+   public static final void CreditTransactionListScreen(LP0 navController, CreditTransactionListViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
       androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
       composerImpl.b0(728965101);
       CreditTransactionListViewModel resolvedViewModel;
@@ -147,7 +136,7 @@ public abstract class CreditTransactionListScreenKt {
          // of a stale one.
          boolean lifecycleKeysChanged = composerImpl.j(screenViewModel) | composerImpl.j(lifecycle);
          Object lifecycleObserver = composerImpl.N();
-         uo2 empty = WH.a;
+         uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
          if (lifecycleKeysChanged || lifecycleObserver == empty) {
             lifecycleObserver = new DispatchingFunction1(lifecycle, screenViewModel, 27);
             composerImpl.k0(lifecycleObserver);
@@ -186,20 +175,20 @@ public abstract class CreditTransactionListScreenKt {
          Function2 sheetBlock = (Function2) sheetEffect;
          composerImpl.q(false);
          Q02.d(composerImpl, effectKey, sheetBlock);
-         androidx.compose.runtime.internal.a sheetContent = lx1.i(1905046290, new c2(11, screenViewModel), composerImpl);
+         androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1905046290, new c2(11, screenViewModel), composerImpl);
          composerImpl.Z(-111436518);
          // Filters-disabled overrides everything with one colour. Otherwise the text colour
          // switches between the theme colour and YB.d depending on whether a date label is set.
          // The background uses the opposite pairing, so an active chip inverts its colours.
          long dateFilterTextColor = ((Boolean) ((Wq1) screenViewModel.filtersDisabledState).getValue()).booleanValue() ? bC.m
-               : (screenViewModel.getSearchItem().getDateFilterLabel() != null ? ((qC) composerImpl.l(m.a)).f() : YB.d);
+               : (screenViewModel.getSearchItem().getDateFilterLabel() != null ? ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(m.a)).f() : YB.d);
          composerImpl.q(false);
          composerImpl.Z(-111430471);
          long dateFilterBackgroundColor;
          if (screenViewModel.getSearchItem().getDateFilterLabel() != null) {
             dateFilterBackgroundColor = YB.d;
          } else {
-            dateFilterBackgroundColor = ((qC) composerImpl.l(m.a)).c();
+            dateFilterBackgroundColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(m.a)).c();
          }
 
          composerImpl.q(false);
@@ -207,12 +196,12 @@ public abstract class CreditTransactionListScreenKt {
          // The month chip counts as active only when a month is selected and the view model also
          // reports it as applied. A selected but unapplied month is drawn like an empty filter.
          String monthYear = screenViewModel.getSearchItem().getMonthYear();
-         PO0 monthYearApplied = screenViewModel.monthYearAppliedState;
+         androidx.compose.runtime.MutableState monthYearApplied = screenViewModel.monthYearAppliedState;
          long monthFilterBackgroundColor;
          if (monthYear != null && ((Boolean) ((Wq1) monthYearApplied).getValue()).booleanValue()) {
             monthFilterBackgroundColor = YB.d;
          } else {
-            monthFilterBackgroundColor = ((qC) composerImpl.l(m.a)).c();
+            monthFilterBackgroundColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(m.a)).c();
          }
 
          composerImpl.q(false);
@@ -225,19 +214,19 @@ public abstract class CreditTransactionListScreenKt {
          if (status != allStatuses) {
             statusFilterBackgroundColor = YB.d;
          } else {
-            statusFilterBackgroundColor = ((qC) composerImpl.l(m.a)).c();
+            statusFilterBackgroundColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(m.a)).c();
          }
 
          composerImpl.q(false);
          composerImpl.Z(-111414563);
-         PO0 filtersDisabled = screenViewModel.filtersDisabledState;
+         androidx.compose.runtime.MutableState filtersDisabled = screenViewModel.filtersDisabledState;
          long statusFilterTextColor = ((Boolean) ((Wq1) filtersDisabled).getValue()).booleanValue() ? bC.m
-               : (screenViewModel.getSearchItem().getStatus() != allStatuses ? ((qC) composerImpl.l(m.a)).f() : YB.d);
+               : (screenViewModel.getSearchItem().getStatus() != allStatuses ? ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(m.a)).f() : YB.d);
          composerImpl.q(false);
          composerImpl.Z(-111408434);
          long monthFilterTextColor = ((Boolean) ((Wq1) filtersDisabled).getValue()).booleanValue() ? bC.m
                : (screenViewModel.getSearchItem().getMonthYear() != null && ((Boolean) ((Wq1) monthYearApplied).getValue()).booleanValue()
-                     ? ((qC) composerImpl.l(m.a)).f() : YB.d);
+                     ? ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(m.a)).f() : YB.d);
          composerImpl.q(false);
          // The pull-to-refresh indicator shows exactly while the background operation is PROGRESS.
          // Any other state hides it.
@@ -257,12 +246,12 @@ public abstract class CreditTransactionListScreenKt {
          // Flag 805306368 and mask 508 tell the swipe-refresh call which defaulted arguments are
          // omitted. They must match the argument list if parameters are added or reordered.
          com.google.accompanist.swiperefresh.d.a(refreshState, onRefresh, null, false, 0.0F, null, null, null, false,
-               lx1.i(-941312316, new YR(sheetContent, sheetState, screenViewModel, monthFilterTextColor, monthFilterBackgroundColor, dateFilterTextColor, dateFilterBackgroundColor, statusFilterTextColor, statusFilterBackgroundColor), composerImpl), composerImpl, 805306368, 508);
+               com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-941312316, new YR(sheetContent, sheetState, screenViewModel, monthFilterTextColor, monthFilterBackgroundColor, dateFilterTextColor, dateFilterBackgroundColor, statusFilterTextColor, statusFilterBackgroundColor), composerImpl), composerImpl, 805306368, 508);
       }
 
       // Registers a restart lambda so this screen can recompose on its own. The resolved view
       // model is captured so a restart does not resolve it again.
-      ra1 scope = composerImpl.u();
+      com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
       if (scope != null) {
          scope.d = new ContactSupportLambda(navController, resolvedViewModel, changed, 18);
       }
@@ -273,7 +262,7 @@ public abstract class CreditTransactionListScreenKt {
     * Top bar with two modes. Search mode shows a rounded query field and a Cancel link. Normal
     * mode shows a back arrow and a centred title. onSearchClick is not read in either branch.
     */
-   public static final void TransactionsTopBar(int changed, XH composer, hN0 modifier, Function0 getSearchQuery, Function0 onBackClick, Function0 onClearClick, Function0 onCancelClick, Function0 onSearchClick, Function1 onSearchQueryChange, boolean isSearchMode) {
+   public static final void TransactionsTopBar(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 getSearchQuery, Function0 onBackClick, Function0 onClearClick, Function0 onCancelClick, Function0 onSearchClick, Function1 onSearchQueryChange, boolean isSearchMode) {
       androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
       composerImpl.b0(-1779209442);
       // Each parameter takes a 3-bit slot in dirty. The higher bit of a slot means the argument
@@ -288,18 +277,18 @@ public abstract class CreditTransactionListScreenKt {
          composerImpl.T();
       } else {
          Qd0 focusManager = (Qd0) composerImpl.l(androidx.compose.ui.platform.m.i);
-         eN0 modifierCompanion = eN0.a;
-         uo2 empty = WH.a;
+         com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+         uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
          if (isSearchMode) {
             composerImpl.Z(-159243956);
-            hN0 rowModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             So2 startArrangement = androidx.compose.foundation.layout.a.a;
             // The search row spaces its children 8 dp apart and aligns them by the cN0 alignments.
             // 54 is the flag for those two stable arguments.
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.h(8, cN0.n), cN0.l, composerImpl, 54);
             int compositeKey = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -344,9 +333,9 @@ public abstract class CreditTransactionListScreenKt {
             // onClearClick, and the shifted dirty bits pass onSearchQueryChange's change state to
             // the field.
             yi2.e(new LayoutWeightElement(1.0F, true), searchQuery, false, onSearchQueryChange, null,
-                  lx1.i(91708625, new e2(5, onClearClick), composerImpl), false, 0.0F, 0, 0L, 0L, false, 0L, fieldShape, rF.a, null,
+                  com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(91708625, new e2(5, onClearClick), composerImpl), false, 0.0F, 0, 0L, 0L, false, 0L, fieldShape, rF.a, null,
                   null, keyboardActions, null, composerImpl, dirty >> 3 & 0x1c00 | 0x30000, 24576, 368596);
-            String cancelText = Uf2.c(R.string.cancel, composerImpl);
+            String cancelText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.cancel, composerImpl);
             long cancelColor = bC.t;
             composerImpl.Z(-1733877735);
             // The cancel lambda is reused unless onCancelClick's slot has the "changed" bit,
@@ -368,13 +357,13 @@ public abstract class CreditTransactionListScreenKt {
             composerImpl.q(false);
          } else {
             composerImpl.Z(-157899517);
-            hN0 boxModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             // In normal mode a full-width box holds an inner row. The row is emitted with the same
             // node-creation steps as the box, reusing the box's setters.
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.f, false);
             int compositeKey = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -398,7 +387,7 @@ public abstract class CreditTransactionListScreenKt {
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, composerImpl, 0);
             int rowCompositeKey = composerImpl.P;
             o21 rowLocalMap = composerImpl.n();
-            hN0 rowModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.O) {
                composerImpl.m(nodeFactory);
@@ -413,8 +402,8 @@ public abstract class CreditTransactionListScreenKt {
             }
 
             androidx.compose.runtime.e.q(composerImpl, rowModifier, setModifier);
-            androidx.compose.ui.graphics.painter.a backIcon = dm2.c(R.drawable.v2_back_nav_arrow, 0, composerImpl);
-            String backDescription = Uf2.c(R.string.go_back, composerImpl);
+            androidx.compose.ui.graphics.painter.a backIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_back_nav_arrow, 0, composerImpl);
+            String backDescription = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.go_back, composerImpl);
             composerImpl.Z(1208188374);
             // The back lambda is rebuilt only when onBackClick's slot reports a change.
             boolean backChanged = (dirty & 0x1c00) == 2048;
@@ -431,14 +420,14 @@ public abstract class CreditTransactionListScreenKt {
                   composerImpl, 0, 120);
             // The title takes full width inside the row after the icon. The wx1 argument and flags
             // style its text.
-            hN0 titleModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
-            String title = Uf2.c(R.string.transactions, composerImpl);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier titleModifier = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.transactions, composerImpl);
             Vk2.h(0, 6, 58, 0L, 0L, composerImpl, titleModifier, new wx1(3), null, title);
             xe.w(composerImpl, true, true, false);
          }
       }
 
-      ra1 scope = composerImpl.u();
+      com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
       if (scope != null) {
          // The restart lambda captures the original changed value, not dirty, so a restarted pass
          // re-checks every argument.
@@ -451,7 +440,7 @@ public abstract class CreditTransactionListScreenKt {
     * Lazy list of transactions on a card with rounded top corners. A loading spinner is overlaid
     * at the bottom while more pages load, and onLoadMore fires when the list nears its end.
     */
-   public static final void TransactionList(hN0 modifier, List transactions, boolean isLoadingMore, Function0 onLoadMore, Function1 onTransactionClick, XH composer, int changed) {
+   public static final void TransactionList(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, List transactions, boolean isLoadingMore, Function0 onLoadMore, Function1 onTransactionClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
       androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
       composerImpl.b0(1989793967);
       int dirty = changed | (composerImpl.j(transactions) ? 32 : 16) | (composerImpl.i(isLoadingMore) ? 256 : 128)
@@ -465,16 +454,16 @@ public abstract class CreditTransactionListScreenKt {
          // The list state is remembered across recompositions, so the scroll position survives
          // updates to transactions.
          androidx.compose.foundation.lazy.g listState = h.a(0, 3, composerImpl);
-         hN0 fillModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
+         com.fensatia.customerauthn.sdk.internal.ComposeModifier fillModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
          long backgroundColor = YB.d;
          float cornerRadius = 24;
          // Only the top two corners are rounded, each 24, and the bottom is square so the card
          // runs to the screen edge.
-         hN0 backgroundModifier = androidx.compose.foundation.d.f(fillModifier, backgroundColor, ug1.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-         iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+         com.fensatia.customerauthn.sdk.internal.ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(fillModifier, backgroundColor, ug1.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+         com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
          int compositeKey = composerImpl.P;
          o21 localMap = composerImpl.n();
-         hN0 materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+         com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
          PH.E0.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.d.b;
          composerImpl.d0();
@@ -503,7 +492,7 @@ public abstract class CreditTransactionListScreenKt {
          // differs. A mutated list with the same reference does not rebuild.
          boolean itemsChanged = (0xe000 & dirty) == 16384 | composerImpl.j(transactions);
          Object listContent = composerImpl.N();
-         if (itemsChanged || listContent == WH.a) {
+         if (itemsChanged || listContent == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
             listContent = new LazyListBuilder(transactions, onTransactionClick, 4);
             composerImpl.k0(listContent);
          }
@@ -516,8 +505,8 @@ public abstract class CreditTransactionListScreenKt {
          if (isLoadingMore) {
             // The spinner is 20 in size and sits in the box at cN0.i, drawn over the list rather
             // than appended as an item.
-            hN0 progressModifier = boxScope.a(androidx.compose.foundation.layout.r.m(eN0.a, spacing), cN0.i);
-            H.a(2, 0, 384, 24, ((qC) composerImpl.l(m.a)).f(), 0L, composerImpl, progressModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier progressModifier = boxScope.a(androidx.compose.foundation.layout.r.m(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, spacing), cN0.i);
+            H.a(2, 0, 384, 24, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(m.a)).f(), 0L, composerImpl, progressModifier);
          }
 
          composerImpl.q(false);
@@ -527,7 +516,7 @@ public abstract class CreditTransactionListScreenKt {
          ComposeUtilsKt.OnBottomReached(listState, 2, onLoadMore, composerImpl, dirty >> 3 & 0x380 | 0x30);
       }
 
-      ra1 scope = composerImpl.u();
+      com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
       if (scope != null) {
          scope.d = new T1(modifier, transactions, isLoadingMore, onLoadMore, onTransactionClick, changed, 3);
       }

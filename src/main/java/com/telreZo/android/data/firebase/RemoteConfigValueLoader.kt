@@ -24,7 +24,7 @@ class RemoteConfigValueLoader(
   }
 
   // Copies every registered remote config value into the preferences under the prefixed key.
-  private fun writeRemoteConfigValues(updated: Boolean) {
+  fun writeRemoteConfigValues(updated: Boolean) {
     // An absent prefix reads as "", so keys are then used unprefixed; the same prefix must match
     // RemoteConfigValueSource.
     val prefix = preferences.getString("remote_config_prefix", "")

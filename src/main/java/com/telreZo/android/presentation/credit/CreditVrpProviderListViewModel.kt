@@ -39,7 +39,7 @@ class CreditVrpProviderListViewModel(
     private val sessionStore: AnalyticsTracker,
 ): BaseViewModel() {
 
-    private var providers: List<VrpProvider> = emptyList()
+    var providers: List<VrpProvider> = emptyList()
 
     val state = mutableStateOf<jn>(hn())
     val isLoading = mutableStateOf(false)

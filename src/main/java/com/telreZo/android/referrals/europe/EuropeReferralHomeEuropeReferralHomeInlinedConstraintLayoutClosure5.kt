@@ -42,7 +42,7 @@ import unnamed.ComposeHelpersKt
  * attaches each child's constraints and wires the click callbacks passed in.
  */
 class EuropeReferralHomeEuropeReferralHomeInlinedConstraintLayoutClosure5(
-  private val contentTracker: State,
+  private val contentTracker: State<Any?>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: () -> Unit,
   private val onCloseClicked: () -> Unit,

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Remeasure trigger: it flips a boolean state and marks the constraint set with d.
  */
 class EuropeReferralHomeEuropeReferralHomeInvokeInlinedConstraintLayoutClosure3x10x3(
-  private val remeasureRequesterState: State,
+  private val remeasureRequesterState: State<Any?>,
   private val constraintSet: androidx.constraintlayout.compose.b
 ): () -> Unit
 {
@@ -14,7 +14,7 @@ class EuropeReferralHomeEuropeReferralHomeInvokeInlinedConstraintLayoutClosure3x
   {
     // The value is inverted rather than set to true, so every call is a real state change that
     // readers observe.
-    remeasureRequesterState.setValue((remeasureRequesterState.getValue() as Boolean).not())
+    remeasureRequesterState.value = (remeasureRequesterState.value as Boolean).not()
     constraintSet.d = true
   }
 }

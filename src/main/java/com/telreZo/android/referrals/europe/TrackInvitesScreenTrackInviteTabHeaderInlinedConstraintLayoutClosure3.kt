@@ -14,7 +14,7 @@ class TrackInvitesScreenTrackInviteTabHeaderInlinedConstraintLayoutClosure3(
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         val state = remeasureRequesterState
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         constraintSet.d = true
     }
 }

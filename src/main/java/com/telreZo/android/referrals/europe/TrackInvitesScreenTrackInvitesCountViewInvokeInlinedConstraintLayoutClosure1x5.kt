@@ -56,7 +56,7 @@ class TrackInvitesScreenTrackInvitesCountViewInvokeInlinedConstraintLayoutClosur
 
     // Writing to the tracker before laying out lets the layout see a read it must redo when the
     // content changes.
-    contentTracker.setValue(Unit)
+    contentTracker.value = Unit
     // The scope's b is saved before p() resets the references so a change made during this pass
     // can be detected at the end.
     val helpersHashCode = scope.b

@@ -3,7 +3,7 @@ package com.telreZo.android.referrals.europe
 import com.fensatia.customerauthn.sdk.internal.PO0
 
 class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x2x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     /**

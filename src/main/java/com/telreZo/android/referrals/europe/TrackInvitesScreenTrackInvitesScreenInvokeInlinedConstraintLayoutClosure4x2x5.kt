@@ -36,7 +36,7 @@ import unnamed.ComposeHelpersKt
  * always drawn; below them comes either the tabbed pager or the empty-state message.
  */
 class TrackInvitesScreenTrackInvitesScreenInvokeInlinedConstraintLayoutClosure4x2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val constraintScope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackClicked: () -> Unit,

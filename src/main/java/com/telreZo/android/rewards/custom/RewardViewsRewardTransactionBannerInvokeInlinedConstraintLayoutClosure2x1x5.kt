@@ -60,7 +60,7 @@ class RewardViewsRewardTransactionBannerInvokeInlinedConstraintLayoutClosure2x1x
         if ((changed and 3) == 2 && (composer as d).D()) {
             (composer as d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before scope.p() and the content, so the check at the end can tell whether
             // building the references changed scope.b.
             val helpersHashCode = scope.b

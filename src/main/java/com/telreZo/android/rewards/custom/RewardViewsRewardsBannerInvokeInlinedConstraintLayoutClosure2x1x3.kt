@@ -13,7 +13,7 @@ class RewardViewsRewardsBannerInvokeInlinedConstraintLayoutClosure2x1x3(
     override fun invoke() {
         // Flipping the boolean is a state write, so whoever reads it remeasures even though the
         // value carries no meaning.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Marks the constraint set so the next measure pass applies it again.
         constraintSet.d = true
     }

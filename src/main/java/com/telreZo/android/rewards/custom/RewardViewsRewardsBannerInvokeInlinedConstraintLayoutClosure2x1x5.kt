@@ -56,7 +56,7 @@ class RewardViewsRewardsBannerInvokeInlinedConstraintLayoutClosure2x1x5(
         } else {
             // Writing contentTracker tells the enclosing layout that content was recomposed, so it
             // measures again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helper hash is read before p() so that a change made while building the
             // constraints below can be spotted at the end.
             val helpersHashCode = scope.b

@@ -16,7 +16,7 @@ class RewardViewsSignupBonusPopupViewInvokeInlinedConstraintLayoutClosure2x3(
     override fun invoke() {
         // Flip the flag so the layout is measured again
         val state = remeasureRequesterState
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         // Marks the constraint set as changed so that it is applied again on the next pass.
         constraintSet.d = true
     }

@@ -52,7 +52,7 @@ class RewardViewsSignupBonusPopupViewInvokeInlinedConstraintLayoutClosure2x5(
         if (((changed and 3) == 2) && (composer as d).D()) {
             composer.T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before p() so that the check at the end can tell whether the constraint
             // helpers changed.
             val helpersHashCode = scope.b

@@ -30,7 +30,7 @@ import unnamed.ComposeHelpersKt
  * to its own reference in the layout scope.
  */
 class RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onSeeReferredFriends: Function0<Unit>

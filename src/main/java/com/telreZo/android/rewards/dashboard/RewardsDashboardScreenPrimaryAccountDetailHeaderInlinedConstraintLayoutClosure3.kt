@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * then flags the constraint set.
  */
 class RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

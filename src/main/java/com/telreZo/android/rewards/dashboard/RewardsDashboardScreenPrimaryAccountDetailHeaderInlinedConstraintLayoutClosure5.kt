@@ -41,7 +41,7 @@ import unnamed.ComposeHelpersKt
  * help area. The help area hosts its own nested constraint layout.
  */
 class RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val balance: String,
@@ -251,7 +251,7 @@ class RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClo
                 stateValue = e.m(false)
                 composer.k0(stateValue)
             }
-            val stateScope = stateValue as PO0<Boolean>
+            val stateScope = stateValue as androidx.compose.runtime.MutableState<Boolean>
             val constraintSetValue = composer.N()
             val originalStateScope = (if (constraintSetValue == empty)
                 ComposeHelpersKt.rememberConstraintSet(textScope, composer)
@@ -261,7 +261,7 @@ class RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClo
                 unitStateValue = e.l(Unit, hl2.j)
                 composer.k0(unitStateValue)
             }
-            val unitState = unitStateValue as PO0<Unit>
+            val unitState = unitStateValue as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer changes or when composer.f(257)
             // reports a change.
             val orbRow1 = composer.j(density) or composer.f(257)

@@ -1,5 +1,6 @@
 package com.telreZo.android.rewards.dashboard
 
+import com.fensatia.customerauthn.sdk.internal.io2
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope
@@ -65,7 +66,7 @@ public class RewardsDashboardScreenRewardsDashboardScreenInvokeInlinedConstraint
           firstBalance.balance
         }
       }
-      val balanceText = PaymentUtils.formatAmountNoCurrency(balance)
+      val balanceText = io2.formatAmountNoCurrency(balance)
       val settings = viewModel.appSettings as AppPreferences
       // Reads the login payload a second time for the equivalent amount, with the same
       // first-account and zero fallback.

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2
 
 /** Empty history state: illustration, title, hint and send-money button. */
 class RewardsDashboardScreenRewardsDashboardScreenInvokeInlinedConstraintLayoutClosure10x1x2x1x2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onSendMoneyScreen: () -> Unit,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
 
 /** Flips [remeasureRequesterState] to request another measure pass and sets the flag on [constraintSet]. */
 class RewardsDashboardScreenRewardsHeaderItemInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -43,7 +43,7 @@ import unnamed.ComposeHelpersKt.emitComposable
  * a points row, laid out inside a constraint layout scope.
  */
 class RewardsDashboardScreenRewardsHeaderItemInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val item: RewardDetails,

@@ -11,22 +11,14 @@ import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.Dz;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.ID;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.S1;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sf1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
@@ -57,25 +49,25 @@ public abstract class RewardsDashboardUi {
      * Full-width rounded header laid out with a constraint layout. The click callback is passed
      * through to the content lambda.
      */
-    public static final void FriendsRewardHeader(hN0 modifier, Function0 onMyReferralsClick, XH composer, int changed) {
+    public static final void FriendsRewardHeader(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 onMyReferralsClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1485846249);
         // Skip when none of the inputs changed since the last composition
         if ((((composerImpl.h(modifier) ? 4 : 2) | changed | (composerImpl.j(onMyReferralsClick) ? 32 : 16)) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            uo2 companion = WH.a;
-            hN0 fullWidth = r.d(modifier, 1.0F);
+            uo2 companion = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(modifier, 1.0F);
             float spacing = 12;
             // Padding is 12 on the left, top and right but 24 at the bottom. The same 12 is used
             // as the corner radius.
-            hN0 containerModifier = b.q(androidx.compose.foundation.d.f(ck2.b(fullWidth, ug1.a(spacing)), YB.d, s42.a), spacing, spacing, spacing, 24);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier containerModifier = b.q(androidx.compose.foundation.d.f(ck2.b(fullWidth, ug1.a(spacing)), YB.d, s42.a), spacing, spacing, spacing, 24);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             // Slots are read in a fixed order each composition, so reordering or removing any of
             // these reads misaligns every later remembered value.
             Object measurerValue = composerImpl.N();
-            // A slot equal to WH.a means nothing is stored yet, so the measurer is created only
+            // A slot equal to com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a means nothing is stored yet, so the measurer is created only
             // then.
             c constraintlayoutscope = (c) (measurerValue == companion ? ComposeHelpersKt.createMeasurer(density, composerImpl) : measurerValue);
             Object scopeValue = composerImpl.N();
@@ -85,7 +77,7 @@ public abstract class RewardsDashboardUi {
                 containerValue = e.m(Boolean.FALSE);
                 composerImpl.k0(containerValue);
             }
-            PO0 containerComposable = (PO0) containerValue;
+            androidx.compose.runtime.MutableState containerComposable = (androidx.compose.runtime.MutableState) containerValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == companion ? ComposeHelpersKt.createConstraintSet(constraintlayoutscope2, composerImpl) : constraintSetValue);
             Object hashCodeValue = composerImpl.N();
@@ -93,7 +85,7 @@ public abstract class RewardsDashboardUi {
                 hashCodeValue = e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(hashCodeValue);
             }
-            PO0 helpersHashCode = (PO0) hashCodeValue;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) hashCodeValue;
             // The measure policy is rebuilt whenever the measurer instance changes, not only on
             // first composition.
             boolean invalid = composerImpl.j(constraintlayoutscope) | composerImpl.f(257);
@@ -105,7 +97,7 @@ public abstract class RewardsDashboardUi {
                 composerImpl.k0(measurePolicy);
                 policyValue = measurePolicy;
             }
-            iK0 rememberedValue = (iK0) policyValue;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy rememberedValue = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
             Object contentValue = composerImpl.N();
             if (contentValue == companion) {
                 contentValue = new RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure3(containerComposable, constraintSet);
@@ -120,7 +112,7 @@ public abstract class RewardsDashboardUi {
             }
             // 48 and 0 are the change flags forwarded to the layout call.
             androidx.compose.ui.layout.d.a(Xk1.a(containerModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new RewardsDashboardScreenFriendsRewardHeaderInlinedConstraintLayoutClosure5(helpersHashCode, constraintlayoutscope2, content,
                     onMyReferralsClick), composerImpl), rememberedValue, composerImpl, 48, 0);
             // Closes the group opened by startConstraintLayoutGroups. Skipping this call
@@ -128,14 +120,14 @@ public abstract class RewardsDashboardUi {
             composerImpl.q(false);
         }
         // Recompose later with the same arguments
-        ra1 endRestartGroup = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The original modifier and flags are captured so a restart repeats this exact call.
             endRestartGroup.d = new Dz(modifier, onMyReferralsClick, changed, 9);
         }
     }
 
-    public static final void PrimaryAccountDetailHeader(int changed, XH composer, hN0 modifier, String currencySymbol, String primaryBalance, Function0 onMoreClicked) {
+    public static final void PrimaryAccountDetailHeader(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String currencySymbol, String primaryBalance, Function0 onMoreClicked) {
         d composerImpl = (d) composer;
         composerImpl.b0(47295317);
         // Skip when none of the inputs changed since the last composition
@@ -143,11 +135,11 @@ public abstract class RewardsDashboardUi {
                 & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            uo2 companion = WH.a;
-            hN0 fullWidth = r.d(modifier, 1.0F);
+            uo2 companion = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(modifier, 1.0F);
             float spacing = 12;
             // Same 12/12/12/24 padding and corner radius as the friends header.
-            hN0 containerModifier = b.q(androidx.compose.foundation.d.f(ck2.b(fullWidth, ug1.a(spacing)), YB.d, s42.a), spacing, spacing, spacing, 24);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier containerModifier = b.q(androidx.compose.foundation.d.f(ck2.b(fullWidth, ug1.a(spacing)), YB.d, s42.a), spacing, spacing, spacing, 24);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerValue = composerImpl.N();
@@ -159,7 +151,7 @@ public abstract class RewardsDashboardUi {
                 containerValue = e.m(Boolean.FALSE);
                 composerImpl.k0(containerValue);
             }
-            PO0 containerComposable = (PO0) containerValue;
+            androidx.compose.runtime.MutableState containerComposable = (androidx.compose.runtime.MutableState) containerValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == companion ? ComposeHelpersKt.createConstraintSet(constraintlayoutscope2, composerImpl) : constraintSetValue);
             Object hashCodeValue = composerImpl.N();
@@ -167,14 +159,14 @@ public abstract class RewardsDashboardUi {
                 hashCodeValue = e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(hashCodeValue);
             }
-            PO0 helpersHashCode = (PO0) hashCodeValue;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) hashCodeValue;
             boolean invalid = composerImpl.j(constraintlayoutscope) | composerImpl.f(257);
             Object policyValue = composerImpl.N();
             if (invalid || policyValue == companion) {
                 policyValue = new sf1(helpersHashCode, constraintlayoutscope, constraintSet, containerComposable, 7);
                 composerImpl.k0(policyValue);
             }
-            iK0 rememberedValue = (iK0) policyValue;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy rememberedValue = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
             Object contentValue = composerImpl.N();
             if (contentValue == companion) {
                 contentValue = new RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClosure3(containerComposable, constraintSet);
@@ -188,13 +180,13 @@ public abstract class RewardsDashboardUi {
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(containerModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new RewardsDashboardScreenPrimaryAccountDetailHeaderInlinedConstraintLayoutClosure5(helpersHashCode, constraintlayoutscope2,
                     content, currencySymbol, primaryBalance, onMoreClicked), composerImpl), rememberedValue, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         // Recompose later with the same arguments
-        ra1 endRestartGroup = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The trailing 5 selects the ID variant that re-invokes this composable.
             endRestartGroup.d = new ID(modifier, currencySymbol, primaryBalance, onMoreClicked, changed, 5);
@@ -203,7 +195,7 @@ public abstract class RewardsDashboardUi {
 
     public static final void RewardsDashboardScreen(Function0 onBackClick, Function0 onMyReferralsClick, Function0 onToggleCardsClick, Function0 onPendingRewardsCardClick,
             Function0 onRewardEmoji, Function0 onToggleTransactionDetails, RewardsViewModel rewardsViewModel,
-            TransactionHistoryViewModel transactionHistoryViewModel, XH composer, int changed) {
+            TransactionHistoryViewModel transactionHistoryViewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-53312711);
         // Skip when none of the inputs changed since the last composition
@@ -213,7 +205,7 @@ public abstract class RewardsDashboardUi {
                 & 0x492493) == 4793490 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            uo2 companion = WH.a;
+            uo2 companion = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The constant key TRUE means the effect restarts only when its lambda changes, which
             // happens only when the view model instance changes.
             Boolean effectKey = Boolean.TRUE;
@@ -275,11 +267,11 @@ public abstract class RewardsDashboardUi {
             // Only the state, the refresh callback and the content are given. 508 marks the
             // remaining parameters as defaulted, and 805306368 is the change-flag word.
             com.google.accompanist.swiperefresh.d.a(state, onRefreshFun, null, false, 0.0F, null, null, null, false,
-                    lx1.i(-804229104, new zf1(rewardsViewModel, onBackClick, onToggleTransactionDetails, historyState, showEmptyState, onMyReferralsClick, onToggleCardsClick, onPendingRewardsCardClick), composerImpl), composerImpl,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-804229104, new zf1(rewardsViewModel, onBackClick, onToggleTransactionDetails, historyState, showEmptyState, onMyReferralsClick, onToggleCardsClick, onPendingRewardsCardClick), composerImpl), composerImpl,
                     805306368, 508);
         }
         // Recompose later with the same arguments
-        ra1 endRestartGroup = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new S1(onBackClick, onMyReferralsClick, onToggleCardsClick, onPendingRewardsCardClick, onRewardEmoji, onToggleTransactionDetails, rewardsViewModel, transactionHistoryViewModel, changed);
         }
@@ -289,14 +281,14 @@ public abstract class RewardsDashboardUi {
      * Row for one reward. roundTop takes precedence: if both flags are true, only the top corners
      * are rounded.
      */
-    public static final void RewardsHeaderItem(RewardDetails reward, boolean roundTop, boolean roundBottom, hN0 modifier, XH composer, int changed, int defaults) {
+    public static final void RewardsHeaderItem(RewardDetails reward, boolean roundTop, boolean roundBottom, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed, int defaults) {
         d composerImpl = (d) composer;
         composerImpl.b0(-1864197525);
         int argsChanged = changed | (composerImpl.h(reward) ? 4 : 2) | (composerImpl.i(roundTop) ? 32 : 16) | (composerImpl.i(roundBottom) ? 256 : 128);
-        // Bit 8 of defaults means the caller omitted modifier, and eN0.a is substituted below.
+        // Bit 8 of defaults means the caller omitted modifier, and com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a is substituted below.
         int modifierDefault = defaults & 8;
         int dirty;
-        hN0 modifier2;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier2;
         if (modifierDefault != 0) {
             // 0xc00 sets both 1024 and 2048. Under the mask 0x493 only 1024 survives, so a
             // defaulted modifier counts as unchanged.
@@ -311,7 +303,7 @@ public abstract class RewardsDashboardUi {
             composerImpl.T();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = eN0.a;
+                modifier2 = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             }
             tg1 shape;
             if (roundTop) {
@@ -326,15 +318,15 @@ public abstract class RewardsDashboardUi {
                 // With neither flag set, the row is square-cornered.
                 shape = ug1.a(0);
             }
-            hN0 background = androidx.compose.foundation.d.f(ck2.b(r.d(modifier2, 1.0F), shape), YB.d, s42.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier background = androidx.compose.foundation.d.f(ck2.b(r.d(modifier2, 1.0F), shape), YB.d, s42.a);
             float horizontalPadding = 8;
             float verticalPadding = 4;
             // Padding is 8 horizontally and 4 vertically on each side.
-            hN0 containerModifier = b.q(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier containerModifier = b.q(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object measurerValue = composerImpl.N();
-            uo2 companion = WH.a;
+            uo2 companion = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             c constraintlayoutscope = (c) (measurerValue == companion ? ComposeHelpersKt.createMeasurer(density, composerImpl) : measurerValue);
             Object scopeValue = composerImpl.N();
             vK constraintlayoutscope2 = (vK) (scopeValue == companion ? ComposeHelpersKt.createLayoutScope(composerImpl) : scopeValue);
@@ -343,7 +335,7 @@ public abstract class RewardsDashboardUi {
                 containerValue = e.m(Boolean.FALSE);
                 composerImpl.k0(containerValue);
             }
-            PO0 containerComposable = (PO0) containerValue;
+            androidx.compose.runtime.MutableState containerComposable = (androidx.compose.runtime.MutableState) containerValue;
             Object constraintSetValue = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == companion ? ComposeHelpersKt.createConstraintSet(constraintlayoutscope2, composerImpl) : constraintSetValue);
             Object hashCodeValue = composerImpl.N();
@@ -351,14 +343,14 @@ public abstract class RewardsDashboardUi {
                 hashCodeValue = e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(hashCodeValue);
             }
-            PO0 helpersHashCode = (PO0) hashCodeValue;
+            androidx.compose.runtime.MutableState helpersHashCode = (androidx.compose.runtime.MutableState) hashCodeValue;
             boolean invalid = composerImpl.j(constraintlayoutscope) | composerImpl.f(257);
             Object policyValue = composerImpl.N();
             if (invalid || policyValue == companion) {
                 policyValue = new sf1(helpersHashCode, constraintlayoutscope, constraintSet, containerComposable, 11);
                 composerImpl.k0(policyValue);
             }
-            iK0 rememberedValue = (iK0) policyValue;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy rememberedValue = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
             Object contentValue = composerImpl.N();
             if (contentValue == companion) {
                 contentValue = new RewardsDashboardScreenRewardsHeaderItemInlinedConstraintLayoutClosure3(containerComposable, constraintSet);
@@ -372,13 +364,13 @@ public abstract class RewardsDashboardUi {
                 composerImpl.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(containerModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new RewardsDashboardScreenRewardsHeaderItemInlinedConstraintLayoutClosure5(helpersHashCode, constraintlayoutscope2, content,
                     reward, modifier2), composerImpl), rememberedValue, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         // Recompose later with the same arguments
-        ra1 endRestartGroup = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // modifier2 is the resolved modifier, and defaults is passed again so a restart redoes
             // the same default substitution.

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Toggles the remeasure request state and marks the constraint set as dirty.
  */
 class RewardsHelpScreenRewardsHelpScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Any?>,
     private val constraintSet: b,
 ) : () -> kotlin.Unit {
 

@@ -88,7 +88,7 @@ class RewardsHelpScreenRewardsHelpScreenInlinedConstraintLayoutClosure5(
         // for example, 6 and 3 = 2, so D() decides.
         if (((flags and 3) != 2) || !(composer as d).D()) {
             // The tracker is written with Unit on each run that is not skipped.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Keep this value. The check after the last child compares against it.
             val helpers = scope.o()
             scope.p()

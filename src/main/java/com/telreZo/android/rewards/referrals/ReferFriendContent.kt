@@ -23,7 +23,7 @@ import com.telreZo.android.R
 
 /** Invite icon, explanation text and a "learn more" link that opens the bottom sheet. */
 class ReferFriendContent(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val viewModel: RewardReferralsViewModel,

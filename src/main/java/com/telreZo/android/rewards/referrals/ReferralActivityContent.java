@@ -9,25 +9,18 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.M61;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.e2;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.ib1;
 import com.fensatia.customerauthn.sdk.internal.jU;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -54,7 +47,7 @@ public abstract class ReferralActivityContent {
      * Bit flags record which parameters changed since the last composition, two bits per
      * parameter: 4/2 for reminderText, 32/16 for modifier, 256/128 for onClick.
      */
-    public static final void FriendsReminderView(final int changed, final XH runtimeScope, final hN0 modifier, final String reminderText, final Function0 onClick) {
+    public static final void FriendsReminderView(final int changed, final com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, final com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final String reminderText, final Function0 onClick) {
         final androidx.compose.runtime.d composer;
 
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) runtimeScope;
@@ -64,14 +57,14 @@ public abstract class ReferralActivityContent {
         i |= composer2.j(onClick) ? 256 : 128;
         // skip when no input changed and the composer allows skipping
         if ((i & 147) != 146 || !composer2.D()) {
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
 
             // Width is filled, then the corners are rounded to 12 before the border, so the border
             // follows the rounded shape; 16 of padding is applied on all four sides inside it.
-            hN0 fillWidthModifier = r.d(modifier, 1.0f);
-            hN0 borderedModifier = androidx.compose.foundation.d.f(ck2.b(fillWidthModifier, ug1.a(12)), YB.d, s42.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidthModifier = r.d(modifier, 1.0f);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier borderedModifier = androidx.compose.foundation.d.f(ck2.b(fillWidthModifier, ug1.a(12)), YB.d, s42.a);
             float padding = 16;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.q(borderedModifier, padding, padding, padding, padding);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(borderedModifier, padding, padding, padding, padding);
 
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer2, false);
 
@@ -99,7 +92,7 @@ public abstract class ReferralActivityContent {
                 composer2.k0(flagObj);
             }
 
-            PO0 state1 = (PO0) flagObj;
+            androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) flagObj;
 
             Object scopeObj2 = composer2.N();
             if (scopeObj2 == empty) {
@@ -114,7 +107,7 @@ public abstract class ReferralActivityContent {
                 composer2.k0(constraintObj);
             }
 
-            PO0 measure = (PO0) constraintObj;
+            androidx.compose.runtime.MutableState measure = (androidx.compose.runtime.MutableState) constraintObj;
 
             // The measure policy is rebuilt when the chain scope changes, so layout never uses a
             // stale scope.
@@ -125,7 +118,7 @@ public abstract class ReferralActivityContent {
                 composer2.k0(measurePolicyObj);
             }
 
-            iK0 measurePolicy = (iK0) measurePolicyObj;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) measurePolicyObj;
 
             Object resetActionObj = composer2.N();
             if (resetActionObj == empty) {
@@ -143,7 +136,7 @@ public abstract class ReferralActivityContent {
             }
 
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) resetContentObj),
-                    lx1.i(1200550679, new ReferralActivityScreenFriendsReminderViewInlinedConstraintLayoutClosure5(measure, constraintSetWithDensity, resetAction, reminderText, onClick), composer2),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679, new ReferralActivityScreenFriendsReminderViewInlinedConstraintLayoutClosure5(measure, constraintSetWithDensity, resetAction, reminderText, onClick), composer2),
                     measurePolicy, composer2, 48, 0);
             composer2.q(false);
             composer = composer2;
@@ -153,7 +146,7 @@ public abstract class ReferralActivityContent {
         }
         // Registers how to re-run this composable with the same arguments when its scope is
         // invalidated; the scope is null when there is nothing to recompose.
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new jU(reminderText, modifier, onClick, changed);
         }
@@ -163,7 +156,7 @@ public abstract class ReferralActivityContent {
      * Bits per parameter: onBack 4/2, onRefresh 32/16, rewardsViewModel 2048/1024, viewModel
      * 16384/8192; appPref is not tracked.
      */
-    public static final void ReferralActivityScreen(final Function0 onBack, final Function0 onRefresh, final Ie appPref, final RewardsViewModel rewardsViewModel, final RewardReferralsViewModel viewModel, final XH runtimeScope, final int changed) {
+    public static final void ReferralActivityScreen(final Function0 onBack, final Function0 onRefresh, final Ie appPref, final RewardsViewModel rewardsViewModel, final RewardReferralsViewModel viewModel, final com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, final int changed) {
         RewardsHistoryViewState all;
         androidx.compose.runtime.d composer;
 
@@ -175,7 +168,7 @@ public abstract class ReferralActivityContent {
         i |= composer2.h(viewModel) ? 16384 : 8192;
         // skip when no input changed and the composer allows skipping
         if ((i & 9235) != 9234 || !composer2.D()) {
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The coroutine scope is created once and kept across recompositions, so launched
             // sheet animations are not cancelled by recomposition.
             Object coroutineScopeObj = composer2.N();
@@ -256,12 +249,12 @@ public abstract class ReferralActivityContent {
 
             // The hide callback goes to the sheet content and the show callback to the main screen
             // body, along with the history state and empty flag.
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(-954110874, new e2(15, hideCallback), composer2), lx1.i(-1314570585, new ib1(rewardsViewModel, null, viewModel, onRefresh, onBack, showCallback, all, isEmptyHistory), composer2), eC, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-954110874, new e2(15, hideCallback), composer2), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1314570585, new ib1(rewardsViewModel, null, viewModel, onRefresh, onBack, showCallback, all, isEmptyHistory), composer2), eC, false, null, composer, 4528, 49);
         } else {
             composer2.T();
             composer = composer2;
         }
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new fD0(onBack, onRefresh, appPref, rewardsViewModel, viewModel, changed, 11);
         }
@@ -271,7 +264,7 @@ public abstract class ReferralActivityContent {
      * Six string and modifier parameters use paired bits from 4/2 up to 131072/65536; mask 74899
      * against 74898 means none of them changed.
      */
-    public static final void ReferredUserHeaderSummaryView(final String referredUserId, final String firstName, final String accountOpenedDate, final String rewardDate, final String rewardAmount, final hN0 modifier, final XH runtimeScope, final int changed) {
+    public static final void ReferredUserHeaderSummaryView(final String referredUserId, final String firstName, final String accountOpenedDate, final String rewardDate, final String rewardAmount, final com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, final int changed) {
         final androidx.compose.runtime.d composer;
 
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) runtimeScope;
@@ -284,19 +277,19 @@ public abstract class ReferralActivityContent {
         i |= composer2.h(modifier) ? 131072 : 65536;
         // skip when no input changed and the composer allows skipping
         if ((i & 74899) != 74898 || !composer2.D()) {
-            hN0 fillWidthModifier = r.d(modifier, 1.0f);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidthModifier = r.d(modifier, 1.0f);
             float padding = 12;
             // The value 12 is reused as both the corner radius and the padding on start, top and
             // end; the bottom padding is 24.
-            hN0 borderedModifier = androidx.compose.foundation.d.f(ck2.b(fillWidthModifier, ug1.a(padding)), YB.d, s42.a);
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.q(borderedModifier, padding, padding, padding, 24);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier borderedModifier = androidx.compose.foundation.d.f(ck2.b(fillWidthModifier, ug1.a(padding)), YB.d, s42.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(borderedModifier, padding, padding, padding, 24);
 
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer2, false);
 
             dY density = (dY) composer2.l(m.h);
 
             Object scopeObj = composer2.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (scopeObj == empty) {
                 scopeObj = ComposeHelpersKt.rememberChainScope(density, composer2);
             }
@@ -316,7 +309,7 @@ public abstract class ReferralActivityContent {
                 composer2.k0(flagObj);
             }
 
-            PO0 state1 = (PO0) flagObj;
+            androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) flagObj;
 
             Object scopeObj2 = composer2.N();
             if (scopeObj2 == empty) {
@@ -331,7 +324,7 @@ public abstract class ReferralActivityContent {
                 composer2.k0(constraintObj);
             }
 
-            PO0 constraintSet = (PO0) constraintObj;
+            androidx.compose.runtime.MutableState constraintSet = (androidx.compose.runtime.MutableState) constraintObj;
 
             boolean measurerChanged = composer2.j(scope1) | composer2.f(257);
             Object measurePolicyObj = composer2.N();
@@ -340,7 +333,7 @@ public abstract class ReferralActivityContent {
                 composer2.k0(measurePolicyObj);
             }
 
-            iK0 measurePolicy = (iK0) measurePolicyObj;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) measurePolicyObj;
 
             Object resetActionObj = composer2.N();
             if (resetActionObj == empty) {
@@ -358,7 +351,7 @@ public abstract class ReferralActivityContent {
             }
 
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) resetContentObj),
-                    lx1.i(1200550679, new ReferralActivityScreenReferredUserHeaderSummaryViewInlinedConstraintLayoutClosure5(constraintSet, constraintSetWithDensity, resetAction, referredUserId, rewardDate, rewardAmount, firstName, accountOpenedDate), composer2),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679, new ReferralActivityScreenReferredUserHeaderSummaryViewInlinedConstraintLayoutClosure5(constraintSet, constraintSetWithDensity, resetAction, referredUserId, rewardDate, rewardAmount, firstName, accountOpenedDate), composer2),
                     measurePolicy, composer2, 48, 0);
             composer2.q(false);
             composer = composer2;
@@ -366,7 +359,7 @@ public abstract class ReferralActivityContent {
             composer2.T();
             composer = composer2;
         }
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new X4(referredUserId, firstName, accountOpenedDate, rewardDate, rewardAmount, modifier, changed, 25);
         }

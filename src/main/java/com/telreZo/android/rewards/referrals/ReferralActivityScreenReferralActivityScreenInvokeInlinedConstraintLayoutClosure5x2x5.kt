@@ -1,5 +1,6 @@
 package com.telreZo.android.rewards.referrals
 
+import com.fensatia.customerauthn.sdk.internal.io2
 import androidx.compose.foundation.layout.r
 import androidx.compose.foundation.lazy.h
 import androidx.compose.material.H
@@ -219,7 +220,7 @@ class ReferralActivityScreenReferralActivityScreenInvokeInlinedConstraintLayoutC
         // before a summary has loaded.
         val referredUserName1 = selectedTransactingFriend?.referredUserName.orEmpty()
         val valueOrDefault1 = rewardReferralsViewModel.getViewState().summary?.points ?: 0.0
-        val formatAmountNoCurrency1 = PaymentUtils.formatAmountNoCurrency(valueOrDefault1)
+        val formatAmountNoCurrency1 = io2.formatAmountNoCurrency(valueOrDefault1)
         val valueOrDefault2 = rewardReferralsViewModel.getViewState().summary?.pointsValue ?: 0.0
         val currencySymbol1 = (rewardReferralsViewModel.preferences as AppPreferences).getCountry()?.currencySymbol.orEmpty()
         val formatCurrencySymbolAmount1 = PaymentUtils.formatCurrencySymbolAmount(valueOrDefault2, currencySymbol1)

@@ -31,7 +31,7 @@ class ReferralActivityScreenReferralActivityScreenInvokeLambdaInlinedConstraintL
         val composer = runtimeScope as androidx.compose.runtime.d
         // Skipped only when nothing changed and the composer allows skipping
         if ((flags and 3) != 2 || !composer.D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Captured before reset so any change to helpers during this pass can be detected
             // afterwards.
             val initialHelpersHash = scope.helpersHash

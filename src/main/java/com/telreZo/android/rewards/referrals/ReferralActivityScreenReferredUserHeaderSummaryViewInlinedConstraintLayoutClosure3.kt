@@ -11,7 +11,7 @@ class ReferralActivityScreenReferredUserHeaderSummaryViewInlinedConstraintLayout
 ) : () -> Unit {
     override fun invoke() {
         // Flipping the flag forces a remeasure; the constraint set is marked dirty
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Set after the toggle so the next measure pass rebuilds constraints instead of reusing
         // the cached set.
         constraintSet.d = true

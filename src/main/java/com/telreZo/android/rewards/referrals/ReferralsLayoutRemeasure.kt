@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Toggles the remeasure request and marks the constraint set as dirty.
  */
-class ReferralsLayoutRemeasure(private val remeasureRequesterState: PO0<Boolean>, private val constraintSet: androidx.constraintlayout.compose.b) : Function0<Unit> {
+class ReferralsLayoutRemeasure(private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>, private val constraintSet: androidx.constraintlayout.compose.b) : Function0<Unit> {
     /**
      * Inverting the flag always writes a new value, so readers of the state are invalidated even
      * on repeated calls; marking the set dirty makes constraints be rebuilt.

@@ -12,24 +12,15 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.M61;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.mf1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.tf1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -68,7 +59,7 @@ public abstract class RewardReferralsScreenKt {
      * parameter adds a flag from its equality check: 4 or 2 for the first slot, 32 or 16 for the
      * second, 256 or 128 for the third.
      */
-    public static final void EarnFromFriendsHeaderView(UserRewardsSummaryData summaryData, Ie appPref, hN0 modifier, XH composer, int changed) {
+    public static final void EarnFromFriendsHeaderView(UserRewardsSummaryData summaryData, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1350383939);
         // Skip recomposition when none of the inputs changed
@@ -77,18 +68,18 @@ public abstract class RewardReferralsScreenKt {
         } else {
             // The width fraction is 1.0, so the card fills its parent's width before padding is
             // applied.
-            hN0 fullWidthModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidthModifier = r.d(modifier, 1.0F);
             float padding = 12;
             // Padding is 12 on the start, top and end sides and 24 on the bottom. The same 12
             // value is also passed to ug1.a together with the background.
-            hN0 containerModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(ck2.b(fullWidthModifier, ug1.a(padding)), YB.d,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier containerModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.d.f(ck2.b(fullWidthModifier, ug1.a(padding)), YB.d,
                     s42.a), padding, padding, padding, 24);
             ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
             // Density is read from the composition local so the ConstraintLayout measurer is
             // created with the current screen density.
             dY density = (dY) composerImpl.l(m.h);
             Object rememberedMeasurer = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Slots are read in a fixed order: measurer, scope, invalidated flag, constraint set,
             // tracker, policy, invalidate lambda, semantics. The remembered-slot sequence must
             // match on every composition, so these reads must not be reordered or made
@@ -103,7 +94,7 @@ public abstract class RewardReferralsScreenKt {
                 rememberedInvalidated = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedInvalidated);
             }
-            PO0 invalidated = (PO0) rememberedInvalidated;
+            androidx.compose.runtime.MutableState invalidated = (androidx.compose.runtime.MutableState) rememberedInvalidated;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
@@ -114,7 +105,7 @@ public abstract class RewardReferralsScreenKt {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
-            PO0 contentTracker = (PO0) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The policy is rebuilt when the measurer instance changes. The constant 257 is also
             // fed through the change check, so it adds to the dirty result in a fixed way.
             boolean policyInputsChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -125,7 +116,7 @@ public abstract class RewardReferralsScreenKt {
                 rememberedPolicy = new M61(contentTracker, measurer, constraintSet, invalidated, 26);
                 composerImpl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedInvalidate = composerImpl.N();
             if (rememberedInvalidate == empty) {
                 rememberedInvalidate = new RewardReferralsScreenKt$EarnFromFriendsHeaderView$$inlined$ConstraintLayout$3(invalidated, constraintSet);
@@ -141,12 +132,12 @@ public abstract class RewardReferralsScreenKt {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(containerModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new RewardReferralsScreenKt$EarnFromFriendsHeaderView$$inlined$ConstraintLayout$5(contentTracker, layoutScope, invalidate,
                     summaryData, appPref), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 recomposeScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The restart lambda receives the original changed value rather than the locally
             // combined one, so a forced recomposition re-evaluates every parameter.
@@ -159,7 +150,7 @@ public abstract class RewardReferralsScreenKt {
      * 131072/65536. Skipping is allowed only when the masked result equals 74898, meaning all six
      * parameters are reported unchanged.
      */
-    public static final void FriendItem(String title, int imageResId, long color, String subtitle, boolean selected, Function0 onClick, XH composer, int changed) {
+    public static final void FriendItem(String title, int imageResId, long color, String subtitle, boolean selected, Function0 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-339714289);
         // Skip recomposition when none of the inputs changed
@@ -167,10 +158,10 @@ public abstract class RewardReferralsScreenKt {
                 | (composerImpl.i(selected) ? 16384 : 8192) | (composerImpl.j(onClick) ? 131072 : 65536)) & 0x12493) == 74898 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Full width with vertical padding of 8 and no horizontal padding. The final argument
             // 1 marks the horizontal value as a default.
-            hN0 itemModifier = androidx.compose.foundation.layout.b.p(r.d(eN0.a, 1.0F), 0.0F, 8, 1);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier itemModifier = androidx.compose.foundation.layout.b.p(r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0F), 0.0F, 8, 1);
             ComposeHelpersKt.startLayoutGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(m.h);
             Object rememberedMeasurer = composerImpl.N();
@@ -182,7 +173,7 @@ public abstract class RewardReferralsScreenKt {
                 rememberedInvalidated = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedInvalidated);
             }
-            PO0 invalidated = (PO0) rememberedInvalidated;
+            androidx.compose.runtime.MutableState invalidated = (androidx.compose.runtime.MutableState) rememberedInvalidated;
             Object rememberedConstraintSet = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
@@ -190,7 +181,7 @@ public abstract class RewardReferralsScreenKt {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTracker);
             }
-            PO0 contentTracker = (PO0) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             boolean policyInputsChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object rememberedPolicy = composerImpl.N();
             if (policyInputsChanged || rememberedPolicy == empty) {
@@ -199,7 +190,7 @@ public abstract class RewardReferralsScreenKt {
                 rememberedPolicy = new M61(contentTracker, measurer, constraintSet, invalidated, 27);
                 composerImpl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedInvalidate = composerImpl.N();
             if (rememberedInvalidate == empty) {
                 rememberedInvalidate = new RewardReferralsScreenKt$FriendItem_FU0evQE$$inlined$ConstraintLayout$3(invalidated, constraintSet);
@@ -213,12 +204,12 @@ public abstract class RewardReferralsScreenKt {
                 composerImpl.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(itemModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new RewardReferralsScreenKt$FriendItem_FU0evQE$$inlined$ConstraintLayout$5(contentTracker, layoutScope, invalidate, title, imageResId,
                     color, subtitle, selected, onClick), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 recomposeScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new mf1(title, imageResId, color, subtitle, selected, onClick, changed);
         }
@@ -229,7 +220,7 @@ public abstract class RewardReferralsScreenKt {
      * it alone never prevents a skip. It is used only when re-invoking through the restart lambda.
      */
     public static final void RewardReferralsScreen(Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Ie appPref,
-            RewardReferralsViewModel viewModel, XH composer, int changed) {
+            RewardReferralsViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1694776824);
         int dirty = changed | (composerImpl.j(onBack) ? 4 : 2) | (composerImpl.j(onPrimaryAction) ? 32 : 16) | (composerImpl.j(onSecondaryAction) ? 256 : 128)
@@ -238,7 +229,7 @@ public abstract class RewardReferralsScreenKt {
         if ((dirty & 0x12093) == 73874 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3);
             Object rememberedScope = composerImpl.N();
             if (rememberedScope == empty) {
@@ -291,7 +282,7 @@ public abstract class RewardReferralsScreenKt {
             NonTransactingFriendsViewState nonTransactingState = viewModel.getUiState().nonTransactingFriends;
             // The share text is formatted with AppHelpers.GREETING_ARGUMENT as its only format
             // argument.
-            String shareMessage = Uf2.d(R.string.hey_just_checking_in_hope_your_re_enjoying_the_app_new, new Object[]{AppHelpers.GREETING_ARGUMENT}, composerImpl);
+            String shareMessage = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.hey_just_checking_in_hope_your_re_enjoying_the_app_new, new Object[]{AppHelpers.GREETING_ARGUMENT}, composerImpl);
             // This block computes nothing that is used later. Its outcome has no effect on the
             // screen.
             if (transactingState != null && !(transactingState instanceof TransactingFriendsViewState.Empty)) {
@@ -334,11 +325,11 @@ public abstract class RewardReferralsScreenKt {
             // receives nonTransactingState and the empty flag, along with the navigation
             // callbacks.
             com.telreZo.android.views.ModalSheetKt.ModalSheet(null,
-                    lx1.i(821678140, new Q5(viewModel, hideSheet, showSheet, context, shareMessage, 21), composerImpl),
-                    lx1.i(-1762638309, new tf1(viewModel, onPrimaryAction, onBack, appPref, nonTransactingState, noNonTransactingFriends, onSecondaryAction, showSheet), composerImpl), sheetState,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(821678140, new Q5(viewModel, hideSheet, showSheet, context, shareMessage, 21), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1762638309, new tf1(viewModel, onPrimaryAction, onBack, appPref, nonTransactingState, noNonTransactingFriends, onSecondaryAction, showSheet), composerImpl), sheetState,
                     false, null, composerImpl, 4528, 49);
         }
-        ra1 recomposeScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new X4((Object) onBack, (Object) onPrimaryAction, (Object) onSecondaryAction, (Object) onTertiaryAction, (Object) appPref,
                     (Object) viewModel, changed, 28);

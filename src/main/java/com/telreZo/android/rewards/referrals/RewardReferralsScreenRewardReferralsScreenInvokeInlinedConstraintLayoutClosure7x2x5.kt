@@ -45,7 +45,7 @@ import unnamed.ConstraintLayoutComposer
  * list.
  */
 class RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClosure7x2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,
@@ -239,7 +239,7 @@ class RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClo
                         remeasureValue = androidx.compose.runtime.e.m(false)
                         p1.k0(remeasureValue)
                     }
-                    val remeasureRequesterState = remeasureValue as PO0<Boolean>
+                    val remeasureRequesterState = remeasureValue as androidx.compose.runtime.MutableState<Boolean>
                     val storedConstraintSet = p1.N()
                     val constraintSet = (if (storedConstraintSet == emptyValue) ConstraintLayoutComposer.rememberConstraintSet(layoutScope, p1) else storedConstraintSet) as androidx.constraintlayout.compose.b
                     var trackerValue = p1.N()
@@ -247,7 +247,7 @@ class RewardReferralsScreenRewardReferralsScreenInvokeInlinedConstraintLayoutClo
                         trackerValue = androidx.compose.runtime.e.l(Unit, hl2.j)
                         p1.k0(trackerValue)
                     }
-                    val layoutContentTracker = trackerValue as PO0<Unit>
+                    val layoutContentTracker = trackerValue as androidx.compose.runtime.MutableState<Unit>
                     // The measure policy is rebuilt when the measurer changes identity or when the
                     // 257 flag test passes; the other remembered parts stay the same for the life
                     // of the composition.

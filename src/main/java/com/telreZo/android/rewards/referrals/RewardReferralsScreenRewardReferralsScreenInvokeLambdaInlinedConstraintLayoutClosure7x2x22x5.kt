@@ -35,7 +35,7 @@ import unnamed.ComposeHelpersKt
  * a divider, an illustration, a title, a description and the refer button.
  */
 class RewardReferralsScreenRewardReferralsScreenInvokeLambdaInlinedConstraintLayoutClosure7x2x22x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val onReferFriendScreen: () -> Unit,
@@ -101,7 +101,7 @@ class RewardReferralsScreenRewardReferralsScreenInvokeLambdaInlinedConstraintLay
                 remeasureRequesterState = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(remeasureRequesterState)
             }
-            val remeasureRequester = remeasureRequesterState as State
+            val remeasureRequester = remeasureRequesterState as State<Any?>
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (if (rememberedConstraintSet === empty) ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) else rememberedConstraintSet) as androidx.constraintlayout.compose.b
             var innerContentTrackerState = composerImpl.N()
@@ -109,7 +109,7 @@ class RewardReferralsScreenRewardReferralsScreenInvokeLambdaInlinedConstraintLay
                 innerContentTrackerState = androidx.compose.runtime.e.l(Unit, MutationPolicies.trackerPolicy)
                 composerImpl.k0(innerContentTrackerState)
             }
-            val innerContentTracker = innerContentTrackerState as State
+            val innerContentTracker = innerContentTrackerState as State<Any?>
             // The measure policy is rebuilt when the measurer instance changes, because the policy
             // holds a reference to it.
             val measurePolicyChanged = composerImpl.j(measurer) or composerImpl.f(257)

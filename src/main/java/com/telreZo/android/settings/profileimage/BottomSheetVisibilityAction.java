@@ -29,9 +29,9 @@ public final class BottomSheetVisibilityAction implements Function0 {
         switch (mode) {
             case 0:
                 // Returns the launched job; the caller decides whether to keep it.
-                return CoroutineLauncher.launch(this.scope, null, null, new ChangePhotoScreenChangePhotoScreenShowBottomSheetClosure1x1x1(this.bottomSheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new ChangePhotoScreenChangePhotoScreenShowBottomSheetClosure1x1x1(this.bottomSheetState), 3);
             default:
-                return CoroutineLauncher.launch(this.scope, null, null, new ChangePhotoScreenChangePhotoScreenHideBottomSheetClosure1x1x1(this.bottomSheetState, null), 3);
+                return CoroutineLauncher.launch(this.scope, null, null, new ChangePhotoScreenChangePhotoScreenHideBottomSheetClosure1x1x1(this.bottomSheetState), 3);
         }
     }
 }

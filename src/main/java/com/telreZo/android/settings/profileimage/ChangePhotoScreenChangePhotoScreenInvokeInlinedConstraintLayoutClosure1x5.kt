@@ -32,7 +32,7 @@ import unnamed.ComposeHelpersKt.createTransitionAt
 import unnamed.ComposeHelpersKt.emitComposable
 
 class ChangePhotoScreenChangePhotoScreenInvokeInlinedConstraintLayoutClosure1x5(
-    val contentTracker: State,
+    val contentTracker: State<Any?>,
     val scope: ConstraintLayoutScope,
     val onHelpersChanged: () -> Unit,
     val navController: d,

@@ -34,7 +34,7 @@ class ChangePhotoViewModel @Inject constructor(
      * The cast throws ClassCastException if the injected UserPreferences is not an AppPreferences;
      * the user is read once, at construction.
      */
-    val user: User = (preferences as AppPreferences).getUser()
+    val user: User = (preferences as AppPreferences).getUser()!!
 
     /**
      * Filled once in init with the nine bundled avatars, pairing each local drawable with the
@@ -66,7 +66,7 @@ class ChangePhotoViewModel @Inject constructor(
             updateUiState(ProfileImageState(isLoading = true))
             val response = userRepository.updateUsernameAndAvatar(
                 UpdateUserProfileRequestBody(avatarUrl = avatarUrl)
-            ).data
+            ).value
             // A null response counts as failure, as does any status other than SUCCESS.
             if (response?.status == ResponseState.SUCCESS) {
                 updateUiState(ProfileImageState())

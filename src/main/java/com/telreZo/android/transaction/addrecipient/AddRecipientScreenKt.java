@@ -31,7 +31,6 @@ import com.fensatia.customerauthn.sdk.internal.CommonScreens;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ComposerLambdaThree;
@@ -68,7 +67,6 @@ import com.fensatia.customerauthn.sdk.internal.StepScreenRecompose;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.StringUtils;
 import com.fensatia.customerauthn.sdk.internal.TextComposables;
-import com.fensatia.customerauthn.sdk.internal.TextStyleSpec;
 import com.fensatia.customerauthn.sdk.internal.ToggleComposables;
 import com.fensatia.customerauthn.sdk.internal.TransitionSpecLambda;
 import com.fensatia.customerauthn.sdk.internal.UiNodeHolder;
@@ -162,7 +160,7 @@ public abstract class AddRecipientScreenKt {
             }
             Function2 startEffect = (Function2) startCached;
             composer.q(false);
-            ComposeRememberHelpers.launchEffect(composer, effectKey, startEffect);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchEffect(composer, effectKey, startEffect);
             DensityHolder density = (DensityHolder) composer.l(m.i);
             ObservedState uiState = androidx.lifecycle.compose.a.a(viewModel.uiState, composer);
             composer.Z(-363344612);
@@ -178,7 +176,7 @@ public abstract class AddRecipientScreenKt {
             }
             Function1 lifecycleObserver = (Function1) lifecycleCached;
             composer.q(false);
-            ComposeRememberHelpers.observeLifecycle(lifecycle, lifecycleObserver, composer);
+            com.fensatia.customerauthn.sdk.internal.Q02.observeLifecycle(lifecycle, lifecycleObserver, composer);
             composer.q(false);
             // The sheet's open flag is read from the UI state each recomposition and handed to the
             // sheet state as its initial value.
@@ -208,7 +206,7 @@ public abstract class AddRecipientScreenKt {
             Function2 sheetEffect = (Function2) sheetEffectCached;
             composer.q(false);
             // Both effects share the constant key, so each runs once per entry into composition.
-            ComposeRememberHelpers.launchEffect(composer, effectKey, sheetEffect);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchEffect(composer, effectKey, sheetEffect);
             BottomSheetComposables.BottomSheetColumn(null,
                     ComposableLambdaFactory.create(152093966, new AddRecipientSheetContent(viewModel, uiState), composer),
                     ComposableLambdaFactory.create(756602991,
@@ -277,7 +275,7 @@ public abstract class AddRecipientScreenKt {
             // is non-empty.
             if (showError) {
                 SpacerComposables.Spacer(composer, r.f(modifier, spacing));
-                TextStyleSpec errorStyle = AppTypography.defaultTextStyles.caption;
+                com.fensatia.customerauthn.sdk.internal.TextStyle errorStyle = AppTypography.defaultTextStyles.caption;
                 TextComposables.StyledText(null, ColorPalette.errorColor, errorStyle, null, 0, 0L, null, errorText,
                         composer, dirty << 9 & 0x1c00000 | 0x30, 121);
             }
@@ -416,7 +414,7 @@ public abstract class AddRecipientScreenKt {
                     composer, 1597824, 40);
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.n(companion, horizontalPadding);
             String continueLabel = StringResources.getString(R.string.add_recipient_continue, composer);
-            TextStyleSpec buttonStyle = AppTypography.defaultTextStyles.button;
+            com.fensatia.customerauthn.sdk.internal.TextStyle buttonStyle = AppTypography.defaultTextStyles.button;
             composer.Z(188742454);
             // The continue handler captures the last-page flag, page index, step and both
             // callbacks, so any of them changing must rebuild it.
@@ -511,7 +509,7 @@ public abstract class AddRecipientScreenKt {
             // row.
             composer.q(true);
             SpacerComposables.Spacer(composer, r.q(appliedModifier, 5));
-            TextStyleSpec textStyle = ((AppThemeValues) composer.l(b0.b)).caption;
+            com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = ((AppThemeValues) composer.l(b0.b)).caption;
             TextComposables.StyledText(null, ColorPalette.titleColor, textStyle, null, 0, 0L, null, text, composer,
                     dirty << 18 & 0x1c00000 | 0x30, 121);
             composer.q(true);
@@ -861,7 +859,7 @@ public abstract class AddRecipientScreenKt {
             Function2 pageEffect = (Function2) scrollCached;
             composer.q(false);
             // Keyed by page index, so the scroll effect runs again each time the page changes.
-            ComposeRememberHelpers.launchEffect(composer, effectKey, pageEffect);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchEffect(composer, effectKey, pageEffect);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier scrollModifier = PainterResourceResolver.withInsets(
                     androidx.compose.foundation.d.q(companion, scrollState, true));

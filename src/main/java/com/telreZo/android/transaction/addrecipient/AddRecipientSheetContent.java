@@ -3,12 +3,8 @@ package com.telreZo.android.transaction.addrecipient;
 import androidx.compose.runtime.d;
 
 import com.fensatia.customerauthn.sdk.internal.F5;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.aN0;
 import com.fensatia.customerauthn.sdk.internal.eN;
 import com.fensatia.customerauthn.sdk.internal.j5;
@@ -38,17 +34,17 @@ import unnamed.DispatchingFunction1;
  * the runtime type of the ui state's sheet field; any other type draws nothing.
  */
 public final class AddRecipientSheetContent implements Function2 {
-    public final PO0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final com.telreZo.android.presentation.addrecipient.AddRecipientViewModel viewModel;
 
-    public AddRecipientSheetContent(com.telreZo.android.presentation.addrecipient.AddRecipientViewModel addRecipientViewModel, PO0 state) {
+    public AddRecipientSheetContent(com.telreZo.android.presentation.addrecipient.AddRecipientViewModel addRecipientViewModel, androidx.compose.runtime.MutableState state) {
         this.viewModel = addRecipientViewModel;
         this.uiState = state;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        XH composeRuntimeScope = (XH) obj;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) obj;
         // Low two bits of the changed flags equal to 2 mean no parameter changed; when the
         // composer can also skip, the previous output is reused and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && ((d) composeRuntimeScope).D()) {
@@ -69,7 +65,7 @@ public final class AddRecipientSheetContent implements Function2 {
                 com.telreZo.android.presentation.addrecipient.AddRecipientViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = composerImpl.j(viewModel);
                 Object dismissHandler = composerImpl.N();
-                uo2 emptyValue = WH.a;
+                uo2 emptyValue = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                 // The cached handler is rebuilt only when the view model instance changes or the
                 // slot is still empty, so the sheet receives a stable callback across
                 // recompositions.
@@ -101,7 +97,7 @@ public final class AddRecipientSheetContent implements Function2 {
                 com.telreZo.android.presentation.addrecipient.AddRecipientViewModel viewModel2 = this.viewModel;
                 boolean viewModelChanged2 = composerImpl2.j(viewModel2);
                 Object dismissHandler2 = composerImpl2.N();
-                uo2 emptyValue2 = WH.a;
+                uo2 emptyValue2 = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                 if (viewModelChanged2 || dismissHandler2 == emptyValue2) {
                     dismissHandler2 = new AddRecipientScreenAddRecipientScreenSheetContentClosure1x3x1(viewModel2);
                     composerImpl2.k0(dismissHandler2);
@@ -128,7 +124,7 @@ public final class AddRecipientSheetContent implements Function2 {
                 com.telreZo.android.presentation.addrecipient.AddRecipientViewModel viewModel3 = this.viewModel;
                 boolean viewModelChanged3 = composerImpl3.j(viewModel3);
                 Object dismissRequestHandler = composerImpl3.N();
-                uo2 emptyValue3 = WH.a;
+                uo2 emptyValue3 = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                 if (viewModelChanged3 || dismissRequestHandler == emptyValue3) {
                     dismissRequestHandler = new AddRecipientScreenAddRecipientScreenSheetContentClosure1x5x1(viewModel3);
                     composerImpl3.k0(dismissRequestHandler);
@@ -137,7 +133,7 @@ public final class AddRecipientSheetContent implements Function2 {
                 KFunction onDismissRequest = (KFunction) dismissRequestHandler;
                 k5 infoState = (k5) sheetState;
                 String title = infoState.b;
-                String dismissLabel = Uf2.c(com.telreZo.android.R.string.add_recipient_dismiss, composerImpl3);
+                String dismissLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.add_recipient_dismiss, composerImpl3);
                 composerImpl3.Z(831688118);
                 boolean viewModelChanged4 = composerImpl3.j(viewModel3);
                 Object dismissClickHandler = composerImpl3.N();
@@ -174,14 +170,14 @@ public final class AddRecipientSheetContent implements Function2 {
                     com.telreZo.android.presentation.addrecipient.AddRecipientViewModel viewModel4 = this.viewModel;
                     boolean viewModelChanged5 = composerImpl4.j(viewModel4);
                     Object dismissHandler4 = composerImpl4.N();
-                    uo2 emptyValue4 = WH.a;
+                    uo2 emptyValue4 = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                     if (viewModelChanged5 || dismissHandler4 == emptyValue4) {
                         dismissHandler4 = new AddRecipientScreenAddRecipientScreenSheetContentClosure1x8x1(viewModel4);
                         composerImpl4.k0(dismissHandler4);
                     }
                     composerImpl4.q(false);
                     KFunction onDismiss4 = (KFunction) dismissHandler4;
-                    String editLabel = Uf2.c(com.telreZo.android.R.string.add_recipient_edit_details, composerImpl4);
+                    String editLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.add_recipient_edit_details, composerImpl4);
                     composerImpl4.Z(831708214);
                     boolean viewModelChanged6 = composerImpl4.j(viewModel4);
                     Object editHandler = composerImpl4.N();
@@ -191,7 +187,7 @@ public final class AddRecipientSheetContent implements Function2 {
                     }
                     composerImpl4.q(false);
                     Function0 onEdit = (Function0) ((KFunction) editHandler);
-                    String continueLabel = Uf2.c(com.telreZo.android.R.string.add_recipient_continue, composerImpl4);
+                    String continueLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.add_recipient_continue, composerImpl4);
                     composerImpl4.Z(831714020);
                     // Recreated when either the modal data or the view model changes, since the
                     // confirm handler captures both.
@@ -233,15 +229,15 @@ public final class AddRecipientSheetContent implements Function2 {
                     com.telreZo.android.presentation.addrecipient.AddRecipientViewModel viewModel5 = this.viewModel;
                     boolean viewModelChanged7 = composerImpl4.j(viewModel5);
                     Object dismissHandler5 = composerImpl4.N();
-                    uo2 emptyValue5 = WH.a;
+                    uo2 emptyValue5 = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                     if (viewModelChanged7 || dismissHandler5 == emptyValue5) {
                         dismissHandler5 = new AddRecipientScreenAddRecipientScreenSheetContentClosure1x11x1(viewModel5);
                         composerImpl4.k0(dismissHandler5);
                     }
                     composerImpl4.q(false);
                     KFunction onDismiss5 = (KFunction) dismissHandler5;
-                    String continueLabel2 = Uf2.c(com.telreZo.android.R.string.add_recipient_continue, composerImpl4);
-                    String editLabel2 = Uf2.c(com.telreZo.android.R.string.add_recipient_edit_details, composerImpl4);
+                    String continueLabel2 = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.add_recipient_continue, composerImpl4);
+                    String editLabel2 = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.add_recipient_edit_details, composerImpl4);
                     composerImpl4.Z(831755862);
                     boolean viewModelChanged8 = composerImpl4.j(viewModel5);
                     Object editHandler2 = composerImpl4.N();

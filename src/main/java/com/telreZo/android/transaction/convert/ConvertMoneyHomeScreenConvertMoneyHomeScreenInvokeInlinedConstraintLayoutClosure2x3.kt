@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that forces the inner constraint layout to remeasure when its helpers change.
  */
 class ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {

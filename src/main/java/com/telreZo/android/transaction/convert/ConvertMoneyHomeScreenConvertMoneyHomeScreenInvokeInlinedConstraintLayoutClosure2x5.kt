@@ -27,7 +27,7 @@ import unnamed.ComposeHelpersKt
 
 @OptIn(ExperimentalMaterialApi::class)
 class ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val modifier: hN0,
@@ -103,7 +103,7 @@ class ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeInlinedConstraintLayoutC
                 composer.k0(storedRequester)
             }
             @Suppress("UNCHECKED_CAST")
-            val remeasureRequesterState = storedRequester as PO0<Boolean>
+            val remeasureRequesterState = storedRequester as androidx.compose.runtime.MutableState<Boolean>
             val storedConstraintSet = composer.N()
             val constraintSet = (if (storedConstraintSet === empty) ComposeHelpersKt.createConstraintSet(layoutScope, composer)
             else storedConstraintSet) as androidx.constraintlayout.compose.b
@@ -113,7 +113,7 @@ class ConvertMoneyHomeScreenConvertMoneyHomeScreenInvokeInlinedConstraintLayoutC
                 composer.k0(storedTracker)
             }
             @Suppress("UNCHECKED_CAST")
-            val innerContentTracker = storedTracker as PO0<Unit>
+            val innerContentTracker = storedTracker as androidx.compose.runtime.MutableState<Unit>
 
             // The measure policy depends on the measurer and the constant 257, so only a new
             // measurer causes it to be rebuilt.

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Remeasure trigger for the inner layout, created once and reused across recompositions.
  */
 class RemeasureActionLambda29(
-	private val remeasureRequesterState: PO0<Boolean>,
+	private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
 	private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
 	override fun invoke() {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ConstrainModifier
 
 class EuropeDashboardWidgetEuropeDashboardWidgetInvokeInlinedConstraintLayoutClosure6x7x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintSetState,
     private val onHelpersChanged: Function0<*>,
     private val exchangeRateProvider: Function0<*>,

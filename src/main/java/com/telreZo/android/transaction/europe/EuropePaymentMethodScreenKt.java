@@ -5,16 +5,11 @@ import androidx.compose.runtime.d;
 import androidx.compose.runtime.e;
 
 import com.fensatia.customerauthn.sdk.internal.B70;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Y60;
 import com.fensatia.customerauthn.sdk.internal.e4;
 import com.fensatia.customerauthn.sdk.internal.l4;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.q4;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -25,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class EuropePaymentMethodScreenKt {
-    public static final void EuropePaymentMethodScreen(Function0 onContentAction, Function0 onSheetAction, ArrayList paymentMethods, B70 events, Function0 onEvent, Function1 onPaymentMethodSelected, Function0 onSheetSecondaryAction, XH composeRuntimeScope, int changed) {
+    public static final void EuropePaymentMethodScreen(Function0 onContentAction, Function0 onSheetAction, ArrayList paymentMethods, B70 events, Function0 onEvent, Function1 onPaymentMethodSelected, Function0 onSheetSecondaryAction, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composer = (d) composeRuntimeScope;
         composer.b0(527573290);
         int dirty = (composer.j(onContentAction) ? 4 : 2) | changed;
@@ -41,7 +36,7 @@ public abstract class EuropePaymentMethodScreenKt {
             composer.Z(-1101055493);
             boolean invalid = ((dirty & 57344) == 16384) | composer.j(events);
             Object remembered = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (invalid || remembered == empty) {
                 remembered = new EuropePaymentMethodScreenKt$EuropePaymentMethodScreen$1$1(events, onEvent, null);
                 composer.k0(remembered);
@@ -54,7 +49,7 @@ public abstract class EuropePaymentMethodScreenKt {
                 rememberedState = e.m(Boolean.FALSE);
                 composer.k0(rememberedState);
             }
-            PO0 state = (PO0) rememberedState;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
             composer.q(false);
             boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
             composer.Z(-1101042631);
@@ -66,9 +61,9 @@ public abstract class EuropePaymentMethodScreenKt {
             Function0 sheetCallback = (Function0) rememberedCallback;
             composer.q(false);
             E rememberModalBottomSheetState = BottomSheetComposables.rememberModalBottomSheetState(true, booleanValue, sheetCallback, composer, 390, 0);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(1494605686, new Y60(onSheetAction, onSheetSecondaryAction, state, 0), composer), lx1.i(926633463, new e4(onContentAction, paymentMethods, onPaymentMethodSelected, state, 14), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1494605686, new Y60(onSheetAction, onSheetSecondaryAction, state, 0), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(926633463, new e4(onContentAction, paymentMethods, onPaymentMethodSelected, state, 14), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new q4(onContentAction, onSheetAction, paymentMethods, events, onEvent, onPaymentMethodSelected, onSheetSecondaryAction, changed);
         }

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * toggles the remeasure state.
  */
 class EuropeSuccessLambda6RemeasureLambda(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -32,7 +32,7 @@ import unnamed.ComposeHelpersKt.rememberConstraintSet
  * with Gi2.a, and onHelpersChanged runs only if scope.b changes during this pass.
  */
 class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: d,
@@ -99,7 +99,7 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstra
                 remeasureValue = e.m(false)
                 composer.k0(remeasureValue)
             }
-            val remeasure_requester_state = remeasureValue as PO0<Boolean>
+            val remeasure_requester_state = remeasureValue as androidx.compose.runtime.MutableState<Boolean>
             val rememberedValue2 = composer.N()
             val constraintSet =
                 (if (rememberedValue2 === slotTable) rememberConstraintSet(constraint_scope, composer) else rememberedValue2) as b
@@ -108,7 +108,7 @@ class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInlinedConstra
                 autoresetValue = e.l(Unit, hl2.j)
                 composer.k0(autoresetValue)
             }
-            val autoreset_state = autoresetValue as PO0<Unit>
+            val autoreset_state = autoresetValue as androidx.compose.runtime.MutableState<Unit>
             // Uses the non-short-circuit or so that both j and f run on every pass.
             val measure_policy =
                 composer.j(measurer) or composer.f(257)

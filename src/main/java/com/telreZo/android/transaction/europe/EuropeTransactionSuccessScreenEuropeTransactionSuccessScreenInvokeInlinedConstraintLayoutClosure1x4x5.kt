@@ -24,7 +24,7 @@ import unnamed.ComposeHelpersKt.createTransitionAt
  * the ref created before it.
  */
 class EuropeTransactionSuccessScreenEuropeTransactionSuccessScreenInvokeInlinedConstraintLayoutClosure1x4x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val sendMoneyViewModel: SendMoneyViewModel2,

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.N4;
 import com.fensatia.customerauthn.sdk.internal.Tt1;
 import com.fensatia.customerauthn.sdk.internal.Tw;
 import com.fensatia.customerauthn.sdk.internal.Uw;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.R;
@@ -34,7 +34,7 @@ public final class AddCardCallback implements Function0 {
             case 0:
                 N4 addCardViewModelHolder = (N4) this.viewModel;
                 EventType eventType = EventType.Button;
-                V70 clickEvent = new V70(eventType, "AddCardScreen", "Add_Money clicked");
+                AnalyticsEvent2 clickEvent = new AnalyticsEvent2(eventType, "AddCardScreen", "Add_Money clicked");
                 X70.b.i(clickEvent);
                 w formStateFlow = addCardViewModelHolder.b1;
                 L4 formState = (L4) formStateFlow.getValue();

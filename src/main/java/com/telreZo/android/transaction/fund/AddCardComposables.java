@@ -23,7 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.Je;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.L4;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.N2;
 import com.fensatia.customerauthn.sdk.internal.N4;
 import com.fensatia.customerauthn.sdk.internal.O2;
@@ -33,13 +32,9 @@ import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
@@ -47,13 +42,9 @@ import com.fensatia.customerauthn.sdk.internal.Zy1;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.es;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oE;
 import com.fensatia.customerauthn.sdk.internal.p4;
@@ -62,7 +53,6 @@ import com.fensatia.customerauthn.sdk.internal.qQ;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.r4;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.t4;
 import com.fensatia.customerauthn.sdk.internal.tg1;
@@ -98,7 +88,7 @@ public abstract class AddCardComposables {
      * Shows a full-width error card with a cross icon, an error image, a title, a message and a
      * dismiss button; both the cross and the button call onDismiss.
      */
-    public static final void ShowErrorCard(String title, String message, Function0 onDismiss, XH composer,
+    public static final void ShowErrorCard(String title, String message, Function0 onDismiss, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(456440285);
@@ -112,17 +102,17 @@ public abstract class AddCardComposables {
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
-            hN0 fullWidth = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidth = r.d(companion, 1.0F);
             float padding = 20;
             // Padding is 20 on the left, top and right and 40 on the bottom.
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 40);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(fullWidth, padding, padding, padding, 40);
             Jn horizontalAlignment = cN0.o;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c,
                     horizontalAlignment, impl, 48);
             int columnKeyHash = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(impl, paddedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(impl, paddedModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Node setup order matters: start the node, create it only on first insertion (O true)
@@ -145,11 +135,11 @@ public abstract class AddCardComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(impl, columnModifier, setModifier);
-            hN0 rowWidth = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowWidth = r.d(companion, 1.0F);
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, impl, 6);
             int rowKeyHash = impl.P;
             o21 rowLocals = impl.n();
-            hN0 rowModifier = androidx.compose.ui.b.c(impl, rowWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(impl, rowWidth);
             impl.d0();
             if (impl.O) {
                 impl.m(nodeFactory);
@@ -162,16 +152,16 @@ public abstract class AddCardComposables {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, rowModifier, setModifier);
-            androidx.compose.ui.graphics.painter.a crossIcon = dm2.c(R.drawable.v2_ic_cross, 0, impl);
-            String dismissLabel = Uf2.c(R.string.dismiss, impl);
-            hN0 iconModifier = androidx.compose.foundation.layout.b.n(companion, 3);
+            androidx.compose.ui.graphics.painter.a crossIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_cross, 0, impl);
+            String dismissLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.dismiss, impl);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier iconModifier = androidx.compose.foundation.layout.b.n(companion, 3);
             impl.Z(624453843);
             // 0x380 holds the bits for onDismiss. A value of 256 means it changed, so the cached
             // click lambda is rebuilt. Otherwise the remembered one is reused unless the slot is
             // still empty.
             boolean onDismissChanged = (dirty & 0x380) == 256;
             Object dismissClick = impl.N();
-            if (onDismissChanged || dismissClick == WH.a) {
+            if (onDismissChanged || dismissClick == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 dismissClick = new N2(1, onDismiss);
                 impl.k0(dismissClick);
             }
@@ -183,25 +173,25 @@ public abstract class AddCardComposables {
             impl.q(true);
             float smallGap = 12;
             Ue2.b(impl, r.f(companion, smallGap));
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_add_card_error, 0, impl), null, null, null, null, 0.0F,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_add_card_error, 0, impl), null, null, null, null, 0.0F,
                     null, impl, 48, 124);
             float largeGap = 32;
-            hN0 titleModifier = lv.e(companion, largeGap, impl, companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier titleModifier = lv.e(companion, largeGap, impl, companion, 1.0F);
             Xs1 typographyLocal = b0.b;
-            My1 titleBase = ((sF1) impl.l(typographyLocal)).i;
-            long titleSize = Xg2.e(20);
-            long titleLineHeight = Xg2.e(24);
+            com.fensatia.customerauthn.sdk.internal.TextStyle titleBase = ((sF1) impl.l(typographyLocal)).i;
+            long titleSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
+            long titleLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
             Ve0 titleWeight = Ve0.f;
             Vk2.a(titleModifier, 0L,
-                    My1.a(titleBase, bC.p, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(titleBase, bC.p, titleSize, titleWeight, null, 0L, null, null, 3, titleLineHeight, null, null,
                             16613368),
                     null, 0, 0L, null, title, impl, dirty << 21 & 0x1c00000 | 6, 122);
-            hN0 messageModifier = lv.e(companion, smallGap, impl, companion, 1.0F);
-            My1 messageBase = ((sF1) impl.l(typographyLocal)).i;
-            long messageSize = Xg2.e(16);
-            long messageLineHeight = Xg2.e(22);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier messageModifier = lv.e(companion, smallGap, impl, companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.TextStyle messageBase = ((sF1) impl.l(typographyLocal)).i;
+            long messageSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long messageLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
             Ve0 messageWeight = Ve0.d;
-            My1 messageStyle = My1.a(messageBase, bC.n, messageSize, messageWeight, null, 0L, null, null, 3,
+            com.fensatia.customerauthn.sdk.internal.TextStyle messageStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(messageBase, bC.n, messageSize, messageWeight, null, 0L, null, null, 3,
                     messageLineHeight, null, null, 16613368);
             // Shifting by 18 puts message's bits (0x70) at 0x1c00000 and onDismiss's bits (0x380)
             // at 0xe000000, so one value serves both the message text and the button.
@@ -216,7 +206,7 @@ public abstract class AddCardComposables {
         }
         // The restart scope re-invokes this function with the original "changed" when
         // recomposition is needed. It is null when nothing read state here.
-        ra1 scope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = impl.u();
         if (scope != null) {
             scope.d = new com.fensatia.customerauthn.sdk.internal.r(title, message, onDismiss, changed, 6);
         }
@@ -226,8 +216,8 @@ public abstract class AddCardComposables {
      * Screen entry point: resolves the view model and wires lifecycle and one-shot effects. It
      * then passes the form state and per-field callbacks to AddCardContent.
      */
-    public static final void AddCardScreen(eN0 modifier, N4 viewModel, Function0 onBack, Function1 onResult,
-            qQ errorNotice, Function1 onNavigate, AddCardDestination destination, XH composer, int changed) {
+    public static final void AddCardScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, N4 viewModel, Function0 onBack, Function1 onResult,
+            qQ errorNotice, Function1 onNavigate, AddCardDestination destination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1364137430);
         // 0x16 is always OR-ed in, which marks modifier and viewModel as static for the skip
@@ -235,7 +225,7 @@ public abstract class AddCardComposables {
         int dirty = changed | 0x16 | (impl.j(onBack) ? 256 : 128) | (impl.j(onResult) ? 2048 : 1024)
                 | (impl.j(errorNotice) ? 16384 : 8192) | (impl.j(onNavigate) ? 131072 : 65536)
                 | (impl.j(destination) ? 1048576 : 524288);
-        eN0 currentModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion currentModifier;
         N4 currentViewModel;
         // 0x92493 and 599186 check the "unchanged" bit of every parameter group at once; the body
         // runs unless all match and skipping is allowed.
@@ -256,7 +246,7 @@ public abstract class AddCardComposables {
                 currentModifier = modifier;
                 currentViewModel = viewModel;
             } else {
-                currentModifier = eN0.a;
+                currentModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 // Default view model comes from the current ViewModelStoreOwner
                 impl.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(impl);
@@ -286,7 +276,7 @@ public abstract class AddCardComposables {
             // instance changes, so the observer never targets a stale lifecycle.
             boolean observerChanged = impl.j(currentViewModel) | impl.j(destination) | impl.j(lifecycle);
             Object observer = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (observerChanged || observer == empty) {
                 observer = new DispatchingLambda(lifecycle, currentViewModel, destination, 2);
                 impl.k0(observer);
@@ -406,7 +396,7 @@ public abstract class AddCardComposables {
                     onExpiryMonthChange, onExpiryYearChange, onPostalCodeChange, onCurrencyChange,
                     onMarketingOptInChange, onErrorDismiss, impl, effectiveDirty & 0x38e);
         }
-        ra1 scope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = impl.u();
         if (scope != null) {
             scope.d = new q4(currentModifier, currentViewModel, onBack, onResult, errorNotice, onNavigate, destination,
                     changed);
@@ -417,10 +407,10 @@ public abstract class AddCardComposables {
      * Lays out the form inside a bottom-sheet layout; the sheet shows the error content driven by
      * formState.o.
      */
-    public static final void AddCardContent(eN0 modifier, L4 formState, Function0 onBack, Function0 onSubmit,
+    public static final void AddCardContent(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, L4 formState, Function0 onBack, Function0 onSubmit,
             Function1 onCardNumberChange, Function1 onCvvChange, Function1 onExpiryMonthChange,
             Function1 onExpiryYearChange, Function1 onPostalCodeChange, Function1 onCurrencyChange,
-            Function1 onMarketingOptInChange, Function0 onErrorDismiss, XH composer, int changed) {
+            Function1 onMarketingOptInChange, Function0 onErrorDismiss, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1895057841);
         // Any parameter whose bits the caller already set in "changed" keeps them. Otherwise this
@@ -462,15 +452,15 @@ public abstract class AddCardComposables {
         } else {
             androidx.compose.material.E sheetState = BottomSheetComposables.rememberSheetState(false, formState.o,
                     onErrorDismiss, impl, dirty1 << 3 & 0x380, 1);
-            BottomSheetComposables.SheetLayout(null, lx1.i(-1740538493, new A4(formState, onErrorDismiss, 0), impl),
-                    lx1.i(1586467874,
+            BottomSheetComposables.SheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1740538493, new A4(formState, onErrorDismiss, 0), impl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1586467874,
                             new D4(modifier, onBack, formState, onCardNumberChange, onPostalCodeChange, onCvvChange,
                                     onCurrencyChange, onExpiryMonthChange, onExpiryYearChange,
                                     onMarketingOptInChange, onSubmit),
                             impl),
                     sheetState, false, null, impl, 4528, 49);
         }
-        ra1 scope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = impl.u();
         if (scope != null) {
             scope.d = new r4(modifier, formState, onBack, onSubmit, onCardNumberChange, onCvvChange,
                     onExpiryMonthChange, onExpiryYearChange, onPostalCodeChange, onCurrencyChange,
@@ -482,8 +472,8 @@ public abstract class AddCardComposables {
      * Billing-address chooser: a label followed by two clickable cards. The cards report selection
      * through onSelectOption with 0 for the first and 1 for the second.
      */
-    public static final void BillingAddressOptions(hN0 modifier, boolean selected, Function0 onEditAddress,
-            Function1 onSelectOption, XH composer, int changed) {
+    public static final void BillingAddressOptions(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, boolean selected, Function0 onEditAddress,
+            Function1 onSelectOption, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-30351247);
         int dirty = changed | (impl.h(modifier) ? 4 : 2) | (impl.i(selected) ? 32 : 16)
@@ -497,7 +487,7 @@ public abstract class AddCardComposables {
                     cN0.n, impl, 6);
             int columnKeyHash = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(impl, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(impl, modifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -513,29 +503,29 @@ public abstract class AddCardComposables {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(impl, columnModifier, androidx.compose.ui.node.d.d);
-            String label = Uf2.c(R.string.card_billing_address, impl);
+            String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.card_billing_address, impl);
             Vk2.h(0, 0, 31, 0L, 0L, impl, null, null, ((Je) impl.l(Zy1.b_3)).p, label);
-            eN0 companion = eN0.a;
-            hN0 firstClipped = ck2.b(companion, ug1.a(spacing));
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier firstClipped = ck2.b(companion, ug1.a(spacing));
             impl.Z(-496459436);
             // Both card click handlers depend only on onSelectOption, so one bit test decides
             // whether either needs rebuilding.
             int onSelectBits = dirty & 0x1c00;
             boolean firstChanged = onSelectBits == 2048;
             Object firstClick = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (firstChanged || firstClick == empty) {
                 firstClick = new x4(0, onSelectOption);
                 impl.k0(firstClick);
             }
             Function0 onFirstClick = (Function0) firstClick;
             impl.q(false);
-            hN0 firstCardModifier = androidx.compose.foundation.d.i(firstClipped, false, null, null, onFirstClick, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier firstCardModifier = androidx.compose.foundation.d.i(firstClipped, false, null, null, onFirstClick, 7);
             tg1 cardShape = ug1.a(spacing);
             long cardColor = YB.d;
             Gi2.a(firstCardModifier, cardShape, cardColor, 0L, null, 0.0F,
-                    lx1.i(1461579146, new E4(selected, onSelectOption, onEditAddress), impl), impl, 1573248, 56);
-            hN0 secondClipped = ck2.b(companion, ug1.a(spacing));
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1461579146, new E4(selected, onSelectOption, onEditAddress), impl), impl, 1573248, 56);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier secondClipped = ck2.b(companion, ug1.a(spacing));
             impl.Z(-496371787);
             boolean secondChanged = onSelectBits == 2048;
             Object secondClick = impl.N();
@@ -547,10 +537,10 @@ public abstract class AddCardComposables {
             impl.q(false);
             Gi2.a(androidx.compose.foundation.d.i(secondClipped, false, null, null, onSecondClick, 7),
                     ug1.a(spacing), cardColor, 0L, null, 0.0F,
-                    lx1.i(-836679615, new F4(selected, onSelectOption, 0), impl), impl, 1573248, 56);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-836679615, new F4(selected, onSelectOption, 0), impl), impl, 1573248, 56);
             impl.q(true);
         }
-        ra1 scope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = impl.u();
         if (scope != null) {
             scope.d = new y4(modifier, selected, onEditAddress, onSelectOption, changed, 0);
         }
@@ -560,8 +550,8 @@ public abstract class AddCardComposables {
      * Text field that reports focus changes and shows an animated error below it. The error shows
      * only when showError returns true and the value is not blank.
      */
-    public static final void FocusTrackingTextField(hN0 modifier, String value, Function1 onValueChange,
-            Function0 showError, Function1 onFocusChanged, XH composer, int changed) {
+    public static final void FocusTrackingTextField(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String value, Function1 onValueChange,
+            Function0 showError, Function1 onFocusChanged, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-328615864);
         int dirty = changed | (impl.h(modifier) ? 4 : 2) | (impl.h(value) ? 32 : 16)
@@ -574,7 +564,7 @@ public abstract class AddCardComposables {
                     impl, 0);
             int columnKeyHash = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(impl, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(impl, modifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -597,7 +587,7 @@ public abstract class AddCardComposables {
             // is rebuilt.
             boolean focusCallbackChanged = (0xe000 & dirty) == 16384;
             Object focusHandler = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (focusCallbackChanged || focusHandler == empty) {
                 focusHandler = new t4(0, onFocusChanged);
                 impl.k0(focusHandler);
@@ -624,7 +614,7 @@ public abstract class AddCardComposables {
                     42);
             impl.q(true);
         }
-        ra1 scope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = impl.u();
         if (scope != null) {
             scope.d = new u4(modifier, value, onValueChange, showError, onFocusChanged, changed, 0);
         }
@@ -635,7 +625,7 @@ public abstract class AddCardComposables {
      * focus manager on any keyboard action. Its parameter order differs from the bit order in
      * "changed".
      */
-    public static final void ValidatedTextField(int changed, XH composer, hN0 modifier, Function0 value,
+    public static final void ValidatedTextField(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 value,
             Function0 showError, Function1 onValueChange, Function1 onFocusChanged) {
         androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
         impl.b0(-1937162289);
@@ -647,13 +637,13 @@ public abstract class AddCardComposables {
         if ((dirty & 0x2493) == 9362 && impl.D()) {
             impl.T();
         } else {
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Qd0 focusManager = (Qd0) impl.l(m.i);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     impl, 0);
             int columnKeyHash = impl.P;
             o21 columnLocals = impl.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(impl, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(impl, modifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -680,7 +670,7 @@ public abstract class AddCardComposables {
             // focus manager instance changes.
             boolean focusManagerChanged = impl.j(focusManager);
             Object action = impl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (focusManagerChanged || action == empty) {
                 action = new v4(focusManager, 0);
                 impl.k0(action);
@@ -719,7 +709,7 @@ public abstract class AddCardComposables {
                     42);
             impl.q(true);
         }
-        ra1 scope = impl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = impl.u();
         if (scope != null) {
             scope.d = new w4(modifier, value, onValueChange, onFocusChanged, showError, changed);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  * Callback that asks the constraint layout to recompute its constraints.
  */
 class AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     /**

@@ -38,13 +38,13 @@ import unnamed.ComposeHelpersKt.rememberConstraintSet
  * area and one button, each bound to its own reference.
  */
 class AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val modifier: hN0,
     private val locationPermission: iO0,
     private val onBackPressed: Function0<Unit>,
-    private val locationPermissionClicked: PO0<Boolean>,
+    private val locationPermissionClicked: androidx.compose.runtime.MutableState<Boolean>,
 ) : Function2<XH, Int, Unit> {
     override fun invoke(
         composer: XH,
@@ -127,7 +127,7 @@ class AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvo
                     } else {
                         it
                     }
-                } as PO0<Boolean>
+                } as androidx.compose.runtime.MutableState<Boolean>
             val constraintSet =
                 composer.N().let {
                     if (it == empty) {
@@ -147,7 +147,7 @@ class AddCardLocationPermissionInfoScreenAddCardLocationPermissionInfoScreenInvo
                     } else {
                         it
                     }
-                } as PO0<Unit>
+                } as androidx.compose.runtime.MutableState<Unit>
             // Both checks must run, so no short-circuit here
             val measurePolicyChanged =
                 composer.j(measurer) or

@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.fund
 
 import com.fensatia.customerauthn.sdk.internal.L4
 import com.fensatia.customerauthn.sdk.internal.N4
-import com.fensatia.customerauthn.sdk.internal.V70
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2
 import com.fensatia.customerauthn.sdk.internal.X70
 import com.telreZo.android.eventtracking.EventType
 
@@ -18,7 +18,7 @@ internal class AddCardScreenAddCardScreenClosure3x1(
         val viewModel = receiver as N4
         if (hasFocus) {
             X70.b.i(
-                V70(EventType.Input, "AddCardScreen", "CVV has focus"),
+                AnalyticsEvent2(EventType.Input, "AddCardScreen", "CVV has focus"),
             )
         }
 

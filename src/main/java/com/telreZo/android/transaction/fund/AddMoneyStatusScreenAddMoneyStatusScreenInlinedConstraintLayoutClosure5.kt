@@ -20,7 +20,7 @@ import unnamed.ComposeHelpersKt
  * constraint references.
  */
 class AddMoneyStatusScreenAddMoneyStatusScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val parameter: AddMoneyStatusDestination,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that requests a remeasure after the constraints of this layout change.
  */
 class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x2x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
 

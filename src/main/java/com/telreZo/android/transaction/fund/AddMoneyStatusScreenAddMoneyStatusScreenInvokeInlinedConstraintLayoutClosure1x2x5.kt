@@ -20,7 +20,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
  * reference.
  */
 class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosure1x2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

@@ -44,7 +44,7 @@ class AddMoneyStatusScreenAddMoneyStatusScreenInvokeInlinedConstraintLayoutClosu
             composer.T()
             return
         }
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // This value is read before the layout is built and compared at the end, so a change made
         // during this pass can be detected.
         val helpersHashCode = scope.b

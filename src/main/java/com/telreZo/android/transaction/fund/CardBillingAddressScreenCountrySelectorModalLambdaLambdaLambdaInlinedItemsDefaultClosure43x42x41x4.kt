@@ -2,7 +2,7 @@ package com.telreZo.android.transaction.fund
 
 import androidx.compose.runtime.d
 import com.fensatia.customerauthn.sdk.internal.Cg0
-import com.fensatia.customerauthn.sdk.internal.om2
+import com.fensatia.customerauthn.sdk.internal.CountryPickerContent
 import com.telreZo.android.accountsetup.Country
 
 class CardBillingAddressScreenCountrySelectorModalLambdaLambdaLambdaInlinedItemsDefaultClosure43x42x41x4(
@@ -31,7 +31,7 @@ class CardBillingAddressScreenCountrySelectorModalLambdaLambdaLambdaInlinedItems
             // This cast throws if an element is not a Country.
             val each = items[index] as Country
             composer.Z(1430772043)
-            om2.a(each, null, onCountrySelected, composer, 0, 2)
+            CountryPickerContent.countryItem(each, null, onCountrySelected, composer, 0, 2)
             composer.q(false)
         } else {
             composer.T()

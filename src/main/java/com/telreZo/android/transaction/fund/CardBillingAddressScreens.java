@@ -21,32 +21,25 @@ import com.fensatia.customerauthn.sdk.internal.Bv0;
 import com.fensatia.customerauthn.sdk.internal.D4;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.GE;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Lw;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Mw;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.Nw;
 import com.fensatia.customerauthn.sdk.internal.Ow;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Pw;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Tw;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Uw;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xp;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.YB;
@@ -56,23 +49,17 @@ import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dl;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.iX;
 import com.fensatia.customerauthn.sdk.internal.k4;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.p;
 import com.fensatia.customerauthn.sdk.internal.q;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qQ;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.th2;
@@ -98,7 +85,7 @@ import unnamed.DispatchingLambda;
 public abstract class CardBillingAddressScreens {
 
     public static final void AddressContent(
-            hN0 modifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
             Function0 isLoading,
             Function0 isError,
             Function0 isEmpty,
@@ -110,7 +97,7 @@ public abstract class CardBillingAddressScreens {
             Function0 onBack,
             Function0 onDismiss,
             Function0 onCancel,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -141,7 +128,7 @@ public abstract class CardBillingAddressScreens {
             composer.q(false);
         } else if (((Boolean) isLoading.invoke()).booleanValue()) {
             composer.Z(-1297771704);
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             String subtitle = (String) onDismiss.invoke();
             int shifted = dirty >> 6;
             // The shifts move the change bits of onBack, onClose, onEdit and onSelect into the
@@ -153,14 +140,14 @@ public abstract class CardBillingAddressScreens {
             composer.q(false);
         } else {
             composer.Z(-1297350073);
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             composer.Z(1482172412);
             // The list lambda is rebuilt only when isEmpty, onItemSelected or onRetry is marked
             // changed (the value 2 in its group), or when nothing has been remembered yet. In all
             // other cases the stored instance is reused, so the lazy list is not invalidated.
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072;
             Object remembered = composer.N();
-            if (invalid || remembered == WH.a) {
+            if (invalid || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 remembered = new DispatchingLambda(isEmpty, onItemSelected, onRetry, 7);
                 composer.k0(remembered);
             }
@@ -173,7 +160,7 @@ public abstract class CardBillingAddressScreens {
         // The restart scope stores a lambda that calls this function again with the same arguments
         // and the original "changed" flags. Recomposition then starts here and does not rerun the
         // caller.
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Nw(modifier, isLoading, isError, isEmpty, onItemSelected, onRetry, onEdit, onSelect, onClose,
                     onBack, onDismiss, onCancel, changed);
@@ -187,13 +174,13 @@ public abstract class CardBillingAddressScreens {
      * CardBillingAddressContent.
      */
     public static final void CardBillingAddressScreen(
-            hN0 modifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
             Uw viewModel,
             Function0 onBack,
             qQ navController,
             Function1 onNavigate,
             CardBillingAddressDestination destination,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -203,7 +190,7 @@ public abstract class CardBillingAddressScreens {
         // cleared with ~0x70 once defaults are resolved.
         int dirty = changed | 0x16 | (composer.j(onBack) ? 256 : 128) | (composer.j(navController) ? 2048 : 1024)
                 | (composer.j(onNavigate) ? 16384 : 8192) | (composer.j(destination) ? 131072 : 65536);
-        hN0 currentModifier;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier currentModifier;
         Uw currentViewModel;
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.T();
@@ -222,7 +209,7 @@ public abstract class CardBillingAddressScreens {
                 currentViewModel = viewModel;
             } else {
                 // Default arguments: empty modifier and a view model from the current store owner
-                currentModifier = eN0.a;
+                currentModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 composer.a0(1890788296);
                 // A view model can only be obtained inside a composition that provides a
                 // ViewModelStoreOwner. Without one, the screen fails right away and does not
@@ -253,7 +240,7 @@ public abstract class CardBillingAddressScreens {
             // observer.
             boolean lifecycleChanged = composer.j(currentViewModel) | composer.j(destination) | composer.j(lifecycle);
             Object lifecycleEffect = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new DispatchingLambda(lifecycle, currentViewModel, destination, 8);
                 composer.k0(lifecycleEffect);
@@ -282,7 +269,7 @@ public abstract class CardBillingAddressScreens {
             Q02.d(composer, unit, sEffect);
             // The view model's flow is collected as state in a way that respects the lifecycle, so
             // the screen reads the latest Tw value on every recomposition.
-            Is1 state = androidx.lifecycle.compose.a.a(currentViewModel.b1, composer);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.a.a(currentViewModel.b1, composer);
             composer.Z(1027565003);
             // The back callback depends on the state object as well as the view model, so that it
             // always sees the current state holder.
@@ -395,7 +382,7 @@ public abstract class CardBillingAddressScreens {
                     onSelectedAddress, updateLoading, cleanUpCardData, navMinAmount, fundAccountManual, composer,
                     6 | dirtyDefaults >> 3 & 0x70, 0);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new X4(currentModifier, currentViewModel, onBack, navController, onNavigate, destination, changed);
         }
@@ -406,7 +393,7 @@ public abstract class CardBillingAddressScreens {
      * as its body. uiState.j controls whether the sheet starts shown.
      */
     public static final void CardBillingAddressContent(
-            hN0 modifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
             Function0 onBack,
             Tw uiState,
             Function0 onClose,
@@ -418,7 +405,7 @@ public abstract class CardBillingAddressScreens {
             Function0 onAddCard,
             Function1 onAddressChanged,
             Function1 onAddressSelected,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed,
             int changed1
     ) {
@@ -484,14 +471,14 @@ public abstract class CardBillingAddressScreens {
             // Both content lambdas are wrapped with fixed keys. This keeps their identity stable
             // across recompositions while still letting them capture new arguments.
             BottomSheetComposables.BottomSheetLayout(null,
-                    lx1.i(766550877,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(766550877,
                     new o4(uiState, onQuery, onClose, 8),
                             composer),
-                            lx1.i(1863868766, new D4(modifier, current, uiState, onAddCard, onBack, onClickCountry,
+                            com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1863868766, new D4(modifier, current, uiState, onAddCard, onBack, onClickCountry,
                             onQueryChanged, onSelectedAddress, onCancel, onAddressChanged, onAddressSelected), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new x5(modifier, onBack, uiState, onClose, onClickCountry, onQuery, onQueryChanged,
                     onSelectedAddress, onCancel, onAddCard, onAddressChanged, onAddressSelected, changed, changed1);
@@ -504,7 +491,7 @@ public abstract class CardBillingAddressScreens {
      */
     public static final void SelectCountryHeader(
             int changed,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             Function0 onBack,
             Function0 onSelectCountry,
             Function1 onQuery
@@ -518,7 +505,7 @@ public abstract class CardBillingAddressScreens {
         } else {
             composer.Z(-1748165772);
             Object remembered = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // This has no key other than first insertion, so a later change to what
             // onSelectCountry returns does not reset the selected country while the header stays
             // in composition.
@@ -526,7 +513,7 @@ public abstract class CardBillingAddressScreens {
                 remembered = androidx.compose.runtime.e.m(onSelectCountry.invoke());
                 composer.k0(remembered);
             }
-            PO0 country = (PO0) remembered;
+            androidx.compose.runtime.MutableState country = (androidx.compose.runtime.MutableState) remembered;
             // The query starts as an empty string. Like the country, it stays remembered for as
             // long as the header is in composition.
             Object rememberedQuery = lv.g(-1748163615, composer, false);
@@ -534,13 +521,13 @@ public abstract class CardBillingAddressScreens {
                 rememberedQuery = androidx.compose.runtime.e.m("");
                 composer.k0(rememberedQuery);
             }
-            PO0 query = (PO0) rememberedQuery;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) rememberedQuery;
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             FillElement fillElement = r.c;
             float padding = 20;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.n(fillElement, padding);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(fillElement, padding);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composer, 0);
 
@@ -548,7 +535,7 @@ public abstract class CardBillingAddressScreens {
             // before the measure policy, locals, key hash and modifier are set, in that order.
             int columnKeyHash = composer.P;
             o21 columnLocals = composer.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -571,12 +558,12 @@ public abstract class CardBillingAddressScreens {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            hN0 rowFill = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowFill = r.d(companion, 1.0F);
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.l,
                     composer, 54);
             int rowKeyHash = composer.P;
             o21 rowLocals = composer.n();
-            hN0 rowModifier = androidx.compose.ui.b.c(composer, rowFill);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, rowFill);
             composer.d0();
             if (composer.O) {
                 composer.m(constructor);
@@ -589,9 +576,9 @@ public abstract class CardBillingAddressScreens {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
-            androidx.compose.ui.graphics.painter.a crossIcon = dm2.c(R.drawable.v2_ic_cross, 0, composer);
-            String dismissLabel = Uf2.c(R.string.dismiss, composer);
-            hN0 iconModifier = androidx.compose.foundation.layout.b.n(companion, 3);
+            androidx.compose.ui.graphics.painter.a crossIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_cross, 0, composer);
+            String dismissLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.dismiss, composer);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier iconModifier = androidx.compose.foundation.layout.b.n(companion, 3);
             composer.Z(995600598);
             // 112 picks out onBack's group. The value 32 means it was reported changed, so the
             // dismiss click is rebuilt only then.
@@ -608,12 +595,12 @@ public abstract class CardBillingAddressScreens {
             androidx.compose.foundation.d.b(crossIcon, dismissLabel,
                     androidx.compose.foundation.d.i(iconModifier, false, null, null, onDismissClick, 7), null, null,
                     0.0F, null, composer, 0, 120);
-            String title = Uf2.c(R.string.select_country, composer);
-            My1 bodyStyle = ((sF1) composer.l(b0.b)).i;
-            long fontSize = Xg2.e(20);
-            long lineHeight = Xg2.e(24);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.select_country, composer);
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) composer.l(b0.b)).i;
+            long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
+            long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
             Ve0 fontWeight = Ve0.e;
-            My1 style = My1.a(bodyStyle, bC.f0,
+            com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0,
                     fontSize,
                     fontWeight, null, 0L, null, null,
                     3, lineHeight, null, null, 16613368);
@@ -625,13 +612,13 @@ public abstract class CardBillingAddressScreens {
             Vk2.a(new LayoutWeightElement(1.0F, true), 0L, style, null, 0, 0L, null, title, composer, 0, 122);
             dR.N(composer, true, companion, padding, composer);
             String value = (String) query.getValue();
-            long primary = ((qC) composer.l(androidx.compose.material.m.a)).f();
+            long primary = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f();
             long unfocusedBorder = bC.m;
             long textColor = bC.f;
             iX colors = U.d(0L, 0L, YB.d, primary, unfocusedBorder, 0L, textColor, composer, 2096795);
             tg1 shape = ug1.a(4);
             Bv0 keyboardOptions = new Bv0(0, 1, 0, 123);
-            hN0 fieldModifier = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fieldModifier = r.d(companion, 1.0F);
             composer.Z(-532701036);
             // The filter callback depends on onSelectCountry's group (896, changed is 256) and on
             // the Context identity, because it uses both when the text changes.
@@ -652,7 +639,7 @@ public abstract class CardBillingAddressScreens {
 
             cf spacing = androidx.compose.foundation.layout.a.g(25);
 
-            hN0 listModifier = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = r.d(companion, 1.0F);
 
             composer.Z(-532651732);
             // 14 selects onQuery's group, the first one. A value of 4 means onQuery changed, and
@@ -672,7 +659,7 @@ public abstract class CardBillingAddressScreens {
             // Closes the groups for the column and the outer restart.
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Pw(onQuery, onBack, onSelectCountry, changed);
         }
@@ -684,13 +671,13 @@ public abstract class CardBillingAddressScreens {
      * click handler, onSelect and onClick.
      */
     public static final void AddressDetails(
-            hN0 modifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
             String subtitle,
             Function0 onAddressProvider,
             Function0 onEdit,
             Function1 onSelect,
             Function1 onClick,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -720,12 +707,12 @@ public abstract class CardBillingAddressScreens {
         if ((dirty & 74899) == 74898 && composer.D()) {
             composer.T();
         } else {
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(8), cN0.n,
                     composer, 6);
             int keyHash = composer.P;
             o21 locals = composer.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(composer, fillWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillWidth);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -741,20 +728,20 @@ public abstract class CardBillingAddressScreens {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnModifier, androidx.compose.ui.node.d.d);
-            String addressLabel = Uf2.c(R.string.address, composer);
+            String addressLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.address, composer);
             Xs1 typography = b0.b;
-            My1 bodyStyle = ((sF1) composer.l(typography)).i;
-            long fontSize = Xg2.e(16);
-            long lineHeight = Xg2.e(20);
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) composer.l(typography)).i;
+            long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
             long labelColor = bC.t;
             Ve0 fontWeight = Ve0.d;
 
-            Vk2.a(null, 0L, My1.a(bodyStyle, labelColor, fontSize, fontWeight, null, 0L, null, null, 0, lineHeight,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, labelColor, fontSize, fontWeight, null, 0L, null, null, 0, lineHeight,
                     null, null, 16646136), null,
                     0, 0L, null, addressLabel, composer, 0, 123);
             String address = (String) onAddressProvider.invoke();
             Bv0 addressKeyboard = new Bv0(0, 0, 6, 119);
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
 
             // "dirty >> 3 & 0x1c00" moves onSelect's group into the slot the text field uses for
             // its click lambda. 0x6006 holds that call's fixed flags.
@@ -763,8 +750,8 @@ public abstract class CardBillingAddressScreens {
             Ue2.b(composer, r.f(companion, 2));
 
             Vk2.a(null, 0L,
-                    My1.a(((sF1) composer.l(typography)).i, labelColor, Xg2.e(16), fontWeight, null, 0L, null, null,
-                    0, Xg2.e(20), null, null, 16646136), null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(((sF1) composer.l(typography)).i, labelColor, com.fensatia.customerauthn.sdk.internal.Dimens.e(16), fontWeight, null, 0L, null, null,
+                    0, com.fensatia.customerauthn.sdk.internal.Dimens.e(20), null, null, 16646136), null,
                     0, 0L, null, subtitle, composer, dirty << 18 & 0x1c00000, 123);
 
             String secondLine = (String) onEdit.invoke();
@@ -776,7 +763,7 @@ public abstract class CardBillingAddressScreens {
 
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new dl(modifier, subtitle, onAddressProvider, onEdit, onSelect, onClick, changed);
         }
@@ -789,7 +776,7 @@ public abstract class CardBillingAddressScreens {
     public static final void EditAddressRow(
             String subtitle,
             Function0 onEdit,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -807,14 +794,14 @@ public abstract class CardBillingAddressScreens {
         if ((dirty & 19) == 18 && composer.D()) {
             composer.T();
         } else {
-            eN0 companion = eN0.a;
-            hN0 fillWidth = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(companion, 1.0F);
             cf spacing = androidx.compose.foundation.layout.a.g(24);
             Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(spacing, startAlignment, composer, 6);
             int columnKeyHash = composer.P;
             o21 columnLocals = composer.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(composer, fillWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillWidth);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -839,41 +826,41 @@ public abstract class CardBillingAddressScreens {
 
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
 
-            My1 bodyStyle = ((sF1) composer.l(b0.b)).i;
-            long fontSize = Xg2.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) composer.l(b0.b)).i;
+            long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             // A fractional line height is given through the float overload. 23.2 is used as it
             // stands, with no rounding to a whole unit.
-            long lineHeight = Xg2.d(23.2);
+            long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.d(23.2);
             Ve0 fontWeight = Ve0.d;
-            My1 style = My1.a(bodyStyle, bC.f0,
+            com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.f0,
                     fontSize,
                     fontWeight, null, 0L, null, null,
                     0, lineHeight, null, null, 16646136);
 
-            hN0 textFill = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textFill = r.d(companion, 1.0F);
             long color = YB.d;
             float cornerRadius = 8;
-            hN0 background = androidx.compose.foundation.d.f(textFill, color, ug1.a(cornerRadius));
-            hN0 textModifier = androidx.compose.foundation.layout.b.n(background, 12);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier background = androidx.compose.foundation.d.f(textFill, color, ug1.a(cornerRadius));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textModifier = androidx.compose.foundation.layout.b.n(background, 12);
 
             Vk2.a(textModifier, 0L,
                     style, null,
                     0, 0L, null,
                     subtitle, composer, dirty << 21 & 0x1c00000, 122);
-            hN0 rowFill = r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowFill = r.d(companion, 1.0F);
             composer.Z(426990838);
             // onEdit's group (112) at 32 means changed, and only then is the row's click wrapper
             // replaced.
             boolean editChanged = (dirty & 112) == 32;
             Object editCallback = composer.N();
-            if (editChanged || editCallback == WH.a) {
+            if (editChanged || editCallback == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 editCallback = new Xp(11, onEdit);
                 composer.k0(editCallback);
             }
             Function0 onRowClick = (Function0) editCallback;
             composer.q(false);
             // The whole row is clickable, not just the pen icon or the label.
-            hN0 clickableRow = androidx.compose.foundation.d.i(rowFill, false, null, null, onRowClick, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clickableRow = androidx.compose.foundation.d.i(rowFill, false, null, null, onRowClick, 7);
 
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.h(cornerRadius, startAlignment), cN0.l, composer, 54);
@@ -881,7 +868,7 @@ public abstract class CardBillingAddressScreens {
             int rowKeyHash = composer.P;
             o21 rowLocals = composer.n();
 
-            hN0 rowModifier = androidx.compose.ui.b.c(composer, clickableRow);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, clickableRow);
 
             composer.d0();
             if (composer.O) {
@@ -899,10 +886,10 @@ public abstract class CardBillingAddressScreens {
 
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
 
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_ic_pen_edit, 0, composer), null, null, null, null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_pen_edit, 0, composer), null, null, null, null,
                     0.0F, null, composer, 48, 124);
 
-            String differentAddress = Uf2.c(R.string.enter_a_different_address, composer);
+            String differentAddress = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.enter_a_different_address, composer);
 
             Vk2.a(companion, bC.t, null, new wx1(5),
                     0, 0L, null, differentAddress, composer, 54, 116);
@@ -911,7 +898,7 @@ public abstract class CardBillingAddressScreens {
             composer.q(true);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Ow(subtitle, onEdit, changed, 0);
         }
@@ -922,11 +909,11 @@ public abstract class CardBillingAddressScreens {
      * returns false, nothing is emitted, and only the restart scope is registered.
      */
     public static final void CountryRow(
-            hN0 modifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
             Function0 isSelected,
             String name,
             Function0 onClick,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -937,14 +924,14 @@ public abstract class CardBillingAddressScreens {
         if ((dirty & 1171) == 1170 && composer.D()) {
             composer.T();
         } else if (((Boolean) isSelected.invoke()).booleanValue()) {
-            hN0 fillWidth = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = r.d(modifier, 1.0F);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
 
             Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             o21 columnLocals = composer.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(composer, fillWidth);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, fillWidth);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -968,10 +955,10 @@ public abstract class CardBillingAddressScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
 
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
 
             Ue2.b(composer, r.f(companion, 21));
-            hN0 background = androidx.compose.foundation.layout.b.n(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier background = androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.d.f(r.d(modifier, 1.0F), bC.D, ug1.a(8)), 12);
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, cN0.l,
                     composer, 54);
@@ -979,7 +966,7 @@ public abstract class CardBillingAddressScreens {
             int rowKeyHash = composer.P;
             o21 rowLocals = composer.n();
 
-            hN0 rowModifier = androidx.compose.ui.b.c(composer, background);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, background);
 
             composer.d0();
             if (composer.O) {
@@ -997,7 +984,7 @@ public abstract class CardBillingAddressScreens {
             androidx.compose.foundation.layout.i labelPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int labelKeyHash = composer.P;
             o21 labelLocals = composer.n();
-            hN0 labelModifier = androidx.compose.ui.b.c(composer, companion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier labelModifier = androidx.compose.ui.b.c(composer, companion);
             composer.d0();
             if (composer.O) {
                 composer.m(constructor);
@@ -1011,24 +998,24 @@ public abstract class CardBillingAddressScreens {
                 ComposeHelpersKt.applyCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, labelModifier, setModifier);
-            String countryLabel = Uf2.c(R.string.country, composer);
+            String countryLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.country, composer);
             Xs1 typography = b0.b;
 
-            My1 bodyStyle = ((sF1) composer.l(typography)).i;
-            long labelSize = Xg2.e(12);
-            long labelLineHeight = Xg2.e(16);
-            Vk2.a(null, 0L, My1.a(bodyStyle, bC.t, labelSize, Ve0.d, null, 0L, null, null, 0, labelLineHeight, null,
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) composer.l(typography)).i;
+            long labelSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
+            long labelLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.t, labelSize, Ve0.d, null, 0L, null, null, 0, labelLineHeight, null,
                     null, 16646136), null, 0, 0L,
                     null, countryLabel, composer, 0, 123);
 
-            My1 bodyStyle2 = ((sF1) composer.l(typography)).i;
-            long nameSize = Xg2.e(18);
-            long nameLineHeight = Xg2.e(22);
-            Vk2.a(null, 0L, My1.a(bodyStyle2, bC.f0, nameSize, Ve0.e, null, 0L, null, null, 0, nameLineHeight, null,
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle2 = ((sF1) composer.l(typography)).i;
+            long nameSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
+            long nameLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle2, bC.f0, nameSize, Ve0.e, null, 0L, null, null, 0, nameLineHeight, null,
                     null, 16646136), null, 0, 0L,
                     null, name, composer, dirty << 15 & 0x1c00000, 123);
             composer.q(true);
-            yp border = th2.a(1, ((qC) composer.l(androidx.compose.material.m.a)).f());
+            yp border = th2.a(1, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f());
             tg1 shape = ug1.a(40);
 
             float noPadding = 0;
@@ -1042,7 +1029,7 @@ public abstract class CardBillingAddressScreens {
             composer.q(true);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new p(modifier, isSelected, name, onClick, changed, 8);
         }

@@ -25,7 +25,7 @@ import unnamed.ConstrainAsGroups
  * read from providers on each recomposition.
  */
 class CardFundingScreenCardFundingViewInvokeInlinedConstraintLayoutClosure1x5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val titleTextProvider: () -> String,

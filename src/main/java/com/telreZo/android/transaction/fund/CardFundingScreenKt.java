@@ -10,27 +10,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.ND;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.S1;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wp;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.bx;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.l4;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.telreZo.android.R;
@@ -51,9 +42,9 @@ import unnamed.DispatchingLambda;
  * follow the Compose compiler calling convention.
  */
 public abstract class CardFundingScreenKt {
-    public static final void CardFundingScreen(eN0 modifier, CardFundingViewModel viewModel, Function0 onBack,
+    public static final void CardFundingScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, CardFundingViewModel viewModel, Function0 onBack,
             Function1 onCardSubmit, Function1 onLinkResult, Function2 onAddCardResult, DispatchingLambda callbacks,
-            CardFundingScreenDestination destination, XH composer, int changed) {
+            CardFundingScreenDestination destination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) composer;
         $composer.b0(-975409194);
         // Each parameter takes a pair of bits in the dirty mask: the higher value means the
@@ -63,7 +54,7 @@ public abstract class CardFundingScreenKt {
                 | ($composer.j(onLinkResult) ? 16384 : 8192) | ($composer.j(onAddCardResult) ? 131072 : 65536)
                 | ($composer.j(callbacks) ? 1048576 : 524288)
                 | ($composer.h(destination) ? 8388608 : 4194304);
-        eN0 modifier2;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier2;
         CardFundingViewModel viewModel2;
         // Skipping is allowed only when every checked slot reports unchanged (mask 0x492493 yields
         // 4793490) and the composer says skipping is possible; the previous arguments are then
@@ -84,7 +75,7 @@ public abstract class CardFundingScreenKt {
                 modifier2 = modifier;
                 viewModel2 = viewModel;
             } else {
-                modifier2 = eN0.a;
+                modifier2 = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 // Default view model resolved from the current ViewModelStoreOwner
                 $composer.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a($composer);
@@ -112,17 +103,17 @@ public abstract class CardFundingScreenKt {
             String errorMessage = destination.getErrorMessage();
             $composer.Z(1110691613);
             if (errorMessage == null) {
-                errorMessage = Uf2.c(R.string.generic_error_response, $composer);
+                errorMessage = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.generic_error_response, $composer);
             }
             $composer.q(false);
-            PO0 statusState = androidx.lifecycle.compose.a.a(viewModel2.uiState, $composer);
+            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.a.a(viewModel2.uiState, $composer);
             String title;
             if (destination.getSuccess()) {
                 $composer.Z(71891481);
                 String cardInfo = destination.getCardInfo();
                 // A null card info becomes an empty string, so the success prompt is formatted
                 // with "" instead of null.
-                title = Uf2.d(R.string.add_card_success_prompt, new Object[]{cardInfo == null ? "" : cardInfo},
+                title = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.add_card_success_prompt, new Object[]{cardInfo == null ? "" : cardInfo},
                         $composer);
                 $composer.q(false);
             } else {
@@ -141,7 +132,7 @@ public abstract class CardFundingScreenKt {
             }
             $composer.Z(1110706859);
             if (destination.getSuccess()) {
-                errorMessage = Uf2.c(R.string.add_card_success_subtitle, $composer);
+                errorMessage = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.add_card_success_subtitle, $composer);
             }
             $composer.q(false);
             String buttonLabel;
@@ -170,7 +161,7 @@ public abstract class CardFundingScreenKt {
             int destinationDirty = $dirty2 & 0x1c00000;
             boolean lifecycleKeysChanged = viewModelChanged | destinationDirty == 8388608 | $composer.j(lifecycle);
             Object storedObserver = $composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The lifecycle observer is rebuilt only when the view model, destination or lifecycle
             // changes. Otherwise the remembered instance is reused so the effect is not
             // re-registered needlessly.
@@ -252,7 +243,7 @@ public abstract class CardFundingScreenKt {
                     titleProvider, messageProvider, onButtonClick, success);
         }
         // Register the restart lambda used to recompose this screen
-        ra1 restartScope = $composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = $composer.u();
         // The restart scope re-invokes this screen with the original arguments and changed flags
         // when its state is invalidated.
         if (restartScope != null) {
@@ -265,7 +256,7 @@ public abstract class CardFundingScreenKt {
      * Lays out the result screen in a ConstraintLayout. Content strings and status arrive as
      * providers so reading them is deferred into the layout lambda.
      */
-    public static final void CardFundingView(int changed, XH composer, hN0 modifier, Function0 onBack,
+    public static final void CardFundingView(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 onBack,
             Function0 statusProvider, Function0 buttonLabel, Function0 title, Function0 message,
             Function1 onButtonClick, boolean isSuccess) {
         androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) composer;
@@ -302,13 +293,13 @@ public abstract class CardFundingScreenKt {
         } else {
             // The modifier is extended with a fill-size layout modifier before being applied to
             // the ConstraintLayout.
-            hN0 modifier2 = modifier.c0(androidx.compose.foundation.layout.r.c);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier2 = modifier.c0(androidx.compose.foundation.layout.r.c);
             $composer.Z(-1003410150);
             $composer.Z(212064437);
             $composer.q(false);
             dY density = (dY) $composer.l(m.h);
             Object storedHelpers = $composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c helpers = (androidx.constraintlayout.compose.c) (storedHelpers == empty
                     ? ComposeHelpersKt.rememberChainScope(density, $composer) : storedHelpers);
             Object storedConstraintSet = $composer.N();
@@ -321,7 +312,7 @@ public abstract class CardFundingScreenKt {
                 storedLayoutFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 $composer.k0(storedLayoutFlag);
             }
-            PO0 previouslyHadLayout = (PO0) storedLayoutFlag;
+            androidx.compose.runtime.MutableState previouslyHadLayout = (androidx.compose.runtime.MutableState) storedLayoutFlag;
             Object storedScope = $composer.N();
             androidx.constraintlayout.compose.b scope = (androidx.constraintlayout.compose.b) (storedScope == empty
                     ? ComposeHelpersKt.rememberConstraintScope(composeHelpers, $composer) : storedScope);
@@ -332,7 +323,7 @@ public abstract class CardFundingScreenKt {
                 storedRecompose = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 $composer.k0(storedRecompose);
             }
-            PO0 recomposeAfterRemeasure = (PO0) storedRecompose;
+            androidx.compose.runtime.MutableState recomposeAfterRemeasure = (androidx.compose.runtime.MutableState) storedRecompose;
             // The measure policy depends on the helpers and on the constant optimization level
             // 257; a change in either rebuilds it.
             boolean policyKeysChanged = $composer.j(helpers) | $composer.f(257);
@@ -341,7 +332,7 @@ public abstract class CardFundingScreenKt {
                 storedPolicy = new Wp(recomposeAfterRemeasure, helpers, scope, previouslyHadLayout, 20);
                 $composer.k0(storedPolicy);
             }
-            iK0 measurePolicy = (iK0) storedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) storedPolicy;
             Object storedCallback = $composer.N();
             // The layout callback captures only remembered state and scope, so it is created once
             // and never rebuilt.
@@ -358,7 +349,7 @@ public abstract class CardFundingScreenKt {
                 $composer.k0(storedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(modifier2, false, (Function1) storedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CardFundingScreenCardFundingViewInlinedConstraintLayoutClosure5(recomposeAfterRemeasure,
                     composeHelpers, layoutCallback, onBack, isSuccess, title, message, buttonLabel, statusProvider,
                     onButtonClick), $composer), measurePolicy, $composer, 48, 0);
@@ -366,7 +357,7 @@ public abstract class CardFundingScreenKt {
         }
         // Restarts this view with the same arguments when recomposition is requested for its
         // scope.
-        ra1 restartScope = $composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new bx(changed, modifier, onBack, statusProvider, buttonLabel, title, message,
                     onButtonClick, isSuccess);

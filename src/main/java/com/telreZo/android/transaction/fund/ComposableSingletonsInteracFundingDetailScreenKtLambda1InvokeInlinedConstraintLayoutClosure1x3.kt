@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * call.
  */
 class ComposableSingletonsInteracFundingDetailScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     override fun invoke() {

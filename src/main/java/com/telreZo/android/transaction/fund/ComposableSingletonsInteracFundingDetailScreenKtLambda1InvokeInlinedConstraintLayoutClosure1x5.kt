@@ -16,7 +16,7 @@ import com.telreZo.android.R
 
 @Suppress("UNCHECKED_CAST")
 class ComposableSingletonsInteracFundingDetailScreenKtLambda1InvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
 ) : Function2<XH, Int, Unit> {

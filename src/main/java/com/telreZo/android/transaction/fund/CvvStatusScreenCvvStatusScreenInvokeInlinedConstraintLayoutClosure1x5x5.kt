@@ -25,7 +25,7 @@ import unnamed.ComposeHelpersKt
  * own reference.
  */
 class CvvStatusScreenCvvStatusScreenInvokeInlinedConstraintLayoutClosure1x5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val errorMessage: String,

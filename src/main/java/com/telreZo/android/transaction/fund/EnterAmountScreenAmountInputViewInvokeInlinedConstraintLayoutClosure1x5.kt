@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.TextUnits
 
 // Content of the constraint layout: currency label and amount text
 class EnterAmountScreenAmountInputViewInvokeInlinedConstraintLayoutClosure1x5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: () -> Unit,
     internal val currency: () -> String,

@@ -1,8 +1,7 @@
 package com.telreZo.android.transaction.fund;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.PO0;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.y52;
@@ -18,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class FundingButtonClick implements Function0 {
     public final int kind;
     public final FundingViewModel viewModel;
-    public final PO0 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public FundingButtonClick(FundingViewModel fundingViewModel, PO0 state, int kind) {
+    public FundingButtonClick(FundingViewModel fundingViewModel, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = fundingViewModel;
         this.valueState = state;
@@ -33,7 +32,7 @@ public final class FundingButtonClick implements Function0 {
                 {
                     // Analytics is logged before the request is launched, so a click is recorded
                     // even if verification later fails.
-                    V70 event = new V70(EventType.Button, "InteracOtpScreen", "Continue Button Clicked");
+                    AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "InteracOtpScreen", "Continue Button Clicked");
                     X70.b.i(event);
                     FundingViewModel fundingViewModel = this.viewModel;
                     // The stored reference and the code typed into the field are read at click
@@ -48,7 +47,7 @@ public final class FundingButtonClick implements Function0 {
                 }
             default:
                 {
-                    V70 event = new V70(EventType.Button, "ResolveInteracPaymentScreen", "Submit button clicked");
+                    AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "ResolveInteracPaymentScreen", "Submit button clicked");
                     X70.b.i(event);
                     // For any kind other than 0, the field value is the input submitted to resolve
                     // the Interac payment.

@@ -102,7 +102,7 @@ fun FailedAccountLinkingContent(
             remeasureSlot = androidx.compose.runtime.e.m(false)
             composerImpl.k0(remeasureSlot)
         }
-        val remeasureRequested = remeasureSlot as PO0<Boolean>
+        val remeasureRequested = remeasureSlot as androidx.compose.runtime.MutableState<Boolean>
         val constraintSetSlot = composerImpl.N()
         val constraintSet = (if (constraintSetSlot === empty)
             unnamed.ComposeHelpersKt.g(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
@@ -111,7 +111,7 @@ fun FailedAccountLinkingContent(
             contentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)
             composerImpl.k0(contentTrackerSlot)
         }
-        val contentTracker = contentTrackerSlot as PO0<Unit>
+        val contentTracker = contentTrackerSlot as androidx.compose.runtime.MutableState<Unit>
         // The measure policy is rebuilt when the measurer changes or when f(257) reports a change,
         // and otherwise reused from its slot.
         val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)
@@ -195,32 +195,32 @@ fun InstantFundingDetailScreen(
             accountOptionsSlot = androidx.compose.runtime.e.m(emptyList<Np0>())
             composerImpl.k0(accountOptionsSlot)
         }
-        val accountOptions = accountOptionsSlot as PO0<List<Np0>>
+        val accountOptions = accountOptionsSlot as androidx.compose.runtime.MutableState<List<Np0>>
         var loadingSlot = lv.g(1286511941, composerImpl, false)
         if (loadingSlot === empty) {
             loadingSlot = androidx.compose.runtime.e.m(false)
             composerImpl.k0(loadingSlot)
         }
-        val loading = loadingSlot as PO0<Boolean>
+        val loading = loadingSlot as androidx.compose.runtime.MutableState<Boolean>
         var errorSlot = lv.g(1286513826, composerImpl, false)
         if (errorSlot === empty) {
             // Empty until a linking FAILED sets a message.
             errorSlot = androidx.compose.runtime.e.m("")
             composerImpl.k0(errorSlot)
         }
-        val error = errorSlot as PO0<String>
+        val error = errorSlot as androidx.compose.runtime.MutableState<String>
         var showErrorSlot = lv.g(1286515877, composerImpl, false)
         if (showErrorSlot === empty) {
             showErrorSlot = androidx.compose.runtime.e.m(false)
             composerImpl.k0(showErrorSlot)
         }
-        val showError = showErrorSlot as PO0<Boolean>
+        val showError = showErrorSlot as androidx.compose.runtime.MutableState<Boolean>
         var initLinkingSlot = lv.g(1286517860, composerImpl, false)
         if (initLinkingSlot === empty) {
             initLinkingSlot = androidx.compose.runtime.e.m(false)
             composerImpl.k0(initLinkingSlot)
         }
-        val initLinking = initLinkingSlot as PO0<Boolean>
+        val initLinking = initLinkingSlot as androidx.compose.runtime.MutableState<Boolean>
         composerImpl.q(false)
         val tabMedium = h90(composerImpl.l(LocalContext) as Context)
         val linkBottomSheetState: E = D.c(ModalBottomSheetValue.Hidden, null, false, composerImpl, 6, 14)
@@ -404,7 +404,7 @@ fun InstantFundingDetailScreen(
 /**
  * Helper that writes a Boolean state holder, used to toggle loading from the response branches.
  */
-fun PO0<Boolean>.setFlagState(value: Boolean) {
+fun androidx.compose.runtime.MutableState<Boolean>.setFlagState(value: Boolean) {
     this.value = value
 }
 
@@ -700,7 +700,7 @@ fun VerificationWallScreen(
             remeasureSlot = androidx.compose.runtime.e.m(false)
             composerImpl.k0(remeasureSlot)
         }
-        val remeasureRequested = remeasureSlot as PO0<Boolean>
+        val remeasureRequested = remeasureSlot as androidx.compose.runtime.MutableState<Boolean>
         val constraintSetSlot = composerImpl.N()
         val constraintSet = (if (constraintSetSlot === empty)
             unnamed.ComposeHelpersKt.g(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
@@ -709,7 +709,7 @@ fun VerificationWallScreen(
             contentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)
             composerImpl.k0(contentTrackerSlot)
         }
-        val contentTracker = contentTrackerSlot as PO0<Unit>
+        val contentTracker = contentTrackerSlot as androidx.compose.runtime.MutableState<Unit>
         // The same measure-policy rule as the failed-linking layout applies: rebuild on a new
         // measurer or when f(257) reports a change.
         val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)

@@ -28,12 +28,12 @@ import com.fensatia.customerauthn.sdk.internal.zh0
 // Content of the FAQ screen's ConstraintLayout: back arrow, title, two paragraphs,
 // three dotted bullets and the verify button, each constrained to the one before it.
 internal class FundingVerificationFaqScreenFundingVerificationFaqScreenInvokeInlinedConstraintLayoutClosure3x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
     private val fundingViewModel: FundingViewModel,
-    private val showProgressDelegate: PO0<Boolean>
+    private val showProgressDelegate: androidx.compose.runtime.MutableState<Boolean>
 ) : Function2<XH, Int, Unit> {
     /**
      * Composes every child of the layout in a fixed order: back arrow, title, two paragraphs,

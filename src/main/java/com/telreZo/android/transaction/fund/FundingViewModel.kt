@@ -87,7 +87,7 @@ class FundingViewModel(
      * Read once at construction, so a later change of default account is not picked up unless this
      * is reassigned.
      */
-    public var account: Account = (dependencies as AppPreferences).getDefaultAccount()
+    public var account: Account? = (dependencies as AppPreferences).defaultAccount
 
 
     public val isVerified: androidx.compose.runtime.MutableState<Boolean> =

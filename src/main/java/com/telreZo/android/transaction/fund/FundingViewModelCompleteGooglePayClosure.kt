@@ -21,8 +21,8 @@ internal class FundingViewModelCompleteGooglePayClosure(
         // LOADING is published first so observers see progress until the repository result
         // replaces it.
         viewModel.paymentState.value = B70(
-            DataResponse(
-                state = ResponseState.LOADING
+            DataResponse<Any>(
+                status = ResponseState.LOADING
             )
         )
         // Throws ClassCastException unless the accounts state data currently holds PaymentData, so
@@ -39,18 +39,19 @@ internal class FundingViewModelCompleteGooglePayClosure(
 
         // The token is encoded to bytes with the jz.b charset before tm.b transforms it into the
         // signed message.
+        @Suppress("UNCHECKED_CAST")
         viewModel.paymentState.value = viewModel.userRepository.completeGooglePayPayment(
-            transactionId = viewModel.getTransaction().id,
+            transactionId = viewModel.getTransaction()!!.id,
             googlePayCompleteRequest = GooglePayCompleteRequest(
-                data = GooglePayTokenData(
-                    signedMessage = tm.b(token.toByteArray(jz.b)),
-                    paymentMethodDetails = Gson().fromJson(
+                googlePayTokenData = GooglePayTokenData(
+                    signature = tm.b(token.toByteArray(jz.b)),
+                    billingAddress = Gson().fromJson(
                         billingAddress.toString(),
                         object : TypeToken<Map<String, String>>() {}.type
                     )
                 ),
                 type = "google_pay"
             )
-        )
+        ) as B70<DataResponse<Any>>
     }
 }

@@ -14,7 +14,7 @@ internal class FundingViewModelCreateEuropePaymentLinkClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The second write replaces LOADING with the repository result, so observers see both
         // states in order.
-        viewModel.errorEvents.value = B70(DataResponse(status = ResponseState.LOADING))
+        viewModel.errorEvents.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
         // The link result is posted to errorEvents, not to a dedicated link field.
         viewModel.errorEvents.value = viewModel.userRepository.createTruelayerPaymentLinkForPayment(transitionId, bankId)
     }

@@ -11,7 +11,7 @@ internal class FundingViewModelGetLinkedAccountsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // LOADING is set before the fetch; the fetched response then overwrites it on the same
         // field.
-        viewModel.paymentResponse.value = DataResponse(status = ResponseState.LOADING)
+        viewModel.paymentResponse.value = DataResponse<Any>(status = ResponseState.LOADING)
         viewModel.paymentResponse.value = viewModel.userRepository.fetchLinkedTruelayerAccounts()
     }
 }

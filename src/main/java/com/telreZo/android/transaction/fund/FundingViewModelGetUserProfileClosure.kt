@@ -11,7 +11,7 @@ internal class FundingViewModelGetUserProfileClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The profile fetch reports through successEvents, LOADING first and then the fetched
         // response.
-        viewModel.successEvents.value = DataResponse(status = ResponseState.LOADING)
+        viewModel.successEvents.value = DataResponse<Any>(status = ResponseState.LOADING)
         viewModel.successEvents.value = viewModel.userRepository.getUserProfile()
     }
 }

@@ -13,8 +13,8 @@ internal class FundingViewModelInitiateTruelayerLinkingClosure(
         // Linking state is published on googlePayResponse, wrapped in B70 like the other event
         // fields.
         viewModel.googlePayResponse.value = B70(
-            DataResponse(
-                state = ResponseState.LOADING
+            DataResponse<Any>(
+                status = ResponseState.LOADING
             )
         )
         viewModel.googlePayResponse.value = viewModel.userRepository.initiateTruelayerPayment()

@@ -12,7 +12,7 @@ internal class FundingViewModelLinkEmailClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Listeners on linkEvents get LOADING, then the outcome of linking this email.
-        viewModel.linkEvents.value = B70(DataResponse(status = ResponseState.LOADING))
+        viewModel.linkEvents.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
         viewModel.linkEvents.value = viewModel.userRepository.linkInteracEmail(email)
     }
 }

@@ -14,7 +14,7 @@ internal class FundingViewModelResolveInteracPaymentClosure(
         // inputValue is set to the reference before the request starts, so it is updated even if
         // resolution fails.
         viewModel.inputValue.value = ref
-        viewModel.bankEvents.value = B70(DataResponse(status = ResponseState.LOADING))
+        viewModel.bankEvents.value = B70(DataResponse<Any>(status = ResponseState.LOADING))
         viewModel.bankEvents.value = viewModel.userRepository.resolveInteracPayment(ref)
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.fund
 
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.fensatia.customerauthn.sdk.internal.GooglePayParams
 import com.telreZo.android.AppPreferences
@@ -19,8 +19,8 @@ internal class FundingViewModelStartGooglePayClosure(
         // zero amount.
         viewModel.currentStep.value = viewModel.dispatcher.toResult(
             GooglePayParams(
-                AmountFormatter.formatAmountNoCurrency(viewModel.transaction?.netDeductedAmount ?: 0.0),
-                currency.code
+                io2.formatAmountNoCurrency(viewModel.getTransaction()?.amount ?: 0.0),
+                currency!!.code
             )
         )
     }

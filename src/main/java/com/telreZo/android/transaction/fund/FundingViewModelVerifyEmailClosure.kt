@@ -15,7 +15,7 @@ internal class FundingViewModelVerifyEmailClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Publish a loading state, then the verification result
-        viewModel.cardEvents.value = OnceValue(DataResponse(status = ResponseState.LOADING))
+        viewModel.cardEvents.value = OnceValue(DataResponse<Any>(status = ResponseState.LOADING))
         // This replaces the loading value; if the call throws, LOADING stays as the last event.
         viewModel.cardEvents.value = viewModel.userRepository.verifyInteracEmail(email, otp)
     }

@@ -10,7 +10,7 @@ class InstantFundingDetailScreenFailedAccountLinkingContentInlinedConstraintLayo
     override fun invoke() {
         // Toggling the Boolean changes its value on every call, which is enough to request a
         // remeasure no matter what it held before.
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Sets the constraint set's d flag to true after the toggle.
         constraintSet.d = true
     }

@@ -28,7 +28,7 @@ import com.telreZo.android.R
 import com.telreZo.android.data.verification.LinkedTruelayerAccount
 
 class InstantFundingDetailScreenLinkedAccountViewInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val account: LinkedTruelayerAccount

@@ -17,7 +17,7 @@ import com.telreZo.android.R
 import unnamed.ConstraintGroupHelpers
 
 class InstantFundingFaliedScreenInstantFundingFailedScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d

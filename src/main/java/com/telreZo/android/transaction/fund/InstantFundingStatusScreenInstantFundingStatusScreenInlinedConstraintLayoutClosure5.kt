@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.Surfaces
 import com.telreZo.android.R
 
 class InstantFundingStatusScreenInstantFundingStatusScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: LayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val navController: androidx.navigation.d

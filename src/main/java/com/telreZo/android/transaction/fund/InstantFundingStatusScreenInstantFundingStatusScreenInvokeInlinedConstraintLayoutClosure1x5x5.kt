@@ -20,7 +20,7 @@ import com.telreZo.android.R
 import unnamed.ComposeGroups
 
 class InstantFundingStatusScreenInstantFundingStatusScreenInvokeInlinedConstraintLayoutClosure1x5x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: LayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val navController: androidx.navigation.d

@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 /** Toggles the remeasure flag and marks the constraint set as changed. */
 class InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x3(
-    val remeasureRequesterState: PO0<Boolean>,
+    val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -32,7 +32,7 @@ import com.telreZo.android.R
  * the Interac e-mail address and the copy button.
  */
 class InteracFundingDetailScreenInteracFundingDetailViewInvokeInlinedConstraintLayoutClosure1x1x3x1x5(
-    val contentTracker: PO0<Unit>,
+    val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     val scope: vK,
     val onHelpersChanged: () -> Unit,
     val onCopyClicked: () -> Unit,

@@ -44,19 +44,19 @@ import unnamed.ComposeHelpersKt
 
 // Content of the ConstraintLayout on the Interac OTP screen.
 class InteracOtpScreenInteracOtpScreenInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
     private val viewModel: FundingViewModel,
     private val modifier: hN0,
-    private val showError: PO0<Boolean>,
-    private val errorMessage: PO0<String>,
-    private val otp: PO0<String>,
-    private val enableButton: PO0<Boolean>,
-    private val showResendText: PO0<Boolean>,
-    private val showResendOtpLoader: PO0<Boolean>,
-    private val showBtnLoader: PO0<Boolean>
+    private val showError: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorMessage: androidx.compose.runtime.MutableState<String>,
+    private val otp: androidx.compose.runtime.MutableState<String>,
+    private val enableButton: androidx.compose.runtime.MutableState<Boolean>,
+    private val showResendText: androidx.compose.runtime.MutableState<Boolean>,
+    private val showResendOtpLoader: androidx.compose.runtime.MutableState<Boolean>,
+    private val showBtnLoader: androidx.compose.runtime.MutableState<Boolean>
 ) : Function2<XH, Int, Unit> {
     /**
      * When the changed bits equal 2 and the composer reports D(), the body is not run at all and

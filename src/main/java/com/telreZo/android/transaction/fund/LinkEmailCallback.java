@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.fund;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.y52;
@@ -23,13 +23,13 @@ public final class LinkEmailCallback implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                V70 nextClickedEvent = new V70(EventType.Button, "AddFundingInteracEmailScreen", "Next Button clicked");
+                AnalyticsEvent2 nextClickedEvent = new AnalyticsEvent2(EventType.Button, "AddFundingInteracEmailScreen", "Next Button clicked");
                 X70.b.i(nextClickedEvent);
                 FundingViewModel fundingViewModel = this.viewModel;
                 Bh2.g(y52.a(fundingViewModel), null, null, new FundingViewModel$linkEmail$1(fundingViewModel, (String) ((Wq1) fundingViewModel.reference).getValue(), null), 3);
                 return Unit.INSTANCE;
             default:
-                V70 resendClickedEvent = new V70(EventType.Button, "InteracOtpScreen", "Resend Otp Button Clicked");
+                AnalyticsEvent2 resendClickedEvent = new AnalyticsEvent2(EventType.Button, "InteracOtpScreen", "Resend Otp Button Clicked");
                 X70.b.i(resendClickedEvent);
                 FundingViewModel resendViewModel = this.viewModel;
                 Bh2.g(y52.a(resendViewModel), null, null, new FundingViewModel$linkEmail$1(resendViewModel, (String) ((Wq1) resendViewModel.reference).getValue(), null), 3);

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ComposeHelpersKt
 
 class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: d
@@ -80,7 +80,7 @@ class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScre
                 remeasureSlot = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(remeasureSlot)
             }
-            val remeasureRequesterState = remeasureSlot as PO0<Boolean>
+            val remeasureRequesterState = remeasureSlot as androidx.compose.runtime.MutableState<Boolean>
             val constraintSetSlot: Any? = composerImpl.N()
             val constraintSet = (if (constraintSetSlot === emptySlot)
                 ComposeHelpersKt.rememberConstraintSet(innerScope, composerImpl) else constraintSetSlot) as b
@@ -89,7 +89,7 @@ class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScre
                 innerContentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composerImpl.k0(innerContentTrackerSlot)
             }
-            val innerContentTracker = innerContentTrackerSlot as PO0<Unit>
+            val innerContentTracker = innerContentTrackerSlot as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer changes or when composerImpl.f(257)
             // reports true.
             val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 // Flips the remeasure flag and marks the constraint set dirty.
 class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScreenInvokeInlinedConstraintLayoutClosure1x4x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
     /**

@@ -17,7 +17,7 @@ import unnamed.ComposeHelpersKt
  * through its own slot reference.
  */
 class PendingFundingEuropeVerificationScreenPendingFundingEuropeVerificationScreenLambdaInlinedConstraintLayoutClosure5x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
 ) : Lambda<Unit>(2), Function2<ComposeRuntimeScope, Int, Unit> {

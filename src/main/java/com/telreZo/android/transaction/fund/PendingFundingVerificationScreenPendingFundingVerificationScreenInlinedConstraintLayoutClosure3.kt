@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Toggles the boolean state so readers see a new value, then marks the constraint set.
  */
 class PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

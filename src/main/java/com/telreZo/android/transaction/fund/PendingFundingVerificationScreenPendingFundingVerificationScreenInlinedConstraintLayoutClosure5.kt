@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda
  * text and a go-home button, chained through slot references.
  */
 class PendingFundingVerificationScreenPendingFundingVerificationScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,

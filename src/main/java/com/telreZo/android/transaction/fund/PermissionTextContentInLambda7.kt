@@ -33,7 +33,7 @@ import unnamed.ComposeHelpersKt.createTransition
  * Composable body with a top bar, a title and a subtitle, stacked through constraint references.
  */
 class PermissionTextContentInLambda7(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onBackPressed: Function0<Unit>,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0
  * cause recomposition.
  */
 class RemeasureToggleInLambda7(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     /**

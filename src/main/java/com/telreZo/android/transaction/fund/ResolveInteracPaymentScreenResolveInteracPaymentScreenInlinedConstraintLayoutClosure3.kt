@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.fund
 import com.fensatia.customerauthn.sdk.internal.State
 
 class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -18,13 +18,13 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers
 import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
 class ResolveInteracPaymentScreenResolveInteracPaymentScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: Function0<Unit>,
     private val navController: androidx.navigation.d,
     private val viewModel: FundingViewModel,
-    private val refCodeDelegate: State,
-    private val showProgressDelegate: State,
+    private val refCodeDelegate: State<Any?>,
+    private val showProgressDelegate: State<Any?>,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composerScope: Any?, changedBits: Any?) {
         val composer = composerScope as androidx.compose.runtime.d

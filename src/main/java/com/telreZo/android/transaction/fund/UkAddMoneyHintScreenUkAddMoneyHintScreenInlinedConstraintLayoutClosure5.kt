@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers
 
 // Content of the outer constraint layout: a top and a bottom section, each a nested constraint layout.
 class UkAddMoneyHintScreenUkAddMoneyHintScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: NavHostController,
@@ -104,7 +104,7 @@ class UkAddMoneyHintScreenUkAddMoneyHintScreenInlinedConstraintLayoutClosure5(
                 mutableStateOf(false).also { composer.updateRememberedValue(it) }
             } else {
                 dirtyState0
-            } as State
+            } as State<Any?>
             val setScope0 = composer.rememberedValue()
             val setScope = if (setScope0 == ComposerConstants.EMPTY) {
                 ComposeRememberHelpers.createConstraintSet(cachedScope, composer)
@@ -118,7 +118,7 @@ class UkAddMoneyHintScreenUkAddMoneyHintScreenInlinedConstraintLayoutClosure5(
                 mutableStateOf(Unit, MultiRoleHandler.neverEqual).also { composer.updateRememberedValue(it) }
             } else {
                 remeasureScope0
-            } as State
+            } as State<Any?>
             // The policy is rebuilt when the measurer instance changes; the constant 257 has the
             // same value on every pass.
             val policy0 = composer.changed(measurer) or composer.changed(257)
@@ -224,7 +224,7 @@ class UkAddMoneyHintScreenUkAddMoneyHintScreenInlinedConstraintLayoutClosure5(
                 mutableStateOf(false).also { composer.updateRememberedValue(it) }
             } else {
                 dirty1
-            } as State
+            } as State<Any?>
             val set1 = composer.rememberedValue()
             val set1Value = if (set1 == ComposerConstants.EMPTY) {
                 ComposeRememberHelpers.createConstraintSet(scope1Value, composer)
@@ -236,7 +236,7 @@ class UkAddMoneyHintScreenUkAddMoneyHintScreenInlinedConstraintLayoutClosure5(
                 mutableStateOf(Unit, MultiRoleHandler.neverEqual).also { composer.updateRememberedValue(it) }
             } else {
                 remeasure1
-            } as State
+            } as State<Any?>
             // Same policy setup as the top section; only the trailing constant differs, 24 here
             // and 23 above.
             val policy1 = composer.changed(measurer1Value) or composer.changed(257)

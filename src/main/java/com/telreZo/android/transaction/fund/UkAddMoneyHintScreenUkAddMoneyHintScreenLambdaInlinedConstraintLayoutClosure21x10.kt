@@ -27,7 +27,7 @@ import com.telreZo.android.R
  * Body of the hint: title, subtitle, five checked items and the confirm button.
  */
 class UkAddMoneyHintScreenUkAddMoneyHintScreenLambdaInlinedConstraintLayoutClosure21x10(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val appPref: AppPref,

@@ -18,7 +18,7 @@ import com.telreZo.android.R
  * Header of the hint: the dismiss cross and the success image.
  */
 class UkAddMoneyHintScreenUkAddMoneyHintScreenLambdaInlinedConstraintLayoutClosure21x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d

@@ -65,7 +65,7 @@ class UkBankAccountDetailScreenUkBankAccountDetailScreenInlinedConstraintLayoutC
         } else {
             // Writing this state marks the content as read during composition, so the layout
             // measures again after every recomposition of this body.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Keep the helpers hash from before the refs are reset; it is compared at the end to
             // see whether the helper set changed.
             val previousHelpersHashCode = scope.b

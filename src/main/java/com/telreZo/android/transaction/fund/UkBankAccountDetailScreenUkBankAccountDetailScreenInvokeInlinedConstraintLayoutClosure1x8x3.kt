@@ -13,7 +13,7 @@ class UkBankAccountDetailScreenUkBankAccountDetailScreenInvokeInlinedConstraintL
      */
     override fun invoke() {
         // Flip the state to request a remeasure and mark the constraint set as dirty
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Marking d true makes the set be applied again on the next measure, not only read from
         // cache.
         constraintSet.d = true

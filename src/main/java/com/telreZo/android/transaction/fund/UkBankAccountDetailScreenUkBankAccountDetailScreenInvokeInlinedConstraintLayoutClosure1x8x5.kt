@@ -34,7 +34,7 @@ import com.telreZo.android.data.IbanInfo
 import unnamed.CompositionHashHelper
 
 class UkBankAccountDetailScreenUkBankAccountDetailScreenInvokeInlinedConstraintLayoutClosure1x8x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val accountNumberText: String,

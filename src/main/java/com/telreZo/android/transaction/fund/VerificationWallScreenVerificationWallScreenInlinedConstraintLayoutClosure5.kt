@@ -24,7 +24,7 @@ import com.telreZo.android.data.User
 
 // Content of the verification wall: back arrow, title, two paragraphs, verify button and FAQ row.
 public class VerificationWallScreenVerificationWallScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Invoked to force the constraint layout to measure again after its constraint set changes.
  */
 class ConvertMoneyTransactionDetailScreenConvertMoneyTransactionDetailScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
 

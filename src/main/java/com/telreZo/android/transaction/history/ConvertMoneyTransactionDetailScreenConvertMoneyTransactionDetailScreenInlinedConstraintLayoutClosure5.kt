@@ -29,7 +29,7 @@ import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
 
 class ConvertMoneyTransactionDetailScreenConvertMoneyTransactionDetailScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit?>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val data: TransactionHistoryItemUiModel,

@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 // Toggles the remeasure flag and marks the constraint set dirty when the helpers change.
 class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     /**

@@ -35,7 +35,7 @@ import unnamed.ComposeHelpersKt
 // Content of the ACH transaction ConstraintLayout: title row, details, card and a column
 // that hosts a nested ConstraintLayout.
 class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val data: TransactionHistoryItemUiModel,
@@ -188,7 +188,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayo
                 remeasureRequesterSlot = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(remeasureRequesterSlot)
             }
-            val remeasureRequesterState = remeasureRequesterSlot as PO0<Boolean>
+            val remeasureRequesterState = remeasureRequesterSlot as androidx.compose.runtime.MutableState<Boolean>
             val constraintSetSlot = composerImpl.N()
             val constraintSet = (if (constraintSetSlot == empty) ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) else constraintSetSlot) as androidx.constraintlayout.compose.b
             var contentTrackerSlot = composerImpl.N()
@@ -196,7 +196,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewInlinedConstraintLayo
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composerImpl.k0(contentTrackerSlot)
             }
-            val innerContentTracker = contentTrackerSlot as PO0<Unit>
+            val innerContentTracker = contentTrackerSlot as androidx.compose.runtime.MutableState<Unit>
             // The measure policy is rebuilt when the measurer changes or the 257 flag check
             // reports a change.
             val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)

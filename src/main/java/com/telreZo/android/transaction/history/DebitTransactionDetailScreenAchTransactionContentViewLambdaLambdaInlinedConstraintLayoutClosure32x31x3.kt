@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.b
 import com.fensatia.customerauthn.sdk.internal.State
 
 class DebitTransactionDetailScreenAchTransactionContentViewLambdaLambdaInlinedConstraintLayoutClosure32x31x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
 
@@ -13,7 +13,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewLambdaLambdaInlinedCo
      * rebuild.
      */
     override fun invoke() {
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

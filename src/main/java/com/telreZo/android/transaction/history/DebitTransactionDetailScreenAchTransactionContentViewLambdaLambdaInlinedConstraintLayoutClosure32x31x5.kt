@@ -33,7 +33,7 @@ import com.telreZo.android.R
 import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 
 class DebitTransactionDetailScreenAchTransactionContentViewLambdaLambdaInlinedConstraintLayoutClosure32x31x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val constraintScope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val data: TransactionHistoryItemUiModel

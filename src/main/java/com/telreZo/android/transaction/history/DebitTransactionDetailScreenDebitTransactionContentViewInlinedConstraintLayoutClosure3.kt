@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.b
 import com.fensatia.customerauthn.sdk.internal.PO0
 
 class DebitTransactionDetailScreenDebitTransactionContentViewInlinedConstraintLayoutClosure3(
-    val remeasureRequesterState: PO0<Boolean>,
+    val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     val constraintSet: b,
 ) : Function0<Unit> {
     override operator fun invoke() {

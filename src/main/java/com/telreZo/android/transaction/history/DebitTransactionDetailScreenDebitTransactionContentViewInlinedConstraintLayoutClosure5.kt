@@ -21,7 +21,7 @@ import java.util.Locale
 
 @Suppress("UNCHECKED_CAST")
 class DebitTransactionDetailScreenDebitTransactionContentViewInlinedConstraintLayoutClosure5(
-    val contentTracker: PO0<Unit>,
+    val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     val scope: vK,
     val onHelpersChanged: Function0<Unit>,
     val dataInlined: TransactionHistoryItemUiModel,

@@ -20,7 +20,7 @@ import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
 
 @Suppress("UNCHECKED_CAST")
 class DebitTransactionDetailScreenExchangeRateTransactionDetailViewInlinedConstraintLayoutClosure5(
-    val contentTracker: PO0<Unit>,
+    val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     val scope: vK,
     val onHelpersChanged: Function0<Unit>,
     val dataInlined: TransactionHistoryItemUiModel,

@@ -32,7 +32,7 @@ import java.util.Locale
  * Content of the constraint layout in the Interac transaction detail screen.
  */
 class DebitTransactionDetailScreenInteracTransactionDetailScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val data: TransactionHistoryItemUiModel,

@@ -33,7 +33,7 @@ import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
  * constraint refs.
  */
 class DebitTransactionDetailScreenLemonadeCardTransactionDetailViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val data: TransactionHistoryItemUiModel,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Requests a remeasure by flipping the boolean state, then marks the constraint set dirty.
  */
 class DebitTransactionDetailScreenP2pDebitDetailContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -32,7 +32,7 @@ import com.telreZo.android.ui.transactions.TransactionHistoryViewModel
  * time and reference plus a button.
  */
 class DebitTransactionDetailScreenP2pDebitDetailContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val data: TransactionHistoryItemUiModel,

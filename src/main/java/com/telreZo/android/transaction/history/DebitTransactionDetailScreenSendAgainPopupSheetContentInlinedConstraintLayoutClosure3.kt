@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  *  Remeasure composables when dependent state changes.
  */
 class DebitTransactionDetailScreenSendAgainPopupSheetContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
 

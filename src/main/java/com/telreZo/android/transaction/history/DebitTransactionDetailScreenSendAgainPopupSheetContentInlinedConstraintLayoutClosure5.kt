@@ -36,7 +36,7 @@ import java.util.Locale
 import unnamed.SendAgainComponent
 
 class DebitTransactionDetailScreenSendAgainPopupSheetContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val modifierInlined: ComposeModifier,

@@ -39,7 +39,7 @@ import unnamed.ComposerHelpers
  * provider and session rows of a debit transaction detail. It is invoked with the composer and a
  * changed-flags int.
  */
-class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConstraintLayoutClosure5(private val contentTracker: State,
+class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConstraintLayoutClosure5(private val contentTracker: State<Any?>,
                                                                                                   private val scope: ConstraintLayoutScope,
                                                                                                   private val onHelpersChanged: () -> Unit,
                                                                                                   private val dataInlined: TransactionHistoryItemUiModel,

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback that invalidates the layout so the constraint set is applied again.
  */
-class DebitTransactionDetailScreenTransactionDetailAmountViewInlinedConstraintLayoutClosure3(private val remeasureRequesterState: State,
+class DebitTransactionDetailScreenTransactionDetailAmountViewInlinedConstraintLayoutClosure3(private val remeasureRequesterState: State<Any?>,
                                                                                            private val constraintSet: androidx.constraintlayout.compose.b
                                                                                           ) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val requester = remeasureRequesterState
         // Toggling the flag forces the layout to measure again
-        requester.setValue(!(requester.getValue() as Boolean))
+        requester.value = !(requester.value as Boolean)
         // Setting this flag marks the constraint set as needing to be reapplied on the next
         // measure.
         constraintSet.d = true

@@ -45,7 +45,7 @@ import unnamed.ComposerHelpers
  * Content lambda of a ConstraintLayout that lays out the receipt link, the action button and the
  * amount card of a transaction.
  */
-class DebitTransactionDetailScreenTransactionDetailAmountViewInlinedConstraintLayoutClosure5(private val contentTracker: State,
+class DebitTransactionDetailScreenTransactionDetailAmountViewInlinedConstraintLayoutClosure5(private val contentTracker: State<Any?>,
                                                                                            private val scope: ConstraintLayoutScope,
                                                                                            private val onHelpersChanged: () -> Unit,
                                                                                            private val isEurope: Boolean,

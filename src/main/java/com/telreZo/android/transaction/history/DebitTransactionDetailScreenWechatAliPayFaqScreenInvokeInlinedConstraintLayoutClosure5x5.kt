@@ -54,7 +54,7 @@ import unnamed.ComposeNodeUpdates
  * @param onContactSupportClicked Invoked by the contact support button.
  */
 class DebitTransactionDetailScreenWechatAliPayFaqScreenInvokeInlinedConstraintLayoutClosure5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

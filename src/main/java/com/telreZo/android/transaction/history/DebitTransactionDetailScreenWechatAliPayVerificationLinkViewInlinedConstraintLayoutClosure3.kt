@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * It flips the remeasure requester state and sets a flag on the constraint set.
  */
 class DebitTransactionDetailScreenWechatAliPayVerificationLinkViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override fun invoke() {

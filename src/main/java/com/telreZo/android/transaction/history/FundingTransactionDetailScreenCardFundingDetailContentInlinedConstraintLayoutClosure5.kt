@@ -33,7 +33,7 @@ import com.telreZo.android.ui.transactions.TransactionHistoryItemUiModel
  * references, in a fixed order of fourteen references.
  */
 class FundingTransactionDetailScreenCardFundingDetailContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val data: TransactionHistoryItemUiModel,

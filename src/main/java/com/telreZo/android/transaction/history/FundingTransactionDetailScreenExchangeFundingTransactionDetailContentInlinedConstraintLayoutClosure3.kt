@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that forces the constraint layout to measure again.
  */
 class FundingTransactionDetailScreenExchangeFundingTransactionDetailContentInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : () -> Unit {
 

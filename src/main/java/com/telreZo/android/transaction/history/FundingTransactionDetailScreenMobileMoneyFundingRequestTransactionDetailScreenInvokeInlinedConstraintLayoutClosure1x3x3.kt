@@ -14,7 +14,7 @@ class FundingTransactionDetailScreenMobileMoneyFundingRequestTransactionDetailSc
     override fun invoke() {
         // Flipping the boolean state is what forces a recomposition. The value itself carries no
         // meaning, only the change does.
-        remeasureRequesterState.setValue(!((remeasureRequesterState.getValue()) as Boolean))
+        remeasureRequesterState.value = !((remeasureRequesterState.value) as Boolean)
         constraintSet.d = true // request a remeasure of the constraint set
     }
 }

@@ -38,7 +38,7 @@ class FundingTransactionDetailScreenMobileMoneyFundingRequestTransactionDetailSc
         // Flag bits equal to 2 mean nothing changed. When the composer can also skip, the body is
         // skipped and T() runs instead.
         if (((flags as Number).toInt() and 3) != 2 || !composer.D()) {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helper count is captured before p() resets the scope. Later it is compared to
             // tell whether helpers were added while building the rows.
             val helpersBefore = scope.b

@@ -13,7 +13,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
      */
     override fun invoke() {
         // Toggling the boolean changes the state, and that change is what triggers recomposition.
-        remeasureRequesterState.setValue(!((remeasureRequesterState.getValue()) as Boolean))
+        remeasureRequesterState.value = !((remeasureRequesterState.value) as Boolean)
         constraintSet.d = true // request a remeasure of the constraint set
     }
 }

@@ -52,7 +52,7 @@ class FundingTransactionDetailScreenReversalTransactionDetailContentInlinedConst
         } else {
             // Writing the tracker state records a read so the layout is recomposed when the
             // content is invalidated.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The generation is captured before reset so a change after composing the rows can be
             // detected below.
             val previousGeneration = scope.generation

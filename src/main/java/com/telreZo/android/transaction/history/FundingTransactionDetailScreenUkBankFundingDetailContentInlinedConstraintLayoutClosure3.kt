@@ -16,7 +16,7 @@ class FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintL
         val state = remeasureRequesterState
         // Toggling rather than setting true guarantees the value always changes, so every call
         // invalidates readers.
-        state.setValue(!state.getValue())
+        state.value = !state.value
         constraintSet.d = true
     }
 }

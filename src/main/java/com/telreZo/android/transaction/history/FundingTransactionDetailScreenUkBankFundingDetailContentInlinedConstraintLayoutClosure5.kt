@@ -62,7 +62,7 @@ class FundingTransactionDetailScreenUkBankFundingDetailContentInlinedConstraintL
         } else {
             // Writing to the tracker on every full pass marks the content as recomposed, before
             // any references are made.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The scope's value is captured before reset so a change during this pass can be
             // detected at the end.
             val helpersHashCode = scope.b

@@ -26,25 +26,20 @@ import com.fensatia.customerauthn.sdk.internal.BasicShapes;
 import com.fensatia.customerauthn.sdk.internal.BoxMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ColorFactory;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.ColumnAlignment;
 import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposableSheetBody;
 import com.fensatia.customerauthn.sdk.internal.ComposeGroupHelper;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.DetailScreenUpdate;
 import com.fensatia.customerauthn.sdk.internal.DetailViewUpdate;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
@@ -116,7 +111,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.T();
         } else {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             // Each N() call reads the next remembered slot in order. The empty sentinel marks a
@@ -124,7 +119,7 @@ public abstract class TransactionDetailViewsKt {
             // any of these reads shifts every later slot.
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 // Starts false. The same holder is handed to the measure policy and to the
@@ -204,12 +199,12 @@ public abstract class TransactionDetailViewsKt {
             dVar.T();
         } else {
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -272,12 +267,12 @@ public abstract class TransactionDetailViewsKt {
             // closed by the q(false) right after it, before any slot is read.
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(composeModifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -342,7 +337,7 @@ public abstract class TransactionDetailViewsKt {
             // inside the coloured background. Padding is applied last, so the background covers
             // the padding area.
             ComposeModifier composeModifierN = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(r.f(r.d(composeModifier, 1.0f), 72),
-                    ColorFactory.ofLong(4294833900L), ContentColors.roundedShape(8)), 12);
+                    ColorFactory.ofLong(4294833900L), com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(8)), 12);
             i iBoxPolicy = BoxMeasurer.boxPolicy(androidx.compose.foundation.layout.a.e, DeleteGuard.centerHorizontally, dVar, 6);
             // P holds the current compound key, captured before the node starts so that it can be
             // stored on the node below.
@@ -413,12 +408,12 @@ public abstract class TransactionDetailViewsKt {
             Transaction rawTransaction = transaction.getRawTransaction();
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(composeModifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -482,12 +477,12 @@ public abstract class TransactionDetailViewsKt {
             Transaction rawTransaction = transaction.getRawTransaction();
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(modifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -549,12 +544,12 @@ public abstract class TransactionDetailViewsKt {
             String strStringResource = StringResources.stringResource(R.string.reference, dVar);
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(modifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -623,12 +618,12 @@ public abstract class TransactionDetailViewsKt {
             // For example, a 360 dp wide screen leaves 310 dp for the content.
             ComposeModifier composeModifierQ = androidx.compose.foundation.layout.b.q(composeModifierS, f, 28, f, 45);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, dVar, false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -690,12 +685,12 @@ public abstract class TransactionDetailViewsKt {
             String str = StringResources.stringResource(R.string.session_id, dVar);
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(composeModifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -784,12 +779,12 @@ public abstract class TransactionDetailViewsKt {
             }
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(composeModifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -897,7 +892,7 @@ public abstract class TransactionDetailViewsKt {
             if (objN7B3 == emptyMarker) {
                 // One coroutine scope is kept for the life of this call site. Sheet animations
                 // launched from it are cancelled when the call site leaves the composition.
-                objN7B3 = ComposeRememberHelpers.createComposeScope(EmptyCoroutineContext.INSTANCE, dVar);
+                objN7B3 = com.fensatia.customerauthn.sdk.internal.Q02.createComposeScope(EmptyCoroutineContext.INSTANCE, dVar);
                 dVar.k0(objN7B3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN7B3;
@@ -942,7 +937,7 @@ public abstract class TransactionDetailViewsKt {
                         // Keyed on Unit, so the effect launches once while this branch stays in
                         // the composition. It is relaunched if the status leaves SUCCESS and
                         // returns.
-                        ComposeRememberHelpers.rememberEffectWithKey(dVar, unit, function2);
+                        com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(dVar, unit, function2);
                         dVar.q(false);
                         break;
                     }
@@ -963,7 +958,7 @@ public abstract class TransactionDetailViewsKt {
                         }
                         Function2 function22 = (Function2) objN7B7;
                         dVar.q(false);
-                        ComposeRememberHelpers.rememberEffectWithKey(dVar, receiptKey, function22);
+                        com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(dVar, receiptKey, function22);
                         dVar.q(false);
                         break;
                     }
@@ -994,7 +989,7 @@ public abstract class TransactionDetailViewsKt {
             dVar.q(false);
             // Keyed on Unit, so this runs once per entry into the composition, and its handler
             // receives the view model.
-            ComposeRememberHelpers.rememberWithKey(unit2, function1, dVar);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberWithKey(unit2, function1, dVar);
             modifier = modifierCompanion;
         }
         RecomposeScopeHolder scopeHolder = dVar.u();
@@ -1044,7 +1039,7 @@ public abstract class TransactionDetailViewsKt {
             ModifierNode.appendElement(dVar, new LayoutWeightElement(1.0F, true));
             // The value's slot (bits 7 to 9) is shifted by 15 into the same text slot. The value
             // uses the theme's body style from the composition local.
-            TextFieldHelpers.AppTextField(null, 0L, ((ThemeHolder) dVar.l(b0.b)).bodyStyle, new ColumnAlignment(6), 0, 0L, null, value, dVar, iF << 15 & 0x1c00000, 115);
+            TextFieldHelpers.AppTextField(null, 0L, ((ThemeHolder) dVar.l(b0.b)).bodyStyle, new com.fensatia.customerauthn.sdk.internal.wx1(6), 0, 0L, null, value, dVar, iF << 15 & 0x1c00000, 115);
             dVar.q(true);
         }
         RecomposeScopeHolder scopeHolder = dVar.u();
@@ -1061,12 +1056,12 @@ public abstract class TransactionDetailViewsKt {
         } else {
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(composeModifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7 = dVar.N();
             EmptySentinel emptyMarker = ComposerEmpty.empty;
             c cVar = (c) (objN7 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7);
             Object objN72 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN72 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN72);
             Object objN = dVar.N();
             if (objN == emptyMarker) {
                 objN = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1162,11 +1157,11 @@ public abstract class TransactionDetailViewsKt {
             intent.putExtra("android.intent.extra.TEXT", (String) pair.d());
             ComposeModifier composeModifierFillWeight = ConstraintLayoutMeasureHelper.fillWeight(composeModifier, 1.0f, dVar, -1003410150, 212064437);
             dVar.q(false);
-            Density density = (Density) dVar.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) dVar.l(m.h);
             Object objN7B1 = dVar.N();
             c cVar = (c) (objN7B1 == emptyMarker ? ComposeHelpersKt.rememberChainScope(density, dVar) : objN7B1);
             Object objN7B2 = dVar.N();
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objN7B2 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN7B2);
+            com.fensatia.customerauthn.sdk.internal.vK constraintLayoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (objN7B2 == emptyMarker ? ComposeHelpersKt.rememberConstraintSet(dVar) : objN7B2);
             Object objN7B3 = dVar.N();
             if (objN7B3 == emptyMarker) {
                 objN7B3 = androidx.compose.runtime.e.m(Boolean.FALSE);

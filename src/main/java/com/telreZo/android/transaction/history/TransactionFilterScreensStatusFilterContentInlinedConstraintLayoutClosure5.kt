@@ -38,7 +38,7 @@ class TransactionFilterScreensStatusFilterContentInlinedConstraintLayoutClosure5
         if (changed and 3 == 2 && (composer as d).D()) {
             (composer as d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is read before scope.p() so any change made during this composition
             // can be detected at the end.
             val previousHelpersHash = scope.b

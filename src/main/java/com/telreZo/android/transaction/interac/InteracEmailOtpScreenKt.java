@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.r;
 import androidx.compose.material.b0;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +16,6 @@ import com.fensatia.customerauthn.sdk.internal.ArgumentChecks;
 import com.fensatia.customerauthn.sdk.internal.ColumnMeasurePolicies;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeUiNodeHolder;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
@@ -34,7 +31,6 @@ import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
-import com.fensatia.customerauthn.sdk.internal.Spacers;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.TextStyleHelper;
@@ -63,7 +59,7 @@ public abstract class InteracEmailOtpScreenKt {
     public static final void InteracEmailOtpScreen(InteracViewModel interacViewModel,
             InteracOtpDestination destination, Function0 function0, Function0 function02, Function1 function1,
             ComposeRuntimeScope composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImplH = (androidx.compose.runtime.d) composer;
         composerImplH.b0(-169450913);
         // Each parameter takes a 3-bit slot above the two low bits, and the slot records 32, 256,
         // 2048 or 16384 when that argument changed since the last composition, otherwise 16, 128,
@@ -122,10 +118,10 @@ public abstract class InteracEmailOtpScreenKt {
             Object objN = composerImplH.N();
             MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
             if (objN == multiRoleHandler) {
-                objN = new FocusRequester();
+                objN = new androidx.compose.ui.focus.e();
                 composerImplH.k0(objN);
             }
-            FocusRequester focusRequester = (FocusRequester) objN;
+            androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) objN;
             Object objG = ScreenEvents.rememberedInGroup(1558671055, composerImplH, false);
             if (objG == multiRoleHandler) {
                 // This is the remembered flag that enables the continue button. It starts false
@@ -241,7 +237,7 @@ public abstract class InteracEmailOtpScreenKt {
             }
             // The weighted spacer takes the leftover height, which pushes the continue button to
             // the bottom of the column.
-            Spacers.spacer(composerImplH, new LayoutWeightElement(1.0f, true));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composerImplH, new LayoutWeightElement(1.0f, true));
             String strC2 = StringResources.getString(R.string.continue_prompt, composerImplH);
             boolean zBooleanValue = (Boolean) state.getValue();
             ComposeModifier composeModifierB = PainterResourceResolver.resolve(companion);
@@ -274,7 +270,7 @@ public abstract class InteracEmailOtpScreenKt {
             composerImplH.q(false);
             // Keyed on otpVerified, so the effect restarts only when that value changes, including
             // a change to or from null.
-            ComposeRememberHelpers.rememberEffectWithKey(composerImplH, bool, function09);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composerImplH, bool, function09);
             Lifecycle lifecycle = ((LifecycleOwner) composerImplH.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composerImplH.Z(-67007695);
             // The lifecycle callback captures the view model, the destination and the lifecycle. A
@@ -289,7 +285,7 @@ public abstract class InteracEmailOtpScreenKt {
             composerImplH.q(false);
             // Keyed on the lifecycle, so switching owners disposes of the old registration and
             // sets up a new one.
-            ComposeRememberHelpers.rememberWithKey(lifecycle, function10, composerImplH);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberWithKey(lifecycle, function10, composerImplH);
         }
         // A null scope means nothing can recompose this call. Otherwise the block replays the call
         // with the same arguments and flags.

@@ -19,15 +19,11 @@ import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cl2;
 import com.fensatia.customerauthn.sdk.internal.df0;
 import com.fensatia.customerauthn.sdk.internal.dl;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.uq0;
@@ -51,7 +47,7 @@ public abstract class InteracPaymentScreenKt {
      * current ViewModelStoreOwner on first composition, so the caller's value is only used on
      * skipped or restarted passes.
      */
-    public static final void InteracPaymentScreen(InteracPaymentViewModel viewModel, InteracStartDestination destination, Function0 onBack, Function0 onDismiss, Function3 onNavigate, Function0 onFinish, XH composeRuntimeScope, final int i) {
+    public static final void InteracPaymentScreen(InteracPaymentViewModel viewModel, InteracStartDestination destination, Function0 onBack, Function0 onDismiss, Function3 onNavigate, Function0 onFinish, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, final int i) {
         d composer = (d) composeRuntimeScope;
         composer.b0(703530750);
         // Bit 2 marks the viewModel parameter as defaulted; each parameter owns a 3-bit slot in
@@ -106,7 +102,7 @@ public abstract class InteracPaymentScreenKt {
             // The coroutine scope is created once and remembered; it only changes when this
             // composable leaves the composition.
             Object remembered = composer.N();
-            uo2 multiRoleHandler = WH.a;
+            uo2 multiRoleHandler = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (remembered == multiRoleHandler) {
                 remembered = Q02.h(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(remembered);
@@ -120,8 +116,8 @@ public abstract class InteracPaymentScreenKt {
                 composer.q(false);
             } else {
                 composer.Z(1181551220);
-                androidx.compose.runtime.internal.a sheetContent = lx1.i(-577944538, new uq0(interacPaymentUiState, viewModel, 1), composer);
-                androidx.compose.runtime.internal.a screenContent = lx1.i(1237542951, new df0(onBack, onDismiss, interacPaymentUiState, viewModel, onNavigate, destination, context, onFinish, 1), composer);
+                androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-577944538, new uq0(interacPaymentUiState, viewModel, 1), composer);
+                androidx.compose.runtime.internal.a screenContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1237542951, new df0(onBack, onDismiss, interacPaymentUiState, viewModel, onNavigate, destination, context, onFinish, 1), composer);
                 BottomSheetComposables.ModalSheetScaffold(null, sheetContent, screenContent, sheetState, false, null, composer, 4528, 49);
                 composer.q(false);
             }
@@ -175,7 +171,7 @@ public abstract class InteracPaymentScreenKt {
             Q02.b(lifecycle, (Function1) obj, composer);
         }
         // Register the block used to restart this composable
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Restart passes i unchanged, so the default-application bit recorded by the caller is
             // kept.

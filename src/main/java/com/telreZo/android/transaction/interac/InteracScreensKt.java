@@ -3,7 +3,6 @@ package com.telreZo.android.transaction.interac;
 import androidx.compose.material.D;
 import androidx.compose.material.E;
 import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,7 +10,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher4;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
@@ -40,7 +38,7 @@ public abstract class InteracScreensKt {
     public static final void InteracLinkEmailScreen(InteracViewModel interacViewModel,
             InteracAddNewEmailDestination destination, Function0 function0, Function0 function02, Function2 eventState,
             ComposeRuntimeScope composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImplH = (androidx.compose.runtime.d) composer;
         composerImplH.b0(1085247746);
         int i2 = i | 2 | (composerImplH.h(destination) ? 32 : 16) | (composerImplH.j(function0) ? 256 : 128)
                 | (composerImplH.j(function02) ? 2048 : 1024) | (composerImplH.j(eventState) ? 16384 : 8192);
@@ -86,7 +84,7 @@ public abstract class InteracScreensKt {
             // The coroutine scope is created once per composition entry and reused, so launched
             // sheet animations outlive single recompositions.
             if (objN == multiRoleHandler) {
-                objN = ComposeRememberHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplH);
+                objN = com.fensatia.customerauthn.sdk.internal.Q02.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplH);
                 composerImplH.k0(objN);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN;
@@ -113,7 +111,7 @@ public abstract class InteracScreensKt {
             composerImplH.q(false);
             // This runs only when emailLinked changes value, so the same link result is not
             // delivered twice.
-            ComposeRememberHelpers.rememberEffectWithKey(composerImplH, bool, function2);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composerImplH, bool, function2);
             Boolean bool2 = interacPaymentUiState.isError;
             composerImplH.Z(290565427);
             // The error effect captures the state, the scope and the sheet, so it is rebuilt if
@@ -128,7 +126,7 @@ public abstract class InteracScreensKt {
             }
             Function2 function22 = (Function2) objN3;
             composerImplH.q(false);
-            ComposeRememberHelpers.rememberEffectWithKey(composerImplH, bool2, function22);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composerImplH, bool2, function22);
         }
         RecomposeScopeHolder recomposeScopeHolderU = composerImplH.u();
         if (recomposeScopeHolderU != null) {
@@ -139,7 +137,7 @@ public abstract class InteracScreensKt {
 
     public static final void InteracResolvePaymentScreen(InteracViewModel interacViewModel, Function0 function0,
             Function0 function02, Function1 function1, ComposeRuntimeScope composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImplH = (androidx.compose.runtime.d) composer;
         composerImplH.b0(-609154732);
         // This function has only three tracked callbacks, so its bits stop at the 2048/1024 slot.
         int i2 = i | 2 | (composerImplH.j(function0) ? 32 : 16) | (composerImplH.j(function02) ? 256 : 128)
@@ -183,7 +181,7 @@ public abstract class InteracScreensKt {
             Object objN = composerImplH.N();
             MultiRoleHandler multiRoleHandler = ComposerEmpty.EMPTY;
             if (objN == multiRoleHandler) {
-                objN = ComposeRememberHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplH);
+                objN = com.fensatia.customerauthn.sdk.internal.Q02.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplH);
                 composerImplH.k0(objN);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN;
@@ -208,7 +206,7 @@ public abstract class InteracScreensKt {
             }
             Function2 function2 = (Function2) objN2;
             composerImplH.q(false);
-            ComposeRememberHelpers.rememberEffectWithKey(composerImplH, bool, function2);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composerImplH, bool, function2);
             Boolean bool2 = interacPaymentUiState.paymentResolved;
             composerImplH.Z(-1418936375);
             // 2048 in the 0x1c00 slot means function1 changed. The paymentResolved effect must
@@ -222,7 +220,7 @@ public abstract class InteracScreensKt {
             }
             Function2 function22 = (Function2) objN3;
             composerImplH.q(false);
-            ComposeRememberHelpers.rememberEffectWithKey(composerImplH, bool2, function22);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composerImplH, bool2, function22);
         }
         RecomposeScopeHolder recomposeScopeHolderU = composerImplH.u();
         if (recomposeScopeHolderU != null) {

@@ -17,13 +17,9 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Y30;
-import com.fensatia.customerauthn.sdk.internal.lx1;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.o4;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vB0;
 import com.telreZo.android.transaction.linkbankaccount.entity.LinkBankMetaData;
@@ -44,7 +40,7 @@ public abstract class LinkBankStartViewKt {
      * Unlike the Interac screen, every parameter slot is computed here without checking what the
      * caller passed in i.
      */
-    public static final void LinkBankStartView(LinkBankViewModel viewModel, LinkBankMetaData metaData, Function0 onUpArrowPress, Function0 onDismiss, Function2 onSuccess, Cg0 confirmationContent, XH composeRuntimeScope, final int i) {
+    public static final void LinkBankStartView(LinkBankViewModel viewModel, LinkBankMetaData metaData, Function0 onUpArrowPress, Function0 onDismiss, Function2 onSuccess, Cg0 confirmationContent, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, final int i) {
         LinkBankViewModel viewModel2;
         LinkBankMetaData metaData2;
         Function0 onUpArrowPress2;
@@ -97,7 +93,7 @@ public abstract class LinkBankStartViewKt {
             // Starts hidden; the true argument lets the sheet skip its half-expanded state.
             final E sheetState = D.c(ModalBottomSheetValue.Hidden, null, true, composer, 3078, 6);
             Object remembered = composer.N();
-            uo2 multiRoleHandler = WH.a;
+            uo2 multiRoleHandler = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (remembered == multiRoleHandler) {
                 remembered = Q02.h(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(remembered);
@@ -142,13 +138,13 @@ public abstract class LinkBankStartViewKt {
             composer.q(false);
             // Restarted only when field e changes.
             Q02.d(composer, linkBankUiState.e, (Function2) remembered4);
-            BottomSheetComposables.ModalSheetScaffold(null, lx1.i(-2098130125, new o4(linkBankUiState, coroutineScope, sheetState, 25), composer), lx1.i(2062254482, new Q5(onUpArrowPress, onDismiss, metaData, linkBankUiState, viewModel2, 9), composer), sheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.ModalSheetScaffold(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2098130125, new o4(linkBankUiState, coroutineScope, sheetState, 25), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(2062254482, new Q5(onUpArrowPress, onDismiss, metaData, linkBankUiState, viewModel2, 9), composer), sheetState, false, null, composer, 4528, 49);
             Unit unit = Unit.INSTANCE;
             composer.Z(-1008597711);
             boolean invalid4 = composer.j(context) | composer.j(viewModel2);
             Object remembered5 = composer.N();
             if (invalid4 || remembered5 == multiRoleHandler) {
-                remembered5 = new Y30(context, viewModel2, 6);
+                remembered5 = new CallbackDispatcher2(context, viewModel2, 6);
                 composer.k0(remembered5);
             }
             composer.q(false);
@@ -162,7 +158,7 @@ public abstract class LinkBankStartViewKt {
             onUpArrowPress2 = onUpArrowPress;
         }
         // Register the block used to restart this composable
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart block uses the resolved viewModel2, so a restart reuses the view model
             // instead of looking it up again.

@@ -60,7 +60,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ArrangementSpec;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.PaddingValues;
 import com.fensatia.customerauthn.sdk.internal.BorderModifiers;
 import com.fensatia.customerauthn.sdk.internal.VirtualAccountScreenLambda;
 import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda12;
@@ -84,7 +83,6 @@ import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
 import com.fensatia.customerauthn.sdk.internal.BorderModifier;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
 import com.fensatia.customerauthn.sdk.internal.ContentColor;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.ComposableWrapper2;
 import com.fensatia.customerauthn.sdk.internal.CaseDispatchFunction;
@@ -290,7 +288,7 @@ public abstract class VirtualAccountComposables {
             composer.T();
         } else {
             VerticalAlignment centerVertically = DeleteGuard.centerVertically;
-            PaddingValues spacing = androidx.compose.foundation.layout.a.g(6);
+            com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.g(6);
             ModifierCompanion companion = ModifierCompanion.instance;
             // This sets 8 dp top padding and 24 dp bottom padding and leaves the sides at 0.
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.r(companion, 0.0F, 8, 0.0F, 24, 5);
@@ -315,7 +313,7 @@ public abstract class VirtualAccountComposables {
             e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // The icon is clipped to a 16 dp circle. The currency name doubles as its content
             // description, so it is resolved twice: once here and once for the visible label.
-            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(data.getIconRes(), 0, composer), StringResources.stringResource(data.getNameRes(), composer), BorderModifiers.clip(r.m(companion, 16), ContentColors.CIRCLE),
+            androidx.compose.foundation.d.b(PainterResourceResolver.painterResource(data.getIconRes(), 0, composer), StringResources.stringResource(data.getNameRes(), composer), BorderModifiers.clip(r.m(companion, 16), com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE),
                     null, null, 0.0F, null, composer, 0, 120);
             String currencyName = StringResources.stringResource(data.getNameRes(), composer);
             TextStyle bodyStyle = ((sF1) composer.l(b0.b)).body;
@@ -350,7 +348,7 @@ public abstract class VirtualAccountComposables {
             composer.T();
         } else {
             long cardColor = ColorConstants.WHITE;
-            ContentColor cardShape = ContentColors.rounded(12);
+            ContentColor cardShape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(12);
             // The card fills the width and uses a white surface with 12 dp rounded corners. Its
             // content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions.
@@ -753,7 +751,7 @@ public abstract class VirtualAccountComposables {
             ModifierCompanion companion = ModifierCompanion.instance;
             ComposeModifier fillMaxWidth = r.d(companion, 1.0F);
             float cornerRadius = 12;
-            ContentColor boxShape = ContentColors.rounded(cornerRadius);
+            ContentColor boxShape = com.fensatia.customerauthn.sdk.internal.ug1.rounded(cornerRadius);
             ComposeModifier borderedModifier = BorderModifier.border(fillMaxWidth, 1, ColorPalette.border, boxShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.topStart, false);
             int boxKeyHash = composer.P;

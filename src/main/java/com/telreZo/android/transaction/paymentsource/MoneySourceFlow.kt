@@ -1,14 +1,14 @@
 package com.telreZo.android.transaction.paymentsource
 
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Marker objects for the two money-source list destinations.
  */
 object MoneySourceFlow {
-    @Serializable2
+    @Serializable
     object SendMoneySourceListDestination
 
-    @Serializable2
+    @Serializable
     object AddMoneySourceListDestination
 }

@@ -33,7 +33,7 @@ import com.telreZo.android.R
  * or spacer, and the keypad grid.
  */
 class CreateTransactionPinScreenTransactionPinViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val showError: Boolean,
@@ -41,7 +41,7 @@ class CreateTransactionPinScreenTransactionPinViewInlinedConstraintLayoutClosure
     private val showForgotPin: Boolean,
     private val onForgotPinClicked: () -> Unit,
     private val onPinChanged: (String) -> Unit,
-    private val pinDelegate: PO0<String>,
+    private val pinDelegate: androidx.compose.runtime.MutableState<String>,
 ) : Function2<XH, Int, Unit> {
     override fun invoke(composer: XH, changed: Int) {
         // The bit pair 3 carries the parameter-change state; when it equals 2 and the composer

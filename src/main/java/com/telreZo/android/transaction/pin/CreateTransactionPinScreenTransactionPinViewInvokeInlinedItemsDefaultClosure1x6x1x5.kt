@@ -19,7 +19,7 @@ import com.fensatia.customerauthn.sdk.internal.yO
 class CreateTransactionPinScreenTransactionPinViewInvokeInlinedItemsDefaultClosure1x6x1x5(
     private val items: List<Any?>,
     private val onPinChanged: (String) -> Unit,
-    private val pinDelegate: PO0<String>,
+    private val pinDelegate: androidx.compose.runtime.MutableState<String>,
 ) : Cg0<Lx0, Int, XH, Int, Unit> {
     /**
      * Composes one keypad cell; a space character gives an empty filler and any other character

@@ -24,7 +24,7 @@ import unnamed.ConstrainHelpers
 
 /** Content of the confirm-disable-PIN bottom sheet, laid out in a ConstraintLayout. */
 class EnterOldPinScreenConfirmDisablePinBottomSheetContentInlinedConstraintLayoutClosure5(
-  private val contentTracker: State,
+  private val contentTracker: State<Any?>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: Function0<Unit>,
   private val modifier: ComposeModifier,

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 
 /** Toggles the remeasure flag and marks the constraint set as dirty. */
 class EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x3(
-  private val remeasureRequesterState: State,
+  private val remeasureRequesterState: State<Any?>,
   private val constraintSet: b,
 ) : Function0<Unit> {
   override fun invoke() {

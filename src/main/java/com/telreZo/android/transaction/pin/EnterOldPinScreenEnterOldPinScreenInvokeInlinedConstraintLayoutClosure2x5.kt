@@ -23,7 +23,7 @@ import unnamed.ConstrainHelpers
 
 /** Content of the enter-old-PIN screen, laid out in a ConstraintLayout. */
 class EnterOldPinScreenEnterOldPinScreenInvokeInlinedConstraintLayoutClosure2x5(
-  private val contentTracker: State,
+  private val contentTracker: State<Any?>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: Function0<Unit>,
   private val navController: androidx.navigation.d,

@@ -6,9 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.fensatia.customerauthn.sdk.internal.SQ0;
 import com.fensatia.customerauthn.sdk.internal.TQ0;
 import com.fensatia.customerauthn.sdk.internal.UQ0;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.R;
 import com.telreZo.android.transaction.pin.viewmodel.NewCreateTransactionPinUiState;
@@ -34,7 +31,7 @@ public final class NewCreateTransactionPinScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        XH composer = (XH) p0;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) p0;
         androidx.compose.runtime.d dVar;
         // The low two bits equal to 2 mean there are no changed inputs, so a skippable composer
         // reuses the last output.
@@ -49,7 +46,7 @@ public final class NewCreateTransactionPinScreenContent implements Function2 {
             if (modalType != null) {
                 iOrdinal = UQ0.$SwitchMap$com$telreZo$android$transaction$pin$viewmodel$NewCreateTransactionPinViewModel$ModalType[modalType.ordinal()];
             }
-            uo2 obj = WH.a;
+            uo2 obj = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             NewCreateTransactionPinViewModel newCreateTransactionPinViewModel = this.viewModel;
             if (iOrdinal == -1) {
                 dVar.Z(735531803);
@@ -57,9 +54,9 @@ public final class NewCreateTransactionPinScreenContent implements Function2 {
             } else if (iOrdinal == 1) {
                 dVar.Z(733947641);
                 float pinSuccessImageSize = 75;
-                String title = Uf2.c(R.string.confirm_transaction_pin_screen_pin_saved, dVar);
-                String subtitle = Uf2.c(R.string.confirm_transaction_pin_screen_pin_saved_description, dVar);
-                String firstButton = Uf2.c(R.string.confirm_transaction_pin_screen_pin_saved_button, dVar);
+                String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.confirm_transaction_pin_screen_pin_saved, dVar);
+                String subtitle = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.confirm_transaction_pin_screen_pin_saved_description, dVar);
+                String firstButton = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.confirm_transaction_pin_screen_pin_saved_button, dVar);
                 dVar.Z(-1361781108);
                 boolean jChanged = dVar.j(newCreateTransactionPinViewModel);
                 Object objN = dVar.N();

@@ -15,19 +15,13 @@ import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Y30;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cl2;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.x30;
@@ -44,7 +38,7 @@ import kotlin.reflect.KFunction;
 import unnamed.SharedOutlines;
 
 public abstract class NewCreateTransactionPinScreenKt {
-    public static final void NewCreateTransactionPinScreen(NewCreateTransactionPinViewModel model, Function0 function, Function0 function1, XH composeRuntimeScope, int changed) {
+    public static final void NewCreateTransactionPinScreen(NewCreateTransactionPinViewModel model, Function0 function, Function0 function1, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-1109686547);
         // Bit 2 is always forced into the dirty mask. Each callback adds 32 or 256 when it differs
@@ -94,7 +88,7 @@ public abstract class NewCreateTransactionPinScreenKt {
             composer.Z(1890471974);
             boolean viewModelChanged = composer.j(viewModel);
             Object dismissCallback = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The dismiss callback is cached across recompositions and rebuilt only for a new view
             // model instance. Otherwise the sheet state would see a fresh callback each time.
             if (viewModelChanged || dismissCallback == empty) {
@@ -118,10 +112,10 @@ public abstract class NewCreateTransactionPinScreenKt {
             composer.q(false);
             Q02.d(composer, unit, effectBlock);
             FillElement modifier = r.c;
-            iK0 measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composer, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -141,8 +135,8 @@ public abstract class NewCreateTransactionPinScreenKt {
                 SharedOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, func);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-            BottomSheetComposables.BottomSheetLayout(null, lx1.i(-1166382041, new NewCreateTransactionPinScreenContent(uiState, viewModel), composer),
-                    lx1.i(631068422, new o4(function, viewModel, uiState, 26), composer), sheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1166382041, new NewCreateTransactionPinScreenContent(uiState, viewModel), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(631068422, new o4(function, viewModel, uiState, 26), composer), sheetState, false, null, composer, 4528, 49);
             composer.Z(-1579301314);
             // While loading, a half-transparent full-size overlay is drawn after the sheet layout
             // so it sits on top of it.
@@ -159,14 +153,14 @@ public abstract class NewCreateTransactionPinScreenKt {
             // changes. The disposable effect is keyed on the lifecycle, so a new lifecycle
             // re-registers it.
             if (observerChanged || lifecycleObserver == empty) {
-                lifecycleObserver = new Y30(lifecycle, viewModel, 24);
+                lifecycleObserver = new CallbackDispatcher2(lifecycle, viewModel, 24);
                 composer.k0(lifecycleObserver);
             }
             Function1 disposableEffect = (Function1) lifecycleObserver;
             composer.q(false);
             Q02.b(lifecycle, disposableEffect, composer);
         }
-        ra1 scopeUpdateScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdateScope = composer.u();
         // The restart scope is absent when nothing read during composition can invalidate it.
         // Otherwise it recomposes with the same arguments and the original changed flags.
         if (scopeUpdateScope != null) {

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.pin
 
 import androidx.constraintlayout.compose.c
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutBaseScope
+import com.fensatia.customerauthn.sdk.internal.E31
 
 /**
  * Placement callback that hands the captured measurables back to the measurer together with the
@@ -10,8 +10,8 @@ import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutBaseScope
 class PinAuthenticationScreenPinAuthenticationScreenInvokeInlinedConstraintLayoutClosure4x2x1(
     private val measurer: c,
     private val measurables: List<*>,
-) : (ConstraintLayoutBaseScope) -> Unit {
-    override fun invoke(placementScope: ConstraintLayoutBaseScope) {
+) : (E31) -> Unit {
+    override fun invoke(placementScope: E31) {
         this.measurer.e(placementScope, this.measurables)
     }
 }

@@ -11,31 +11,22 @@ import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Rp1;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.bz1;
 import com.fensatia.customerauthn.sdk.internal.cz1;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.ef0;
+import com.fensatia.customerauthn.sdk.internal.OtpResendState;
 import com.fensatia.customerauthn.sdk.internal.f60;
 import com.fensatia.customerauthn.sdk.internal.fV;
 import com.fensatia.customerauthn.sdk.internal.ff0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.iC1;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.m4;
 import com.fensatia.customerauthn.sdk.internal.o4;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uO;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -62,10 +53,10 @@ import kotlinx.coroutines.CoroutineScope;
  * parameter change bits in the trailing int and registers itself for recomposition at the end.
  */
 public abstract class TransactionPinBottomSheetsKt {
-    public static final void ConfirmForgotPasswordBottomSheetContent(eN0 modifier, Function0 onConfirm, Function0 onDismiss, XH composer, int i) {
+    public static final void ConfirmForgotPasswordBottomSheetContent(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, Function0 onConfirm, Function0 onDismiss, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composeContext = (androidx.compose.runtime.d) composer;
         composeContext.b0(26020958);
-        eN0 modifierCompanion;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion;
         // Bits 0x93 pair each argument's "unchanged" flag; 146 means both callbacks are unchanged,
         // so when the composer can skip, the old layout is kept and the caller's modifier is
         // passed through.
@@ -76,17 +67,17 @@ public abstract class TransactionPinBottomSheetsKt {
         } else {
             // The passed modifier is not used for layout; rendering always starts from the empty
             // modifier, and that same value is what the restart lambda captures.
-            modifierCompanion = eN0.a;
-            hN0 sizedModifier = r.s(r.d(modifierCompanion, 1.0F));
+            modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sizedModifier = r.s(r.d(modifierCompanion, 1.0F));
             // Padding is 25 on both sides, 28 on top and 45 on the bottom, after filling the full
             // width and wrapping the height.
             float horizontalPadding = 25;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, 28,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.q(sizedModifier, horizontalPadding, 28,
                     horizontalPadding, 45);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composeContext, false);
             dY density = (dY) composeContext.l(m.h);
             Object rememberedMeasurer = composeContext.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Each remembered slot is read in a fixed order; adding, removing or reordering a read
             // shifts every later slot and hands the wrong object to the casts that follow.
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
@@ -101,7 +92,7 @@ public abstract class TransactionPinBottomSheetsKt {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composeContext.k0(rememberedFlag);
             }
-            PO0 flagState = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = composeContext.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composeContext)
@@ -111,7 +102,7 @@ public abstract class TransactionPinBottomSheetsKt {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composeContext.k0(rememberedTrigger);
             }
-            PO0 remeasureTrigger = (PO0) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt when the measurer instance changes, so it never
             // measures with a stale measurer.
             boolean policyChanged = composeContext.j(measurer) | composeContext.f(257);
@@ -121,7 +112,7 @@ public abstract class TransactionPinBottomSheetsKt {
                 composeContext.k0(policy);
                 rememberedPolicy = policy;
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedConstraintsCallback = composeContext.N();
             // The constraints callback is created once and keeps the first flag state and
             // constraint set for the life of this slot.
@@ -141,7 +132,7 @@ public abstract class TransactionPinBottomSheetsKt {
             // The semantics modifier and the content lambda share the same remembered measurer, so
             // layout and semantics stay in step.
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new TransactionPinSettingsScreenConfirmForgotPasswordBottomSheetContentInlinedConstraintLayoutClosure5(
                     remeasureTrigger, layoutScope, onConstraintsChanged, modifierCompanion, onConfirm, onDismiss),
                     composeContext), measurePolicy, composeContext, 48, 0);
@@ -150,7 +141,7 @@ public abstract class TransactionPinBottomSheetsKt {
             composeContext.q(false);
         }
         // Re-runs this composable with the same arguments when its scope is invalidated
-        ra1 scopeHolder = composeContext.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeHolder = composeContext.u();
         if (scopeHolder != null) {
             scopeHolder.d = new m4(modifierCompanion, onConfirm, onDismiss, i, 18);
         }
@@ -160,22 +151,22 @@ public abstract class TransactionPinBottomSheetsKt {
      * Forgot-PIN OTP screen: checks the e-mail OTP, shows an error effect on failure and opens the
      * PIN flow on success.
      */
-    public static final void ForgotPinOtpScreen(eN0 modifier, androidx.navigation.d navController, Ie appPref,
-            TransactionPinViewModel viewModel, Rp1 screenController, XH composer, int i) {
+    public static final void ForgotPinOtpScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, Ie appPref,
+            TransactionPinViewModel viewModel, Rp1 screenController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composeContext = (androidx.compose.runtime.d) composer;
         composeContext.b0(1247171922);
         int flags = i | 6 | (composeContext.j(navController) ? 32 : 16) | (composeContext.h(appPref) ? 256 : 128)
                 | (composeContext.j(viewModel) ? 2048 : 1024) | (composeContext.h(screenController) ? 16384 : 8192);
-        eN0 modifierCompanion;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion;
         // Mask 0x2493 covers the change bits of all five arguments; 9362 means none changed, which
         // allows skipping.
         if ((flags & 0x2493) == 9362 && composeContext.D()) {
             composeContext.T();
             modifierCompanion = modifier;
         } else {
-            modifierCompanion = eN0.a;
+            modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Object rememberedScope = composeContext.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedScope == empty) {
                 rememberedScope = Q02.h(EmptyCoroutineContext.INSTANCE, composeContext);
                 composeContext.k0(rememberedScope);
@@ -215,7 +206,7 @@ public abstract class TransactionPinBottomSheetsKt {
             Q02.b(unit, disposableEffect, composeContext);
             // Starts the e-mail OTP verification when the resend state asks for it
             boolean shouldVerifyOtp = qr0.b(viewModel.getOtpResendState().h.a(), Boolean.TRUE);
-            PO0 otpVerification = viewModel.otpVerification;
+            androidx.compose.runtime.MutableState otpVerification = viewModel.otpVerification;
             // Verification is triggered from inside composition: the state is set to LOADING
             // before the request starts so the UI shows progress right away.
             if (shouldVerifyOtp) {
@@ -269,7 +260,7 @@ public abstract class TransactionPinBottomSheetsKt {
                 }
             } else {
                 composeContext.Z(1754323357);
-                ef0 otpState = viewModel.getOtpResendState();
+                OtpResendState otpState = viewModel.getOtpResendState();
                 B70 currentVerification = (B70) ((Wq1) otpVerification).getValue();
                 DataResponse currentResponse;
                 String description;
@@ -280,11 +271,11 @@ public abstract class TransactionPinBottomSheetsKt {
                 }
                 composeContext.Z(1164973321);
                 // Falls back to a generic error string when the response carries no description.
-                String errorMessage = description == null ? Uf2.c(R.string.unknown_errpr, composeContext) : description;
+                String errorMessage = description == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.unknown_errpr, composeContext) : description;
                 composeContext.q(false);
                 // Copies the resend state with only the error message replaced; 191 is the
                 // default-argument mask for the other fields.
-                viewModel.setOtpResendState(ef0.a(otpState, null, false, null, false, false, errorMessage, null, 191));
+                viewModel.setOtpResendState(OtpResendState.copy(otpState, null, false, null, false, false, errorMessage, null, 191));
                 composeContext.Z(1164979240);
                 boolean callbackChanged = composeContext.h(errorSheetCallback);
                 Object rememberedErrorEffect = composeContext.N();
@@ -301,13 +292,13 @@ public abstract class TransactionPinBottomSheetsKt {
             }
             // The sheet content and screen body are passed as composable lambdas whose keys must
             // stay fixed across recompositions.
-            androidx.compose.runtime.internal.a sheetContent = lx1.i(-349261378, new A4(viewModel, contentSheetCallback, 29),
+            androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-349261378, new A4(viewModel, contentSheetCallback, 29),
                     composeContext);
-            BottomSheetComposables.ModalBottomSheetScreen(null, lx1.i(-523429474, new fV(sheetContent, 2), composeContext),
-                    lx1.i(640151711, new o4(viewModel, navController, appPref, 20), composeContext), sheetState, false, null,
+            BottomSheetComposables.ModalBottomSheetScreen(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-523429474, new fV(sheetContent, 2), composeContext),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(640151711, new o4(viewModel, navController, appPref, 20), composeContext), sheetState, false, null,
                     composeContext, 4528, 49);
         }
-        ra1 scopeHolder = composeContext.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeHolder = composeContext.u();
         if (scopeHolder != null) {
             scopeHolder.d = new u4(modifierCompanion, navController, appPref, viewModel, screenController, i, 22);
         }
@@ -316,8 +307,8 @@ public abstract class TransactionPinBottomSheetsKt {
     /**
      * PIN settings screen: hosts a modal sheet and runs a one-off effect against the view model.
      */
-    public static final void TransactionPinSettingsScreen(eN0 modifier, TransactionPinViewModel viewModel,
-            androidx.navigation.d navController, Ie appPref, XH composer, int i) {
+    public static final void TransactionPinSettingsScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, TransactionPinViewModel viewModel,
+            androidx.navigation.d navController, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composeContext = (androidx.compose.runtime.d) composer;
         composeContext.b0(-1980911885);
         // 0x493 with 1170 means the view model, nav controller and preferences are all unchanged.
@@ -327,10 +318,10 @@ public abstract class TransactionPinBottomSheetsKt {
         } else {
             // The incoming modifier is replaced with the empty modifier, and that value is what
             // the restart lambda receives.
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, composeContext, 6, 14);
             Object rememberedScope = composeContext.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedScope == empty) {
                 rememberedScope = Q02.h(EmptyCoroutineContext.INSTANCE, composeContext);
                 composeContext.k0(rememberedScope);
@@ -367,12 +358,12 @@ public abstract class TransactionPinBottomSheetsKt {
             // new view model instance does not restart it.
             Q02.d(composeContext, unit, launchedEffect);
             BottomSheetComposables.ModalBottomSheetScreen(null,
-                    lx1.i(-1034980313, new f60(sheetContentCallback, viewModel, navController), composeContext),
-                    lx1.i(676298054, new iC1(navController, viewModel, appPref, screenContentCallback), composeContext),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1034980313, new f60(sheetContentCallback, viewModel, navController), composeContext),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(676298054, new iC1(navController, viewModel, appPref, screenContentCallback), composeContext),
                     sheetState, false, null, composeContext, 4528, 49);
         }
-        eN0 modifierCompanion = modifier;
-        ra1 scopeHolder = composeContext.u();
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = modifier;
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeHolder = composeContext.u();
         if (scopeHolder != null) {
             scopeHolder.d = new cz1(modifierCompanion, viewModel, navController, appPref, i, 5);
         }

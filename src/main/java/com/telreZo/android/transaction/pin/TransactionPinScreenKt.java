@@ -5,22 +5,14 @@ import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.H71;
 import com.fensatia.customerauthn.sdk.internal.OB;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Rp1;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.bg;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.kL;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
@@ -54,21 +46,21 @@ public abstract class TransactionPinScreenKt {
      * Composable entry for PIN creation; parameters are compared for change through the bit flags
      * in dirty.
      */
-    public static final void CreateTransactionPinScreen(eN0 modifier, androidx.navigation.d navController, TransactionPinViewModel viewModel, H71 inputViewModel, Rp1 screenController, XH composer, int i) {
+    public static final void CreateTransactionPinScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, androidx.navigation.d navController, TransactionPinViewModel viewModel, H71 inputViewModel, Rp1 screenController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1106396843);
         // Each parameter takes a two-bit slot; the higher bit means changed, e.g. 32 for
         // navController, 16 for unchanged.
         int dirty = i | 6 | (composerImpl.j(navController) ? 32 : 16) | (composerImpl.j(viewModel) ? 256 : 128)
                 | (composerImpl.h(inputViewModel) ? 2048 : 1024) | (composerImpl.h(screenController) ? 16384 : 8192);
-        eN0 usedModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion usedModifier;
         // When no tracked input changed and the composer allows it, the whole body is skipped and
         // the previous content reused.
         if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
             composerImpl.T();
             usedModifier = modifier;
         } else {
-            usedModifier = eN0.a;
+            usedModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // The navigation event is consumed once, so recomposition does not navigate twice; the
             // screen state is reset first so the confirm screen starts empty.
             if (qr0.b(viewModel.getOtpState().navigateToConfirm.getContentIfNotHandled(), Boolean.TRUE)) {
@@ -83,7 +75,7 @@ public abstract class TransactionPinScreenKt {
             // The launched effect restarts when the view model, input model or controller changes.
             boolean effectChanged = viewModelChanged | inputChanged == 2048 | controllerChanged == 16384;
             Object effectSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new CreateTransactionPinScreenKt$CreateTransactionPinScreen$1$1(viewModel, inputViewModel, screenController, null);
                 composerImpl.k0(effectSlot);
@@ -131,7 +123,7 @@ public abstract class TransactionPinScreenKt {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            PO0 remeasure = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasure = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -140,7 +132,7 @@ public abstract class TransactionPinScreenKt {
                 contentTrackerSlot = androidx.compose.runtime.e.l(unit, hl2.j);
                 composerImpl.k0(contentTrackerSlot);
             }
-            PO0 contentTracker = (PO0) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             // The measure policy is rebuilt when the measurer changes; the 257 flag also forms
             // part of the key.
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
@@ -149,7 +141,7 @@ public abstract class TransactionPinScreenKt {
                 policySlot = new kL(contentTracker, measurer, constraintSet, remeasure, 22);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$3(remeasure, constraintSet);
@@ -163,14 +155,14 @@ public abstract class TransactionPinScreenKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(fillMaxSize, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreateTransactionPinScreenKt$CreateTransactionPinScreen$$inlined$ConstraintLayout$5(contentTracker, layoutScope,
                     onHelpersChanged, screenController, inputViewModel, navController, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
         // Registers a restart lambda with the same arguments so this composable can recompose
         // alone.
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new u4(usedModifier, navController, viewModel, inputViewModel, screenController, i, 14);
         }
@@ -180,7 +172,7 @@ public abstract class TransactionPinScreenKt {
      * Bits 4, 8 and 0x20 of i2 mark pin, isError and visible as omitted, defaulting them to "",
      * false and false.
      */
-    public static final void TransactionPinView(hN0 modifier, Function1 onValueChange, String pinValue, boolean isError, Function0 onDone, boolean visible, XH composer, int i, int i2) {
+    public static final void TransactionPinView(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function1 onValueChange, String pinValue, boolean isError, Function0 onDone, boolean visible, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i, int i2) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1166513442);
         int dirty = (composerImpl.h(modifier) ? 4 : 2) | i | (composerImpl.j(onValueChange) ? 32 : 16);
@@ -228,16 +220,16 @@ public abstract class TransactionPinScreenKt {
             }
             composerImpl.Z(-1780731053);
             Object pinTextSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (pinTextSlot == empty) {
                 // Local PIN text starts empty and is kept across recompositions independent of
                 // pinValue.
                 pinTextSlot = androidx.compose.runtime.e.m("");
                 composerImpl.k0(pinTextSlot);
             }
-            PO0 pinText = (PO0) pinTextSlot;
+            androidx.compose.runtime.MutableState pinText = (androidx.compose.runtime.MutableState) pinTextSlot;
             composerImpl.q(false);
-            hN0 layoutModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = modifier.c0(androidx.compose.foundation.layout.r.c);
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.q(false);
@@ -252,7 +244,7 @@ public abstract class TransactionPinScreenKt {
                 remeasureSlot = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(remeasureSlot);
             }
-            PO0 remeasure = (PO0) remeasureSlot;
+            androidx.compose.runtime.MutableState remeasure = (androidx.compose.runtime.MutableState) remeasureSlot;
             Object constraintSetSlot = composerImpl.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetSlot == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
@@ -261,14 +253,14 @@ public abstract class TransactionPinScreenKt {
                 contentTrackerSlot = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composerImpl.k0(contentTrackerSlot);
             }
-            PO0 contentTracker = (PO0) contentTrackerSlot;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
             boolean policyChanged = composerImpl.j(measurer) | composerImpl.f(257);
             Object policySlot = composerImpl.N();
             if (policyChanged || policySlot == empty) {
                 policySlot = new kL(contentTracker, measurer, constraintSet, remeasure, 23);
                 composerImpl.k0(policySlot);
             }
-            iK0 measurePolicy = (iK0) policySlot;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policySlot;
             Object helpersSlot = composerImpl.N();
             if (helpersSlot == empty) {
                 helpersSlot = new CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$3(remeasure, constraintSet);
@@ -282,12 +274,12 @@ public abstract class TransactionPinScreenKt {
                 composerImpl.k0(semanticsSlot);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) semanticsSlot),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreateTransactionPinScreenKt$TransactionPinView$$inlined$ConstraintLayout$5(contentTracker, layoutScope, onHelpersChanged,
                     isError, pin, visible, onDone, onValueChange, pinText), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart lambda receives pin as resolved here, so a later restart passes it
             // explicitly.

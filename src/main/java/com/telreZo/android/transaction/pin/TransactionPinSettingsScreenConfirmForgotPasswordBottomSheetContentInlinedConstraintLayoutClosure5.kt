@@ -27,7 +27,7 @@ import com.telreZo.android.R
  * prompt and the send-OTP button, placed in a constraint layout.
  */
 public class TransactionPinSettingsScreenConfirmForgotPasswordBottomSheetContentInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val modifier: hN0,

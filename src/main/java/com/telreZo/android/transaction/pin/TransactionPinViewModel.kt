@@ -6,9 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.AuthorizeState
 import com.fensatia.customerauthn.sdk.internal.BiometricState
-import com.fensatia.customerauthn.sdk.internal.Cipher
+import com.fensatia.customerauthn.sdk.internal.CryptoHelper
 import com.fensatia.customerauthn.sdk.internal.ConfirmTransactionPinScreenData
-import com.fensatia.customerauthn.sdk.internal.DelegatingAdapter
 import com.fensatia.customerauthn.sdk.internal.EnterOldPinScreenData
 import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.fensatia.customerauthn.sdk.internal.OtpResendState
@@ -33,24 +32,34 @@ internal const val PIN_PUBLIC_KEY = "-----BEGIN PUBLIC KEY-----MIIBIjANBgkqhkiG9
 class TransactionPinViewModel(
     val userRepository: UserRepositoryImpl,
     private val sessionStore: Ci0,
-    val navigationHost: DelegatingAdapter,
+    // The factory's DelegatingAdapter of kind 8, which only holds the same AppPref as screenHost.
+    val navigationHost: Any,
     val screenHost: AppPref,
-    val cipher: Cipher
+    val cipher: CryptoHelper
 ) : ViewModel() {
 
     private val _otpState = mutableStateOf(PinEntry())
     val otpState get() = _otpState.value
 
     private val _pinScreenState = mutableStateOf(ConfirmTransactionPinScreenData())
-    val pinScreenState get() = _pinScreenState.value
+    @set:JvmName("assignPinScreenState")
+    var pinScreenState
+        get() = _pinScreenState.value
+        set(value) { _pinScreenState.value = value }
 
     private val _authorizeState = mutableStateOf(AuthorizeState())
-    val authorizeState get() = _authorizeState.value
+    @set:JvmName("assignAuthorizeState")
+    var authorizeState
+        get() = _authorizeState.value
+        set(value) { _authorizeState.value = value }
 
-    private val _pinFormState = mutableStateOf(EnterOldPinScreenData())
-    val pinFormState get() = _pinFormState.value
+    private val _pinFormState = mutableStateOf(EnterOldPinScreenData(0, 0, 0x180))
+    @set:JvmName("assignPinFormState")
+    var pinFormState
+        get() = _pinFormState.value
+        set(value) { _pinFormState.value = value }
 
-    private val _biometricState = mutableStateOf(BiometricState(false))
+    val biometricState = mutableStateOf(BiometricState(false))
     private val _otpResendState = mutableStateOf(OtpResendState())
     val otpResendState get() = _otpResendState.value
     val _otpVerification = mutableStateOf<OnceValue<*>?>(null)
@@ -58,7 +67,7 @@ class TransactionPinViewModel(
     /**
      * Read once at construction. A later change to the login payload is not reflected here.
      */
-    private val _transactionPinEnabled = mutableStateOf(isTransactionPinEnabled())
+    val transactionPinEnabled = mutableStateOf(isTransactionPinEnabled())
     /**
      * Casts screenHost to AppPreferences, so construction throws if any other AppPref is passed
      * in.
@@ -75,11 +84,14 @@ class TransactionPinViewModel(
      */
     val countdownTimer = ViewModelCountdownTimer(this, 8, false)
 
+    /** The PIN encryptor the closures use (the RSA helper). */
+    val pinEncryptor: CryptoHelper get() = cipher
+
     /**
      * Encrypts the PIN currently held in authorizeState with the bundled RSA public key. The plain
      * PIN is never passed to the repository by this method.
      */
-    fun encryptedPin(): String = cipher.encrypt(authorizeState.pin, PIN_PUBLIC_KEY)
+    fun encryptedPin(): String = CryptoHelper.a(authorizeState.pin, PIN_PUBLIC_KEY)
 
     /**
      * Any state other than DISABLED counts as enabled, including a missing payload or user: null
@@ -90,7 +102,7 @@ class TransactionPinViewModel(
     }
 
     fun dismissError() {
-        setPinScreenState(pinScreenState.copy(showError = false))
+        setPinScreenState(ConfirmTransactionPinScreenData.copy(pinScreenState, null, false, false, false, false, null, null, 0xFB))
     }
 
     /**
@@ -101,7 +113,7 @@ class TransactionPinViewModel(
         this.returnRoute = returnRoute
         setAuthorizeState(
             authorizeState.copy(
-                returnRoute = returnRoute
+                route = returnRoute
             )
         )
         // Resets resend state before the request, so earlier errors or messages are cleared even
@@ -109,19 +121,19 @@ class TransactionPinViewModel(
         setOtpResendState(OtpResendState())
         (screenHost as AppPreferences).getUserPhone()?.let { phone ->
             viewModelScope.launch {
-                setOtpResendState(otpResendState.copy(isResending = false, isEnabled = true))
+                setOtpResendState(otpResendState.copy(isResending = false, isLoading = true))
                 // Suspends on the network call. State updates after it run on viewModelScope and
                 // are dropped if the ViewModel is cleared.
                 val response = userRepository.requestForgotPinOtp(phone)
                 if (response.status == ResponseState.SUCCESS) {
                     setOtpResendState(
-                        otpResendState.copy(isEnabled = false)
+                        otpResendState.copy(isLoading = false)
                     )
                 } else {
                     // On failure the server description is shown and any earlier message is
                     // cleared.
                     setOtpResendState(
-                        otpResendState.copy(isEnabled = false,
+                        otpResendState.copy(isLoading = false,
                             errorMessage = response.description,
                             message = null)
                     )
@@ -142,7 +154,7 @@ class TransactionPinViewModel(
     fun setLoading(loading: Boolean) {
         setAuthorizeState(
             authorizeState.copy(
-                loading = loading
+                isLoading = loading
             )
         )
     }
@@ -196,8 +208,8 @@ class TransactionPinViewModel(
                 subtitle = subtitle,
                 isSilentProcess = isSilent,
                 isReady = OnceValue(isReady),
-                path = path,
-                returnRoute = returnRoute,
+                authPath = path,
+                route = returnRoute,
                 isAuthorized = isAuthorized,
             )
         )
@@ -219,3 +231,22 @@ class TransactionPinViewModel(
         _otpResendState.value = state
     }
 }
+
+/** Named copy of the confirm-PIN state for the closures (the Java class has only the masked static copy). */
+internal fun ConfirmTransactionPinScreenData.copy(
+    confirmPin: String? = this.confirmPin,
+    showLoader: Boolean = this.showLoader,
+    showError: Boolean = this.showError,
+    networkError: String? = this.networkError,
+    showSuccessScreen: OnceValue<*>? = this.showSuccessScreen,
+) = ConfirmTransactionPinScreenData(confirmPin, showLoader, showError, showUnMatchedPinError, samePinError, networkError, showSuccessScreen, shouldShowEnrollToBiometrics)
+
+/** Named copy of the old-PIN form state for the closures; the PIN and the title resources are kept. */
+internal fun EnterOldPinScreenData.copy(
+    errorMessage: String? = this.errorMessage,
+    showError: Boolean = this.showError,
+    showLoader: Boolean = this.showLoader,
+    goToNextScreen: OnceValue<*>? = this.goToNextScreen,
+    showConfirmationSheet: Boolean = this.showConfirmationSheet,
+    showSuccessSheet: Boolean = this.showSuccessSheet,
+) = EnterOldPinScreenData(errorMessage, showError, showLoader, pin, goToNextScreen, showConfirmationSheet, showSuccessSheet, titleRes, subtitleRes)

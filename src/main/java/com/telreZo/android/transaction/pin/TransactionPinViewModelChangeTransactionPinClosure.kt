@@ -16,7 +16,7 @@ internal class TransactionPinViewModelChangeTransactionPinClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
 
-            pinScreenState = pinScreenState.copy(isLoading = true)
+            pinScreenState = pinScreenState.copy(showLoader = true)
             val encryptedConfirm = pinEncryptor.encrypt(
                 pinScreenState.confirmPin,
                 "-----BEGIN PUBLIC KEY-----MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAoyDqxl0POaCaUf/355EJPcHLhkeebuq8h+a4DuKQlb/qfQt3JS+vlrVON7XBqq8c1YDi3L4piiz7dNE+ghe1ELcrOZ2aeJGO6pcIfD+Z5eWafV20J7KbSZIT4nozWlBwHdMe2C2c3t+JHYJCWn7S+wITws4oL8lhvF6DkZNqDU18wWIPmQ6zSqf0tRp81uGiqd5F5dpU0Ze2fmAr5rnGvgyPrp8Ce1iw8O8hjlrLGmWE7Uxaer0sgL2PsXdapsPL6ENiFDFIeF2+iNAXSbmNJBDlBYpf7vyds2CyP2hzsQcIPNQt9dfpz4JPrg0S4dd598QVWHuzJRRu7yvvbDeMCwIDAQAB-----END PUBLIC KEY-----"
@@ -41,21 +41,21 @@ internal class TransactionPinViewModelChangeTransactionPinClosure(
                 .also {
                     pinScreenState = when (it?.status) {
                         ResponseState.SUCCESS -> {
-                            // The cast throws ClassCastException if tvTitle is not an
+                            // The cast throws ClassCastException if screenHost is not an
                             // AppPreferences, which would abort the success path before the state
                             // is updated.
-                            val prefs = navigationHost.tvTitle as AppPreferences
+                            val prefs = screenHost as AppPreferences
                             // Reset the stored PIN and the biometric confirmation settings
                             prefs.setTransactionPin(null)
                             // Biometric confirmation is turned off and its prompt marked unseen,
                             // so the user is asked again after the PIN changes.
                             prefs.setBiometricTransactionConfirmationEnabled(false)
                             prefs.setBiometricTransactionConfirmationPromptShown(false)
-                            pinScreenState.copy(isLoading = false, isPinSetupSuccess = OnceValue(true))
+                            pinScreenState.copy(showLoader = false, showSuccessScreen = OnceValue(true))
                         }
 
                         else -> {
-                            pinScreenState.copy(isLoading = false, isError = true, errorMessage = r1.value.description)
+                            pinScreenState.copy(showLoader = false, showError = true, networkError = r1.value.description)
                         }
                     }
 

@@ -13,7 +13,7 @@ internal class TransactionPinViewModelDisablePinClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
 
-            pinFormState = pinFormState.copy(isLoading = true)
+            pinFormState = pinFormState.copy(showLoader = true)
 
             val encryptedPin = pinEncryptor.encrypt(
                 pinFormState.pin,
@@ -31,11 +31,11 @@ internal class TransactionPinViewModelDisablePinClosure(
                 .also {
                     pinFormState = when (it?.status) {
                         ResponseState.SUCCESS -> {
-                            pinFormState.copy(isLoading = false, isPinDisableSuccess = true)
+                            pinFormState.copy(showLoader = false, showSuccessSheet = true)
                         }
 
                         else -> {
-                            pinFormState.copy(isLoading = false, isError = true, errorMessage = r1.value.description)
+                            pinFormState.copy(showLoader = false, showError = true, errorMessage = r1.value.description)
                         }
                     }
                 }

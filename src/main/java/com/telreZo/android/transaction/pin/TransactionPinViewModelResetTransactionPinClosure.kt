@@ -17,26 +17,26 @@ internal class TransactionPinViewModelResetTransactionPinClosure(
             // Shows the loader before the suspending call so the screen blocks input during the
             // request.
             setPinScreenState(pinScreenState.copy(showLoader = true))
-            val oldPin = pinScreenState.password
+            val oldPin = pinScreenState.confirmPin
                 .let { cipher.encrypt(it, PIN_PUBLIC_KEY) }
 
-            val newPin = pinScreenState.password
+            val newPin = pinScreenState.confirmPin
                 .let { cipher.encrypt(it, PIN_PUBLIC_KEY) }
 
             // Exactly one of the two OTP values is sent, chosen by the biometrics flag. The other
             // is null.
             val outsideOtp = if (_biometricsEnabled.value == true) null else otpState.pin
-            val otp = if (_biometricsEnabled.value == true) otpState.otp else null
+            val otp = if (_biometricsEnabled.value == true) otpState.token else null
 
 
-            val response = userRepository.resetTransactionPin(newPin, oldPin, outsideOtp, otp)
+            val response = userRepository.resetTransactionPin(newPin, oldPin, outsideOtp ?: "", otp ?: "")
 
             setPinScreenState(
                 run {
                     // take() consumes the response once. Later reads use response.value, which
                     // still holds the result.
                     if (response.take()?.status == ResponseState.SUCCESS) {
-                        (navigationHost.delegate as AppPreferences).apply {
+                        (screenHost as AppPreferences).apply {
                             // After a successful reset, the stored PIN and the biometric
                             // confirmation settings are cleared, so biometrics must be enabled
                             // again.
@@ -46,7 +46,7 @@ internal class TransactionPinViewModelResetTransactionPinClosure(
                         }
                         pinScreenState.copy(
                             showLoader = false,
-                            completed = OnceValue(true),
+                            showSuccessScreen = OnceValue(true),
                         )
                     } else pinScreenState.copy(
                         showLoader = false,

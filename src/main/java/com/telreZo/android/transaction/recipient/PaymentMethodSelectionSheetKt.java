@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.i;
 import androidx.compose.foundation.layout.q;
 import androidx.compose.foundation.layout.r;
 import androidx.compose.material3.j;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.e;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -22,34 +21,24 @@ import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.M91;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.Ow;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.TQ0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.U;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -72,10 +61,10 @@ import unnamed.ComposeHelpersKt;
 
 public abstract class PaymentMethodSelectionSheetKt {
 
-    public static final void paymentMethodSelectionSheet(final double amount, final List accounts, final Function1 onComplete, final Function0 onBack, M91 viewModel, XH composer, final int changed) {
+    public static final void paymentMethodSelectionSheet(final double amount, final List accounts, final Function1 onComplete, final Function0 onBack, M91 viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
         M91 viewModel2;
         int dirtyAfterDefaults;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-348678954);
         // Each parameter takes two bits of the mask: the "changed" value when the composer reports
         // a difference, the "same" value otherwise. 8192 marks the view model slot as uncertain,
@@ -119,8 +108,8 @@ public abstract class PaymentMethodSelectionSheetKt {
             // one changes.
             boolean effectChanged = (dirtyAfterDefaults & 896) == 256 | composerImpl.j(viewModel2);
             Object effect = composerImpl.N();
-            uo2 emptySlot = WH.a;
-            // WH.a is the composer's empty-slot marker. It means nothing has been remembered here
+            uo2 emptySlot = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
+            // com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a is the composer's empty-slot marker. It means nothing has been remembered here
             // yet.
             if (effectChanged || effect == emptySlot) {
                 effect = new PaymentMethodSelectionSheetPaymentMethodSelectionSheetClosure1x1(viewModel2, onComplete, null);
@@ -130,16 +119,16 @@ public abstract class PaymentMethodSelectionSheetKt {
             // The remembered closure is passed as the effect body, so a new effect is launched
             // only when the closure is rebuilt.
             Q02.d(composerImpl, true, (Function2) effect);
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // Full width, the YB.d background with the s42.a shape, and 20 of top padding. The
             // last argument, 13, tells the helper to default the start, end and bottom values.
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.d(modifierCompanion, 1.0f), YB.d, s42.a), 0.0f, 20, 0.0f, 0.0f, 13);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(r.d(modifierCompanion, 1.0f), YB.d, s42.a), 0.0f, 20, 0.0f, 0.0f, 13);
             Jn headerAlignment = cN0.o;
             np2 top = androidx.compose.foundation.layout.a.c;
             i sheetPolicy = rC.a(top, headerAlignment, composerImpl, 48);
             int sheetKeyHash = composerImpl.P;
             o21 sheetLocals = composerImpl.n();
-            hN0 sheetModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sheetModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -164,14 +153,14 @@ public abstract class PaymentMethodSelectionSheetKt {
             e.q(composerImpl, sheetModifier, setModifier);
             // (dirtyAfterDefaults >> 6) & 112 shifts the onBack bits (slot 3, bits 10 to 12) down
             // to slot 1 (bits 4 to 6), the position onBack has in the toolbar call.
-            vh2.a(Uf2.c(R.string.payment_method_selection_toolbar_title, composerImpl), onBack, composerImpl, (dirtyAfterDefaults >> 6) & 112, 0);
+            vh2.a(com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.payment_method_selection_toolbar_title, composerImpl), onBack, composerImpl, (dirtyAfterDefaults >> 6) & 112, 0);
             Ue2.b(composerImpl, r.f(modifierCompanion, 20));
-            hN0 contentPadding = androidx.compose.foundation.layout.b.p(modifierCompanion, 20, 0.0f, 2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier contentPadding = androidx.compose.foundation.layout.b.p(modifierCompanion, 20, 0.0f, 2);
             Jn contentAlignment = cN0.n;
             i contentPolicy = rC.a(top, contentAlignment, composerImpl, 0);
             int contentKeyHash = composerImpl.P;
             o21 contentLocals = composerImpl.n();
-            hN0 contentModifier = androidx.compose.ui.b.c(composerImpl, contentPadding);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier contentModifier = androidx.compose.ui.b.c(composerImpl, contentPadding);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -188,7 +177,7 @@ public abstract class PaymentMethodSelectionSheetKt {
             // The available section is left out entirely when the first list in the state is
             // empty.
             boolean isEmpty = ((Collection) ((G11) ((Wq1) viewModel2.a1).getValue()).a).isEmpty();
-            PO0 uiState = viewModel2.a1;
+            androidx.compose.runtime.MutableState uiState = viewModel2.a1;
             if (!isEmpty) {
                 // Available payment methods are clickable
                 sectionHeader(R.string.recipient_payment_method_available_label, composerImpl);
@@ -196,7 +185,7 @@ public abstract class PaymentMethodSelectionSheetKt {
                 i availablePolicy = rC.a(top, contentAlignment, composerImpl, 0);
                 int availableKeyHash = composerImpl.P;
                 o21 availableLocals = composerImpl.n();
-                hN0 availableModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier availableModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
                 composerImpl.d0();
                 if (composerImpl.O) {
                     composerImpl.m(constructor);
@@ -239,7 +228,7 @@ public abstract class PaymentMethodSelectionSheetKt {
                 i unavailablePolicy = rC.a(androidx.compose.foundation.layout.a.c, contentAlignment, composerImpl, 0);
                 int unavailableKeyHash = composerImpl.P;
                 o21 unavailableLocals = composerImpl.n();
-                hN0 unavailableModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier unavailableModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
                 PH.E0.getClass();
                 Function0 unavailableConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
@@ -284,7 +273,7 @@ public abstract class PaymentMethodSelectionSheetKt {
             // lifecycle drives when it runs, not composition alone.
             Q02.b(lifecycle, (Function1) observer, composerImpl);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The recompose lambda re-invokes this function with the resolved view model, so a
             // recomposition keeps the same instance instead of resolving a new one.
@@ -296,8 +285,8 @@ public abstract class PaymentMethodSelectionSheetKt {
      * One payment method row: icon, title and description, a horizontal list of chips, and a
      * chevron. The caller's modifier decides whether the row is clickable or dimmed.
      */
-    public static final void paymentMethodItem(final F11 paymentMethod, hN0 modifier, XH composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void paymentMethodItem(final F11 paymentMethod, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(591937091);
         int dirty = (composerImpl.j(paymentMethod) ? 4 : 2) | changed;
         // If bits 4 and 5 of changed are already set, the caller has stated whether the modifier
@@ -311,16 +300,16 @@ public abstract class PaymentMethodSelectionSheetKt {
             composerImpl.T();
         } else {
             // Row: icon, name and description, supported options, chevron
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // Full width with 12 of vertical padding only. The mask 1 defaults the horizontal
             // value.
-            hN0 rowModifier = androidx.compose.foundation.layout.b.p(r.d(modifier, 1.0f), 0.0f, 12, 1);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(r.d(modifier, 1.0f), 0.0f, 12, 1);
             Kn rowAlignment = cN0.k;
             float spacing = 8;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(spacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             o21 rowLocals = composerImpl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -340,7 +329,7 @@ public abstract class PaymentMethodSelectionSheetKt {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composerImpl, rowMaterialized, setModifier);
             String iconUrl = paymentMethod.d;
-            hN0 size = r.m(modifierCompanion, 32);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier size = r.m(modifierCompanion, 32);
             wd2.b(iconUrl, paymentMethod.b, size, null, composerImpl, 384, 2040);
             // The weight is a constant 1.0, so this check always passes. It mirrors the validation
             // done by the weight modifier.
@@ -353,7 +342,7 @@ public abstract class PaymentMethodSelectionSheetKt {
             i textPolicy = rC.a(androidx.compose.foundation.layout.a.g(4), cN0.n, composerImpl, 54);
             int textKeyHash = composerImpl.P;
             o21 textLocals = composerImpl.n();
-            hN0 textModifier = androidx.compose.ui.b.c(composerImpl, layoutElement);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textModifier = androidx.compose.ui.b.c(composerImpl, layoutElement);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -367,18 +356,18 @@ public abstract class PaymentMethodSelectionSheetKt {
             }
             e.q(composerImpl, textModifier, setModifier);
             sF1 typography = tE1.c;
-            My1 body1 = typography.i;
+            com.fensatia.customerauthn.sdk.internal.TextStyle body1 = typography.i;
             Ve0 titleWeight = Ve0.e;
             // Title: body style recolored to bC.f0, size 18, weight Ve0.e. The mask 16777208 keeps
             // the base style for every field not given here.
-            My1 titleStyle = My1.a(body1, bC.f0, Xg2.e(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
+            com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(body1, bC.f0, com.fensatia.customerauthn.sdk.internal.Dimens.e(18), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777208);
             androidx.compose.material3.r.a(paymentMethod.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             Ve0 descriptionWeight = Ve0.d;
             long descriptionColor = bC.t;
-            long descriptionSize = Xg2.e(14);
+            long descriptionSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
             // The 5 is passed in the slot the title leaves at 0. The different mask, 16744440,
             // makes that slot take effect.
-            My1 descriptionStyle = My1.a(typography.i, descriptionColor, descriptionSize, descriptionWeight, null, 0L, null, null, 5, 0L, null, null, 16744440);
+            com.fensatia.customerauthn.sdk.internal.TextStyle descriptionStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, descriptionColor, descriptionSize, descriptionWeight, null, 0L, null, null, 5, 0L, null, null, 16744440);
             androidx.compose.material3.r.a(paymentMethod.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65534);
             Kn chipAlignment = cN0.l;
             cf horizontal = androidx.compose.foundation.layout.a.g(spacing);
@@ -387,20 +376,20 @@ public abstract class PaymentMethodSelectionSheetKt {
             Object content = composerImpl.N();
             // The chip content lambda is remembered per payment method. It is rebuilt only when
             // the item itself changes.
-            if (contentChanged || content == WH.a) {
+            if (contentChanged || content == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 content = new U(26, paymentMethod);
                 composerImpl.k0(content);
             }
             composerImpl.q(false);
             androidx.compose.foundation.lazy.a.c(null, null, null, false, horizontal, chipAlignment, null, false, null, (Function1) content, composerImpl, 221184, 463);
             composerImpl.q(true);
-            hN0 size2 = r.f(modifierCompanion, 20);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier size2 = r.f(modifierCompanion, 20);
             // The chevron gets an empty content description and a fixed size of 20, tinted with
             // bC.h1.
-            j.a(dm2.c(R.drawable.v2_ic_chevron_right, 0, composerImpl), "", size2, bC.h1, composerImpl, 3504, 0);
+            j.a(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_chevron_right, 0, composerImpl), "", size2, bC.h1, composerImpl, 3504, 0);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new Ow(paymentMethod, modifier, changed, 9);
         }
@@ -409,14 +398,14 @@ public abstract class PaymentMethodSelectionSheetKt {
     /**
      * Section header label at full width, size 14, in the same color as the row description.
      */
-    public static final void sectionHeader(final int labelRes, XH composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void sectionHeader(final int labelRes, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer) {
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         // This is a plain group, not a restartable one, so no recompose scope is registered for
         // it. It recomposes together with its caller.
         composerImpl.Z(-1459722321);
-        hN0 modifier = r.d(eN0.a, 1.0f);
-        String label = Uf2.c(labelRes, composerImpl);
-        My1 style = My1.a(tE1.c.i, bC.t, Xg2.e(14), Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0f);
+        String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelRes, composerImpl);
+        com.fensatia.customerauthn.sdk.internal.TextStyle style = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.t, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
         androidx.compose.material3.r.a(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
         composerImpl.q(false);
     }

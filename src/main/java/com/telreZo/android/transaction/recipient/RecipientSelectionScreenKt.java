@@ -14,20 +14,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.D91;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.V91;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.W91;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X91;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.l4;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.x30;
 import com.fensatia.customerauthn.sdk.internal.xH0;
@@ -48,7 +42,7 @@ public abstract class RecipientSelectionScreenKt {
      * events; the view model defaults to the one held by the current ViewModelStoreOwner.
      */
     public static final void RecipientSelectionScreen(RecipientSelectionDestination screen, V91 transactionNavigationHandler,
-            RecipientSelectionViewModel viewModel, XH composer, int changed) {
+            RecipientSelectionViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-1606202618);
         // Two bits per parameter: 4 or 32 mark screen or handler as changed, 2 or 16 as unchanged;
@@ -101,7 +95,7 @@ public abstract class RecipientSelectionScreenKt {
             // (handler bits equal 32).
             boolean navigationInvalid = composerImpl.j(resolvedViewModel) | (dirtyAfterDefaults & 0x70) == 32;
             Object navigationSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Remembered values follow one pattern: read the slot, rebuild when a key changed or
             // the slot is still empty, then store it back.
             if (navigationInvalid || navigationSlot == empty) {
@@ -122,7 +116,7 @@ public abstract class RecipientSelectionScreenKt {
                 sheetVisibleSlot = e.m(Boolean.FALSE);
                 composerImpl.k0(sheetVisibleSlot);
             }
-            PO0 sheetVisible = (PO0) sheetVisibleSlot;
+            androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) sheetVisibleSlot;
             composerImpl.q(false);
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             composerImpl.Z(524445991);
@@ -164,7 +158,7 @@ public abstract class RecipientSelectionScreenKt {
             // The 0.0F and nulls leave the library defaults; the trailing ints are its changed and
             // default masks.
             com.google.accompanist.swiperefresh.d.a(swipeRefreshState, onRefresh, null, false, 0.0F, null, null, null, false,
-                    lx1.i(728432349, new D91(modalBottomSheetState, resolvedViewModel, screen, 1), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(728432349, new D91(modalBottomSheetState, resolvedViewModel, screen, 1), composerImpl),
                     composerImpl, 805306368, 508);
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composerImpl.Z(-1522581081);
@@ -181,7 +175,7 @@ public abstract class RecipientSelectionScreenKt {
             Q02.b(lifecycle, lifecycleEffect, composerImpl);
         }
         // Restart the composable with the same arguments on recomposition
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             // Arguments are captured as given, including the original changed mask, so a restart
             // repeats the same defaulting decisions.
@@ -193,8 +187,8 @@ public abstract class RecipientSelectionScreenKt {
      * Lays out the recipient list in a lazy column that fills the given modifier; items come from
      * the view model for the given screen.
      */
-    public static final void RecipientSelectionList(hN0 modifier, RecipientSelectionDestination screen,
-            RecipientSelectionViewModel viewModel, XH composer, int changed) {
+    public static final void RecipientSelectionList(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, RecipientSelectionDestination screen,
+            RecipientSelectionViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-1204847700);
         int dirty = changed | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16)
@@ -204,14 +198,14 @@ public abstract class RecipientSelectionScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            hN0 listModifier = modifier.c0(r.c);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = modifier.c0(r.c);
             VZ0 arrangement = androidx.compose.foundation.layout.b.c(2, 0, 0.0F);
             composerImpl.Z(-135874662);
             // Content is rebuilt when the screen bits show a change (32) or the view model
             // instance differs.
             boolean contentInvalid = (dirty & 0x70) == 32 | composerImpl.j(viewModel);
             Object contentSlot = composerImpl.N();
-            if (contentInvalid || contentSlot == WH.a) {
+            if (contentInvalid || contentSlot == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 contentSlot = new X91(viewModel, screen, 0);
                 composerImpl.k0(contentSlot);
             }
@@ -220,7 +214,7 @@ public abstract class RecipientSelectionScreenKt {
             androidx.compose.foundation.lazy.a.a(listModifier, null, arrangement, false, null, null, null, false, null,
                     listContent, composerImpl, 384, 506);
         }
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new x30(modifier, screen, viewModel, changed, 23);
         }

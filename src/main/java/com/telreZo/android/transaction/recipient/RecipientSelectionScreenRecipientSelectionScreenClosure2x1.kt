@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RecipientSelectionScreenRecipientSelectionScreenClosure2x1(
 	private val viewModel: RecipientSelectionViewModel,
 	private val arguments: RecipientSelectionDestination,
-	private val showModalDelegate: State,
+	private val showModalDelegate: State<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Logged before collecting, because the collect call below suspends and any code placed

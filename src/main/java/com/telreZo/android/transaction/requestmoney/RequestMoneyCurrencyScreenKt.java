@@ -10,21 +10,14 @@ import androidx.navigation.d;
 import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.PM0;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.S1;
 import com.fensatia.customerauthn.sdk.internal.U;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.e4;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.qO0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.wd1;
 import com.fensatia.customerauthn.sdk.internal.xd1;
@@ -50,32 +43,32 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class RequestMoneyCurrencyScreenKt {
     public static final void RequestMoneyCurrencyScreen(d navController, Function0 onBack, Ie appPreferences,
             DashboardViewModel dashboardVm, VerificationViewModel verificationVm, FundingViewModel fundingVM,
-            PM0 fundUIState, eN0 modifier, XH composer, int changed) {
+            PM0 fundUIState, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(554249056);
         // Seven tracked parameters each take two bits; 0xc00000 marks the modifier slot as always
-        // resolved, so the passed modifier is replaced by eN0.a.
+        // resolved, so the passed modifier is replaced by com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a.
         int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | (composerImpl.j(onBack) ? 32 : 16)
                 | (composerImpl.h(appPreferences) ? 256 : 128)
                 | (composerImpl.j(dashboardVm) ? 2048 : 1024) | (composerImpl.j(verificationVm) ? 16384 : 8192)
                 | (composerImpl.j(fundingVM) ? 131072 : 65536)
                 | (composerImpl.h(fundUIState) ? 1048576 : 524288) | 0xc00000;
-        eN0 resolvedModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion resolvedModifier;
         // 4793490 is the all-unchanged pattern under mask 0x492493; only then may the body be
         // skipped.
         if ((0x492493 & dirty) == 4793490 && composerImpl.D()) {
             composerImpl.T();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = eN0.a;
+            resolvedModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             composerImpl.Z(-2136090296);
             Object errorMessageSlot = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (errorMessageSlot == empty) {
                 errorMessageSlot = e.m(null);
                 composerImpl.k0(errorMessageSlot);
             }
-            PO0 errorMessage = (PO0) errorMessageSlot;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorMessageSlot;
             Object sheetTypeSlot = lv.g(-2136087435, composerImpl, false);
             if (sheetTypeSlot == empty) {
                 // The sheet type starts as ERROR, so an open sheet with no other choice shows the
@@ -83,7 +76,7 @@ public abstract class RequestMoneyCurrencyScreenKt {
                 sheetTypeSlot = e.m(RequestMoneyBottomSheetTyp.ERROR);
                 composerImpl.k0(sheetTypeSlot);
             }
-            PO0 clickedBtnWithin = (PO0) sheetTypeSlot;
+            androidx.compose.runtime.MutableState clickedBtnWithin = (androidx.compose.runtime.MutableState) sheetTypeSlot;
             composerImpl.q(false);
             Unit unit = Unit.a;
             composerImpl.Z(-2136084254);
@@ -126,9 +119,9 @@ public abstract class RequestMoneyCurrencyScreenKt {
                 loadingSlot = e.m(Boolean.FALSE);
                 composerImpl.k0(loadingSlot);
             }
-            PO0 isLoadingRequestMoney = (PO0) loadingSlot;
+            androidx.compose.runtime.MutableState isLoadingRequestMoney = (androidx.compose.runtime.MutableState) loadingSlot;
             composerImpl.q(false);
-            PO0 dashboardData = androidx.compose.runtime.livedata.a.a(dashboardVm.dashboardData, composerImpl);
+            androidx.compose.runtime.MutableState dashboardData = androidx.compose.runtime.livedata.a.a(dashboardVm.dashboardData, composerImpl);
             B70 event = (B70) dashboardData.getValue();
             DataResponse response;
             ResponseState status;
@@ -189,7 +182,7 @@ public abstract class RequestMoneyCurrencyScreenKt {
             }
             qO0 step = (qO0) stepSlot;
             composerImpl.q(false);
-            Is1 modalDialogVisible = dashboardVm.modalDialogVisible;
+            androidx.compose.runtime.State modalDialogVisible = dashboardVm.modalDialogVisible;
             composerImpl.Z(-2136043759);
             // Request results are only acted on while a request is loading; without this the
             // previous success or error would fire again.
@@ -237,14 +230,14 @@ public abstract class RequestMoneyCurrencyScreenKt {
             composerImpl.q(false);
             Q02.b(lifecycleOwner, lifecycleEffect, composerImpl);
             BottomSheetViews.ModalSheetLayout(null,
-                    lx1.i(561747116, new e4(dashboardData, closeSheet, navController, clickedBtnWithin, 24), composerImpl),
-                    lx1.i(1605535085, new wd1(dashboardData, appPreferences, onBack, navController, dashboardVm, openSheet,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(561747116, new e4(dashboardData, closeSheet, navController, clickedBtnWithin, 24), composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1605535085, new wd1(dashboardData, appPreferences, onBack, navController, dashboardVm, openSheet,
                             verificationVm, fundingVM, fundUIState, errorMessage, clickedBtnWithin, modalDialogVisible),
                             composerImpl),
                     bottomSheetState, false, null, composerImpl, 4528, 49);
         }
         // Restart the composable with the same arguments on recomposition
-        ra1 restartScope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart lambda reuses the resolved modifier, not the caller's, together with the
             // original changed mask.

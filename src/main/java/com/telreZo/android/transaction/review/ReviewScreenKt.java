@@ -14,19 +14,13 @@ import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Se1;
 import com.fensatia.customerauthn.sdk.internal.TQ0;
 import com.fensatia.customerauthn.sdk.internal.Ue1;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cl2;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.yd1;
@@ -44,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeHashUtils;
 
 public abstract class ReviewScreenKt {
-    public static final void ReviewScreen(Function0 onBack, Function0 onCancel, ReviewViewModel viewModel, Ue1 args, Function0 onFinish, XH composeRuntimeScope, int i) {
+    public static final void ReviewScreen(Function0 onBack, Function0 onCancel, ReviewViewModel viewModel, Ue1 args, Function0 onFinish, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int i) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.b0(-210400287);
         // Each parameter takes a group of change bits; the higher value in each pair means the
@@ -58,7 +52,7 @@ public abstract class ReviewScreenKt {
             composer.Z(1080742132);
             int viewModelBits = changed & 896;
             Object dismissValue = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Rebuilds the dismiss callback only when viewModel changed or nothing is stored yet,
             // so the same instance survives recomposition.
             if (viewModelBits == 256 || dismissValue == empty) {
@@ -93,10 +87,10 @@ public abstract class ReviewScreenKt {
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final FragmentActivity fragmentActivity = (FragmentActivity) composer.l(AndroidCompositionLocals_androidKt.b_3);
             FillElement fillElement = r.c;
-            iK0 measurePolicy = e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = e.d(cN0.b, false);
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 modifier = androidx.compose.ui.b.c(composer, fillElement);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = androidx.compose.ui.b.c(composer, fillElement);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             // Opens the box layout node: when inserting, a new node is created, otherwise the
@@ -118,8 +112,8 @@ public abstract class ReviewScreenKt {
             androidx.compose.runtime.e.q(composer, modifier, androidx.compose.ui.node.d.d);
             // Sheet and screen content are held as stable composable lambdas under fixed keys, so
             // they can be skipped independently of this body.
-            androidx.compose.runtime.internal.a sheetContent = lx1.i(1546170471, new Q5(args, viewModel, fragmentActivity, coroutineScope, sheetState, 20), composer);
-            androidx.compose.runtime.internal.a screenContent = lx1.i(988186408, new X1(args, onBack, onCancel, viewModel, fragmentActivity, onFinish), composer);
+            androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1546170471, new Q5(args, viewModel, fragmentActivity, coroutineScope, sheetState, 20), composer);
+            androidx.compose.runtime.internal.a screenContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(988186408, new X1(args, onBack, onCancel, viewModel, fragmentActivity, onFinish), composer);
             composer.Z(567252758);
             boolean dismissInvalid = composer.h(dismissSheet);
             Object dismissHandlerValue = composer.N();
@@ -180,7 +174,7 @@ public abstract class ReviewScreenKt {
         }
         // Registers a restart lambda holding the same arguments so this screen can recompose
         // alone; scope is null when nothing can trigger that.
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new fD0(onBack, onCancel, (Object) viewModel, (Object) args, (Object) onFinish, i, 14);
         }

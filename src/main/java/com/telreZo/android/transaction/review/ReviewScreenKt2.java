@@ -8,14 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ModalBottomSheetKt;
-import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.b0;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.e;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,7 +25,6 @@ import com.fensatia.customerauthn.sdk.internal.BoxAlignment;
 import com.fensatia.customerauthn.sdk.internal.ClipModifier;
 import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
-import com.fensatia.customerauthn.sdk.internal.ColumnAlignment;
 import com.fensatia.customerauthn.sdk.internal.ColumnMeasurePolicies;
 import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
@@ -37,7 +32,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposableWrapper2;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons2;
 import com.fensatia.customerauthn.sdk.internal.ComposeContentLambda2;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
@@ -46,7 +40,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ContentColor;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.DateFormats;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
@@ -72,7 +65,6 @@ import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.SheetValueLambda;
 import com.fensatia.customerauthn.sdk.internal.SpacedArrangement;
 import com.fensatia.customerauthn.sdk.internal.SpacerComposables;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.StateUpdater;
 import com.fensatia.customerauthn.sdk.internal.StringBuilderFactory;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
@@ -125,7 +117,7 @@ public abstract class ReviewScreenKt2 {
             Function0 navigateBack, Function0 amendRequest, Function1 onAnotherTransaction, Function1 openBrowser,
             androidx.navigation.d navController, ReviewTransactionDestination reviewTransactionDestination,
             PaymentSource paymentSource, ComposeRuntimeScope composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-817154166);
         // Each parameter gets a three-bit slot: viewModel in bits 1-3, transactionPinViewModel in
         // bits 4-6, and so on up to paymentSource in bits 25-27. In each slot the higher bit means
@@ -181,7 +173,7 @@ public abstract class ReviewScreenKt2 {
             composerImpl.r();
             // Collects the view model's state flow as composable state, so any new emission
             // recomposes this screen.
-            State uiState = androidx.lifecycle.compose.a.a(resolvedViewModel.uiStateFlow, composerImpl);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.a.a(resolvedViewModel.uiStateFlow, composerImpl);
             composerImpl.Z(-843174187);
             // Each slot read follows the same pattern. N() returns the stored value, or EMPTY on
             // first composition; k0 stores the newly created value. The order of N/k0 calls must
@@ -194,13 +186,13 @@ public abstract class ReviewScreenKt2 {
                 screenTypeSlot = e.m(ScreenType.REVIEW);
                 composerImpl.k0(screenTypeSlot);
             }
-            State screenType = (State) screenTypeSlot;
+            androidx.compose.runtime.MutableState screenType = (androidx.compose.runtime.MutableState) screenTypeSlot;
             composerImpl.q(false);
             Object scopeSlot = composerImpl.N();
             if (scopeSlot == empty) {
                 // The coroutine scope is created once and tied to this composition. It is used to
                 // open and close the sheet from callbacks.
-                scopeSlot = ComposeRememberHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeSlot = com.fensatia.customerauthn.sdk.internal.Q02.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.k0(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -215,7 +207,7 @@ public abstract class ReviewScreenKt2 {
             composerImpl.q(false);
             // The sheet starts hidden. The remembered value-change lambda is passed so the same
             // instance is reused across recompositions.
-            ModalBottomSheetState sheetState = ModalBottomSheetKt.c(initialValue, confirmValueChange, false,
+            androidx.compose.material.E sheetState = ModalBottomSheetKt.c(initialValue, confirmValueChange, false,
                     composerImpl, 390, 10);
             composerImpl.Z(-843166009);
             boolean sheetActionChanged = composerImpl.j(scope) | composerImpl.j(sheetState);
@@ -244,18 +236,18 @@ public abstract class ReviewScreenKt2 {
                 sheetTitleSlot = e.m("");
                 composerImpl.k0(sheetTitleSlot);
             }
-            State sheetTitle = (State) sheetTitleSlot;
+            androidx.compose.runtime.MutableState sheetTitle = (androidx.compose.runtime.MutableState) sheetTitleSlot;
             Object sheetMessageSlot = ScreenEvents.nextGroupSlot(-843155834, composerImpl, false);
             if (sheetMessageSlot == empty) {
                 sheetMessageSlot = e.m("");
                 composerImpl.k0(sheetMessageSlot);
             }
-            State sheetMessage = (State) sheetMessageSlot;
+            androidx.compose.runtime.MutableState sheetMessage = (androidx.compose.runtime.MutableState) sheetMessageSlot;
             composerImpl.q(false);
-            ContentColor sheetShape = ContentColors.roundedShape(0);
+            ContentColor sheetShape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(0);
             // Sheet content reads the title, message and UI state objects rather than their
             // values. Updates to them then recompose only the sheet body.
-            ComposableLambdaImpl sheetContent = ComposableLambdaFactory.rememberLambda(-2108147945,
+            androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.rememberLambda(-2108147945,
                     new ComposeContentLambda2(sheetViewModelAction, transactionPinViewModel, navController, uiState,
                             sheetTitle, sheetMessage, 17),
                     composerImpl);
@@ -300,7 +292,7 @@ public abstract class ReviewScreenKt2 {
             }
             Function2 effectBlock = (Function2) effectSlot;
             composerImpl.q(false);
-            ComposeRememberHelpers.launchedEffect(composerImpl, effectKey, effectBlock);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchedEffect(composerImpl, effectKey, effectBlock);
             // The lifecycle of the current LifecycleOwner drives the disposable observer. A new
             // owner produces a new observer.
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a)).getLifecycle();
@@ -320,7 +312,7 @@ public abstract class ReviewScreenKt2 {
             composerImpl.q(false);
             // Keyed on the lifecycle, so the observer is removed and added again whenever the
             // lifecycle instance changes.
-            ComposeRememberHelpers.disposableEffect(lifecycle, lifecycleEffect, composerImpl);
+            com.fensatia.customerauthn.sdk.internal.Q02.disposableEffect(lifecycle, lifecycleEffect, composerImpl);
         }
         // A null holder means this call cannot be restarted on its own. Otherwise the same
         // arguments are replayed, including the resolved view model, so the factory is not used
@@ -340,7 +332,7 @@ public abstract class ReviewScreenKt2 {
      */
     public static final void ReviewContent(ReviewScreenUiState reviewScreenUiState, ReviewViewModel reviewViewModel,
             ComposeRuntimeScope composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1093091752);
         // reviewScreenUiState uses bits 1-2 and reviewViewModel bits 4-6. 0x13 == 18 means neither
         // changed, so the body can be skipped.
@@ -422,18 +414,18 @@ public abstract class ReviewScreenKt2 {
                 ComposeHelpersKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             e.q(composerImpl, rowModifier, setModifier);
-            Painter sourceFlag = PainterResourceResolver.painterResource(
+            androidx.compose.ui.graphics.painter.a sourceFlag = PainterResourceResolver.painterResource(
                     reviewScreenUiState.sourceCurrency.getFlagRes(), 0, composerImpl);
             CurrencyData currency = reviewScreenUiState.sourceCurrency;
             String currencyName = StringResources.getString(currency.getNameRes(), composerImpl);
             float flagSize = 32;
             ComposeModifier flagModifier = SizeKt.m(modifier, flagSize);
-            ContentColor circle = ContentColors.CIRCLE;
+            ContentColor circle = com.fensatia.customerauthn.sdk.internal.ug1.CIRCLE;
             androidx.compose.foundation.d.b(sourceFlag, currencyName, ClipModifier.clip(flagModifier, circle), null,
                     null, 0.0F, null, composerImpl, 0, 120);
             float smallSpace = 8;
             SpacerComposables.spacer(composerImpl, SizeKt.q(modifier, smallSpace));
-            Painter arrow = PainterResourceResolver.painterResource(R.drawable.v2_right_arrow, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.a arrow = PainterResourceResolver.painterResource(R.drawable.v2_right_arrow, 0, composerImpl);
             float arrowSize = 18;
             androidx.compose.foundation.d.b(arrow, null, SizeKt.f(SizeKt.q(modifier, arrowSize), arrowSize), null,
                     null, 0.0F, null, composerImpl, 432, 120);
@@ -478,7 +470,7 @@ public abstract class ReviewScreenKt2 {
             ComposeModifier sendingModifier = androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
                     padding, 0.0F, 0.0F, 13);
             String sendingLabel = StringResources.getString(R.string.review_screen_you_are_sending, composerImpl);
-            TextFieldHelpers.text(sendingModifier, 0L, null, new ColumnAlignment(3), 0, 0L, null, sendingLabel,
+            TextFieldHelpers.text(sendingModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, sendingLabel,
                     composerImpl, 6, 118);
             ComposeModifier amountModifier = androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
                     smallSpace, 0.0F, 0.0F, 13);
@@ -498,7 +490,7 @@ public abstract class ReviewScreenKt2 {
                     smallSpace, 0.0F, 0.0F, 13);
             String recipientText = StringResources.getFormattedString(R.string.review_screen_to_x,
                     new Object[]{reviewScreenUiState.recipientName}, composerImpl);
-            TextFieldHelpers.text(recipientModifier, 0L, null, new ColumnAlignment(3), 0, 0L, null, recipientText,
+            TextFieldHelpers.text(recipientModifier, 0L, null, new com.fensatia.customerauthn.sdk.internal.wx1(3), 0, 0L, null, recipientText,
                     composerImpl, 6, 118);
             long dividerColor = ColorPalette.DIVIDER;
             androidx.compose.material.b.b(androidx.compose.foundation.layout.b.r(SizeKt.d(modifier, 1.0F), 0.0F,
@@ -621,11 +613,11 @@ public abstract class ReviewScreenKt2 {
                 headerHeightSlot = e.m(0);
                 composerImpl.k0(headerHeightSlot);
             }
-            State headerHeight = (State) headerHeightSlot;
+            androidx.compose.runtime.MutableState headerHeight = (androidx.compose.runtime.MutableState) headerHeightSlot;
             InternalHelpers.closeGroupWithSpacer(composerImpl, false, modifier, padding, composerImpl);
             ComposeModifier detailsModifier = SizeKt.d(modifier, 1.0F);
             float cornerRadius = 12;
-            ContentColor detailsShape = ContentColors.roundedShape(cornerRadius);
+            ContentColor detailsShape = com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(cornerRadius);
             long cardColor = ColorConstants.CARD_BACKGROUND;
             ThemeUtils.surface(detailsModifier, detailsShape, cardColor, 0L, null, noElevation,
                     ComposableLambdaFactory.rememberLambda(-1477998119, new ReviewContentLambda(reviewScreenUiState, 1),
@@ -665,7 +657,7 @@ public abstract class ReviewScreenKt2 {
                 composerImpl.q(false);
                 // Only the top corners are rounded, so the header sits flush on the card below it.
                 ThemeUtils.surface(androidx.compose.ui.layout.d.j(headerModifier, onHeaderMeasured),
-                        ContentColors.roundedShapeCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
+                        com.fensatia.customerauthn.sdk.internal.ug1.roundedShapeCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                         ColorPalette.CARD_HEADER, 0L, null, noElevation,
                         ComposableLambdaFactory.rememberLambda(-942253992,
                                 new ReviewContentLambda(reviewScreenUiState, 2), composerImpl),
@@ -685,7 +677,7 @@ public abstract class ReviewScreenKt2 {
             // The total card's offset is read lazily from the header height, so a change in
             // measurement moves it without recomposing this function.
             ThemeUtils.surface(androidx.compose.foundation.layout.b.k(totalModifier, totalOffset),
-                    ContentColors.roundedShape(cornerRadius), cardColor, 0L, null, noElevation,
+                    com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(cornerRadius), cardColor, 0L, null, noElevation,
                     ComposableLambdaFactory.rememberLambda(-1421170989, new ReviewContentLambda(reviewScreenUiState, 3),
                             composerImpl),
                     composerImpl, 1769856, 24);

@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.State
 
 // Toggles the remeasure flag and marks the constraint set dirty.
 class BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
 

@@ -32,7 +32,7 @@ import com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankDetailsVi
 
 // Content of the bank list constraint layout: title, subtitle, search field, bank list and loader.
 class BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,
@@ -40,9 +40,9 @@ class BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure
     private val viewModel: SendMoneyBankDetailsViewModel,
     private val newBankDetailsViewModel: NewBankDetailsViewModel,
     private val chinaBankDetailsInputViewModel: ChinaBankDetailsViewModel,
-    private val searchInputDelegate: State,
-    private val banksDelegate: State,
-    private val showLoaderDelegate: State
+    private val searchInputDelegate: State<Any?>,
+    private val banksDelegate: State<Any?>,
+    private val showLoaderDelegate: State<Any?>
 ) : (ComposeRuntimeScope, Int) -> Unit {
 
     override fun invoke(composer: ComposeRuntimeScope, changed: Int) {

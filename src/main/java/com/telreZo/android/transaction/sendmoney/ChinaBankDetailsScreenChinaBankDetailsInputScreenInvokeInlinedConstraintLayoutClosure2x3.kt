@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Toggles the remeasure request state and marks the constraint set as dirty.
  */
 class ChinaBankDetailsScreenChinaBankDetailsInputScreenInvokeInlinedConstraintLayoutClosure2x3(
-    val remeasureRequesterState: PO0<Boolean>,
+    val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     val constraintSet: b,
 ) : () -> Unit {
 

@@ -46,11 +46,11 @@ class ChooseRecipientViewModel @Inject constructor(
     val savedBeneficiariesState: PO0 = androidx.compose.runtime.e.m(SavedBeneficiariesScreenData())
 
     fun getSavedBeneficiariesScreenData(): SavedBeneficiariesScreenData {
-        return (savedBeneficiariesState as Wq1).getValue() as SavedBeneficiariesScreenData
+        return (savedBeneficiariesState as Wq1).value as SavedBeneficiariesScreenData
     }
 
     fun setSavedBeneficiariesScreenData(screenData: SavedBeneficiariesScreenData) {
-        this.savedBeneficiariesState.setValue(screenData)
+        this.savedBeneficiariesState.value = screenData
     }
 
     init {
@@ -91,7 +91,7 @@ class ChooseRecipientViewModel @Inject constructor(
         setSavedBeneficiariesScreenData(_savedBeneficiariesData)
 
         val _p2pScreenState = savedStateHandle.e<P2pScreenData>("P2pScreenData") ?: getP2pScreenData()
-        p2pScreenState.setValue(_p2pScreenState)
+        p2pScreenState.value = _p2pScreenState
     }
 
     fun updateP2pScreenFlags(isTransferable: Boolean) {
@@ -107,12 +107,12 @@ class ChooseRecipientViewModel @Inject constructor(
         // Positional copy: the first argument is the transferable flag and the second is the P2P
         // flag, so their order matters.
         val _screenData = getP2pScreenData().copy(isTransferable, isP2pEnabled)
-        p2pScreenState.setValue(_screenData)
+        p2pScreenState.value = _screenData
         cacheP2pScreenData()
     }
 
     fun getP2pScreenData(): P2pScreenData {
-        return (this.p2pScreenState as Wq1).getValue() as P2pScreenData
+        return (this.p2pScreenState as Wq1).value as P2pScreenData
     }
 
     fun cacheP2pScreenData() {

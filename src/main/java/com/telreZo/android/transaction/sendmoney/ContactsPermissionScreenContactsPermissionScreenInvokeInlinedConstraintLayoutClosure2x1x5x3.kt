@@ -13,7 +13,7 @@ class ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLay
     override fun invoke() {
         // Toggling the Boolean changes the state on every call, so each call triggers a fresh
         // measure pass even if the value was read as the same.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Without this flag the constraint set would be reused as is and the new layout would not
         // apply.
         constraintSet.d = true

@@ -39,7 +39,7 @@ class ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLay
         } else {
             // Writing to contentTracker runs before any reads so that a recomposition of this
             // content is observed by the holder of that state.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is read before p() resets the scope, so a change made during this
             // pass can be detected at the end.
             val previousHelpersHashCode = scope.b

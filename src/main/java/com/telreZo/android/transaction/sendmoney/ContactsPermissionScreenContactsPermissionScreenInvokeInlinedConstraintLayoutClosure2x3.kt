@@ -12,7 +12,7 @@ class ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLay
     // Flips the remeasure request and marks the constraint set as dirty.
     override fun invoke() {
         // Toggling guarantees a state change on every call, forcing another measure pass.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Marks the constraint set dirty so it is rebuilt rather than reused.
         constraintSet.d = true
     }

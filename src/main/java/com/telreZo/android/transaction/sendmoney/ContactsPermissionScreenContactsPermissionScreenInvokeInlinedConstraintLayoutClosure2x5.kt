@@ -35,7 +35,7 @@ class ContactsPermissionScreenContactsPermissionScreenInvokeInlinedConstraintLay
         if ((changed and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Taken before p() so a helper change during this pass can be compared at the end.
             val previousHelpersHashCode = scope.b
             scope.p()

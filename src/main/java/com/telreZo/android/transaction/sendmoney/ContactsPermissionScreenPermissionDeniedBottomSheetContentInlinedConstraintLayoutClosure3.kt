@@ -12,7 +12,7 @@ class ContactsPermissionScreenPermissionDeniedBottomSheetContentInlinedConstrain
     // Flips the remeasure request and marks the constraint set as dirty.
     override fun invoke() {
         // Toggling changes the state on each call, which triggers remeasurement.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Without this flag the old constraint set would be reused unchanged.
         constraintSet.d = true
     }

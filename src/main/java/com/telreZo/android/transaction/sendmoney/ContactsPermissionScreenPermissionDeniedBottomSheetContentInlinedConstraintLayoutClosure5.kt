@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda
  * warning icon, prompt text and a button that opens the settings.
  */
 class ContactsPermissionScreenPermissionDeniedBottomSheetContentInlinedConstraintLayoutClosure5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: () -> Unit,
     internal val modifier: hN0,

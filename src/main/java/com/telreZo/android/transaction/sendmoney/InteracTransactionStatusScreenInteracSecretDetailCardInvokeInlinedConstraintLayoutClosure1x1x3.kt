@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.b
  * Callback that asks the nested layout to measure again after its helpers change.
  */
 class InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -39,7 +39,7 @@ import com.telreZo.android.data.transactions.Transaction
  * button, and a row holding a nested hint layout.
  */
 class InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstraintLayoutClosure1x1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val transaction: Transaction,
@@ -187,7 +187,7 @@ class InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstrai
                 rememberedRemeasureRequester = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedRemeasureRequester)
             }
-            val remeasureRequesterState = rememberedRemeasureRequester as PO0<Boolean>
+            val remeasureRequesterState = rememberedRemeasureRequester as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (if (rememberedConstraintSet === empty) unnamed.ComposeHelpersKt.g(innerScope, composerImpl) else rememberedConstraintSet) as b
             var rememberedContentTracker = composerImpl.N()
@@ -195,7 +195,7 @@ class InteracTransactionStatusScreenInteracSecretDetailCardInvokeInlinedConstrai
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composerImpl.k0(rememberedContentTracker)
             }
-            val innerContentTracker = rememberedContentTracker as PO0<Unit>
+            val innerContentTracker = rememberedContentTracker as androidx.compose.runtime.MutableState<Unit>
             // The policy is rebuilt when the measurer changes or the flag 257 reports a change.
             val measurePolicyChanged = composerImpl.j(measurer) or composerImpl.f(257)
             var rememberedMeasurePolicy = composerImpl.N()

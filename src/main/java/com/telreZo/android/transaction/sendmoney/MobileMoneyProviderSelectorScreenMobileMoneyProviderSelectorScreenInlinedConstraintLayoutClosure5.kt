@@ -21,7 +21,7 @@ import com.fensatia.customerauthn.sdk.internal.wi2
 import com.telreZo.android.R
 
 class MobileMoneyProviderSelectorScreenMobileMoneyProviderSelectorScreenInlinedConstraintLayoutClosure5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: () -> Unit,
     internal val navController: androidx.navigation.d,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * invalidate.
  */
 class MobileMoneyRecipientChooserScreenMobileMoneyPossibleBeneficiaryItemViewInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: State,
+    internal val remeasureRequesterState: State<Any?>,
     internal val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
 

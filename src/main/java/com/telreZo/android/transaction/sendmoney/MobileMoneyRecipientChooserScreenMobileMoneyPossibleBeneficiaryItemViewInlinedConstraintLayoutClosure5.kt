@@ -28,7 +28,7 @@ import com.telreZo.android.accountsetup.Country
  * the previous ref.
  */
 class MobileMoneyRecipientChooserScreenMobileMoneyPossibleBeneficiaryItemViewInlinedConstraintLayoutClosure5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: () -> Unit,
     internal val beneficiary: ProviderSelectedEvent,

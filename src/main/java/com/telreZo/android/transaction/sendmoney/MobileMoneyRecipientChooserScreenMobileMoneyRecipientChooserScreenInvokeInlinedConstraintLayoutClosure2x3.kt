@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Remeasure callback for the chooser screen layout.
  */
 class MobileMoneyRecipientChooserScreenMobileMoneyRecipientChooserScreenInvokeInlinedConstraintLayoutClosure2x3(
-    internal val remeasureRequesterState: State,
+    internal val remeasureRequesterState: State<Any?>,
     internal val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
 

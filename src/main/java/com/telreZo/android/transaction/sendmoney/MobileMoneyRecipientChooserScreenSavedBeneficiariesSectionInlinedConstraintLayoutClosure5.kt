@@ -57,7 +57,7 @@ class MobileMoneyRecipientChooserScreenSavedBeneficiariesSectionInlinedConstrain
         } else {
             // Writing the tracker marks the content as read, so a later change to it triggers this
             // block again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is kept before the body runs, so a change made during composition
             // can be detected at the end.
             val previousHelpersHashCode = scope.b

@@ -35,7 +35,7 @@ class MobileMoneyRecipientChooserViewModel @Inject constructor(
 
 
     fun getScreenState(): QM0 {
-        return (screenState as Wq1).getValue() as QM0
+        return (screenState as Wq1).value as QM0
     }
 
     fun setScreenState(showSavedBeneficiary: Boolean, screenTitle: Double, countryFrom: Country, countryTo: Country, context: Context, channel: SendMoneyChannel, preDefinedAmount: Int, minimumSendAmount: Int) {

@@ -64,17 +64,17 @@ class MobileMoneyViewModel @Inject constructor(
         setMobileMoneyScreenData(savedMobileMoneyScreenData)
 
         val savedMobileMoneyProviderSelectorData = savedStateHandle.e<MobileMoneyProviderSelectorScreenData>("mobileMoneyProviderSelectorScreenData") ?: getProviderSelectorData()
-        providerSelectorState.setValue(savedMobileMoneyProviderSelectorData)
+        providerSelectorState.value = savedMobileMoneyProviderSelectorData
 
         val savedFundingReviewData = savedStateHandle.e<KesGhsAddMoneyReviewScreenData>("fundingReviewScreenData") ?: getFundingReviewData()
-        fundingReviewState.setValue(savedFundingReviewData)
+        fundingReviewState.value = savedFundingReviewData
 
         val savedFundingStatusData = savedStateHandle.e<GhsKesFundingRequestStatusScreenData>("fundingStatusScreenData") ?: getFundingStatusData()
-        fundingStatusState.setValue(savedFundingStatusData)
+        fundingStatusState.value = savedFundingStatusData
 
         // The channel defaults to mobile money when nothing was saved.
-        val savedChannelData = savedStateHandle.e<SendMoneyChannel>("channel") ?: (channelState as Wq1).getValue() as SendMoneyChannel
-        channelState.setValue(savedChannelData)
+        val savedChannelData = savedStateHandle.e<SendMoneyChannel>("channel") ?: (channelState as Wq1).value as SendMoneyChannel
+        channelState.value = savedChannelData
     }
 
     fun cacheMobileMoneyScreenData() {
@@ -102,16 +102,16 @@ class MobileMoneyViewModel @Inject constructor(
         // Only the modal flag is cleared; the rest of the review data is kept and written back to
         // the cache.
         val _fundingReviewData = getFundingReviewData().copy(showModal = false)
-        fundingReviewState.setValue(_fundingReviewData)
+        fundingReviewState.value = _fundingReviewData
         cacheMobileMoneyReviewData()
     }
 
     fun getFundingReviewData(): KesGhsAddMoneyReviewScreenData {
-        return (fundingReviewState as Wq1).getValue() as KesGhsAddMoneyReviewScreenData
+        return (fundingReviewState as Wq1).value as KesGhsAddMoneyReviewScreenData
     }
 
     fun getFundingStatusData(): GhsKesFundingRequestStatusScreenData {
-        return (fundingStatusState as Wq1).getValue() as GhsKesFundingRequestStatusScreenData
+        return (fundingStatusState as Wq1).value as GhsKesFundingRequestStatusScreenData
     }
 
     fun getMobileMoneyProviders() {
@@ -119,11 +119,11 @@ class MobileMoneyViewModel @Inject constructor(
     }
 
     fun getProviderSelectorData(): MobileMoneyProviderSelectorScreenData {
-        return (providerSelectorState as Wq1).getValue() as MobileMoneyProviderSelectorScreenData
+        return (providerSelectorState as Wq1).value as MobileMoneyProviderSelectorScreenData
     }
 
     fun getMobileMoneyScreenData(): MobileMoneyScreenData {
-        return (mobileMoneyScreenState as Wq1).getValue() as MobileMoneyScreenData
+        return (mobileMoneyScreenState as Wq1).value as MobileMoneyScreenData
     }
 
     fun updateProvider(provider: ProviderItem?) {
@@ -150,7 +150,7 @@ class MobileMoneyViewModel @Inject constructor(
             msisdn = msisdn
         )
         // The review data is cached right after it is set so that it can be restored later.
-        fundingReviewState.setValue(_screenData)
+        fundingReviewState.value = _screenData
         cacheMobileMoneyReviewData()
     }
 
@@ -247,7 +247,7 @@ class MobileMoneyViewModel @Inject constructor(
     }
 
     fun setMobileMoneyScreenData(value: MobileMoneyScreenData) {
-        mobileMoneyScreenState.setValue(value)
+        mobileMoneyScreenState.value = value
     }
 
     fun resolveAccountName(

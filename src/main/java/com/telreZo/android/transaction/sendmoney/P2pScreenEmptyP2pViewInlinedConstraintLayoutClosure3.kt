@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * Flips a boolean state to force a remeasure, then marks the constraint set as needing a rebuild.
  */
 class P2pScreenEmptyP2pViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : Function0<Unit> {
     override fun invoke() {

@@ -33,7 +33,7 @@ import com.telreZo.android.R
  * amount, and an invite button.
  */
 class P2pScreenEmptyP2pViewInlinedConstraintLayoutClosure5(
-    private val externalSyncContentTracker: State,
+    private val externalSyncContentTracker: State<Any?>,
     private val contentScope: ConstraintLayoutScope,
     private val recomposeConstraintLayoutHelpers: Function0<Unit>,
     private val appPref: AppPref,

@@ -24,7 +24,7 @@ import com.telreZo.android.data.p2p.LemonadeFriend
  * Composable content of one friend row: avatar, name, phone number and a divider.
  */
 class P2pScreenP2pItemViewInlinedConstraintLayoutClosure5(
-    private val externalSyncContentTracker: State,
+    private val externalSyncContentTracker: State<Any?>,
     private val contentScope: ConstraintLayoutScope,
     private val recomposeConstraintLayoutHelpers: Function0<Unit>,
     private val friend: LemonadeFriend

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Constraint layout remeasure lambda.
  */
 internal class P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     /**
@@ -15,7 +15,7 @@ internal class P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x3(
      */
     override fun invoke() {
         // Throws if the stored value is not a Boolean.
-        remeasureRequesterState.setValue((remeasureRequesterState.getValue() as Boolean).not())
+        remeasureRequesterState.value = (remeasureRequesterState.value as Boolean).not()
         constraintSet.d = true
     }
 }

@@ -34,7 +34,7 @@ import unnamed.ComposeHelpersKt
  * Content of the P2P screen's constraint layout.
  */
 internal class P2pScreenP2pScreenInvokeInlinedConstraintLayoutClosure5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: d,

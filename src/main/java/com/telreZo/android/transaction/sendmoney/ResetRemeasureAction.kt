@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.b
  * state and constraint set.
  */
 class ResetRemeasureAction(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -11,7 +11,7 @@ class SavedBeneficiariesScreenSavedBeneficiariesScreenInvokeInlinedConstraintLay
      */
     override fun invoke() {
         // Flipping the flag makes the layout measure again
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Change callback that forces a new layout pass and marks the constraint set.
  */
 class SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda
  * card, account number, account name, bank name, divider, account type and chevron.
  */
 class SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val account: LinkedTruelayerAccount,

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda
  * linked-account card.
  */
 class SavedUkBankBeneficiaryScreenSavedUkAccountCardInvokeInlinedConstraintLayoutClosure5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val account: SavedBeneficiary,

@@ -23,7 +23,7 @@ import com.telreZo.android.R
  * it.
  */
 class SecretAnswerHintContent(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
 ) : (XH, Int) -> Unit {

@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * constraint set.
  */
 class SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : () -> Unit {
     override fun invoke() {

@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import com.telreZo.android.wallet.CurrencyData
 
 class SelectCurrencyScreenCurrencySelectorItemInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val currencyData: CurrencyData,

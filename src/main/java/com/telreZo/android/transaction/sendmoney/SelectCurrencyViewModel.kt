@@ -31,7 +31,7 @@ class SelectCurrencyViewModel @Inject constructor(
     val screenState: PO0 = androidx.compose.runtime.e.m(wk1(false, false, null, null, null, 63))
 
     fun getScreenState(): wk1 {
-        return (screenState as Wq1).getValue() as wk1
+        return (screenState as Wq1).value as wk1
     }
 
     fun setup(currencyList: ArrayList<CurrencyData>, source: Boolean) {

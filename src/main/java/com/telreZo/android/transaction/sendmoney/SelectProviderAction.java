@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
 import com.fensatia.customerauthn.sdk.internal.V0;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.iF0;
 import com.fensatia.customerauthn.sdk.internal.xe;
@@ -42,7 +42,7 @@ public final class SelectProviderAction implements Function0 {
                 EventType eventType2 = EventType.Button;
                 // The event is logged first, then bin validation runs, and continuing is left to
                 // the handler built from the flow model, details model and callback.
-                V70 chinaBankDetailsInputScreen = new V70(eventType2, "ChinaBankDetailsInputScreen", "Continue Button Clicked");
+                AnalyticsEvent2 chinaBankDetailsInputScreen = new AnalyticsEvent2(eventType2, "ChinaBankDetailsInputScreen", "Continue Button Clicked");
                 X70.b.i(chinaBankDetailsInputScreen);
                 Function0 onContinue = (Function0) obj2;
                 SendMoneyFlowViewModel sendMoneyFlowViewModel = (SendMoneyFlowViewModel) baseViewModel;
@@ -61,7 +61,7 @@ public final class SelectProviderAction implements Function0 {
                 // The tracked message is the provider name followed by " Selected", so the event
                 // text changes with each provider.
                 String selectedMessage = xe.h(provider.getName(), " Selected");
-                V70 providerSelectedEvent = new V70(eventType, "MobileMoneyProviderSelectorScreen", selectedMessage);
+                AnalyticsEvent2 providerSelectedEvent = new AnalyticsEvent2(eventType, "MobileMoneyProviderSelectorScreen", selectedMessage);
                 X70.b.i(providerSelectedEvent);
                 MobileMoneyViewModel mobileMoneyViewModel = (MobileMoneyViewModel) baseViewModel;
                 mobileMoneyViewModel.getClass();

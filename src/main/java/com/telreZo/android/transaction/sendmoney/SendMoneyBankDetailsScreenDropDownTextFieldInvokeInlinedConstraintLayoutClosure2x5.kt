@@ -23,7 +23,7 @@ import com.telreZo.android.R
 
 // Content of the drop-down field: leading icon (resource, URL or spacer), text and dropdown arrow.
 class SendMoneyBankDetailsScreenDropDownTextFieldInvokeInlinedConstraintLayoutClosure2x5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: () -> Unit,
     internal val iconRes: Int,

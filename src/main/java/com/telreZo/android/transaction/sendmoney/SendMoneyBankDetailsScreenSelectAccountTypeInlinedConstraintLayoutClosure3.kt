@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 // Flips the state to request a remeasure and marks the constraint set dirty.
 class SendMoneyBankDetailsScreenSelectAccountTypeInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     internal val constraintSet: b
 ) : Function0<Unit> {
     /**

@@ -30,11 +30,9 @@ import com.fensatia.customerauthn.sdk.internal.KS;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.Mo;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.N91;
 import com.fensatia.customerauthn.sdk.internal.ND;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.S1;
@@ -45,15 +43,12 @@ import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.UA1;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VY0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vb;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.XN0;
 import com.fensatia.customerauthn.sdk.internal.Xb;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
@@ -72,20 +67,16 @@ import com.fensatia.customerauthn.sdk.internal.cz1;
 import com.fensatia.customerauthn.sdk.internal.d4;
 import com.fensatia.customerauthn.sdk.internal.d90;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
 import com.fensatia.customerauthn.sdk.internal.du1;
 import com.fensatia.customerauthn.sdk.internal.e70;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
 import com.fensatia.customerauthn.sdk.internal.gX;
 import com.fensatia.customerauthn.sdk.internal.gu1;
 import com.fensatia.customerauthn.sdk.internal.h4;
 import com.fensatia.customerauthn.sdk.internal.hH;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.i4;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.io0;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
@@ -95,7 +86,6 @@ import com.fensatia.customerauthn.sdk.internal.lJ1;
 import com.fensatia.customerauthn.sdk.internal.lb1;
 import com.fensatia.customerauthn.sdk.internal.lg2;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.mJ1;
 import com.fensatia.customerauthn.sdk.internal.nJ1;
 import com.fensatia.customerauthn.sdk.internal.np2;
@@ -103,11 +93,9 @@ import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oJ1;
 import com.fensatia.customerauthn.sdk.internal.oc2;
 import com.fensatia.customerauthn.sdk.internal.pJ1;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.rO0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.rf2;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sh2;
@@ -153,10 +141,10 @@ public abstract class SendMoneyComposables {
      * Row with a label, an amount text field and a currency selector. When not editable, the field
      * forwards taps to onFieldClick.
      */
-    public static final void AmountInputRow(hN0 modifier, androidx.compose.ui.focus.e focusRequester, String label,
+    public static final void AmountInputRow(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, androidx.compose.ui.focus.e focusRequester, String label,
             Function0 amount, Function1 onAmountChange, boolean editable, Function0 onCurrencyClick,
             Function0 isCurrencyClickable, Function0 currency, Function0 onFieldClick, Function0 hasError,
-            XH composerRef, int changed, int changed1, int defaults) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed, int changed1, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         // Each parameter's 3-bit slot in dirty is 4 when changed, 2 when same, or a defaulted
         // marker. The skip check below depends on this layout.
@@ -165,7 +153,7 @@ public abstract class SendMoneyComposables {
         // counts as changed.
         int modifierDefaulted = defaults & 1;
         int dirty;
-        hN0 modifierValue;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier modifierValue;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -229,7 +217,7 @@ public abstract class SendMoneyComposables {
             composer.T();
             onFieldClickValue = onFieldClick;
         } else {
-            hN0 baseModifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier baseModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             if (modifierDefaulted != 0) {
                 modifierValue = baseModifier;
             }
@@ -253,7 +241,7 @@ public abstract class SendMoneyComposables {
                     centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             o21 rowLocalMap = composer.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composer, baseModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, baseModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -279,13 +267,13 @@ public abstract class SendMoneyComposables {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Xs1 localSpacing = Zy1.c;
-            hN0 columnModifier = androidx.compose.foundation.layout.b.r(weight, 0.0F, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.foundation.layout.b.r(weight, 0.0F, 0.0F,
                     ((Be) composer.l(localSpacing)).d, 0.0F, 11);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(
                     androidx.compose.foundation.layout.a.g(((Be) composer.l(localSpacing)).c), cN0.n, composer, 48);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -302,19 +290,19 @@ public abstract class SendMoneyComposables {
             // dirty << 15 & 0x1c00000 moves the label's slot (bits 7-9) into the text call's slot
             // for its string argument. Reordering parameters would break this mapping.
             Vk2.a(null, 0L,
-                    My1.a(((Je) composer.l(localTypography)).d, bC.Q1, 0L, null, null, 0L, null, null, 0, 0L, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(localTypography)).d, bC.Q1, 0L, null, null, 0L, null, null, 0, 0L, null,
                     null, 16777214), null, 0, 0L, null, label, composer, dirty << 15 & 0x1c00000, 123);
-            hN0 focusModifier = focusRequesterValue != null
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier focusModifier = focusRequesterValue != null
                     ? androidx.compose.ui.focus.a.h(baseModifier, focusRequesterValue) : baseModifier;
             // If du1.e rejects the amount string, an empty string is shown instead, so the field
             // never receives null.
             String amountText = du1.e((String) amount.invoke()) == null ? "" : (String) amount.invoke();
-            My1 amountStyle = My1.a(((Je) composer.l(localTypography)).j, amountColor, 0L, null, null, 0L, null, null, 0,
+            com.fensatia.customerauthn.sdk.internal.TextStyle amountStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(localTypography)).j, amountColor, 0L, null, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             composer.Z(938674704);
             boolean focusManagerChanged = composer.j(focusManager);
             Object rememberedDone = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The done action is rebuilt only when the focus manager instance changes. It clears
             // focus when the keyboard's done key is pressed.
             if (focusManagerChanged || rememberedDone == empty) {
@@ -324,7 +312,7 @@ public abstract class SendMoneyComposables {
             Function1 onDone = (Function1) rememberedDone;
             composer.q(false);
             zv0 keyboardActions = new zv0(onDone, null, null, 62);
-            hN0 fillWidth = androidx.compose.foundation.layout.r.d(focusModifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(focusModifier, 1.0F);
             composer.Z(938680351);
             // A read-only field forwards taps to the optional click handler.
             if (!editable) {
@@ -349,7 +337,7 @@ public abstract class SendMoneyComposables {
                         clickAction, 28);
             }
             composer.q(false);
-            hN0 fieldModifier = fillWidth.c0(baseModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fieldModifier = fillWidth.c0(baseModifier);
             composer.Z(938625490);
             // The change handler wraps both onAmountChange and amount. It must be rebuilt when
             // either one changes, or it would write through a stale reader.
@@ -373,7 +361,7 @@ public abstract class SendMoneyComposables {
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the resolved values. A recomposition started from the
             // scope then sees defaults already applied, while the original defaults bits are still
@@ -389,7 +377,7 @@ public abstract class SendMoneyComposables {
      * by the discounted amount, and a switch.
      */
     public static final void RewardPointsToggle(String points, String amountAfterPoints, String originalAmount,
-            Function0 isChecked, Function1 onCheckedChange, XH composerRef, int changed) {
+            Function0 isChecked, Function1 onCheckedChange, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(155928926);
         int dirty = changed | (composer.h(points) ? 4 : 2) | (composer.h(amountAfterPoints) ? 32 : 16)
@@ -398,15 +386,15 @@ public abstract class SendMoneyComposables {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.T();
         } else {
-            eN0 companion = eN0.a;
-            hN0 rowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             So2 start = androidx.compose.foundation.layout.a.a;
             cf rowSpacing = androidx.compose.foundation.layout.a.g(((Be) composer.l(Zy1.c)).d);
             Kn top = cN0.k;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(rowSpacing, top, composer, 0);
             int rowKeyHash = composer.P;
             o21 rowLocalMap = composer.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -426,17 +414,17 @@ public abstract class SendMoneyComposables {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, rowMaterialized, setModifier);
             Gg1 rowScope = Gg1.a;
-            androidx.compose.ui.graphics.painter.a coinPainter = dm2.c(R.drawable.gold_coin, 0, composer);
+            androidx.compose.ui.graphics.painter.a coinPainter = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.gold_coin, 0, composer);
             float iconSize = 24;
             androidx.compose.foundation.d.b(coinPainter, null,
                     rowScope.a(androidx.compose.foundation.layout.r.m(companion, iconSize), top), null, DL.b, 0.0F,
                     null, composer, 24624, 104);
-            hN0 textColumnModifier = CL0.z(rowScope, companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textColumnModifier = CL0.z(rowScope, companion, 1.0F);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composer, 0);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composer, textColumnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, textColumnModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -449,15 +437,15 @@ public abstract class SendMoneyComposables {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
-            String title = Uf2.d(R.string.save_with_your_points_formatter, new Object[]{points}, composer);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.save_with_your_points_formatter, new Object[]{points}, composer);
             Xs1 localTypography = Zy1.b_3;
             Vk2.a(null, 0L,
-                    My1.a(((Je) composer.l(localTypography)).d, bC.m1, 0L, null, null, 0L, null, null, 0, 0L, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(localTypography)).d, bC.m1, 0L, null, null, 0L, null, null, 0, 0L, null,
                     null, 16777214), null, 0, 0L, null, title, composer, 0, 123);
             // The strikethrough style is pushed and always popped in finally, so the later amount
             // text is unstyled even if appending throws.
             Vb builder = xe.c(composer, 1393430419);
-            builder.d(Uf2.c(R.string.rewards_amount_to_pay_formatter, composer));
+            builder.d(com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.rewards_amount_to_pay_formatter, composer));
             // The annotation tags the struck range under the "action" key.
             builder.g("action", "strikethrough");
             int styleIndex = builder.i(new xr1(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Ix1.d,
@@ -476,7 +464,7 @@ public abstract class SendMoneyComposables {
             composer.q(true);
             boolean checked = (Boolean) isChecked.invoke();
             long trackColor = YB.d;
-            gX switchColors = lg2.a(trackColor, ((qC) composer.l(androidx.compose.material.m.a)).f(), trackColor,
+            gX switchColors = lg2.a(trackColor, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f(), trackColor,
                     bC.z1, composer, 996);
             // dirty >> 9 & 0x70 moves onCheckedChange's slot (bits 12-14) into the switch's
             // callback slot.
@@ -486,7 +474,7 @@ public abstract class SendMoneyComposables {
                     switchColors, composer, dirty >> 9 & 0x70, 24);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new fD0(points, amountAfterPoints, originalAmount, isChecked, onCheckedChange, changed, 27);
         }
@@ -496,27 +484,27 @@ public abstract class SendMoneyComposables {
      * Shows the create-pin info modal. title and message are accepted but the modal text comes
      * from string resources.
      */
-    public static final void CreatePinModal(eN0 modifier, String title, String message, Function0 onDismiss,
-            Function0 onCreatePin, XH composerRef, int changed) {
+    public static final void CreatePinModal(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, String title, String message, Function0 onDismiss,
+            Function0 onCreatePin, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(-698790400);
         // Slot 0 is never marked, so 9216 (0x2400) checks only the two callback slots and bit 0.
         int dirty = changed | (composer.j(onDismiss) ? 2048 : 1024) | (composer.j(onCreatePin) ? 16384 : 8192);
-        eN0 modifierValue;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierValue;
         if ((dirty & 0x2401) == 9216 && composer.D()) {
             composer.T();
             modifierValue = modifier;
         } else {
             // The modifier parameter is ignored, and the default modifier is always used when the
             // body runs.
-            modifierValue = eN0.a;
+            modifierValue = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             CommonComposables.InfoModal(null, R.drawable.img_phone_pin, 90, onDismiss, onCreatePin,
-                    Uf2.c(R.string.send_money_screen_create_your_pin, composer),
-                    Uf2.c(R.string.send_money_screen_create_pin_description, composer),
-                    Uf2.c(R.string.send_money_screen_create_pin_button, composer), composer,
+                    com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.send_money_screen_create_your_pin, composer),
+                    com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.send_money_screen_create_pin_description, composer),
+                    com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.send_money_screen_create_pin_button, composer), composer,
                     dirty & 0x1c00 | 0x180 | dirty & 0xe000, 1);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new lb1(modifierValue, title, message, onDismiss, onCreatePin, changed, 1);
         }
@@ -527,7 +515,7 @@ public abstract class SendMoneyComposables {
      * currencies. The title depends on whether the picker is for the sender.
      */
     public static final void CurrencyPickerModal(Function0 isSender, Function0 currencies, Function0 searchText,
-            Function2 onSearchTextChange, Function1 onCurrencySelected, Function0 onClose, XH composerRef,
+            Function2 onSearchTextChange, Function1 onCurrencySelected, Function0 onClose, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef,
             int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(-2121385608);
@@ -538,16 +526,16 @@ public abstract class SendMoneyComposables {
             composer.T();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b_3);
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             Xs1 localSpacing = Zy1.c;
-            hN0 columnModifier = androidx.compose.foundation.layout.b.p(fillMaxSize, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.foundation.layout.b.p(fillMaxSize, 0.0F,
                     ((Be) composer.l(localSpacing)).b, 1);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composer, 0);
             int keyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, columnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -566,12 +554,12 @@ public abstract class SendMoneyComposables {
             String title = ((Boolean) isSender.invoke()).booleanValue()
                     ? lv.j(composer, 1160899101, R.string.currency_picker_sender_title, composer, false)
                     : lv.j(composer, 1160981530, R.string.currency_picker_recipient_title, composer, false);
-            hN0 headerModifier = androidx.compose.foundation.layout.b.p(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.p(
                     androidx.compose.foundation.layout.r.d(companion, 1.0F), 12, 0.0F, 2);
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer
                     == empty ? unnamed.ComposeHelpersKt.createMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedLayoutScope = composer.N();
@@ -582,7 +570,7 @@ public abstract class SendMoneyComposables {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequested = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                     rememberedConstraintSet == empty
@@ -592,7 +580,7 @@ public abstract class SendMoneyComposables {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composer.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             // composer.f(257) compares a fixed key, so in practice only a new measurer rebuilds
             // the measure policy.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -601,7 +589,7 @@ public abstract class SendMoneyComposables {
                 rememberedPolicy = new wH1(contentTracker, measurer, constraintSet, remeasureRequested, 24);
                 composer.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = composer.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged = new V2SendMoneyScreenKt$CurrencyPickerModal$lambda$112$$inlined$ConstraintLayout$3(
@@ -617,12 +605,12 @@ public abstract class SendMoneyComposables {
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(headerModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new V2SendMoneyScreenKt$CurrencyPickerModal$lambda$112$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, onClose, title), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
             String query = (String) searchText.invoke();
-            hN0 searchModifier = androidx.compose.foundation.layout.b.r(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier searchModifier = androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.r.d(companion, 1.0F), ((Be) composer.l(localSpacing)).b, 15,
                     ((Be) composer.l(localSpacing)).b, 0.0F, 8);
             tg1 searchShape = ug1.a(8);
@@ -640,12 +628,12 @@ public abstract class SendMoneyComposables {
             yi2.e(searchModifier, query, false, onQueryChange, null, null, false, 0.0F, 0, 0L, 0L, false, 0L,
                     searchShape, hH.a, null, hH.b, null, null, composer, 0, 1597440, 434164);
             VZ0 listPadding = androidx.compose.foundation.layout.b.c(1, 0.0F, ((Be) composer.l(localSpacing)).b);
-            hN0 listFillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listFillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             // This check always passes with a literal weight of 1.0.
             if (!(1.0F > 0.0)) {
                 yo0.a("invalid weight; must be greater than zero");
             }
-            hN0 listModifier = listFillWidth.c0(new LayoutWeightElement(1.0F, true));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier listModifier = listFillWidth.c0(new LayoutWeightElement(1.0F, true));
             composer.Z(-1070832020);
             // The list content is rebuilt when either the currency source or the selection
             // callback changes.
@@ -661,7 +649,7 @@ public abstract class SendMoneyComposables {
                     null, listContent, composer, 0, 506);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new IG1(isSender, currencies, searchText, onSearchTextChange, onCurrencySelected, onClose,
                     changed);
@@ -672,8 +660,8 @@ public abstract class SendMoneyComposables {
      * Rounded outlined currency button of at least 102 by 38. Its click handler checks isClickable
      * before calling onClick.
      */
-    public static final void CurrencySelectorButton(hN0 modifier, CurrencyData data, Function0 onClick,
-            Function0 isClickable, XH composerRef, int changed) {
+    public static final void CurrencySelectorButton(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, CurrencyData data, Function0 onClick,
+            Function0 isClickable, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(-1551974231);
         int dirty;
@@ -693,26 +681,26 @@ public abstract class SendMoneyComposables {
             composer.T();
         } else {
             tg1 shape = ug1.a(27);
-            hN0 buttonModifier = androidx.compose.foundation.layout.r.p(modifier, 102, 38, 0.0F, 0.0F, 12);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.p(modifier, 102, 38, 0.0F, 0.0F, 12);
             float elevation = 4;
-            yp border = th2.a(1, ((qC) composer.l(androidx.compose.material.m.a)).f());
+            yp border = th2.a(1, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f());
             long background = YB.d;
             composer.Z(465745465);
             // The click wrapper captures both onClick and isClickable and is rebuilt when either
             // slot reads changed.
             int callbacksChanged = ((dirtyAll & 0x380) != 256 ? 0 : 1) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedClick = composer.N();
-            if (callbacksChanged != 0 || rememberedClick == WH.a) {
+            if (callbacksChanged != 0 || rememberedClick == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 rememberedClick = new Yp(isClickable, onClick, 8);
                 composer.k0(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
             androidx.compose.material.b.j(clickAction, buttonModifier, false, shape, background, 0L, border,
-                    elevation, null, lx1.i(-1497134526, new KS(data, isClickable, 1), composer), composer, 817913856,
+                    elevation, null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1497134526, new KS(data, isClickable, 1), composer), composer, 817913856,
                     292);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new i4(modifier, data, onClick, isClickable, changed);
         }
@@ -723,7 +711,7 @@ public abstract class SendMoneyComposables {
      * onClick.
      */
     public static final void ExchangeRateChip(Function0 onClick, Function0 rateText, Function0 isLoading,
-            XH composerRef, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(1646286336);
         int dirty;
@@ -741,11 +729,11 @@ public abstract class SendMoneyComposables {
         } else {
             long background = bC.f1;
             tg1 shape = ug1.a(24);
-            androidx.compose.material.b.i(oc2.a(androidx.compose.foundation.layout.r.p(eN0.a, 146, 34, 0.0F, 0.0F,
+            androidx.compose.material.b.i(oc2.a(androidx.compose.foundation.layout.r.p(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 146, 34, 0.0F, 0.0F,
                     12), (Boolean) isLoading.invoke(), 100), shape, background, 0L, null, 0.0F,
-                    lx1.i(879074620, new hl(rateText, onClick, 23), composer), composer, 1573248, 56);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(879074620, new hl(rateText, onClick, 23), composer), composer, 1573248, 56);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new d4(onClick, rateText, isLoading, changed, 15);
         }
@@ -755,8 +743,8 @@ public abstract class SendMoneyComposables {
      * Full-width continue button. When errorText yields a message, a rounded banner sits behind it
      * and the button moves down 34 to sit on it.
      */
-    public static final void ContinueSection(hN0 modifier, Function0 onContinue, Function0 errorText,
-            Function0 isEnabled, Function0 isLoading, XH composerRef, int changed) {
+    public static final void ContinueSection(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 onContinue, Function0 errorText,
+            Function0 isEnabled, Function0 isLoading, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(-1914894906);
         int dirty;
@@ -781,11 +769,11 @@ public abstract class SendMoneyComposables {
             composer.T();
         } else {
             String errorMessage = (String) errorText.invoke();
-            hN0 boxModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier boxModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKeyHash = composer.P;
             o21 boxLocalMap = composer.n();
-            hN0 boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -805,23 +793,23 @@ public abstract class SendMoneyComposables {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, boxMaterialized, setModifier);
             composer.Z(-816573062);
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // A null message skips the banner. An empty string still draws it.
             if (errorMessage != null) {
-                hN0 bannerSize = androidx.compose.foundation.layout.r.f(
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier bannerSize = androidx.compose.foundation.layout.r.f(
                         androidx.compose.foundation.layout.r.d(companion, 1.0F), 62);
                 long bannerColor = bC.k1;
                 float cornerRadius = 20;
-                hN0 bannerBackground = androidx.compose.foundation.d.f(bannerSize, bannerColor,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier bannerBackground = androidx.compose.foundation.d.f(bannerSize, bannerColor,
                         ug1.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 float spacing = 8;
-                hN0 bannerModifier = androidx.compose.foundation.layout.b.r(bannerBackground, 0.0F, spacing, 0.0F,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier bannerModifier = androidx.compose.foundation.layout.b.r(bannerBackground, 0.0F, spacing, 0.0F,
                         0.0F, 13);
                 androidx.compose.foundation.layout.q bannerPolicy = Eg1.a(androidx.compose.foundation.layout.a.a,
                         cN0.k, composer, 0);
                 int bannerKeyHash = composer.P;
                 o21 bannerLocalMap = composer.n();
-                hN0 bannerMaterialized = androidx.compose.ui.b.c(composer, bannerModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier bannerMaterialized = androidx.compose.ui.b.c(composer, bannerModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -834,14 +822,14 @@ public abstract class SendMoneyComposables {
                     unnamed.ComposeHelpersKt.setCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, bannerMaterialized, setModifier);
-                hN0 messageRowModifier = androidx.compose.foundation.layout.r.d(
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier messageRowModifier = androidx.compose.foundation.layout.r.d(
                         androidx.compose.foundation.layout.r.f(companion, 18), 1.0F);
                 Kn centerVertically = cN0.l;
                 androidx.compose.foundation.layout.q messageRowPolicy = Eg1.a(
                         androidx.compose.foundation.layout.a.h(spacing, cN0.o), centerVertically, composer, 54);
                 int messageRowKeyHash = composer.P;
                 o21 messageRowLocalMap = composer.n();
-                hN0 messageRowMaterialized = androidx.compose.ui.b.c(composer, messageRowModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier messageRowMaterialized = androidx.compose.ui.b.c(composer, messageRowModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -855,26 +843,26 @@ public abstract class SendMoneyComposables {
                             setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, messageRowMaterialized, setModifier);
-                androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_alert_circle, 0, composer), null, null, null,
+                androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_alert_circle, 0, composer), null, null, null,
                         null, 0.0F, null, composer, 48, 124);
                 Vk2.a(new VerticalAlignElement(centerVertically), 0L,
-                        My1.a(((Je) composer.l(Zy1.b_3)).d, bC.m1, 0L, null, null, 0L, null, null, 0, 0L, null,
+                        com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(Zy1.b_3)).d, bC.m1, 0L, null, null, 0L, null, null, 0, 0L, null,
                         null, 16777214), null, 0, 0L, null, errorMessage, composer, 0, 122);
                 composer.q(true);
                 composer.q(true);
             }
             composer.q(false);
-            hN0 buttonModifier = errorMessage != null
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = errorMessage != null
                     ? androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.d(companion, 1.0F),
                     0.0F, 34, 0.0F, 0.0F, 13) : androidx.compose.foundation.layout.r.d(companion, 1.0F);
-            String buttonText = Uf2.c(R.string.continue_prompt, composer);
+            String buttonText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.continue_prompt, composer);
             boolean enabled = (Boolean) isEnabled.invoke();
-            My1 buttonStyle = ((Je) composer.l(Zy1.b_3)).m;
+            com.fensatia.customerauthn.sdk.internal.TextStyle buttonStyle = ((Je) composer.l(Zy1.b_3)).m;
             Zr.h(buttonModifier, enabled, (Boolean) isLoading.invoke(), 0.0F, buttonText, buttonStyle, onContinue,
                     composer, dirty << 15 & 0x380000, 8);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new VY0(modifier, onContinue, errorText, isEnabled, isLoading, changed, 1);
         }
@@ -885,7 +873,7 @@ public abstract class SendMoneyComposables {
      * placeholder.
      */
     public static final void InfoRow(int iconRes, int labelRes, Function0 isLoading, Function0 value,
-            XH composerRef, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(-271788569);
         int dirty;
@@ -906,14 +894,14 @@ public abstract class SendMoneyComposables {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.T();
         } else {
-            eN0 companion = eN0.a;
-            hN0 rowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             So2 start = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(
                     androidx.compose.foundation.layout.a.g(((Be) composer.l(Zy1.c)).d), cN0.l, composer, 48);
             int keyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -931,26 +919,26 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
             // The icon resource's own slot (dirty & 0xe) is forwarded so the painter reloads only
             // when the id changes.
-            androidx.compose.foundation.d.b(dm2.c(iconRes, dirty & 0xe, composer), null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(iconRes, dirty & 0xe, composer), null,
                     androidx.compose.foundation.layout.r.m(companion, 24), null, DL.b, 0.0F, null, composer, 25008,
                     104);
-            hN0 labelModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.p(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier labelModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.r.p(
                     companion, 63, 16, 0.0F, 0.0F, 12), 0.0F, 0.0F, 8, 0.0F, 11);
-            String label = Uf2.c(labelRes, composer);
+            String label = com.fensatia.customerauthn.sdk.internal.StringResources.c(labelRes, composer);
             Xs1 localTypography = Zy1.b_3;
             Vk2.a(labelModifier, 0L, ((Je) composer.l(localTypography)).i, null, 0, 0L, null, label, composer, 6,
                     122);
             if (!(1.0F > 0.0)) {
                 yo0.a("invalid weight; must be greater than zero");
             }
-            hN0 valueModifier = oc2.a(androidx.compose.foundation.layout.r.s(new LayoutWeightElement(1.0F, true)),
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier valueModifier = oc2.a(androidx.compose.foundation.layout.r.s(new LayoutWeightElement(1.0F, true)),
                     (Boolean) isLoading.invoke(), 12);
             String valueText = (String) value.invoke();
             Vk2.a(valueModifier, 0L, ((Je) composer.l(localTypography)).h, new wx1(6), 0, 0L, null, valueText,
                     composer, 0, 114);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new UA1(iconRes, labelRes, isLoading, value, changed, 1);
         }
@@ -960,10 +948,10 @@ public abstract class SendMoneyComposables {
      * Payment method card showing the chosen source or a prompt, an info line, and an error line.
      * A non-null error switches the card to a bordered style.
      */
-    public static final void PaymentMethodSection(hN0 modifier, Function0 hasPaymentMethod,
+    public static final void PaymentMethodSection(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 hasPaymentMethod,
             Function0 paymentMethodImage, Function0 paymentMethodName, Function0 paymentMethodDetail,
             Function0 errorMessage, Function0 infoMessage, Function0 showInfoArrow, Function0 onChangeClick,
-            Function0 onInfoClick, Function0 amount, XH composerRef, int changed, int defaults) {
+            Function0 onInfoClick, Function0 amount, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(1282951374);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(modifier) ? 4 : 2) : changed)
@@ -999,7 +987,7 @@ public abstract class SendMoneyComposables {
             composer.T();
             onInfoClickValue = onInfoClick;
         } else {
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (showInfoArrowDefaulted != 0) {
                 composer.Z(1226102624);
                 Object rememberedDefault = composer.N();
@@ -1022,7 +1010,7 @@ public abstract class SendMoneyComposables {
             } else {
                 onInfoClickValue = onInfoClick;
             }
-            hN0 cardModifier;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier;
             // The card style is decided from errorMessage alone. Any non-null value, even an empty
             // one, takes the bordered variant.
             if (errorMessage.invoke() == null) {
@@ -1034,13 +1022,13 @@ public abstract class SendMoneyComposables {
                 cardModifier = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(
                         sh2.a(modifier, 1, borderColor, ug1.a(cornerRadius)), 1.0F), bC.y1, ug1.a(cornerRadius));
             }
-            hN0 columnModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             cf columnSpacing = androidx.compose.foundation.layout.a.g(6);
             Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(columnSpacing, start, composer, 6);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1059,19 +1047,19 @@ public abstract class SendMoneyComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
-            eN0 companion = eN0.a;
-            hN0 titleModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
-            String title = Uf2.c(R.string.paying_with, composer);
-            Vk2.a(titleModifier, 0L, My1.a(wg2.c(composer).i, 0L, 0L, null, null, 0L, null, null, 5, 0L, null, null,
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier titleModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.paying_with, composer);
+            Vk2.a(titleModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(wg2.c(composer).i, 0L, 0L, null, null, 0L, null, null, 5, 0L, null, null,
                     16744447), null, 0, 0L, null, title, composer, 6, 122);
             float padding = 12;
-            hN0 rowModifier = androidx.compose.foundation.layout.b.n(cardModifier, padding);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.n(cardModifier, padding);
             cf rowSpacing = androidx.compose.foundation.layout.a.g(8);
             Kn centerVertically = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             o21 rowLocalMap = composer.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -1095,17 +1083,17 @@ public abstract class SendMoneyComposables {
                 composer.q(false);
             } else {
                 composer.Z(857219888);
-                androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_send_money_no_payment_method, 0, composer), null,
+                androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_send_money_no_payment_method, 0, composer), null,
                         androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(companion, 32), bC.k1,
                         ug1.a), null, contentScale, 0.0F, null, composer, 24624, 104);
                 composer.q(false);
             }
-            hN0 textColumnModifier = CL0.z(rowScope, companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textColumnModifier = CL0.z(rowScope, companion, 1.0F);
             androidx.compose.foundation.layout.i textColumnPolicy = rC.a(androidx.compose.foundation.layout.a.c, start,
                     composer, 0);
             int textColumnKeyHash = composer.P;
             o21 textColumnLocalMap = composer.n();
-            hN0 textColumnMaterialized = androidx.compose.ui.b.c(composer, textColumnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textColumnMaterialized = androidx.compose.ui.b.c(composer, textColumnModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -1121,15 +1109,15 @@ public abstract class SendMoneyComposables {
             androidx.compose.runtime.e.q(composer, textColumnMaterialized, setModifier);
             composer.Z(-1206688639);
             String name = ((Boolean) hasPaymentMethod.invoke()).booleanValue() ? (String) paymentMethodName.invoke()
-                    : Uf2.c(R.string.send_money_payment_method_chooser_prompt, composer);
+                    : com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.send_money_payment_method_chooser_prompt, composer);
             composer.q(false);
-            My1 nameStyle = wg2.c(composer).h;
+            com.fensatia.customerauthn.sdk.internal.TextStyle nameStyle = wg2.c(composer).h;
             Vk2.a(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, nameStyle, null, 0, 0L, null, name,
                     composer, 6, 122);
             String detail = (String) paymentMethodDetail.invoke();
             composer.Z(-1206677406);
             if (detail != null) {
-                My1 detailStyle = wg2.c(composer).f;
+                com.fensatia.customerauthn.sdk.internal.TextStyle detailStyle = wg2.c(composer).f;
                 Vk2.a(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, detailStyle, null, 0, 0L, null,
                         detail, composer, 6, 122);
                 Unit unit = Unit.a;
@@ -1137,9 +1125,9 @@ public abstract class SendMoneyComposables {
             composer.q(false);
             composer.q(true);
             Ue2.b(composer, androidx.compose.foundation.layout.r.q(companion, 4));
-            hN0 actionModifier = androidx.compose.foundation.layout.r.r(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier actionModifier = androidx.compose.foundation.layout.r.r(
                     androidx.compose.foundation.layout.r.s(companion), 0.0F, 180, 1);
-            My1 actionStyle = My1.a(wg2.c(composer).d, bC.i1, 0L, null, null, 0L, null, null, 0, 0L, null, null,
+            com.fensatia.customerauthn.sdk.internal.TextStyle actionStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(wg2.c(composer).d, bC.i1, 0L, null, null, 0L, null, null, 0, 0L, null, null,
                     16777214);
             // dirtyAll & 0xe000000 forwards only onChangeClick's slot. 0x180036 marks the fixed
             // arguments as same.
@@ -1158,7 +1146,7 @@ public abstract class SendMoneyComposables {
             if (error == null && ((Number) amount.invoke()).doubleValue() > 0.0) {
                 String info = (String) infoMessage.invoke();
                 if (info != null) {
-                    hN0 infoModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier infoModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                     composer.Z(-387921800);
                     // The info click wraps both the arrow provider and the click handler, so it is
                     // rebuilt when either slot reads changed.
@@ -1173,12 +1161,12 @@ public abstract class SendMoneyComposables {
                     }
                     Function0 infoAction = (Function0) rememberedInfoClick;
                     composer.q(false);
-                    hN0 clickableInfo = androidx.compose.foundation.d.i(infoModifier, false, null, null, infoAction, 7);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier clickableInfo = androidx.compose.foundation.d.i(infoModifier, false, null, null, infoAction, 7);
                     androidx.compose.foundation.layout.q infoRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g,
                             centerVertically, composer, 54);
                     int infoRowKeyHash = composer.P;
                     o21 infoRowLocalMap = composer.n();
-                    hN0 infoRowMaterialized = androidx.compose.ui.b.c(composer, clickableInfo);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier infoRowMaterialized = androidx.compose.ui.b.c(composer, clickableInfo);
                     composer.d0();
                     if (composer.O) {
                         composer.m(createNode);
@@ -1196,12 +1184,12 @@ public abstract class SendMoneyComposables {
                     // The captured values are written back so the restart lambda receives the same
                     // resolved defaults.
                     onInfoClickValue = infoClick;
-                    hN0 infoTextModifier = CL0.z(rowScope,
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier infoTextModifier = CL0.z(rowScope,
                             androidx.compose.foundation.layout.b.r(companion, 0.0F, 0.0F, padding, 0.0F, 11), 1.0F);
                     androidx.compose.foundation.layout.q infoTextPolicy = Eg1.a(infoSpacing, top, composer, 48);
                     int infoTextKeyHash = composer.P;
                     o21 infoTextLocalMap = composer.n();
-                    hN0 infoTextMaterialized = androidx.compose.ui.b.c(composer, infoTextModifier);
+                    com.fensatia.customerauthn.sdk.internal.ComposeModifier infoTextMaterialized = androidx.compose.ui.b.c(composer, infoTextModifier);
                     composer.d0();
                     if (composer.O) {
                         composer.m(createNode);
@@ -1216,7 +1204,7 @@ public abstract class SendMoneyComposables {
                     }
                     androidx.compose.runtime.e.q(composer, infoTextMaterialized, setModifier);
                     showInfoArrowValue = showArrow;
-                    androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_alert_circle, 0, composer), null,
+                    androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_alert_circle, 0, composer), null,
                             androidx.compose.foundation.layout.b.l(companion, 0.0F, 3, 1), null, null, 0.0F, null,
                             composer, 432, 120);
                     Vk2.a(null, 0L, wg2.c(composer).g, null, 0, 0L, null, info, composer, 0, 123);
@@ -1225,7 +1213,7 @@ public abstract class SendMoneyComposables {
                     // The arrow is drawn only when showInfoArrow says so. The row stays clickable
                     // either way.
                     if ((Boolean) showInfoArrowValue.invoke()) {
-                        androidx.compose.ui.graphics.painter.a arrowPainter = dm2.c(
+                        androidx.compose.ui.graphics.painter.a arrowPainter = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(
                                 R.drawable.arrow_right_01_round_duotone, 0, composer);
                         long arrowTint = YB.b;
                         androidx.compose.foundation.d.b(arrowPainter, null, null, null, null, 0.0F,
@@ -1240,12 +1228,12 @@ public abstract class SendMoneyComposables {
             String errorText = (String) errorMessage.invoke();
             composer.Z(-1714838132);
             if (errorText != null) {
-                hN0 errorRowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier errorRowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 androidx.compose.foundation.layout.q errorRowPolicy = Eg1.a(
                         androidx.compose.foundation.layout.a.g(wg2.b(composer).f), top, composer, 48);
                 int errorRowKeyHash = composer.P;
                 o21 errorRowLocalMap = composer.n();
-                hN0 errorRowMaterialized = androidx.compose.ui.b.c(composer, errorRowModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier errorRowMaterialized = androidx.compose.ui.b.c(composer, errorRowModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -1259,15 +1247,15 @@ public abstract class SendMoneyComposables {
                             setKeyHash);
                 }
                 androidx.compose.runtime.e.q(composer, errorRowMaterialized, setModifier);
-                androidx.compose.ui.graphics.painter.a errorPainter = dm2.c(R.drawable.ic_alert_circle, 0, composer);
-                hN0 errorIconModifier = androidx.compose.foundation.layout.b.l(
+                androidx.compose.ui.graphics.painter.a errorPainter = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_alert_circle, 0, composer);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier errorIconModifier = androidx.compose.foundation.layout.b.l(
                         androidx.compose.foundation.layout.r.m(companion, padding), 0.0F, 3, 1);
                 Xs1 localColors = androidx.compose.material.m.a;
-                long errorColor = ((qC) composer.l(localColors)).b();
+                long errorColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(localColors)).b();
                 androidx.compose.foundation.d.b(errorPainter, null, errorIconModifier, null, null, 0.0F,
                         new Mo(5, errorColor), composer, 432, 56);
                 Vk2.a(null, 0L,
-                        My1.a(wg2.c(composer).g, ((qC) composer.l(localColors)).b(), 0L, null, null, 0L, null, null,
+                        com.fensatia.customerauthn.sdk.internal.TextStyle.a(wg2.c(composer).g, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(localColors)).b(), 0L, null, null, 0L, null, null,
                         0, 0L, null, null, 16777214), null, 0, 0L, null, errorText, composer, 0, 123);
                 composer.q(true);
                 Unit unit = Unit.a;
@@ -1275,7 +1263,7 @@ public abstract class SendMoneyComposables {
             composer.q(false);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The resolved default providers are handed to the restart scope instead of the
             // caller's nulls.
@@ -1289,7 +1277,7 @@ public abstract class SendMoneyComposables {
      * Banner with a coin and text, with rounded top corners only. The text is covered by a
      * placeholder while loading.
      */
-    public static final void RewardPointsBanner(Function0 text, Function0 isLoading, XH composerRef, int changed) {
+    public static final void RewardPointsBanner(Function0 text, Function0 isLoading, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(102655612);
         // Flags are computed inline, and 18 (0x12) means both slots read same.
@@ -1297,23 +1285,23 @@ public abstract class SendMoneyComposables {
                 && composer.D()) {
             composer.T();
         } else {
-            eN0 companion = eN0.a;
-            hN0 fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             long background = bC.k1;
             float cornerRadius = 12;
             float noRadius = 0;
-            hN0 backgroundModifier = androidx.compose.foundation.d.f(fillWidth, background,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(fillWidth, background,
                     ug1.b(cornerRadius, cornerRadius, noRadius, noRadius));
             Xs1 localSpacing = Zy1.c;
             float spacing = ((Be) composer.l(localSpacing)).d;
-            hN0 rowModifier = androidx.compose.foundation.layout.b.o(backgroundModifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.o(backgroundModifier,
                     ((Be) composer.l(localSpacing)).c, spacing);
             So2 start = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.h(8, cN0.n),
                     cN0.k, composer, 6);
             int keyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1329,20 +1317,20 @@ public abstract class SendMoneyComposables {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-            hN0 coinSize = androidx.compose.foundation.layout.r.m(companion, 18);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier coinSize = androidx.compose.foundation.layout.r.m(companion, 18);
             Kn centerVertically = cN0.l;
-            hN0 coinModifier = coinSize.c0(new VerticalAlignElement(centerVertically));
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.gold_coin, 0, composer), null, coinModifier, null, DL.b,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier coinModifier = coinSize.c0(new VerticalAlignElement(centerVertically));
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.gold_coin, 0, composer), null, coinModifier, null, DL.b,
                     0.0F, null, composer, 24624, 104);
-            hN0 textModifier = oc2.a(androidx.compose.foundation.layout.r.p(companion, 190, 16, 0.0F, 0.0F, 12),
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textModifier = oc2.a(androidx.compose.foundation.layout.r.p(companion, 190, 16, 0.0F, 0.0F, 12),
                     (Boolean) isLoading.invoke(), cornerRadius);
             String bannerText = (String) text.invoke();
             Vk2.a(textModifier, 0L,
-                    My1.a(((Je) composer.l(Zy1.b_3)).d, 0L, 0L, Ve0.d, null, 0L, null, null, 0, 0L, null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composer.l(Zy1.b_3)).d, 0L, 0L, Ve0.d, null, 0L, null, null, 0, 0L, null, null,
                     16777211), null, 0, 0L, null, bannerText, composer, 0, 122);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new S3(text, isLoading, changed, 20);
         }
@@ -1352,12 +1340,12 @@ public abstract class SendMoneyComposables {
      * Card with the send amount row, a divider with the exchange-rate chip, and the receive amount
      * row. It spans more than 20 inputs, so its flags use two words.
      */
-    public static final void SendMoneyAmountsCard(hN0 modifier, Function0 senderCurrency, Function0 sendAmount,
+    public static final void SendMoneyAmountsCard(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 senderCurrency, Function0 sendAmount,
             Function1 onSendAmountChange, Function0 onSenderCurrencyClick, Function0 recipientCurrency,
             Function0 receiveAmount, Function1 onReceiveAmountChange, Function0 onRecipientCurrencyClick,
             Function0 onExchangeRateClick, Function0 exchangeRateText, Function0 hasSendAmountError,
             Function0 hasReceiveAmountError, Function0 onReceiveAmountClick, Function0 isExchangeRateLoading,
-            Function1 onReceiveFieldPositioned, androidx.compose.ui.focus.e focusRequester, XH composerRef,
+            Function1 onReceiveFieldPositioned, androidx.compose.ui.focus.e focusRequester, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef,
             int changed, int changed1, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(1019199823);
@@ -1428,16 +1416,16 @@ public abstract class SendMoneyComposables {
             composer.T();
         } else {
             onReceiveAmountClickValue = receiveClickDefaulted != 0 ? null : onReceiveAmountClickValue;
-            hN0 fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = YB.d;
             Xs1 localSpacing = Zy1.c;
-            hN0 cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(fillWidth,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(fillWidth,
                     background, ug1.a(((Be) composer.l(localSpacing)).a)), ((Be) composer.l(localSpacing)).c);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composer, 0);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1456,10 +1444,10 @@ public abstract class SendMoneyComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
-            String sendLabel = Uf2.c(R.string.you_send, composer);
+            String sendLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.you_send, composer);
             composer.Z(-1039700532);
             Object rememberedClickable = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The sender currency clickable provider is created once and never depends on inputs.
             if (rememberedClickable == empty) {
                 rememberedClickable = new T2(26);
@@ -1474,14 +1462,14 @@ public abstract class SendMoneyComposables {
                     onSenderCurrencyClick, senderCurrencyClickable, senderCurrency, null, hasSendAmountError,
                     composer, dirtyAll1 >> 15 & 0x70 | 0xc00000 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000
                     | dirty << 6 & 0x380000 | dirty << 21 & 0xe000000, dirtyAll1 >> 3 & 0xe, 545);
-            eN0 companion = eN0.a;
-            hN0 dividerRowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dividerRowModifier = androidx.compose.foundation.layout.r.d(companion, 1.0F);
             Kn centerVertically = cN0.l;
             androidx.compose.foundation.layout.q dividerRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a,
                     centerVertically, composer, 48);
             int dividerRowKeyHash = composer.P;
             o21 dividerRowLocalMap = composer.n();
-            hN0 dividerRowMaterialized = androidx.compose.ui.b.c(composer, dividerRowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dividerRowMaterialized = androidx.compose.ui.b.c(composer, dividerRowModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -1496,7 +1484,7 @@ public abstract class SendMoneyComposables {
             }
             androidx.compose.runtime.e.q(composer, dividerRowMaterialized, setModifier);
             // A 0.84-high divider is weighted to fill the space left by the chip.
-            hN0 dividerHeight = androidx.compose.foundation.layout.r.f(companion, (float) 0.84);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier dividerHeight = androidx.compose.foundation.layout.r.f(companion, (float) 0.84);
             if (!(1.0F > 0.0)) {
                 yo0.a("invalid weight; must be greater than zero");
             }
@@ -1516,8 +1504,8 @@ public abstract class SendMoneyComposables {
             }
             Function1 onPositioned = (Function1) rememberedPositioned;
             composer.q(false);
-            hN0 receiveModifier = androidx.compose.ui.layout.d.j(companion, onPositioned);
-            String receiveLabel = Uf2.c(R.string.recipient_gets, composer);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier receiveModifier = androidx.compose.ui.layout.d.j(companion, onPositioned);
+            String receiveLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.recipient_gets, composer);
             Object recipient = recipientCurrency.invoke();
             SimpleDateFormat dateFormat = d90.a;
             // The receive field is editable only once a recipient currency exists. Until then it
@@ -1539,7 +1527,7 @@ public abstract class SendMoneyComposables {
                     | dirty << 9 & 0xe000000 | dirtyAll1 << 18 & 0x70000000, shiftedDirty1 & 0xe, 2);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new mJ1(modifier, senderCurrency, sendAmount, onSendAmountChange, onSenderCurrencyClick,
                     recipientCurrency, receiveAmount, onReceiveAmountChange, onRecipientCurrencyClick,
@@ -1553,23 +1541,23 @@ public abstract class SendMoneyComposables {
      * Clickable row of at least 30 high showing a currency and its selected state. Taps call
      * onSelect with this item's data.
      */
-    public static final void SendMoneyCurrencySelectorItem(eN0 modifier, CurrencyData data, Function1 onSelect,
-            boolean isSelected, XH composerRef, int changed) {
+    public static final void SendMoneyCurrencySelectorItem(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, CurrencyData data, Function1 onSelect,
+            boolean isSelected, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(-1101353079);
         // The constant 6 marks the modifier as not compared, because the body always uses the
         // default modifier.
         int dirty = changed | 6 | (composer.h(data) ? 32 : 16) | (composer.j(onSelect) ? 256 : 128);
-        eN0 modifierValue;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierValue;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.T();
             modifierValue = modifier;
         } else {
-            modifierValue = eN0.a;
-            hN0 fillWidth = androidx.compose.foundation.layout.r.d(modifierValue, 1.0F);
+            modifierValue = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidth = androidx.compose.foundation.layout.r.d(modifierValue, 1.0F);
             composer.Z(620550893);
             Object rememberedSource = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             rO0 interactionSource = (rO0) (rememberedSource == empty ? lv.f(composer) : rememberedSource);
             composer.q(false);
             io0 indication = (io0) composer.l(androidx.compose.foundation.m.a);
@@ -1584,16 +1572,16 @@ public abstract class SendMoneyComposables {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.q(false);
-            hN0 clickableModifier = androidx.compose.foundation.d.h(fillWidth, interactionSource, indication, false,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clickableModifier = androidx.compose.foundation.d.h(fillWidth, interactionSource, indication, false,
                     null, clickAction, 28);
             Xs1 localSpacing = Zy1.c;
             float verticalPadding = ((Be) composer.l(localSpacing)).c;
-            hN0 boxModifier = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.b.o(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier boxModifier = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.b.o(
                     clickableModifier, ((Be) composer.l(localSpacing)).b, verticalPadding), 30, 0.0F, 2);
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int keyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, boxModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1609,7 +1597,7 @@ public abstract class SendMoneyComposables {
                 unnamed.ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materialized, androidx.compose.ui.node.d.d);
-            hN0 layoutModifier = androidx.compose.foundation.layout.g.a.a(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = androidx.compose.foundation.layout.g.a.a(
                     androidx.compose.foundation.layout.r.d(modifierValue, 1.0F), cN0.e);
             unnamed.ComposeHelpersKt.startConstraintLayout(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
@@ -1624,7 +1612,7 @@ public abstract class SendMoneyComposables {
                 rememberedRemeasure = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedRemeasure);
             }
-            PO0 remeasureRequested = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (
                     rememberedConstraintSet == empty
@@ -1634,14 +1622,14 @@ public abstract class SendMoneyComposables {
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composer.k0(rememberedContentTracker);
             }
-            PO0 contentTracker = (PO0) rememberedContentTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object rememberedPolicy = composer.N();
             if (measurerChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new wH1(contentTracker, measurer, constraintSet, remeasureRequested, 25);
                 composer.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersChanged = composer.N();
             if (rememberedHelpersChanged == empty) {
                 rememberedHelpersChanged =
@@ -1659,14 +1647,14 @@ public abstract class SendMoneyComposables {
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new V2SendMoneyScreenKt$SendMoneyCurrencySelectorItem$lambda$122$$inlined$ConstraintLayout$5(
                     contentTracker, layoutScope, onHelpersChanged, data, isSelected), composer), measurePolicy,
                     composer, 48, 0);
             composer.q(false);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new xk1(modifierValue, data, onSelect, isSelected, changed, 1);
         }
@@ -1676,26 +1664,26 @@ public abstract class SendMoneyComposables {
      * Error modal with a single dismiss action. A null or blank title falls back to the generic
      * error string.
      */
-    public static final void SendMoneyErrorModal(eN0 modifier, String title, String message, Function0 onDismiss,
-            XH composerRef, int changed) {
+    public static final void SendMoneyErrorModal(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, String title, String message, Function0 onDismiss,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         String titleValue = title;
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(962929471);
         int dirty = changed | 6 | (composer.h(title) ? 32 : 16) | (composer.h(message) ? 256 : 128)
                 | (composer.j(onDismiss) ? 2048 : 1024);
-        eN0 modifierValue;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierValue;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.T();
             modifierValue = modifier;
         } else {
-            modifierValue = eN0.a;
+            modifierValue = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             composer.Z(-2074709709);
-            String shownTitle = title != null && !gu1.x(title) ? titleValue : Uf2.c(R.string.error, composer);
+            String shownTitle = title != null && !gu1.x(title) ? titleValue : com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.error, composer);
             composer.q(false);
             composer.Z(-2074712871);
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedDismiss = composer.N();
-            if (dismissChanged != 0 || rememberedDismiss == WH.a) {
+            if (dismissChanged != 0 || rememberedDismiss == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 rememberedDismiss = new SI1(11, onDismiss);
                 composer.k0(rememberedDismiss);
             }
@@ -1704,7 +1692,7 @@ public abstract class SendMoneyComposables {
             CommonComposables.InfoModal(modifierValue, R.drawable.ic_send_money_error_modal_icon, 0.0F, dismissAction,
                     null, shownTitle, message, null, composer, 6 | dirty << 12 & 0x380000, 148);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new cz1(modifierValue, title, message, onDismiss, changed, 9);
         }
@@ -1715,7 +1703,7 @@ public abstract class SendMoneyComposables {
      * accepted but not shown.
      */
     public static final void TransferDetails(Function0 fees, Function0 extraInfo, Function0 conversion,
-            Function0 isLoading, XH composerRef, int changed) {
+            Function0 isLoading, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(1510894376);
         // extraInfo's slot is never filled, so the skip mask 0x483 leaves it out.
@@ -1724,13 +1712,13 @@ public abstract class SendMoneyComposables {
         if ((dirty & 0x483) == 1154 && composer.D()) {
             composer.T();
         } else {
-            hN0 columnModifier = androidx.compose.foundation.layout.r.d(eN0.a, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.foundation.layout.r.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0F);
             So2 start = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(
                     androidx.compose.foundation.layout.a.g(((Be) composer.l(Zy1.c)).b), cN0.n, composer, 0);
             int keyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materialized = androidx.compose.ui.b.c(composer, columnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -1753,7 +1741,7 @@ public abstract class SendMoneyComposables {
                     loadingFlags | dirty << 3 & 0x1c00);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new h4(fees, extraInfo, conversion, isLoading, changed, 3);
         }
@@ -1766,7 +1754,7 @@ public abstract class SendMoneyComposables {
      */
     public static final void V2SendMoneyScreen(V2SendMoneyViewModel viewModel, SendMoneyDestination destination,
             PaymentSource source, FetchUserWalletsDomainData walletsData, Function1 onNavigate, Cg0 navigator,
-            Function0 onCreatePin, Function0 onBack, XH composerRef, int changed) {
+            Function0 onCreatePin, Function0 onBack, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(-791933628);
         // Each parameter owns a 3-bit slot, and 4 means changed while 2 means same. The constant 2
@@ -1818,7 +1806,7 @@ public abstract class SendMoneyComposables {
                 dirtyResolved = dirty & ~0xe;
             }
             composer.r();
-            PO0 uiState = androidx.lifecycle.compose.a.a(resolvedViewModel.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.a.a(resolvedViewModel.uiState, composer);
             composer.Z(1718875738);
             Lifecycle lifecycle = ((LifecycleOwner) composer.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composer.Z(378764582);
@@ -1830,7 +1818,7 @@ public abstract class SendMoneyComposables {
             boolean observerInputsChanged = viewModelChanged | (dirtyResolved & 0x70) == 32 | composer.j(walletsData)
                     | composer.j(source) | composer.j(lifecycle);
             Object rememberedObserver = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (observerInputsChanged || rememberedObserver == empty) {
                 Yf observer = new Yf(lifecycle, resolvedViewModel, destination, walletsData, source, 15);
                 composer.k0(observer);
@@ -1892,14 +1880,14 @@ public abstract class SendMoneyComposables {
             androidx.compose.material.E sheetState = CommonComposables.rememberModalSheetState(true, modalVisible,
                     (Function0) onModalDismiss, composer, 6, 0);
             CommonComposables.ModalBottomSheetLayout(null,
-                    lx1.i(623992952, new V2SendMoneyScreenContent(viewModelValue, uiState, destination, source, 0),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(623992952, new V2SendMoneyScreenContent(viewModelValue, uiState, destination, source, 0),
                     composer),
-                    lx1.i(-1249220585, new V2SendMoneyScreenContent(viewModelValue, uiState, focusManager,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1249220585, new V2SendMoneyScreenContent(viewModelValue, uiState, focusManager,
                     focusRequester, 1), composer), sheetState, false, null, composer, 4528, 49);
         }
         // The restart lambda receives the resolved view model, so a restarted scope does not
         // repeat the owner lookup.
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new S1(viewModelValue, destination, source, walletsData, onNavigate, navigator, onCreatePin,
                     onBack, changed);
@@ -1914,7 +1902,7 @@ public abstract class SendMoneyComposables {
             Function1 onSendAmountChange, Function0 onSenderCurrencyClick, Function1 onRewardsToggle,
             Function1 onRecipientAmountChange, Function0 onRecipientCurrencyClick, Function0 onPaymentMethodClick,
             Function0 onPaymentInfoClick, Function0 onRecipientAmountClick, Function0 onContinue, Function0 onRefresh,
-            Function0 onTooltipDismiss, androidx.compose.ui.focus.e focusRequester, XH composerRef, int changed,
+            Function0 onTooltipDismiss, androidx.compose.ui.focus.e focusRequester, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerRef, int changed,
             int changed1, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerRef;
         composer.b0(1123232293);
@@ -1994,25 +1982,25 @@ public abstract class SendMoneyComposables {
             if ((pointsToEarn != null ? pointsToEarn.doubleValue() : 0.0) > 0.0) {
                 composer.Z(-543406513);
                 Double points = state.getRewardPointsToEarn();
-                rewardsText = Uf2.d(R.string.send_money_reward_points_to_earn_formatter,
+                rewardsText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.send_money_reward_points_to_earn_formatter,
                         new Object[]{points != null ? points.doubleValue() : 0.0}, composer);
                 composer.q(false);
             } else {
                 composer.Z(-543241872);
-                rewardsText = Uf2.d(R.string.no_rewards_when_sending_below,
+                rewardsText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.no_rewards_when_sending_below,
                         new Object[]{io2.q(state.getRewardsMinimumAmount(), state.getSenderCurrency().getCode(), 2)},
                         composer);
                 composer.q(false);
             }
             composer.q(false);
-            String emptyRatePrompt = Uf2.c(R.string.send_money_empty_exchange_rate_prompt, composer);
+            String emptyRatePrompt = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.send_money_empty_exchange_rate_prompt, composer);
             Number errorRes = state.getErrorMessageRes();
             composer.Z(1093646039);
             String errorText;
             if (errorRes == null) {
                 errorText = null;
             } else {
-                errorText = Uf2.c(errorRes.intValue(), composer);
+                errorText = com.fensatia.customerauthn.sdk.internal.StringResources.c(errorRes.intValue(), composer);
             }
             composer.q(false);
             composer.Z(-884683666);
@@ -2023,7 +2011,7 @@ public abstract class SendMoneyComposables {
                     && (qr0.b(state.getSelectedPaymentSource().getType(), PaymentSourceType.WALLET.getValue())
                     || qr0.b(state.getSelectedPaymentSource().getType(), PaymentSourceType.CREDIT_SNPL.getValue()))) {
                 Double balance = state.getSelectedPaymentSource().getBalance();
-                balanceText = Uf2.d(R.string.wallet_balance_formatter,
+                balanceText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.wallet_balance_formatter,
                         new Object[]{io2.q(balance != null ? balance.doubleValue() : zero,
                         state.getSenderCurrency().getCode(), 2)}, composer);
             } else {
@@ -2050,13 +2038,13 @@ public abstract class SendMoneyComposables {
                         paymentErrorText = null;
                     } else {
                         composer.Z(1685946226);
-                        paymentErrorText = Uf2.d(R.string.send_money_max_limit_error_formatter,
+                        paymentErrorText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.send_money_max_limit_error_formatter,
                                 new Object[]{state.getMaxLimit()}, composer);
                         composer.q(false);
                     }
                 } else {
                     composer.Z(1685728978);
-                    paymentErrorText = Uf2.d(R.string.send_money_min_limit_error_formatter,
+                    paymentErrorText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.send_money_min_limit_error_formatter,
                             new Object[]{state.getMinLimit()}, composer);
                     composer.q(false);
                 }
@@ -2067,7 +2055,7 @@ public abstract class SendMoneyComposables {
             // The tooltip anchor starts at the origin. The sheet content updates it once the
             // anchored view is positioned.
             Object rememberedAnchor = lv.g(1093652388, composer, false);
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedAnchor == empty) {
                 long zeroOffset = 0;
                 // Two 32-bit coordinates are packed into one long, x in the high half and y in the
@@ -2075,16 +2063,16 @@ public abstract class SendMoneyComposables {
                 rememberedAnchor = androidx.compose.runtime.e.m(new Xp0(zeroOffset << 32 | zeroOffset & 0xffffffffL));
                 composer.k0(rememberedAnchor);
             }
-            PO0 tooltipAnchor = (PO0) rememberedAnchor;
+            androidx.compose.runtime.MutableState tooltipAnchor = (androidx.compose.runtime.MutableState) rememberedAnchor;
             composer.q(false);
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             np2 top = androidx.compose.foundation.layout.a.c;
             Jn start = cN0.n;
             androidx.compose.foundation.layout.i columnPolicy = rC.a(top, start, composer, 0);
             int columnKeyHash = composer.P;
             o21 columnLocalMap = composer.n();
-            hN0 columnMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composer, fillMaxSize);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -2103,7 +2091,7 @@ public abstract class SendMoneyComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnMaterialized, setModifier);
-            String screenTitle = Uf2.c(R.string.send_money, composer);
+            String screenTitle = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.send_money, composer);
             composer.Z(1984335868);
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedBack = composer.N();
@@ -2114,7 +2102,7 @@ public abstract class SendMoneyComposables {
             Function0 backAction = (Function0) rememberedBack;
             composer.q(false);
             rf2.a(null, screenTitle, "SendMoneyHomeScreen", null, backAction, composer, 384, 9);
-            hN0 refreshModifier = lv.D(androidx.compose.foundation.layout.r.d(companion, 1.0F), 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier refreshModifier = lv.D(androidx.compose.foundation.layout.r.d(companion, 1.0F), 1.0F);
             Hv1 refreshState = com.google.accompanist.swiperefresh.d.b(state.isRefreshing(), composer);
             composer.Z(1984344166);
             int refreshChanged = (dirtyAll1 & 0x380) == 256 ? 1 : 0;
@@ -2127,13 +2115,13 @@ public abstract class SendMoneyComposables {
             composer.q(false);
             com.google.accompanist.swiperefresh.d.a(refreshState, refreshAction, refreshModifier, false, 0.0F, null,
                     null, null, false,
-                    lx1.i(-130112270,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-130112270,
                     new vJ1(isRewardsEnabled, rewardsText, state, balanceText, paymentErrorText, onPaymentMethodClick,
                     onPaymentInfoClick, onRewardsToggle, onSendAmountChange, onSenderCurrencyClick,
                     onRecipientAmountChange, onRecipientCurrencyClick, emptyRatePrompt, onRecipientAmountClickValue,
                     focusRequester, tooltipAnchor), composer), composer, 805306368, 504);
             Xs1 localSpacing = Zy1.c;
-            hN0 continueModifier = androidx.compose.foundation.layout.b.r(companion,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier continueModifier = androidx.compose.foundation.layout.b.r(companion,
                     ((Be) composer.l(localSpacing)).b, 0.0F, ((Be) composer.l(localSpacing)).b,
                     ((Be) composer.l(localSpacing)).b, 2);
             composer.Z(1984551783);
@@ -2189,7 +2177,7 @@ public abstract class SendMoneyComposables {
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.q(false);
                 // Tapping anywhere on the dim overlay dismisses the tooltip.
-                hN0 overlayModifier = androidx.compose.foundation.d.i(fillMaxSize, false, null, null, dismissAction, 7);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier overlayModifier = androidx.compose.foundation.d.i(fillMaxSize, false, null, null, dismissAction, 7);
                 composer.Z(1093898671);
                 boolean insetChanged = composer.f(insetTop);
                 Object rememberedOffset = composer.N();
@@ -2201,11 +2189,11 @@ public abstract class SendMoneyComposables {
                 }
                 Function1 offsetProvider = (Function1) rememberedOffset;
                 composer.q(false);
-                hN0 tooltipModifier = androidx.compose.foundation.layout.b.k(overlayModifier, offsetProvider);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier tooltipModifier = androidx.compose.foundation.layout.b.k(overlayModifier, offsetProvider);
                 androidx.compose.foundation.layout.i tooltipPolicy = rC.a(top, start, composer, 0);
                 int tooltipKeyHash = composer.P;
                 o21 tooltipLocalMap = composer.n();
-                hN0 tooltipMaterialized = androidx.compose.ui.b.c(composer, tooltipModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier tooltipMaterialized = androidx.compose.ui.b.c(composer, tooltipModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -2220,13 +2208,13 @@ public abstract class SendMoneyComposables {
                 androidx.compose.runtime.e.q(composer, tooltipMaterialized, setModifier);
                 // The button is inset by 250 / 1.5 ≈ 166.7 so the fake currency button lines up
                 // with the tooltip image.
-                hN0 buttonRowModifier = androidx.compose.foundation.layout.b.r(companion, tooltipSize / 1.5F, 0.0F,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonRowModifier = androidx.compose.foundation.layout.b.r(companion, tooltipSize / 1.5F, 0.0F,
                         0.0F, 0.0F, 14);
                 androidx.compose.foundation.layout.q buttonRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a,
                         cN0.k, composer, 0);
                 int buttonRowKeyHash = composer.P;
                 o21 buttonRowLocalMap = composer.n();
-                hN0 buttonRowMaterialized = androidx.compose.ui.b.c(composer, buttonRowModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonRowMaterialized = androidx.compose.ui.b.c(composer, buttonRowModifier);
                 composer.d0();
                 if (composer.O) {
                     composer.m(createNode);
@@ -2258,13 +2246,13 @@ public abstract class SendMoneyComposables {
                 // and clickable provider never change. 3510 marks all four slots as same.
                 CurrencySelectorButton(companion, null, tooltipClick, tooltipClickable, composer, 3510);
                 composer.q(true);
-                hN0 imageModifier = androidx.compose.foundation.layout.r.m(companion, tooltipSize);
-                androidx.compose.foundation.d.b(dm2.c(R.drawable.img_tooltip_send_money, 0, composer), null,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier imageModifier = androidx.compose.foundation.layout.r.m(companion, tooltipSize);
+                androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.img_tooltip_send_money, 0, composer), null,
                         imageModifier, null, DL.b, 0.0F, null, composer, 25008, 104);
                 composer.q(true);
             }
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new oJ1(onBack, uiState, isRewardsEnabled, onSendAmountChange, onSenderCurrencyClick,
                     onRewardsToggle, onRecipientAmountChange, onRecipientCurrencyClick, onPaymentMethodClick,

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * set so it is treated as changed.
  */
 class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x31x30x3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {

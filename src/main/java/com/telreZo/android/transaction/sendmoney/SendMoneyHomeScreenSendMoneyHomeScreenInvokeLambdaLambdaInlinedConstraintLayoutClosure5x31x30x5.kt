@@ -44,7 +44,7 @@ import com.telreZo.android.R
  * card, bottom bar and optional note, each chained below the one before.
  */
 class SendMoneyHomeScreenSendMoneyHomeScreenInvokeLambdaLambdaInlinedConstraintLayoutClosure5x31x30x5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val navController: androidx.navigation.d,

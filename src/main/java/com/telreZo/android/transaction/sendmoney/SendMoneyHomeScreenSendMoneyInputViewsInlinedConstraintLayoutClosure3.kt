@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.State
  * new measure pass follows.
  */
 class SendMoneyHomeScreenSendMoneyInputViewsInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {

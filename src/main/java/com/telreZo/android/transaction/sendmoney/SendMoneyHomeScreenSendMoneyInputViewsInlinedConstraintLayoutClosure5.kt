@@ -39,7 +39,7 @@ import unnamed.ComposerStrings
  * layouts depending on the active tab and asks for a new layout pass when the helper set changes.
  */
 class SendMoneyHomeScreenSendMoneyInputViewsInlinedConstraintLayoutClosure5(
-    private val contentTracker: State,
+    private val contentTracker: State<Any?>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val activeTab: SendMoneyTab,

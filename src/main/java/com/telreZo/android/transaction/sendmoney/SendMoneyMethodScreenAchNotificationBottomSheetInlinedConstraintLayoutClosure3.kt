@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Callback that forces the constraint layout to measure again, by toggling shared state and
  * marking the constraint set.
  */
-class SendMoneyMethodScreenAchNotificationBottomSheetInlinedConstraintLayoutClosure3(val remeasureRequesterState: PO0<Boolean>,
+class SendMoneyMethodScreenAchNotificationBottomSheetInlinedConstraintLayoutClosure3(val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
                                                                                       val constraintSet: b) :
     Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

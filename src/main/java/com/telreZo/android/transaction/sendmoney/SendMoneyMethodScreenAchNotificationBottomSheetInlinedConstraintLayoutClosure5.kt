@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda
  * Content of the ACH notice sheet: a close icon, an image, the title, a message column, and
  * continue and go-back buttons, each chained by constraints to the one before.
  */
-class SendMoneyMethodScreenAchNotificationBottomSheetInlinedConstraintLayoutClosure5(val contentTracker: PO0<Unit>,
+class SendMoneyMethodScreenAchNotificationBottomSheetInlinedConstraintLayoutClosure5(val contentTracker: androidx.compose.runtime.MutableState<Unit>,
                                                                                       val scope: vK,
                                                                                       val onHelpersChanged: () -> Unit,
                                                                                       val onClose: () -> Unit,

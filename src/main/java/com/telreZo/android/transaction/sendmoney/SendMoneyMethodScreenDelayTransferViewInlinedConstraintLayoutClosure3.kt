@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Forces a new measure pass by toggling the shared flag and then marking the constraint set.
  */
-class SendMoneyMethodScreenDelayTransferViewInlinedConstraintLayoutClosure3(val remeasureRequesterState: PO0<Boolean>,
+class SendMoneyMethodScreenDelayTransferViewInlinedConstraintLayoutClosure3(val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
                                                                             val constraintSet: b) :
     Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

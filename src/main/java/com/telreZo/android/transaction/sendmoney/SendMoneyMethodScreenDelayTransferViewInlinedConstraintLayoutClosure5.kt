@@ -55,7 +55,7 @@ class SendMoneyMethodScreenDelayTransferViewInlinedConstraintLayoutClosure5(
         } else {
             // Writing the tracker on each pass makes the surrounding measure logic observe that
             // content was recomposed.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is read before reset so that a change caused by this pass can be
             // detected at the end.
             val previousHelpersHash = scope.b

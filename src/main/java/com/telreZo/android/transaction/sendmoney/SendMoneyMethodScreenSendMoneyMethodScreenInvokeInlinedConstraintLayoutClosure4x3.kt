@@ -13,7 +13,7 @@ class SendMoneyMethodScreenSendMoneyMethodScreenInvokeInlinedConstraintLayoutClo
 
     override fun invoke() {
         // The state must hold a Boolean, or the cast throws.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

@@ -56,7 +56,7 @@ class SendMoneyMethodScreenSendMoneyOptionItemInvokeInlinedConstraintLayoutClosu
         } else {
             // Writing the tracker marks this content as read, so a later change to it schedules
             // this lambda again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The layout id is captured before the helpers are reset, so the check at the end can
             // tell whether building the content replaced them.
             val startLayoutId = scope.b

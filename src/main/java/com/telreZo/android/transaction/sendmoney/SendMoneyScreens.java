@@ -20,38 +20,28 @@ import com.fensatia.customerauthn.sdk.internal.J10;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.Nw;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X70;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.XO;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
 import com.fensatia.customerauthn.sdk.internal.hx;
 import com.fensatia.customerauthn.sdk.internal.iH0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.ml1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.ol1;
 import com.fensatia.customerauthn.sdk.internal.p11;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.tz1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -82,7 +72,6 @@ import com.fensatia.customerauthn.sdk.internal.TQ0;
 import com.fensatia.customerauthn.sdk.internal.Uk2;
 import com.fensatia.customerauthn.sdk.internal.Z5;
 import com.fensatia.customerauthn.sdk.internal.Zr;
-import com.fensatia.customerauthn.sdk.internal.dm2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.p5;
@@ -103,11 +92,9 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.ComposerGroupHelpers;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ConstraintScope;
 import com.fensatia.customerauthn.sdk.internal.ConsumableEvent;
 import com.fensatia.customerauthn.sdk.internal.CoroutineLauncher;
 import com.fensatia.customerauthn.sdk.internal.CountryRules;
-import com.fensatia.customerauthn.sdk.internal.EffectHelpers;
 import com.fensatia.customerauthn.sdk.internal.EmptyMarker;
 import com.fensatia.customerauthn.sdk.internal.Equality;
 import com.fensatia.customerauthn.sdk.internal.FeeBreakdownContent;
@@ -124,8 +111,6 @@ import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ReviewRecomposeScope;
 import com.fensatia.customerauthn.sdk.internal.ReviewScreenBody;
 import com.fensatia.customerauthn.sdk.internal.ReviewSheetContent;
-import com.fensatia.customerauthn.sdk.internal.RoundedShapes;
-import com.fensatia.customerauthn.sdk.internal.ScreenDensity;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
 import com.fensatia.customerauthn.sdk.internal.SnapshotPolicies;
 import com.fensatia.customerauthn.sdk.internal.StringConcat;
@@ -156,13 +141,11 @@ import androidx.compose.material.N;
 import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.IS;
 import com.fensatia.customerauthn.sdk.internal.Iy;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.Sf;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.W4;
 import com.fensatia.customerauthn.sdk.internal.Wl;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.e00;
 import com.fensatia.customerauthn.sdk.internal.el;
@@ -197,21 +180,17 @@ import com.fensatia.customerauthn.sdk.internal.ComposeLambdaWrapper;
 import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ConditionalAction;
-import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutScope;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy2;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy5;
 import com.fensatia.customerauthn.sdk.internal.ConstraintMeasurePolicy6;
 import com.fensatia.customerauthn.sdk.internal.ContentColor;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.DropDownTextFieldContent;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.ExchangeRateCardUpdate;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
 import com.fensatia.customerauthn.sdk.internal.ScreenActionLambda2;
 import com.fensatia.customerauthn.sdk.internal.SendMoneyLambda;
-import com.fensatia.customerauthn.sdk.internal.State;
 import unnamed.ComposeHelpersKt;
 import com.fensatia.customerauthn.sdk.internal.DM0;
 import com.fensatia.customerauthn.sdk.internal.Ii0;
@@ -230,7 +209,6 @@ import kotlin.jvm.functions.Function3;
 import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ComposeEmptySlots;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasurePolicy5;
 import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig;
 import com.fensatia.customerauthn.sdk.internal.CardArgs;
@@ -239,18 +217,15 @@ import com.fensatia.customerauthn.sdk.internal.TextFieldHelpers;
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.VectorPainterFactory;
 import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ColorProvider;
 import com.fensatia.customerauthn.sdk.internal.Intrinsics;
 import com.fensatia.customerauthn.sdk.internal.AppThemeValues;
 import com.fensatia.customerauthn.sdk.internal.ScreenState;
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
-import com.fensatia.customerauthn.sdk.internal.ConstraintSetState;
 import com.telreZo.android.data.p2p.LemonadeFriend;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.work.WorkInfo$State;
 import androidx.work.impl.WorkDatabase;
@@ -258,7 +233,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.fensatia.customerauthn.sdk.internal.Analytics;
 import com.fensatia.customerauthn.sdk.internal.BottomInset;
 import com.fensatia.customerauthn.sdk.internal.Channel;
-import com.fensatia.customerauthn.sdk.internal.ColumnPolicies;
 import com.fensatia.customerauthn.sdk.internal.DaoQueryCallable;
 import com.fensatia.customerauthn.sdk.internal.LiveDataObserverAdapter;
 import com.fensatia.customerauthn.sdk.internal.MergedLiveData;
@@ -297,9 +271,9 @@ import kotlin.collections.EmptyList;
 
 public abstract class SendMoneyScreens {
 
-    public static final void BankDetailsFields(hN0 modifier, Function0 topPadding, Function0 isVisible,
+    public static final void BankDetailsFields(ComposeModifier modifier, Function0 topPadding, Function0 isVisible,
             Function0 accountHolderName, Function0 showAccountHolder, Function0 description,
-            Function0 handlerProvider, XH composer, int $changed) {
+            Function0 handlerProvider, ComposeRuntimeScope composer, int $changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(-1830699613);
         // Each parameter owns a 3-bit slot in the change mask, starting at bit 1 and moving 3 bits
@@ -322,13 +296,13 @@ public abstract class SendMoneyScreens {
                 composer2.Z(-1565758554);
                 // Only the top inset is set, to f. The 13 keeps start, end and bottom at their
                 // defaults.
-                hN0 column = androidx.compose.foundation.layout.b.r(modifier, 0.0F, f, 0.0F, 0.0F, 13);
+                ComposeModifier column = androidx.compose.foundation.layout.b.r(modifier, 0.0F, f, 0.0F, 0.0F, 13);
                 androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(8), cN0.n, composer2, 6);
                 // The key hash and composition context are captured before the node starts, so
                 // they can be written into it below.
                 int compositeKeyHash = composer2.P;
                 o21 compositionContextRef = composer2.n();
-                hN0 materialized = androidx.compose.ui.b.c(composer2, column);
+                ComposeModifier materialized = androidx.compose.ui.b.c(composer2, column);
                 PH.E0.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 composer2.d0();
@@ -354,14 +328,14 @@ public abstract class SendMoneyScreens {
                 if (booleanValue) {
                     // Account holder label followed by a read-only field with the holder's name
                     composer2.Z(-527638709);
-                    String string = Uf2.c(R.string.account_holder, composer2);
-                    eN0 modifierCompanion = eN0.a;
+                    String string = StringResources.c(R.string.account_holder, composer2);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Vk2.a(androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F), 0L, null, null, 0, 0L, null, string, composer2, 6, 126);
                     String text = (String) accountHolderName.invoke();
                     long j = bC.m;
                     long l = bC.f0;
                     Bv0 keyboardOptions = new Bv0(0, 1, 7, 115);
-                    hN0 modifier4 = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
+                    ComposeModifier modifier4 = androidx.compose.foundation.layout.r.d(modifierCompanion, 1.0F);
                     composer2.Z(-1541018194);
                     // The holder click callback is rebuilt only when the handler changes.
                     // Otherwise the cached instance from the slot table is reused, so the modifier
@@ -370,12 +344,12 @@ public abstract class SendMoneyScreens {
                     Object number = composer2.N();
                     // An empty slot is marked by this sentinel, which is how a first composition
                     // is told apart from a cached value.
-                    uo2 empty = WH.a;
+                    uo2 empty = ComposerEmpty.a;
                     if (changed || number == empty) {
                         number = new Fz(handler, 3);
                         composer2.k0(number);
                     }
-                    hN0 accountHolderReadOnly = Qh0.j(composer2, false, modifier4, (Function1) number, -1541033218);
+                    ComposeModifier accountHolderReadOnly = Qh0.j(composer2, false, modifier4, (Function1) number, -1541033218);
                     Object valueChange = composer2.N();
                     // The value-change callback has no inputs, so it is created once and cached
                     // for the life of this call site.
@@ -394,7 +368,7 @@ public abstract class SendMoneyScreens {
                 } else {
                     composer2.Z(-526399856);
                     String text2 = (String) description.invoke();
-                    long c = ((qC) composer2.l(androidx.compose.material.m.a)).b();
+                    long c = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer2.l(androidx.compose.material.m.a)).b();
                     Vk2.a(androidx.compose.foundation.layout.r.d(modifier, 1.0F), c, null, null, 0, 0L, null, text2, composer2, 0, 124);
                     composer2.q(false);
                 }
@@ -411,14 +385,14 @@ public abstract class SendMoneyScreens {
         }
         // Registers a restart lambda that calls this function again with the same arguments and
         // change mask. It is null when nothing read here can trigger recomposition.
-        ra1 a0 = composer2.u();
+        RecomposeScopeHolder a0 = composer2.u();
         if (a0 != null) {
             a0.d = new CM0(modifier, topPadding, isVisible, accountHolderName, showAccountHolder, description,
                     handlerProvider, $changed, 0);
         }
     }
 
-    public static final void SectionHeader(hN0 modifier, String title, XH composer, int $changed) {
+    public static final void SectionHeader(ComposeModifier modifier, String title, ComposeRuntimeScope composer, int $changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(1053328063);
         // Uses the same skip rule with two slots: masked with 0x13, the value 18 means both
@@ -426,17 +400,17 @@ public abstract class SendMoneyScreens {
         if ((((composer2.h(modifier) ? 4 : 2) | $changed | (composer2.h(title) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
             composer2.T();
         } else {
-            hN0 f = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            ComposeModifier f = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long b = bC.W0;
-            Gi2.a(f, ug1.a(6), b, 0L, null, 0, lx1.i(-353424068, new hx(title, 7), composer2), composer2, 1769856, 24);
+            Gi2.a(f, ug1.a(6), b, 0L, null, 0, ComposableLambdaFactory.i(-353424068, new hx(title, 7), composer2), composer2, 1769856, 24);
         }
-        ra1 a0 = composer2.u();
+        RecomposeScopeHolder a0 = composer2.u();
         if (a0 != null) {
             a0.d = new XO(modifier, title, $changed, 3);
         }
     }
 
-    public static final void SaveBeneficiarySection(int $changed, XH composer, hN0 modifier, Function0 isVisible,
+    public static final void SaveBeneficiarySection(int $changed, ComposeRuntimeScope composer, ComposeModifier modifier, Function0 isVisible,
             Function0 isChecked, Function1 onCheckedChange) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(-1523172206);
@@ -452,7 +426,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g(8), center, composer2, 54);
             int compositeKeyHash = composer2.P;
             o21 comp = composer2.n();
-            hN0 modifier2 = androidx.compose.ui.b.c(composer2, modifier);
+            ComposeModifier modifier2 = androidx.compose.ui.b.c(composer2, modifier);
             PH.E0.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composer2.d0();
@@ -472,7 +446,7 @@ public abstract class SendMoneyScreens {
             // second slot the checkbox expects. For example, 2048 >> 6 = 32, which keeps the
             // "changed" flag.
             S.a((Boolean) isChecked.invoke(), onCheckedChange, null, false, null, null, composer2, r4 >> 6 & 0x70, 60);
-            Vk2.c(null, 0L, 0L, null, null, Uf2.c(R.string.save_beneficiary, composer2), composer2, 0, 31);
+            Vk2.c(null, 0L, 0L, null, null, StringResources.c(R.string.save_beneficiary, composer2), composer2, 0, 31);
             composer2.q(true);
             composer2.q(false);
         } else {
@@ -481,17 +455,17 @@ public abstract class SendMoneyScreens {
             Ue2.b(composer2, modifier);
             composer2.q(false);
         }
-        ra1 a0 = composer2.u();
+        RecomposeScopeHolder a0 = composer2.u();
         if (a0 != null) {
             a0.d = new GM0(modifier, isVisible, isChecked, onCheckedChange, $changed, 0);
         }
     }
 
-    public static final void SwipeRefreshContent(eN0 modifier, androidx.navigation.d navController,
+    public static final void SwipeRefreshContent(ModifierCompanion modifier, androidx.navigation.d navController,
             SendMoneyViewModel2 sendMoneyViewModel, MobileMoneyViewModel mobileMoneyViewModel,
             SendMoneyBankDetailsViewModel bankDetailsViewModel, p11 initialReviewData, tz1 route,
             Function0 navigateUp, Function0 navigateToRoot, Function0 navigateToBeneficiaries,
-            Function1 addBeneficiaries, ChooseRecipientViewModel recipientViewModel, XH composer, int $changed) {
+            Function1 addBeneficiaries, ChooseRecipientViewModel recipientViewModel, ComposeRuntimeScope composer, int $changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(521936633);
         // The modifier slot is forced to 6, so it is treated as unchanged and never blocks
@@ -505,7 +479,7 @@ public abstract class SendMoneyScreens {
         // at bit 1.
         int addBeneficiariesChanged = composer2.j(addBeneficiaries) ? 4 : 2;
         int $dirty1 = (composer2.j(recipientViewModel) ? 32 : 16) | addBeneficiariesChanged;
-        eN0 companion;
+        ModifierCompanion companion;
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x13) == 18 && composer2.D()) {
             composer2.T();
             // On a skip, the incoming modifier is kept for the restart lambda.
@@ -513,7 +487,7 @@ public abstract class SendMoneyScreens {
         } else {
             // When the body runs, the passed modifier is replaced by the empty modifier, so the
             // caller's modifier has no effect on layout.
-            companion = eN0.a;
+            companion = ModifierCompanion.a;
             // The refresh state is built from the recipient view model's current flag on every run
             // and is not remembered.
             Hv1 swipeRefreshState = new Hv1(recipientViewModel.k0().h());
@@ -522,7 +496,7 @@ public abstract class SendMoneyScreens {
             boolean j = composer2.j(recipientViewModel);
             Object refreshValue = composer2.N();
             // The refresh action is rebuilt only when the recipient view model instance changes.
-            if (j || refreshValue == WH.a) {
+            if (j || refreshValue == ComposerEmpty.a) {
                 refreshValue = new RecipientViewModelAction(recipientViewModel, 1);
                 composer2.k0(refreshValue);
             }
@@ -530,11 +504,11 @@ public abstract class SendMoneyScreens {
             composer2.q(false);
             com.google.accompanist.swiperefresh.d.a(swipeRefreshState, onRefresh, f,
                     false, 0.0F, null, null, null,
-                    false, lx1.i(-2074297584, new D4(recipientViewModel, navController, addBeneficiaries,
+                    false, ComposableLambdaFactory.i(-2074297584, new D4(recipientViewModel, navController, addBeneficiaries,
                     sendMoneyViewModel, navigateUp, navigateToRoot, navigateToBeneficiaries, mobileMoneyViewModel,
                     bankDetailsViewModel, initialReviewData, route), composer2), composer2, 805306368, 504);
         }
-        ra1 scopeUpdate = composer2.u();
+        RecomposeScopeHolder scopeUpdate = composer2.u();
         if (scopeUpdate != null) {
             // The restart lambda gets companion, not the original modifier, so a restart after a
             // non-skipped run passes the empty modifier.
@@ -545,7 +519,7 @@ public abstract class SendMoneyScreens {
     }
 
     public static final void SelectAccountType(Function1 onTypeSelected, Function0 onOpen, AchAccountType selectedType,
-            XH composer, int $changed) {
+            ComposeRuntimeScope composer, int $changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(491245592);
         if ((($changed | (composer2.j(onTypeSelected) ? 4 : 2) | (composer2.j(onOpen) ? 32 : 16)
@@ -553,11 +527,11 @@ public abstract class SendMoneyScreens {
             composer2.T();
         } else {
             // The groups opened inside this call are closed at once by the following q(false).
-            hN0 modifier = lv.d(eN0.a, 1.0F, composer2, -1003410150, 212064437);
+            ComposeModifier modifier = lv.d(ModifierCompanion.a, 1.0F, composer2, -1003410150, 212064437);
             composer2.q(false);
             dY density = (dY) composer2.l(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer2.N();
-            uo2 empty = WH.a;
+            uo2 empty = ComposerEmpty.a;
             // The measurer, layout scope, remeasure flag and constraint set are each created once
             // per call site and then read back from the slot table. Their order of reads must not
             // change, because slots are matched by position.
@@ -572,7 +546,7 @@ public abstract class SendMoneyScreens {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer2.k0(remeasureValue);
             }
-            PO0 remeasureRequester = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer2) : constraintSetValue);
@@ -583,7 +557,7 @@ public abstract class SendMoneyScreens {
                 contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer2.k0(contentTrackerValue);
             }
-            PO0 contentTracker = (PO0) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             boolean changed = composer2.j(measurer) | composer2.f(257);
             Object policyValue = composer2.N();
             // The measure policy is rebuilt whenever the measurer changes.
@@ -592,7 +566,7 @@ public abstract class SendMoneyScreens {
                 composer2.k0(policy);
                 policyValue = policy;
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersChangedValue = composer2.N();
             if (helpersChangedValue == empty) {
                 // Created once. It only captures the remeasure flag and constraint set, which are
@@ -610,20 +584,20 @@ public abstract class SendMoneyScreens {
                 composer2.k0(semanticsValue);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new SendMoneyBankDetailsScreenSelectAccountTypeInlinedConstraintLayoutClosure5(contentTracker, layoutScope,
                     onHelpersChanged, onOpen, onTypeSelected, selectedType), composer2), measurePolicy, composer2, 48, 0);
             composer2.q(false);
         }
-        ra1 scopeUpdate = composer2.u();
+        RecomposeScopeHolder scopeUpdate = composer2.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ml1(onTypeSelected, onOpen, selectedType, $changed, 0);
         }
     }
 
-    public static final void SendMoneyBankDetailsScreen(eN0 modifier, androidx.navigation.d navController,
+    public static final void SendMoneyBankDetailsScreen(ModifierCompanion modifier, androidx.navigation.d navController,
             SendMoneyViewModel2 sendMoneyViewModel, SendMoneyBankDetailsViewModel bankDetailsViewModel,
-            Function0 onContinue, XH composer, int $changed) {
+            Function0 onContinue, ComposeRuntimeScope composer, int $changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(-229330743);
         if ((($changed | 6 | (composer2.j(navController) ? 32 : 16) | (composer2.j(sendMoneyViewModel) ? 256 : 128)
@@ -633,7 +607,7 @@ public abstract class SendMoneyScreens {
         } else {
             // As in SwipeRefreshContent, the modifier slot is forced to unchanged and the incoming
             // modifier is replaced by the empty one whenever the body runs.
-            modifier = eN0.a;
+            modifier = ModifierCompanion.a;
             Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean trueVal = Boolean.TRUE;
             composer2.Z(-1250043074);
@@ -641,7 +615,7 @@ public abstract class SendMoneyScreens {
             // view model changes.
             boolean changedState1 = composer2.j(bankDetailsViewModel) | composer2.j(context) | composer2.j(sendMoneyViewModel);
             Object composerValue1 = composer2.N();
-            uo2 empty = WH.a;
+            uo2 empty = ComposerEmpty.a;
             if (changedState1 || composerValue1 == empty) {
                 composerValue1 = new SendMoneyBankDetailsScreenSendMoneyBankDetailsScreenClosure1x1(bankDetailsViewModel, context,
                         sendMoneyViewModel, null);
@@ -688,13 +662,13 @@ public abstract class SendMoneyScreens {
             }
             Function0 topBarSheetAction = (Function0) composerValue3;
             composer2.q(false);
-            ModalSheetViews.ModalSheetLayout(null, lx1.i(-994580459, new Ai0(bankDetailsViewModel, topBarSheetAction, 23), composer2),
-                    lx1.i(1168721750, new Q5(bankDetailsViewModel, sendMoneyViewModel, navController, onContinue,
+            ModalSheetViews.ModalSheetLayout(null, ComposableLambdaFactory.i(-994580459, new Ai0(bankDetailsViewModel, topBarSheetAction, 23), composer2),
+                    ComposableLambdaFactory.i(1168721750, new Q5(bankDetailsViewModel, sendMoneyViewModel, navController, onContinue,
                     contentSheetAction, 22), composer2), sheetState, false, null, composer2, 4528, 49);
         }
         // Copied so the restart lambda gets whichever modifier this call ended with.
-        eN0 modifier2 = modifier;
-        ra1 scopeUpdate = composer2.u();
+        ModifierCompanion modifier2 = modifier;
+        RecomposeScopeHolder scopeUpdate = composer2.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new fD0(modifier2, navController, sendMoneyViewModel, bankDetailsViewModel, onContinue, $changed, 16);
         }
@@ -710,9 +684,9 @@ public abstract class SendMoneyScreens {
             Function1 onFirstNameChange, Function1 onLastNameChange, Function1 onBankNameChange,
             Function1 onAccountNumberChange, Function1 onRoutingNumberChange, Function1 onAccountHolderChange,
             Function0 onBankClick, Function0 onPurposeClick, Function0 onCountryClick, Function0 onNameVerified,
-            Function1 onSaveBeneficiaryChange, Function0 onAccountTypeClick, Function0 onBack, XH $composer,
+            Function1 onSaveBeneficiaryChange, Function0 onAccountTypeClick, Function0 onBack, ComposeRuntimeScope $composer,
             int $changed) {
-        eN0 modifier = eN0.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(2061337638);
         // Compose change bits: parameter slot n uses bits 3n+1..3n+3. A value of 2 in a slot means
@@ -743,7 +717,7 @@ public abstract class SendMoneyScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.r.c;
             float endPadding;
             float largeSpacing = endPadding = 24;
-            hN0 rootModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, largeSpacing, 0.0F, endPadding, 0.0F, 10);
+            ComposeModifier rootModifier = androidx.compose.foundation.layout.b.r(fillMaxSize, largeSpacing, 0.0F, endPadding, 0.0F, 10);
             np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
             Jn horizontalAlignment = cN0.n;
             // Outer column: fills the screen with 24 units of horizontal padding. Its form area
@@ -751,7 +725,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.foundation.layout.i rootMeasurePolicy = rC.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKeyHash = composer.P;
             o21 rootLocals = composer.n();
-            hN0 rootMaterialized = androidx.compose.ui.b.c(composer, rootModifier);
+            ComposeModifier rootMaterialized = androidx.compose.ui.b.c(composer, rootModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // Node emission always runs in this order: start the node, create it when inserting or
@@ -781,12 +755,12 @@ public abstract class SendMoneyScreens {
             Country country = (Country) onCountryClick.invoke();
             // The form column takes width 1.0 and wraps its height, and it scrolls vertically.
             // Long forms stay reachable above the keyboard.
-            hN0 scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
+            ComposeModifier scrollModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
                     1.0F)), androidx.compose.foundation.d.p(composer), true);
             androidx.compose.foundation.layout.i formMeasurePolicy = rC.a(verticalArrangement, horizontalAlignment, composer, 0);
             int formKeyHash = composer.P;
             o21 formLocals = composer.n();
-            hN0 formMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
+            ComposeModifier formMaterialized = androidx.compose.ui.b.c(composer, scrollModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -799,8 +773,8 @@ public abstract class SendMoneyScreens {
                 unnamed.ComposeHelpersKt.emitComposable(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, formMaterialized, setModifier);
-            String title = Uf2.c(R.string.title_enter_bank_details, composer);
-            hN0 headerModifier = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.b(modifier, 1.0F));
+            String title = StringResources.c(R.string.title_enter_bank_details, composer);
+            ComposeModifier headerModifier = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.b(modifier, 1.0F));
             // Shifting by 6 moves onBack from slot 5 of $dirty1 down to slot 3, the fourth
             // argument of pr0.a. For example, 131072 >> 6 = 2048, which falls inside the 0x1c00
             // mask.
@@ -813,7 +787,7 @@ public abstract class SendMoneyScreens {
             // compositions.
             composer.Z(1423485106);
             boolean nameEntryRequired = data.isNameEntryRequired();
-            uo2 emptyValue = WH.a;
+            uo2 emptyValue = ComposerEmpty.a;
             Kn centerVertically = cN0.l;
             // The first and last name rows appear only when the data asks for manual name entry.
             // Otherwise the verified account holder field further down takes their place.
@@ -824,7 +798,7 @@ public abstract class SendMoneyScreens {
                 androidx.compose.foundation.layout.q labelRowPolicy = Eg1.a(rowArrangement, topAlignment, composer, 0);
                 int labelRowKeyHash = composer.P;
                 o21 labelRowLocals = composer.n();
-                hN0 labelRowModifier = androidx.compose.ui.b.c(composer, modifier);
+                ComposeModifier labelRowModifier = androidx.compose.ui.b.c(composer, modifier);
                 // The applier must be the UI node applier before nodes are emitted. Otherwise
                 // Uk2.b() raises and the screen does not compose.
                 if (!xe.A(composer.a_4)) {
@@ -845,7 +819,7 @@ public abstract class SendMoneyScreens {
                 }
                 androidx.compose.runtime.e.q(composer, labelRowModifier, androidx.compose.ui.node.d.d());
                 Gg1 rowScope = Gg1.a;
-                String firstNameLabel = Uf2.c(R.string.first_name, composer);
+                String firstNameLabel = StringResources.c(R.string.first_name, composer);
                 // Both labels and both fields use weight 1.0 inside their rows, so first and last
                 // name split the width evenly. The 14-unit gap keeps the labels aligned with the
                 // fields below.
@@ -859,7 +833,7 @@ public abstract class SendMoneyScreens {
                 androidx.compose.foundation.layout.q fieldRowPolicy = Eg1.a(rowArrangement, topAlignment, composer, 0);
                 int fieldRowKeyHash = Uk2.a(composer);
                 o21 fieldRowLocals = composer.z();
-                hN0 fieldRowModifier = androidx.compose.ui.b.c(composer, modifier);
+                ComposeModifier fieldRowModifier = androidx.compose.ui.b.c(composer, modifier);
                 Function0 fieldRowFactory = androidx.compose.ui.node.d.a();
                 if (!xe.A(composer.y())) {
                     Uk2.b();
@@ -880,7 +854,7 @@ public abstract class SendMoneyScreens {
                 androidx.compose.runtime.e.q(composer, fieldRowModifier, androidx.compose.ui.node.d.d());
                 String firstName = data.getFirstName();
                 Bv0 firstNameKeyboard = new Bv0(2, 1, 6, 114);
-                hN0 firstNameModifier = CL0.z(rowScope, modifier, 1.0F);
+                ComposeModifier firstNameModifier = CL0.z(rowScope, modifier, 1.0F);
                 composer.Z(-1072349024);
                 // A remembered value that still equals emptyValue means nothing is stored yet. The
                 // focus handler is then built once and stored. It has no key inputs, so it
@@ -901,7 +875,7 @@ public abstract class SendMoneyScreens {
                 Ue2.b(composer, androidx.compose.foundation.layout.r.q(modifier, nameGap));
                 String lastName = data.getLastName();
                 Bv0 lastNameKeyboard = new Bv0(2, 1, 6, 114);
-                hN0 lastNameModifier = CL0.z(rowScope, modifier, 1.0F);
+                ComposeModifier lastNameModifier = CL0.z(rowScope, modifier, 1.0F);
                 composer.Z(-1072311730);
                 Object lastNameFocusCache = composer.N();
                 if (lastNameFocusCache == emptyValue) {
@@ -919,11 +893,11 @@ public abstract class SendMoneyScreens {
                 if (data.isNameVerified()) {
                     composer.Z(1181180500);
                     Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, smallSpacing));
-                    hN0 verifiedRowModifier = androidx.compose.foundation.layout.r.t(modifier, null, 3);
+                    ComposeModifier verifiedRowModifier = androidx.compose.foundation.layout.r.t(modifier, null, 3);
                     androidx.compose.foundation.layout.q verifiedRowPolicy = Eg1.a(rowArrangement, centerVertically, composer, 48);
                     int verifiedRowKeyHash = Uk2.a(composer);
                     o21 verifiedRowLocals = composer.z();
-                    hN0 verifiedRowMaterialized = androidx.compose.ui.b.c(composer, verifiedRowModifier);
+                    ComposeModifier verifiedRowMaterialized = androidx.compose.ui.b.c(composer, verifiedRowModifier);
                     Function0 verifiedRowFactory = androidx.compose.ui.node.d.a();
                     if (!xe.A(composer.y())) {
                         Uk2.b();
@@ -942,10 +916,10 @@ public abstract class SendMoneyScreens {
                         unnamed.ComposeHelpersKt.emitComposable(verifiedRowKeyHash, composer, verifiedRowKeyHash, verifiedRowSetKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer, verifiedRowMaterialized, androidx.compose.ui.node.d.d());
-                    String verifiedLabel = Uf2.c(R.string.verified, composer);
-                    Vk2.a(modifier, ((qC) composer.l(androidx.compose.material.m.a)).f(), null, null, 0, 0L, null, verifiedLabel, composer, 6, 124);
+                    String verifiedLabel = StringResources.c(R.string.verified, composer);
+                    Vk2.a(modifier, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f(), null, null, 0, 0L, null, verifiedLabel, composer, 6, 124);
                     Ue2.b(composer, androidx.compose.foundation.layout.r.q(modifier, smallSpacing));
-                    androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_ic_green_check, 0, composer), null,
+                    androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_green_check, 0, composer), null,
                             androidx.compose.foundation.layout.r.m(modifier, 18), null, null, 0.0F, null, composer, 432, 120);
                     composer.s();
                     composer.t();
@@ -953,7 +927,7 @@ public abstract class SendMoneyScreens {
                     composer.Z(1182031109);
                     Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, smallSpacing));
                     String verificationMessage = data.getVerificationMessage();
-                    long messageColor = ((qC) composer.l(androidx.compose.material.m.a)).b();
+                    long messageColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).b();
                     Vk2.a(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.e(modifier)), messageColor, null,
                             null, 0, 0L, null, verificationMessage, composer, 6, 124);
                     composer.t();
@@ -964,8 +938,8 @@ public abstract class SendMoneyScreens {
             }
             composer.t();
             Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, largeSpacing));
-            Vk2.a(modifier, 0L, null, null, 0, 0L, null, Uf2.c(R.string.select_bank_name, composer), composer, 6, 126);
-            String bankPlaceholder = Uf2.c(R.string.select_your_bank, composer);
+            Vk2.a(modifier, 0L, null, null, 0, 0L, null, StringResources.c(R.string.select_bank_name, composer), composer, 6, 126);
+            String bankPlaceholder = StringResources.c(R.string.select_your_bank, composer);
             float fieldSpacing = 8;
             Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, fieldSpacing));
             composer.Z(1423630659);
@@ -1023,7 +997,7 @@ public abstract class SendMoneyScreens {
             }
             composer.t();
             Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, largeSpacing));
-            Vk2.a(modifier, 0L, null, null, 0, 0L, null, Uf2.c(data.getAccountNumberLabel(), composer), composer, 6, 126);
+            Vk2.a(modifier, 0L, null, null, 0, 0L, null, StringResources.c(data.getAccountNumberLabel(), composer), composer, 6, 126);
             Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, fieldSpacing));
             String accountNumber = data.getAccountNumber();
             Country imeActionCountry;
@@ -1056,7 +1030,7 @@ public abstract class SendMoneyScreens {
             zv0 accountNumberActions = new zv0(accountKeyboardAction, accountFocusAction, null, 58);
             // The test tag "Account Number" lets UI tests find this field. Renaming it breaks
             // those lookups.
-            hN0 accountNumberModifier = androidx.compose.ui.platform.u.a(modifier, "Account Number");
+            ComposeModifier accountNumberModifier = androidx.compose.ui.platform.u.a(modifier, "Account Number");
             composer.Z(1423707926);
             Object accountNumberFocusCache = composer.N();
             if (accountNumberFocusCache == emptyValue) {
@@ -1121,7 +1095,7 @@ public abstract class SendMoneyScreens {
                 if (data.hasVerificationMessage()) {
                     Ue2.b(composer, androidx.compose.foundation.layout.r.f(modifier, fieldSpacing));
                     String verificationMessage = data.getVerificationMessage();
-                    Vk2.a(modifier, ((qC) composer.l(androidx.compose.material.m.a)).b(), null, null, 0, 0L, null, verificationMessage, composer, 6, 124);
+                    Vk2.a(modifier, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).b(), null, null, 0, 0L, null, verificationMessage, composer, 6, 124);
                 }
                 composer.t();
                 if (data.isNameVerified()) {
@@ -1155,7 +1129,7 @@ public abstract class SendMoneyScreens {
                 androidx.compose.foundation.layout.q saveRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composer, 48);
                 int saveRowKeyHash = Uk2.a(composer);
                 o21 saveRowLocals = composer.z();
-                hN0 saveRowModifier = androidx.compose.ui.b.c(composer, modifier);
+                ComposeModifier saveRowModifier = androidx.compose.ui.b.c(composer, modifier);
                 Function0 saveRowFactory = androidx.compose.ui.node.d.a();
                 if (!xe.A(composer.y())) {
                     Uk2.b();
@@ -1194,9 +1168,9 @@ public abstract class SendMoneyScreens {
             // typed manually or verified, and, for RM.Y only, the routing number is valid.
             boolean canContinue = data.isAccountDetailsComplete() && (data.isNameEntryRequired() || data.isNameVerified())
                     && (qr0.b(country, routingValidatedCountry) ? data.isRoutingNumberValid() : true);
-            String continueLabel = Uf2.c(R.string.continue_prompt, composer);
+            String continueLabel = StringResources.c(R.string.continue_prompt, composer);
             boolean loading = data.isLoading();
-            hN0 buttonModifier = androidx.compose.foundation.layout.r.e(androidx.compose.foundation.layout.r.s(modifier));
+            ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.e(androidx.compose.foundation.layout.r.s(modifier));
             composer.Z(614755975);
             // 0x380 is slot 2 (onContinue). A value of 256 (4 << 6) means the caller passed a
             // different lambda, so the cached click wrapper is rebuilt.
@@ -1216,7 +1190,7 @@ public abstract class SendMoneyScreens {
         }
         // A non-null scope means this call can recompose on its own. It is restarted with the same
         // arguments and the original $changed bits, not the computed dirty masks.
-        ra1 scopeUpdate = composer.u();
+        RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.e(new FM0(data, onContinue, onFirstNameChange, onLastNameChange, onBankNameChange,
                     onAccountNumberChange, onRoutingNumberChange, onAccountHolderChange, onBankClick, onPurposeClick,
@@ -1247,7 +1221,7 @@ public abstract class SendMoneyScreens {
             // The card body is wrapped in a composable lambda with a fixed key so recomposition
             // can find it again. The int 4 selects which content TransactionReviewCardContent
             // draws, and each card passes a different value.
-            ThemeUtils.AppSurface(fillModifier, RoundedShapes.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(-150427473, new TransactionReviewCardContent(data, 4), composer), composer, 1769856, 24);
+            ThemeUtils.AppSurface(fillModifier, ug1.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(-150427473, new TransactionReviewCardContent(data, 4), composer), composer, 1769856, 24);
         }
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1272,7 +1246,7 @@ public abstract class SendMoneyScreens {
         } else {
             ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = ColorConstants.CARD_BACKGROUND;
-            ThemeUtils.AppSurface(fillModifier, RoundedShapes.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(1781582250, new FeeBreakdownContent(modifier, fee, exchangeRate, appPref, data, amount), composer), composer, 1769856,
+            ThemeUtils.AppSurface(fillModifier, ug1.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(1781582250, new FeeBreakdownContent(modifier, fee, exchangeRate, appPref, data, amount), composer), composer, 1769856,
                     24);
         }
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
@@ -1323,7 +1297,7 @@ public abstract class SendMoneyScreens {
             composer.q(false);
             // The effect key is the constant TRUE, so the load runs once when the screen enters
             // composition. A rebuilt closure does not relaunch it.
-            EffectHelpers.launchedEffect(composer, effectKey, loadEffect);
+            Q02.launchedEffect(composer, effectKey, loadEffect);
             LoginPayload payload = ((AppPrefImpl) appPref).getLoginPayload();
             UserData userData;
             RewardConfig rewardConfig;
@@ -1368,7 +1342,7 @@ public abstract class SendMoneyScreens {
             if (scopeValue == emptyValue) {
                 // A coroutine scope tied to this composition. Sheet animations launched from it
                 // are cancelled when the screen leaves.
-                scopeValue = EffectHelpers.compositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = Q02.compositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1534,7 +1508,7 @@ public abstract class SendMoneyScreens {
         } else {
             ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = ColorConstants.CARD_BACKGROUND;
-            ThemeUtils.AppSurface(fillModifier, RoundedShapes.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(1704125663, new TransactionReviewCardContent(data, 5), composer), composer, 1769856, 24);
+            ThemeUtils.AppSurface(fillModifier, ug1.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(1704125663, new TransactionReviewCardContent(data, 5), composer), composer, 1769856, 24);
         }
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1550,7 +1524,7 @@ public abstract class SendMoneyScreens {
         } else {
             ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = ColorConstants.CARD_BACKGROUND;
-            ThemeUtils.AppSurface(fillModifier, RoundedShapes.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(270792084, new TransactionReviewCardContent(data, 6), composer), composer, 1769856, 24);
+            ThemeUtils.AppSurface(fillModifier, ug1.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(270792084, new TransactionReviewCardContent(data, 6), composer), composer, 1769856, 24);
         }
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1574,7 +1548,7 @@ public abstract class SendMoneyScreens {
             // layout keeps its solver state across recompositions.
             ComposeModifier fillModifier = LayoutGroupHelpers.fillWidthInGroups(modifier, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.consume(androidx.compose.ui.platform.m.h);
             Object measurerValue = composer.rememberedValue();
             EmptyMarker emptyValue = ComposerEmpty.VALUE;
             // A fresh measurer is created only when nothing is remembered yet. The density is read
@@ -1582,7 +1556,7 @@ public abstract class SendMoneyScreens {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == emptyValue
                     ? ComposeRemembers.newMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.rememberedValue();
-            ConstraintScope layoutScope = (ConstraintScope) (scopeValue == emptyValue ? ComposeRemembers.newConstraintScope(composer) : scopeValue);
+            vK layoutScope = (vK) (scopeValue == emptyValue ? ComposeRemembers.newConstraintScope(composer) : scopeValue);
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == emptyValue) {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
@@ -1644,7 +1618,7 @@ public abstract class SendMoneyScreens {
         } else {
             ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long background = ColorConstants.CARD_BACKGROUND;
-            ThemeUtils.AppSurface(fillModifier, RoundedShapes.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(-2146695345, new TransactionReviewCardContent(data, 7), composer), composer, 1769856, 24);
+            ThemeUtils.AppSurface(fillModifier, ug1.shape(6), background, 0L, null, 0, ComposableLambdaFactory.create(-2146695345, new TransactionReviewCardContent(data, 7), composer), composer, 1769856, 24);
         }
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1732,7 +1706,7 @@ public abstract class SendMoneyScreens {
         }
     }
 
-    public static final void TransactionReviewContent(TransactionReviewScreenData reviewData, hN0 modifier, XH composer, int changed) {
+    public static final void TransactionReviewContent(TransactionReviewScreenData reviewData, ComposeModifier modifier, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-1775797208);
         // Bit 4 marks reviewData as changed and bit 32 marks modifier as changed. Bits 2 and 16
@@ -1747,9 +1721,9 @@ public abstract class SendMoneyScreens {
             // The card fills the full width and has corners rounded by 6. Its body is a remembered
             // lambda keyed by the given integer, so the same group is reused across
             // recompositions.
-            Gi2.a(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.a(6), YB.d, 0L, null, 0, lx1.i(1829045797, new sC1(transactionReviewScreenData, 0), composerImpl), composerImpl, 1769856, 24);
+            Gi2.a(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.a(6), YB.d, 0L, null, 0, ComposableLambdaFactory.i(1829045797, new sC1(transactionReviewScreenData, 0), composerImpl), composerImpl, 1769856, 24);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // Registers a restart lambda so the function can recompose alone with the same
             // arguments.
@@ -1757,7 +1731,7 @@ public abstract class SendMoneyScreens {
         }
     }
 
-    public static final void TransactionHeader(int changed, XH composer) {
+    public static final void TransactionHeader(int changed, ComposeRuntimeScope composer) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-718856600);
         // The header takes no inputs apart from changed, so a zero value means nothing differs and
@@ -1766,13 +1740,13 @@ public abstract class SendMoneyScreens {
             composerImpl.T();
         } else {
             Kn alignment = cN0.l;
-            eN0 companion = eN0.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             // The column uses a top arrangement, horizontal alignment, and the flag value 48
             // passed to the measure policy factory.
             androidx.compose.foundation.layout.q columnMeasure = Eg1.a(androidx.compose.foundation.layout.a.a, alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             o21 compositionContext = composerImpl.n();
-            hN0 headerModifier = androidx.compose.ui.b.c(composerImpl, companion);
+            ComposeModifier headerModifier = androidx.compose.ui.b.c(composerImpl, companion);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -1793,25 +1767,25 @@ public abstract class SendMoneyScreens {
                 unnamed.ComposeHelpersKt.emitComposable(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composerImpl, headerModifier, androidx.compose.ui.node.d.d);
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.p(companion, 4, 0.0f, 2);
-            String title = Uf2.c(R.string.tn59, composerImpl);
-            My1 titleStyle = tE1.c.j;
-            long titleSize = Xg2.e(19);
-            Vk2.h(0, 6, 30, 0L, 0L, composerImpl, paddedModifier, null, My1.a(titleStyle, bC.h0, titleSize, Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208), title);
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(companion, 4, 0.0f, 2);
+            String title = StringResources.c(R.string.tn59, composerImpl);
+            TextStyle titleStyle = tE1.c.j;
+            long titleSize = Dimens.e(19);
+            Vk2.h(0, 6, 30, 0L, 0L, composerImpl, paddedModifier, null, TextStyle.a(titleStyle, bC.h0, titleSize, Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208), title);
             // The divider spans 80% of the width and has 8 of bottom padding.
             androidx.compose.material.b.b(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(companion, 1.0f), (float) 0.8), 0.0f, 8, 1), bC.m, s42.a), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
             // Closes the node group opened above. Without it the slot table groups would not
             // balance.
             composerImpl.q(true);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new el(changed, 15);
         }
     }
 
-    public static final void BankDropdownField(Function0 isDropdownOpen, Function0 bankName, Function1 onBankNameChange, Function0 onBankSelected, Function0 onAddCustomBank, Function0 isFetching, Function0 isError, Function0 hideKeyboard, XH composer, int changed) {
-        eN0 modifier = eN0.a;
+    public static final void BankDropdownField(Function0 isDropdownOpen, Function0 bankName, Function1 onBankNameChange, Function0 onBankSelected, Function0 onAddCustomBank, Function0 isFetching, Function0 isError, Function0 hideKeyboard, ComposeRuntimeScope composer, int changed) {
+        ModifierCompanion modifier = ModifierCompanion.a;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1814616544);
         int slotTableChanged;
@@ -1865,7 +1839,7 @@ public abstract class SendMoneyScreens {
                 // field sees a stable lambda.
                 boolean selectedChanged = (slotTableChanged & 57344) == 16384;
                 Object selectCallback = composerImpl.N();
-                uo2 empty = WH.a;
+                uo2 empty = ComposerEmpty.a;
                 if (selectedChanged || selectCallback == empty) {
                     selectCallback = new Sf(8, onBankSelected);
                     composerImpl.k0(selectCallback);
@@ -1896,14 +1870,14 @@ public abstract class SendMoneyScreens {
                 composerImpl.q(false);
             }
         }
-        ra1 scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new v2(isDropdownOpen, bankName, onBankNameChange, onBankSelected, onAddCustomBank, isFetching, isError, hideKeyboard, changed);
         }
     }
 
-    public static final void BankListSelectorScreen(eN0 modifier, androidx.navigation.d navController, com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankViewModel sendMoneyViewModel, com.telreZo.android.transaction.TransactionViewModel transactionViewModel, ChinaBankDetailsViewModel viewModel, XH composer, int changed) {
-        eN0 modifier2;
+    public static final void BankListSelectorScreen(ModifierCompanion modifier, androidx.navigation.d navController, com.telreZo.android.transaction.sendmoney.newBankScreens.NewBankViewModel sendMoneyViewModel, com.telreZo.android.transaction.TransactionViewModel transactionViewModel, ChinaBankDetailsViewModel viewModel, ComposeRuntimeScope composer, int changed) {
+        ModifierCompanion modifier2;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(2099786580);
         // The value 6 marks the modifier as static because this function always substitutes the
@@ -1913,30 +1887,30 @@ public abstract class SendMoneyScreens {
             composerImpl.T();
             modifier2 = modifier;
         } else {
-            modifier2 = eN0.a;
+            modifier2 = ModifierCompanion.a;
             composerImpl.Z(-649152474);
             Object rememberedBanks = composerImpl.N();
-            uo2 empty = WH.a;
-            PO0 banksState = transactionViewModel.banks;
+            uo2 empty = ComposerEmpty.a;
+            androidx.compose.runtime.MutableState banksState = transactionViewModel.banks;
             // The banks list is copied into local state once, the first time only. Later updates
             // reach it only through the response handling below, not through this remember call.
             if (rememberedBanks == empty) {
                 rememberedBanks = androidx.compose.runtime.e.m((List) ((Wq1) banksState).getValue());
                 composerImpl.k0(rememberedBanks);
             }
-            PO0 allBanks = (PO0) rememberedBanks;
+            androidx.compose.runtime.MutableState allBanks = (androidx.compose.runtime.MutableState) rememberedBanks;
             Object rememberedName = lv.g(-649150311, composerImpl, false);
             if (rememberedName == empty) {
                 rememberedName = androidx.compose.runtime.e.m("");
                 composerImpl.k0(rememberedName);
             }
-            PO0 bankName = (PO0) rememberedName;
+            androidx.compose.runtime.MutableState bankName = (androidx.compose.runtime.MutableState) rememberedName;
             Object rememberedFetching = lv.g(-649148548, composerImpl, false);
             if (rememberedFetching == empty) {
                 rememberedFetching = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedFetching);
             }
-            PO0 isFetching = (PO0) rememberedFetching;
+            androidx.compose.runtime.MutableState isFetching = (androidx.compose.runtime.MutableState) rememberedFetching;
             composerImpl.q(false);
             composerImpl.Z(-649146578);
             boolean viewModelChanged = composerImpl.j(transactionViewModel);
@@ -1979,7 +1953,7 @@ public abstract class SendMoneyScreens {
             float horizontalPadding = 24;
             // Content fills the screen with 24 of horizontal padding, 60 at the top and 40 at the
             // bottom.
-            hN0 contentModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 60, horizontalPadding, 40);
+            ComposeModifier contentModifier = androidx.compose.foundation.layout.b.q(fillMaxSize, horizontalPadding, 60, horizontalPadding, 40);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composerImpl, false);
             dY density = (dY) composerImpl.l(androidx.compose.ui.platform.m.h);
             Object rememberedScope = composerImpl.N();
@@ -1992,7 +1966,7 @@ public abstract class SendMoneyScreens {
                 rememberedUpdate = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedUpdate);
             }
-            PO0 needsUpdate = (PO0) rememberedUpdate;
+            androidx.compose.runtime.MutableState needsUpdate = (androidx.compose.runtime.MutableState) rememberedUpdate;
             Object rememberedHelpers = composerImpl.N();
             androidx.constraintlayout.compose.b helpers = (androidx.constraintlayout.compose.b) (rememberedHelpers == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : rememberedHelpers);
@@ -2001,7 +1975,7 @@ public abstract class SendMoneyScreens {
                 rememberedRemeasure = androidx.compose.runtime.e.l(Unit.a, hl2.j);
                 composerImpl.k0(rememberedRemeasure);
             }
-            PO0 remeasureState = (PO0) rememberedRemeasure;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
             // The measure policy is rebuilt when the chain scope changes. The literal 257 is
             // compared as a constant key.
             boolean policyChanged = composerImpl.j(scope) | composerImpl.f(257);
@@ -2010,7 +1984,7 @@ public abstract class SendMoneyScreens {
                 rememberedPolicy = new W4(remeasureState, scope, helpers, needsUpdate, 20);
                 composerImpl.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedInvalidate = composerImpl.N();
             if (rememberedInvalidate == empty) {
                 rememberedInvalidate = new BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure3(needsUpdate, helpers);
@@ -2025,18 +1999,18 @@ public abstract class SendMoneyScreens {
             }
             // The flag value 48 marks the content lambda as stable. All remembered state objects
             // are passed in so the layout body reads and writes the same instances.
-            androidx.compose.ui.layout.d.a(Xk1.a(contentModifier, false, (Function1) rememberedSemantics), lx1.i(1200550679, new BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure5(remeasureState, constraintSet, onHelpersChanged, navController, modifier2, transactionViewModel, sendMoneyViewModel, viewModel, bankName, allBanks, isFetching), composerImpl), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.d.a(Xk1.a(contentModifier, false, (Function1) rememberedSemantics), ComposableLambdaFactory.i(1200550679, new BankListSelectorScreenBankListSelectorScreenInlinedConstraintLayoutClosure5(remeasureState, constraintSet, onHelpersChanged, navController, modifier2, transactionViewModel, sendMoneyViewModel, viewModel, bankName, allBanks, isFetching), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // The restart lambda passes the resolved modifier2, not the original argument.
             scopeUpdate.d = new u4(modifier2, navController, sendMoneyViewModel, transactionViewModel, viewModel, changed, 4);
         }
     }
 
-    public static final void BeneficiaryItemView(hN0 modifier, SavedBeneficiary beneficiary, androidx.compose.runtime.internal.a label, Function1 onDeleteConfirmed, XH composer, int changed, int defaults) {
-        hN0 modifier2;
+    public static final void BeneficiaryItemView(ComposeModifier modifier, SavedBeneficiary beneficiary, androidx.compose.runtime.internal.a label, Function1 onDeleteConfirmed, ComposeRuntimeScope composer, int changed, int defaults) {
+        ComposeModifier modifier2;
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(1125739934);
         int defaultModifier = defaults & 1;
@@ -2057,15 +2031,15 @@ public abstract class SendMoneyScreens {
             composerImpl.T();
             modifier2 = modifier;
         } else {
-            modifier2 = defaultModifier != 0 ? eN0.a : modifier;
+            modifier2 = defaultModifier != 0 ? ModifierCompanion.a : modifier;
             composerImpl.Z(-1861290698);
             Object rememberedDialog = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = ComposerEmpty.a;
             if (rememberedDialog == empty) {
                 rememberedDialog = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composerImpl.k0(rememberedDialog);
             }
-            PO0 showDeleteConfirmation = (PO0) rememberedDialog;
+            androidx.compose.runtime.MutableState showDeleteConfirmation = (androidx.compose.runtime.MutableState) rememberedDialog;
             composerImpl.q(false);
             e00 dismissState = N.b(composerImpl);
             composerImpl.Z(-1861287457);
@@ -2099,10 +2073,10 @@ public abstract class SendMoneyScreens {
             // The flag value 224256 marks the two content lambdas and the thresholds as stable.
             // The background gets the dialog state and delete callback, and the foreground draws
             // the label with the resolved modifier.
-            N.a(dismissState, null, null, dismissThresholds, lx1.i(-1371098548, new il(dismissState, showDeleteConfirmation, onDeleteConfirmed, beneficiary), composerImpl), lx1.i(1883576909, new Iy(label, modifier2), composerImpl), composerImpl, 224256, 6);
+            N.a(dismissState, null, null, dismissThresholds, ComposableLambdaFactory.i(-1371098548, new il(dismissState, showDeleteConfirmation, onDeleteConfirmed, beneficiary), composerImpl), ComposableLambdaFactory.i(1883576909, new Iy(label, modifier2), composerImpl), composerImpl, 224256, 6);
         }
-        hN0 modifier3 = modifier2;
-        ra1 scopeUpdate = composerImpl.u();
+        ComposeModifier modifier3 = modifier2;
+        RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new kU(modifier3, beneficiary, label, onDeleteConfirmed, changed, defaults, 1);
         }
@@ -2115,10 +2089,10 @@ public abstract class SendMoneyScreens {
      * when showFlags is false. Every value is read through a provider, so this call reads state
      * only when the body actually runs.
      */
-    public static final void pixAndCpfFields(hN0 modifier, Function0 showFlags, Function0 verticalSpacingProviderDp,
+    public static final void pixAndCpfFields(ComposeModifier modifier, Function0 showFlags, Function0 verticalSpacingProviderDp,
             Function0 isFieldsEnabledProvider, Function0 analyticsScopeProvider, Function0 pixKeyFlagProvider,
             Function0 pixKeyValueProvider, Function0 cpfValueProvider, Function1 onPixKeyValueChange,
-            Function1 onCpfValueChange, XH composer, int changed) {
+            Function1 onCpfValueChange, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(-2103499152);
         // Each parameter owns a pair of bits in the change mask: the higher value when the
@@ -2138,7 +2112,7 @@ public abstract class SendMoneyScreens {
         if ((dirty & 0x12492493) == 306783378 && composer2.D()) {
             composer2.T();
         } else {
-            eN0 baseModifier = eN0.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             // The spacing provider is read before the branch because both the field column and the
             // spacer use the same top offset.
             float topPadding = ((J10) verticalSpacingProviderDp.invoke()).a;
@@ -2152,7 +2126,7 @@ public abstract class SendMoneyScreens {
                 if (pixKey != null) {
                     // A mask of 13 leaves only the top argument in effect, so the given top
                     // padding is applied and the other three sides keep their defaults.
-                    hN0 paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, topPadding, 0.0F, 0.0F,
+                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, topPadding, 0.0F, 0.0F,
                             13);
                     np2 columnArrangement = androidx.compose.foundation.layout.a.c;
                     Jn columnAlignment = cN0.n;
@@ -2163,7 +2137,7 @@ public abstract class SendMoneyScreens {
                     // node is new or the remembered hash differs.
                     int keyHash = composer2.P;
                     o21 localMap = composer2.n();
-                    hN0 materializedModifier = androidx.compose.ui.b.c(composer2, paddedModifier);
+                    ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer2, paddedModifier);
                     PH.E0.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer2.d0();
@@ -2188,15 +2162,15 @@ public abstract class SendMoneyScreens {
                     // This group must close with the q(false) after the PIX block, whether or not
                     // that block ran. That keeps the group structure identical in both cases.
                     composer2.Z(-854959795);
-                    uo2 emptyMarker = WH.a;
+                    uo2 emptyMarker = ComposerEmpty.a;
                     // PIX key field
                     if (isEnabled) {
-                        hN0 pixColumnModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
+                        ComposeModifier pixColumnModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                         androidx.compose.foundation.layout.i pixColumnPolicy = rC.a(columnArrangement, columnAlignment,
                                 composer2, 0);
                         int pixKeyHash = composer2.P;
                         o21 pixLocalMap = composer2.n();
-                        hN0 pixMaterialized = androidx.compose.ui.b.c(composer2, pixColumnModifier);
+                        ComposeModifier pixMaterialized = androidx.compose.ui.b.c(composer2, pixColumnModifier);
                         composer2.d0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -2210,14 +2184,14 @@ public abstract class SendMoneyScreens {
                                     setKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer2, pixMaterialized, setModifier);
-                        String pixKeyLabel = Uf2.c(R.string.pix_key, composer2);
+                        String pixKeyLabel = StringResources.c(R.string.pix_key, composer2);
                         Vk2.a(androidx.compose.foundation.layout.b.r(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, null,
                                 null, 0, 0L, null, pixKeyLabel, composer2, 6, 126);
                         String pixKeyValue = (String) pixKeyValueProvider.invoke();
                         // The keyboard options here differ from the CPF ones only in the second
                         // argument: 1 for PIX, 3 for CPF.
                         Bv0 pixKeyboardOptions = new Bv0(2, 1, 6, 114);
-                        hN0 pixFieldModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
+                        ComposeModifier pixFieldModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                         composer2.Z(717319220);
                         // The focus callback is cached in the slot table and rebuilt only when the
                         // analytics scope changes or nothing is stored yet. This keeps the focus
@@ -2239,13 +2213,13 @@ public abstract class SendMoneyScreens {
                     }
                     composer2.q(false);
                     // CPF number field
-                    hN0 cpfColumnModifier = androidx.compose.foundation.layout.b.r(
+                    ComposeModifier cpfColumnModifier = androidx.compose.foundation.layout.b.r(
                             androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                     androidx.compose.foundation.layout.i cpfColumnPolicy = rC.a(columnArrangement, columnAlignment,
                             composer2, 0);
                     int cpfKeyHash = composer2.P;
                     o21 cpfLocalMap = composer2.n();
-                    hN0 cpfMaterialized = androidx.compose.ui.b.c(composer2, cpfColumnModifier);
+                    ComposeModifier cpfMaterialized = androidx.compose.ui.b.c(composer2, cpfColumnModifier);
                     composer2.d0();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
@@ -2258,12 +2232,12 @@ public abstract class SendMoneyScreens {
                         unnamed.ComposeHelpersKt.updateCompositeKeyHash(cpfKeyHash, composer2, cpfKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e.q(composer2, cpfMaterialized, setModifier);
-                    String cpfLabel = Uf2.c(R.string.cpf_number, composer2);
+                    String cpfLabel = StringResources.c(R.string.cpf_number, composer2);
                     Vk2.a(androidx.compose.foundation.layout.b.r(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, null, null,
                             0, 0L, null, cpfLabel, composer2, 6, 126);
                     String cpfValue = (String) cpfValueProvider.invoke();
                     Bv0 cpfKeyboardOptions = new Bv0(2, 3, 6, 114);
-                    hN0 cpfFieldModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
+                    ComposeModifier cpfFieldModifier = androidx.compose.foundation.layout.r.d(baseModifier, 1.0F);
                     composer2.Z(717367255);
                     boolean cpfScopeChanged = composer2.j(analyticsScope);
                     Object cpfFocusCallback = composer2.N();
@@ -2293,7 +2267,7 @@ public abstract class SendMoneyScreens {
         }
         // The restart lambda captures the original, unmodified changed value, so a later
         // recomposition of just this scope recomputes the mask from scratch.
-        ra1 scope = composer2.u();
+        RecomposeScopeHolder scope = composer2.u();
         if (scope != null) {
             scope.d = new vJ(modifier, showFlags, verticalSpacingProviderDp, isFieldsEnabledProvider,
                     analyticsScopeProvider, pixKeyFlagProvider, pixKeyValueProvider, cpfValueProvider,
@@ -2305,7 +2279,7 @@ public abstract class SendMoneyScreens {
      * Draws a full-width surface with 6-unit rounded corners. The content is passed as a cached
      * composable lambda keyed by a fixed hash, built over screenData.
      */
-    public static final void reviewSurface(TransactionReviewScreenData screenData, hN0 modifier, XH composer,
+    public static final void reviewSurface(TransactionReviewScreenData screenData, ComposeModifier modifier, ComposeRuntimeScope composer,
             int changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(1035942332);
@@ -2315,12 +2289,12 @@ public abstract class SendMoneyScreens {
         if ((dirty & 0x13) == 18 && composer2.D()) {
             composer2.T();
         } else {
-            hN0 fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long surfaceColor = YB.d;
             Gi2.a(fillModifier, ug1.a(6), surfaceColor, 0L, null, 0,
-                    lx1.i(-1899042529, new sC1(screenData, 1), composer2), composer2, 1769856, 24);
+                    ComposableLambdaFactory.i(-1899042529, new sC1(screenData, 1), composer2), composer2, 1769856, 24);
         }
-        ra1 scope = composer2.u();
+        RecomposeScopeHolder scope = composer2.u();
         if (scope != null) {
             // The trailing 4 picks which body this shared restart class runs. It has to stay
             // paired with this function.
@@ -2328,8 +2302,8 @@ public abstract class SendMoneyScreens {
         }
     }
 
-    public static final void reviewSurfaceWithFlag(TransactionReviewScreenData screenData, hN0 modifier,
-            Function0 showFlagProvider, XH composer, int changed) {
+    public static final void reviewSurfaceWithFlag(TransactionReviewScreenData screenData, ComposeModifier modifier,
+            Function0 showFlagProvider, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(-1948081585);
         int dirty = changed | (composer2.h(screenData) ? 4 : 2) | (composer2.h(modifier) ? 32 : 16)
@@ -2342,12 +2316,12 @@ public abstract class SendMoneyScreens {
             // The flag is read eagerly and passed by value into the content lambda. A change seen
             // by the provider is picked up only when this function itself recomposes.
             boolean showFlag = (Boolean) showFlagProvider.invoke();
-            hN0 fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
+            ComposeModifier fillModifier = androidx.compose.foundation.layout.r.d(modifier, 1.0F);
             long surfaceColor = YB.d;
             Gi2.a(fillModifier, ug1.a(6), surfaceColor, 0L, null, 0,
-                    lx1.i(-1469148596, new F4(screenData, showFlag, 3), composer2), composer2, 1769856, 24);
+                    ComposableLambdaFactory.i(-1469148596, new F4(screenData, showFlag, 3), composer2), composer2, 1769856, 24);
         }
-        ra1 scope = composer2.u();
+        RecomposeScopeHolder scope = composer2.u();
         if (scope != null) {
             scope.d = new oC1(screenData, modifier, showFlagProvider, changed, 0);
         }
@@ -2357,8 +2331,8 @@ public abstract class SendMoneyScreens {
      * Shows nothing when isVisibleProvider returns false. In that case the only side effect is
      * registering the restart scope, so visibility is re-checked on recomposition.
      */
-    public static final void chinaTransferWarning(hN0 modifier, Function0 isVisibleProvider, Function0 titleProvider,
-            Function0 onDetailsClick, XH composer, int changed) {
+    public static final void chinaTransferWarning(ComposeModifier modifier, Function0 isVisibleProvider, Function0 titleProvider,
+            Function0 onDetailsClick, ComposeRuntimeScope composer, int changed) {
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composer;
         composer2.b0(-2079683056);
         // onDetailsClick is the fourth parameter, so its bits sit at 2048 (changed) and 1024
@@ -2376,7 +2350,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.foundation.layout.i columnPolicy = rC.a(columnSpacing, startAlignment, composer2, 6);
             int keyHash = composer2.P;
             o21 localMap = composer2.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composer2, modifier);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer2, modifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer2.d0();
@@ -2396,7 +2370,7 @@ public abstract class SendMoneyScreens {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer2, materializedModifier, setModifier);
             Kn centerVertically = cN0.l;
-            eN0 baseModifier = eN0.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             // Clickable title row: info icon followed by the title text
             composer2.Z(2056268643);
             // The click wrapper is rebuilt only when the 3-bit field for onDetailsClick equals
@@ -2404,7 +2378,7 @@ public abstract class SendMoneyScreens {
             // old callback.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickCallback = composer2.N();
-            if (clickChanged != 0 || clickCallback == WH.a) {
+            if (clickChanged != 0 || clickCallback == ComposerEmpty.a) {
                 clickCallback = new PG0(5, onDetailsClick);
                 composer2.k0(clickCallback);
             }
@@ -2412,12 +2386,12 @@ public abstract class SendMoneyScreens {
             composer2.q(false);
             // Mask 7 keeps the defaults for the first three arguments, so only the click handler
             // is supplied.
-            hN0 clickableModifier = androidx.compose.foundation.d.i(baseModifier, false, null, null, onRowClick, 7);
+            ComposeModifier clickableModifier = androidx.compose.foundation.d.i(baseModifier, false, null, null, onRowClick, 7);
             So2 rowArrangement = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(rowArrangement, centerVertically, composer2, 48);
             int rowKeyHash = composer2.P;
             o21 rowLocalMap = composer2.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composer2, clickableModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composer2, clickableModifier);
             composer2.d0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -2430,30 +2404,30 @@ public abstract class SendMoneyScreens {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer2, rowMaterialized, setModifier);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_info_circle, 0, composer2), null, null, null, null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_info_circle, 0, composer2), null, null, null, null,
                     0.0F, null, composer2, 48, 124);
             // The same value of 8 is reused as the width of the accent bar below, so changing it
             // moves both the gap and the bar.
             float iconGap = 8;
             Ue2.b(composer2, androidx.compose.foundation.layout.r.q(baseModifier, iconGap));
             String title = (String) titleProvider.invoke();
-            My1 titleBaseStyle = tE1.c.i;
-            long titleFontSize = Xg2.e(16);
+            TextStyle titleBaseStyle = tE1.c.i;
+            long titleFontSize = Dimens.e(16);
             Ix1 titleFont = Ix1.c;
-            Vk2.c(null, 0L, 0L, My1.a(titleBaseStyle, bC.f0, titleFontSize, null, null, 0L, null, titleFont, 0, 0L,
+            Vk2.c(null, 0L, 0L, TextStyle.a(titleBaseStyle, bC.f0, titleFontSize, null, null, 0L, null, titleFont, 0, 0L,
                     null, null, 16773116), null, title, composer2, 0, 23);
             // This closes the clickable title row. The card column after it is a sibling inside
             // the outer 10-unit spaced column.
             composer2.q(true);
             // Warning card below the title row
-            hN0 cardColumnModifier = androidx.compose.foundation.layout.b.p(
+            ComposeModifier cardColumnModifier = androidx.compose.foundation.layout.b.p(
                     androidx.compose.foundation.layout.r.d(baseModifier, 1.0F), 24, 0.0F, 2);
             np2 columnArrangement = androidx.compose.foundation.layout.a.c;
             androidx.compose.foundation.layout.i cardColumnPolicy = rC.a(columnArrangement, startAlignment, composer2,
                     0);
             int cardKeyHash = composer2.P;
             o21 cardLocalMap = composer2.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composer2, cardColumnModifier);
+            ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composer2, cardColumnModifier);
             composer2.d0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -2468,19 +2442,19 @@ public abstract class SendMoneyScreens {
             androidx.compose.runtime.e.q(composer2, cardMaterialized, setModifier);
             // Adds 12 of top spacing and full width, then sets a minimum height of 80, so short
             // warning text still yields a card of fixed minimum size.
-            hN0 cardModifier = androidx.compose.foundation.layout.r.f(lv.e(baseModifier, 12, composer2, baseModifier,
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.r.f(lv.e(baseModifier, 12, composer2, baseModifier,
                     1.0F), 80);
             float cornerRadius = 6;
             // The clip runs before the background, so the background is drawn inside the rounded
             // 6-unit shape.
-            hN0 clippedModifier = ck2.b(cardModifier, ug1.a(cornerRadius));
+            ComposeModifier clippedModifier = ck2.b(cardModifier, ug1.a(cornerRadius));
             long cardBackground = bC.y;
             Cy0 rectangleShape = s42.a;
-            hN0 backgroundModifier = androidx.compose.foundation.d.f(clippedModifier, cardBackground, rectangleShape);
-            iK0 boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(clippedModifier, cardBackground, rectangleShape);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKeyHash = composer2.P;
             o21 boxLocalMap = composer2.n();
-            hN0 boxMaterialized = androidx.compose.ui.b.c(composer2, backgroundModifier);
+            ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composer2, backgroundModifier);
             composer2.d0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -2496,7 +2470,7 @@ public abstract class SendMoneyScreens {
             androidx.compose.foundation.layout.q innerRowPolicy = Eg1.a(rowArrangement, cN0.k, composer2, 0);
             int innerRowKeyHash = composer2.P;
             o21 innerRowLocalMap = composer2.n();
-            hN0 innerRowMaterialized = androidx.compose.ui.b.c(composer2, baseModifier);
+            ComposeModifier innerRowMaterialized = androidx.compose.ui.b.c(composer2, baseModifier);
             composer2.d0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -2515,12 +2489,12 @@ public abstract class SendMoneyScreens {
                     androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(baseModifier, 1.0F),
                             iconGap), ug1.c(cornerRadius, 0.0F, 0.0F, 0.0F, 14)), bC.z, rectangleShape), composer2, 0);
             // Padding of 10 reuses the outer column spacing value.
-            hN0 textPaddingModifier = androidx.compose.foundation.layout.b.n(baseModifier, spacing);
+            ComposeModifier textPaddingModifier = androidx.compose.foundation.layout.b.n(baseModifier, spacing);
             androidx.compose.foundation.layout.i textColumnPolicy = rC.a(columnArrangement, startAlignment, composer2,
                     0);
             int textKeyHash = composer2.P;
             o21 textLocalMap = composer2.n();
-            hN0 textMaterialized = androidx.compose.ui.b.c(composer2, textPaddingModifier);
+            ComposeModifier textMaterialized = androidx.compose.ui.b.c(composer2, textPaddingModifier);
             composer2.d0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -2533,18 +2507,18 @@ public abstract class SendMoneyScreens {
                 unnamed.ComposeHelpersKt.updateCompositeKeyHash(textKeyHash, composer2, textKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer2, textMaterialized, setModifier);
-            String warningPrompt = Uf2.c(R.string.send_to_china_warning_prompt, composer2);
-            My1 promptBaseStyle = ((sF1) composer2.l(b0.b)).i;
+            String warningPrompt = StringResources.c(R.string.send_to_china_warning_prompt, composer2);
+            TextStyle promptBaseStyle = ((sF1) composer2.l(b0.b)).i;
             Ve0 promptFontWeight = Ve0.c;
-            long promptFontSize = Xg2.e(14);
-            Vk2.a(null, 0L, My1.a(promptBaseStyle, bC.p, promptFontSize, promptFontWeight, null, 0L, null, null, 0,
+            long promptFontSize = Dimens.e(14);
+            Vk2.a(null, 0L, TextStyle.a(promptBaseStyle, bC.p, promptFontSize, promptFontWeight, null, 0L, null, null, 0,
                     0L, null, null, 16777208), null, 0, 0L, null, warningPrompt, composer2, 0, 123);
             // Closes the text column, inner row, box and card column in turn. The q(true) that
             // follows closes the outer column, so the node starts and ends stay balanced.
             Wg1.y(composer2, true, true, true, true);
             composer2.q(true);
         }
-        ra1 scope = composer2.u();
+        RecomposeScopeHolder scope = composer2.u();
         if (scope != null) {
             scope.d = new BM0(modifier, isVisibleProvider, titleProvider, onDetailsClick, changed, 0);
         }
@@ -2600,12 +2574,12 @@ public abstract class SendMoneyScreens {
             // match the groups opened and closed around line 247 in EmptyP2pState, and line 131
             // closes this one.
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue2 = composer.N();
             androidx.constraintlayout.compose.c chainScope2 = (androidx.constraintlayout.compose.c) (rememberedValue2 == composerEmpty
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedValue2);
             Object rememberedValue3 = composer.N();
-            ConstraintLayoutScope constraintSetScope = (ConstraintLayoutScope) (rememberedValue3 == composerEmpty
+            vK constraintSetScope = (vK) (rememberedValue3 == composerEmpty
                     ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedValue3);
             // The remembered Boolean state begins false and is shared by the measure policy and
             // the constraint closure. It is created once for each position in composition.
@@ -2614,7 +2588,7 @@ public abstract class SendMoneyScreens {
                 rememberedValue4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedValue4);
             }
-            State recomposeScope = (State) rememberedValue4;
+            androidx.compose.runtime.MutableState recomposeScope = (androidx.compose.runtime.MutableState) rememberedValue4;
             Object rememberedValue5 = composer.N();
             androidx.constraintlayout.compose.b constraintLayoutScope = (androidx.constraintlayout.compose.b) (rememberedValue5 == composerEmpty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintSetScope, composer) : rememberedValue5);
@@ -2625,7 +2599,7 @@ public abstract class SendMoneyScreens {
                 rememberedValue6 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
                 composer.k0(rememberedValue6);
             }
-            State sharedCoroutineScope = (State) rememberedValue6;
+            androidx.compose.runtime.MutableState sharedCoroutineScope = (androidx.compose.runtime.MutableState) rememberedValue6;
             // The measure policy is rebuilt when the chain scope changes. The constant 257 is also
             // hashed, and it has no effect beyond its own slot.
             boolean changed3 = composer.j(chainScope2) | composer.f(257);
@@ -2740,7 +2714,7 @@ public abstract class SendMoneyScreens {
                     str3 = null;
                 }
                 // The shape argument is always replaced by its default here.
-                contentColor2 = ContentColors.rounded(6);
+                contentColor2 = ug1.rounded(6);
                 dirty2 = dirty & ~57344;
                 if (iconSizeDefault != 0) {
                     iconSize = 0;
@@ -2799,20 +2773,20 @@ public abstract class SendMoneyScreens {
             // until line 298.
             composer.Z(212064437);
             composer.q(false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composer.N();
             EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope2 = (androidx.constraintlayout.compose.c) (rememberedValue == composerEmpty
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedValue);
             Object rememberedValue2 = composer.N();
-            ConstraintLayoutScope constraintSetScope = (ConstraintLayoutScope) (rememberedValue2 == composerEmpty
+            vK constraintSetScope = (vK) (rememberedValue2 == composerEmpty
                     ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedValue2);
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedValue3);
             }
-            State recomposeScope = (State) rememberedValue3;
+            androidx.compose.runtime.MutableState recomposeScope = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composer.N();
             androidx.constraintlayout.compose.b constraintLayoutScope = (androidx.constraintlayout.compose.b) (rememberedValue4 == composerEmpty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintSetScope, composer) : rememberedValue4);
@@ -2821,7 +2795,7 @@ public abstract class SendMoneyScreens {
                 rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
                 composer.k0(rememberedValue5);
             }
-            State sharedCoroutineScope = (State) rememberedValue5;
+            androidx.compose.runtime.MutableState sharedCoroutineScope = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changed = composer.j(chainScope2) | composer.f(257);
             Object rememberedValue6 = composer.N();
             if (changed || rememberedValue6 == composerEmpty) {
@@ -2917,26 +2891,26 @@ public abstract class SendMoneyScreens {
             // The card is filled to full width and clipped to the rounded shape before the
             // background is drawn, so the background does not spill past the corners.
             ComposeModifier steelDarkCardBackgroundColor = androidx.compose.foundation.d.f(
-                    BackgroundModifiers.clip(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ContentColors.rounded(6)),
+                    BackgroundModifiers.clip(androidx.compose.foundation.layout.r.d(modifier, 1.0f), ug1.rounded(6)),
                     ColorConstants.CARD_BACKGROUND, ComposeStrokeStyle.RECTANGLE);
             float contentElevation = 16;
             // The same value, 16, is applied on both axes passed to b.o.
             ComposeModifier modifier2 = androidx.compose.foundation.layout.b.o(steelDarkCardBackgroundColor, contentElevation, contentElevation);
             ComposeHelpersKt.setKeysAndFlag(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedValue = composer.N();
             EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
             androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (rememberedValue == composerEmpty
                     ? ComposeHelpersKt.rememberChainScope(density, composer) : rememberedValue);
             Object rememberedValue2 = composer.N();
-            ConstraintLayoutScope constraintSetScope = (ConstraintLayoutScope) (rememberedValue2 == composerEmpty
+            vK constraintSetScope = (vK) (rememberedValue2 == composerEmpty
                     ? ComposeHelpersKt.rememberConstraintSet(composer) : rememberedValue2);
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedValue3);
             }
-            State recomposeScope = (State) rememberedValue3;
+            androidx.compose.runtime.MutableState recomposeScope = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = composer.N();
             androidx.constraintlayout.compose.b constraintLayoutScope = (androidx.constraintlayout.compose.b) (rememberedValue4 == composerEmpty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintSetScope, composer) : rememberedValue4);
@@ -2945,7 +2919,7 @@ public abstract class SendMoneyScreens {
                 rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
                 composer.k0(rememberedValue5);
             }
-            State sharedCoroutineScope = (State) rememberedValue5;
+            androidx.compose.runtime.MutableState sharedCoroutineScope = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changed = composer.j(chainScope);
             boolean changed2 = composer.f(257) | changed;
             Object rememberedValue6 = composer.N();
@@ -2995,8 +2969,8 @@ public abstract class SendMoneyScreens {
      * (6) card with 16 horizontal and 24 vertical padding. The onClick callback and data go to the
      * layout content lambda.
      */
-    public static final void InteracReviewDetailCard(TransactionReviewScreenData data, hN0 modifier, Function0 onClick,
-            XH xh, int changed) {
+    public static final void InteracReviewDetailCard(TransactionReviewScreenData data, ComposeModifier modifier, Function0 onClick,
+            ComposeRuntimeScope xh, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) xh;
         // This group key has to stay stable across recompositions, because the restart lambda
         // registered at the end depends on it.
@@ -3009,14 +2983,14 @@ public abstract class SendMoneyScreens {
             // Modifier order matters here. Width is filled first, then the shape is clipped, then
             // the background is drawn, and padding is applied last, so the padding sits inside the
             // card background.
-            hN0 cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(ck2.b(
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(ck2.b(
                     androidx.compose.foundation.layout.r.d(modifier, 1.0F), ug1.a(6)), YB.d, s42.a), 16, 24);
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             // Each remembered slot is read in a fixed order with composer.N(). Reordering, adding
             // or removing a slot would shift every later read to the wrong value.
             Object measurerValue = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.N();
@@ -3028,7 +3002,7 @@ public abstract class SendMoneyScreens {
                 animateValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(animateValue);
             }
-            PO0 animateState = (PO0) animateValue;
+            androidx.compose.runtime.MutableState animateState = (androidx.compose.runtime.MutableState) animateValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -3039,7 +3013,7 @@ public abstract class SendMoneyScreens {
                 remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(remeasureValue);
             }
-            PO0 remeasureState = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             // The measure policy is rebuilt when the measurer instance changes. Otherwise the
             // cached policy is reused.
             boolean policyChanged = composer.j(measurer) | composer.f(257);
@@ -3048,7 +3022,7 @@ public abstract class SendMoneyScreens {
                 policyValue = new rC1(remeasureState, measurer, constraintSet, animateState, 4);
                 composer.k0(policyValue);
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object changeHandlerValue = composer.N();
             if (changeHandlerValue == empty) {
                 // This handler is created once per composition slot and never rebuilt, because
@@ -3067,7 +3041,7 @@ public abstract class SendMoneyScreens {
             // The int 48 marks the content lambda as stable for the layout call. The semantics
             // lambda is rebuilt whenever the measurer changes.
             androidx.compose.ui.layout.d.a(Xk1.a(cardModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    ComposableLambdaFactory.i(1200550679,
                     new TransactionReviewScreenInteracReviewDetailCardInlinedConstraintLayoutClosure5(remeasureState, layoutScope,
                     onHelpersChanged, data, onClick), composer), measurePolicy, composer, 48, 0);
             // Closes the group opened by startGroups. Every start call must be matched by exactly
@@ -3076,7 +3050,7 @@ public abstract class SendMoneyScreens {
         }
         // When the composer supplies a restart scope, it will re-invoke this function with the
         // original arguments and changed flags.
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new oC1(data, modifier, onClick, changed, 1);
         }
@@ -3086,11 +3060,11 @@ public abstract class SendMoneyScreens {
      * Shows the first-name and last-name inputs for manual name entry. Every value arrives as a
      * lambda, so it is read lazily during composition.
      */
-    public static final void ManualNameInputView(hN0 modifier, Function0 spacing, Function0 firstName,
+    public static final void ManualNameInputView(ComposeModifier modifier, Function0 spacing, Function0 firstName,
             Function0 firstNameError, Function0 lastName, Function0 lastNameError, Function0 country,
             Function0 autoFocusTextField, Function0 onFirstNameFieldGainedFocus, Function0 onFirstNameFieldLostFocus,
             Function0 onLastNameFieldGainedFocus, Function0 onLastNameFieldLostFocus, Function0 analytics,
-            Function1 onFirstNameChanged, Function1 onLastNameChanged, XH xh, int changed) {
+            Function1 onFirstNameChanged, Function1 onLastNameChanged, ComposeRuntimeScope xh, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) xh;
         composer.b0(994459739);
         // Each parameter takes two bits in the change mask: the higher bit means changed and the
@@ -3126,13 +3100,13 @@ public abstract class SendMoneyScreens {
                 composer.q(false);
             } else {
                 composer.Z(-1542985842);
-                hN0 paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
                 dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
                 // The slot read order is the same as in InteracReviewDetailCard and must stay in
                 // this sequence.
                 Object measurerValue = composer.N();
-                uo2 empty = WH.a;
+                uo2 empty = ComposerEmpty.a;
                 androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                         ? unnamed.ComposeHelpersKt.rememberMeasurer(density, composer) : measurerValue);
                 Object scopeValue = composer.N();
@@ -3142,7 +3116,7 @@ public abstract class SendMoneyScreens {
                     animateValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                     composer.k0(animateValue);
                 }
-                PO0 animateState = (PO0) animateValue;
+                androidx.compose.runtime.MutableState animateState = (androidx.compose.runtime.MutableState) animateValue;
                 Object constraintSetValue = composer.N();
                 androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                         ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -3151,14 +3125,14 @@ public abstract class SendMoneyScreens {
                     remeasureValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                     composer.k0(remeasureValue);
                 }
-                PO0 remeasureState = (PO0) remeasureValue;
+                androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
                 boolean policyChanged = composer.j(measurer) | composer.f(257);
                 Object policyValue = composer.N();
                 if (policyChanged || policyValue == empty) {
                     policyValue = new QD0(remeasureState, measurer, constraintSet, animateState, 13);
                     composer.k0(policyValue);
                 }
-                iK0 measurePolicy = (iK0) policyValue;
+                MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                 Object changeHandlerValue = composer.N();
                 if (changeHandlerValue == empty) {
                     changeHandlerValue = new MobileMoneyDetailScreenManualNameInputViewInlinedConstraintLayoutClosure3(animateState,
@@ -3173,7 +3147,7 @@ public abstract class SendMoneyScreens {
                     composer.k0(semanticsValue);
                 }
                 androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) semanticsValue),
-                        lx1.i(1200550679,
+                        ComposableLambdaFactory.i(1200550679,
                         new MobileMoneyDetailScreenManualNameInputViewInlinedConstraintLayoutClosure5(remeasureState, layoutScope,
                         onHelpersChanged, firstName, firstNameError, analyticsClient, onFirstNameChanged, country, lastName,
                         lastNameError, onLastNameChanged, autoFocusTextField, onLastNameFieldLostFocus,
@@ -3185,7 +3159,7 @@ public abstract class SendMoneyScreens {
                 composer.q(false);
             }
         }
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new FM0(modifier, spacing, firstName, firstNameError, lastName, lastNameError, country,
                     autoFocusTextField, onFirstNameFieldGainedFocus, onFirstNameFieldLostFocus, onLastNameFieldGainedFocus,
@@ -3197,10 +3171,10 @@ public abstract class SendMoneyScreens {
      * The mobile-money detail screen. It wraps its content in a bottom sheet whose visibility
      * follows the view model's UI state.
      */
-    public static final void MobileMoneyDetailScreen(eN0 modifier, androidx.navigation.d navController,
+    public static final void MobileMoneyDetailScreen(ModifierCompanion modifier, androidx.navigation.d navController,
             MobileMoneyViewModel viewModel, SendMoneyChannel channel, io.michaelrocks.libphonenumber.android.b phoneUtil,
             Function0 onContinueClicked, Function0 onNameReportComplete, Function0 onReportNameClicked,
-            Function0 onTimeRestrictionBannerVisible, XH xh, int changed) {
+            Function0 onTimeRestrictionBannerVisible, ComposeRuntimeScope xh, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) xh;
         composer.b0(312431789);
         // The modifier bits are forced to 6 (treated as static), so a new modifier alone never
@@ -3211,21 +3185,21 @@ public abstract class SendMoneyScreens {
                 | (composer.j(onNameReportComplete) ? 1048576 : 524288)
                 | (composer.j(onReportNameClicked) ? 8388608 : 4194304)
                 | (composer.j(onTimeRestrictionBannerVisible) ? 67108864 : 33554432);
-        eN0 usedModifier;
+        ModifierCompanion usedModifier;
         if ((0x2492493 & dirty) == 38347922 && composer.D()) {
             composer.T();
             // A skipped pass keeps the caller's modifier for the restart lambda. A recomposed pass
             // substitutes the default companion modifier.
             usedModifier = modifier;
         } else {
-            usedModifier = eN0.a;
+            usedModifier = ModifierCompanion.a;
             MobileMoneyScreenData data = viewModel.getUiState();
             Qd0 focusManager = (Qd0) composer.l(androidx.compose.ui.platform.m.i);
             boolean sheetVisible = viewModel.getUiState().isSheetVisible();
             composer.Z(-447971039);
             boolean viewModelChanged = composer.j(viewModel);
             Object dismissValue = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = ComposerEmpty.a;
             if (viewModelChanged || dismissValue == empty) {
                 // The dismiss callback is rebuilt only when the view model instance changes.
                 dismissValue = new Ii0(viewModel, 3);
@@ -3260,12 +3234,12 @@ public abstract class SendMoneyScreens {
             // enters composition and does not relaunch on recomposition.
             Q02.d(composer, isTrue, launchedEffect);
             com.telreZo.android.views.CommonViews.BottomSheetScreen(null,
-                    lx1.i(-880866670, new e4(viewModel, data, channel, onReportNameClicked, 18), composer),
-                    lx1.i(2071266624, new df0(viewModel, onNameReportComplete, navController, phoneUtil, focusManager, data,
+                    ComposableLambdaFactory.i(-880866670, new e4(viewModel, data, channel, onReportNameClicked, 18), composer),
+                    ComposableLambdaFactory.i(2071266624, new df0(viewModel, onNameReportComplete, navController, phoneUtil, focusManager, data,
                     onContinueClicked, channel), composer), sheetState, false,
                     null, composer, 4528, 49);
         }
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new j6(usedModifier, navController, viewModel, channel, phoneUtil, onContinueClicked,
                     onNameReportComplete, onReportNameClicked, onTimeRestrictionBannerVisible, changed);
@@ -3276,7 +3250,7 @@ public abstract class SendMoneyScreens {
      * Shows a labelled input field for one mobile-money channel, or only a spacer when isVisible
      * returns false.
      */
-    public static final void MobileMoneyChannelSection(int changed, int changed1, int defaults, XH xh, hN0 modifier,
+    public static final void MobileMoneyChannelSection(int changed, int changed1, int defaults, ComposeRuntimeScope xh, ComposeModifier modifier,
             Function0 spacing, Function0 isVisible, Function0 onFieldAction, Function0 fieldValue, Function0 fieldError,
             Function0 labelResId, Function0 fieldState, Function0 analytics, Function0 onFieldFocus,
             Function3 trailingContent) {
@@ -3329,7 +3303,7 @@ public abstract class SendMoneyScreens {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            uo2 empty = WH.a;
+            uo2 empty = ComposerEmpty.a;
             // Default callbacks for parameters the caller left out
             if (actionDefault != 0) {
                 composer.Z(-1674017512);
@@ -3359,7 +3333,7 @@ public abstract class SendMoneyScreens {
             int intValue = ((Number) labelResId.invoke()).intValue();
             if ((Boolean) isVisible.invoke()) {
                 composer.Z(-354309614);
-                hN0 paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.g(8), cN0.n,
                         composer, 6);
                 // The lines from here through the modifier set inline the emission of a Column
@@ -3367,7 +3341,7 @@ public abstract class SendMoneyScreens {
                 // updating the key hash, and then setting the modifier must stay the same.
                 int keyHash = composer.P;
                 o21 localMap = composer.n();
-                hN0 materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+                ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                 PH.E0.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 composer.d0();
@@ -3386,11 +3360,11 @@ public abstract class SendMoneyScreens {
                 }
                 androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
                 // labelResId must return a valid string resource id, or resolving the label fails.
-                String label = Uf2.c(intValue, composer);
-                eN0 companion = eN0.a;
+                String label = StringResources.c(intValue, composer);
+                ModifierCompanion companion = ModifierCompanion.a;
                 Vk2.a(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, null, null, 0, 0L, null, label, composer,
                         6, 126);
-                hN0 fullWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
+                ComposeModifier fullWidth = androidx.compose.foundation.layout.r.d(companion, 1.0F);
                 composer.Z(-689853706);
                 boolean analyticsChanged = composer.j(analyticsClient);
                 Object semanticsValue = composer.N();
@@ -3398,7 +3372,7 @@ public abstract class SendMoneyScreens {
                     semanticsValue = new Fz(analyticsClient, 4);
                     composer.k0(semanticsValue);
                 }
-                hN0 fieldModifier = Qh0.j(composer, false, fullWidth, (Function1) semanticsValue, -689859415);
+                ComposeModifier fieldModifier = Qh0.j(composer, false, fullWidth, (Function1) semanticsValue, -689859415);
                 boolean focusManagerChanged = composer.j(focusManager);
                 Object clearFocusValue = composer.N();
                 if (focusManagerChanged || clearFocusValue == empty) {
@@ -3430,7 +3404,7 @@ public abstract class SendMoneyScreens {
                 composer.q(false);
             }
         }
-        ra1 scope = composer.u();
+        RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The resolved callbacks are passed on, together with the original defaults mask, so
             // that a restart re-resolves the same defaults.
@@ -3473,7 +3447,7 @@ public abstract class SendMoneyScreens {
             Function2 onBinding = (Function2) value;
             $composer2.q(false);
             // Effect keyed on a constant, so it runs once per composition entry
-            ComposeRememberHelpers.launchedEffect($composer2, bindingKey, onBinding);
+            Q02.launchedEffect($composer2, bindingKey, onBinding);
 
             FillElement modifier2 = androidx.compose.foundation.layout.r.c;
             float f = 24;
@@ -3481,7 +3455,7 @@ public abstract class SendMoneyScreens {
             // fill-size element.
             ComposeModifier n = androidx.compose.foundation.layout.b.q(modifier2, f, 60, f, 40);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, $composer2, false);
-            Density density = (Density) $composer2.l(androidx.compose.ui.platform.m.h);
+            dY density = (dY) $composer2.l(androidx.compose.ui.platform.m.h);
             // The remembered measurer, scope, flag, constraint set and tracker are read in a fixed
             // order from consecutive slots. Reordering these reads would hand each one another's
             // stored value.
@@ -3489,14 +3463,14 @@ public abstract class SendMoneyScreens {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == companion
                     ? ComposeHelpersKt.createMeasurer(density, $composer2) : rememberedMeasurer);
             Object rememberedScope = $composer2.N();
-            ConstraintSetState layoutScope = (ConstraintSetState) (rememberedScope == companion
+            vK layoutScope = (vK) (rememberedScope == companion
                     ? ComposeHelpersKt.createScope($composer2) : rememberedScope);
             Object rememberedFlag = $composer2.N();
             if (rememberedFlag == companion) {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 $composer2.k0(rememberedFlag);
             }
-            State remeasureFlag = (State) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintSet = $composer2.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == companion
                     ? ComposeHelpersKt.createConstraintSet(layoutScope, $composer2) : rememberedConstraintSet);
@@ -3508,7 +3482,7 @@ public abstract class SendMoneyScreens {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 $composer2.k0(rememberedTracker);
             }
-            State contentTracker = (State) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
 
             // The measure policy is rebuilt when the measurer instance changes or when the changed
             // call on 257 reports true. Otherwise the cached policy is reused.
@@ -3647,7 +3621,7 @@ public abstract class SendMoneyScreens {
             String value = StringResources.stringResource(R.string.verified, $composer2);
             TextFieldHelpers.Text(null, ((ColorProvider) $composer2.l(androidx.compose.material.m.a)).successColor(), null, null, 0, 0L, null,
                     value, $composer2, 0, 125);
-            androidx.compose.foundation.d.b(VectorPainterFactory.painterResource(R.drawable.v2_ic_green_check, 0, $composer2), null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.painterResource(R.drawable.v2_ic_green_check, 0, $composer2), null,
                     androidx.compose.foundation.layout.r.m(ModifierCompanion.INSTANCE, 18), null, null,
                     0.0F, null, $composer2, 432, 120);
             // The first call closes the row's layout node started by the node emission above. The
@@ -3720,20 +3694,20 @@ public abstract class SendMoneyScreens {
             ComposeModifier clickable = androidx.compose.foundation.d.i(n, false, null, null, function0, 7);
             ComposeHelpersKt.startConstraintLayoutGroups(-1003410150, 212064437, str2, false);
 
-            final Density density = (Density) str2.l(androidx.compose.ui.platform.m.h);
+            final dY density = (dY) str2.l(androidx.compose.ui.platform.m.h);
 
             Object obj2 = str2.N();
             final androidx.constraintlayout.compose.c constraintSetState2 = (androidx.constraintlayout.compose.c) (obj2 == obj6
                     ? ComposeHelpersKt.createMeasurer(density, str2) : obj2);
             Object obj5 = str2.N();
-            final ConstraintSetState layoutScope = (ConstraintSetState) (obj5 == obj6
+            final vK layoutScope = (vK) (obj5 == obj6
                     ? ComposeHelpersKt.createScope(str2) : obj5);
             Object obj4 = str2.N();
             if (obj4 == obj6) {
                 obj4 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 str2.k0(obj4);
             }
-            final State remeasureFlag = (State) obj4;
+            final androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) obj4;
             Object obj3 = str2.N();
             final androidx.constraintlayout.compose.b constraintSetState = (androidx.constraintlayout.compose.b) (obj3 == obj6
                     ? ComposeHelpersKt.createConstraintSet(layoutScope, str2) : obj3);
@@ -3742,7 +3716,7 @@ public abstract class SendMoneyScreens {
                 obj = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 str2.k0(obj);
             }
-            State contentTracker = (State) obj;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) obj;
 
             boolean policyChanged = str2.j(constraintSetState2) | str2.f(257);
             Object obj14 = str2.N();
@@ -3789,7 +3763,7 @@ public abstract class SendMoneyScreens {
     public static final void P2pScreenWithRefresh(ModifierCompanion modifier, androidx.navigation.d navController,
             SendMoneyViewModel2 sendMoneyViewModel, ChooseRecipientViewModel recipientViewModel, AppPref appPreferences,
             Function0 onNavigateToKeypad, ComposeRuntimeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-2118455915);
         ModifierCompanion modifier2;
         // Compose skip check: when no argument changed and the composer allows skipping, the body
@@ -3943,7 +3917,7 @@ public abstract class SendMoneyScreens {
             }
             Function2 effectBlock = (Function2) effect;
             composer.q(false);
-            ComposeRememberHelpers.launchedEffect(composer, effectKey, effectBlock);
+            Q02.launchedEffect(composer, effectKey, effectBlock);
             FillElement fillMaxSize = SizeKt.c;
             // The refresh indicator spins while showSwipeRefreshProgress is true in the current
             // screen data.
@@ -3976,7 +3950,7 @@ public abstract class SendMoneyScreens {
 
     public static final void TransactionReviewSummaryPanel(TransactionReviewScreenData data, ComposeModifier modifier,
             ComposeRuntimeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(-1744056489);
         // Skipped only when neither data nor modifier changed and the composer allows skipping.
         if ((((composer.h(data) ? 4 : 2) | $changed | (composer.h(modifier) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
@@ -3986,7 +3960,7 @@ public abstract class SendMoneyScreens {
             long color = ColorConstants.SURFACE;
             // Card background filling the width with rounded corners. Variant 2 of the shared card
             // content chooses the inner layout.
-            ThemeUtils.AppSurface(fillWidth, ContentColors.roundedCorners(6), color, 0L, null, 0,
+            ThemeUtils.AppSurface(fillWidth, ug1.roundedCorners(6), color, 0L, null, 0,
                     ComposableLambdaFactory.composableLambda(-513718828, new TransactionReviewCardContent(data, 2), composer),
                     composer, 1769856, 24);
         }
@@ -3999,7 +3973,7 @@ public abstract class SendMoneyScreens {
     public static final void RecipientDetailsFields(ComposeModifier modifier, Function0 getSelectedCountry,
             Function0 getRecipientName, Function0 getCTN, Function0 getClickAnalytics, Function0 getHasError,
             Function0 onClickAction, ComposeRuntimeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(778561255);
         int dirty = $changed | (composer.h(modifier) ? 4 : 2) | (composer.j(getSelectedCountry) ? 32 : 16)
                 | (composer.j(getRecipientName) ? 256 : 128) | (composer.j(getCTN) ? 2048 : 1024)
@@ -4040,7 +4014,7 @@ public abstract class SendMoneyScreens {
                 placeholderRes = R.string.select_mobile_network;
             }
             String placeholder = ScreenEvents.groupedStringResource(composer, placeholderKey, placeholderRes, composer, false);
-            androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnMeasurePolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
             // The column node is reused when it already exists and created only while inserting.
             // Its policy, locals, key hash and modifier are then set in this fixed order.
@@ -4109,7 +4083,7 @@ public abstract class SendMoneyScreens {
 
     public static final void PurposeField(ComposeModifier modifier, Function0 getPadding, Function0 getSelectedCountry,
             Function0 getSelectedPurpose, Function0 onClickAction, ComposeRuntimeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(948384673);
         int dirty = $changed | (composer.h(modifier) ? 4 : 2) | (composer.j(getPadding) ? 32 : 16)
                 | (composer.j(getSelectedCountry) ? 256 : 128) | (composer.j(getSelectedPurpose) ? 2048 : 1024)
@@ -4123,7 +4097,7 @@ public abstract class SendMoneyScreens {
             // column itself.
             float topPadding = ((Channel) getPadding.invoke()).value;
             ComposeModifier paddedModifier = PaddingKt.r(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+            androidx.compose.foundation.layout.i columnMeasurePolicy = rC.columnMeasurePolicy(
                     androidx.compose.foundation.layout.a.g(8), DeleteGuard.START, composer, 6);
             int compositeKeyHash = composer.P;
             CompositionContextRef localMap = composer.n();
@@ -4181,7 +4155,7 @@ public abstract class SendMoneyScreens {
 
     public static final void TransactionReviewPanel(TransactionReviewScreenData data, ComposeModifier modifier,
             ComposeRuntimeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $composer;
         composer.b0(390834741);
         // Same skip rule as the summary panel: only data and modifier are tracked.
         if ((((composer.h(data) ? 4 : 2) | $changed | (composer.h(modifier) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
@@ -4190,7 +4164,7 @@ public abstract class SendMoneyScreens {
             ComposeModifier fillWidth = SizeKt.d(modifier, 1.0F);
             long color = ColorConstants.SURFACE;
             // Same card as the summary panel, but variant 3 of the card content is drawn.
-            ThemeUtils.AppSurface(fillWidth, ContentColors.roundedCorners(6), color, 0L, null, 0,
+            ThemeUtils.AppSurface(fillWidth, ug1.roundedCorners(6), color, 0L, null, 0,
                     ComposableLambdaFactory.composableLambda(296157810, new TransactionReviewCardContent(data, 3), composer),
                     composer, 1769856, 24);
         }

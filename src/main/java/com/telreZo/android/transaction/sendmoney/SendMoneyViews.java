@@ -22,27 +22,20 @@ import com.fensatia.customerauthn.sdk.internal.Gg1;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.Gz;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.Ix1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
-import com.fensatia.customerauthn.sdk.internal.My1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Vb;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wg1;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xb;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
@@ -51,29 +44,22 @@ import com.fensatia.customerauthn.sdk.internal.ck2;
 import com.fensatia.customerauthn.sdk.internal.dO;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.io2;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.jg;
 import com.fensatia.customerauthn.sdk.internal.lF0;
 import com.fensatia.customerauthn.sdk.internal.lf0;
 import com.fensatia.customerauthn.sdk.internal.lg2;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.ml1;
 import com.fensatia.customerauthn.sdk.internal.nJ;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oc2;
 import com.fensatia.customerauthn.sdk.internal.ol1;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qk2;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s30;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
@@ -109,10 +95,10 @@ public abstract class SendMoneyViews {
      * Draws one full-width row holding a single text label that takes the remaining width. The
      * label text is read from a lambda so the row can re-read it on each pass.
      */
-    public static final void SendMoneyLabelRow(hN0 modifier, My1 textStyle, Function0 text, XH composerArg, int changed) {
+    public static final void SendMoneyLabelRow(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.TextStyle textStyle, Function0 text, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(-2121606223);
-        My1 resolvedStyle;
+        com.fensatia.customerauthn.sdk.internal.TextStyle resolvedStyle;
         // Each parameter owns a small slot of bits in the change mask. 4 marks a value as changed
         // and 2 as unchanged. Masking with 0x93 (147) and comparing to 146 (0x92) is true only
         // when every slot reads "unchanged" and bit 0 is clear. Only then is the body skipped and
@@ -129,11 +115,11 @@ public abstract class SendMoneyViews {
                 composer.T();
                 resolvedStyle = textStyle;
             } else {
-                resolvedStyle = My1.a(tE1.c.i, bC.f0, 0L, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777210);
+                resolvedStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, bC.f0, 0L, Ve0.d, null, 0L, null, null, 0, 0L, null, null, 16777210);
             }
             composer.r();
             String textValue = (String) text.invoke();
-            hN0 rowModifier = androidx.compose.foundation.d.f(ck2.b(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.d.f(ck2.b(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier,
                     1.0F)), ug1.a(6)), bC.A, s42.a);
             Kn verticalAlignment = cN0.l;
             androidx.compose.foundation.layout.q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, verticalAlignment,
@@ -144,7 +130,7 @@ public abstract class SendMoneyViews {
             // slot and the value read back.
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -162,7 +148,7 @@ public abstract class SendMoneyViews {
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-            long fontSize = Xg2.e(19);
+            long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(19);
             if (!(1.0F > 0.0)) {
                 yo0.a("invalid weight; must be greater than zero");
             }
@@ -173,7 +159,7 @@ public abstract class SendMoneyViews {
         }
         // Registers a lambda with the same arguments so this row can be re-run on its own. The
         // resolved style is passed, not the original one.
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new ml1(modifier, resolvedStyle, text, changed, 1);
         }
@@ -183,8 +169,8 @@ public abstract class SendMoneyViews {
      * Lays out the tab strip. Each tab receives its index, the selected index, the item width and
      * the selection callback.
      */
-    public static final void SendMoneyTabs(List tabs, int selectedIndex, hN0 modifier, float itemWidth,
-            Function1 onTabSelected, XH composerArg, int changed, int defaults) {
+    public static final void SendMoneyTabs(List tabs, int selectedIndex, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, float itemWidth,
+            Function1 onTabSelected, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(-1496308968);
         // The first slot holds tabs, the second selectedIndex and the third modifier. Each slot is
@@ -212,10 +198,10 @@ public abstract class SendMoneyViews {
                 itemWidth = 0;
             }
             androidx.compose.foundation.layout.b.a(modifier, null, false,
-                    lx1.i(-2031473042, new lf0(selectedIndex, itemWidth, tabs, onTabSelected, 1), composer), composer,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2031473042, new lf0(selectedIndex, itemWidth, tabs, onTabSelected, 1), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc00, 6);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Al1(tabs, selectedIndex, modifier, itemWidth, onTabSelected, changed, defaults);
         }
@@ -225,11 +211,11 @@ public abstract class SendMoneyViews {
      * Hosts the whole send-money screen. It consumes one-shot navigation events, starts effects
      * for send results, observes the lifecycle and lays out the modal sheet around the content.
      */
-    public static final void SendMoneyHomeScreen(eN0 modifier, SendMoneyViewModel viewModel,
+    public static final void SendMoneyHomeScreen(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, SendMoneyViewModel viewModel,
             SendMoneyFlowModel flowModel, androidx.navigation.d navController, Ie hostState, Function0 onSendError,
             Function0 onDismiss, Function0 onSendSuccess, Function0 onSecondaryNavigation,
             Function0 onPrimaryNavigation, Function0 onSheetPrimaryAction, Function0 onSheetSecondaryAction,
-            Function0 onSheetOptionSelected, Function0 onSheetClosed, XH composerArg, int changed) {
+            Function0 onSheetOptionSelected, Function0 onSheetClosed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(-855097284);
         // The first mask covers ten parameters and the second covers the four sheet callbacks. The
@@ -243,7 +229,7 @@ public abstract class SendMoneyViews {
                 | (composer.j(onPrimaryNavigation) ? 536870912 : 268435456);
         int dirty1 = (composer.j(onSheetPrimaryAction) ? 4 : 2) | (composer.j(onSheetSecondaryAction) ? 32 : 16)
                 | (composer.j(onSheetOptionSelected) ? 256 : 128) | (composer.j(onSheetClosed) ? 2048 : 1024);
-        eN0 actualModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion actualModifier;
         // The body is skipped only when both masks report every slot unchanged: 0x12492492 for the
         // first mask and 0x492 for the second.
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x493) == 1170 && composer.D()) {
@@ -252,7 +238,7 @@ public abstract class SendMoneyViews {
         } else {
             // The body always composes with the empty modifier, and that same value is handed to
             // the restart lambda.
-            actualModifier = eN0.a;
+            actualModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             ir1 platformLocal = (ir1) composer.l(androidx.compose.ui.platform.m.p);
             LifecycleOwner owner = (LifecycleOwner) composer.l(androidx.lifecycle.compose.b.a);
             SendMoneyHomeScreenData data = viewModel.getScreenData();
@@ -260,7 +246,7 @@ public abstract class SendMoneyViews {
             composer.Z(598249947);
             boolean viewModelChanged = composer.j(viewModel);
             Object rememberedHide = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The sheet-hidden callback is rebuilt only when the view model instance changes or
             // nothing was stored yet.
             if (viewModelChanged || rememberedHide == empty) {
@@ -362,13 +348,13 @@ public abstract class SendMoneyViews {
             // The sheet content and the screen body are passed as two separate remembered lambdas.
             // The screen state, the view model and the callbacks are captured at this point.
             BottomSheetComposables.ModalSheetLayout(null,
-                    lx1.i(6251191,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(6251191,
                     new jg(data, viewModel, navController, onSendError, hostState, onSheetSecondaryAction, onDismiss,
                     onSheetClosed, onSheetPrimaryAction, onSheetOptionSelected),
-                    composer), lx1.i(1784537161, new sJ(data, hostState, onDismiss, viewModel, navController, flowModel,
+                    composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1784537161, new sJ(data, hostState, onDismiss, viewModel, navController, flowModel,
                     platformLocal), composer), sheetState, false, null, composer, 4528, 49);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new El1(actualModifier, viewModel, flowModel, navController, hostState, onSendError, onDismiss,
                     onSendSuccess, onSecondaryNavigation, onPrimaryNavigation, onSheetPrimaryAction,
@@ -380,11 +366,11 @@ public abstract class SendMoneyViews {
      * Builds the from and to account inputs inside a constraint layout. The selected tab, currency
      * and both accounts are read once per pass and passed to the content lambda.
      */
-    public static final void SendMoneyInputViews(hN0 modifier, Ie hostState, Function0 selectedTab,
+    public static final void SendMoneyInputViews(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Ie hostState, Function0 selectedTab,
             Function0 currencyData, Function0 fromAmount, Function0 fromAccount, Function1 onFromAmountChange,
             Function0 onFromAccountClick, Function0 toAmount, Function0 onToCardClick, Function0 toAccount,
             Function1 onToAmountChange, Function0 onToAccountClick, Function0 transferFee, Function0 convertedAmount,
-            Function0 conversionDetails, Function0 showRewards, SendMoneyViewModel viewModel, XH composerArg,
+            Function0 conversionDetails, Function0 showRewards, SendMoneyViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg,
             int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(608858163);
@@ -415,7 +401,7 @@ public abstract class SendMoneyViews {
             unnamed.ComposeHelpersKt.startGroups(-1003410150, 212064437, composer, false);
             dY density = (dY) composer.l(androidx.compose.ui.platform.m.h);
             Object rememberedMeasurer = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedMeasurer == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintMeasurer(density, composer) : rememberedMeasurer);
             Object rememberedScope = composer.N();
@@ -428,7 +414,7 @@ public abstract class SendMoneyViews {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            PO0 remeasureRequested = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedSet = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedSet == empty
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : rememberedSet);
@@ -437,7 +423,7 @@ public abstract class SendMoneyViews {
                 rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTracker);
             }
-            PO0 contentTracker = (PO0) rememberedTracker;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
             // The constant 257 takes part in the change check alongside the measurer, so the
             // policy is rebuilt only when the measurer differs.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -446,7 +432,7 @@ public abstract class SendMoneyViews {
                 rememberedPolicy = new ol1(contentTracker, measurer, constraintSet, remeasureRequested, 6);
                 composer.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = composer.N();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new SendMoneyHomeScreenSendMoneyInputViewsInlinedConstraintLayoutClosure3(
@@ -462,7 +448,7 @@ public abstract class SendMoneyViews {
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(modifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new SendMoneyHomeScreenSendMoneyInputViewsInlinedConstraintLayoutClosure5(contentTracker,
                     layoutScope, onHelpersChanged, tab, currencyData, fromAmount, selectedFromAccount,
                     onFromAmountChange, onFromAccountClick, hostState, viewModel, transferFee, convertedAmount,
@@ -470,7 +456,7 @@ public abstract class SendMoneyViews {
                     onToAccountClick, currency), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new B5(modifier, hostState, selectedTab, currencyData, fromAmount, fromAccount,
                     onFromAmountChange, onFromAccountClick, toAmount, onToCardClick, toAccount, onToAmountChange,
@@ -482,7 +468,7 @@ public abstract class SendMoneyViews {
      * Draws a rounded horizontal bar of the given width and color, inset by horizontalPadding on
      * both sides.
      */
-    public static final void DividerBar(float width, float horizontalPadding, long color, XH composerArg, int changed) {
+    public static final void DividerBar(float width, float horizontalPadding, long color, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(-390031315);
         // Only width and padding are compared here. A new color alone still causes the body to
@@ -491,10 +477,10 @@ public abstract class SendMoneyViews {
                 && composer.D()) {
             composer.T();
         } else {
-            androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ck2.b(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(eN0.a,
+            androidx.compose.foundation.layout.e.a(androidx.compose.foundation.d.f(ck2.b(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.layout.r.b(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a,
                     1.0F), width), horizontalPadding, 0.0F, 2), ug1.a), color, s42.a), composer, 0);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Cl1(width, horizontalPadding, changed, color);
         }
@@ -505,7 +491,7 @@ public abstract class SendMoneyViews {
      * fixed color otherwise. The tab is clickable and sized to the given width.
      */
     public static final void SendMoneyTabItem(boolean selected, Function0 onClick, float width, String text,
-            XH composerArg, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(1001431288);
         int dirty = changed | (composer.i(selected) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
@@ -516,32 +502,32 @@ public abstract class SendMoneyViews {
             composer.Z(-1067374136);
             // The target color is chosen before the animation, so switching selection animates
             // rather than jumping.
-            long targetColor = selected ? ((qC) composer.l(androidx.compose.material.m.a)).f() : bC.f0;
+            long targetColor = selected ? ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(androidx.compose.material.m.a)).f() : bC.f0;
             composer.q(false);
-            Is1 animatedColor = androidx.compose.animation.j.a(targetColor, lg2.f(0, 3, s30.d), composer, 384, 8);
-            hN0 clippedModifier = ck2.b(eN0.a, ug1.a);
+            androidx.compose.runtime.State animatedColor = androidx.compose.animation.j.a(targetColor, lg2.f(0, 3, s30.d), composer, 384, 8);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clippedModifier = ck2.b(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, ug1.a);
             composer.Z(-1067362789);
             // The click wrapper is replaced only when the onClick slot changed (0x70 masked equals
             // 32).
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.N();
-            if (onClickChanged != 0 || rememberedClick == WH.a) {
+            if (onClickChanged != 0 || rememberedClick == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 rememberedClick = new Fk1(8, onClick);
                 composer.k0(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
             composer.q(false);
-            hN0 tabModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.d.i(clippedModifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier tabModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.r.q(androidx.compose.foundation.d.i(clippedModifier,
                     false, null, null, clickHandler, 7), width), 12, 8);
-            My1 baseStyle = ((sF1) composer.l(b0.b)).i;
-            long fontSize = Xg2.e(16);
-            long lineHeight = Xg2.e(22);
+            com.fensatia.customerauthn.sdk.internal.TextStyle baseStyle = ((sF1) composer.l(b0.b)).i;
+            long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(22);
             Ve0 fontWeight = Ve0.d;
-            Vk2.a(tabModifier, 0L, My1.a(baseStyle, ((YB) animatedColor.getValue()).a, fontSize, fontWeight, null, 0L,
+            Vk2.a(tabModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(baseStyle, ((YB) animatedColor.getValue()).a, fontSize, fontWeight, null, 0L,
                     null, null, 3, lineHeight, null, null, 16613368), null, 0, 0L, null, text, composer,
                     dirty << 12 & 0x1c00000, 122);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Bl1(selected, onClick, width, text, changed);
         }
@@ -552,10 +538,10 @@ public abstract class SendMoneyViews {
      * rewards line. The value texts are wrapped in a loading modifier while isLoading returns
      * true.
      */
-    public static final void TransferSummary(hN0 modifier, Function0 transferFee, Function0 convertedAmount,
+    public static final void TransferSummary(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 transferFee, Function0 convertedAmount,
             Function0 conversionDetails, Function0 showRewards, Function0 isEligibleForRewards,
             Function0 minimumAmount, Function0 rewardPoints, Function0 paysWithPoints, Function0 currencyCode,
-            Function0 isLoading, XH composerArg, int changed) {
+            Function0 isLoading, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(1305105362);
         int dirty = changed | (composer.h(modifier) ? 4 : 2) | (composer.j(transferFee) ? 32 : 16)
@@ -572,19 +558,19 @@ public abstract class SendMoneyViews {
         } else {
             // Loading is read once, and the same value is applied to all three value texts below.
             boolean loading = (Boolean) isLoading.invoke();
-            hN0 wrappedModifier = androidx.compose.foundation.layout.r.s(modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier wrappedModifier = androidx.compose.foundation.layout.r.s(modifier);
             long backgroundColor = YB.d;
             float mediumSpacing = 12;
-            hN0 borderedModifier = sh2.a(androidx.compose.foundation.d.f(wrappedModifier, backgroundColor,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier borderedModifier = sh2.a(androidx.compose.foundation.d.f(wrappedModifier, backgroundColor,
                     ug1.c(0.0F, mediumSpacing, mediumSpacing, 0.0F, 9)), 1, bC.m,
                     ug1.c(0.0F, mediumSpacing, mediumSpacing, 0.0F, 9));
             float largeSpacing = 16;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.o(borderedModifier, largeSpacing, mediumSpacing);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.o(borderedModifier, largeSpacing, mediumSpacing);
             androidx.compose.foundation.layout.i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n,
                     composer, 0);
             int columnKeyHash = composer.P;
             o21 columnLocals = composer.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -603,13 +589,13 @@ public abstract class SendMoneyViews {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
-            eN0 baseModifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion baseModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Kn centerVertically = cN0.l;
             So2 startArrangement = androidx.compose.foundation.layout.a.a;
             androidx.compose.foundation.layout.q feeRowPolicy = Eg1.a(startArrangement, centerVertically, composer, 48);
             int feeRowKeyHash = composer.P;
             o21 feeRowLocals = composer.n();
-            hN0 feeRowModifier = androidx.compose.ui.b.c(composer, baseModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier feeRowModifier = androidx.compose.ui.b.c(composer, baseModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -624,7 +610,7 @@ public abstract class SendMoneyViews {
             }
             androidx.compose.runtime.e.q(composer, feeRowModifier, setModifier);
             Gg1 rowScope = Gg1.a;
-            String feeLabel = Uf2.c(R.string.transaction_details_transfer_fee_label, composer);
+            String feeLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.transaction_details_transfer_fee_label, composer);
             sF1 typography = tE1.c;
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, feeLabel, composer, 0, 123);
             // A weighted spacer pushes the value to the right edge of the row.
@@ -639,7 +625,7 @@ public abstract class SendMoneyViews {
                     48);
             int convertRowKeyHash = composer.P;
             o21 convertRowLocals = composer.n();
-            hN0 convertRowModifier = androidx.compose.ui.b.c(composer, baseModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier convertRowModifier = androidx.compose.ui.b.c(composer, baseModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -653,14 +639,14 @@ public abstract class SendMoneyViews {
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, convertRowModifier, setModifier);
-            String convertLabel = Uf2.c(R.string.transaction_review_convert_label, composer);
+            String convertLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.transaction_review_convert_label, composer);
             Vk2.a(null, 0L, typography.h, null, 0, 0L, null, convertLabel, composer, 0, 123);
             Ue2.b(composer, CL0.z(rowScope, baseModifier, 1.0F));
             String convertedText = (String) convertedAmount.invoke();
             // The converted amount is drawn at 14 sp with the primary text color, unlike the fee
             // value.
-            long smallFontSize = Xg2.e(14);
-            My1 convertedStyle = My1.a(typography.d, 0L, smallFontSize, null, null, 0L, null, null, 0, 0L, null, null,
+            long smallFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+            com.fensatia.customerauthn.sdk.internal.TextStyle convertedStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.d, 0L, smallFontSize, null, null, 0L, null, null, 0, 0L, null, null,
                     16777213);
             long primaryTextColor = bC.g0;
             Vk2.a(oc2.b(ck2.b(baseModifier, ug1.a(smallSpacing)), loading), primaryTextColor, convertedStyle, null, 0,
@@ -679,14 +665,14 @@ public abstract class SendMoneyViews {
                     composer.Z(1976606582);
                     if ((Boolean) paysWithPoints.invoke()) {
                         composer.Z(1976616347);
-                        String noPointsText = Uf2.c(R.string.points_are_not_earned_when_you_pay_with_points, composer);
+                        String noPointsText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.points_are_not_earned_when_you_pay_with_points, composer);
                         Vk2.d(0, 0, 55, 0L, 0L, composer, null, null, typography.h, noPointsText);
                         composer.q(false);
                     } else {
                         composer.Z(1976881955);
                         composer.Z(1587792992);
                         Vb rewardBuilder = new Vb();
-                        rewardBuilder.d(Uf2.c(R.string.earn, composer));
+                        rewardBuilder.d(com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.earn, composer));
                         rewardBuilder.d(" ");
                         // The style is pushed before the points text and popped in finally, so
                         // only "+<points>" is styled even if reading the points throws. For
@@ -699,7 +685,7 @@ public abstract class SendMoneyViews {
                             rewardBuilder.f(pointsStyleIndex);
                         }
                         rewardBuilder.d(" ");
-                        rewardBuilder.d(Uf2.c(R.string.pts_as_reward, composer));
+                        rewardBuilder.d(com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.pts_as_reward, composer));
                         Xb rewardText = rewardBuilder.j();
                         composer.q(false);
                         Vk2.e(null, 0L, 0L, typography.h, 0, rewardText, composer, 0, 55);
@@ -710,7 +696,7 @@ public abstract class SendMoneyViews {
                     composer.Z(1977756961);
                     // The minimum amount is formatted with the currency code and 2 as the last
                     // argument, then inserted into the localized notice.
-                    String belowMinimumText = Uf2.d(R.string.no_rewards_when_sending_below,
+                    String belowMinimumText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.no_rewards_when_sending_below,
                             new Object[]{io2.q(((Number) minimumAmount.invoke()).doubleValue(),
                             (String) currencyCode.invoke(), 2)}, composer);
                     Vk2.d(0, 0, 55, 0L, 0L, composer, null, null, typography.h, belowMinimumText);
@@ -720,7 +706,7 @@ public abstract class SendMoneyViews {
             composer.q(false);
             composer.q(true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new nJ(modifier, transferFee, convertedAmount, conversionDetails, showRewards,
                     isEligibleForRewards, minimumAmount, rewardPoints, paysWithPoints, currencyCode, isLoading,
@@ -733,7 +719,7 @@ public abstract class SendMoneyViews {
      * points balance and, when an amount is set, either a confirmation or a struck-through price
      * next to the new price.
      */
-    public static final void RewardPointsSection(int changed, XH composerArg, hN0 modifier, Function0 screenData,
+    public static final void RewardPointsSection(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 screenData,
             Function0 pointsValue, Function0 pointsDiscount, Function0 pointsBalance, Function0 showSavings,
             Function1 onUsePointsChange) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
@@ -746,14 +732,14 @@ public abstract class SendMoneyViews {
         if ((dirty & 0x92493) == 599186 && composer.D()) {
             composer.T();
         } else {
-            eN0 baseModifier = eN0.a;
-            hN0 backgroundModifier = androidx.compose.foundation.d.f(modifier, qk2.c(4293323007L), s42.a);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion baseModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier backgroundModifier = androidx.compose.foundation.d.f(modifier, qk2.c(4293323007L), s42.a);
             np2 topArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             androidx.compose.foundation.layout.i outerColumnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int outerKeyHash = composer.P;
             o21 outerLocals = composer.n();
-            hN0 outerModifier = androidx.compose.ui.b.c(composer, backgroundModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier outerModifier = androidx.compose.ui.b.c(composer, backgroundModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.d0();
             if (composer.O) {
@@ -772,17 +758,17 @@ public abstract class SendMoneyViews {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.e.q(composer, outerModifier, setModifier);
-            hN0 headerSize = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(baseModifier,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerSize = androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(baseModifier,
                     1.0F));
             float mediumSpacing = 12;
             float smallSpacing = 8;
-            hN0 headerPadded = androidx.compose.foundation.layout.b.o(headerSize, mediumSpacing, smallSpacing);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerPadded = androidx.compose.foundation.layout.b.o(headerSize, mediumSpacing, smallSpacing);
             So2 startArrangement = androidx.compose.foundation.layout.a.a;
             Kn topAlignment = cN0.k;
             androidx.compose.foundation.layout.q headerRowPolicy = Eg1.a(startArrangement, topAlignment, composer, 0);
             int headerKeyHash = composer.P;
             o21 headerLocals = composer.n();
-            hN0 headerModifier = androidx.compose.ui.b.c(composer, headerPadded);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.ui.b.c(composer, headerPadded);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -797,21 +783,21 @@ public abstract class SendMoneyViews {
             }
             androidx.compose.runtime.e.q(composer, headerModifier, setModifier);
             Gg1 rowScope = Gg1.a;
-            String headerText = Uf2.c(R.string.save_on_your_transaction_use_your_points, composer);
+            String headerText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.save_on_your_transaction_use_your_points, composer);
             sF1 typography = tE1.c;
-            My1 headerStyle = typography.m;
+            com.fensatia.customerauthn.sdk.internal.TextStyle headerStyle = typography.m;
             long textColor = bC.g0;
             Vk2.a(null, textColor, headerStyle, null, 0, 0L, null, headerText, composer, 48, 121);
             Ue2.b(composer, CL0.z(rowScope, baseModifier, 1.0F));
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_rewards_wallet, 0, composer), null, null, null, DL.e,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_rewards_wallet, 0, composer), null, null, null, DL.e,
                     0.0F, null, composer, 24624, 108);
             composer.q(true);
-            hN0 cardModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier),
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(modifier),
                     1.0F), YB.d, ug1.a(smallSpacing)), mediumSpacing, 0.0F, mediumSpacing, mediumSpacing, 2);
             androidx.compose.foundation.layout.i cardColumnPolicy = rC.a(topArrangement, startAlignment, composer, 0);
             int cardKeyHash = composer.P;
             o21 cardLocals = composer.n();
-            hN0 cardNodeModifier = androidx.compose.ui.b.c(composer, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardNodeModifier = androidx.compose.ui.b.c(composer, cardModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -828,12 +814,12 @@ public abstract class SendMoneyViews {
             // The points value is read once and reused for both the savings text and the "you're
             // saving" message.
             double pointsAmount = ((Number) pointsValue.invoke()).doubleValue();
-            hN0 toggleRowSize = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(baseModifier),
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleRowSize = androidx.compose.foundation.layout.r.d(androidx.compose.foundation.layout.r.s(baseModifier),
                     1.0F);
             androidx.compose.foundation.layout.q toggleRowPolicy = Eg1.a(startArrangement, cN0.l, composer, 48);
             int toggleKeyHash = composer.P;
             o21 toggleLocals = composer.n();
-            hN0 toggleModifier = androidx.compose.ui.b.c(composer, toggleRowSize);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier toggleModifier = androidx.compose.ui.b.c(composer, toggleRowSize);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -847,7 +833,7 @@ public abstract class SendMoneyViews {
                         setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, toggleModifier, setModifier);
-            String usePointsText = Uf2.c(R.string.use_reward_points, composer);
+            String usePointsText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.use_reward_points, composer);
             Vk2.a(null, textColor, typography.g, null, 0, 0L, null, usePointsText, composer, 48, 121);
             Ue2.b(composer, CL0.z(rowScope, baseModifier, 1.0F));
             composer.Z(-1890634688);
@@ -862,7 +848,7 @@ public abstract class SendMoneyViews {
                 int labelStyleIndex = savingsBuilder.i(new xr1(labelColor, 0L, labelWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 try {
-                    savingsBuilder.d(Uf2.c(R.string.save, composer));
+                    savingsBuilder.d(com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.save, composer));
                     savingsBuilder.d(" ");
                 } finally {
                     savingsBuilder.f(labelStyleIndex);
@@ -891,7 +877,7 @@ public abstract class SendMoneyViews {
                     topAlignment, composer, 6);
             int balanceKeyHash = composer.P;
             o21 balanceLocals = composer.n();
-            hN0 balanceModifier = androidx.compose.ui.b.c(composer, baseModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier balanceModifier = androidx.compose.ui.b.c(composer, baseModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -913,7 +899,7 @@ public abstract class SendMoneyViews {
             int balanceLabelIndex = balanceBuilder.i(new xr1(labelColor, 0L, labelWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
-                balanceBuilder.d(Uf2.c(R.string.balance, composer));
+                balanceBuilder.d(com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.balance, composer));
                 balanceBuilder.d(" ");
             } finally {
                 balanceBuilder.f(balanceLabelIndex);
@@ -926,7 +912,7 @@ public abstract class SendMoneyViews {
             try {
                 // The balance is inserted into the localized points string as given, without any
                 // formatting here.
-                balanceBuilder.d(Uf2.d(R.string.pts, new Object[]{pointsBalance.invoke()}, composer));
+                balanceBuilder.d(com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.pts, new Object[]{pointsBalance.invoke()}, composer));
             } finally {
                 balanceBuilder.f(balanceValueIndex);
             }
@@ -943,10 +929,10 @@ public abstract class SendMoneyViews {
                 Ue2.b(composer, CL0.z(rowScope, baseModifier, 1.0F));
                 if (data.isUsingPoints()) {
                     composer.Z(1523162769);
-                    String savingText = Uf2.d(R.string.great_you_re_saving,
+                    String savingText = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.great_you_re_saving,
                             new Object[]{pointsAmount, data.getCurrency().getCode()}, composer);
                     Vk2.a(null, 0L,
-                            My1.a(typography.i, bC.b, Xg2.e(14), null, null, 0L, null, null, 6, 0L, null, null,
+                            com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, bC.b, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), null, null, 0L, null, null, 6, 0L, null, null,
                             16744444),
                             new wx1(6), 0, 0L, null, savingText, composer, 0, 115);
                     composer.q(false);
@@ -964,7 +950,7 @@ public abstract class SendMoneyViews {
                     int payLabelIndex = payBuilder.i(new xr1(labelColor, 0L, labelWeight, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65530));
                     try {
-                        payBuilder.d(Uf2.c(R.string.you_will_pay, composer));
+                        payBuilder.d(com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.you_will_pay, composer));
                         payBuilder.d(" ");
                     } finally {
                         payBuilder.f(payLabelIndex);
@@ -998,7 +984,7 @@ public abstract class SendMoneyViews {
             // Closes the remaining open groups and layouts of this section in one call.
             Wg1.y(composer, false, true, true, true);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new Gz(modifier, screenData, pointsValue, onUsePointsChange, pointsDiscount, pointsBalance,
                     showSavings, changed);
@@ -1009,10 +995,10 @@ public abstract class SendMoneyViews {
      * An outlined card holding the amount input and account selector. The border color shows
      * validity, and the balance comes from the account when one is present.
      */
-    public static final void SendMoneyAccountCard(hN0 modifier, String title, Function0 amountText,
+    public static final void SendMoneyAccountCard(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String title, Function0 amountText,
             Function0 currencyLabel, Function0 placeholderText, Account account, Function0 balanceLabel,
             Function1 onAmountChange, Function0 onAccountClick, Function0 accountLabel, String errorMessage,
-            boolean isValid, XH composerArg, int changed, int changed1, int defaults) {
+            boolean isValid, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, int changed, int changed1, int defaults) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(-34779369);
         int dirty;
@@ -1086,7 +1072,7 @@ public abstract class SendMoneyViews {
             if (balanceLabelDefault != 0) {
                 composer.Z(-1318341263);
                 Object rememberedLabel = composer.N();
-                if (rememberedLabel == WH.a) {
+                if (rememberedLabel == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                     rememberedLabel = new T2(26);
                     composer.k0(rememberedLabel);
                 }
@@ -1113,12 +1099,12 @@ public abstract class SendMoneyViews {
             yp border = th2.a(1, isValid ? bC.m : YB.g);
             Gi2.a(androidx.compose.foundation.layout.r.s(androidx.compose.foundation.layout.r.d(modifier, 1.0F)),
                     cardShape, cardColor, 0L, border, elevation,
-                    lx1.i(1260387578,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1260387578,
                     new D4(title, amountText, onAccountClick, placeholderText, resolvedError, accountLabel,
                     currencyLabel, focusManager, onAmountChange, balance, resolvedBalanceLabel),
                     composer), composer, 1769856, 8);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the resolved balance label and error, so a re-run sees
             // the same defaults.
@@ -1131,7 +1117,7 @@ public abstract class SendMoneyViews {
     /**
      * Text whose string and color are both read from lambdas on each pass.
      */
-    public static final void ColoredText(int changed, XH composerArg, hN0 modifier, Function0 text, Function0 color) {
+    public static final void ColoredText(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerArg, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 text, Function0 color) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
         composer.b0(795887469);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.j(text) ? 32 : 16)
@@ -1143,7 +1129,7 @@ public abstract class SendMoneyViews {
             // Only the modifier slot (dirty & 0xe) is forwarded to the text call.
             Vk2.d(0, dirty & 0xe, 60, ((YB) color.invoke()).a, 0L, composer, modifier, null, null, textValue);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new dO(modifier, text, color, changed, 5);
         }

@@ -41,7 +41,7 @@ import com.fensatia.customerauthn.sdk.internal.yi2
 import com.telreZo.android.R
 
 class SendViaInteracScreenSendViaInteracScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val navController: androidx.navigation.d,
@@ -53,7 +53,7 @@ class SendViaInteracScreenSendViaInteracScreenInlinedConstraintLayoutClosure5(
         if ((changed and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The helpers hash is captured before scope.p() resets the scope, so the value after
             // this pass can be compared against it at the end.
             val previousHelpersHashCode: Int = scope.b

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney
 import com.fensatia.customerauthn.sdk.internal.PO0
 
 class SendViaInteracScreenSendViaInteracScreenInvokeInlinedConstraintLayoutClosure1x19x3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Any?>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : Function0<Unit> {
     // Flips the requester state to force a remeasure and marks the constraint set dirty.
@@ -11,7 +11,7 @@ class SendViaInteracScreenSendViaInteracScreenInvokeInlinedConstraintLayoutClosu
         val state = remeasureRequesterState
         // Toggling the boolean always changes its value, which forces any reader to recompose and
         // remeasure.
-        state.setValue(!(state.getValue() as Boolean))
+        state.value = !(state.value as Boolean)
         // Marking the set dirty makes the next measure rebuild constraints rather than reuse them.
         constraintSet.d = true
     }

@@ -35,7 +35,7 @@ class SendViaInteracScreenSendViaInteracScreenInvokeInlinedConstraintLayoutClosu
         if ((changed and 3) == 2 && (composer as d).D()) {
             (composer as d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // scope.b is read before p() resets the scope so that, after all children are placed,
             // a different value shows that the helpers changed.
             val previousHelpersHashCode = scope.b

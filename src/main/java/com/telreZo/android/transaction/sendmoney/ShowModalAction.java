@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.y52;
 import com.telreZo.android.eventtracking.EventType;
@@ -31,7 +31,7 @@ public final class ShowModalAction implements Function0 {
         switch (this.action) {
             case 0:
                 EventType eventType = EventType.Button;
-                V70 purposeClickedEvent = new V70(eventType, "ChinaPurposeOfTransactionClicked", "Dropdown was Clicked");
+                AnalyticsEvent2 purposeClickedEvent = new AnalyticsEvent2(eventType, "ChinaPurposeOfTransactionClicked", "Dropdown was Clicked");
                 // The click is tracked before the modal coroutine is launched, so the event is
                 // recorded even if the launch work later fails.
                 X70.b.i(purposeClickedEvent);

@@ -3,7 +3,7 @@ package com.telreZo.android.transaction.sendmoney;
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
-import com.fensatia.customerauthn.sdk.internal.V70;
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2;
 import com.fensatia.customerauthn.sdk.internal.X70;
 import com.fensatia.customerauthn.sdk.internal.dR;
 import com.fensatia.customerauthn.sdk.internal.y52;
@@ -35,7 +35,7 @@ public final class ShowPurposeAction implements Function0 {
         Object obj2 = this.host;
         switch (this.action) {
             case 0:
-                V70 interacTransactionStatusScreen = new V70(EventType.Button, "InteracTransactionStatusScreen", "Interac Secret details Clicked");
+                AnalyticsEvent2 interacTransactionStatusScreen = new AnalyticsEvent2(EventType.Button, "InteracTransactionStatusScreen", "Interac Secret details Clicked");
                 X70.b.i(interacTransactionStatusScreen);
                 InteracTransactionStatusScreenInteracTransactionStatusScreenClosure2x1x5x1x9x1x1 secretDetailsClosure = new InteracTransactionStatusScreenInteracTransactionStatusScreenClosure2x1x5x1x9x1x1((androidx.compose.material.E) obj, null);
                 // Runs in the caller's scope rather than a view-model scope, so the work ends when
@@ -44,7 +44,7 @@ public final class ShowPurposeAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                V70 chinaPurposeOfTransactionViaTextField = new V70(EventType.Button, "ChinaPurposeOfTransactionClicked", "Dropdown was Clicked");
+                AnalyticsEvent2 chinaPurposeOfTransactionViaTextField = new AnalyticsEvent2(EventType.Button, "ChinaPurposeOfTransactionClicked", "Dropdown was Clicked");
                 X70.b.i(chinaPurposeOfTransactionViaTextField);
                 // Focus is cleared before the purpose modal opens, likely to close the keyboard;
                 // it reuses the China purpose event name even though the target is the

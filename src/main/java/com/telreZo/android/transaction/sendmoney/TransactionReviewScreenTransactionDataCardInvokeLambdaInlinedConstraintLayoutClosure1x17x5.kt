@@ -41,7 +41,7 @@ import com.telreZo.android.R
  * row or the transfer fee together with the converted amount.
  */
 class TransactionReviewScreenTransactionDataCardInvokeLambdaInlinedConstraintLayoutClosure1x17x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val screenData: TransactionReviewScreenData,

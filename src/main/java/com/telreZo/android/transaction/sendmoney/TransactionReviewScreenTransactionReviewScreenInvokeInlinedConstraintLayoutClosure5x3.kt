@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.b
  * Marks the constraint set dirty and flips the remeasure state to request a new layout.
  */
 class TransactionReviewScreenTransactionReviewScreenInvokeInlinedConstraintLayoutClosure5x3(
-        private val remeasureRequesterState: PO0<Boolean>,
+        private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
         private val constraintSet: b,
     ) : () -> Unit {
             override fun invoke() {

@@ -24,7 +24,7 @@ import unnamed.ComposeHelpersKt
 import kotlin.jvm.internal.Lambda
 
 class TransactionReviewScreenUSARecipientDetailsCardInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<*>,
     private val screenData: TransactionReviewScreenData,

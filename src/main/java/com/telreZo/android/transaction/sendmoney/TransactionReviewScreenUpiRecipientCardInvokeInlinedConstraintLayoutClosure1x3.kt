@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Flips the remeasure flag and marks the constraint set dirty.
  */
 class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosure1x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Lambda<Unit>(0), Function0<Unit> {
     /**
@@ -17,7 +17,7 @@ class TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosur
      * a new value each time.
      */
     override fun invoke() {
-        remeasureRequesterState.setValue(!remeasureRequesterState.value)
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // The constraint set is marked dirty after the toggle, so the next measure rebuilds it.
         constraintSet.d = true
     }

@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * state change and schedules another pass.
  */
 class TransactionStatusScreenTransactionStatusScreenInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -26,7 +26,7 @@ import com.telreZo.android.data.transactions.Transaction
  * status image tied to that background, and a card anchored to a guideline at half the width.
  */
 class TransactionStatusScreenTransactionStatusScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val navController: androidx.navigation.d,

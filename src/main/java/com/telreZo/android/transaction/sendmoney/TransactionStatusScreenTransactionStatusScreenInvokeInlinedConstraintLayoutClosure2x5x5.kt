@@ -32,7 +32,7 @@ import com.telreZo.android.data.transactions.Transaction
  * button are chained top to bottom, each constrained to the ref above it.
  */
 class TransactionStatusScreenTransactionStatusScreenInvokeInlinedConstraintLayoutClosure2x5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val transactionStatus: TransactionStatus,

@@ -11,7 +11,7 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
         val remeasureRequesterState = `$remeasureRequesterState`
         // Flips the flag rather than setting true, so every call changes state and triggers a new
         // measure.
-        remeasureRequesterState.setValue(remeasureRequesterState.getValue() xor true)
+        remeasureRequesterState.value = remeasureRequesterState.value xor true
         // Marks the constraint set dirty so the next measure rebuilds constraints instead of
         // reusing cached ones.
         `$constraintSet`.knownDirty = true

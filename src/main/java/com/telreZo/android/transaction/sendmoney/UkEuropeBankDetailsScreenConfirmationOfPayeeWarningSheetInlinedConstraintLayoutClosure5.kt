@@ -47,7 +47,7 @@ class UkEuropeBankDetailsScreenConfirmationOfPayeeWarningSheetInlinedConstraintL
         } else {
             // Writing the tracker records that content ran, so readers of it recompose with this
             // pass.
-            `$contentTracker`.setValue(Unit)
+            `$contentTracker`.value = Unit
             val scope = `$scope`
             // The hash is captured before reset so the end of this pass can detect whether helpers
             // changed.

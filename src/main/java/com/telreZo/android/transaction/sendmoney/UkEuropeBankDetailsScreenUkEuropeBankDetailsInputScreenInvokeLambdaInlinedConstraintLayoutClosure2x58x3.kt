@@ -10,7 +10,7 @@ class UkEuropeBankDetailsScreenUkEuropeBankDetailsInputScreenInvokeLambdaInlined
     override fun invoke() {
         val remeasureRequesterState = `$remeasureRequesterState`;
         // Toggling guarantees a state change on every call, which is what forces remeasurement.
-        remeasureRequesterState.setValue(remeasureRequesterState.getValue() xor true)
+        remeasureRequesterState.value = remeasureRequesterState.value xor true
         // Sets the dirty flag so the next pass rebuilds constraints from the inline block.
         `$constraintSet`.knownDirty = true
     }

@@ -1,9 +1,6 @@
 package com.telreZo.android.transaction.sendmoney;
 
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xz;
 import com.fensatia.customerauthn.sdk.internal.ff1;
 import com.fensatia.customerauthn.sdk.internal.rJ1;
@@ -28,7 +25,7 @@ import kotlin.reflect.KFunction;
 public final class V2SendMoneyScreenContent implements Function2 {
     public final int action;
     public final SendMoneyViewModel viewModel;
-    public final PO0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     /**
      * Holds a SendMoneyDestination for action 0 and a Qd0 for any other action; passing the wrong
      * kind fails with a ClassCastException.
@@ -39,7 +36,7 @@ public final class V2SendMoneyScreenContent implements Function2 {
      */
     public final Object paymentSourceOrFocusRequester;
 
-    public V2SendMoneyScreenContent(SendMoneyViewModel sendMoneyViewModel, PO0 state, Object obj2, Object obj3, int i) {
+    public V2SendMoneyScreenContent(SendMoneyViewModel sendMoneyViewModel, androidx.compose.runtime.MutableState state, Object obj2, Object obj3, int i) {
         this.action = i;
         this.viewModel = sendMoneyViewModel;
         this.uiState = state;
@@ -51,15 +48,15 @@ public final class V2SendMoneyScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.action) {
             case 0:
-                XH composerScope = (XH) obj;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) obj;
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerScope;
                 // Skip when the composer reports nothing changed
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    PO0 state = this.uiState;
+                    androidx.compose.runtime.MutableState state = this.uiState;
                     // The modal type is read from the current state on every recomposition, so a
                     // change in state switches the sheet shown.
                     ModalType modalType = ((V2SendMoneyScreenUiState) state.getValue()).getModalType();
-                    uo2 empty = WH.a;
+                    uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                     SendMoneyViewModel sendMoneyViewModel = this.viewModel;
                     // Render the modal for the current modal type
                     switch (modalType == null ? -1 : sJ1.$SwitchMap$com$telreZo$android$transaction$sendmoney$ModalType[modalType.ordinal()]) {
@@ -241,7 +238,7 @@ public final class V2SendMoneyScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                XH composerScope2 = (XH) obj;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composerScope2 = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) obj;
                 androidx.compose.runtime.d composer6 = (androidx.compose.runtime.d) composerScope2;
                 // Same skip rule as the first body: when nothing changed and skipping is allowed,
                 // composition is skipped.
@@ -250,7 +247,7 @@ public final class V2SendMoneyScreenContent implements Function2 {
                     SendMoneyViewModel sendMoneyViewModel5 = this.viewModel;
                     boolean changed91 = composer6.j(sendMoneyViewModel5);
                     Object viewModelChanged10 = composer6.N();
-                    uo2 empty2 = WH.a;
+                    uo2 empty2 = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
                     if (changed91 || viewModelChanged10 == empty2) {
                         viewModelChanged10 = new V2SendMoneyScreenV2SendMoneyScreenClosure4x1x1(sendMoneyViewModel5);
                         composer6.k0(viewModelChanged10);
@@ -267,7 +264,7 @@ public final class V2SendMoneyScreenContent implements Function2 {
                     Function0 function09 = (Function0) viewModelChanged10;
                     composer6.q(false);
                     composer6.Z(378928189);
-                    PO0 state3 = this.uiState;
+                    androidx.compose.runtime.MutableState state3 = this.uiState;
                     boolean viewModelChanged112 = composer6.h(state3);
                     Object viewModelChanged11 = composer6.N();
                     if (viewModelChanged112 || viewModelChanged11 == empty2) {

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that forces the constraint layout to measure again after its constraints change.
  */
 class V2SendMoneyScreenCurrencyPickerModalLambdaInlinedConstraintLayoutClosure112x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     /**
@@ -15,7 +15,7 @@ class V2SendMoneyScreenCurrencyPickerModalLambdaInlinedConstraintLayoutClosure11
      */
     override fun invoke() {
         // Flip the state to request a remeasure and mark the constraint set as changed
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         // Raising this flag makes the next measure rebuild from the constraint set rather than
         // reuse earlier results.
         constraintSet.d = true

@@ -33,7 +33,7 @@ import unnamed.ComposeHelpersKt
  * constraint-layout references.
  */
 class V2SendMoneyScreenCurrencyPickerModalLambdaInlinedConstraintLayoutClosure112x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onDismiss: () -> Unit,
@@ -48,7 +48,7 @@ class V2SendMoneyScreenCurrencyPickerModalLambdaInlinedConstraintLayoutClosure11
             return
         }
         // Writing this state records that the layout content was composed on this pass.
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         // The helpers hash is saved before the scope is reset so that a change made while
         // composing can be spotted at the end.
         val helpersHashCode = scope.b

@@ -24,7 +24,7 @@ import com.telreZo.android.wallet.CurrencyData
  * it, and an optional divider.
  */
 class V2SendMoneyScreenSendMoneyCurrencySelectorItemLambdaInlinedConstraintLayoutClosure122x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val currencyData: CurrencyData,
@@ -38,7 +38,7 @@ class V2SendMoneyScreenSendMoneyCurrencySelectorItemLambdaInlinedConstraintLayou
             (composer as androidx.compose.runtime.d).T()
             return
         }
-        contentTracker.setValue(Unit)
+        contentTracker.value = Unit
         val helpersHashCode = scope.b
         scope.p()
         val composerImpl = composer as androidx.compose.runtime.d

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 /**
  * Parcelable creator for the InProgress status; it reads back exactly one string from the parcel.
  */
-public final class InProgressStatusCreator implements Parcelable.Creator {
+public final class InProgressStatusCreator implements Parcelable.Creator<TransactionHistoryStatusUIModel.InProgress> {
     @Override // android.os.Parcelable.Creator
-    public final Object createFromParcel(Parcel parcel) {
+    public final TransactionHistoryStatusUIModel.InProgress createFromParcel(Parcel parcel) {
         return new TransactionHistoryStatusUIModel.InProgress(parcel.readString());
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final TransactionHistoryStatusUIModel.InProgress[] newArray(int i) {
         return new TransactionHistoryStatusUIModel.InProgress[i];
     }
 }

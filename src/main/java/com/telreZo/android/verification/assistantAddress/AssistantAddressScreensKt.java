@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.m;
 import com.fensatia.customerauthn.sdk.internal.B70;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Of;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Pf;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
@@ -22,8 +21,6 @@ import com.fensatia.customerauthn.sdk.internal.S1;
 import com.fensatia.customerauthn.sdk.internal.Sf;
 import com.fensatia.customerauthn.sdk.internal.Tf;
 import com.fensatia.customerauthn.sdk.internal.W4;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Z5;
 import com.fensatia.customerauthn.sdk.internal.a6;
@@ -31,14 +28,10 @@ import com.fensatia.customerauthn.sdk.internal.ag;
 import com.fensatia.customerauthn.sdk.internal.dY;
 import com.fensatia.customerauthn.sdk.internal.dg;
 import com.fensatia.customerauthn.sdk.internal.e4;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.ir1;
 import com.fensatia.customerauthn.sdk.internal.jg;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.telreZo.android.data.idvconfig.getStarted.GetStartedMetadata;
@@ -67,7 +60,7 @@ public abstract class AssistantAddressScreensKt {
      */
     public static final void AssistantAddressSearchScreen(boolean focusRequested, Of errorState, Function0 onSelectAddress,
             Function0 onManualEntry, Function0 onBack, Function1 onClose, Function1 onAddressSelected,
-            XH parentComposer, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
         d composer = (d) parentComposer;
         composer.b0(-1400367214);
         // Each argument sets the "changed" bit of its group (4, 32, 256 and so on) or the "same"
@@ -83,10 +76,10 @@ public abstract class AssistantAddressScreensKt {
             composer.T();
         } else {
             composer.Z(1593737787);
-            // The slot read comes back as WH.a when the slot is empty. Only then is a new
+            // The slot read comes back as com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a when the slot is empty. Only then is a new
             // FocusRequester made, so the same instance survives recompositions.
             Object focusRequesterValue = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new e();
                 composer.k0(focusRequesterValue);
@@ -124,7 +117,7 @@ public abstract class AssistantAddressScreensKt {
             // The key is Unit, so the disposable effect runs once per entry into composition. Z5
             // gets the keyboard controller so it can act on it when the screen leaves.
             Q02.b(unit, disposeEffect, composer);
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.n(r.c, 20);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(r.c, 20);
             composer.Z(1593755042);
             boolean clickChanged = composer.j(focusManager) | composer.h(keyboardController)
                     | (dirty & 0x380) == 256;
@@ -135,7 +128,7 @@ public abstract class AssistantAddressScreensKt {
             }
             Function0 onClick = (Function0) clickValue;
             composer.q(false);
-            hN0 clickableModifier = androidx.compose.foundation.d.i(paddedModifier, false, null, null, onClick, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clickableModifier = androidx.compose.foundation.d.i(paddedModifier, false, null, null, onClick, 7);
             // From here on, the slot reads must stay in this exact order: measurer, layout scope,
             // remeasure flag, constraint set, tracker and policy. The slot table is positional, so
             // inserting or reordering a read would hand back the wrong cached object.
@@ -152,7 +145,7 @@ public abstract class AssistantAddressScreensKt {
                 remeasureValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            PO0 remeasureRequested = (PO0) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -161,7 +154,7 @@ public abstract class AssistantAddressScreensKt {
                 trackerValue = androidx.compose.runtime.e.l(unit, hl2.j);
                 composer.k0(trackerValue);
             }
-            PO0 contentTracker = (PO0) trackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
             // The measure policy is rebuilt when the measurer changes. The f(257) call also
             // records that constant in the slot table, so it counts as a slot read in the
             // sequence.
@@ -171,7 +164,7 @@ public abstract class AssistantAddressScreensKt {
                 policyValue = new W4(contentTracker, measurer, constraintSet, remeasureRequested, 16);
                 composer.k0(policyValue);
             }
-            iK0 measurePolicy = (iK0) policyValue;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) policyValue;
             Object helpersValue = composer.N();
             if (helpersValue == empty) {
                 // This lambda is cached once with no key, because it only closes over the
@@ -189,10 +182,10 @@ public abstract class AssistantAddressScreensKt {
                         measurer);
                 composer.k0(semanticsValue);
             }
-            // Xk1.a attaches semantics that depend only on the measurer. The lx1.i group key
+            // Xk1.a attaches semantics that depend only on the measurer. The com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i group key
             // 1200550679 must stay stable across builds or the content state is lost.
             androidx.compose.ui.layout.d.a(Xk1.a(clickableModifier, false, (Function1) semanticsValue),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new AssistantAddressSearchScreenAssistantAddressSearchScreenInlinedConstraintLayoutClosure5(
                     contentTracker, layoutScope, onHelpersChanged, keyboardController, onBack, onSelectAddress,
                     focusRequester, errorState, onClose, onAddressSelected, onManualEntry), composer),
@@ -201,7 +194,7 @@ public abstract class AssistantAddressScreensKt {
         }
         // When this call returns null, the scope does not restart and no restart lambda is set. Pf
         // receives the original changed, not dirty, so the bits are recomputed on re-entry.
-        ra1 scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Pf(focusRequested, errorState, onSelectAddress, onManualEntry, onBack, onClose,
                     onAddressSelected, changed);
@@ -216,7 +209,7 @@ public abstract class AssistantAddressScreensKt {
             Function2 onHandleAddress, Map provinceCodesMap, Of errorState, Function1 onSheetValueSelected,
             boolean isFormValid, Function0 onBack, Function0 onClose, Function0 onOpenTerms, Function0 onAgreeToTerms,
             Function0 onErrorShown, Function0 onDispose, Function1 onSheetItemClick, Function0 onManualEntry,
-            Function1 onQueryChanged, Function1 onSheetAction, Function1 onFieldChanged, XH parentComposer,
+            Function1 onQueryChanged, Function1 onSheetAction, Function1 onFieldChanged, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer,
             int changed) {
         d composer = (d) parentComposer;
         composer.b0(-1706759552);
@@ -238,12 +231,12 @@ public abstract class AssistantAddressScreensKt {
         } else {
             composer.Z(-405989958);
             Object sheetVisibleValue = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (sheetVisibleValue == empty) {
                 sheetVisibleValue = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(sheetVisibleValue);
             }
-            PO0 state = (PO0) sheetVisibleValue;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) sheetVisibleValue;
             composer.q(false);
             // The sheet always starts Hidden. The constants 3078 and 6 are change flags passed on
             // to D.c.
@@ -319,15 +312,15 @@ public abstract class AssistantAddressScreensKt {
             // The first lambda is the sheet content and the second is the screen body. Both share
             // the state flag, so either one can observe whether the sheet is shown.
             BottomSheetComposables.BottomSheetColumn(null,
-                    lx1.i(-1984115276,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1984115276,
                     new ag(errorState, onQueryChanged, closeBottomSheet, onSheetValueSelected, onOpenTerms,
                     onSheetItemClick, onSheetAction, isLoading, onFieldChanged, openBottomSheet, state), composer),
-                    lx1.i(-750050989,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-750050989,
                     new dg(onBack, onClose, title, getStartedMetadata, onQueryChanged, openBottomSheet, errorState,
                     onAgreeToTerms, isLoading, isFormValid, onManualEntry, onFieldChanged, state, provinceCodesMap,
                     onHandleAddress), composer), sheetState, false, null, composer, 4528, 49);
         }
-        ra1 scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Tf(title, getStartedMetadata, isLoading, onHandleAddress, provinceCodesMap, errorState,
                     onSheetValueSelected, isFormValid, onBack, onClose, onOpenTerms, onAgreeToTerms, onErrorShown,
@@ -337,7 +330,7 @@ public abstract class AssistantAddressScreensKt {
 
     public static final void AssistantNationalityScreen(String title, String subtitle, B70 selectedNationality,
             Function2 onHandleNationality, Map nationalities, Function0 onAgreeToTerms, Function0 onLogout,
-            Function0 onSelectNationality, XH parentComposer, int changed) {
+            Function0 onSelectNationality, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope parentComposer, int changed) {
         d composer = (d) parentComposer;
         composer.b0(271847232);
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16)
@@ -352,7 +345,7 @@ public abstract class AssistantAddressScreensKt {
             // address screen. Moving it would shift the slot positions.
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, true, composer, 3078, 6);
             Object scopeValue = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (scopeValue == empty) {
                 scopeValue = Q02.h(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(scopeValue);
@@ -376,7 +369,7 @@ public abstract class AssistantAddressScreensKt {
                 selectionValue = androidx.compose.runtime.e.m(null);
                 composer.k0(selectionValue);
             }
-            PO0 state = (PO0) selectionValue;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) selectionValue;
             boolean closeChanged = CL0.y(composer, false, 8332490, coroutineScope) | composer.j(sheetState);
             Object closeValue = composer.N();
             if (closeChanged || closeValue == empty) {
@@ -401,12 +394,12 @@ public abstract class AssistantAddressScreensKt {
             // onAgreeToTerms together with the current selection.
             Q02.d(composer, selectedNationality, nationalityEffect);
             BottomSheetComposables.BottomSheetColumn(null,
-                    lx1.i(-1458981492, new e4(closeModal, state, onHandleNationality, context, 1), composer),
-                    lx1.i(1076625933, new jg(onAgreeToTerms, onLogout, title, subtitle, nationalities,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1458981492, new e4(closeModal, state, onHandleNationality, context, 1), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1076625933, new jg(onAgreeToTerms, onLogout, title, subtitle, nationalities,
                     selectedNationality, onSelectNationality, onHandleNationality, openModal, state), composer),
                     sheetState, false, null, composer, 4528, 49);
         }
-        ra1 scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The trailing 1 selects which screen S1 restarts. Passing a different value would
             // recompose a different composable.
@@ -419,7 +412,7 @@ public abstract class AssistantAddressScreensKt {
      * The value is stored boxed, as a Boolean, to match how the flags in this file are created
      * with Boolean.FALSE.
      */
-    public static final void setBooleanState(PO0 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

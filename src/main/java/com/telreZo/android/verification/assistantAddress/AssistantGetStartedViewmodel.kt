@@ -10,6 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.OnceValue
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.User
+import com.telreZo.android.data.user.UpdateUserResponse
 import com.telreZo.android.data.UserRepository
 import com.telreZo.android.data.idvconfig.getStarted.address.SaveAddressResponseWraper
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -46,7 +47,7 @@ class AssistantGetStartedViewmodel @Inject constructor(
     internal val _addressVerifyResponse =
         mutableStateOf(
             OnceValue<DataResponse<SaveAddressResponseWraper>>(
-                DataResponse()
+                DataResponse(status = ResponseState.IDLE)
             )
         )
     val addressVerifyResponse =
@@ -86,7 +87,7 @@ class AssistantGetStartedViewmodel @Inject constructor(
     }
 
     internal val _userUpdateResponse =
-        mutableStateOf(OnceValue<DataResponse<User>>(DataResponse()))
+        mutableStateOf(OnceValue<DataResponse<UpdateUserResponse>>(DataResponse(status = ResponseState.IDLE)))
     val userUpdateResponse = _userUpdateResponse
 
     fun resetAddressList() {
@@ -122,9 +123,9 @@ class AssistantGetStartedViewmodel @Inject constructor(
             val zipcode = response.verifiedAddress?.postalCode
 
             // Region of the user's country, empty when it cannot be resolved
-            val region = userStore.user?.country
+            val region = userStore.getUser()?.country
                 ?.let { CurrencyLookup.currencyForCountry(it) }
-                ?.let { CurrencyLookup.countryForCurrency(it) }
+                ?.let { CurrencyLookup.countryFor(it) }
                 ?.region ?: ""
             val override = response.forceUpdate
             val keepMyAddress = response.useInputAddress

@@ -22,9 +22,9 @@ internal class AssistantGetStartedViewmodelGetAddressAutoCompleteSuggestionsClos
             viewModel.userStore.getUser()?.country ?: ""
         val postCode = viewModel.screenState.value.postalCode
         val result = viewModel.userRepository.validateAddress(
-            address = address,
-            country = country,
-            postalCode = postCode
+            postOrZipCode = address,
+            containerId = postCode,
+            country = country
         )
         val suggestions =
             result.data?.suggestions?.toImmutableList()
@@ -37,15 +37,15 @@ internal class AssistantGetStartedViewmodelGetAddressAutoCompleteSuggestionsClos
                 addressList = listOf(
                     SaveAddressResponse(
                         addressReferenceId = suggestions[0].id,
-                        address = VerifiedAddress(
+                        verifiedAddress = VerifiedAddress(
                             line1 = suggestions[0].line1 ?: "",
                             line2 = suggestions[0].line2 ?: "",
                             city = suggestions[0].city ?: "",
-                            region = suggestions[0].state ?: "",
+                            state = suggestions[0].state ?: "",
                             postalCode = suggestions[0].postalCode ?: ""
                         ),
-                        message = "",
-                        isConfirmed = true
+                        status = "",
+                        isSuggested = true
                     )
                 ),
                 bottomSheetType = AddressBottomSheetType.None,

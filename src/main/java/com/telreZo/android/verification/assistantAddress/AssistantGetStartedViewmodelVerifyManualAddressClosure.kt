@@ -24,9 +24,9 @@ internal class AssistantGetStartedViewmodelVerifyManualAddressClosure(
         // Country is resolved from the stored user's country through a currency lookup to a
         // region. Any missing step gives "".
         val country =
-                        (viewModel.userStore.getUser()?.country)?.let { CurrencyLookup.findCurrency(it) }
+                        (viewModel.userStore.getUser()?.country)?.let { CurrencyLookup.findByCountry(it) }
                             ?.let { currency ->
-                                CurrencyLookup.countryOf(currency)?.region
+                                CurrencyLookup.countryFor(currency)?.region
                             } ?: ""
         val state = viewModel.formValues["region"] ?: ""
         val postCode = viewModel.formValues["postal_code"] ?: ""
@@ -52,23 +52,23 @@ internal class AssistantGetStartedViewmodelVerifyManualAddressClosure(
                 // marked manual and editable with the Entered message.
                 val userEnteredAddress = SaveAddressResponse(
                     addressReferenceId = addressResult?.addressReferenceId,
-                    address = VerifiedAddress(
+                    verifiedAddress = VerifiedAddress(
                         line1 = viewModel.formValues["line_1"] ?: "",
                         line2 = viewModel.formValues["line_2"] ?: "",
                         city = viewModel.formValues["city"] ?: "",
-                        region = viewModel.formValues["region"] ?: "",
+                        state = viewModel.formValues["region"] ?: "",
                         postalCode = viewModel.formValues["postal_code"] ?: ""
                     ),
-                    message = AddressStatus.Entered.statusName,
-                    isConfirmed = false,
-                    isManual = true,
-                    isEditable = true
+                    status = AddressStatus.Entered.statusName,
+                    isSuggested = false,
+                    useInputAddress = true,
+                    forceUpdate = true
                 )
                 // On a low match the matched address is offered next to the one the user entered
                 val addressList = if (addressResult?.status == AddressStatus.LOW_MATCH.statusName) {
                     // With LOW_MATCH the matched address comes first and is marked confirmed,
                     // giving two entries.
-                    listOf(addressResult.copy(isConfirmed = true, isEditable = true), userEnteredAddress)
+                    listOf(addressResult.copy(isSuggested = true, forceUpdate = true), userEnteredAddress)
                 } else listOf(userEnteredAddress)
 
                 // Two entries open the chooser sheet. One entry opens the plain confirm sheet.
@@ -80,6 +80,6 @@ internal class AssistantGetStartedViewmodelVerifyManualAddressClosure(
                     bottomSheetType = bottomSheetType
                 )
             }
-        } else viewModel.screenState.value = viewModel.screenState.value.copy(bottomSheetType = AddressBottomSheetType.Error, errorMessage = viewModel.addressVerifyResponse.value.content.description)
+        } else viewModel.screenState.value = viewModel.screenState.value.copy(bottomSheetType = AddressBottomSheetType.Error, errorDescription = viewModel.addressVerifyResponse.value.content.description)
     }
 }

@@ -1,7 +1,6 @@
 package com.telreZo.android.verification.bvn;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +19,11 @@ public final class BvnInputChangeHandler implements Function1 {
 
     public final  CoroutineScope scope;
 
-    public final  PO0 jobState;
+    public final  androidx.compose.runtime.MutableState jobState;
 
     public final  Function0 onComplete;
 
-    public BvnInputChangeHandler(  Function1 onValueChange,   CoroutineScope scope,   PO0 jobState,   Function0 onComplete) {
+    public BvnInputChangeHandler(  Function1 onValueChange,   CoroutineScope scope,   androidx.compose.runtime.MutableState jobState,   Function0 onComplete) {
         this.onValueChange = onValueChange;
         this.scope = scope;
         this.jobState = jobState;

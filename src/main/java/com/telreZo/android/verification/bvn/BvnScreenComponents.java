@@ -19,22 +19,16 @@ import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.N2;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.af;
@@ -42,21 +36,15 @@ import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.d4;
 import com.fensatia.customerauthn.sdk.internal.dl;
-import com.fensatia.customerauthn.sdk.internal.dm2;
 import com.fensatia.customerauthn.sdk.internal.ds;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.el;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl;
 import com.fensatia.customerauthn.sdk.internal.iX;
 import com.fensatia.customerauthn.sdk.internal.il;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
@@ -90,7 +78,7 @@ public abstract class BvnScreenComponents {
      * Takes no parameters besides the composer, so it may skip whenever the caller reports no
      * forced change and the composer allows skipping.
      */
-    public static final void EncryptedDataInfo(int changed, XH runtimeScope) {
+    public static final void EncryptedDataInfo(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
         composer.b0(681315761);
         // A zero changed mask means nothing was forced by the caller, so the whole body can be
@@ -99,11 +87,11 @@ public abstract class BvnScreenComponents {
             composer.T();
         } else {
             Kn alignment = cN0.l;
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             q measurePolicy = Eg1.a(androidx.compose.foundation.layout.a.a, alignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
             o21 compositionContext = composer.n();
-            hN0 modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -123,7 +111,7 @@ public abstract class BvnScreenComponents {
                 ComposeHelpersKt.emitComposable(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, modifier, androidx.compose.ui.node.d.d);
-            androidx.compose.ui.graphics.painter.a lockIcon = dm2.c(R.drawable.ic_bvn_lock, 0, composer);
+            androidx.compose.ui.graphics.painter.a lockIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_bvn_lock, 0, composer);
             long tint = bC.t;
             // The lock icon is 20 units square and uses the same tint as the text that follows.
             z.a(
@@ -138,20 +126,20 @@ public abstract class BvnScreenComponents {
 
             String infoText = CL0.k(modifierCompanion, 8, composer, R.string.encrypted_bvn_data_info, composer);
             long infoTextColor = tint;
-            My1 infoTextStyle = tE1.c.m;
+            com.fensatia.customerauthn.sdk.internal.TextStyle infoTextStyle = tE1.c.m;
             // Copies the base style with only font size 13, letter spacing 0.13 and line height 18
             // overridden; the trailing bitmask marks which arguments are defaults to keep.
-            My1 finalInfoTextStyle = My1.a(
+            com.fensatia.customerauthn.sdk.internal.TextStyle finalInfoTextStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                     infoTextStyle,
                     0L,
-                    Xg2.e(13),
+                    com.fensatia.customerauthn.sdk.internal.Dimens.e(13),
                     null,
                     null,
-                    Xg2.d(0.13),
+                    com.fensatia.customerauthn.sdk.internal.Dimens.d(0.13),
                     null,
                     null,
                     0,
-                    Xg2.e(18),
+                    com.fensatia.customerauthn.sdk.internal.Dimens.e(18),
                     null,
                     null,
                     16646013
@@ -176,7 +164,7 @@ public abstract class BvnScreenComponents {
         }
         // When a restart scope exists, the function re-invokes itself with the same changed mask
         // on recomposition.
-        ra1 errorNotice = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder errorNotice = composer.u();
         if (errorNotice != null) {
             errorNotice.d = new el(changed, 2);
         }
@@ -190,7 +178,7 @@ public abstract class BvnScreenComponents {
             String title,
             String message,
             Function0 onDismiss,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed,
             int defaultsMask
     ) {
@@ -215,7 +203,7 @@ public abstract class BvnScreenComponents {
         if ((rawChanged & 0x93) == 0x92 && composer.D()) {
             composer.T();
         } else {
-            uo2 composerEmpty = WH.a;
+            uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
 
             // Use the default dismiss handler when none was passed
             if ((defaultsMask & 4) != 0) {
@@ -231,16 +219,16 @@ public abstract class BvnScreenComponents {
                 composer.q(false);
             }
 
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
 
-            hN0 baseBackground = androidx.compose.foundation.d.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier baseBackground = androidx.compose.foundation.d.f(
                     modifierCompanion,
                     YB.d,
                     s42.a
             );
 
             // Padding of 18 on the sides, 28 on top and 25 at the bottom.
-            hN0 modifier = androidx.compose.foundation.layout.b.q(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = androidx.compose.foundation.layout.b.q(
                     baseBackground,
                     18f,
                     28f,
@@ -252,7 +240,7 @@ public abstract class BvnScreenComponents {
             i measurePolicy = rC.a(columnArrangement, cN0.n, composer, 0);
             int currentCompositeKeyHash = composer.P;
             o21 compositionContext = composer.n();
-            hN0 composedModifier = androidx.compose.ui.b.c(composer, modifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
 
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -273,10 +261,10 @@ public abstract class BvnScreenComponents {
 
             androidx.compose.runtime.e.q(composer, composedModifier, androidx.compose.ui.node.d.d);
 
-            androidx.compose.ui.graphics.painter.a closeIcon = dm2.c(R.drawable.v2_ic_cross, 0, composer);
-            String contentDescription = Uf2.c(R.string.dismiss, composer);
+            androidx.compose.ui.graphics.painter.a closeIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_cross, 0, composer);
+            String contentDescription = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.dismiss, composer);
 
-            hN0 closeModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 5);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier closeModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 5);
 
             composer.Z(261069839);
             Object valueAtCursor2 = composer.N();
@@ -314,11 +302,11 @@ public abstract class BvnScreenComponents {
 
             // Inner column filling the full width and centred horizontally, separate from the
             // outer column that holds the close icon.
-            hN0 contentModifier = r.d(modifierCompanion, 1.0f);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier contentModifier = r.d(modifierCompanion, 1.0f);
             i contentMeasurePolicy = rC.a(columnArrangement, cN0.o, composer, 48);
             int contentCompositeKeyHash = composer.P;
             o21 contentCompositionContext = composer.n();
-            hN0 composedContentModifier = androidx.compose.ui.b.c(composer, contentModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier composedContentModifier = androidx.compose.ui.b.c(composer, contentModifier);
 
             composer.d0();
             if (composer.O) {
@@ -339,12 +327,12 @@ public abstract class BvnScreenComponents {
             Ue2.b(composer, r.f(modifierCompanion, 17f));
 
             // The warning image box is 98 wide and 90 high.
-            hN0 iconContainerModifier = r.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier iconContainerModifier = r.f(
                     r.q(modifierCompanion, 98),
                     90f
             );
 
-            androidx.compose.ui.graphics.painter.a warningIcon = dm2.c(R.drawable.v2_ic_warning, 0, composer);
+            androidx.compose.ui.graphics.painter.a warningIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_warning, 0, composer);
 
             androidx.compose.foundation.d.b(
                     warningIcon, 
@@ -364,7 +352,7 @@ public abstract class BvnScreenComponents {
             sF1 appTypography = tE1.c;
             // Title style keeps the base typography but sets the font weight and text alignment
             // value 3.
-            My1 titleStyle = My1.a(
+            com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                     appTypography.f,
                     0L,
                     0L,
@@ -399,7 +387,7 @@ public abstract class BvnScreenComponents {
             Ue2.b(composer, r.f(modifierCompanion, 12f));
 
             wx1 messageTextField = new wx1(3);
-            My1 messageStyle = appTypography.k; 
+            com.fensatia.customerauthn.sdk.internal.TextStyle messageStyle = appTypography.k; 
 
             // Message bits sit three positions above title bits, so a shift of 18 lands them in
             // the same callee slot as the title's shift of 21.
@@ -419,14 +407,14 @@ public abstract class BvnScreenComponents {
 
             Ue2.b(composer, r.f(modifierCompanion, 32f));
 
-            hN0 buttonModifier = r.f(modifierCompanion, 58f);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = r.f(modifierCompanion, 58f);
 
             // The button reuses the resolved dismiss handler, so it and the close icon always
             // perform the same action.
             Zr.e(
                     buttonModifier,
                     true,
-                    Uf2.c(R.string.dismiss, composer),
+                    com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.dismiss, composer),
                     null, 
                     0L,  
                     null, 
@@ -444,7 +432,7 @@ public abstract class BvnScreenComponents {
             composer.q(true);
         }
 
-        ra1 errorNotice = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder errorNotice = composer.u();
         if (errorNotice != null) {
             // The restart lambda captures the resolved handler, so a recomposition after using the
             // default keeps that same default instance.
@@ -463,7 +451,7 @@ public abstract class BvnScreenComponents {
      * Full-width row that spreads the "powered by" text and the logo, separated by a 4-unit
      * spacer.
      */
-    public static final void PoweredBySmileId(int changed, XH runtimeScope) {
+    public static final void PoweredBySmileId(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
         composer.b0(-971192509);
         if (changed == 0 && composer.D()) {
@@ -471,12 +459,12 @@ public abstract class BvnScreenComponents {
         } else {
             Kn alignment = cN0.l;
             af arrangement = androidx.compose.foundation.layout.a.e;
-            eN0 modifierCompanion = eN0.a;
-            hN0 rowModifier = r.d(modifierCompanion, 1.0f);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = r.d(modifierCompanion, 1.0f);
             q measurePolicy = Eg1.a(arrangement, alignment, composer, 54);
             int currentCompositeKeyHash = composer.P;
             o21 compositionContext = composer.n();
-            hN0 modifier = androidx.compose.ui.b.c(composer, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier = androidx.compose.ui.b.c(composer, rowModifier);
             PH.E0.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -492,13 +480,13 @@ public abstract class BvnScreenComponents {
                 ComposeHelpersKt.emitComposable(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, modifier, androidx.compose.ui.node.d.d);
-            String poweredByText = Uf2.c(R.string.powered_by, composer);
+            String poweredByText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.powered_by, composer);
             // Only letter spacing 0.12 is overridden on the base style.
-            My1 poweredByStyle = My1.a(tE1.c.m, 0L, 0L, null, null, Xg2.d(0.12), null, null, 0, 0L, null, null, 16777087);
+            com.fensatia.customerauthn.sdk.internal.TextStyle poweredByStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.m, 0L, 0L, null, null, com.fensatia.customerauthn.sdk.internal.Dimens.d(0.12), null, null, 0, 0L, null, null, 16777087);
             Vk2.a(null, bC.h0, poweredByStyle, null, 0, 0L, null, poweredByText, composer, 48, 121);
             Ue2.b(composer, r.q(modifierCompanion, 4));
             androidx.compose.foundation.d.b(
-                    dm2.c(R.drawable.smile_id_image, 0, composer),
+                    com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.smile_id_image, 0, composer),
                     null,
                     null,
                     null,
@@ -511,7 +499,7 @@ public abstract class BvnScreenComponents {
             );
             composer.q(true);
         }
-        ra1 errorNotice = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder errorNotice = composer.u();
         if (errorNotice != null) {
             errorNotice.d = new el(changed, 0);
         }
@@ -521,27 +509,27 @@ public abstract class BvnScreenComponents {
      * Header with the title text above the description; it emits no layout node of its own, so no
      * node-closing call follows.
      */
-    public static final void VerifyBvnHeader(int changed, XH runtimeScope) {
+    public static final void VerifyBvnHeader(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
         composer.b0(1017092880);
         if (changed == 0 && composer.D()) {
             composer.T();
         } else {
-            String title = Uf2.c(R.string.verify_your_bvn, composer);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.verify_your_bvn, composer);
 
             sF1 appTypography = tE1.c;
             // Title uses size 28 with line height 32 over the base style.
-            My1 titleStyle = My1.a(
+            com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                     appTypography.d,
                     0L,
-                    Xg2.e(28),
+                    com.fensatia.customerauthn.sdk.internal.Dimens.e(28),
                     null, 
                     null,
                     0L,
                     null,
                     null,
                     0,
-                    Xg2.e(32),
+                    com.fensatia.customerauthn.sdk.internal.Dimens.e(32),
                     null,
                     null, 
                     16646141
@@ -561,7 +549,7 @@ public abstract class BvnScreenComponents {
                     title
             );
 
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             String description = Qh0.o(
                     modifierCompanion,
                     9,
@@ -572,7 +560,7 @@ public abstract class BvnScreenComponents {
 
             long softRedColor = bC.t;
 
-            My1 descStyle = My1.a(
+            com.fensatia.customerauthn.sdk.internal.TextStyle descStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                     appTypography.k,
                     0L,
                     0L,
@@ -582,7 +570,7 @@ public abstract class BvnScreenComponents {
                     null,
                     null,
                     0,
-                    Xg2.e(22),
+                    com.fensatia.customerauthn.sdk.internal.Dimens.e(22),
                     null,
                     null,
                     16646143
@@ -603,7 +591,7 @@ public abstract class BvnScreenComponents {
             );
         }
 
-        ra1 errorNotice = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder errorNotice = composer.u();
         if (errorNotice != null) {
             errorNotice.d = new el(changed, 1);
         }
@@ -617,7 +605,7 @@ public abstract class BvnScreenComponents {
             ds state,
             Function1 onValueChange,
             Function0 onComplete,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -639,7 +627,7 @@ public abstract class BvnScreenComponents {
             // The coroutine scope is created once and remembered, so work started from the input
             // handler outlives single recompositions.
             Object scopeRaw = composer.N();
-            uo2 emptyComposer = WH.a;
+            uo2 emptyComposer = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
 
             CoroutineScope scope;
             if (scopeRaw == emptyComposer) {
@@ -658,13 +646,13 @@ public abstract class BvnScreenComponents {
                 composer.k0(jobRaw);
             }
 
-            PO0 jobState = (PO0) jobRaw;
+            androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) jobRaw;
             composer.q(false);
 
             boolean isError = state.b;
             U materialDefaults = U.a;
 
-            long errorContentColor = ((qC) composer.l(m.a)).f();
+            long errorContentColor = ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(m.a)).f();
             long transparentColor = 0L;
             long borderColor = YB.d;
 
@@ -686,10 +674,10 @@ public abstract class BvnScreenComponents {
             Bv0 keyboardOptions = new Bv0(0, 3, 7, 115);
 
             sF1 appTypography = tE1.c;
-            My1 inputTextStyle = My1.a(
+            com.fensatia.customerauthn.sdk.internal.TextStyle inputTextStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(
                     appTypography.g,
                     bC.f0,
-                    Xg2.e(18),
+                    com.fensatia.customerauthn.sdk.internal.Dimens.e(18),
                     null,
                     null,
                     0L,
@@ -757,14 +745,14 @@ public abstract class BvnScreenComponents {
             // passed to the field as isError.
             if (state.b) {
                 String errorText = Qh0.o(
-                        eN0.a,
+                        com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a,
                         8,
                         composer,
                         R.string.bvn_input_error,
                         composer
                 );
 
-                My1 errorTextStyle = appTypography.m;
+                com.fensatia.customerauthn.sdk.internal.TextStyle errorTextStyle = appTypography.m;
                 Vk2.g(
                         null,
                         0L,
@@ -778,7 +766,7 @@ public abstract class BvnScreenComponents {
             }
         }
 
-        ra1 errorNotice = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder errorNotice = composer.u();
         if (errorNotice != null) {
             errorNotice.d = new com.fensatia.customerauthn.sdk.internal.r(state, onValueChange, onComplete, changed);
         }
@@ -791,7 +779,7 @@ public abstract class BvnScreenComponents {
     public static final void BvnVerificationScreen(
             z51 destinationsNavigator,
             com.telreZo.android.presentation.bvn.BvnVerificationViewModel viewModel,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -866,7 +854,7 @@ public abstract class BvnScreenComponents {
             boolean vmChanged = vmEffectMask | composer.j(viewModel);
 
             Object effect1Scope = composer.N();
-            uo2 emptyComposer = WH.a;
+            uo2 emptyComposer = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
 
             if (vmChanged || effect1Scope == emptyComposer) {
                 effect1Scope = new BVNVerificationBvnVerificationScreenClosure1x1(viewModel, destinationsNavigator, null);
@@ -913,12 +901,12 @@ public abstract class BvnScreenComponents {
             // closes through code.
             com.telreZo.android.views.BottomSheetLayouts.ModalSheetLayout(
                     null,
-                    lx1.i(
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(
                             2023672321,
                             new BvnScreenContentLambda(viewModel, 0),
                             composer
                     ),
-                    lx1.i(
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(
                             -1509413664,
                             new BvnScreenContentLambda(viewModel, 1),
                             composer
@@ -932,7 +920,7 @@ public abstract class BvnScreenComponents {
             );
         }
 
-        ra1 errorNotice = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder errorNotice = composer.u();
         if (errorNotice != null) {
             errorNotice.d = new ContactSupportLambda(
                     destinationsNavigator,
@@ -954,7 +942,7 @@ public abstract class BvnScreenComponents {
             Function0 onNavigateHome,
             Function1 onStartVerification,
             Function0 onRetry,
-            XH runtimeScope,
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope,
             int changed
     ) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
@@ -992,7 +980,7 @@ public abstract class BvnScreenComponents {
         } else {
             K.a(
                     null, null,
-                    lx1.i(
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(
                             1125553778, 
                             new hl(onNavigateBack, onContactSupport, 0),
                             composer
@@ -1001,7 +989,7 @@ public abstract class BvnScreenComponents {
                     0, false, null, false, null, 
                     0.0f, 
                     0L, 0L, 0L, 0L, 0L, 
-                    lx1.i(
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(
                             -802899925, 
                             new il(state, onStartVerification, onRetry, onNavigateHome),
                             composer
@@ -1013,7 +1001,7 @@ public abstract class BvnScreenComponents {
             );
         }
 
-        ra1 errorNotice = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder errorNotice = composer.u();
         if (errorNotice != null) {
             errorNotice.d = new dl(
                     state,

@@ -1,7 +1,5 @@
 package com.telreZo.android.verification.bvn;
 
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.ds;
 import com.fensatia.customerauthn.sdk.internal.gl;
 import com.fensatia.customerauthn.sdk.internal.t8;
@@ -31,7 +29,7 @@ public final class BvnScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.mode) {
             case 0: {
-                XH composeRuntimeScope = (XH) composerArg;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
 
                 // When the low two bits of flags equal 2 and the composer allows skipping, this
                 // pass is skipped; otherwise the content is composed.
@@ -59,7 +57,7 @@ public final class BvnScreenContentLambda implements Function2 {
                         // A new callback is built only when the view model instance changes or the
                         // slot is still empty; otherwise the stored one is reused, so the sheet
                         // gets the same function on each pass.
-                        if (changed || remembered == WH.a) {
+                        if (changed || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                             remembered = new BVNVerificationBvnVerificationScreenClosure3x1x1(viewModelInstance);
                             ((androidx.compose.runtime.d) composeRuntimeScope)
                                     .k0(remembered);
@@ -81,7 +79,7 @@ public final class BvnScreenContentLambda implements Function2 {
 
             // Any mode other than 0 draws the main scaffold.
             default: {
-                XH composeRuntimeScope = (XH) composerArg;
+                com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
 
                 if ((((Number) flags).intValue() & 3) == 2
                         && ((androidx.compose.runtime.d) composeRuntimeScope).D()) {
@@ -101,7 +99,7 @@ public final class BvnScreenContentLambda implements Function2 {
                     Object   primaryRemembered = ((androidx.compose.runtime.d) composeRuntimeScope).N();
 
                     Function0 primary2;
-                    if (primaryChanged || primaryRemembered == WH.a) {
+                    if (primaryChanged || primaryRemembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                         // The gl instances differ only by their second argument, 0 for the primary
                         // action and 1 for the secondary one, so swapping them swaps the two
                         // actions.
@@ -120,7 +118,7 @@ public final class BvnScreenContentLambda implements Function2 {
                     Object   secondaryRemembered = ((androidx.compose.runtime.d) composeRuntimeScope).N();
 
                     Function0 secondary2;
-                    if (secondaryChanged || secondaryRemembered == WH.a) {
+                    if (secondaryChanged || secondaryRemembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                         secondaryRemembered = new gl(viewModelInstance, 1);
                         ((androidx.compose.runtime.d) composeRuntimeScope)
                                 .k0(secondaryRemembered);
@@ -136,7 +134,7 @@ public final class BvnScreenContentLambda implements Function2 {
                     Object   leftRemembered = ((androidx.compose.runtime.d) composeRuntimeScope).N();
 
                     KFunction left2;
-                    if (leftChanged || leftRemembered == WH.a) {
+                    if (leftChanged || leftRemembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                         leftRemembered = new BVNVerificationBvnVerificationScreenClosure4x3x1(viewModelInstance);
                         ((androidx.compose.runtime.d) composeRuntimeScope)
                                 .k0(leftRemembered);
@@ -155,7 +153,7 @@ public final class BvnScreenContentLambda implements Function2 {
                     // The input callback is remembered against the view model like the others, so
                     // the scaffold gets the same function on each pass and does not recompose its
                     // field just because of a new lambda.
-                    if (inputChanged || inputRemembered == WH.a) {
+                    if (inputChanged || inputRemembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                         inputRemembered = new BVNVerificationBvnVerificationScreenClosure4x4x1(viewModelInstance);
                         ((androidx.compose.runtime.d) composeRuntimeScope)
                                 .k0(inputRemembered);
@@ -171,7 +169,7 @@ public final class BvnScreenContentLambda implements Function2 {
                     Object   closeRemembered = ((androidx.compose.runtime.d) composeRuntimeScope).N();
 
                     KFunction close2;
-                    if (closeChanged || closeRemembered == WH.a) {
+                    if (closeChanged || closeRemembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                         closeRemembered = new BVNVerificationBvnVerificationScreenClosure4x5x1(viewModelInstance);
                         ((androidx.compose.runtime.d) composeRuntimeScope)
                                 .k0(closeRemembered);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Restarts layout measurement by dirtying the constraint set and toggling the requester flag.
  */
 class VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: State,
+    internal val remeasureRequesterState: State<Any?>,
     internal val constraintSet: b
 ) : Lambda<Unit>(0), Function0<Unit> {
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda
  * Composable content of one FAQ row: question text, dropdown icon, optional answer and a divider.
  */
 class VerifyBvnScreenBvnFaqViewInlinedConstraintLayoutClosure5(
-    internal val contentTracker: State,
+    internal val contentTracker: State<Any?>,
     internal val scope: ConstraintLayoutScope,
     internal val onHelpersChanged: Function0<Unit>,
     internal val bvnFaqData: BvnFaqData,

@@ -16,14 +16,9 @@ import com.fensatia.customerauthn.sdk.internal.GO0;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
 import com.fensatia.customerauthn.sdk.internal.IG1;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.Ou1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.SI1;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Z30;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
@@ -31,13 +26,9 @@ import com.fensatia.customerauthn.sdk.internal.b6;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.ba;
 import com.fensatia.customerauthn.sdk.internal.dm;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.jH0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.qr0;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.th2;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -67,7 +58,7 @@ public abstract class IdentityCountryComposables {
      * Draws one tappable country card. Each parameter sets its own pair of bits in dirty, so the
      * card can be skipped when none of them changed.
      */
-    public static final void showCountryItem(hN0 modifier, ba country, String title, String titleTextColor, tg1 subtitleTextColor, Function0 onClick, XH runtimeScope, int changed) {
+    public static final void showCountryItem(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, ba country, String title, String titleTextColor, tg1 subtitleTextColor, Function0 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         d composer = (d) runtimeScope;
         composer.b0(-128227223);
         // For each parameter, the higher value (4, 32, 256, ...) is taken when the check returns
@@ -88,15 +79,15 @@ public abstract class IdentityCountryComposables {
             composer.r();
             long cardColor = YB.d;
             float elevation = 0;
-            hN0 cardModifier = r.d(r.f(modifier, 65), 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = r.d(r.f(modifier, 65), 1.0F);
             composer.Z(-278741542);
             // 29360128 masks the onClick slot. A value of 8388608 means the check on onClick
             // returned true, so the cached click handler must be rebuilt around the new callback.
             boolean onClickChanged = (dirty & 29360128) == 8388608;
             Object remembered = composer.N();
-            // The handler is built on the first pass, when the slot still holds WH.a, and again
+            // The handler is built on the first pass, when the slot still holds com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a, and again
             // whenever onClick changes. Otherwise the stored instance is reused.
-            if (onClickChanged || remembered == WH.a) {
+            if (onClickChanged || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 remembered = new SI1(19, onClick);
                 composer.k0(remembered);
             }
@@ -105,12 +96,12 @@ public abstract class IdentityCountryComposables {
             // dirty >> 9 shifts the subtitleTextColor slot (bits 13-14) down to bits 4-5, and 0x70
             // keeps only that slot for the inner call.
             Gi2.a(androidx.compose.foundation.d.i(cardModifier, false, null, null, clickHandler, 7), subtitleTextColor, cardColor, 0L,
-                    th2.a(1, bC.b), elevation, lx1.i(-1867535642, new D91(country, title, titleTextColor, 17), composer), composer,
+                    th2.a(1, bC.b), elevation, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1867535642, new D91(country, title, titleTextColor, 17), composer), composer,
                     dirty >> 9 & 0x70 | 0x1b6000, 8);
         }
         // The stored lambda re-enters with the same arguments, and changed is passed through
         // untouched.
-        ra1 endScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endScope = composer.u();
         if (endScope != null) {
             endScope.d = new IG1(modifier, country, title, titleTextColor, subtitleTextColor, onClick, changed);
         }
@@ -119,7 +110,7 @@ public abstract class IdentityCountryComposables {
     /**
      * Draws one selectable document row whose icon follows the provider document key.
      */
-    public static final void showDocumentOption(IdentityDocument identity, boolean selected, Function0 onClick, XH runtimeScope, int changed) {
+    public static final void showDocumentOption(IdentityDocument identity, boolean selected, Function0 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         d composer = (d) runtimeScope;
         composer.b0(-689346879);
         int dirty = changed | (composer.h(identity) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
@@ -158,20 +149,20 @@ public abstract class IdentityCountryComposables {
                     break;
             }
             String documentType = identity.getDocumentType();
-            eN0 baseModifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion baseModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             composer.Z(-1444629124);
             // 896 masks the onClick slot (bits 7-9). 256 means the onClick check returned true, so
             // the handler is rebuilt.
             boolean onClickChanged = (dirty & 896) == 256;
             Object remembered = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (onClickChanged || remembered == empty) {
                 remembered = new SI1(20, onClick);
                 composer.k0(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             composer.q(false);
-            hN0 clickableModifier = androidx.compose.foundation.d.i(baseModifier, false, null, null, clickHandler, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier clickableModifier = androidx.compose.foundation.d.i(baseModifier, false, null, null, clickHandler, 7);
             tg1 shape = ug1.a(10);
             long background = YB.b;
             composer.Z(-1444627205);
@@ -186,11 +177,11 @@ public abstract class IdentityCountryComposables {
             composer.q(false);
             // The row is built with the document type as its text. Its leading content is the
             // selection control and its trailing content is the icon chosen above.
-            yi2.e(clickableModifier, documentType, false, onValueChange, null, lx1.i(-471491025, new F4(selected, onClick, 4), composer),
+            yi2.e(clickableModifier, documentType, false, onValueChange, null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-471491025, new F4(selected, onClick, 4), composer),
                     false, 0.0F, 0, 0L, 0L, false, background, shape, null, null,
-                    lx1.i(1709362391, new dm(iconRes, 1, identity), composer), null, null, composer, 200064, 1573296, 444368);
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1709362391, new dm(iconRes, 1, identity), composer), null, null, composer, 200064, 1573296, 444368);
         }
-        ra1 endScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endScope = composer.u();
         if (endScope != null) {
             endScope.d = new b6(identity, selected, onClick, changed, 12);
         }
@@ -199,7 +190,7 @@ public abstract class IdentityCountryComposables {
     /**
      * Hosts the country search screen and starts a one-off effect tied to the view model.
      */
-    public static final void showSearchScreen(int changed, androidx.navigation.d navController, Ie appPref, XH runtimeScope, eN0 modifier,
+    public static final void showSearchScreen(int changed, androidx.navigation.d navController, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier,
             VerificationViewModel viewModel) {
         d composer = (d) runtimeScope;
         composer.b0(2005588695);
@@ -209,15 +200,15 @@ public abstract class IdentityCountryComposables {
                 && composer.D()) {
             composer.T();
         } else {
-            // On this path the modifier argument is always replaced by eN0.a. The replaced value
+            // On this path the modifier argument is always replaced by com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a. The replaced value
             // is what the restart lambda captures.
-            modifier = eN0.a;
+            modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             Boolean key = Boolean.TRUE;
             composer.Z(1654956400);
             boolean viewModelChanged = composer.j(viewModel);
             Object remembered = composer.N();
             // The effect body is rebuilt only when the view model changes, or on the first pass.
-            if (viewModelChanged || remembered == WH.a) {
+            if (viewModelChanged || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 remembered = new SearchIdentityCountryScreenSearchIdentityCountryClosure1x1(viewModel, null);
                 composer.k0(remembered);
             }
@@ -226,10 +217,10 @@ public abstract class IdentityCountryComposables {
             // The key is the constant TRUE, so the effect is keyed only on the constant and not
             // relaunched when a rebuilt effect is passed.
             Q02.d(composer, key, effect);
-            Zy1.a(lx1.i(-403269004, new Ai0(viewModel, navController, 22), composer), composer, 6);
+            Zy1.a(com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-403269004, new Ai0(viewModel, navController, 22), composer), composer, 6);
         }
-        eN0 modifier2 = modifier;
-        ra1 endScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier2 = modifier;
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endScope = composer.u();
         if (endScope != null) {
             endScope.d = new Z30(modifier2, navController, appPref, viewModel, changed, 1);
         }
@@ -239,11 +230,11 @@ public abstract class IdentityCountryComposables {
      * Hosts the identity verification screen. It reacts to the identity request state, manages the
      * error bottom sheet and asks for camera permission.
      */
-    public static final void showVerifyScreen(int changed, androidx.navigation.d navController, Ie appPref, XH runtimeScope, eN0 modifier,
+    public static final void showVerifyScreen(int changed, androidx.navigation.d navController, Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier,
             VerificationViewModel viewModel) {
         d composer = (d) runtimeScope;
         composer.b0(-1171914259);
-        eN0 modifier2;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier2;
         // 1171 = 1 + 2 + 16 + 128 + 1024, covering the navController, appPref and viewModel slots
         // plus bit 0 of changed.
         if (((changed | 6 | (composer.j(navController) ? 32 : 16) | (composer.h(appPref) ? 256 : 128)
@@ -251,17 +242,17 @@ public abstract class IdentityCountryComposables {
             composer.T();
             modifier2 = modifier;
         } else {
-            modifier2 = eN0.a;
+            modifier2 = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             composer.Z(-1491238418);
             Object rememberedMessage = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedMessage == empty) {
                 // The error text starts empty and is kept across passes in a single remembered
                 // holder.
                 rememberedMessage = e.m("");
                 composer.k0(rememberedMessage);
             }
-            PO0 errorMessage = (PO0) rememberedMessage;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) rememberedMessage;
             composer.q(false);
             // The sheet starts hidden, and only the LOADING and ERROR branches below change it.
             E sheetState = D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
@@ -295,7 +286,7 @@ public abstract class IdentityCountryComposables {
             }
             // Starts false and is handed to the permission callback and the content below, which
             // share one instance.
-            PO0 permissionResultState = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState permissionResultState = (androidx.compose.runtime.MutableState) rememberedFlag;
             composer.q(false);
             composer.Z(-1491222345);
             boolean viewModelChanged = composer.j(viewModel);
@@ -316,7 +307,7 @@ public abstract class IdentityCountryComposables {
             // Requests the camera permission. The result goes to permissionCallback, which holds
             // the retry action and this flag.
             GO0 permissionState = com.google.accompanist.permissions.a.b(0, composer, "android.permission.CAMERA", permissionCallback);
-            Is1 identityResult = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composer);
+            androidx.compose.runtime.State identityResult = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composer);
             B70 value = (B70) identityResult.getValue();
             DataResponse response;
             ResponseState status;
@@ -370,7 +361,7 @@ public abstract class IdentityCountryComposables {
                 }
                 // A missing server description falls back to the generic error string, so the
                 // sheet never shows blank text from a null.
-                errorMessage.setValue(description == null ? Uf2.c(R.string.generic_error_response, composer) : description);
+                errorMessage.setValue(description == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.generic_error_response, composer) : description);
                 viewModel.setVerifyIdentityLoading(false);
                 hideBottomSheet.invoke();
             } else {
@@ -393,11 +384,11 @@ public abstract class IdentityCountryComposables {
             // The sheet always receives the current error text, and the verify content is drawn as
             // the sheet's body.
             ErrorSheets.errorBottomSheet(null, (String) errorMessage.getValue(), null, false, sheetState,
-                    lx1.i(1342335230, new VerifyCountryContent(viewModel, navController, appPref, permissionState, onRetry, permissionResultState),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1342335230, new VerifyCountryContent(viewModel, navController, appPref, permissionState, onRetry, permissionResultState),
                             composer),
                     composer, 1835008, 29);
         }
-        ra1 endScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endScope = composer.u();
         if (endScope != null) {
             endScope.d = new Z30(modifier2, navController, appPref, viewModel, changed, 3);
         }

@@ -10,7 +10,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * the remeasureRequesterState when you want to recompose
  */
 class LambdaRemeasureAction(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : Function0<Unit> {
     /**

@@ -30,7 +30,7 @@ import unnamed.ComposeHelpersKt
  * otherwise a spacer, followed by a progress indicator while loading.
  */
 class SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLayoutClosure2x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val verificationViewModel: VerificationViewModel,
@@ -90,7 +90,7 @@ class SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLay
                     remeasureSlot = e.m(false)
                     composer.k0(remeasureSlot)
                 }
-                val remeasureRequesterState = remeasureSlot as PO0<Boolean>
+                val remeasureRequesterState = remeasureSlot as androidx.compose.runtime.MutableState<Boolean>
 
                 val constraintSetSlot = composer.N()
                 val constraintSet =
@@ -101,7 +101,7 @@ class SearchIdentityCountryScreenSearchIdentityCountryInvokeInlinedConstraintLay
                     trackerSlot = e.l(Unit, hl2.j)
                     composer.k0(trackerSlot)
                 }
-                val layoutContentTracker = trackerSlot as PO0<Unit>
+                val layoutContentTracker = trackerSlot as androidx.compose.runtime.MutableState<Unit>
 
                 // Uses `or`, not `||`, so f(257) always runs and the composer's change tracking
                 // stays aligned. The policy is rebuilt when the measurer changes.

@@ -40,7 +40,7 @@ import kotlin.reflect.KFunction
  * - the country list
  */
 class SearchLayoutContent(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
 

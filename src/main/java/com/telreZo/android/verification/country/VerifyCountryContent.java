@@ -4,13 +4,9 @@ import androidx.navigation.d;
 
 import com.fensatia.customerauthn.sdk.internal.GO0;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Zy1;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.telreZo.android.data.verification.ProviderVerificationStatus;
 import com.telreZo.android.verification.VerificationViewModel;
 
@@ -28,10 +24,10 @@ public final class VerifyCountryContent implements Function2 {
     public final Ie callbacks;
     public final GO0 cameraPermission;
     public final Function0 onRetry;
-    public final PO0 errorMessage;
+    public final androidx.compose.runtime.MutableState errorMessage;
 
     public VerifyCountryContent(VerificationViewModel viewModel, d navController, Ie callbacks, GO0 cameraPermission, Function0 onRetry,
-            PO0 errorMessage) {
+            androidx.compose.runtime.MutableState errorMessage) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.callbacks = callbacks;
@@ -42,7 +38,7 @@ public final class VerifyCountryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        XH runtimeScope = (XH) obj;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) obj;
         androidx.compose.runtime.d composer;
         // The bit 0 and bit 1 test on the second argument decides whether the body may be skipped.
         // 2 means bit 1 is set and bit 0 is clear.
@@ -68,7 +64,7 @@ public final class VerifyCountryContent implements Function2 {
                 // on the first pass.
                 boolean navigationChanged = composer.j(navigation);
                 Object remembered = composer.N();
-                if (navigationChanged || remembered == WH.a) {
+                if (navigationChanged || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                     remembered = new VerifyIdentityCountryScreenVerifyIdentityCountryScreenClosure3x1x1(navigation, null);
                     composer.k0(remembered);
                 }
@@ -84,7 +80,7 @@ public final class VerifyCountryContent implements Function2 {
             composer.Z(1559757598);
             // The form receives the same retry action, permission state and shared flag that the
             // enclosing screen created.
-            Zy1.a(lx1.i(241420226, new X1(this.viewModel, this.navController, this.callbacks, this.cameraPermission, this.onRetry,
+            Zy1.a(com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(241420226, new X1(this.viewModel, this.navController, this.callbacks, this.cameraPermission, this.onRetry,
                     this.errorMessage), composer), composer, 6);
             composer.q(false);
         }

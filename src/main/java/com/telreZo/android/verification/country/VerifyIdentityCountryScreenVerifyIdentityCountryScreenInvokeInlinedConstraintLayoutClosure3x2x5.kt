@@ -67,7 +67,7 @@ class VerifyIdentityCountryScreenVerifyIdentityCountryScreenInvokeInlinedConstra
         if (stateIndex and 3 != 2 || !composer.D()) {
             // Writing to the tracker on each run marks the content as read, so the layout can
             // react when the content recomposes.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // Remembered so the helpers callback runs only when the constraint helpers changed
             val previousHelpersHash: Int = this.scope.b
             // Resets the scope's references before new ones are created, so the refs taken below

@@ -25,7 +25,7 @@ import unnamed.ComposeHelpersKt.createTransitionAt
  * runs [onHelpersChanged] when the scope's helpers changed during composition.
  */
 class ComposableSingletonsAccountIssuingSSNSuccessScreenKtLambda2InvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
 ) : (XH, Int) -> Unit {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Invoked to request a fresh measure pass after the constraint set has changed.
  */
-class PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure3(private val remeasureRequesterState: State, private val constraintSet: b) : Lambda<Unit>(0), () -> Unit {
+class PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure3(private val remeasureRequesterState: State<Any?>, private val constraintSet: b) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Flipping the flag always changes the state value, so readers of it are invalidated even
         // if it was already true or false.

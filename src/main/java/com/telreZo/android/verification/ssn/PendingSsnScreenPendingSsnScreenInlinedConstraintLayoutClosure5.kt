@@ -26,7 +26,7 @@ import com.telreZo.android.R
 import kotlin.jvm.internal.Lambda
 
 // Content of the pending SSN verification screen laid out inside the constraint layout scope.
-class PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure5(private val contentTracker: State, private val scope: ConstraintLayoutScope, private val onHelpersChanged: () -> Unit, private val navController: d) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+class PendingSsnScreenPendingSsnScreenInlinedConstraintLayoutClosure5(private val contentTracker: State<Any?>, private val scope: ConstraintLayoutScope, private val onHelpersChanged: () -> Unit, private val navController: d) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
         val xh = p1 as ComposeRuntimeScope
         val composer = xh as androidx.compose.runtime.d

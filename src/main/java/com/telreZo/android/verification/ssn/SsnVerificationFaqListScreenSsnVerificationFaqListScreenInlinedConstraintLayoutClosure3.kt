@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 // Flips the remeasure flag and marks the constraint set as changed.
 class SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure3(
-    internal val remeasureRequesterState: PO0<Boolean>,
+    internal val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     internal val constraintSet: androidx.constraintlayout.compose.b,
 ) : Lambda<Unit>(0), kotlin.jvm.functions.Function0<Unit> {
 

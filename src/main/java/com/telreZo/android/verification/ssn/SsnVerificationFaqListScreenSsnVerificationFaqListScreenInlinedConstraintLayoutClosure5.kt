@@ -22,7 +22,7 @@ import unnamed.ComposeHelpersKt
 // Content of the FAQ screen's ConstraintLayout: back button, title and the list of questions,
 // each bound to its own constraint reference.
 class SsnVerificationFaqListScreenSsnVerificationFaqListScreenInlinedConstraintLayoutClosure5(
-    internal val contentTracker: PO0<Unit>,
+    internal val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     internal val scope: vK,
     internal val onHelpersChanged: kotlin.jvm.functions.Function0<Unit>,
     internal val navController: androidx.navigation.d,

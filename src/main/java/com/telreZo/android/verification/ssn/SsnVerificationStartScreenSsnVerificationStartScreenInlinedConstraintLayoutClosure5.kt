@@ -25,7 +25,7 @@ import com.telreZo.android.R
 
 /** Content of the outer constraint layout: back button, SSN illustration and the bottom panel. */
 class SsnVerificationStartScreenSsnVerificationStartScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackPressed: () -> Unit,

@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 /** Flips the remeasure flag and marks the constraint set as dirty. */
 class SsnVerificationStartScreenSsnVerificationStartScreenInvokeInlinedConstraintLayoutClosure1x5x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     override fun invoke() {

@@ -25,7 +25,7 @@ import com.telreZo.android.R
 
 /** Content of the bottom panel: greeting title, subtitle, continue button and "not now" action. */
 class SsnVerificationStartScreenSsnVerificationStartScreenInvokeInlinedConstraintLayoutClosure1x5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     @StringRes private val titleRes: Int,

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that forces a remeasure of the constraint layout by toggling a boolean state.
  */
 class SsnVerificationSuccessScreenSsnVerificationSuccessScreenInlinedConstraintLayoutClosure3(
-    private val `$remeasureRequesterState`: PO0<Boolean>,
+    private val `$remeasureRequesterState`: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override fun invoke() {

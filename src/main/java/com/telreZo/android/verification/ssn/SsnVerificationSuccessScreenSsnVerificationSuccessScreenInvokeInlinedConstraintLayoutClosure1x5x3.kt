@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Callback that forces a remeasure of this nested constraint layout by toggling a boolean state.
  */
 class SsnVerificationSuccessScreenSsnVerificationSuccessScreenInvokeInlinedConstraintLayoutClosure1x5x3(
-    private val `$remeasureRequesterState`: PO0<Boolean>,
+    private val `$remeasureRequesterState`: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
     override fun invoke() {

@@ -32,7 +32,7 @@ import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ConstraintLayoutOutlines
 
 class VerifySsnScreenSsnFaqViewInlinedConstraintLayoutClosure5(
-        private val contentTracker: PO0<Unit>,
+        private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
         private val scope: vK,
         private val onHelpersChanged: () -> Unit,
         private val ssnFaqData: Zr1,

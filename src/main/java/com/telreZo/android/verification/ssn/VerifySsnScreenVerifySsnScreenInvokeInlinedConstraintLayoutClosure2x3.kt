@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 // Requests a remeasure and marks the constraint set as dirty.
 class VerifySsnScreenVerifySsnScreenInvokeInlinedConstraintLayoutClosure2x3(
-        private val remeasureRequesterState: PO0<Boolean>,
+        private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
         private val constraintSet: androidx.constraintlayout.compose.b
 ) : () -> Unit {
 

@@ -54,7 +54,7 @@ class VerifySsnScreenVerifySsnScreenInvokeInlinedConstraintLayoutClosure2x5(
         if ((changed and 3) == 2 && (composer as androidx.compose.runtime.d).D()) {
             (composer as androidx.compose.runtime.d).T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
 
             // The change id is captured before scope.p() so the comparison at the end can tell
             // whether this pass altered the helper state.

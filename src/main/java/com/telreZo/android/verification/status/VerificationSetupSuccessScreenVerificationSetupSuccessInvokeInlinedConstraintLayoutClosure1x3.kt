@@ -12,7 +12,7 @@ class VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstra
     override fun invoke() {
         // Flipping the boolean changes the value that readers of this state observe, so they are
         // asked to measure again. The cast assumes the state always holds a Boolean.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // The flag on the constraint set is raised together with the flip, so that set is treated
         // as needing to be applied again.
         constraintSet.d = true

@@ -41,7 +41,7 @@ class VerificationSetupSuccessScreenVerificationSetupSuccessInvokeInlinedConstra
             (composer as d).T()
         } else {
             // Writing the tracker makes readers of this state see that content was composed again.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The revision is taken before beginLayout so any helper change made during this pass
             // can be spotted at the end.
             val prevRevision = scope.revision

@@ -32,7 +32,7 @@ import com.telreZo.android.R
 import com.telreZo.android.verification.VerificationViewModel
 
 class VerifyStatusScreenBodyViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onHelpClicked: Function0<Unit>,

@@ -33,7 +33,7 @@ import unnamed.ComposeHelpersKt
  * Content of the ID verification card: a title followed by two rows of icon and text.
  */
 class VerifyStatusScreenIdVerificationCardScreenInvokeInlinedConstraintLayoutClosure1x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val titleRes: Int,

@@ -21,16 +21,12 @@ import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposableRestartLambda;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ConstraintContentMeasurePolicy;
-import com.fensatia.customerauthn.sdk.internal.ConstraintSetState;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.ContextValue;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.Density;
 import com.fensatia.customerauthn.sdk.internal.IdentityVerificationScreens;
 import com.fensatia.customerauthn.sdk.internal.LifecycleAwareObserver;
 import com.fensatia.customerauthn.sdk.internal.MeasurePolicy;
@@ -44,7 +40,6 @@ import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.ScreenEvents;
 import com.fensatia.customerauthn.sdk.internal.ScreenRestartLambda;
 import com.fensatia.customerauthn.sdk.internal.SemanticsUtils;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.StatusCardContent;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.ThemeUtils;
@@ -86,7 +81,7 @@ public abstract class VerifyStatusScreenKt {
             composer.T();
         } else {
             ComposeInlineHelpers.startGroups(-1003410150, 212064437, composer, false);
-            Density density = (Density) composer.l(m.h);
+            com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) composer.l(m.h);
             // Each composer.N() reads the next remembered slot in order. Adding, removing or
             // reordering these reads shifts every later slot.
             Object measurerValue = composer.N();
@@ -94,14 +89,14 @@ public abstract class VerifyStatusScreenKt {
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                     ? ComposeInlineHelpers.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.N();
-            ConstraintSetState constraintScope = (ConstraintSetState) (scopeValue == empty
+            com.fensatia.customerauthn.sdk.internal.vK constraintScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeValue == empty
                     ? ComposeInlineHelpers.rememberConstraintSetState(composer) : scopeValue);
             Object remeasureValue = composer.N();
             if (remeasureValue == empty) {
                 remeasureValue = e.m(Boolean.FALSE);
                 composer.k0(remeasureValue);
             }
-            State remeasureRequested = (State) remeasureValue;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
             Object constraintSetValue = composer.N();
             b constraintSet = (b) (constraintSetValue == empty
                     ? ComposeInlineHelpers.rememberConstraintSet(constraintScope, composer) : constraintSetValue);
@@ -112,7 +107,7 @@ public abstract class VerifyStatusScreenKt {
                 contentTrackerValue = e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composer.k0(contentTrackerValue);
             }
-            State contentTracker = (State) contentTrackerValue;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
             // The policy is rebuilt when the measurer instance changes or the 257 flag differs;
             // otherwise the remembered policy is reused.
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -162,7 +157,7 @@ public abstract class VerifyStatusScreenKt {
             composer.T();
         } else {
             long backgroundColor = ColorConstants.SURFACE;
-            ThemeUtils.AppSurface(modifier, ContentColors.shape(12), backgroundColor, 0L, null, 0,
+            ThemeUtils.AppSurface(modifier, com.fensatia.customerauthn.sdk.internal.ug1.shape(12), backgroundColor, 0L, null, 0,
                     ComposableLambdaFactory.composableLambda(385661916, new StatusCardContent(first, fourth, second, fifth, third), composer), composer,
                     flags & 0xe | 0x1b0180, 24);
         }
@@ -198,13 +193,13 @@ public abstract class VerifyStatusScreenKt {
                 tokenValue = e.m("");
                 composer.k0(tokenValue);
             }
-            State tokenState = (State) tokenValue;
+            androidx.compose.runtime.MutableState tokenState = (androidx.compose.runtime.MutableState) tokenValue;
             Object errorValue = ScreenEvents.nextGroupRememberedValue(587618350, composer, false);
             if (errorValue == empty) {
                 errorValue = e.m("");
                 composer.k0(errorValue);
             }
-            State errorMessage = (State) errorValue;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorValue;
             composer.q(false);
             UiStateFlowHolder identityState = androidx.compose.runtime.livedata.a.a(viewModel.identityState, composer);
             OnceValue identityEvent = (OnceValue) identityState.getValue();
@@ -272,14 +267,14 @@ public abstract class VerifyStatusScreenKt {
             }
             Function2 launchedEffect = (Function2) launchedEffectValue;
             composer.q(false);
-            ComposeRememberHelpers.launchedEffect(composer, effectKey, launchedEffect);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchedEffect(composer, effectKey, launchedEffect);
             composer.Z(587676477);
             Object permissionRequestedValue = composer.N();
             if (permissionRequestedValue == empty) {
                 permissionRequestedValue = e.m(Boolean.FALSE);
                 composer.k0(permissionRequestedValue);
             }
-            State permissionRequested = (State) permissionRequestedValue;
+            androidx.compose.runtime.MutableState permissionRequested = (androidx.compose.runtime.MutableState) permissionRequestedValue;
             composer.q(false);
             composer.Z(587681584);
             boolean viewModelChangedForPermission = composer.j(viewModel);
@@ -300,7 +295,7 @@ public abstract class VerifyStatusScreenKt {
                 composer.Z(1039297926);
                 viewModel.setStatusFlag(false);
                 KycStatus pendingStatus = KycStatus.Pending;
-                State kycState = viewModel.kycStatusState;
+                androidx.compose.runtime.MutableState kycState = viewModel.kycStatusState;
                 // The Pending status is written to both the state and savedStateHandle under
                 // "kycStatus", so it survives process recreation.
                 kycState.setValue(pendingStatus);
@@ -359,19 +354,19 @@ public abstract class VerifyStatusScreenKt {
                 composer.Z(-1003410150);
                 composer.Z(212064437);
                 composer.q(false);
-                Density density = (Density) composer.l(m.h);
+                com.fensatia.customerauthn.sdk.internal.dY density = (com.fensatia.customerauthn.sdk.internal.dY) composer.l(m.h);
                 Object measurerValue = composer.N();
                 androidx.constraintlayout.compose.c layoutMeasurer = (androidx.constraintlayout.compose.c) (measurerValue == empty
                         ? ComposeInlineHelpers.rememberMeasurer(density, composer) : measurerValue);
                 Object scopeValue = composer.N();
-                ConstraintSetState layoutScope = (ConstraintSetState) (scopeValue == empty
+                com.fensatia.customerauthn.sdk.internal.vK layoutScope = (com.fensatia.customerauthn.sdk.internal.vK) (scopeValue == empty
                         ? ComposeInlineHelpers.rememberConstraintSetState(composer) : scopeValue);
                 Object remeasureValue = composer.N();
                 if (remeasureValue == empty) {
                     remeasureValue = e.m(Boolean.FALSE);
                     composer.k0(remeasureValue);
                 }
-                State layoutRemeasureRequested = (State) remeasureValue;
+                androidx.compose.runtime.MutableState layoutRemeasureRequested = (androidx.compose.runtime.MutableState) remeasureValue;
                 Object constraintSetValue = composer.N();
                 b layoutConstraintSet = (b) (constraintSetValue == empty
                         ? ComposeInlineHelpers.rememberConstraintSet(layoutScope, composer) : constraintSetValue);
@@ -380,7 +375,7 @@ public abstract class VerifyStatusScreenKt {
                     contentTrackerValue = e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                     composer.k0(contentTrackerValue);
                 }
-                State layoutContentTracker = (State) contentTrackerValue;
+                androidx.compose.runtime.MutableState layoutContentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
                 // Same ConstraintLayout setup as in BodyView, with its own remembered slots for
                 // the default status view.
                 boolean measurerChanged = composer.j(layoutMeasurer) | composer.f(257);
@@ -437,7 +432,7 @@ public abstract class VerifyStatusScreenKt {
             }
             Function1 lifecycleEffect = (Function1) lifecycleEffectValue;
             composer.q(false);
-            ComposeRememberHelpers.disposableEffect(effectKey, lifecycleEffect, composer);
+            com.fensatia.customerauthn.sdk.internal.Q02.disposableEffect(effectKey, lifecycleEffect, composer);
         }
         RecomposeScopeHolder scope = composer.u();
         if (scope != null) {

@@ -27,14 +27,14 @@ import unnamed.ComposeHelpersKt
  * Content of the verify-status constraint layout: body, policy text and continue button.
  */
 class VerifyStatusScreenVerifyStatusScreenLambdaInlinedConstraintLayoutClosure26x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val verificationViewModel: VerificationViewModel,
     private val navController: d,
     private val context: Context,
     private val cameraPermissionState: e21,
-    private val cameraPermissionRequested: PO0<Boolean>,
+    private val cameraPermissionRequested: androidx.compose.runtime.MutableState<Boolean>,
 ) : (XH, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.i;
 import androidx.compose.foundation.layout.q;
 import androidx.compose.foundation.layout.r;
 import androidx.compose.material.D;
-import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.b0;
 import androidx.compose.material3.j;
@@ -39,7 +38,6 @@ import com.fensatia.customerauthn.sdk.internal.FontWeight;
 import com.fensatia.customerauthn.sdk.internal.HorizontalAlignment;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
-import com.fensatia.customerauthn.sdk.internal.PaddingValues;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.Preconditions;
 import com.fensatia.customerauthn.sdk.internal.ScreenLifecycleEffect;
@@ -85,7 +83,7 @@ public abstract class CreditSipReviewComponentsKt {
             ComposeModifier fillWidth = r.d(modifier, 1.0F);
             ArrangementSpec startArrangement = androidx.compose.foundation.layout.a.a;
             VerticalAlignment verticalAlignment = DeleteGuard.itemVerticalAlignment;
-            PaddingValues spacing = androidx.compose.foundation.layout.a.i(4, verticalAlignment);
+            com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.i(4, verticalAlignment);
             HorizontalAlignment horizontalAlignment = DeleteGuard.columnHorizontalAlignment;
             i outerPolicy = ColumnComposables.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 54);
             int outerHash = composerImpl.P;
@@ -279,7 +277,7 @@ public abstract class CreditSipReviewComponentsKt {
             Q02.rememberEffectWithKey(composerImpl, bool, function2);
             // The bottom sheet starts hidden. The sheet effect is keyed on both the view model and
             // this state object.
-            ModalBottomSheetState sheetState = D.c(ModalBottomSheetValue.Hidden, null, true, composerImpl, 3078, 6);
+            androidx.compose.material.E sheetState = D.c(ModalBottomSheetValue.Hidden, null, true, composerImpl, 3078, 6);
             composerImpl.Z(-1104596848);
             boolean sheetInvalid = composerImpl.j(resolvedViewModel) | composerImpl.j(sheetState);
             Object sheetEffect = composerImpl.N();

@@ -32,7 +32,6 @@ import com.fensatia.customerauthn.sdk.internal.FocusController;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ScopedActionLambda;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
-import com.fensatia.customerauthn.sdk.internal.Spacers;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.FontWeight;
@@ -46,8 +45,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher3;
 import com.fensatia.customerauthn.sdk.internal.TextColors;
 import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
-import com.fensatia.customerauthn.sdk.internal.PaddingValues;
-import com.fensatia.customerauthn.sdk.internal.ClipModifiers;
 import com.fensatia.customerauthn.sdk.internal.PainterResourceResolver;
 import com.fensatia.customerauthn.sdk.internal.ModifierCompanion;
 import com.fensatia.customerauthn.sdk.internal.IndexedAction;
@@ -59,10 +56,8 @@ import com.fensatia.customerauthn.sdk.internal.ScreenActionInvoker3;
 import com.fensatia.customerauthn.sdk.internal.CreditPageContent;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.ColumnPolicies;
 import com.fensatia.customerauthn.sdk.internal.ThemeHolder;
 import com.fensatia.customerauthn.sdk.internal.AppTypography;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
 import com.fensatia.customerauthn.sdk.internal.RemoteImages;
 import com.fensatia.customerauthn.sdk.internal.InlineChecks;
@@ -221,7 +216,7 @@ public abstract class CreditVrpScreens {
                 modifier2 = modifierCompanion;
             }
             // The row uses 12 dp spacing between its children.
-            PaddingValues spacing = androidx.compose.foundation.layout.a.g(12);
+            com.fensatia.customerauthn.sdk.internal.VZ0 spacing = androidx.compose.foundation.layout.a.g(12);
             VerticalAlignment verticalAlignment = DeleteGuard.centerVertically;
             $composer2.Z(-231639384);
             // The click wrapper is rebuilt only when the onClick slot reads "changed". Otherwise
@@ -272,7 +267,7 @@ public abstract class CreditVrpScreens {
             }
             // This weighted spacer fills the remaining width, which pushes the chevron to the end
             // of the row.
-            Spacers.spacer($composer2, new LayoutWeightElement(1.0F, true));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, new LayoutWeightElement(1.0F, true));
             z.a(PainterResourceResolver.loadPainter(R.drawable.v2_ic_chevron_right, 0, $composer2), null, androidx.compose.foundation.layout.r.m(modifierCompanion, 10),
                     TextColors.iconTint, $composer2, 3504, 0);
             // This closes the row node opened by d0 above. It must pair with that call, or the
@@ -302,7 +297,7 @@ public abstract class CreditVrpScreens {
             float dialogPadding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, dialogPadding);
             HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
-            androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer2, 48);
+            androidx.compose.foundation.layout.i columnMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer2, 48);
             int columnKeyHash = $composer2.P;
             o21 columnLocalMap = $composer2.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer2, paddedModifier);
@@ -357,7 +352,7 @@ public abstract class CreditVrpScreens {
             // This closes the box node. The column stays open until the final q(true).
             $composer2.q(true);
             float smallSpacing = 8;
-            Spacers.spacer($composer2, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
             androidx.compose.foundation.d.b(PainterResourceResolver.loadPainter(R.drawable.ic_search_error_eye, 0, $composer2), "",
                     androidx.compose.foundation.layout.r.m(modifierCompanion, 92), null, null, 0.0F, null, $composer2, 432, 120);
             String title = ConstraintLayoutMeasureHelper.spaceAndGetString(modifierCompanion, 22, $composer2, R.string.no_vrp_provider_dialog_title, $composer2);
@@ -380,8 +375,8 @@ public abstract class CreditVrpScreens {
             long noteBackgroundColor = TextColors.noteBackgroundColor;
             float noteCornerRadius = 6;
             // Rounded note box with a background fill and a bordered edge line
-            ComposeModifier noteModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(ClipModifiers.clip(androidx.compose.foundation.d.f(noteWidthModifier,
-                    noteBackgroundColor, ContentColors.roundedShape(noteCornerRadius)), ContentColors.roundedShape(noteCornerRadius)), TextColors.noteBorderColor,
+            ComposeModifier noteModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(com.fensatia.customerauthn.sdk.internal.ck2.clip(androidx.compose.foundation.d.f(noteWidthModifier,
+                    noteBackgroundColor, com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(noteCornerRadius)), com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(noteCornerRadius)), TextColors.noteBorderColor,
                     new EdgeShape(0.0F, 0.0F, Q02.dpToPx(smallSpacing, $composer2), 3)), 14);
             String note = StringResources.getString(R.string.no_vrp_provider_dialog_autopay_setup_note, $composer2);
             long noteSize = Dimens.sp(14);
@@ -389,7 +384,7 @@ public abstract class CreditVrpScreens {
             // The note reuses the title colour at 14 sp on an 18 sp line height.
             TextFieldHelpers.startRestartGroup(noteModifier, 0L, TextStyle.copy(defaultTextStyles.bodyStyle, titleColor, noteSize, fontWeight, null, 0L, null, null, 0, noteLineHeight, null, null, 16646136), null, 0, 0L, null,
                     note, $composer2, 0, 122);
-            Spacers.spacer($composer2, androidx.compose.foundation.layout.r.f(modifierCompanion, dialogPadding));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.r.f(modifierCompanion, dialogPadding));
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.r.f(modifierCompanion, 56);
             long backgroundColor = TextColors.backgroundColor;
             String selectBankLabel = StringResources.getString(R.string.no_vrp_provider_dialog_select_bank_cta, $composer2);
@@ -469,7 +464,7 @@ public abstract class CreditVrpScreens {
             // The icon URL is loaded with the default cross-fade. Nothing in this code handles a
             // null URL.
             RemoteImages.image(iconUrl, null, androidx.compose.foundation.layout.r.m(modifierCompanion, 32), crossFade, $composer2, 1573296, 1976);
-            Spacers.spacer($composer2, androidx.compose.foundation.layout.r.q(modifierCompanion, spacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.r.q(modifierCompanion, spacing));
             String name = provider.getName();
             TextStyle typography = ((ThemeHolder) $composer2.l(b0.b)).typography;
             long fontSize = Dimens.sp(16);
@@ -479,8 +474,8 @@ public abstract class CreditVrpScreens {
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Spacers.spacer($composer2, new LayoutWeightElement(1.0F, true));
-            Spacers.spacer($composer2, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, new LayoutWeightElement(1.0F, true));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.r.q(modifierCompanion, 8));
             ComposeModifier radioModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 24);
             long backgroundColor = TextColors.backgroundColor;
             long secondaryContent = TextColors.secondaryContent;
@@ -534,7 +529,7 @@ public abstract class CreditVrpScreens {
             float dialogPadding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, dialogPadding);
             HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
-            androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
+            androidx.compose.foundation.layout.i columnMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
             int columnKeyHash = $composer3.P;
             o21 columnLocalMap = $composer3.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer3, paddedModifier);
@@ -588,7 +583,7 @@ public abstract class CreditVrpScreens {
             z.a(PainterResourceResolver.loadPainter(R.drawable.ic_cancel, 0, $composer3), "", closeModifier, ColorConstants.ICON, $composer3, 3120, 0);
             $composer3.q(true);
             float smallSpacing = 8;
-            Spacers.spacer($composer3, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer3, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
             androidx.compose.foundation.d.b(PainterResourceResolver.loadPainter(R.drawable.ic_info_warning, 0, $composer3), "",
                     androidx.compose.foundation.layout.r.m(modifierCompanion, 88), null, null, 0.0F, null, $composer3, 432, 120);
             String title = ConstraintLayoutMeasureHelper.spaceAndGetString(modifierCompanion, 22, $composer3, R.string.vrp_unhealthy_provider_card_creation_dialog_title, $composer3);
@@ -631,7 +626,7 @@ public abstract class CreditVrpScreens {
             float dialogPadding = 24;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, dialogPadding);
             HorizontalAlignment horizontalAlignment = DeleteGuard.centerHorizontally;
-            androidx.compose.foundation.layout.i columnMeasurePolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
+            androidx.compose.foundation.layout.i columnMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.columnPolicy(androidx.compose.foundation.layout.a.c, horizontalAlignment, $composer3, 48);
             int columnKeyHash = $composer3.P;
             o21 columnLocalMap = $composer3.n();
             ComposeModifier columnModifier = androidx.compose.ui.b.c($composer3, paddedModifier);
@@ -685,10 +680,10 @@ public abstract class CreditVrpScreens {
             z.a(PainterResourceResolver.loadPainter(R.drawable.ic_cancel, 0, $composer3), "", closeModifier, ColorConstants.ICON, $composer3, 3120, 0);
             $composer3.q(true);
             float smallSpacing = 8;
-            Spacers.spacer($composer3, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer3, androidx.compose.foundation.layout.r.f(modifierCompanion, smallSpacing));
             androidx.compose.foundation.d.b(PainterResourceResolver.loadPainter(R.drawable.ic_info_warning, 0, $composer3), "",
                     androidx.compose.foundation.layout.r.m(modifierCompanion, 88), null, null, 0.0F, null, $composer3, 432, 120);
-            Spacers.spacer($composer3, androidx.compose.foundation.layout.r.f(modifierCompanion, 22));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer($composer3, androidx.compose.foundation.layout.r.f(modifierCompanion, 22));
             // The title is formatted with the provider name as its only argument. The string
             // resource must therefore accept exactly one format argument.
             String title = StringResources.getFormattedString(R.string.vrp_unhealthy_provider_dialog_title, new Object[]{provider}, $composer3);

@@ -34,7 +34,7 @@ import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
-import com.fensatia.customerauthn.sdk.internal.Y30;
+import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
@@ -394,7 +394,7 @@ public abstract class PaymentComponentsKt {
             boolean observerInvalid = composerImpl.j(viewModel) | composerImpl.j(lifecycle);
             Object rememberedObserver = composerImpl.N();
             if (observerInvalid || rememberedObserver == empty) {
-                rememberedObserver = new Y30(lifecycle, viewModel, 7);
+                rememberedObserver = new CallbackDispatcher2(lifecycle, viewModel, 7);
                 composerImpl.k0(rememberedObserver);
             }
             Function1 lifecycleEffect = (Function1) rememberedObserver;

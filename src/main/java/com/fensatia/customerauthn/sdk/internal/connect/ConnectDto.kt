@@ -1,8 +1,8 @@
 package com.fensatia.customerauthn.sdk.internal.connect
 
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 class ConnectDto(
     val messageID: String,
     val endpoint: EndpointDto

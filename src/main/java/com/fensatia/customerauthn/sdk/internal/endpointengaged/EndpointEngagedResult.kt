@@ -1,12 +1,12 @@
 package com.fensatia.customerauthn.sdk.internal.endpointengaged
 
 import com.fensatia.customerauthn.sdk.CustomerAuthnResultAction
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Holds only the action; it travels as the result field of TDataEndpointEngagedPayload.
  */
-@Serializable2
+@Serializable
 internal data class EndpointEngagedResult(
     val action: CustomerAuthnResultAction,
 )

@@ -24,7 +24,7 @@ import com.fensatia.customerauthn.sdk.internal.IndexHolder
 import com.fensatia.customerauthn.sdk.internal.MessageName
 import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
 import com.fensatia.customerauthn.sdk.internal.ReflectionCache
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
 import com.fensatia.customerauthn.sdk.internal.StringSerializer
 import java.lang.reflect.Method
@@ -40,7 +40,7 @@ import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-@Serializable2
+@Serializable
 data class TDataEndpointEngaged (
     @JvmField val messageID: String,
     @JvmField val messageName: MessageName,

@@ -1,6 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal.endpointengaged
 
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.identifycustomer.InteractionMessage
 import com.fensatia.customerauthn.sdk.internal.instruction.ChannelInstructionDto
 import com.fensatia.customerauthn.sdk.internal.interaction.EndpointDto
@@ -9,7 +9,7 @@ import com.fensatia.customerauthn.sdk.internal.interaction.EndpointDto
  * Bundles the inbound message ID, channel instruction, interaction and endpoint with the result,
  * so all five travel together as one serialized payload.
  */
-@Serializable2
+@Serializable
 internal data class TDataEndpointEngagedPayload(
     val inboundMessageID: String,
     val channelInstruction: ChannelInstructionDto,

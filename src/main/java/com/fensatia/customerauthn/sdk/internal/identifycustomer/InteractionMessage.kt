@@ -1,12 +1,12 @@
 package com.fensatia.customerauthn.sdk.internal.identifycustomer
 
 import com.fensatia.customerauthn.sdk.CustomDataSet
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Only fensatiaInteractionID is required; the other fields default to null when absent.
  */
-@Serializable2
+@Serializable
 internal data class InteractionMessage(
     val fensatiaInteractionID: String,
 

@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.IntegerSerializers
 import com.fensatia.customerauthn.sdk.internal.KeypadComposables
 import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
 import com.fensatia.customerauthn.sdk.internal.NullableSerializers
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.StringSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.a
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonElementSerializer
 
-@Serializable2
+@Serializable
 internal data class InputFieldDTO(
     val inputID: String,
     val type: InputFieldType,

@@ -2,13 +2,13 @@ package com.fensatia.customerauthn.sdk.internal.interaction
 
 import com.fensatia.customerauthn.sdk.CustomDataSet
 import com.fensatia.customerauthn.sdk.CustomerDigital
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Serialized through Serializable2, so the property names form the wire format. customDataSet may
  * be null, which is distinct from an empty list.
  */
-@Serializable2
+@Serializable
 internal data class JoinInteractionDto(
     val customerDigital: CustomerDigital,
     val customDataSet: List<CustomDataSet>?,

@@ -2,13 +2,13 @@ package com.fensatia.customerauthn.sdk.internal.interaction
 
 import com.fensatia.customerauthn.sdk.CustomDataSet
 import com.fensatia.customerauthn.sdk.CustomerDigital
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Carries the same fields as JoinInteractionDto. Renaming a property changes its serialized key,
  * and messageID must be kept as spelled.
  */
-@Serializable2
+@Serializable
 internal data class StartInteractionDto(
     val customerDigital: CustomerDigital,
     val customDataSet: List<CustomDataSet>?,

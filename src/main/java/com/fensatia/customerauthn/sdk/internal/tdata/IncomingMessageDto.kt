@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal.tdata
 
 import com.fensatia.customerauthn.sdk.internal.MessageName
 import com.fensatia.customerauthn.sdk.internal.MessageType
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
  * @property messageID the id of the message.
  * @property payload the payload as a [JsonElement], or `null` when the message has none.
  */
-@Serializable2
+@Serializable
 data class IncomingMessageDto(
     val messageName: MessageName,
     val messageType: MessageType,

@@ -26,7 +26,6 @@ import com.fensatia.customerauthn.sdk.internal.SelfieCaptureAction;
 import com.fensatia.customerauthn.sdk.internal.SelfieFlowProcessor;
 import com.fensatia.customerauthn.sdk.internal.SentinelValue;
 import com.fensatia.customerauthn.sdk.internal.ShapeKey;
-import com.fensatia.customerauthn.sdk.internal.TaggedHolder2;
 import com.fensatia.customerauthn.sdk.internal.Task2;
 import com.fensatia.customerauthn.sdk.internal.TimerConstants;
 import com.fensatia.customerauthn.sdk.internal.ValueExtractor2;
@@ -108,7 +107,7 @@ public final class CaptureStepFlowFunction implements Function12 {
                     Observable mapped2 = casted2.map(MultiRoleHandler.HTML_CONFIG);
 
                     // As in the other path, a newer photo replaces handling of the previous one.
-                    Observable switched = mapped2.switchMap(new TaggedHolder2(selfieFlowProcessor, photoTask, 20));
+                    Observable switched = mapped2.switchMap(new androidx.constraintlayout.compose.VerticalAnchorable(selfieFlowProcessor, photoTask, 20));
 
                     Observable concatenated = Observable.concat(just, switched);
                     emptyList = concatenated;

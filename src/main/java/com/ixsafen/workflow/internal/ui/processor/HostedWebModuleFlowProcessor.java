@@ -7,7 +7,6 @@ import com.fensatia.customerauthn.sdk.internal.HostedWebModuleResultEvent;
 import com.fensatia.customerauthn.sdk.internal.ModuleAction;
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.fensatia.customerauthn.sdk.internal.Repository2;
-import com.fensatia.customerauthn.sdk.internal.TaggedHolder2;
 import com.ixsafen.android.sdk.capture.common.data.ThemeDataSource;
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 
@@ -35,6 +34,6 @@ public final class HostedWebModuleFlowProcessor {
         Observable switchMap = completableAdapter.d(mapped);
         // switchMap keeps only the latest result's follow-up active. The module is passed along
         // with this processor.
-        return switchMap.switchMap(new TaggedHolder2(this, module, 26));
+        return switchMap.switchMap(new androidx.constraintlayout.compose.VerticalAnchorable(this, module, 26));
     }
 }

@@ -3,8 +3,6 @@ package com.telreZo.android.credit.application.address;
 import com.fensatia.customerauthn.sdk.internal.Rk2;
 import com.fensatia.customerauthn.sdk.internal.Sd1;
 import com.fensatia.customerauthn.sdk.internal.Td1;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.XB;
 import com.fensatia.customerauthn.sdk.internal.o6;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -37,14 +35,14 @@ public final class AddressSetupContent implements Function2 {
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d) obj).D()) {
             int ordinal = this.uiState.c.ordinal();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (ordinal == 0) {
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) obj;
                 composer.Z(1594866593);
                 composer.Z(-364192146);
                 String errorMessage = this.uiState.j;
                 // Falls back to the generic error text when the state carries no message.
-                String message = errorMessage == null ? Uf2.c(R.string.generic_error_response, composer) : errorMessage;
+                String message = errorMessage == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.generic_error_response, composer) : errorMessage;
                 composer.q(false);
                 composer.Z(-364188284);
                 boolean changed = composer.j(this.viewModel);

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2
  * Content of the address search ConstraintLayout: back button, title, search field and the results area.
  */
 class CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onBackPressed: Function0<Unit>,

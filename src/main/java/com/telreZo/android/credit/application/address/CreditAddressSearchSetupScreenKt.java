@@ -4,21 +4,13 @@ import androidx.compose.foundation.layout.r;
 import androidx.compose.ui.platform.m;
 
 import com.fensatia.customerauthn.sdk.internal.BO;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.Y5;
 import com.fensatia.customerauthn.sdk.internal.cP1;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vK;
 import com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel;
@@ -41,7 +33,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
      * Bits of i carry the caller's change flags; this method ORs in 4 or 2 for the view model and
      * 32 or 16 for onComplete depending on whether each changed since the last composition.
      */
-    public static final void CreditAddressSearchSetupScreen(ResidenceAddressViewModel residenceAddressViewModel, Function0 onComplete, XH composer, int i) {
+    public static final void CreditAddressSearchSetupScreen(ResidenceAddressViewModel residenceAddressViewModel, Function0 onComplete, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d startRestartGroup = (androidx.compose.runtime.d) composer;
         startRestartGroup.b0(-1682701394);
         int i2 = (startRestartGroup.j(residenceAddressViewModel) ? 4 : 2) | i | (startRestartGroup.j(onComplete) ? 32 : 16);
@@ -54,7 +46,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
             // The focus requester is remembered once per composition slot, so focus requests keep
             // targeting the same node across recompositions.
             Object rememberedValue = startRestartGroup.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedValue == empty) {
                 rememberedValue = new androidx.compose.ui.focus.e();
                 startRestartGroup.k0(rememberedValue);
@@ -91,7 +83,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
             // Keyed on the completed flag, so the effect reruns each time the flag changes,
             // including from null.
             Q02.d(startRestartGroup, bool, completionEffect);
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.r(r.c, 0.0F, 0.0F, 0.0F, 8, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.r(r.c, 0.0F, 0.0F, 0.0F, 8, 7);
             ComposeHelpersKt.startGroups(-1003410150, 212064437, startRestartGroup, false);
             dY density = (dY) startRestartGroup.l(m.h);
             Object rememberedValue4 = startRestartGroup.N();
@@ -107,7 +99,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
                 rememberedValue6 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 startRestartGroup.k0(rememberedValue6);
             }
-            PO0 remeasureRequested = (PO0) rememberedValue6;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedValue6;
             Object rememberedValue7 = startRestartGroup.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedValue7 == empty ? ComposeHelpersKt.createConstraintSet(constraintSetState, startRestartGroup) : rememberedValue7);
             Object rememberedValue8 = startRestartGroup.N();
@@ -117,7 +109,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
                 rememberedValue8 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 startRestartGroup.k0(rememberedValue8);
             }
-            PO0 contentTracker = (PO0) rememberedValue8;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedValue8;
             boolean changed7 = startRestartGroup.j(measurer) | startRestartGroup.f(257);
             Object rememberedValue9 = startRestartGroup.N();
             if (changed7 || rememberedValue9 == empty) {
@@ -126,7 +118,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
                 rememberedValue9 = new BO(contentTracker, measurer, constraintSet, remeasureRequested, 4);
                 startRestartGroup.k0(rememberedValue9);
             }
-            iK0 measurePolicy = (iK0) rememberedValue9;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedValue9;
             Object rememberedValue10 = startRestartGroup.N();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenInlinedConstraintLayoutClosure3(remeasureRequested,
@@ -143,13 +135,13 @@ public abstract class CreditAddressSearchSetupScreenKt {
             // The content lambda gets onComplete, the view model and the focus requester so the
             // inner fields can request focus and report completion.
             androidx.compose.ui.layout.d.a(Xk1.a(paddedModifier, false, (Function1) rememberedValue11),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreditAddressSearchSetupScreenCreditAddressSearchSetupScreenInlinedConstraintLayoutClosure5(contentTracker,
                     constraintSetState, onHelpersChanged, onComplete, residenceAddressViewModel, focusRequester), startRestartGroup),
                     measurePolicy, startRestartGroup, 48, 0);
             startRestartGroup.q(false);
         }
-        ra1 endRestartGroup = startRestartGroup.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             // The restart lambda recomposes this screen with the same arguments when only this
             // scope is invalidated.
@@ -160,7 +152,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
     /**
      * Lays out one address suggestion row at full width with ConstraintLayout.
      */
-    public static final void AddressSuggestionItem(eN0 modifier, AddressSuggestionData item, XH composer, int i) {
+    public static final void AddressSuggestionItem(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, AddressSuggestionData item, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int i) {
         androidx.compose.runtime.d startRestartGroup = (androidx.compose.runtime.d) composer;
         startRestartGroup.b0(-2066664828);
         // The modifier bit is forced to 6 so only the item's change (32 or 16) decides whether the
@@ -169,13 +161,13 @@ public abstract class CreditAddressSearchSetupScreenKt {
             startRestartGroup.T();
         } else {
             // The item always lays out from the default modifier, not from the one passed in.
-            eN0 defaultModifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion defaultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // Fills the full width (fraction 1.0) before the layout constraints are applied.
-            hN0 widthModifier = lv.d(defaultModifier, 1.0F, startRestartGroup, -1003410150, 212064437);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier widthModifier = lv.d(defaultModifier, 1.0F, startRestartGroup, -1003410150, 212064437);
             startRestartGroup.q(false);
             dY density = (dY) startRestartGroup.l(m.h);
             Object rememberedValue = startRestartGroup.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             androidx.constraintlayout.compose.c measurer = (androidx.constraintlayout.compose.c) (rememberedValue == empty ? ComposeHelpersKt.createMeasurer(density, startRestartGroup) : rememberedValue);
             Object rememberedValue2 = startRestartGroup.N();
             vK constraintSetState = (vK) (rememberedValue2 == empty ? ComposeHelpersKt.createConstraintSetState(startRestartGroup) : rememberedValue2);
@@ -184,7 +176,7 @@ public abstract class CreditAddressSearchSetupScreenKt {
                 rememberedValue3 = androidx.compose.runtime.e.m(Boolean.FALSE);
                 startRestartGroup.k0(rememberedValue3);
             }
-            PO0 remeasureRequested = (PO0) rememberedValue3;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) rememberedValue3;
             Object rememberedValue4 = startRestartGroup.N();
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedValue4 == empty ? ComposeHelpersKt.createConstraintSet(constraintSetState, startRestartGroup) : rememberedValue4);
             Object rememberedValue5 = startRestartGroup.N();
@@ -192,14 +184,14 @@ public abstract class CreditAddressSearchSetupScreenKt {
                 rememberedValue5 = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 startRestartGroup.k0(rememberedValue5);
             }
-            PO0 contentTracker = (PO0) rememberedValue5;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedValue5;
             boolean changed = startRestartGroup.j(measurer) | startRestartGroup.f(257);
             Object rememberedValue6 = startRestartGroup.N();
             if (changed || rememberedValue6 == empty) {
                 rememberedValue6 = new BO(contentTracker, measurer, constraintSet, remeasureRequested, 3);
                 startRestartGroup.k0(rememberedValue6);
             }
-            iK0 measurePolicy = (iK0) rememberedValue6;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = startRestartGroup.N();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new CreditAddressSearchSetupScreenAddressSuggestionItemInlinedConstraintLayoutClosure3(remeasureRequested, constraintSet);
@@ -213,14 +205,14 @@ public abstract class CreditAddressSearchSetupScreenKt {
                 startRestartGroup.k0(rememberedValue8);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(widthModifier, false, (Function1) rememberedValue8),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new CreditAddressSearchSetupScreenAddressSuggestionItemInlinedConstraintLayoutClosure5(contentTracker, constraintSetState,
                     onHelpersChanged, item, defaultModifier), startRestartGroup), measurePolicy, startRestartGroup, 48, 0);
             startRestartGroup.q(false);
             // The modifier is replaced so the restart lambda recomposes with the default modifier.
             modifier = defaultModifier;
         }
-        ra1 endRestartGroup = startRestartGroup.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Y5(modifier, item, i, 1);
         }

@@ -32,7 +32,7 @@ import unnamed.LayoutRemembers
  * Composable body that lays out the header, the address content and the save button inside one
  * constraint layout.
  */
-class CreditAddressSetupScreenCreditAddressSetupScreenInvokeInlinedConstraintLayoutClosure2x5(private val contentTracker: PO0<Unit>,
+class CreditAddressSetupScreenCreditAddressSetupScreenInvokeInlinedConstraintLayoutClosure2x5(private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
                              private val scope: vK,
                              private val onHelpersChanged: () -> Unit,
                              private val onGetHelpClicked: () -> Unit,
@@ -114,7 +114,7 @@ class CreditAddressSetupScreenCreditAddressSetupScreenInvokeInlinedConstraintLay
                 rememberedRemeasure = androidx.compose.runtime.e.m(false)
                 composerImpl.k0(rememberedRemeasure)
             }
-            val remeasureRequesterState = rememberedRemeasure as PO0<Boolean>
+            val remeasureRequesterState = rememberedRemeasure as androidx.compose.runtime.MutableState<Boolean>
             val rememberedConstraintSet = composerImpl.N()
             val constraintSet = (if (rememberedConstraintSet === empty) {
                 LayoutRemembers.rememberConstraintSet(innerScope, composerImpl)
@@ -126,7 +126,7 @@ class CreditAddressSetupScreenCreditAddressSetupScreenInvokeInlinedConstraintLay
                 rememberedContentTracker = androidx.compose.runtime.e.l(Unit, hl2.j)
                 composerImpl.k0(rememberedContentTracker)
             }
-            val innerContentTracker = rememberedContentTracker as PO0<Unit>
+            val innerContentTracker = rememberedContentTracker as androidx.compose.runtime.MutableState<Unit>
             // The 257 check is read together with the measurer, so a change to either builds a new
             // measure policy.
             val measurerChanged = composerImpl.j(measurer) or composerImpl.f(257)

@@ -66,7 +66,7 @@ class CreditAddressSetupScreenCreditAddressSetupScreenInvokeLambdaInlinedConstra
         } else {
             // Writing the tracker on every run marks the content as read, so a later change to it
             // recomposes this lambda.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             // The scope's hash is captured before the reset so that a change made while composing
             // can be detected at the end.
             val helpersHashBefore = scope.b

@@ -13,7 +13,7 @@ class CreditAddressSetupScreenUkAddressInputViewInlinedConstraintLayoutClosure3(
     override fun invoke() {
         // The value is toggled rather than set, so every call counts as a real state change and is
         // never equal to the previous one.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

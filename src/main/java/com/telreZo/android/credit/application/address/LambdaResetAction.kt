@@ -6,13 +6,13 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * Requests a new measure and a constraint rebuild in a single call.
  */
 class LambdaResetAction(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: androidx.constraintlayout.compose.b,
 ) : () -> Unit {
     override fun invoke() {
         // Toggling rather than setting true keeps each request a real change, even when it is
         // repeated.
-        remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+        remeasureRequesterState.value = !remeasureRequesterState.value
         constraintSet.d = true
     }
 }

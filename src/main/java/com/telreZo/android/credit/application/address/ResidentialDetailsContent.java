@@ -13,7 +13,6 @@ import com.fensatia.customerauthn.sdk.internal.ArrangementSpec;
 import com.fensatia.customerauthn.sdk.internal.AuthnComposables;
 import com.fensatia.customerauthn.sdk.internal.ClipHelper;
 import com.fensatia.customerauthn.sdk.internal.ColumnMeasurer;
-import com.fensatia.customerauthn.sdk.internal.ColumnPolicies;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdas;
 import com.fensatia.customerauthn.sdk.internal.ComposeButtons2;
@@ -24,7 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
 import com.fensatia.customerauthn.sdk.internal.ComposerLambdaTwo;
 import com.fensatia.customerauthn.sdk.internal.CompositionContextRef;
 import com.fensatia.customerauthn.sdk.internal.ContentCallback;
-import com.fensatia.customerauthn.sdk.internal.ContentColors;
 import com.fensatia.customerauthn.sdk.internal.DefaultTextColor;
 import com.fensatia.customerauthn.sdk.internal.Dimens;
 import com.fensatia.customerauthn.sdk.internal.EmptyComposerValue;
@@ -36,9 +34,7 @@ import com.fensatia.customerauthn.sdk.internal.OwnerAction;
 import com.fensatia.customerauthn.sdk.internal.ResidentialClickHandler;
 import com.fensatia.customerauthn.sdk.internal.ResidentialDetailsState;
 import com.fensatia.customerauthn.sdk.internal.ResultIgnorer;
-import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda2;
-import com.fensatia.customerauthn.sdk.internal.Spacers;
-import com.fensatia.customerauthn.sdk.internal.StringResolver;
+import com.fensatia.customerauthn.sdk.internal.Ai0;
 import com.fensatia.customerauthn.sdk.internal.Text2;
 import com.fensatia.customerauthn.sdk.internal.TextColors;
 import com.fensatia.customerauthn.sdk.internal.TooltipSupport;
@@ -88,7 +84,7 @@ public final class ResidentialDetailsContent implements Function3 {
             Modifier2 outerModifier = androidx.compose.foundation.layout.b.p(modifier, 24, 0.0F, 2);
             MemberScope verticalArrangement = androidx.compose.foundation.layout.a.c;
             VerticalAlignment horizontalAlignment = AlignmentCenter.start;
-            i measurePolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            i measurePolicy = com.fensatia.customerauthn.sdk.internal.rC.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             // The compound key, local map and materialized modifier are read before the node is
             // started so they describe this position in the composition.
@@ -125,11 +121,11 @@ public final class ResidentialDetailsContent implements Function3 {
             // confirm mode replaces the title slot rather than reusing it.
             if (isEditing) {
                 composerImpl.Z(1935101423);
-                strResolve = StringResolver.resolve(R.string.edit_residential_details, composer);
+                strResolve = com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.edit_residential_details, composer);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1935221765);
-                strResolve = StringResolver.resolve(R.string.confirm_personal_info_prompt, composer);
+                strResolve = com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.confirm_personal_info_prompt, composer);
                 composerImpl.q(false);
             }
             AppThemeValues appThemeValues = AppTypography.defaultTextStyles;
@@ -164,17 +160,17 @@ public final class ResidentialDetailsContent implements Function3 {
             // The banner content lambda captures state and callbacks and is remembered under a
             // fixed key, so it is refreshed rather than recreated on recomposition.
             AuthnComposables.infoCard(bannerModifier, onBannerFirstAction, onBannerSecondAction, R.drawable.ic_tooltip_info_circle, ComposableLambdas.bannerContent, null,
-                    ComposableLambdaFactory.rememberLambda(-1105026995, new ScreenContentLambda2(state, callbacks, 19), composer), composer, 1597878, 32);
+                    ComposableLambdaFactory.rememberLambda(-1105026995, new Ai0(state, callbacks, 19), composer), composer, 1597878, 32);
             Modifier2 fullWidthModifier = r.d(modifier, 1.0F);
             float mediumSpacing = 12;
             // The card is clipped to a rounded shape of radius 12 before the surface background is
             // drawn, so the background follows the rounded corners.
-            Modifier2 clippedModifier = ClipHelper.clip(fullWidthModifier, ContentColors.roundedShape(mediumSpacing));
+            Modifier2 clippedModifier = ClipHelper.clip(fullWidthModifier, com.fensatia.customerauthn.sdk.internal.ug1.roundedShape(mediumSpacing));
             long surfaceColor = DefaultTextColor.surface;
             // Card padding is 12 vertically, applied inside the background, then 16 horizontally.
             Modifier2 cardModifier = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.d.f(clippedModifier,
                     surfaceColor, ComposeStrokeStyle.DEFAULT), 0.0F, mediumSpacing, 1), 16, 0.0F, 2);
-            i cardMeasurePolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            i cardMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int cardKey = composerImpl.P;
             CompositionContextRef cardLocalMap = composerImpl.n();
             Modifier2 cardMaterialized = androidx.compose.ui.b.c(composer, cardModifier);
@@ -212,13 +208,13 @@ public final class ResidentialDetailsContent implements Function3 {
                 ComposeHelpersKt.emitComposable(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composer, headerMaterialized, setModifier);
-            String strResolve2 = StringResolver.resolve(R.string.current_address, composer);
+            String strResolve2 = com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.current_address, composer);
             AppFontWeight regular = AppFontWeight.W500;
             long labelColor = TextColors.labelColor;
             long labelSize = Dimens.sp(16);
             Text2.text(null, 0L, AppTextStyle.copy(appThemeValues.bodyStyle, labelColor, labelSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208), null, 0, 0L,
                     null, strResolve2, composer, 0, 123);
-            String strResolve3 = StringResolver.resolve(R.string.edit, composer);
+            String strResolve3 = com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.edit, composer);
             long linkColor = TextColors.linkColor;
             long editSize = Dimens.sp(16);
             AppTextStyle textStyleCopy = AppTextStyle.copy(appThemeValues.bodyStyle, linkColor, editSize, regular, null, 0L, null, null, 0, 0L, null, null, 16777208);
@@ -252,7 +248,7 @@ public final class ResidentialDetailsContent implements Function3 {
                     composer, 6, 122);
             // Closes the card column; the fields column that follows sits outside the card.
             composerImpl.q(true);
-            i fieldsMeasurePolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            i fieldsMeasurePolicy = com.fensatia.customerauthn.sdk.internal.rC.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int fieldsKey = composerImpl.P;
             CompositionContextRef fieldsLocalMap = composerImpl.n();
             Modifier2 fieldsMaterialized = androidx.compose.ui.b.c(composer, modifier);
@@ -269,7 +265,7 @@ public final class ResidentialDetailsContent implements Function3 {
             }
             androidx.compose.runtime.e.q(composer, fieldsMaterialized, setModifier);
             float largeSpacing = 20;
-            Spacers.spacer(composer, r.f(modifier, largeSpacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(modifier, largeSpacing));
             androidx.compose.runtime.internal.a moveInDateTitle = ComposableLambdas.moveInDateTitle;
             composerImpl.Z(-1478451902);
             // Each tooltip and click action is keyed only on callbacks, so it is recreated only
@@ -313,18 +309,18 @@ public final class ResidentialDetailsContent implements Function3 {
             // colour for its background and the label colour for its label.
             ComposeButtons2.textField(dateFieldModifier, state.moveInDate, false, onDateValueChange, keyboardOptions, moveInDateFieldLabel, false, 0.0F, 0, 0L, surfaceColor, false, labelColor, null, moveInDateFieldIcon, null, null, null,
                     null, composer, 199680, 25014, 500676);
-            Spacers.spacer(composer, r.f(modifier, smallSpacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(modifier, smallSpacing));
             // The group is opened even when the notice is not shown, so the slot structure stays
             // stable between edit and confirm mode.
             composerImpl.Z(-1478383479);
             if (isEditing) {
-                AuthnComposables.noticeText(null, null, false, StringResolver.resolve(R.string.renter_address_prompt, composer), composer, 0,
+                AuthnComposables.noticeText(null, null, false, com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.renter_address_prompt, composer), composer, 0,
                         7);
             }
             composerImpl.q(false);
             // Closes the move-in date column.
             composerImpl.q(true);
-            Spacers.spacer(composer, r.f(modifier, largeSpacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(modifier, largeSpacing));
             androidx.compose.runtime.internal.a residentialStatusTitle = ComposableLambdas.residentialStatusTitle;
             composerImpl.Z(616937307);
             boolean statusTooltipChanged = composerImpl.j(callbacks);
@@ -341,7 +337,7 @@ public final class ResidentialDetailsContent implements Function3 {
             String residentialStatus = state.residentialStatus;
             // An empty status shows the select-an-option prompt; hasStatus is false in that case,
             // which tells the selector it has no chosen value.
-            String statusLabel = residentialStatus.length() == 0 ? StringResolver.resolve(R.string.select_an_option, composer) : residentialStatus;
+            String statusLabel = residentialStatus.length() == 0 ? com.fensatia.customerauthn.sdk.internal.StringResources.resolve(R.string.select_an_option, composer) : residentialStatus;
             composerImpl.q(false);
             boolean hasStatus = residentialStatus.length() > 0;
             Modifier2 statusModifier = androidx.compose.foundation.layout.b.r(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
@@ -356,7 +352,7 @@ public final class ResidentialDetailsContent implements Function3 {
             composerImpl.q(false);
             com.telreZo.android.transaction.sendmoney.SendMoneyComposables.selectorField(statusModifier, null, statusLabel, null, 0.0F, hasStatus, true, onStatusClick, composer,
                     12582966, 52);
-            Spacers.spacer(composer, r.f(modifier, largeSpacing));
+            com.fensatia.customerauthn.sdk.internal.SpacerComposable.spacer(composer, r.f(modifier, largeSpacing));
             // The rent title depends on state, so it is remembered as a lambda that captures the
             // current state.
             androidx.compose.runtime.internal.a rentTitle = ComposableLambdaFactory.rememberLambda(922238712, new ContentCallback(19, state), composer);

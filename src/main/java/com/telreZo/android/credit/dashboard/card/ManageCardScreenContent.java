@@ -4,8 +4,6 @@ import androidx.compose.runtime.d;
 
 import com.fensatia.customerauthn.sdk.internal.U;
 import com.fensatia.customerauthn.sdk.internal.Ui0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.ni2;
 import com.fensatia.customerauthn.sdk.internal.tz0;
@@ -43,7 +41,7 @@ public final class ManageCardScreenContent implements Function2 {
     // Skips when nothing changed, otherwise remembers the view model callbacks and draws the card content
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        XH composeRuntimeScope = (XH) composer;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composer;
         // When the two low bits of the flags equal 2, no parameter changed, so if the composer can
         // skip, T() skips the whole group and nothing is re-remembered.
         if ((((Number) changedFlags).intValue() & 3) == 2 && ((d) composeRuntimeScope).D()) {
@@ -56,7 +54,7 @@ public final class ManageCardScreenContent implements Function2 {
         // closure so callbacks never hold a stale view model.
         boolean referenceStale = ((d) composeRuntimeScope).j(this.viewModel);
         Object rememberedReference = ((d) composeRuntimeScope).N();
-        uo2 composerEmpty = WH.a;
+        uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
         // A new object is built only when the key changed or the slot is still empty, so
         // recompositions keep the same callback instance.
         if (referenceStale || rememberedReference == composerEmpty) {

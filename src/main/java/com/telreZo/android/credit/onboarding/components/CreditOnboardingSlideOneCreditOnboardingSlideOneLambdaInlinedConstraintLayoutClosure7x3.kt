@@ -8,7 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
  * constraintSet.d marks the constraints as changed.
  */
 class CreditOnboardingSlideOneCreditOnboardingSlideOneLambdaInlinedConstraintLayoutClosure7x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     override fun invoke() {

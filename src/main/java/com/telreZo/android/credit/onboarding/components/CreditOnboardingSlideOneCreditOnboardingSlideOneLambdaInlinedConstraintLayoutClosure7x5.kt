@@ -21,7 +21,7 @@ import com.telreZo.android.R
 import unnamed.ComposeHelpersKt
 
 class CreditOnboardingSlideOneCreditOnboardingSlideOneLambdaInlinedConstraintLayoutClosure7x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onCloseClicked: () -> Unit,

@@ -31,7 +31,6 @@ import com.fensatia.customerauthn.sdk.internal.Iy;
 import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.QQ;
@@ -40,31 +39,21 @@ import com.fensatia.customerauthn.sdk.internal.So2;
 import com.fensatia.customerauthn.sdk.internal.T1;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.af;
 import com.fensatia.customerauthn.sdk.internal.b6;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.gR;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hR;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.sh2;
@@ -87,9 +76,9 @@ import unnamed.ContactSupportLambda;
 import unnamed.LifecycleEffectLambda;
 
 public abstract class CreditRepaymentMethodComponents {
-    public static final void DefaultPaymentMethodCard(eN0 modifier, boolean showChooseBank,
+    public static final void DefaultPaymentMethodCard(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, boolean showChooseBank,
             CreditRepaymentMethod.PaymentMethodRecipient recipient, Function0 onClick, Function0 onChooseBankClick,
-            XH composer, int changed) {
+            com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-604995462);
         // Each parameter takes two bits of the changed mask: the higher value means the argument
@@ -98,7 +87,7 @@ public abstract class CreditRepaymentMethodComponents {
         // 6 is always set for modifier, so it never counts as changed.
         int dirty = changed | 6 | (composerImpl.i(showChooseBank) ? 32 : 16) | (composerImpl.h(recipient) ? 256 : 128)
                 | (composerImpl.j(onClick) ? 2048 : 1024) | (composerImpl.j(onChooseBankClick) ? 16384 : 8192);
-        eN0 actualModifier;
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion actualModifier;
         // 0x2493 picks the low bit of every parameter slot. 9362 (0x2492) means every argument
         // reported unchanged, and in that case the body is skipped when the composer allows it. If
         // a parameter is added, this mask and the expected value have to grow to match, or the
@@ -109,21 +98,21 @@ public abstract class CreditRepaymentMethodComponents {
         } else {
             // The modifier argument is not used for layout: every child starts from the empty
             // modifier, so whatever the caller passes only reaches the restart lambda.
-            actualModifier = eN0.a;
-            hN0 cardFill = r.d(actualModifier, 1.0F);
+            actualModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardFill = r.d(actualModifier, 1.0F);
             float spacing12 = 12;
             // One 12-unit value serves as the corner radius and, further down, as the row's
             // horizontal padding. Changing it changes both.
-            hN0 cardClipped = ck2.b(cardFill, ug1.a(spacing12));
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardClipped = ck2.b(cardFill, ug1.a(spacing12));
             long cardColor = YB.d;
             Cy0 rectangleShape = s42.a;
-            hN0 cardModifier = androidx.compose.foundation.d.f(cardClipped, cardColor, rectangleShape);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.d.f(cardClipped, cardColor, rectangleShape);
             np2 columnArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             i cardPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
             int cardHash = composerImpl.P;
             o21 cardLocals = composerImpl.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             // Every layout node uses the same steps in the same order: start the node, then create
@@ -148,14 +137,14 @@ public abstract class CreditRepaymentMethodComponents {
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             e.q(composerImpl, cardMaterialized, setModifier);
-            hN0 rowFill = r.d(actualModifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowFill = r.d(actualModifier, 1.0F);
             composerImpl.Z(-1130080781);
             // The click wrapper is rebuilt only when onClick is reported changed (slot bits equal
             // 2048) or when nothing has been remembered yet. Otherwise the wrapper from the
             // earlier composition is reused, which keeps the clickable modifier stable.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClick = composerImpl.N();
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (onClickChanged != 0 || rememberedClick == emptyMarker) {
                 rememberedClick = new uJ(21, onClick);
                 composerImpl.k0(rememberedClick);
@@ -164,9 +153,9 @@ public abstract class CreditRepaymentMethodComponents {
             // Closes the replaceable group opened by Z(-1130080781). Every Z here has a matching
             // q(false).
             composerImpl.q(false);
-            hN0 rowClickable = androidx.compose.foundation.d.i(rowFill, false, null, null, clickHandler, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowClickable = androidx.compose.foundation.d.i(rowFill, false, null, null, clickHandler, 7);
             float spacing16 = 16;
-            hN0 rowModifier = androidx.compose.foundation.layout.b.o(rowClickable, spacing12, spacing16);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.o(rowClickable, spacing12, spacing16);
             af spaceBetween = androidx.compose.foundation.layout.a.g;
             Kn centerVertically = cN0.l;
             // 54 and 48 are the $changed flags for the arrangement and alignment arguments. They
@@ -174,7 +163,7 @@ public abstract class CreditRepaymentMethodComponents {
             q rowPolicy = Eg1.a(spaceBetween, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.P;
             o21 rowLocals = composerImpl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -191,7 +180,7 @@ public abstract class CreditRepaymentMethodComponents {
             q contentPolicy = Eg1.a(startArrangement, centerVertically, composerImpl, 48);
             int contentHash = composerImpl.P;
             o21 contentLocals = composerImpl.n();
-            hN0 contentMaterialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -204,14 +193,14 @@ public abstract class CreditRepaymentMethodComponents {
                 ComposeHelpersKt.emitComposable(contentHash, composerImpl, contentHash, setHash);
             }
             e.q(composerImpl, contentMaterialized, setModifier);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.connect_bank_icon_circle, 0, composerImpl),
-                    Uf2.c(R.string.bank, composerImpl), r.m(actualModifier, 48), null, DL.d, 0.0F, null, composerImpl,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.connect_bank_icon_circle, 0, composerImpl),
+                    com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.bank, composerImpl), r.m(actualModifier, 48), null, DL.d, 0.0F, null, composerImpl,
                     24960, 104);
-            hN0 detailsModifier = androidx.compose.foundation.layout.b.r(actualModifier, 14, 0.0F, 0.0F, 0.0F, 14);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier detailsModifier = androidx.compose.foundation.layout.b.r(actualModifier, 14, 0.0F, 0.0F, 0.0F, 14);
             i detailsPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
             int detailsHash = composerImpl.P;
             o21 detailsLocals = composerImpl.n();
-            hN0 detailsMaterialized = androidx.compose.ui.b.c(composerImpl, detailsModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier detailsMaterialized = androidx.compose.ui.b.c(composerImpl, detailsModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -226,18 +215,18 @@ public abstract class CreditRepaymentMethodComponents {
             e.q(composerImpl, detailsMaterialized, setModifier);
             String accountHolderName = recipient.getAccountHolderName();
             sF1 typography = tE1.c;
-            My1 holderBaseStyle = typography.i;
-            long holderFontSize = Xg2.e(18);
-            long holderLineHeight = Xg2.e(24);
+            com.fensatia.customerauthn.sdk.internal.TextStyle holderBaseStyle = typography.i;
+            long holderFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
+            long holderLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
             Ve0 holderWeight = Ve0.e;
-            Vk2.a(actualModifier, 0L, My1.a(holderBaseStyle, 0L, holderFontSize, holderWeight, null, 0L, null, null, 0,
+            Vk2.a(actualModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(holderBaseStyle, 0L, holderFontSize, holderWeight, null, 0L, null, null, 0,
                     holderLineHeight, null, null, 16646137), null, 0, 0L, null, accountHolderName, composerImpl, 6, 122);
-            hN0 accountRowModifier = androidx.compose.foundation.layout.b.r(actualModifier, 0.0F, 5, 0.0F, 0.0F, 13);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier accountRowModifier = androidx.compose.foundation.layout.b.r(actualModifier, 0.0F, 5, 0.0F, 0.0F, 13);
             Kn rowAlignment = cN0.k;
             q accountRowPolicy = Eg1.a(startArrangement, rowAlignment, composerImpl, 0);
             int accountRowHash = composerImpl.P;
             o21 accountRowLocals = composerImpl.n();
-            hN0 accountRowMaterialized = androidx.compose.ui.b.c(composerImpl, accountRowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier accountRowMaterialized = androidx.compose.ui.b.c(composerImpl, accountRowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -252,38 +241,38 @@ public abstract class CreditRepaymentMethodComponents {
             e.q(composerImpl, accountRowMaterialized, setModifier);
             String accountNumber = recipient.getAccountNumber();
             float spacing4 = 4;
-            hN0 accountNumberModifier = androidx.compose.foundation.layout.b.r(actualModifier, 0.0F, 0.0F, spacing4,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier accountNumberModifier = androidx.compose.foundation.layout.b.r(actualModifier, 0.0F, 0.0F, spacing4,
                     0.0F, 11);
-            My1 accountNumberBaseStyle = typography.i;
-            long detailFontSize = Xg2.e(14);
-            long detailLineHeight = Xg2.e(24);
+            com.fensatia.customerauthn.sdk.internal.TextStyle accountNumberBaseStyle = typography.i;
+            long detailFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+            long detailLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
             Ve0 detailWeight = Ve0.d;
-            Vk2.a(accountNumberModifier, 0L, My1.a(accountNumberBaseStyle, 0L, detailFontSize, detailWeight, null, 0L,
+            Vk2.a(accountNumberModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(accountNumberBaseStyle, 0L, detailFontSize, detailWeight, null, 0L,
                     null, null, 0, detailLineHeight, null, null, 16646137), null, 0, 0L, null, accountNumber,
                     composerImpl, 6, 122);
             // The separator is given 0.6 as a fraction of the available width, not as a fixed
             // size.
-            hN0 separatorWidth = r.q(actualModifier, (float) 0.6);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier separatorWidth = r.q(actualModifier, (float) 0.6);
             long separatorColor = bC.m;
             Ue2.b(composerImpl, r.f(androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.d.f(separatorWidth, separatorColor, rectangleShape), 1), spacing16));
             String bankName = recipient.getBankName();
             Vk2.a(androidx.compose.foundation.layout.b.r(actualModifier, spacing4, 0.0F, 0.0F, 0.0F, 14), 0L,
-                    My1.a(typography.i, 0L, Xg2.e(14), detailWeight, null, 0L, null, null, 0, Xg2.e(24), null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, 0L, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), detailWeight, null, 0L, null, null, 0, com.fensatia.customerauthn.sdk.internal.Dimens.e(24), null, null,
                             16646137),
                     null, 0, 0L, null, bankName, composerImpl, 6, 122);
             // This q(true) closes the inner account row, so the "Default payment method" text
             // below belongs to the details column and sits under the account row, not inside it.
             composerImpl.q(true);
             Vk2.a(androidx.compose.foundation.layout.b.r(actualModifier, 0.0F, 0.0F, spacing4, 0.0F, 11), 0L,
-                    My1.a(typography.i, 0L, Xg2.e(14), detailWeight, null, 0L, null, null, 0, Xg2.e(24), null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, 0L, com.fensatia.customerauthn.sdk.internal.Dimens.e(14), detailWeight, null, 0L, null, null, 0, com.fensatia.customerauthn.sdk.internal.Dimens.e(24), null, null,
                             16646137),
                     null, 0, 0L, null, "Default payment method", composerImpl, 12582918, 122);
             // These two closes end the details column and then the icon-plus-details row, so the
             // arrow is placed at the far end of the outer row by spaceBetween.
             composerImpl.q(true);
             composerImpl.q(true);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_green_right_arrow, 0, composerImpl), null, null, null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_green_right_arrow, 0, composerImpl), null, null, null,
                     null, 0.0F, null, composerImpl, 48, 124);
             composerImpl.q(true);
             // The choose-bank section sits in its own group, so showing or hiding it keeps the
@@ -301,12 +290,12 @@ public abstract class CreditRepaymentMethodComponents {
                 }
                 Function0 chooseBankHandler = (Function0) rememberedChooseBank;
                 composerImpl.q(false);
-                hN0 chooseBankClickable = androidx.compose.foundation.d.i(actualModifier, false, null, null,
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier chooseBankClickable = androidx.compose.foundation.d.i(actualModifier, false, null, null,
                         chooseBankHandler, 7);
                 i chooseBankPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
                 int chooseBankHash = composerImpl.P;
                 o21 chooseBankLocals = composerImpl.n();
-                hN0 chooseBankMaterialized = androidx.compose.ui.b.c(composerImpl, chooseBankClickable);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier chooseBankMaterialized = androidx.compose.ui.b.c(composerImpl, chooseBankClickable);
                 composerImpl.d0();
                 if (composerImpl.O) {
                     composerImpl.m(createNode);
@@ -320,11 +309,11 @@ public abstract class CreditRepaymentMethodComponents {
                 }
                 e.q(composerImpl, chooseBankMaterialized, setModifier);
                 c.c(null, (float) 0.7, separatorColor, composerImpl, 432, 1);
-                hN0 ctaRowModifier = androidx.compose.foundation.layout.b.n(r.d(actualModifier, 1.0F), 18);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier ctaRowModifier = androidx.compose.foundation.layout.b.n(r.d(actualModifier, 1.0F), 18);
                 q ctaRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.e, rowAlignment, composerImpl, 6);
                 int ctaRowHash = composerImpl.P;
                 o21 ctaRowLocals = composerImpl.n();
-                hN0 ctaRowMaterialized = androidx.compose.ui.b.c(composerImpl, ctaRowModifier);
+                com.fensatia.customerauthn.sdk.internal.ComposeModifier ctaRowMaterialized = androidx.compose.ui.b.c(composerImpl, ctaRowModifier);
                 composerImpl.d0();
                 if (composerImpl.O) {
                     composerImpl.m(createNode);
@@ -337,14 +326,14 @@ public abstract class CreditRepaymentMethodComponents {
                     ComposeHelpersKt.emitComposable(ctaRowHash, composerImpl, ctaRowHash, setHash);
                 }
                 e.q(composerImpl, ctaRowMaterialized, setModifier);
-                androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_ic_bank_green, 0, composerImpl), null,
+                androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_bank_green, 0, composerImpl), null,
                         r.m(actualModifier, 24), null, null, 0.0F, null, composerImpl, 432, 120);
                 String ctaText = CL0.k(actualModifier, 8, composerImpl, R.string.credit_repayment_choose_bank_cta,
                         composerImpl);
-                My1 ctaBaseStyle = typography.i;
-                long ctaFontSize = Xg2.e(18);
-                long ctaLineHeight = Xg2.e(24);
-                Vk2.a(actualModifier, 0L, My1.a(ctaBaseStyle, bC.b, ctaFontSize, holderWeight, null, 0L, null, null, 0,
+                com.fensatia.customerauthn.sdk.internal.TextStyle ctaBaseStyle = typography.i;
+                long ctaFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
+                long ctaLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(24);
+                Vk2.a(actualModifier, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(ctaBaseStyle, bC.b, ctaFontSize, holderWeight, null, 0L, null, null, 0,
                         ctaLineHeight, null, null, 16646136), null, 0, 0L, null, ctaText, composerImpl, 6, 122);
                 composerImpl.q(true);
                 composerImpl.q(true);
@@ -356,13 +345,13 @@ public abstract class CreditRepaymentMethodComponents {
         }
         // Registers a restart lambda that calls this function again with the same arguments and
         // the original changed mask, so this scope can recompose by itself.
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new T1(actualModifier, showChooseBank, recipient, onClick, onChooseBankClick, changed, 2);
         }
     }
 
-    public static final void CopyableDetailRow(int changed, XH composer, hN0 modifier, String value, String label,
+    public static final void CopyableDetailRow(int changed, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, String value, String label,
             Function0 onCopy) {
         d composerImpl = (d) composer;
         composerImpl.b0(331187248);
@@ -371,18 +360,18 @@ public abstract class CreditRepaymentMethodComponents {
         // unchanged.
         int dirty = changed | 6 | (composerImpl.h(value) ? 32 : 16) | (composerImpl.h(label) ? 256 : 128)
                 | (composerImpl.j(onCopy) ? 2048 : 1024);
-        hN0 actualModifier;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier actualModifier;
         if ((dirty & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.T();
             actualModifier = modifier;
         } else {
-            actualModifier = eN0.a;
-            hN0 rowModifier = androidx.compose.foundation.layout.b.p(r.d(actualModifier, 1.0F), 0.0F, 10, 1);
+            actualModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.foundation.layout.b.p(r.d(actualModifier, 1.0F), 0.0F, 10, 1);
             Kn centerVertically = cN0.l;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, centerVertically, composerImpl, 54);
             int rowHash = composerImpl.P;
             o21 rowLocals = composerImpl.n();
-            hN0 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -412,7 +401,7 @@ public abstract class CreditRepaymentMethodComponents {
             i textPolicy = rC.a(androidx.compose.foundation.layout.a.e, cN0.n, composerImpl, 6);
             int textHash = composerImpl.P;
             o21 textLocals = composerImpl.n();
-            hN0 textMaterialized = androidx.compose.ui.b.c(composerImpl, weightElement);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier textMaterialized = androidx.compose.ui.b.c(composerImpl, weightElement);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -426,39 +415,39 @@ public abstract class CreditRepaymentMethodComponents {
             }
             e.q(composerImpl, textMaterialized, setModifier);
             sF1 typography = tE1.c;
-            My1 labelBaseStyle = typography.i;
-            long labelFontSize = Xg2.e(14);
-            Vk2.a(null, 0L, My1.a(labelBaseStyle, bC.t, labelFontSize, null, null, 0L, null, null, 0, 0L, null, null,
+            com.fensatia.customerauthn.sdk.internal.TextStyle labelBaseStyle = typography.i;
+            long labelFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(labelBaseStyle, bC.t, labelFontSize, null, null, 0L, null, null, 0, 0L, null, null,
                     16777212), null, 0, 0L, null, label, composerImpl, dirty << 15 & 0x1c00000, 123);
-            long valueFontSize = Xg2.e(16);
+            long valueFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long valueColor = bC.f0;
             Ve0 valueWeight = Ve0.k;
             // maxLines is 1, so a long value is cut off instead of pushing the copy button out of
             // the row.
-            Vk2.a(null, 0L, My1.a(typography.i, valueColor, valueFontSize, valueWeight, null, 0L, null, null, 0, 0L,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, valueColor, valueFontSize, valueWeight, null, 0L, null, null, 0, 0L,
                     null, null, 16777208), null, 1, 0L, null, value, composerImpl, dirty << 18 & 0x1c00000 | 0x6000,
                     107);
             composerImpl.q(true);
-            hN0 buttonSize = r.f(r.q(actualModifier, 43), 26);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonSize = r.f(r.q(actualModifier, 43), 26);
             long buttonColor = bC.b;
-            hN0 buttonModifier = androidx.compose.foundation.layout.b.o(sh2.a(buttonSize, 1, buttonColor, ug1.a(24)),
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.o(sh2.a(buttonSize, 1, buttonColor, ug1.a(24)),
                     8, 2);
             composerImpl.Z(1392139516);
             // The copy wrapper is rebuilt only when onCopy changes or nothing has been remembered
             // yet.
             int onCopyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedCopy = composerImpl.N();
-            if (onCopyChanged != 0 || rememberedCopy == WH.a) {
+            if (onCopyChanged != 0 || rememberedCopy == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 rememberedCopy = new uJ(20, onCopy);
                 composerImpl.k0(rememberedCopy);
             }
             Function0 copyHandler = (Function0) rememberedCopy;
             composerImpl.q(false);
-            hN0 buttonClickable = androidx.compose.foundation.d.i(buttonModifier, false, null, null, copyHandler, 7);
-            iK0 buttonPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonClickable = androidx.compose.foundation.d.i(buttonModifier, false, null, null, copyHandler, 7);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int buttonHash = composerImpl.P;
             o21 buttonLocals = composerImpl.n();
-            hN0 buttonMaterialized = androidx.compose.ui.b.c(composerImpl, buttonClickable);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier buttonMaterialized = androidx.compose.ui.b.c(composerImpl, buttonClickable);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -471,11 +460,11 @@ public abstract class CreditRepaymentMethodComponents {
                 ComposeHelpersKt.emitComposable(buttonHash, composerImpl, buttonHash, setHash);
             }
             e.q(composerImpl, buttonMaterialized, setModifier);
-            hN0 copyContentModifier = androidx.compose.foundation.layout.g.a.a(r.u(actualModifier, 3), cN0.f);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier copyContentModifier = androidx.compose.foundation.layout.g.a.a(r.u(actualModifier, 3), cN0.f);
             q copyContentPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, centerVertically, composerImpl, 48);
             int copyContentHash = composerImpl.P;
             o21 copyContentLocals = composerImpl.n();
-            hN0 copyContentMaterialized = androidx.compose.ui.b.c(composerImpl, copyContentModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier copyContentMaterialized = androidx.compose.ui.b.c(composerImpl, copyContentModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -488,25 +477,25 @@ public abstract class CreditRepaymentMethodComponents {
                 ComposeHelpersKt.emitComposable(copyContentHash, composerImpl, copyContentHash, setHash);
             }
             e.q(composerImpl, copyContentMaterialized, setModifier);
-            String copyText = Uf2.c(R.string.copy, composerImpl);
-            long copyLineHeight = Xg2.e(19);
+            String copyText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.copy, composerImpl);
+            long copyLineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(19);
             Ve0 copyWeight = Ve0.d;
-            long copyFontSize = Xg2.e(12);
+            long copyFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(12);
             Vk2.d(0, 384, 51, 0L, copyLineHeight, composerImpl, null, null,
-                    My1.a(typography.i, buttonColor, copyFontSize, copyWeight, null, 0L, null, null, 0, 0L, null, null,
+                    com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, buttonColor, copyFontSize, copyWeight, null, 0L, null, null, 0, 0L, null, null,
                             16777208),
                     copyText);
             // Closes the copy content row, the button box and the outer row, in that order.
             xe.w(composerImpl, true, true, true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.d = new ID(actualModifier, value, label, onCopy, changed, 4);
         }
     }
 
     public static final void DomesticTransferDetails(CreditRepaymentMethod.PaymentMethodRecipient recipient,
-            CreditRepaymentMethodViewModel viewModel, XH composer, int changed) {
+            CreditRepaymentMethodViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-618118154);
         // Only two parameters: recipient uses bits 2/4 and viewModel uses 16/32. 0x13 with an
@@ -518,16 +507,16 @@ public abstract class CreditRepaymentMethodComponents {
             // The Context comes from the composition local and is a key for every copy action, so
             // a new context rebuilds those actions.
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b_3);
-            eN0 modifier = eN0.a;
-            hN0 cardWidth = r.s(r.d(modifier, 1.0F));
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardWidth = r.s(r.d(modifier, 1.0F));
             float spacing12 = 12;
-            hN0 cardModifier = androidx.compose.foundation.d.f(ck2.b(cardWidth, ug1.a(spacing12)), YB.d, s42.a);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardModifier = androidx.compose.foundation.d.f(ck2.b(cardWidth, ug1.a(spacing12)), YB.d, s42.a);
             np2 columnArrangement = androidx.compose.foundation.layout.a.c;
             Jn startAlignment = cN0.n;
             i cardPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
             int cardHash = composerImpl.P;
             o21 cardLocals = composerImpl.n();
-            hN0 cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
             PH.E0.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -548,11 +537,11 @@ public abstract class CreditRepaymentMethodComponents {
             e.q(composerImpl, cardMaterialized, setModifier);
             float spacing16 = 16;
             float spacing8 = 8;
-            hN0 detailsModifier = androidx.compose.foundation.layout.b.o(modifier, spacing16, spacing8);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier detailsModifier = androidx.compose.foundation.layout.b.o(modifier, spacing16, spacing8);
             i detailsPolicy = rC.a(columnArrangement, startAlignment, composerImpl, 0);
             int detailsHash = composerImpl.P;
             o21 detailsLocals = composerImpl.n();
-            hN0 detailsMaterialized = androidx.compose.ui.b.c(composerImpl, detailsModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier detailsMaterialized = androidx.compose.ui.b.c(composerImpl, detailsModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -565,11 +554,11 @@ public abstract class CreditRepaymentMethodComponents {
                 ComposeHelpersKt.emitComposable(detailsHash, composerImpl, detailsHash, setHash);
             }
             e.q(composerImpl, detailsMaterialized, setModifier);
-            String prompt = Uf2.c(R.string.credit_domestic_transfer_for_uk_prompt, composerImpl);
+            String prompt = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.credit_domestic_transfer_for_uk_prompt, composerImpl);
             sF1 typography = tE1.c;
-            My1 promptBaseStyle = typography.i;
-            long promptFontSize = Xg2.e(16);
-            My1 promptStyle = My1.a(promptBaseStyle, bC.t, promptFontSize, null, null, 0L, null, null, 0, 0L, null,
+            com.fensatia.customerauthn.sdk.internal.TextStyle promptBaseStyle = typography.i;
+            long promptFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
+            com.fensatia.customerauthn.sdk.internal.TextStyle promptStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(promptBaseStyle, bC.t, promptFontSize, null, null, 0L, null, null, 0, 0L, null,
                     null, 16777212);
             Vk2.a(androidx.compose.foundation.layout.b.r(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, promptStyle, null, 1,
                     0L, null, prompt, composerImpl, 24582, 106);
@@ -579,7 +568,7 @@ public abstract class CreditRepaymentMethodComponents {
             composerImpl.Z(1148139755);
             boolean holderCopyChanged = composerImpl.j(viewModel) | composerImpl.j(context);
             Object rememberedHolderCopy = composerImpl.N();
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The integer passed to gR picks which field is copied: 2 for holder, 3 for sort code,
             // 0 for account number, 1 for bank name. Each row must keep its own number.
             if (holderCopyChanged || rememberedHolderCopy == emptyMarker) {
@@ -591,7 +580,7 @@ public abstract class CreditRepaymentMethodComponents {
             // Each row is passed 0 as changed, so it compares its own arguments and does not
             // depend on this function's mask.
             CopyableDetailRow(0, composerImpl, null, accountHolderName, holderLabel, copyHolder);
-            String sortCodeLabel = Uf2.c(R.string.sort_code, composerImpl);
+            String sortCodeLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.sort_code, composerImpl);
             String sortCode = recipient.getSortCode();
             composerImpl.Z(1148149190);
             boolean sortCodeCopyChanged = composerImpl.j(viewModel) | composerImpl.j(context);
@@ -603,7 +592,7 @@ public abstract class CreditRepaymentMethodComponents {
             Function0 copySortCode = (Function0) rememberedSortCodeCopy;
             composerImpl.q(false);
             CopyableDetailRow(0, composerImpl, null, sortCode, sortCodeLabel, copySortCode);
-            String accountNumberLabel = Uf2.c(R.string.account_number, composerImpl);
+            String accountNumberLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.account_number, composerImpl);
             String accountNumber = recipient.getAccountNumber();
             composerImpl.Z(1148158795);
             boolean accountNumberCopyChanged = composerImpl.j(viewModel) | composerImpl.j(context);
@@ -615,7 +604,7 @@ public abstract class CreditRepaymentMethodComponents {
             Function0 copyAccountNumber = (Function0) rememberedAccountNumberCopy;
             composerImpl.q(false);
             CopyableDetailRow(0, composerImpl, null, accountNumber, accountNumberLabel, copyAccountNumber);
-            String bankNameLabel = Uf2.c(R.string.bank_name, composerImpl);
+            String bankNameLabel = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.bank_name, composerImpl);
             String bankName = recipient.getBankName();
             composerImpl.Z(1148168230);
             boolean bankNameCopyChanged = composerImpl.j(viewModel) | composerImpl.j(context);
@@ -633,7 +622,7 @@ public abstract class CreditRepaymentMethodComponents {
             long separatorColor = bC.m;
             c.c(androidx.compose.foundation.layout.b.r(modifier, 0.0F, spacing12, 0.0F, 0.0F, 13), 0.0F,
                     separatorColor, composerImpl, 390, 2);
-            hN0 shareFill = r.d(androidx.compose.foundation.layout.b.p(modifier, 0.0F, spacing16, 1), 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier shareFill = r.d(androidx.compose.foundation.layout.b.p(modifier, 0.0F, spacing16, 1), 1.0F);
             composerImpl.Z(1504143609);
             // Keyed only on the view model. The share action does not capture the context.
             boolean shareChanged = composerImpl.j(viewModel);
@@ -644,12 +633,12 @@ public abstract class CreditRepaymentMethodComponents {
             }
             Function0 shareHandler = (Function0) rememberedShare;
             composerImpl.q(false);
-            hN0 shareClickable = androidx.compose.foundation.d.i(shareFill, false, null, null, shareHandler, 7);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier shareClickable = androidx.compose.foundation.d.i(shareFill, false, null, null, shareHandler, 7);
             Kn centerVertically = cN0.l;
             q shareRowPolicy = Eg1.a(androidx.compose.foundation.layout.a.e, centerVertically, composerImpl, 54);
             int shareRowHash = composerImpl.P;
             o21 shareRowLocals = composerImpl.n();
-            hN0 shareRowMaterialized = androidx.compose.ui.b.c(composerImpl, shareClickable);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier shareRowMaterialized = androidx.compose.ui.b.c(composerImpl, shareClickable);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -662,18 +651,18 @@ public abstract class CreditRepaymentMethodComponents {
                 ComposeHelpersKt.emitComposable(shareRowHash, composerImpl, shareRowHash, setHash);
             }
             e.q(composerImpl, shareRowMaterialized, setModifier);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.v2_ic_share_arrow, 0, composerImpl), null, null, null,
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_share_arrow, 0, composerImpl), null, null, null,
                     null, 0.0F, null, composerImpl, 48, 124);
             String shareText = CL0.k(modifier, 10, composerImpl, R.string.share_details, composerImpl);
-            long shareFontSize = Xg2.e(16);
+            long shareFontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(16);
             long shareColor = bC.b;
             Ve0 shareWeight = Ve0.k;
-            Vk2.a(null, 0L, My1.a(typography.i, shareColor, shareFontSize, shareWeight, null, 0L, null, null, 0, 0L,
+            Vk2.a(null, 0L, com.fensatia.customerauthn.sdk.internal.TextStyle.a(typography.i, shareColor, shareFontSize, shareWeight, null, 0L, null, null, 0, 0L,
                     null, null, 16777208), null, 1, 0L, null, shareText, composerImpl, 24576, 107);
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda captures the recipient, view model and the original changed mask.
             scope.d = new ContactSupportLambda(recipient, viewModel, changed, 16);
@@ -681,7 +670,7 @@ public abstract class CreditRepaymentMethodComponents {
     }
 
     public static final void CreditRepaymentMethodListScreen(boolean showChooseBank, QQ navigator,
-            CreditRepaymentMethodViewModel viewModel, XH composer, int changed) {
+            CreditRepaymentMethodViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(1309624900);
         // 0x80 is always set for viewModel, so a supplied view model is treated as uncertain, and
@@ -734,7 +723,7 @@ public abstract class CreditRepaymentMethodComponents {
             composerImpl.Z(1171655448);
             boolean lifecycleChanged = composerImpl.j(actualViewModel) | composerImpl.j(lifecycle);
             Object rememberedLifecycleEffect = composerImpl.N();
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The lifecycle observer is rebuilt whenever the view model or the lifecycle object
             // changes. Q02.b then reattaches it to that lifecycle.
             if (lifecycleChanged || rememberedLifecycleEffect == emptyMarker) {
@@ -775,11 +764,11 @@ public abstract class CreditRepaymentMethodComponents {
             Q02.d(composerImpl, effectKey, navigationEffect);
             // The content and sheet lambdas are wrapped with fixed keys, so their identity stays
             // the same across recompositions.
-            o.a(null, lx1.i(1428207360, new F4(showChooseBank, actualViewModel, 1), composerImpl), null, null, null, 0,
-                    bC.a0, 0L, null, lx1.i(1001188949, new Iy(sheetState, actualViewModel, 2), composerImpl),
+            o.a(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1428207360, new F4(showChooseBank, actualViewModel, 1), composerImpl), null, null, null, 0,
+                    bC.a0, 0L, null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1001188949, new Iy(sheetState, actualViewModel, 2), composerImpl),
                     composerImpl, 806879280, 445);
         }
-        ra1 scope = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda passes the resolved view model, so a restart reuses that instance
             // and does not resolve it again.

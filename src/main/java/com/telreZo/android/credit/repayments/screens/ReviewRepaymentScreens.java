@@ -6,12 +6,8 @@ import androidx.compose.runtime.d;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.RQ;
 import com.fensatia.customerauthn.sdk.internal.Ve1;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.We1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.credit.repayments.viewmodel.RepaymentViewModel;
 import com.telreZo.android.domain.credit.CreditRepaymentMethod;
@@ -22,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ReviewRepaymentScreens {
-    public static final void ReviewRepaymentScreen(Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onResult, CreditRepaymentMethod.Method method, RepaymentViewModel repaymentViewModel, XH composeRuntimeScope, int changed) {
+    public static final void ReviewRepaymentScreen(Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onResult, CreditRepaymentMethod.Method method, RepaymentViewModel repaymentViewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composer = (d) composeRuntimeScope;
         composer.b0(1207349276);
         // method is compared with h (equality) rather than j, and its changed bits are 2048 and
@@ -34,7 +30,7 @@ public abstract class ReviewRepaymentScreens {
         if ((changedFlags & 9363) == 9362 && composer.D()) {
             composer.T();
         } else {
-            uo2 composerEmpty = WH.a;
+            uo2 composerEmpty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             Boolean effectKey = Boolean.TRUE;
             composer.Z(683890405);
             // (changedFlags & 896) == 256 means onResult changed; together with a view model
@@ -59,9 +55,9 @@ public abstract class ReviewRepaymentScreens {
             // The sheet's initial visibility comes from showSheet, which is read from the view
             // model UI state on each recomposition.
             E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, showSheet, (Function0) rememberedSheetCallback, composer, 6, 0);
-            BottomSheetComposables.ModalSheetLayout(null, lx1.i(2108299112, new Ve1(repaymentViewModel), composer), lx1.i(102808233, new We1(onPrimaryAction, repaymentViewModel, method, onSecondaryAction), composer), sheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.ModalSheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(2108299112, new Ve1(repaymentViewModel), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(102808233, new We1(onPrimaryAction, repaymentViewModel, method, onSecondaryAction), composer), sheetState, false, null, composer, 4528, 49);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             // The restart lambda captures the original changed value, not the computed flags, so
             // the flags are recomputed on restart.

@@ -22,7 +22,7 @@ import com.fensatia.customerauthn.sdk.internal.TextStyle
 import com.telreZo.android.R
 
 class UpcomingPaymentsRepaymentScheduleItemInlinedConstraintLayoutClosure5(
-  private val contentTracker: State,
+  private val contentTracker: State<Any?>,
   private val scope: ConstraintLayoutScope,
   private val onHelpersChanged: () -> Unit,
   private val repaymentSchedule: RepaymentSchedule,

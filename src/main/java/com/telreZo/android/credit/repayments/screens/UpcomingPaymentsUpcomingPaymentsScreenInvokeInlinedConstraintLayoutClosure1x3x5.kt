@@ -44,7 +44,7 @@ import unnamed.ComposeHelpersKt
  * repayment schedule card with its expand/collapse toggle.
  */
 class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure1x3x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val dueAmount: String,
@@ -198,7 +198,7 @@ class UpcomingPaymentsUpcomingPaymentsScreenInvokeInlinedConstraintLayoutClosure
             composer.k0(expandedState)
         }
 
-        val expanded = expandedState as PO0<Boolean>
+        val expanded = expandedState as androidx.compose.runtime.MutableState<Boolean>
         composer.q(false)
 
         // At most four repayments are shown until the list is expanded

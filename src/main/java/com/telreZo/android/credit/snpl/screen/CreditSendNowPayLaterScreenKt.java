@@ -23,7 +23,6 @@ import com.fensatia.customerauthn.sdk.internal.ComposeButtons;
 import com.fensatia.customerauthn.sdk.internal.ComposeHost;
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier;
 import com.fensatia.customerauthn.sdk.internal.ComposeNodeFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeSpacer;
 import com.fensatia.customerauthn.sdk.internal.ComposeStrokeStyle;
@@ -143,7 +142,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             }
             Function2 fn = (Function2) effect;
             dVar.q(false);
-            ComposeRememberHelpers.rememberEffectWithKey(dVar, trueVal, fn);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(dVar, trueVal, fn);
 
             dVar.Z(-1184691254);
             Lifecycle lifecycle = ((LifecycleOwner) dVar.l(b.a)).getLifecycle();
@@ -160,7 +159,7 @@ public abstract class CreditSendNowPayLaterScreenKt {
             dVar.q(false);
             // Keyed on the lifecycle, so a new LifecycleOwner disposes the old registration and
             // registers again.
-            ComposeRememberHelpers.rememberWithKey(lifecycle, fn2, dVar);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberWithKey(lifecycle, fn2, dVar);
             Unit unit = Unit.INSTANCE;
             dVar.q(false);
 

@@ -9,36 +9,27 @@ import androidx.compose.ui.b;
 import com.fensatia.customerauthn.sdk.internal.Bv0;
 import com.fensatia.customerauthn.sdk.internal.F4;
 import com.fensatia.customerauthn.sdk.internal.Gi2;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.ND;
 import com.fensatia.customerauthn.sdk.internal.Oo0;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Po0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Q20;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.XY;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.c2;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.nf0;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.o5;
 import com.fensatia.customerauthn.sdk.internal.q5;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tE1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
@@ -62,7 +53,7 @@ public abstract class InputComponents {
      * Draws a single line of label text; the restart block at the end lets Compose recompose it
      * alone with the same arguments.
      */
-    public static final void FieldLabel(String text, XH composeRuntimeScope, int changed) {
+    public static final void FieldLabel(String text, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d composerImpl = (d) composeRuntimeScope;
         composerImpl.b0(-1070218740);
         // Bit 4 means the text differs from the previous composition, 2 means it is unchanged;
@@ -71,16 +62,16 @@ public abstract class InputComponents {
         if ((dirty & 3) == 2 && composerImpl.D()) {
             composerImpl.T();
         } else {
-            Vk2.a(null, bC.u, My1.a(tE1.c.i, 0L, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null, 16777211), null, 1, 0L, null, text, composerImpl, ((dirty << 21) & 0x1c00000) | 0x6030, 105);
+            Vk2.a(null, bC.u, com.fensatia.customerauthn.sdk.internal.TextStyle.a(tE1.c.i, 0L, 0L, Ve0.i, null, 0L, null, null, 0, 0L, null, null, 16777211), null, 1, 0L, null, text, composerImpl, ((dirty << 21) & 0x1c00000) | 0x6030, 105);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new XY(text, changed, 1);
         }
     }
 
-    public static final void FormFieldAndLabel(eN0 modifier, String initialValue, boolean isError, va0 field, String errorText, Function1 onValueChange, Function1 onValueCommit, Function0 onFocusLeave, Bv0 keyboardOptions, XH composeRuntimeScope, int changed) {
-        eN0 modifier2;
+    public static final void FormFieldAndLabel(com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier, String initialValue, boolean isError, va0 field, String errorText, Function1 onValueChange, Function1 onValueCommit, Function0 onFocusLeave, Bv0 keyboardOptions, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
+        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier2;
         d composerImpl = (d) composeRuntimeScope;
         composerImpl.b0(-323151779);
         // The modifier is always treated as unstable (bits 6), so its default is resolved on every
@@ -117,7 +108,7 @@ public abstract class InputComponents {
             modifier2 = modifier;
         } else {
             composerImpl.V();
-            eN0 companion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             // Bit 1 of changed marks the caller supplied defaults already; otherwise the modifier
             // falls back to the empty companion modifier.
             if ((changed & 1) != 0 && !composerImpl.B()) {
@@ -129,13 +120,13 @@ public abstract class InputComponents {
             composerImpl.r();
             composerImpl.Z(-175316588);
             Object focusStateValue = composerImpl.N();
-            uo2 emptyValue = WH.a;
+            uo2 emptyValue = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // Focus state is remembered once per slot and starts as not focused.
             if (focusStateValue == emptyValue) {
                 focusStateValue = e.m(Boolean.FALSE);
                 composerImpl.k0(focusStateValue);
             }
-            PO0 focusState = (PO0) focusStateValue;
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusStateValue;
             composerImpl.q(false);
             // The saved value is keyed on the field's first property, so a different field resets
             // the saved text to the new initial value.
@@ -148,7 +139,7 @@ public abstract class InputComponents {
                 composerImpl.k0(initialValueSupplier);
             }
             composerImpl.q(false);
-            PO0 valueState = (PO0) androidx.compose.runtime.saveable.a.c(saveableKeys, null, (Function0) initialValueSupplier, composerImpl, 0, 6);
+            androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.a.c(saveableKeys, null, (Function0) initialValueSupplier, composerImpl, 0, 6);
             String currentValue = (String) valueState.getValue();
             composerImpl.Z(-175310829);
             boolean valueChanged = composerImpl.h(currentValue);
@@ -183,7 +174,7 @@ public abstract class InputComponents {
             i measurePolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materializedModifier = b.c(composerImpl, modifier2);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = b.c(composerImpl, modifier2);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -216,11 +207,11 @@ public abstract class InputComponents {
                 composerImpl.k0(focusHandler);
             }
             composerImpl.q(false);
-            hN0 focusModifier = androidx.compose.ui.focus.a.q(companion, (Function1) focusHandler);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier focusModifier = androidx.compose.ui.focus.a.q(companion, (Function1) focusHandler);
             sF1 typography = tE1.c;
-            My1 bodyStyle = typography.g;
-            long fontSize = Xg2.e(18);
-            My1 textStyle = My1.a(bodyStyle, bC.g0, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = typography.g;
+            long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(18);
+            com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, bC.g0, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             composerImpl.Z(2101500223);
             // The change handler depends on the transform, the value holder and onValueChange; any
             // of them changing rebuilds it.
@@ -231,7 +222,7 @@ public abstract class InputComponents {
                 composerImpl.k0(changeHandler);
             }
             composerImpl.q(false);
-            yi2.e(focusModifier, displayText, isError, (Function1) changeHandler, keyboardOptions, null, false, 0.0F, 0, 0L, 0L, false, 0L, null, lx1.i(-1039778737, new c2(16, field), composerImpl), textStyle, null, null, null, composerImpl, (dirty & 0x380) | ((dirty >> 12) & 0xe000), 24576, 475104);
+            yi2.e(focusModifier, displayText, isError, (Function1) changeHandler, keyboardOptions, null, false, 0.0F, 0, 0L, 0L, false, 0L, null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1039778737, new c2(16, field), composerImpl), textStyle, null, null, null, composerImpl, (dirty & 0x380) | ((dirty >> 12) & 0xe000), 24576, 475104);
             composerImpl.Z(2101513619);
             // The error line and its spacer are present only while isError is true.
             if (isError) {
@@ -260,7 +251,7 @@ public abstract class InputComponents {
             composerImpl.q(false);
             Q02.d(composerImpl, unit, (Function2) valueEffect);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // Recomposition restarts with the resolved modifier, not the caller's possibly default
             // one.
@@ -272,8 +263,8 @@ public abstract class InputComponents {
      * Clickable full-width surface, 56 dp tall, with a thin outline; the enabled flag only picks
      * the colour and is passed to the click handler.
      */
-    public static final void TappableSurface(hN0 modifier, Q20 option, tg1 shape, boolean selected, boolean enabled, Function0 onClick, XH composeRuntimeScope, int changed) {
-        hN0 modifier2;
+    public static final void TappableSurface(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Q20 option, tg1 shape, boolean selected, boolean enabled, Function0 onClick, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier2;
         tg1 shape2;
         d composerImpl = (d) composeRuntimeScope;
         composerImpl.b0(-759333122);
@@ -303,7 +294,7 @@ public abstract class InputComponents {
                 // Shape bits are cleared once the default path has been settled.
                 dirty3 = dirty2 & ~0x380;
             } else {
-                modifier2 = eN0.a;
+                modifier2 = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 shape2 = ug1.a(4);
                 dirty3 = dirty2 & ~0x380;
                 // When defaults apply, enabled is forced true regardless of the value passed in.
@@ -312,19 +303,19 @@ public abstract class InputComponents {
             composerImpl.r();
             long color = enabled ? YB.d : bC.m;
             float elevation = 0;
-            hN0 sizedModifier = r.d(r.f(modifier2, 56), 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier sizedModifier = r.d(r.f(modifier2, 56), 1.0F);
             composerImpl.Z(935208891);
             // Keyed on onClick and enabled, since the handler captures both.
             int clickKeysChanged = ((dirty3 & 0x70000) == 131072 ? 1 : 0) | ((0xe000 & dirty3) == 16384 ? 1 : 0);
             Object clickHandler = composerImpl.N();
-            if (clickKeysChanged != 0 || clickHandler == WH.a) {
+            if (clickKeysChanged != 0 || clickHandler == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 clickHandler = new Oo0(enabled, onClick, 0);
                 composerImpl.k0(clickHandler);
             }
             composerImpl.q(false);
-            Gi2.a(androidx.compose.foundation.d.i(sizedModifier, false, null, null, (Function0) clickHandler, 7), shape2, color, 0L, th2.a(1, bC.m), elevation, lx1.i(-2010984607, new F4(option, selected, 2), composerImpl), composerImpl, 1794048, 8);
+            Gi2.a(androidx.compose.foundation.d.i(sizedModifier, false, null, null, (Function0) clickHandler, 7), shape2, color, 0L, th2.a(1, bC.m), elevation, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2010984607, new F4(option, selected, 2), composerImpl), composerImpl, 1794048, 8);
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Po0(modifier2, option, shape2, selected, enabled, onClick, changed);
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.l
 
 /** Observes the field's local value as a flow and collects it into the field validation. */
 internal class InputComponentsFormFieldAndLabelClosure2x1(
-  internal val localValueDelegate: State,
+  internal val localValueDelegate: State<Any?>,
   internal val validateField: (PendingValue2) -> Unit,
   internal val field: PendingValue2,
 ) : suspend (CoroutineScope) -> Unit {

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0
  * [constraintSet].
  */
 class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintLayoutClosure19x3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Any?>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     override fun invoke() {
         // The stored value must already be a Boolean or the cast throws; toggling, not setting
         // true, makes every call a change.
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         // Set after the toggle so the flag is in place when the state change is observed.
         constraintSet.d = true
     }

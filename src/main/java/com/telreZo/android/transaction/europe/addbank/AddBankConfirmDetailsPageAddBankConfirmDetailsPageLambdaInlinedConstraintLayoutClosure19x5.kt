@@ -37,7 +37,7 @@ import unnamed.ComposeHelpersKt
  * [onHelpersChanged] when the scope's helper value changes during composition.
  */
 class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintLayoutClosure19x5(
-    val contentTracker: PO0<Any?>,
+    val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     val scope: vK,
     val onHelpersChanged: Function0<Unit>,
     val onBackCLicked: Function0<Unit>,
@@ -58,7 +58,7 @@ class AddBankConfirmDetailsPageAddBankConfirmDetailsPageLambdaInlinedConstraintL
         } else {
             // Writing here ties this content to the tracker state so later reads of it see a new
             // composition.
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             run {
                 // Remembered before p() so the comparison at the end can tell whether composition
                 // changed the helper value.

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0
  * [constraintSet].
  */
 class AddBankConfirmDetailsPageDetailsItemInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: PO0<Any?>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Any?>,
     private val constraintSet: b,
 ) : Function0<Unit> {
     override fun invoke() {
-        remeasureRequesterState.setValue(!(remeasureRequesterState.getValue() as Boolean))
+        remeasureRequesterState.value = !(remeasureRequesterState.value as Boolean)
         constraintSet.d = true
     }
 }

@@ -30,7 +30,7 @@ import unnamed.ComposeHelpersKt
  * Schedules [onHelpersChanged] when the scope's helper value changes during composition.
  */
 class AddBankConfirmDetailsPageDetailsItemInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Any?>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Any?>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val icon: Int,
@@ -45,7 +45,7 @@ class AddBankConfirmDetailsPageDetailsItemInlinedConstraintLayoutClosure5(
         if (changed) {
             composer.T()
         } else {
-            contentTracker.setValue(Unit)
+            contentTracker.value = Unit
             run {
                 // Captured before p() so the end check can detect a change to the helper value
                 // made during this pass.

@@ -83,7 +83,7 @@ fun AddBankConfirmDetailsPage(
             it = e.m(java.lang.Boolean.FALSE)
             composer.k0(it)
         }
-        val showLoader = it as PO0<Boolean>
+        val showLoader = it as androidx.compose.runtime.MutableState<Boolean>
         composer.q(false)
         // The flag is read from a remembered Boolean on each composition but written into a fresh
         // BooleanRef, so changes made by the lifecycle effect through the ref are not stored back
@@ -210,7 +210,7 @@ fun AddBankConfirmDetailsPage(
             remeasureValue = e.m(java.lang.Boolean.FALSE)
             composer.k0(remeasureValue)
         }
-        val remeasureRequester = remeasureValue as PO0<Boolean>
+        val remeasureRequester = remeasureValue as androidx.compose.runtime.MutableState<Boolean>
         val constraintSetValue = composer.N()
         val constraintSet = (if (constraintSetValue == empty) ComposeHelpersKt.rememberConstraintSet(scope, composer) else constraintSetValue) as androidx.constraintlayout.compose.b
         var contentTrackerValue = composer.N()
@@ -221,7 +221,7 @@ fun AddBankConfirmDetailsPage(
             )
             composer.k0(contentTrackerValue)
         }
-        val contentTracker = contentTrackerValue as PO0<Unit>
+        val contentTracker = contentTrackerValue as androidx.compose.runtime.MutableState<Unit>
         // The measure policy is rebuilt when the measurer changes; 0x101 is fed through composer.f
         // so a change in that constant also invalidates it.
         val invalidMeasurePolicy = composer.j(measurer) or composer.f(0x101)
@@ -363,7 +363,7 @@ fun DetailsItem(
             remeasureValue = e.m(java.lang.Boolean.FALSE)
             composer.k0(remeasureValue)
         }
-        val remeasureRequester = remeasureValue as PO0<Boolean>
+        val remeasureRequester = remeasureValue as androidx.compose.runtime.MutableState<Boolean>
         val constraintSetValue = composer.N()
         val constraintSet = (if (constraintSetValue == empty) ComposeHelpersKt.rememberConstraintSet(scope, composer) else constraintSetValue) as androidx.constraintlayout.compose.b
         var contentTrackerValue = composer.N()
@@ -374,7 +374,7 @@ fun DetailsItem(
             )
             composer.k0(contentTrackerValue)
         }
-        val contentTracker = contentTrackerValue as PO0<Unit>
+        val contentTracker = contentTrackerValue as androidx.compose.runtime.MutableState<Unit>
         val invalidMeasurePolicy = composer.j(measurer) or composer.f(0x101)
         var measurePolicyValue = composer.N()
         if (invalidMeasurePolicy || measurePolicyValue == empty) {

@@ -32,7 +32,7 @@ import unnamed.ComposeHelpersKt.emitComposable
  * Composable content of the notice screen's constraint layout.
  */
 class AddBankNoticeScreenAddBankNoticeScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackClicked: () -> Unit,

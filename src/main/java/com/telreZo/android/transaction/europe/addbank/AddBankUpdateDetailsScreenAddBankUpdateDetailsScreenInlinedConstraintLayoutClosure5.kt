@@ -33,7 +33,7 @@ import unnamed.ComposeHelpersKt.createTransitionAt
  * Composable content of the update details screen's constraint layout.
  */
 class AddBankUpdateDetailsScreenAddBankUpdateDetailsScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val onBackClicked: () -> Unit,

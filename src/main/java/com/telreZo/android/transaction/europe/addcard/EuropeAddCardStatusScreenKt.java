@@ -18,13 +18,7 @@ import com.fensatia.customerauthn.sdk.internal.Q5;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.W60;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X4;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.navigation.EuropeAddCardStatusDestination;
 import com.telreZo.android.views.BottomSheetComposables;
@@ -38,8 +32,8 @@ import kotlin.reflect.KFunction;
 import unnamed.DispatchingLambda;
 
 public abstract class EuropeAddCardStatusScreenKt {
-    public static final void EuropeAddCardStatusScreen(hN0 modifier, EuropeAddCardStatusDestination destination, W60 viewModel, Function0 onAction, Function0 onDismiss, Function2 onNavigate, XH composeRuntimeScope, int changed) {
-        hN0 currentModifier = modifier;
+    public static final void EuropeAddCardStatusScreen(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, EuropeAddCardStatusDestination destination, W60 viewModel, Function0 onAction, Function0 onDismiss, Function2 onNavigate, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier currentModifier = modifier;
         W60 currentViewModel = viewModel;
         d composer = (d) composeRuntimeScope;
         composer.b0(-1266009196);
@@ -49,7 +43,7 @@ public abstract class EuropeAddCardStatusScreenKt {
             int dirtyWithoutViewModel = dirty & ~0x380;
             // Default arguments: the empty modifier and the view model scoped to the current owner.
             if ((changed & 1) == 0 || composer.B()) {
-                currentModifier = eN0.a;
+                currentModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                 composer.a0(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a.a(composer);
                 if (owner == null) {
@@ -71,7 +65,7 @@ public abstract class EuropeAddCardStatusScreenKt {
             composer.Z(1561546606);
             boolean invalid = composer.j(currentViewModel) | ((dirtyWithoutViewModel & 112) == 32) | composer.j(lifecycle);
             Object remembered = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (invalid || remembered == empty) {
                 remembered = new DispatchingLambda(lifecycle, currentViewModel, destination, 21);
                 composer.k0(remembered);
@@ -123,13 +117,13 @@ public abstract class EuropeAddCardStatusScreenKt {
         } else {
             composer.T();
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new X4(currentModifier, destination, currentViewModel, onAction, onDismiss, onNavigate, changed);
         }
     }
 
-    public static final void EuropeAddCardStatusContent(hN0 modifier, Function0 onAction, Function0 onDismiss, N60 uiState, Function0 onSheetDismiss, Function0 onScreenAction, Function0 onSheetAction, XH composeRuntimeScope, int changed) {
+    public static final void EuropeAddCardStatusContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, Function0 onAction, Function0 onDismiss, N60 uiState, Function0 onSheetDismiss, Function0 onScreenAction, Function0 onSheetAction, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         int dirty;
         d composer = (d) composeRuntimeScope;
         composer.b0(-768850912);
@@ -160,9 +154,9 @@ public abstract class EuropeAddCardStatusScreenKt {
             composer.T();
         } else {
             androidx.compose.material.E rememberModalBottomSheetState = BottomSheetComposables.rememberModalBottomSheetState(true, uiState.a, onSheetDismiss, composer, ((dirty >> 6) & 896) | 6, 0);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(1695354452, new M60(uiState, onSheetDismiss, onSheetAction, 0), composer), lx1.i(-802162381, new Q5(modifier, uiState, onAction, onScreenAction, onDismiss, 8), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1695354452, new M60(uiState, onSheetDismiss, onSheetAction, 0), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-802162381, new Q5(modifier, uiState, onAction, onScreenAction, onDismiss, 8), composer), rememberModalBottomSheetState, false, null, composer, 4528, 49);
         }
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new PU(modifier, onAction, onDismiss, uiState, onSheetDismiss, onScreenAction, onSheetAction, changed, 1);
         }

@@ -7,6 +7,6 @@ fun remeasureToggle(
     remeasureRequesterState: State<Boolean>,
     constraintSet: ConstraintSetForInlineDsl
 ) = {
-    remeasureRequesterState.setValue(!remeasureRequesterState.value)
+    remeasureRequesterState.value = !remeasureRequesterState.value
     constraintSet.knownDirty = true
 }

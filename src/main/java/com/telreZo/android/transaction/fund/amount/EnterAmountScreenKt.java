@@ -3,7 +3,6 @@ package com.telreZo.android.transaction.fund.amount;
 import android.content.Context;
 
 import androidx.compose.material.E;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -17,7 +16,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.ClipboardHost;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda4;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
@@ -51,7 +49,7 @@ import unnamed.DispatchingLambda;
  */
 public abstract class EnterAmountScreenKt {
     public static final void EnterAmountScreen(final EnterAmountViewModel vm, final EnterAmountDestination destination, final Function0 onBack, final DispatchingLambda dispatchCheckoutData, final Function1 start3ds, final Function2 startPSD2FlowForToken, final Function1 handleCheckoutToken, final Function1 handlePSD2Failure, ComposeRuntimeScope composerScope, final int changed) {
-        ComposerImpl composer = (ComposerImpl)composerScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d)composerScope;
         composer.b0(-484084366);
         // Collect which parameters changed since the last composition
         int dirty = (composer.j(destination) ? 32 : 16) | changed | 2 | (composer.j(onBack) ? 256 : 128) | (composer.j(dispatchCheckoutData) ? 2048 : 1024) | (composer.j(start3ds) ? 16384 : 8192) | (composer.j(startPSD2FlowForToken) ? 131072 : 65536) | (composer.j(handleCheckoutToken) ? 1048576 : 524288) | (composer.j(handlePSD2Failure) ? 8388608 : 4194304);
@@ -110,7 +108,7 @@ public abstract class EnterAmountScreenKt {
                 composer.k0(lifecycleObserver);
             }
             composer.q(false);
-            ComposeRememberHelpers.disposableEffect(lifecycle, ((Function1)lifecycleObserver), composer);
+            com.fensatia.customerauthn.sdk.internal.Q02.disposableEffect(lifecycle, ((Function1)lifecycleObserver), composer);
             composer.q(false);
             composer.Z(-1917960866);
             boolean viewModelChanged = composer.j(viewModel);
@@ -151,7 +149,7 @@ public abstract class EnterAmountScreenKt {
                 composer.k0(launchedEffect);
             }
             composer.q(false);
-            ComposeRememberHelpers.launchedEffect(composer, effectKey, ((Function2)launchedEffect));
+            com.fensatia.customerauthn.sdk.internal.Q02.launchedEffect(composer, effectKey, ((Function2)launchedEffect));
             // 910 is 0x38E. It keeps the vm and onBack slot bits, which line up with
             // EnterAmountContent's parameter positions, plus the second parameter slot.
             EnterAmountContent(viewModel, (EnterAmountUiState)uiState.getValue(), onBack, composer, dirty & 910);
@@ -171,7 +169,7 @@ public abstract class EnterAmountScreenKt {
      */
     public static final void EnterAmountContent(EnterAmountViewModel vm, EnterAmountUiState enterAmountState, Function0 onBack, ComposeRuntimeScope composerScope, int changed) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl)composerScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d)composerScope;
         composer.b0(-287586521);
         if((changed & 6) == 0) {
             // Bit 8 means the vm's stability is uncertain, so identity comparison j() is used

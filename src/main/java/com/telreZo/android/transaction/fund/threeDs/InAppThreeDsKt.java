@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.material.D;
 import androidx.compose.material.E;
 import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -15,14 +14,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher4;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ComposeScreenLambda3;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.LambdaDispatcher;
 import com.fensatia.customerauthn.sdk.internal.PreferencesViewModel;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
-import com.fensatia.customerauthn.sdk.internal.ScreenContentLambda2;
+import com.fensatia.customerauthn.sdk.internal.Ai0;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryProvider;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
@@ -40,7 +38,7 @@ public abstract class InAppThreeDsKt {
      */
     public static final void InAppThreeDs(String url, String mdId, Function0 dismiss, Function0 onComplete, PreferencesViewModel vm, ComposeRuntimeScope composerScope, int changed) {
         PreferencesViewModel viewModel;
-        ComposerImpl composer = (ComposerImpl)composerScope;
+        androidx.compose.runtime.d composer = (androidx.compose.runtime.d)composerScope;
         composer.b0(-36046318);
         // Collect which parameters changed since the last composition
         int dirty = changed | (composer.h(url) ? 4 : 2) | (composer.h(mdId) ? 0x20 : 16) | (composer.j(dismiss) ? 0x100 : 0x80) | (composer.j(onComplete) ? 0x800 : 0x400) | 0x2000;
@@ -87,7 +85,7 @@ public abstract class InAppThreeDsKt {
                 composer.k0(startEffect);
             }
             composer.q(false);
-            ComposeRememberHelpers.launchedEffect(composer, effectKey, ((Function2)startEffect));
+            com.fensatia.customerauthn.sdk.internal.Q02.launchedEffect(composer, effectKey, ((Function2)startEffect));
             composer.Z(2022873396);
             // The sheet effect keys on sheetState so that a new state object gets its own
             // collector.
@@ -98,8 +96,8 @@ public abstract class InAppThreeDsKt {
                 composer.k0(sheetEffect);
             }
             composer.q(false);
-            ComposeRememberHelpers.launchedEffect(composer, effectKey, ((Function2)sheetEffect));
-            BottomSheetComposables.BottomSheetLayout(null, ComposableLambdaFactory.rememberComposableLambda(-2122376378, new ComposeScreenLambda3(15, viewModel), composer), ComposableLambdaFactory.rememberComposableLambda(1189597541, new ScreenContentLambda2(viewModel, onComplete, 2), composer), sheetState, false, null, composer, 4528, 49);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchedEffect(composer, effectKey, ((Function2)sheetEffect));
+            BottomSheetComposables.BottomSheetLayout(null, ComposableLambdaFactory.rememberComposableLambda(-2122376378, new ComposeScreenLambda3(15, viewModel), composer), ComposableLambdaFactory.rememberComposableLambda(1189597541, new Ai0(viewModel, onComplete, 2), composer), sheetState, false, null, composer, 4528, 49);
             Lifecycle lifecycle = ((LifecycleOwner)composer.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composer.Z(1543865536);
             // The url and mdId slot checks ensure the observer captures the current values, and
@@ -111,7 +109,7 @@ public abstract class InAppThreeDsKt {
                 composer.k0(lifecycleObserver);
             }
             composer.q(false);
-            ComposeRememberHelpers.disposableEffect(lifecycle, ((Function1)lifecycleObserver), composer);
+            com.fensatia.customerauthn.sdk.internal.Q02.disposableEffect(lifecycle, ((Function1)lifecycleObserver), composer);
         }
         else {
             composer.T();

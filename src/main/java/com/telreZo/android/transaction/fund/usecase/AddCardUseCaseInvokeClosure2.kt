@@ -5,7 +5,8 @@ import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
 import com.fensatia.customerauthn.sdk.internal.Holder2
 import com.fensatia.customerauthn.sdk.internal.ValueHolder3
-import com.fensatia.customerauthn.sdk.internal.map
+import com.fensatia.customerauthn.sdk.internal.toPaymentSource
+import com.telreZo.android.AppPreferences
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.fund.AddCardResponse
 import java.util.UUID
@@ -31,12 +32,12 @@ internal class AddCardUseCaseInvokeClosure2(
     private val isMockLocation: Boolean,
     private val currentLocationLng: Double?,
     private val currentLocationLat: Double?
-) : suspend (CoroutineScope) -> Holder2 {
+) : suspend (CoroutineScope) -> Holder2<Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope): Holder2 {
+    override suspend fun invoke(scope: CoroutineScope): Holder2<Any?> {
         // Location data is only collected for one country; elsewhere it is sent empty
         val getLocationJob = scope.async(Dispatchers.IO) {
-            if (useCase.tokenStore.getCountry() != AppCurrencyConfig.LOCATION_REQUIRED_COUNTRY) {
+            if ((useCase.tokenStore as AppPreferences).getCountry() != AppCurrencyConfig.LOCATION_REQUIRED_COUNTRY) {
                 Result.success("")
             } else if (isMockLocation) {
                 // A mock location in the required country fails the whole flow before any card
@@ -57,12 +58,12 @@ internal class AddCardUseCaseInvokeClosure2(
         }
 
         val repository = useCase.userRepository
-        val userId = useCase.tokenStore.getLoginPayload().data.user.id
-        val preferences = useCase.tokenStore
+        val userId = useCase.tokenStore.getLoginPayload()!!.data.user.id
+        val preferences = useCase.tokenStore as AppPreferences
         // The generated id is stored on first use, so later calls reuse the same value instead of
         // making a new one each time.
-        val userIdWithName = preferences.userIdTypeName ?: UUID.randomUUID()
-            .toString().also { preferences.userIdTypeName = it }
+        val userIdWithName = preferences.getUserIdTypeName() ?: UUID.randomUUID()
+            .toString().also { preferences.setUserIdTypeName(it) }
         val location = locationResult.getOrThrow()
         val encryptedDeviceInfo = useCase.securityStore.getEncryptedDeviceIdV2()
         // The device id is sent RSA-encrypted with the server's public key
@@ -96,11 +97,11 @@ internal class AddCardUseCaseInvokeClosure2(
                 null
             } else {
                 AddCardDomainData(
-                    lastFour = "${cardAdditionDetails.data?.instrument?.brand ?: ""} *${cardAdditionDetails.data?.instrument?.last4 ?: ""}",
-                    cardId = cardAdditionDetails.data?.instrument?.id ?: "",
-                    cardNumber = cardAdditionDetails.data?.instrument?.last4 ?: "",
-                    instruction = cardAdditionDetails.nextAction ?: "",
-                    paymentOption = cardAdditionDetails.data?.paymentMethod.map()
+                    "${cardAdditionDetails.data?.instrument?.brand ?: ""} *${cardAdditionDetails.data?.instrument?.last4 ?: ""}",
+                    cardAdditionDetails.data?.instrument?.id ?: "",
+                    cardAdditionDetails.data?.instrument?.last4 ?: "",
+                    cardAdditionDetails.nextAction ?: "",
+                    cardAdditionDetails.data?.paymentMethod.toPaymentSource()
                 )
             }
 

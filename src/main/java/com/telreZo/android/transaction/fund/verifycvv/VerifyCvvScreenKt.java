@@ -7,20 +7,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fensatia.customerauthn.sdk.internal.IG1;
-import com.fensatia.customerauthn.sdk.internal.Is1;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.TH1;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.X1;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.aL1;
 import com.fensatia.customerauthn.sdk.internal.bL1;
 import com.fensatia.customerauthn.sdk.internal.dl;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.xH0;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -39,7 +32,7 @@ public abstract class VerifyCvvScreenKt {
      * Wires the view model to the stateless content. Results reach onSuccess and onFailure through
      * a launched effect, and onClose is passed straight to the content.
      */
-    public static final void VerifyCvvScreen(hN0 modifier, final bL1 viewModel, final Function0 onClose, final Function1 onSuccess, final Function1 onFailure, final VerifyCvvScreenDestination verifyCvvScreenDestination, XH composer, final int changed) {
+    public static final void VerifyCvvScreen(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final bL1 viewModel, final Function0 onClose, final Function1 onSuccess, final Function1 onFailure, final VerifyCvvScreenDestination verifyCvvScreenDestination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
         d composerImpl = (d) composer;
         composerImpl.b0(-2050969643);
         // Modifier bits are forced to "static" (6) and every other parameter is compared once. The
@@ -48,20 +41,20 @@ public abstract class VerifyCvvScreenKt {
         int dirty = changed | 6 | (composerImpl.j(viewModel) ? 32 : 16) | (composerImpl.j(onClose) ? 256 : 128)
                 | (composerImpl.j(onSuccess) ? 2048 : 1024) | (composerImpl.j(onFailure) ? 16384 : 8192)
                 | (composerImpl.h(verifyCvvScreenDestination) ? 131072 : 65536);
-        hN0 resolvedModifier;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier resolvedModifier;
         // Skip only when nothing changed and the composer allows skipping
         if ((74899 & dirty) != 74898 || !composerImpl.D()) {
             composerImpl.V();
             // When the caller gave no stable modifier, or defaults are being applied, the default
             // empty modifier takes its place.
             if ((changed & 1) == 0 || composerImpl.B()) {
-                resolvedModifier = eN0.a;
+                resolvedModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             } else {
                 composerImpl.T();
                 resolvedModifier = modifier;
             }
             composerImpl.r();
-            final Is1 uiState = androidx.lifecycle.compose.a.a(viewModel.c1, composerImpl);
+            final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.a.a(viewModel.c1, composerImpl);
             composerImpl.Z(1520808304);
             final Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composerImpl.Z(2037944508);
@@ -70,7 +63,7 @@ public abstract class VerifyCvvScreenKt {
             // state again on create.
             boolean observerInvalid = ((196608 & dirty) == 131072) | composerImpl.j(viewModel) | composerImpl.j(lifecycle);
             Object observerEffect = composerImpl.N();
-            if (observerInvalid || observerEffect == WH.a) {
+            if (observerInvalid || observerEffect == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 observerEffect = new xH0(lifecycle, viewModel, verifyCvvScreenDestination, 23);
                 composerImpl.k0(observerEffect);
             }
@@ -85,7 +78,7 @@ public abstract class VerifyCvvScreenKt {
             // mean those lambdas were found changed.
             boolean resultEffectInvalid = ((dirty & 7168) == 2048) | composerImpl.j(viewModel) | ((57344 & dirty) == 16384);
             Object resultEffect = composerImpl.N();
-            if (resultEffectInvalid || resultEffect == WH.a) {
+            if (resultEffectInvalid || resultEffect == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 resultEffect = new VerifyCvvScreenVerifyCvvScreenClosure2x1(viewModel, onSuccess, onFailure, null);
                 composerImpl.k0(resultEffect);
             }
@@ -98,7 +91,7 @@ public abstract class VerifyCvvScreenKt {
             // and can skip recomposing.
             boolean cvvChangeInvalid = composerImpl.j(viewModel);
             Object cvvChangeReference = composerImpl.N();
-            if (cvvChangeInvalid || cvvChangeReference == WH.a) {
+            if (cvvChangeInvalid || cvvChangeReference == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 cvvChangeReference = new VerifyCvvScreenVerifyCvvScreenClosure3x1(viewModel);
                 composerImpl.k0(cvvChangeReference);
             }
@@ -108,7 +101,7 @@ public abstract class VerifyCvvScreenKt {
             composerImpl.Z(1520850468);
             boolean submitInvalid = composerImpl.j(viewModel);
             Object submitReference = composerImpl.N();
-            if (submitInvalid || submitReference == WH.a) {
+            if (submitInvalid || submitReference == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 submitReference = new VerifyCvvScreenVerifyCvvScreenClosure4x1(viewModel);
                 composerImpl.k0(submitReference);
             }
@@ -118,7 +111,7 @@ public abstract class VerifyCvvScreenKt {
             composerImpl.Z(1520852225);
             boolean dismissInvalid = composerImpl.j(viewModel);
             Object dismissReference = composerImpl.N();
-            if (dismissInvalid || dismissReference == WH.a) {
+            if (dismissInvalid || dismissReference == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 dismissReference = new VerifyCvvScreenVerifyCvvScreenClosure5x1(viewModel);
                 composerImpl.k0(dismissReference);
             }
@@ -131,7 +124,7 @@ public abstract class VerifyCvvScreenKt {
             composerImpl.T();
             resolvedModifier = modifier;
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // Registers the restart lambda with the original changed flags so recomposition can
             // call this function again alone.
@@ -143,7 +136,7 @@ public abstract class VerifyCvvScreenKt {
      * Stateless sheet UI: all input arrives as uiState and callbacks, and nothing here holds the
      * CVV.
      */
-    public static final void VerifyCvvContent(hN0 modifier, final Function0 onClose, final Function1 onCvvChange, final Function0 onSubmit, final Function0 onDismiss, final aL1 uiState, XH composer, final int changed) {
+    public static final void VerifyCvvContent(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, final Function0 onClose, final Function1 onCvvChange, final Function0 onSubmit, final Function0 onDismiss, final aL1 uiState, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, final int changed) {
         int dirty;
         d composerImpl = (d) composer;
         composerImpl.b0(1530071542);
@@ -174,11 +167,11 @@ public abstract class VerifyCvvScreenKt {
             // Visibility is driven by uiState.j. The shifted mask moves the onDismiss bits into
             // the slot the sheet-state helper expects for it.
             final E sheetState = BottomSheetComposables.rememberModalBottomSheetState(false, uiState.j, onDismiss, composerImpl, (dirty >> 6) & 896, 1);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(-590494166, new TH1(uiState, onDismiss, 3), composerImpl), lx1.i(559338121, new X1(modifier, uiState, onSubmit, onClose, platformService, onCvvChange, 19), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-590494166, new TH1(uiState, onDismiss, 3), composerImpl), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(559338121, new X1(modifier, uiState, onSubmit, onClose, platformService, onCvvChange, 19), composerImpl), sheetState, false, null, composerImpl, 4528, 49);
         } else {
             composerImpl.T();
         }
-        ra1 scopeUpdate = composerImpl.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new dl(modifier, onClose, onCvvChange, onSubmit, onDismiss, uiState, changed);
         }

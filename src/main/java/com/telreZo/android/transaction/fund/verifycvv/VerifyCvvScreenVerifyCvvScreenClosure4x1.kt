@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.fund.verifycvv
 
 import com.fensatia.customerauthn.sdk.internal.Bh2
-import com.fensatia.customerauthn.sdk.internal.V70
+import com.fensatia.customerauthn.sdk.internal.AnalyticsEvent2
 import com.fensatia.customerauthn.sdk.internal.X70
 import com.fensatia.customerauthn.sdk.internal.aL1
 import com.fensatia.customerauthn.sdk.internal.bL1
@@ -19,7 +19,7 @@ internal class VerifyCvvScreenVerifyCvvScreenClosure4x1(
     fun onContinueClicked() {
         val viewModel = receiver as bL1
         // Log event
-        val event = V70(EventType.Button, "VerifyCvvScreen", "Verify Button clicked")
+        val event = AnalyticsEvent2(EventType.Button, "VerifyCvvScreen", "Verify Button clicked")
         // The click is logged before verification starts, so it is recorded even if verification
         // fails.
         X70.b.i(event)

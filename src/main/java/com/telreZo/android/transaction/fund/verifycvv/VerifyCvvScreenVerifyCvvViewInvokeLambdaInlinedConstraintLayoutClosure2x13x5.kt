@@ -25,7 +25,7 @@ import com.fensatia.customerauthn.sdk.internal.lx1
 import com.fensatia.customerauthn.sdk.internal.vK
 import unnamed.ComposeHelpersKt
 class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val uiState: aL1,
@@ -114,7 +114,7 @@ class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13
                 remeasureRequester = e.m(false)
                 composer.k0(remeasureRequester)
             }
-            val remeasureRequesterState = remeasureRequester as PO0<Boolean>
+            val remeasureRequesterState = remeasureRequester as androidx.compose.runtime.MutableState<Boolean>
 
             val rememberedConstraintSet = composer.N()
             val constraintSet = (
@@ -132,7 +132,7 @@ class VerifyCvvScreenVerifyCvvViewInvokeLambdaInlinedConstraintLayoutClosure2x13
                 ref = e.l(Unit, hl2.j)
                 composer.k0(ref)
             }
-            val layoutContentTracker = ref as PO0<Unit>
+            val layoutContentTracker = ref as androidx.compose.runtime.MutableState<Unit>
 
             // The measure policy is rebuilt when the measurer instance or the flagged optimization
             // level changes.

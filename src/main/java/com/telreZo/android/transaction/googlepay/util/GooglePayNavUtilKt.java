@@ -3,10 +3,7 @@ package com.telreZo.android.transaction.googlepay.util;
 import androidx.compose.runtime.d;
 import androidx.compose.runtime.e;
 
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.eI0;
 import com.fensatia.customerauthn.sdk.internal.gg;
 import com.fensatia.customerauthn.sdk.internal.hx1;
@@ -28,17 +25,17 @@ public abstract class GooglePayNavUtilKt {
      * The launcher returned is remembered once per call site. Later changes to onResult or
      * onCancel are not seen, because it is never recreated.
      */
-    public static final rj0 rememberGooglePayLauncher(final Function2 onResult, final Function0 onCancel, XH composer) {
+    public static final rj0 rememberGooglePayLauncher(final Function2 onResult, final Function0 onCancel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer) {
         final d composerImpl = (d) composer;
         Object rememberedState = ComposeHelpersKt.startGroupsAndGetRemembered(composerImpl, -1508804505, -380196919);
-        Object empty = WH.a;
+        Object empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
         if (rememberedState == empty) {
             // Holds the latest raw activity result. The effect below reads it, which moves result
             // handling out of the activity callback.
             rememberedState = e.m(null);
             composerImpl.k0(rememberedState);
         }
-        final PO0 resultState = (PO0) rememberedState;
+        final androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) rememberedState;
         composerImpl.q(false);
         hx1 contract = new hx1();
         composerImpl.Z(-380191988);

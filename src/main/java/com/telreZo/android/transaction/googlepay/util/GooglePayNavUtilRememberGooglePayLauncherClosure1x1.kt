@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class GooglePayNavUtilRememberGooglePayLauncherClosure1x1(
     private val launcherWrapper: rj0,
-    private val googlePayLauncherDelegate: PO0<rj0?>,
+    private val googlePayLauncherDelegate: androidx.compose.runtime.MutableState<rj0?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -25,7 +25,7 @@ import unnamed.ComposeHelpersKt
  * holding the transfer details.
  */
 class CanceledTransactionScreenCanceledTransactionScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val onMakeTransferClicked: Function0<Unit>,

@@ -21,7 +21,7 @@ import unnamed.ComposeHelpersKt
  * and a go-home button.
  */
 class CanceledTransactionScreenCanceledTransactionScreenInvokeInlinedConstraintLayoutClosure1x5x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: Function0<Unit>,
     private val amountProvider: String,

@@ -17,25 +17,17 @@ import com.fensatia.customerauthn.sdk.internal.CV;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.MO1;
 import com.fensatia.customerauthn.sdk.internal.NQ;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.S1;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xk1;
 import com.fensatia.customerauthn.sdk.internal.d52;
 import com.fensatia.customerauthn.sdk.internal.dY;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fV;
 import com.fensatia.customerauthn.sdk.internal.h90;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.hl2;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.p70;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.rk2;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
@@ -73,7 +65,7 @@ import unnamed.ComposeHelpersKt;
 public abstract class EuropeHistoryKt {
     public static final void EuropeTabHolder(EuropeHistoryTab tab, Function1 onTabSelected, TransactionHistoryItemUiModel transaction,
             Function1 sheetContent, Function1 onCancelButtonClick, Function1 onSyncPayClick, Function0 onRefreshOrList,
-            androidx.compose.runtime.internal.a content, XH xh, int changed) {
+            androidx.compose.runtime.internal.a content, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope xh, int changed) {
         d composer = (d) xh;
         composer.b0(1203805943);
         // Each parameter takes a pair of bits: the higher bit when the composer reports a change,
@@ -95,7 +87,7 @@ public abstract class EuropeHistoryKt {
             int ordinal = tab.ordinal();
             composer.Z(1148873048);
             Object rememberedPageCount = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // The factory is remembered once, so the page count is fixed for the life of this
             // composition.
             if (rememberedPageCount == empty) {
@@ -140,7 +132,7 @@ public abstract class EuropeHistoryKt {
             // Keyed on the current page, so this effect restarts after each page change; it is the
             // way a swipe is reported back through onTabSelected.
             Q02.d(composer, currentPage, pageEffect);
-            hN0 layoutModifier = lv.d(eN0.a, 1.0F, composer, -1003410150, 212064437);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier layoutModifier = lv.d(com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, 1.0F, composer, -1003410150, 212064437);
             composer.q(false);
             dY density = (dY) composer.l(m.h);
             Object rememberedChainScope = composer.N();
@@ -156,7 +148,7 @@ public abstract class EuropeHistoryKt {
                 rememberedFlag = androidx.compose.runtime.e.m(Boolean.FALSE);
                 composer.k0(rememberedFlag);
             }
-            PO0 flagState = (PO0) rememberedFlag;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedConstraintScope = composer.N();
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (rememberedConstraintScope == empty
                     ? ComposeHelpersKt.rememberConstraintScope(constraintSet, composer) : rememberedConstraintScope);
@@ -167,7 +159,7 @@ public abstract class EuropeHistoryKt {
                 rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedTrigger);
             }
-            PO0 remeasureTrigger = (PO0) rememberedTrigger;
+            androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             // The measure policy is rebuilt when the chain scope changes or when composer.f(257)
             // reports a change.
             boolean policyInvalid = composer.j(chainScope) | composer.f(257);
@@ -176,7 +168,7 @@ public abstract class EuropeHistoryKt {
                 rememberedPolicy = new CV(remeasureTrigger, chainScope, constraintScope, flagState, 26);
                 composer.k0(rememberedPolicy);
             }
-            iK0 measurePolicy = (iK0) rememberedPolicy;
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy measurePolicy = (com.fensatia.customerauthn.sdk.internal.MeasurePolicy) rememberedPolicy;
             Object rememberedInvalidator = composer.N();
             if (rememberedInvalidator == empty) {
                 rememberedInvalidator = new EuropeTabHolderEuropeTabHolderInlinedConstraintLayoutClosure3(flagState, constraintScope);
@@ -190,14 +182,14 @@ public abstract class EuropeHistoryKt {
                 composer.k0(rememberedSemantics);
             }
             androidx.compose.ui.layout.d.a(Xk1.a(layoutModifier, false, (Function1) rememberedSemantics),
-                    lx1.i(1200550679,
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1200550679,
                     new EuropeTabHolderEuropeTabHolderInlinedConstraintLayoutClosure5(remeasureTrigger, constraintSet, layoutInvalidator,
                     backgroundColor, transaction, sheetContent, rawTransaction, tab, onTabSelected, pagerState, textColor, content,
                     onCancelButtonClick, onSyncPayClick, onRefreshOrList), composer), measurePolicy, composer,
                     48, 0);
             composer.q(false);
         }
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The lambda stored here recomposes this function with the same arguments, passing the
             // caller's original changed bits rather than the computed dirty bits.
@@ -205,12 +197,12 @@ public abstract class EuropeHistoryKt {
         }
     }
 
-    public static final void EuropeTransactionDetailScreen(hN0 modifier, TransactionHistoryViewModel transactionHistoryVM,
+    public static final void EuropeTransactionDetailScreen(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, TransactionHistoryViewModel transactionHistoryVM,
             ComplaintViewModel complaintViewModel, MO1 wXAPIHelper, Function1 onMenuSelect, Function0 onCancelButtonClick,
-            Function0 onSyncPayClick, Ie appPref, Function1 onBackIconClick, androidx.navigation.d navController, XH xh, int changed) {
+            Function0 onSyncPayClick, Ie appPref, Function1 onBackIconClick, androidx.navigation.d navController, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope xh, int changed) {
         d composer = (d) xh;
         composer.b0(186303784);
-        hN0 appliedModifier;
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier appliedModifier;
         // Skip when no parameter changed and the composer allows skipping
         if (((changed | 6 | (composer.j(transactionHistoryVM) ? 32 : 16) | (composer.j(complaintViewModel) ? 256 : 128)
                 | (composer.j(wXAPIHelper) ? 2048 : 1024) | (composer.j(onMenuSelect) ? 16384 : 8192)
@@ -222,7 +214,7 @@ public abstract class EuropeHistoryKt {
             // unchanged.
             appliedModifier = modifier;
         } else {
-            eN0 defaultModifier = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion defaultModifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             TransactionHistoryItemUiModel selectedItem = transactionHistoryVM.selectedItem;
             Transaction rawTransaction;
             if (selectedItem != null) {
@@ -235,7 +227,7 @@ public abstract class EuropeHistoryKt {
             // sheet state or effects are set up.
             if (rawTransaction == null) {
                 navController.v();
-                ra1 earlyScope = composer.u();
+                com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder earlyScope = composer.u();
                 if (earlyScope != null) {
                     // On the early return the restart lambda is built without the modifier.
                     earlyScope.d = new j6(transactionHistoryVM, complaintViewModel, wXAPIHelper, onMenuSelect, onCancelButtonClick,
@@ -249,13 +241,13 @@ public abstract class EuropeHistoryKt {
             boolean wxAppInstalled = wXAPIHelper.Y0.isWXAppInstalled();
             composer.Z(-1524034845);
             Object rememberedSheet = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (rememberedSheet == empty) {
                 // SEND_AGAIN is the initial sheet choice until an effect changes it.
                 rememberedSheet = androidx.compose.runtime.e.m(SheetToShow.SEND_AGAIN);
                 composer.k0(rememberedSheet);
             }
-            PO0 sheetToShow = (PO0) rememberedSheet;
+            androidx.compose.runtime.MutableState sheetToShow = (androidx.compose.runtime.MutableState) rememberedSheet;
             composer.q(false);
             // The sheet starts hidden.
             E modalBottomSheet = D.c(ModalBottomSheetValue.Hidden, null, true, composer, 3078, 6);
@@ -331,19 +323,19 @@ public abstract class EuropeHistoryKt {
                     composer.q(false);
                     break;
             }
-            androidx.compose.runtime.internal.a sheetContent = lx1.i(1579274132,
+            androidx.compose.runtime.internal.a sheetContent = com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1579274132,
                     new vV(rawTransaction, hideBottomSheet, onMenuSelect, navController, coroutineScope, modalBottomSheet, contextHelper,
                     complaintViewModel, transactionHistoryVM, sheetToShow, 1), composer);
-            BottomSheetComposables.ModalSheetLayout(null, lx1.i(-990058636, new fV(sheetContent, 1), composer),
-                    lx1.i(1099266293,
+            BottomSheetComposables.ModalSheetLayout(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-990058636, new fV(sheetContent, 1), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1099266293,
                     new p70(rawTransaction, transactionHistoryVM, complaintViewModel, appPref, showBottomSheet, navController, sheetToShow,
                     selectedItem, onBackIconClick, onSyncPayClick, onCancelButtonClick, wxAppInstalled), composer),
                     modalBottomSheet, false, null, composer, 4528, 49);
-            // The modifier argument is not applied; eN0.a is what gets passed to the restart
+            // The modifier argument is not applied; com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a is what gets passed to the restart
             // lambda.
             appliedModifier = defaultModifier;
         }
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new vJ(appliedModifier, transactionHistoryVM, complaintViewModel, wXAPIHelper, onMenuSelect, onCancelButtonClick,
                     onSyncPayClick, appPref, onBackIconClick, navController, changed);
@@ -351,7 +343,7 @@ public abstract class EuropeHistoryKt {
     }
 
     public static final void HistoryUpdateScreen(TransactionHistoryItemUiModel transaction, Function1 onCompleteHistoryClick,
-            Function1 onPendingHistoryClick, Function1 saleCompletedListener, Function0 onFailedRetry, XH xh, int changed) {
+            Function1 onPendingHistoryClick, Function1 saleCompletedListener, Function0 onFailedRetry, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope xh, int changed) {
         d composer = (d) xh;
         composer.b0(-509143180);
         int dirty = (composer.j(transaction) ? 4 : 2) | changed | (composer.j(onCompleteHistoryClick) ? 32 : 16)
@@ -369,7 +361,7 @@ public abstract class EuropeHistoryKt {
             composer.Z(925068009);
             boolean callbackChanged = (dirty & 112) == 32;
             Object rememberedEffect = composer.N();
-            if (callbackChanged || rememberedEffect == WH.a) {
+            if (callbackChanged || rememberedEffect == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 rememberedEffect = new HistoryUpdateScreenHistoryUpdateScreenClosure1x1(onCompleteHistoryClick, null);
                 composer.k0(rememberedEffect);
             }
@@ -400,7 +392,7 @@ public abstract class EuropeHistoryKt {
                 composer.q(false);
             }
         }
-        ra1 recomposeScope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new u4(transaction, onCompleteHistoryClick, onPendingHistoryClick, saleCompletedListener, onFailedRetry, changed);
         }

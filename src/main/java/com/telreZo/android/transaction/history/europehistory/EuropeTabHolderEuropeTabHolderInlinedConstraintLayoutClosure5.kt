@@ -38,7 +38,7 @@ import unnamed.ComposeHelpersKt.emitComposable
 
 // Content of the constraint layout: status badge, optional receipt row, tab row and pager.
 class EuropeTabHolderEuropeTabHolderInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val statusBgColor: Long,

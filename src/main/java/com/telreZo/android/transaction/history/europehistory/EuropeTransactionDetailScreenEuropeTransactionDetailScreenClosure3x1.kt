@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 /** Switches the bottom sheet to the cancel error and shows it. */
 internal class EuropeTransactionDetailScreenEuropeTransactionDetailScreenClosure3x1(
     private val showBottomSheetCallback: () -> Job,
-    private val sheetToShow: PO0<SheetToShow>
+    private val sheetToShow: androidx.compose.runtime.MutableState<SheetToShow>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The sheet type is set before the sheet is shown, so the sheet opens with the cancel

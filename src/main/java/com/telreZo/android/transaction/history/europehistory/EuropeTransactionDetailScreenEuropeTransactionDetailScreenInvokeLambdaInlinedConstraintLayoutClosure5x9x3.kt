@@ -5,7 +5,7 @@ import com.fensatia.customerauthn.sdk.internal.PO0
 
 /** Toggles the remeasure flag and marks the constraint set dirty. */
 class EuropeTransactionDetailScreenEuropeTransactionDetailScreenInvokeLambdaInlinedConstraintLayoutClosure5x9x3(
-    private val remeasureRequesterState: PO0<Boolean>,
+    private val remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
     private val constraintSet: b
 ) : () -> Unit {
     /**

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job
 
 /** Content of the transaction detail constraint layout: toolbar, details surface and status icon. */
 class EuropeTransactionDetailScreenEuropeTransactionDetailScreenInvokeLambdaInlinedConstraintLayoutClosure5x9x5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: NavController,
@@ -46,7 +46,7 @@ class EuropeTransactionDetailScreenEuropeTransactionDetailScreenInvokeLambdaInli
     private val onHaveNotPaidCLicked: (Transaction?) -> Unit,
     private val showBottomSheetCallback: () -> Job,
     private val onGoHomeClicked: () -> Unit,
-    private val sheetToShow: PO0<SheetToShow>,
+    private val sheetToShow: androidx.compose.runtime.MutableState<SheetToShow>,
     private val onViewWechatAlipayFaqClicked: () -> Unit,
     private val appPref: Ie,
     private val hasWechatInstalled: Boolean,

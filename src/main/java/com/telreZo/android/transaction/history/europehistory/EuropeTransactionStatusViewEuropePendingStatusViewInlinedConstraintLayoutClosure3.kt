@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.b
 import com.fensatia.customerauthn.sdk.internal.State
 
 class EuropeTransactionStatusViewEuropePendingStatusViewInlinedConstraintLayoutClosure3(
-    private val remeasureRequesterState: State,
+    private val remeasureRequesterState: State<Any?>,
     private val constraintSet: b
 ) : () -> Unit {
     // Toggles the remeasure flag and marks the constraint set as dirty.

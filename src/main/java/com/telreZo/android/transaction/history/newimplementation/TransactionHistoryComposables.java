@@ -32,7 +32,6 @@ import com.fensatia.customerauthn.sdk.internal.Jn;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.Lw1;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.N91;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -44,8 +43,6 @@ import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.VZ0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.Xb;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Yb;
@@ -54,18 +51,11 @@ import com.fensatia.customerauthn.sdk.internal.b6;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.ck2;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.oc2;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.vW0;
@@ -86,7 +76,7 @@ import unnamed.ComposeHelpersKt;
 
 public abstract class TransactionHistoryComposables {
 
-  public static final void showEmptyState(hN0 modifier, XH composer, int changed) {
+  public static final void showEmptyState(com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
     composerImpl.b0(1920483214);
     // Skips the whole body only when the modifier is known unchanged and the composer allows
@@ -94,15 +84,15 @@ public abstract class TransactionHistoryComposables {
     if ((((composerImpl.h(modifier) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
       composerImpl.T();
     } else {
-      eN0 companion = eN0.a;
+      com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
       // A fraction of 1.0f makes the column span the full available width.
-      hN0 fillWidthModifier = r.d(modifier, 1.0f);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier fillWidthModifier = r.d(modifier, 1.0f);
       Jn horizontalAlignment = cN0.o;
       androidx.compose.foundation.layout.i columnMeasurePolicy =
           rC.a(androidx.compose.foundation.layout.a.c, horizontalAlignment, composerImpl, 48);
       int compositeKeyHash = composerImpl.P;
       o21 localMap = composerImpl.n();
-      hN0 columnModifier = androidx.compose.ui.b.c(composerImpl, fillWidthModifier);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, fillWidthModifier);
       PH.E0.getClass();
       Function0 nodeFactory = androidx.compose.ui.node.d.b;
       // Node creation must run between the group start and the property updates: a new node is
@@ -122,7 +112,7 @@ public abstract class TransactionHistoryComposables {
         ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
       }
       androidx.compose.runtime.e.q(composerImpl, columnModifier, androidx.compose.ui.node.d.d);
-      androidx.compose.foundation.d.b(dm2.c(R.drawable.img_transaction_history_empty, 0, composerImpl), null, null,
+      androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.img_transaction_history_empty, 0, composerImpl), null, null,
           null, DL.b, 0.0f, null, composerImpl, 24624, 108);
       // The 20-unit gap goes between the image and the message text.
       String message = Qh0.o(companion, 20, composerImpl, R.string.transaction_history_empty_message, composerImpl);
@@ -131,7 +121,7 @@ public abstract class TransactionHistoryComposables {
     }
     // When this call was skipped or completed, the registered lambda lets the runtime recompose
     // this function alone with the same arguments.
-    ra1 recomposeScope = composerImpl.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composerImpl.u();
     if (recomposeScope != null) {
       recomposeScope.d = new Ez(modifier, changed, 8);
     }
@@ -144,8 +134,8 @@ public abstract class TransactionHistoryComposables {
   public static final void showTransactionItem(
       final SB1 transactionUi,
       final boolean isPrivateModeActive,
-      final hN0 modifier,
-      XH composer, int changed) {
+      final com.fensatia.customerauthn.sdk.internal.ComposeModifier modifier,
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
     composerImpl.b0(1138086481);
     // Skip when none of the arguments changed and the composer allows skipping.
@@ -153,10 +143,10 @@ public abstract class TransactionHistoryComposables {
         | (composerImpl.h(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
       composerImpl.T();
     } else {
-      eN0 companion = eN0.a;
+      com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
       // Only vertical padding of 16 is applied; the trailing 1 is the default mask, so the
       // horizontal padding keeps its default.
-      hN0 paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0f, 16, 1);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier, 0.0f, 16, 1);
       Kn verticalAlignment = cN0.l;
       So2 startArrangement = androidx.compose.foundation.layout.a.a;
       Xs1 localSpacing = Zy1.c;
@@ -168,7 +158,7 @@ public abstract class TransactionHistoryComposables {
               48);
       int rowKeyHash = composerImpl.P;
       o21 rowLocalMap = composerImpl.n();
-      hN0 rowModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
       PH.E0.getClass();
       Function0 nodeFactory = androidx.compose.ui.node.d.b;
       composerImpl.d0();
@@ -192,11 +182,11 @@ public abstract class TransactionHistoryComposables {
       float alpha = transactionUi.g_3 == cancelledStatus ? 0.5f : 1.0f;
       // The same placeholder drawable serves for loading and for error, so a failed image load
       // looks the same as one still loading.
-      androidx.compose.ui.graphics.painter.a placeholder = dm2.c(R.drawable.img_placeholder, 0, composerImpl);
-      androidx.compose.ui.graphics.painter.a errorPlaceholder = dm2.c(R.drawable.img_placeholder, 0, composerImpl);
+      androidx.compose.ui.graphics.painter.a placeholder = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.img_placeholder, 0, composerImpl);
+      androidx.compose.ui.graphics.painter.a errorPlaceholder = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.img_placeholder, 0, composerImpl);
       // The icon is sized to 40, clipped, faded by alpha and then passed through the private-mode
       // modifier, in that order.
-      hN0 imageModifier = oc2.a(Ff2.b(ck2.b(r.m(companion, 40), ug1.a), alpha), isPrivateModeActive, 0);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier imageModifier = oc2.a(Ff2.b(ck2.b(r.m(companion, 40), ug1.a), alpha), isPrivateModeActive, 0);
       B92 contentScale = DL.e;
       wd2.c(
           transactionUi.d,
@@ -221,7 +211,7 @@ public abstract class TransactionHistoryComposables {
       androidx.compose.foundation.layout.i columnMeasurePolicy = rC.a(topArrangement, cN0.n, composerImpl, 6);
       int columnKeyHash = composerImpl.P;
       o21 columnLocalMap = composerImpl.n();
-      hN0 columnModifier = androidx.compose.ui.b.c(composerImpl, layoutWeightElement);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, layoutWeightElement);
       composerImpl.d0();
       if (composerImpl.O) {
         composerImpl.m(nodeFactory);
@@ -237,7 +227,7 @@ public abstract class TransactionHistoryComposables {
       int textFlags = Yb.a;
       Xb titleText = Yb.a(transactionUi.b);
       Xs1 localTypography = Zy1.b_3;
-      My1 titleStyle = ((Je) composerImpl.l(localTypography)).h;
+      com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = ((Je) composerImpl.l(localTypography)).h;
       float privateModeRadius = 12;
       // A max-lines value of 1 keeps the title on a single line; the subtitle below uses 0 and
       // keeps the default.
@@ -255,14 +245,14 @@ public abstract class TransactionHistoryComposables {
           154);
       float spacerSize = 4;
       Ue2.b(composerImpl, r.f(companion, spacerSize));
-      hN0 subtitleModifier = oc2.a(companion, isPrivateModeActive, privateModeRadius);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier subtitleModifier = oc2.a(companion, isPrivateModeActive, privateModeRadius);
       Xb subtitleText = Yb.a(transactionUi.c);
-      My1 subtitleStyle = ((Je) composerImpl.l(localTypography)).e;
+      com.fensatia.customerauthn.sdk.internal.TextStyle subtitleStyle = ((Je) composerImpl.l(localTypography)).e;
       long secondaryColor = bC.Q1;
       Vk2.b(
           subtitleModifier,
           0L,
-          My1.a(subtitleStyle, secondaryColor, 0L, null, null, 0L, null, null, 5, 0L, null, null, 16744446),
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(subtitleStyle, secondaryColor, 0L, null, null, 0L, null, null, 5, 0L, null, null, 16744446),
           null,
           0L,
           0,
@@ -278,7 +268,7 @@ public abstract class TransactionHistoryComposables {
       androidx.compose.foundation.layout.i amountMeasurePolicy = rC.a(topArrangement, cN0.p, composerImpl, 54);
       int amountKeyHash = composerImpl.P;
       o21 amountLocalMap = composerImpl.n();
-      hN0 amountModifier = androidx.compose.ui.b.c(composerImpl, companion);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier amountModifier = androidx.compose.ui.b.c(composerImpl, companion);
       composerImpl.d0();
       if (composerImpl.O) {
         composerImpl.m(nodeFactory);
@@ -291,12 +281,12 @@ public abstract class TransactionHistoryComposables {
         ComposeHelpersKt.updateCompositeKeyHash(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
       }
       androidx.compose.runtime.e.q(composerImpl, amountModifier, setModifier);
-      hN0 amountTextModifier = oc2.a(companion, isPrivateModeActive, privateModeRadius);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier amountTextModifier = oc2.a(companion, isPrivateModeActive, privateModeRadius);
       Xb amountText = Yb.a(transactionUi.e);
       Vk2.b(
           amountTextModifier,
           0L,
-          My1.a(((Je) composerImpl.l(localTypography)).i, 0L, 0L, null, null, 0L, null, null, 6, 0L, null, null,
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composerImpl.l(localTypography)).i, 0L, 0L, null, null, 0L, null, null, 6, 0L, null, null,
               16744447),
           null,
           0L,
@@ -307,12 +297,12 @@ public abstract class TransactionHistoryComposables {
           0,
           186);
       Ue2.b(composerImpl, r.f(companion, spacerSize));
-      hN0 dateTextModifier = oc2.a(companion, isPrivateModeActive, privateModeRadius);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier dateTextModifier = oc2.a(companion, isPrivateModeActive, privateModeRadius);
       Xb dateText = Yb.a(transactionUi.f);
       Vk2.b(
           dateTextModifier,
           0L,
-          My1.a(((Je) composerImpl.l(localTypography)).e, secondaryColor, 0L, null, null, 0L, null, null, 6, 0L,
+          com.fensatia.customerauthn.sdk.internal.TextStyle.a(((Je) composerImpl.l(localTypography)).e, secondaryColor, 0L, null, null, 0L, null, null, 6, 0L,
               null, null, 16744446),
           null,
           0L,
@@ -327,7 +317,7 @@ public abstract class TransactionHistoryComposables {
       composerImpl.q(true);
       composerImpl.q(true);
     }
-    ra1 recomposeScope = composerImpl.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composerImpl.u();
     if (recomposeScope != null) {
       // The trailing 11 selects which lambda the shared b6 class runs on recomposition.
       recomposeScope.d =
@@ -342,7 +332,7 @@ public abstract class TransactionHistoryComposables {
   public static final void showTransactionHistory(
       final z51 onTransactionClicked,
       final TransactionHistoryViewModel transactionHistoryViewModel,
-      XH composer, int changed) {
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
     composerImpl.b0(2025023597);
     // Bit 0x10 is always set, so the view model parameter is treated as possibly changed and never
@@ -394,7 +384,7 @@ public abstract class TransactionHistoryComposables {
       composerImpl.Z(775845406);
       boolean clickEffectInvalid = (resolvedDirty & 0xe) == 4 | composerImpl.j(viewModel);
       Object clickEffect = composerImpl.N();
-      uo2 emptyMarker = WH.a;
+      uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       // The effect lambda is cached in the slot table and rebuilt only when the click callback or
       // the view model changes, or on first composition.
       if (clickEffectInvalid || clickEffect == emptyMarker) {
@@ -451,7 +441,7 @@ public abstract class TransactionHistoryComposables {
           null,
           null,
           false,
-          lx1.i(483037316, new Ai0(sheetState, viewModel, 25), composerImpl),
+          com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(483037316, new Ai0(sheetState, viewModel, 25), composerImpl),
           composerImpl,
           805306368,
           508);
@@ -471,7 +461,7 @@ public abstract class TransactionHistoryComposables {
       composerImpl.q(false);
       Q02.b(lifecycle, observerFactory, composerImpl);
     }
-    ra1 recomposeScope = composerImpl.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composerImpl.u();
     if (recomposeScope != null) {
       recomposeScope.d = new vW0(onTransactionClicked, viewModel, changed, 10);
     }
@@ -487,7 +477,7 @@ public abstract class TransactionHistoryComposables {
       final boolean isPrivateModeActive,
       final boolean isLoadingNewResults,
       final TransactionHistoryViewModel transactionHistoryViewModel,
-      XH composer, int changed) {
+      com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
     composerImpl.b0(701616187);
     int dirty = (composerImpl.j(groupedTransactions) ? 32 : 16) | changed;
@@ -504,13 +494,13 @@ public abstract class TransactionHistoryComposables {
       float startPadding = androidx.compose.foundation.layout.b.h(transactionHistoryPadding, layoutDirection);
       float endPadding = androidx.compose.foundation.layout.b.g(transactionHistoryPadding, layoutDirection);
       final androidx.compose.foundation.lazy.g lazyListState = androidx.compose.foundation.lazy.h.a(0, 3, composerImpl);
-      eN0 companion = eN0.a;
+      com.fensatia.customerauthn.sdk.internal.ModifierCompanion companion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
       FillElement fillMaxSize = r.c;
-      iK0 boxMeasurePolicy =
+      com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxMeasurePolicy =
           androidx.compose.foundation.layout.e.d(cN0.b, false);
       int boxKeyHash = composerImpl.P;
       o21 localMap = composerImpl.n();
-      hN0 boxModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+      com.fensatia.customerauthn.sdk.internal.ComposeModifier boxModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
       PH.E0.getClass();
       Function0 nodeFactory = androidx.compose.ui.node.d.b;
       composerImpl.d0();
@@ -534,7 +524,7 @@ public abstract class TransactionHistoryComposables {
       boolean contentInvalid = composerImpl.e(topPadding) | composerImpl.j(groupedTransactions)
           | composerImpl.e(startPadding) | composerImpl.e(endPadding) | composerImpl.j(transactionHistoryViewModel);
       Object listContent = composerImpl.N();
-      uo2 emptyMarker = WH.a;
+      uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
       if (contentInvalid || listContent == emptyMarker) {
         IB1 transactionHistoryLazyListContent =
             new IB1(
@@ -567,8 +557,8 @@ public abstract class TransactionHistoryComposables {
       if (isLoadingNewResults) {
         // The 20-unit indicator is aligned within the box, on top of the list instead of inside
         // it.
-        hN0 indicatorModifier = boxScope.a(r.m(companion, 20), cN0.i);
-        H.a(2, 0, 384, 24, ((qC) composerImpl.l(androidx.compose.material.m.a)).f(), 0L, composerImpl,
+        com.fensatia.customerauthn.sdk.internal.ComposeModifier indicatorModifier = boxScope.a(r.m(companion, 20), cN0.i);
+        H.a(2, 0, 384, 24, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composerImpl.l(androidx.compose.material.m.a)).f(), 0L, composerImpl,
             indicatorModifier);
       }
       composerImpl.q(false);
@@ -586,7 +576,7 @@ public abstract class TransactionHistoryComposables {
       // Load-more fires when the visible end comes within 2 items of the list's last item.
       com.telreZo.android.util.ComposeUtilsKt.OnBottomReached(lazyListState, 2, onLoadMore, composerImpl, 48);
     }
-    ra1 recomposeScope = composerImpl.u();
+    com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder recomposeScope = composerImpl.u();
     if (recomposeScope != null) {
       recomposeScope.d =
           new JB1(transactionHistoryPadding, groupedTransactions, isPrivateModeActive, isLoadingNewResults,

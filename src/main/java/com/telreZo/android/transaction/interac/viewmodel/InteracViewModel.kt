@@ -7,10 +7,13 @@ import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
 import com.fensatia.customerauthn.sdk.internal.InteracPaymentUiState
 import com.fensatia.customerauthn.sdk.internal.OpenLinkEmail
-import com.fensatia.customerauthn.sdk.internal.PaymentService
-import com.fensatia.customerauthn.sdk.internal.ScreenActionHandler
-import com.fensatia.customerauthn.sdk.internal.ValueHolder
+import com.fensatia.customerauthn.sdk.internal.PaymentSourcesLoader
+import com.fensatia.customerauthn.sdk.internal.B11
+import com.fensatia.customerauthn.sdk.internal.OnceValue
+import com.fensatia.customerauthn.sdk.internal.TransactionAmount
+import com.fensatia.customerauthn.sdk.internal.ValueHolder3
 import com.fensatia.customerauthn.sdk.internal.ViewModelCountdownTimer
+import com.telreZo.android.data.paymentsource.funding.methods.interac.InteracPaymentResponse
 import com.telreZo.android.transaction.interac.entity.InteracErrorType
 import com.telreZo.android.transaction.interac.usecase.InterracEmailVerificationUseCase
 import com.telreZo.android.transaction.interac.usecase.InterracValidatePaymentUseCase
@@ -22,11 +25,12 @@ import kotlinx.coroutines.launch
  * the success or error fields in one copy, so the flags change together.
  */
 class InteracViewModel(
-    private val paymentService: PaymentService,
+    private val paymentService: PaymentSourcesLoader,
     private val emailUseCase: InterracEmailVerificationUseCase,
     private val resolveUseCase: InterracValidatePaymentUseCase
 ): ViewModel() {
-    private val stateHolder = mutableStateOf(
+    @JvmField
+    val stateHolder = mutableStateOf(
         InteracPaymentUiState(
             loading = false, pages = emptyList(), email = "", tokenVerified = false,
             token = "", snackbarShown = false, emailSent = false,
@@ -49,9 +53,9 @@ class InteracViewModel(
             // The payment id is read from state when the coroutine runs, not when the method is
             // called.
             when(val result = resolveUseCase(stateHolder.value.paymentId)) {
-                is ValueHolder -> {
+                is OnceValue<*> -> {
                     stateHolder.value = stateHolder.value.copy(
-                        loading = false, hasError = false, resolved = true, resolvedPayment = result.value
+                        loading = false, hasError = false, resolved = true, resolvedPayment = result.value as TransactionAmount?
                     )
                 }
                 is ErrorHolder -> {
@@ -69,7 +73,7 @@ class InteracViewModel(
         viewModelScope.launch {
             stateHolder.value = stateHolder.value.copy(loading = true)
             when (val result = emailUseCase.sendEmailCode(stateHolder.value.email)) {
-                is ValueHolder -> stateHolder.value = stateHolder.value.copy(
+                is OnceValue<*> -> stateHolder.value = stateHolder.value.copy(
                     loading = false,
                     emailSent = true,
                     hasError = false,
@@ -95,7 +99,7 @@ class InteracViewModel(
             stateHolder.value = stateHolder.value.copy(loading = true)
             // Verification uses the email and token held in state at launch time.
             when (val result = emailUseCase.verifyEmailCode(stateHolder.value.email, stateHolder.value.token)) {
-                is ValueHolder -> {
+                is OnceValue<*> -> {
                     stateHolder.value = stateHolder.value.copy(
                         loading = false,
                         hasError = false,
@@ -124,21 +128,24 @@ class InteracViewModel(
             // hasError is cleared before the call, so an earlier error is not shown while this
             // request loads.
             stateHolder.value = stateHolder.value.copy(loading = true, hasError = false)
-            when(val result = paymentService.api.submitPayment(
-                walletId, amount, methodName, methodId, transactionId, ScreenActionHandler(24)
-            )) {
-                is ValueHolder -> {
-                    val items = result.value?.payload?.items
+            when(val result = paymentService.addMoneySourceUseCase.observeAllPayments(
+                walletId, amount, methodName, methodId, transactionId
+            ) { body -> body.interac }) {
+                is ValueHolder3<*> -> {
+                    // The funding reply's Interac part: the user's e-mails, the deposit e-mail and
+                    // the e-mail limit flag.
+                    val payload = (result.value as B11?)?.a as InteracPaymentResponse?
+                    val items = payload?.userEmails
                     // This fallback address is used when the payload, or the whole result value,
                     // is null.
-                    val depositEmail = result.value?.payload?.depositEmail ?: "deposit@payments.example"
+                    val depositEmail = payload?.lemfiEmail ?: "deposit@payments.example"
                     // An empty or missing item list shows nothing on screen. The deposit address
                     // is sent as a one-off event instead, and the UI state is not updated on this
                     // path.
                     if(!items.isNullOrEmpty()){
                         // A null flag counts as not reached. Only an explicit true switches the
                         // error type to LIMIT_ERROR.
-                        val limitReached = result.value?.payload?.limitReached == true
+                        val limitReached = payload?.hasExceededEmailLimit == true
                         stateHolder.value = stateHolder.value.copy(
                             loading = false,
                             pages = items,
@@ -167,11 +174,10 @@ class InteracViewModel(
         }
     }
 
-    val stateCallback = object : ViewModelCountdownTimer() {
-        override fun reEnable() {
-            // The timer callback only resets errorType, which ends a LIMIT_ERROR. hasError and the
-            // error texts stay as they were.
-            stateHolder.value = stateHolder.value.copy(errorType = InteracErrorType.NONE)
-        }
-    }
+    /**
+     * The e-mail code's resend countdown (70 s, one tick a second); the OTP screen restarts it when
+     * it opens. Each tick writes the time left, and the end lets a new code be asked for.
+     */
+    @JvmField
+    val countDownTimer = ViewModelCountdownTimer(this, 4, true)
 }

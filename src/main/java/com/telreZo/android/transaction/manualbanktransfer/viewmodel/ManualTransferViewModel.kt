@@ -11,7 +11,7 @@ import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.fensatia.customerauthn.sdk.internal.ErrorHolder
 import com.fensatia.customerauthn.sdk.internal.ManualBankTransferUiState
 import com.fensatia.customerauthn.sdk.internal.OpenDetailScreenAction
-import com.fensatia.customerauthn.sdk.internal.PinSetupArgs
+import com.fensatia.customerauthn.sdk.internal.iH0
 import com.fensatia.customerauthn.sdk.internal.ValueHolder
 import com.telreZo.android.transaction.paymentstatus.usecase.GetTransactionDetailUseCase
 import com.ixsafen.android.sdk.capture.utils.isNotNullOrEmpty
@@ -78,7 +78,7 @@ internal class ManualTransferViewModel(
                 method = methodName,
                 methodId = methodId,
                 chargeId = transactionId,
-                args = PinSetupArgs(25)
+                args = iH0(25)
             )) {
                 is ValueHolder -> {
                     // Keeps the returned destination so a later openTransactionDetail can navigate

@@ -10,16 +10,11 @@ import androidx.lifecycle.i;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.T4;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o4;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.u4;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.telreZo.android.transaction.paymentsource.AddMoneySourceListDestination;
@@ -38,7 +33,7 @@ import kotlin.reflect.KFunction;
  */
 public abstract class AddMoneySourceScreenKt {
     public static final void AddMoneySourceView(AddMoneySourceViewModel viewModel, Function0 onBack, Function2 header,
-            Function0 onClickNewPaymentSource, AddMoneySourceListDestination listDestination, XH composer, int changed) {
+            Function0 onClickNewPaymentSource, AddMoneySourceListDestination listDestination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
         d activeComposer = (d) composer;
         activeComposer.b0(1833400578);
         // Each parameter takes two bits of the dirty mask: the higher value means changed, the
@@ -86,7 +81,7 @@ public abstract class AddMoneySourceScreenKt {
             activeComposer.r();
             // Screen state is collected with lifecycle awareness, so collection pauses while the
             // owner is below its active state.
-            PO0 collectAsStateWithLifecycle = androidx.lifecycle.compose.a.a(resolvedViewModel.contentFlow, activeComposer);
+            androidx.compose.runtime.MutableState collectAsStateWithLifecycle = androidx.lifecycle.compose.a.a(resolvedViewModel.contentFlow, activeComposer);
             Unit unit = Unit.a;
             activeComposer.Z(-109918741);
             boolean viewModelChanged = activeComposer.j(resolvedViewModel);
@@ -96,7 +91,7 @@ public abstract class AddMoneySourceScreenKt {
             boolean effectInvalid = (defaultsDirty & 0x380) == 256 | viewModelChanged | activeComposer.h(collectAsStateWithLifecycle)
                     | (defaultsDirty & 0x1c00) == 2048;
             Object effectBlock = activeComposer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (effectInvalid || effectBlock == empty) {
                 AddMoneySourceScreenAddMoneySourceViewClosure1x1 created = new AddMoneySourceScreenAddMoneySourceViewClosure1x1(
                         resolvedViewModel, header, onClickNewPaymentSource, collectAsStateWithLifecycle, null);
@@ -122,8 +117,8 @@ public abstract class AddMoneySourceScreenKt {
             // view model.
             E sheetState = BottomSheetComposables.rememberSheetState(false, showSubSheet, (Function0) onDismiss, activeComposer, 0, 1);
             BottomSheetComposables.ModalSheetLayout(null,
-                    lx1.i(-414504138, new AddMoneySourceViewContent(resolvedViewModel, collectAsStateWithLifecycle), activeComposer),
-                    lx1.i(-2071612395, new o4(resolvedViewModel, onBack, collectAsStateWithLifecycle, 1), activeComposer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-414504138, new AddMoneySourceViewContent(resolvedViewModel, collectAsStateWithLifecycle), activeComposer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-2071612395, new o4(resolvedViewModel, onBack, collectAsStateWithLifecycle, 1), activeComposer),
                     sheetState, false, null, activeComposer, 4528, 49);
             Lifecycle lifecycle = ((LifecycleOwner) activeComposer.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             activeComposer.Z(1533915246);
@@ -142,7 +137,7 @@ public abstract class AddMoneySourceScreenKt {
             // changes.
             Q02.b(lifecycle, observer, activeComposer);
         }
-        ra1 scope = activeComposer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = activeComposer.u();
         if (scope != null) {
             // On recomposition the same arguments and the original changed flags are replayed, not
             // the locally computed dirty mask.

@@ -2,12 +2,7 @@ package com.telreZo.android.transaction.paymentsource.addmoney;
 
 import androidx.compose.runtime.d;
 
-import com.fensatia.customerauthn.sdk.internal.Is1;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.T4;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.telreZo.android.transaction.paymentsource.addmoney.viewmodel.AddMoneySourceViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
 
@@ -22,29 +17,29 @@ import kotlin.reflect.KFunction;
  */
 public final class AddMoneySourceViewContent implements Function2 {
     public final AddMoneySourceViewModel viewModel;
-    public final PO0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AddMoneySourceViewContent(AddMoneySourceViewModel addMoneySourceViewModel, PO0 state) {
+    public AddMoneySourceViewContent(AddMoneySourceViewModel addMoneySourceViewModel, androidx.compose.runtime.MutableState state) {
         this.viewModel = addMoneySourceViewModel;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        XH composer = (XH) composerArg;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
         d skippingComposer;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (d) composer).D()) {
             skippingComposer.T();
         } else {
-            Is1 currentState = this.state;
+            androidx.compose.runtime.State currentState = this.state;
             // Read on every recomposition so the sheet follows the latest state value.
             String errorText = ((T4) currentState.getValue()).k;
             d activeComposer = (d) composer;
             activeComposer.Z(1533888412);
             // A null error text falls back to the generic error string resource; an empty string
             // is shown as is.
-            String errorMessage = errorText == null ? Uf2.c(com.telreZo.android.R.string.error, activeComposer) : errorText;
+            String errorMessage = errorText == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.error, activeComposer) : errorText;
             activeComposer.q(false);
             String modalMessage = ((T4) currentState.getValue()).j;
             activeComposer.Z(1533892757);
@@ -53,7 +48,7 @@ public final class AddMoneySourceViewContent implements Function2 {
             // the remembered one is reused so the sheet sees a stable callback.
             boolean modelChanged = activeComposer.j(model);
             Object remembered = activeComposer.N();
-            if (modelChanged || remembered == WH.a) {
+            if (modelChanged || remembered == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 remembered = new AddMoneySourceScreenAddMoneySourceViewClosure2x1x1(model);
                 activeComposer.k0(remembered);
             }

@@ -22,7 +22,6 @@ import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.TextStyle;
 import com.fensatia.customerauthn.sdk.internal.ScreenUpdateCallback;
 import com.fensatia.customerauthn.sdk.internal.ComposeNodes;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ConstraintLayoutMeasureHelper;
 import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryScope;
 import com.fensatia.customerauthn.sdk.internal.ScreenSpacing;
@@ -140,7 +139,7 @@ public abstract class PaymentCancelUiKt {
             startRestartGroup.q(false);
             // The key is Unit, so the effect starts once when the screen enters composition and is
             // not restarted when the closure is replaced.
-            ComposeRememberHelpers.launchedEffect(startRestartGroup, unit, (kotlin.jvm.functions.Function2) N);
+            com.fensatia.customerauthn.sdk.internal.Q02.launchedEffect(startRestartGroup, unit, (kotlin.jvm.functions.Function2) N);
             startRestartGroup.Z(624191836);
             boolean j2 = startRestartGroup.j(viewModel);
             Object N2 = startRestartGroup.N();
@@ -172,7 +171,7 @@ public abstract class PaymentCancelUiKt {
                 startRestartGroup.k0(N4);
             }
             startRestartGroup.q(false);
-            ComposeRememberHelpers.lifecycleEffect(lifecycle, (kotlin.jvm.functions.Function1) N4, startRestartGroup);
+            com.fensatia.customerauthn.sdk.internal.Q02.lifecycleEffect(lifecycle, (kotlin.jvm.functions.Function1) N4, startRestartGroup);
         }
         // Registers how to recompose this call later with the same arguments. This also runs when
         // the body was skipped.

@@ -2,10 +2,6 @@ package com.telreZo.android.transaction.paymentsource.sendmoney;
 
 import androidx.compose.runtime.d;
 
-import com.fensatia.customerauthn.sdk.internal.PO0;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.um1;
 import com.telreZo.android.transaction.paymentsource.sendmoney.viewmodel.SendMoneySourceViewModel;
 import com.telreZo.android.views.BottomSheetComposables;
@@ -21,9 +17,9 @@ import kotlin.reflect.KFunction;
  */
 public final class SendMoneySourceErrorContent implements Function2 {
     public final SendMoneySourceViewModel viewModel;
-    public final PO0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public SendMoneySourceErrorContent(SendMoneySourceViewModel sendMoneySourceViewModel, PO0 state) {
+    public SendMoneySourceErrorContent(SendMoneySourceViewModel sendMoneySourceViewModel, androidx.compose.runtime.MutableState state) {
         this.viewModel = sendMoneySourceViewModel;
         this.uiState = state;
     }
@@ -31,7 +27,7 @@ public final class SendMoneySourceErrorContent implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object composeRuntimeScope, Object changed) {
-        XH scope = (XH) composeRuntimeScope;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope scope = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composeRuntimeScope;
         d composer = (d) scope;
         // Skips the body only when the low two bits equal 2, meaning no inputs changed, and the
         // composer reports it may skip; otherwise it recomposes.
@@ -40,7 +36,7 @@ public final class SendMoneySourceErrorContent implements Function2 {
             composer.Z(-2112443888);
             // Fall back to the generic error title when the state has none
             if (string == null) {
-                string = Uf2.c(com.telreZo.android.R.string.error, composer);
+                string = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.error, composer);
             }
             composer.q(false);
             String subtitle = ((um1) this.uiState.getValue()).n;
@@ -50,7 +46,7 @@ public final class SendMoneySourceErrorContent implements Function2 {
             // has been remembered yet, so the sheet keeps a stable lambda across recompositions.
             boolean viewModelChanged = composer.j(viewModel);
             Object dismissCallback = composer.N();
-            if (viewModelChanged || dismissCallback == WH.a) {
+            if (viewModelChanged || dismissCallback == com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a) {
                 dismissCallback = new SendMoneySourceScreenSendMoneySourceViewClosure2x1x1(viewModel);
                 composer.k0(dismissCallback);
             }

@@ -20,31 +20,20 @@ import com.fensatia.customerauthn.sdk.internal.BoundCallback;
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.HW0;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.j6;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.pH0;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
 import com.fensatia.customerauthn.sdk.internal.rP;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.rj0;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.um1;
@@ -67,7 +56,7 @@ import unnamed.ComposeHelpersKt;
 
 public abstract class SendMoneySourceScreenKt {
     
-    public static final void pointsSavedBanner(final String reward, final String exchange, final String credit, XH composeRuntimeScope, final int n) {
+    public static final void pointsSavedBanner(final String reward, final String exchange, final String credit, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, final int n) {
         final d composer = (d) composeRuntimeScope;
         composer.b0(-1280408531);
         // Each argument takes two bits of the change mask: 4, 32 and 256 mean changed, 2, 16 and
@@ -79,8 +68,8 @@ public abstract class SendMoneySourceScreenKt {
             final i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             final int columnKeyHash = composer.P;
             final o21 columnLocals = composer.n();
-            final eN0 modifierCompanion = eN0.a;
-            final hN0 columnModifier = androidx.compose.ui.b.c(composer, r.d(modifierCompanion, 1.0f));
+            final com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            final com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, r.d(modifierCompanion, 1.0f));
             PH.E0.getClass();
             final Function0 createNode = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -108,7 +97,7 @@ public abstract class SendMoneySourceScreenKt {
             final q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.a, cN0.k, composer, 0);
             final int rowKeyHash = composer.P;
             final o21 rowLocals = composer.n();
-            final hN0 rowModifier = androidx.compose.ui.b.c(composer, r.d(modifierCompanion, 1.0f));
+            final com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, r.d(modifierCompanion, 1.0f));
             composer.d0();
             if (composer.O) {
                 composer.m(createNode);
@@ -122,14 +111,14 @@ public abstract class SendMoneySourceScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e.q(composer, rowModifier, setModifier);
-            androidx.compose.foundation.d.b(dm2.c(R.drawable.ic_reward_yellow_border, 0, composer), null, r.m(modifierCompanion, 20), null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.d.b(com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.ic_reward_yellow_border, 0, composer), null, r.m(modifierCompanion, 20), null, null, 0.0f, null, composer, 432, 120);
             Ue2.b(composer, r.q(modifierCompanion, 8));
             // The three values fill the format arguments in order: reward, exchange, then credit.
             // Reordering the parameters changes the message text.
-            final String message = Uf2.d(R.string.send_money_screen_points_applied_you_saved, new Object[] { reward, exchange, credit }, composer);
-            final My1 textStyle = ((sF1) composer.l(b0.b)).h;
-            final long lineHeight = Xg2.e(20);
-            a0.b(message, null, bC.t, 0L, null, null, null, Xg2.e(1), null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 12583296, 6, 64378);
+            final String message = com.fensatia.customerauthn.sdk.internal.StringResources.d(R.string.send_money_screen_points_applied_you_saved, new Object[] { reward, exchange, credit }, composer);
+            final com.fensatia.customerauthn.sdk.internal.TextStyle textStyle = ((sF1) composer.l(b0.b)).h;
+            final long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
+            a0.b(message, null, bC.t, 0L, null, null, null, com.fensatia.customerauthn.sdk.internal.Dimens.e(1), null, null, lineHeight, 0, false, 0, 0, null, textStyle, composer, 12583296, 6, 64378);
             // The first call closes the row and the second closes the column; they must mirror the
             // two node starts above.
             composer.q(true);
@@ -141,13 +130,13 @@ public abstract class SendMoneySourceScreenKt {
         }
         // Registers a restart lambda so this composable can be recomposed alone with the same
         // arguments.
-        final ra1 u = composer.u();
+        final com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder u = composer.u();
         if (u != null) {
             u.d = new rP(reward, n, exchange, credit, 1);
         }
     }
     
-    public static final void sendMoneySourceView(final SendMoneySourceViewModel sendMoneySourceViewModel, final Function0 onBack, final Cg0 composableContent, final Function0 onFinish, final Function1 onSourceSelected, final Function1 onSourceAction, final Function1 onNavigate, final Function3 footerContent, final SendMoneySourceListDestination sendMoneySourceListDestination, final XH composeRuntimeScope, final int n) {
+    public static final void sendMoneySourceView(final SendMoneySourceViewModel sendMoneySourceViewModel, final Function0 onBack, final Cg0 composableContent, final Function0 onFinish, final Function1 onSourceSelected, final Function1 onSourceAction, final Function1 onNavigate, final Function3 footerContent, final SendMoneySourceListDestination sendMoneySourceListDestination, final com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, final int n) {
         final d composer = (d) composeRuntimeScope;
         composer.b0(1702540775);
         // The view model slot always contributes 2 ("unchanged"), because it is resolved inside
@@ -198,14 +187,14 @@ public abstract class SendMoneySourceScreenKt {
                 resolvedChanged = changed & ~0xe;
             }
             composer.r();
-            final PO0 uiState = androidx.lifecycle.compose.a.a(resolvedViewModel.uiStateFlow, composer);
+            final androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.a.a(resolvedViewModel.uiStateFlow, composer);
             composer.Z(1930961855);
             final int destinationChanged = 0xe000000 & resolvedChanged;
             // The back handler is rebuilt when the destination changes (0x4000000), the view model
             // changes, or onBack changes (0x20 within 0x70).
             final boolean backInvalid = destinationChanged == 0x4000000 | composer.j(resolvedViewModel) | (resolvedChanged & 0x70) == 0x20;
             Object backCallback = composer.N();
-            final uo2 empty = WH.a;
+            final uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (backInvalid || backCallback == empty) {
                 backCallback = new pH0(sendMoneySourceListDestination, resolvedViewModel, onBack, 12);
                 composer.k0(backCallback);
@@ -269,7 +258,7 @@ public abstract class SendMoneySourceScreenKt {
             // Sheet visibility comes from the uiState flag p; state changes are reported back
             // through the remembered view model callback.
             final E modalBottomSheetState = BottomSheetComposables.rememberModalBottomSheetState(true, sheetVisible, (Function0) onSheetStateChange, composer, 6, 0);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(-1592195021, new SendMoneySourceErrorContent(viewModel, uiState), composer), lx1.i(1283448244, new D91(viewModel, onBackPressed, uiState, 12), composer), modalBottomSheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-1592195021, new SendMoneySourceErrorContent(viewModel, uiState), composer), com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1283448244, new D91(viewModel, onBackPressed, uiState, 12), composer), modalBottomSheetState, false, null, composer, 4528, 49);
             // Observe the screen lifecycle for the current destination
             final Lifecycle lifecycle = ((LifecycleOwner) composer.l(androidx.lifecycle.compose.b.a)).getLifecycle();
             composer.Z(-2112381067);
@@ -285,7 +274,7 @@ public abstract class SendMoneySourceScreenKt {
             composer.q(false);
             Q02.b(lifecycle, lifecycleEffect, composer);
         }
-        final ra1 u = composer.u();
+        final com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder u = composer.u();
         if (u != null) {
             // The restart lambda passes the original n, so a restart resolves the default view
             // model again if bit 0 was set.

@@ -8,11 +8,7 @@ import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Qd0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.cN0;
-import com.fensatia.customerauthn.sdk.internal.eN0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.p5;
@@ -52,7 +48,7 @@ public final class RequestMoneyContactListContent implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         // The composer and change mask arrive as plain Objects because this implements the generic
         // Function3 interface.
-        XH composer = (XH) composerArg;
+        com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
         androidx.compose.runtime.d skipComposer;
         // Skip the item when the composer reports nothing changed
         if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
@@ -61,15 +57,15 @@ public final class RequestMoneyContactListContent implements Function3 {
             // again.
             skipComposer.T();
         } else {
-            eN0 modifier = eN0.a;
-            hN0 columnModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = r.d(modifier, 1.0F);
             // The column uses a fixed vertical arrangement and horizontal alignment, and both must
             // exist before the layout node is created.
             i measurePolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
             int compositeKeyHash = composerImpl.P;
             o21 localMap = composerImpl.n();
-            hN0 materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
             PH.E0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // A layout node is created on first composition and reused afterwards; the setters
@@ -89,7 +85,7 @@ public final class RequestMoneyContactListContent implements Function3 {
                 ComposeHelpersKt.emitComposable(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-            hN0 searchModifier = r.d(modifier, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier searchModifier = r.d(modifier, 1.0F);
             // Each group remembers one callback, keyed on the captured object. A new lambda is
             // allocated only when that object changes or nothing is cached yet, so the child sees
             // a stable reference.
@@ -97,7 +93,7 @@ public final class RequestMoneyContactListContent implements Function3 {
             Qd0 navigator = this.navigator;
             boolean navigatorChanged = composerImpl.j(navigator);
             Object cachedNavigatorCallback = composerImpl.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (navigatorChanged || cachedNavigatorCallback == empty) {
                 cachedNavigatorCallback = new p5(navigator, 4);
                 composerImpl.k0(cachedNavigatorCallback);

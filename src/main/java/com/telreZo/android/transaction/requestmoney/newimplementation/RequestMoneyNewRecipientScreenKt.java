@@ -23,37 +23,25 @@ import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Gd1;
 import com.fensatia.customerauthn.sdk.internal.Kn;
 import com.fensatia.customerauthn.sdk.internal.MM1;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.PG0;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Ve0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.cf;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.fD0;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.iX;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
 import com.fensatia.customerauthn.sdk.internal.o21;
-import com.fensatia.customerauthn.sdk.internal.qC;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.sF1;
 import com.fensatia.customerauthn.sdk.internal.tg1;
 import com.fensatia.customerauthn.sdk.internal.ug1;
@@ -85,7 +73,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
      * then a lazy list of providers. Each parameter owns a 3-bit slot in the change mask, in order
      * onClose (bits 1-3), providers, onQueryChange, query, onProviderSelected.
      */
-    public static final void MobileMoneyProviderSheet(Function0 onClose, List providers, Function1 onQueryChange, String query, Function1 onProviderSelected, XH runtimeScope, int changed) {
+    public static final void MobileMoneyProviderSheet(Function0 onClose, List providers, Function1 onQueryChange, String query, Function1 onProviderSelected, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
         composer.b0(1569688035);
         // A slot reads 4 (times 8 per slot) when the argument differs from the last composition
@@ -95,15 +83,15 @@ public abstract class RequestMoneyNewRecipientScreenKt {
         // Recompose unless nothing changed and skipping is allowed.
         if ((dirty & 9363) != 9362 || !composer.D()) {
             // Outer column: 20 padding, children stacked from the top and aligned to the start.
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             float f = 20;
-            hN0 paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, f);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, f);
             i columnPolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
             // The key hash and local map must be read before the node is started so the new node
             // is tagged with this call site's values.
             int compositeKeyHash = composer.P;
             o21 localMap = composer.n();
-            hN0 columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             PH.E0.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composer.d0();
@@ -128,12 +116,12 @@ public abstract class RequestMoneyNewRecipientScreenKt {
             androidx.compose.runtime.e.q(composer, columnModifier, setModifier);
             // Header row spans the full width with children centred vertically, so the close icon
             // and title line up.
-            hN0 fullWidthModifier = r.d(modifierCompanion, 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier fullWidthModifier = r.d(modifierCompanion, 1.0F);
             Kn verticalAlignment = cN0.l;
             q rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.g, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
             o21 rowLocalMap = composer.n();
-            hN0 rowModifier = androidx.compose.ui.b.c(composer, fullWidthModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rowModifier = androidx.compose.ui.b.c(composer, fullWidthModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -146,24 +134,24 @@ public abstract class RequestMoneyNewRecipientScreenKt {
                 ComposeHelpersKt.emitComposable(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e.q(composer, rowModifier, setModifier);
-            androidx.compose.ui.graphics.painter.a closeIcon = dm2.c(R.drawable.v2_ic_close, 0, composer);
-            String descripton = Uf2.c(R.string.close, composer);
+            androidx.compose.ui.graphics.painter.a closeIcon = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_ic_close, 0, composer);
+            String descripton = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.close, composer);
             composer.Z(-2054859734);
             // Slot bits 1-3 equal to 4 means onClose changed, so the cached click lambda must be
             // rebuilt to call the new callback instead of a stale one.
             boolean onCloseChanged = (dirty & 14) == 4;
             Object closeHandler = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (onCloseChanged || closeHandler == empty) {
                 closeHandler = new PG0(29, onClose);
                 composer.k0(closeHandler);
             }
             composer.q(false);
             androidx.compose.foundation.d.b(closeIcon, descripton, androidx.compose.foundation.d.i(modifierCompanion, false, null, null, (Function0) closeHandler, 7), null, null, 0.0F, null, composer, 0, 120);
-            String title = Uf2.c(R.string.mobile_money_operators, composer);
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.mobile_money_operators, composer);
             // Title style takes the theme text style and overrides colour, 20 sp size and font
             // weight; other fields keep their defaults.
-            My1 titleStyle = My1.a(((sF1) composer.l(b0.b)).i, bC.g0, Xg2.e(20), Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
+            com.fensatia.customerauthn.sdk.internal.TextStyle titleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(((sF1) composer.l(b0.b)).i, bC.g0, com.fensatia.customerauthn.sdk.internal.Dimens.e(20), Ve0.e, null, 0L, null, null, 0, 0L, null, null, 16777208);
             Vk2.a(null, 0L, titleStyle, null, 0, 0L, null, title, composer, 0, 123);
             // This spacer sits inside the row and is closed by the following end call; the next
             // spacer belongs to the outer column.
@@ -173,7 +161,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
             U materialDefaults = U.a;
             // Field colours come from the theme's current colour set, so the text field follows
             // theme changes.
-            iX textFieldColors = U.d(0L, 0L, YB.d, ((qC) composer.l(m.a)).f(), bC.m, 0L, bC.f, composer, 2096795);
+            iX textFieldColors = U.d(0L, 0L, YB.d, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(m.a)).f(), bC.m, 0L, bC.f, composer, 2096795);
             tg1 fieldShape = ug1.a(8);
             Bv0 keyboardOptions = new Bv0(0, 1, 3, 115);
             // The shifts move the query slot (bits 10-12) down to bits 1-3 and the onQueryChange
@@ -197,7 +185,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
         } else {
             composer.T();
         }
-        ra1 scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         // Registers how to recompose this call on its own, passing the original changed flags
         // rather than the computed mask.
         if (scopeUpdate != null) {
@@ -210,7 +198,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
      * the current ViewModelStoreOwner; sheet state, a coroutine scope and three pieces of state
      * survive recomposition through the remembered slots.
      */
-    public static final void RequestMoneyNewRecipientScreen(RequestMoneyViewModel viewModel, Function0 onBack, io.michaelrocks.libphonenumber.android.b phoneUtil, Function1 onNext, RequestMoneyDetailDestination destination, XH runtimeScope, int changed) {
+    public static final void RequestMoneyNewRecipientScreen(RequestMoneyViewModel viewModel, Function0 onBack, io.michaelrocks.libphonenumber.android.b phoneUtil, Function1 onNext, RequestMoneyDetailDestination destination, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
         composer.b0(1766364307);
         // The constant 2 marks the view model slot as "same" so the skip check does not depend on
@@ -255,7 +243,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
             // Sheet starts hidden and is only shown through the two launcher actions below.
             E modalBottomSheetState = D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
             Object scopeHolder = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (scopeHolder == empty) {
                 scopeHolder = Q02.h(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(scopeHolder);
@@ -269,19 +257,19 @@ public abstract class RequestMoneyNewRecipientScreenKt {
                 sheetTypeHolder = androidx.compose.runtime.e.m(RequestMoneySheetType.PROVIDER_SHEET);
                 composer.k0(sheetTypeHolder);
             }
-            PO0 stateVar = (PO0) sheetTypeHolder;
+            androidx.compose.runtime.MutableState stateVar = (androidx.compose.runtime.MutableState) sheetTypeHolder;
             Object textHolder = lv.g(-988636165, composer, false);
             if (textHolder == empty) {
                 textHolder = androidx.compose.runtime.e.m("");
                 composer.k0(textHolder);
             }
-            PO0 stateVar2 = (PO0) textHolder;
+            androidx.compose.runtime.MutableState stateVar2 = (androidx.compose.runtime.MutableState) textHolder;
             Object nullableHolder = lv.g(-988634042, composer, false);
             if (nullableHolder == empty) {
                 nullableHolder = androidx.compose.runtime.e.m(null);
                 composer.k0(nullableHolder);
             }
-            PO0 stateVar3 = (PO0) nullableHolder;
+            androidx.compose.runtime.MutableState stateVar3 = (androidx.compose.runtime.MutableState) nullableHolder;
             // Each launcher captures the scope and sheet state, so it is recreated whenever either
             // changes. Modes 0 and 1 pick which sheet action it runs.
             boolean screenActionChanged = CL0.y(composer, false, -988631625, coroutineScope) | composer.j(modalBottomSheetState);
@@ -303,8 +291,8 @@ public abstract class RequestMoneyNewRecipientScreenKt {
             // snapshot.
             Gd1 uiState = (Gd1) ((Wq1) resolvedViewModel.uiState).getValue();
             BottomSheetComposables.BottomSheetColumn(null,
-                    lx1.i(1004976583, new RequestMoneyScreenContent(sheetContentAction, uiState, resolvedViewModel, stateVar, stateVar2, stateVar3, 0), composer),
-                    lx1.i(-951170330, new RequestMoneyScreenContent(onBack, uiState, resolvedViewModel, screenSheetAction, phoneUtil, destination, 1), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1004976583, new RequestMoneyScreenContent(sheetContentAction, uiState, resolvedViewModel, stateVar, stateVar2, stateVar3, 0), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-951170330, new RequestMoneyScreenContent(onBack, uiState, resolvedViewModel, screenSheetAction, phoneUtil, destination, 1), composer),
                     modalBottomSheetState, false, null, composer, 4528, 49);
             Unit unit = Unit.a;
             composer.Z(-988452116);
@@ -335,7 +323,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
             composer.q(false);
             Q02.b(lifecycle, lifecycleEffect, composer);
         }
-        ra1 scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new fD0(requestMoneyViewModel, onBack, phoneUtil, onNext, destination, changed);
         }

@@ -14,15 +14,10 @@ import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.D91;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.N91;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.lv;
-import com.fensatia.customerauthn.sdk.internal.lx1;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.yi0;
 import com.telreZo.android.transaction.requestmoney.newimplementation.entity.destination.RequestMoneyReviewDestination;
@@ -44,7 +39,7 @@ public abstract class RequestMoneyReviewScreenKt {
      * screen, keeps two text/null state values and a bottom sheet, and hands completion to
      * onSendComplete.
      */
-    public static final void RequestMoneyReviewScreen(RequestMoneyViewModel viewModel, Function0 onBack, RequestMoneyReviewDestination destination, Function1 onSendComplete, XH runtimeScope, int changed) {
+    public static final void RequestMoneyReviewScreen(RequestMoneyViewModel viewModel, Function0 onBack, RequestMoneyReviewDestination destination, Function1 onSendComplete, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope runtimeScope, int changed) {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
         composer.b0(-757182807);
         // Slots in order: view model, onBack, destination, onSendComplete; 1170 means all four
@@ -78,18 +73,18 @@ public abstract class RequestMoneyReviewScreenKt {
             composer.r();
             composer.Z(-419277766);
             Object textHolder = composer.N();
-            uo2 empty = WH.a;
+            uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             if (textHolder == empty) {
                 textHolder = androidx.compose.runtime.e.m("");
                 composer.k0(textHolder);
             }
-            PO0 stateVar = (PO0) textHolder;
+            androidx.compose.runtime.MutableState stateVar = (androidx.compose.runtime.MutableState) textHolder;
             Object nullableHolder = lv.g(-419275643, composer, false);
             if (nullableHolder == empty) {
                 nullableHolder = androidx.compose.runtime.e.m(null);
                 composer.k0(nullableHolder);
             }
-            PO0 stateVar2 = (PO0) nullableHolder;
+            androidx.compose.runtime.MutableState stateVar2 = (androidx.compose.runtime.MutableState) nullableHolder;
             composer.q(false);
             E modalBottomSheetState = D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
             Object scopeHolder = composer.N();
@@ -131,8 +126,8 @@ public abstract class RequestMoneyReviewScreenKt {
             composer.q(false);
             Q02.b(lifecycle, lifecycleEffect, composer);
             composer.q(false);
-            BottomSheetComposables.BottomSheetColumn(null, lx1.i(1385728477, new D91(sheetContentAction, stateVar, stateVar2), composer),
-                    lx1.i(5943164, new D91(onBack, viewModel, destination, 5), composer), modalBottomSheetState, false, null, composer, 4528, 49);
+            BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1385728477, new D91(sheetContentAction, stateVar, stateVar2), composer),
+                    com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(5943164, new D91(onBack, viewModel, destination, 5), composer), modalBottomSheetState, false, null, composer, 4528, 49);
             Unit unit = Unit.a;
             composer.Z(-418933930);
             // Mask 0x1c00 isolates the onSendComplete slot; a change there restarts the Unit-keyed
@@ -148,7 +143,7 @@ public abstract class RequestMoneyReviewScreenKt {
         } else {
             composer.T();
         }
-        ra1 scopeUpdate = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // Recomposition restarts this call with the resolved view model and the original
             // changed flags; 17 selects this screen's restart path.

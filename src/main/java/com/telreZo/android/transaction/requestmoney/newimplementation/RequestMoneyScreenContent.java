@@ -13,27 +13,19 @@ import com.fensatia.customerauthn.sdk.internal.FH0;
 import com.fensatia.customerauthn.sdk.internal.Gd1;
 import com.fensatia.customerauthn.sdk.internal.HW0;
 import com.fensatia.customerauthn.sdk.internal.Iv;
-import com.fensatia.customerauthn.sdk.internal.My1;
 import com.fensatia.customerauthn.sdk.internal.N91;
 import com.fensatia.customerauthn.sdk.internal.PH;
-import com.fensatia.customerauthn.sdk.internal.PO0;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
 import com.fensatia.customerauthn.sdk.internal.T2;
 import com.fensatia.customerauthn.sdk.internal.TQ0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
-import com.fensatia.customerauthn.sdk.internal.XH;
-import com.fensatia.customerauthn.sdk.internal.Xg2;
 import com.fensatia.customerauthn.sdk.internal.Xs1;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.d90;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
 import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.pr0;
@@ -95,7 +87,7 @@ public final class RequestMoneyScreenContent implements Function2 {
         Object firstValue = this.firstValue;
         RequestMoneyViewModel viewModel = this.viewModel;
         Gd1 uiState = this.uiState;
-        uo2 empty = WH.a;
+        uo2 empty = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
         Function0 callback = this.callback;
         // In variant 0 the three values are read as state holders for sheet type, message and
         // title. In the form variant they are the open-sheet callback, the phone-number helper and
@@ -104,25 +96,25 @@ public final class RequestMoneyScreenContent implements Function2 {
             case 0:
                 {
                     // Bottom sheet content chosen by the current sheet type
-                    XH composer = (XH) composerArg;
+                    com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
                     androidx.compose.runtime.d skipComposer;
                     // Skips only when the low two change bits equal 2 and the composer allows
                     // skipping.
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        RequestMoneySheetType sheetType = (RequestMoneySheetType) ((PO0) firstValue).getValue();
+                        RequestMoneySheetType sheetType = (RequestMoneySheetType) ((androidx.compose.runtime.MutableState) firstValue).getValue();
                         switch (sheetType) {
                             case ERROR_SHEET:
                                 {
                                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                                     composerImpl.Z(-72180285);
-                                    String errorMessage = (String) ((PO0) secondValue).getValue();
-                                    String errorTitle = (String) ((PO0) thirdValue).getValue();
+                                    String errorMessage = (String) ((androidx.compose.runtime.MutableState) secondValue).getValue();
+                                    String errorTitle = (String) ((androidx.compose.runtime.MutableState) thirdValue).getValue();
                                     composerImpl.Z(-695061445);
                                     // When no title is stored, the generic error string is shown
                                     // instead.
-                                    String title = errorTitle == null ? Uf2.c(com.telreZo.android.R.string.error, composerImpl)
+                                    String title = errorTitle == null ? com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.error, composerImpl)
                                             : errorTitle;
                                     // This helper closes the previous group, opens the dismiss
                                     // group and reports whether the callback changed, all in one
@@ -190,21 +182,21 @@ public final class RequestMoneyScreenContent implements Function2 {
             default:
                 {
                     // Recipient details form
-                    XH composer = (XH) composerArg;
+                    com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
                     androidx.compose.runtime.d skipComposer;
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.d) composer).D()) {
                         skipComposer.T();
                     } else {
-                        eN0 modifier = eN0.a;
+                        com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifier = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
                         FillElement fillMaxSize = r.c;
                         float padding = 20;
                         // The whole form fills the screen, with 20 dp padding on every side.
-                        hN0 columnModifier = androidx.compose.foundation.layout.b.n(fillMaxSize, padding);
+                        com.fensatia.customerauthn.sdk.internal.ComposeModifier columnModifier = androidx.compose.foundation.layout.b.n(fillMaxSize, padding);
                         i measurePolicy = rC.a(androidx.compose.foundation.layout.a.c, cN0.n, composer, 0);
                         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                         int compositeKeyHash = composerImpl.P;
                         o21 localMap = composerImpl.n();
-                        hN0 materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
+                        com.fensatia.customerauthn.sdk.internal.ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
                         PH.E0.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.d0();
@@ -220,7 +212,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                             ComposeHelpersKt.emitComposable(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.e.q(composer, materializedModifier, androidx.compose.ui.node.d.d);
-                        String title = Uf2.c(com.telreZo.android.R.string.enter_recipient_details, composer);
+                        String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.enter_recipient_details, composer);
                         composerImpl.Z(-1829768123);
                         boolean callbackChanged = composerImpl.h(callback);
                         Object cachedNavigation = composerImpl.N();
@@ -231,24 +223,24 @@ public final class RequestMoneyScreenContent implements Function2 {
                         Function0 navigationAction = (Function0) cachedNavigation;
                         composerImpl.q(false);
                         pr0.a(null, null, title, navigationAction, composer, 0, 3);
-                        String subtitle = Uf2.c(com.telreZo.android.R.string.request_money_fill_recipient_subtitle,
+                        String subtitle = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.request_money_fill_recipient_subtitle,
                                 composer);
                         Xs1 typographyLocal = b0.b;
-                        My1 bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).i;
-                        long fontSize = Xg2.e(14);
-                        long lineHeight = Xg2.e(20);
+                        com.fensatia.customerauthn.sdk.internal.TextStyle bodyStyle = ((sF1) ((androidx.compose.runtime.d) composer).l(typographyLocal)).i;
+                        long fontSize = com.fensatia.customerauthn.sdk.internal.Dimens.e(14);
+                        long lineHeight = com.fensatia.customerauthn.sdk.internal.Dimens.e(20);
                         long textColor = bC.t;
                         // The subtitle uses the theme body style, overridden to 14 sp text, 20 sp
                         // line height and a fixed colour.
-                        My1 subtitleStyle = My1.a(bodyStyle, textColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, null, 16646140);
-                        hN0 subtitleModifier = r.d(modifier, 1.0F);
+                        com.fensatia.customerauthn.sdk.internal.TextStyle subtitleStyle = com.fensatia.customerauthn.sdk.internal.TextStyle.a(bodyStyle, textColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, null, 16646140);
+                        com.fensatia.customerauthn.sdk.internal.ComposeModifier subtitleModifier = r.d(modifier, 1.0F);
                         float spacing = 8;
                         // Space above the subtitle is 8 dp and space below is 28 dp, separating it
                         // from the first-name label.
                         Vk2.a(androidx.compose.foundation.layout.b.r(subtitleModifier, 0.0F, spacing, 0.0F, 28, 5), 0L, subtitleStyle, new wx1(3), 0,
                                 0L, null, subtitle, composer, 6, 114);
                         Vk2.a(null, textColor, null, null, 0, 0L, null,
-                                Uf2.c(com.telreZo.android.R.string.first_name, composer), composer, 48, 125);
+                                com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.first_name, composer), composer, 48, 125);
                         Ue2.b(composer, r.f(modifier, spacing));
                         String firstName = uiState.i;
                         composerImpl.Z(-1829742296);
@@ -297,7 +289,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         }
                         SimpleDateFormat dateFormat = d90.a;
                         boolean hasOperator = selectedOperator != null;
-                        hN0 operatorModifier = r.d(modifier, 1.0F);
+                        com.fensatia.customerauthn.sdk.internal.ComposeModifier operatorModifier = r.d(modifier, 1.0F);
                         composerImpl.Z(-1829690207);
                         Function0 openSheet = (Function0) firstValue;
                         boolean openSheetChanged = composerImpl.h(openSheet);
@@ -315,7 +307,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         composerImpl.Z(-1829685189);
                         // Phone number section, hidden while loading with a blank number
                         if (!isLoading || !gu1.x(uiState.n)) {
-                            hN0 phoneModifier = r.d(modifier, 1.0F);
+                            com.fensatia.customerauthn.sdk.internal.ComposeModifier phoneModifier = r.d(modifier, 1.0F);
                             composerImpl.Z(-1829681193);
                             // These providers capture nothing, so they are created once and never
                             // rebuilt.
@@ -407,7 +399,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         // Continue is enabled only when the form is valid and no request is in
                         // progress.
                         boolean continueEnabled = formValid && !loading;
-                        String continueText = Uf2.c(com.telreZo.android.R.string.continue_prompt, composer);
+                        String continueText = com.fensatia.customerauthn.sdk.internal.StringResources.c(com.telreZo.android.R.string.continue_prompt, composer);
                         composerImpl.Z(-1829648384);
                         RequestMoneyDetailDestination destination = (RequestMoneyDetailDestination) thirdValue;
                         // The continue handler depends on both the destination and the view model,

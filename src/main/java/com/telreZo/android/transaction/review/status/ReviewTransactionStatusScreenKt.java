@@ -20,23 +20,16 @@ import com.fensatia.customerauthn.sdk.internal.Q02;
 import com.fensatia.customerauthn.sdk.internal.TQ0;
 import com.fensatia.customerauthn.sdk.internal.Tk0;
 import com.fensatia.customerauthn.sdk.internal.Ue2;
-import com.fensatia.customerauthn.sdk.internal.Uf2;
 import com.fensatia.customerauthn.sdk.internal.Uk0;
 import com.fensatia.customerauthn.sdk.internal.Vk2;
-import com.fensatia.customerauthn.sdk.internal.WH;
 import com.fensatia.customerauthn.sdk.internal.Wq1;
 import com.fensatia.customerauthn.sdk.internal.XB;
-import com.fensatia.customerauthn.sdk.internal.XH;
 import com.fensatia.customerauthn.sdk.internal.YB;
 import com.fensatia.customerauthn.sdk.internal.Zr;
 import com.fensatia.customerauthn.sdk.internal.bC;
 import com.fensatia.customerauthn.sdk.internal.cN0;
 import com.fensatia.customerauthn.sdk.internal.d90;
-import com.fensatia.customerauthn.sdk.internal.dm2;
-import com.fensatia.customerauthn.sdk.internal.eN0;
 import com.fensatia.customerauthn.sdk.internal.gu1;
-import com.fensatia.customerauthn.sdk.internal.hN0;
-import com.fensatia.customerauthn.sdk.internal.iK0;
 import com.fensatia.customerauthn.sdk.internal.l10;
 import com.fensatia.customerauthn.sdk.internal.lf1;
 import com.fensatia.customerauthn.sdk.internal.lv;
@@ -44,7 +37,6 @@ import com.fensatia.customerauthn.sdk.internal.np2;
 import com.fensatia.customerauthn.sdk.internal.o21;
 import com.fensatia.customerauthn.sdk.internal.qr0;
 import com.fensatia.customerauthn.sdk.internal.rC;
-import com.fensatia.customerauthn.sdk.internal.ra1;
 import com.fensatia.customerauthn.sdk.internal.s42;
 import com.fensatia.customerauthn.sdk.internal.uo2;
 import com.fensatia.customerauthn.sdk.internal.wx1;
@@ -73,7 +65,7 @@ public abstract class ReviewTransactionStatusScreenKt {
      * onNavigate.
      */
     public static final void ReviewTransactionStatusScreen(ReviewViewModel viewModel, Function0 onBackClick,
-            Function1 onNavigate, ReviewTransactionStatusDestination navArgs, XH xh, int changed) {
+            Function1 onNavigate, ReviewTransactionStatusDestination navArgs, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope xh, int changed) {
         d composer = (d) xh;
         composer.b0(922753836);
         // Each parameter gets a bit group in dirty: bits 4-6 for onBackClick, bits 7-9 for
@@ -132,7 +124,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             // meaning "changed". Otherwise the remembered instance is reused.
             int backHandlerChanged = onBackClickFlags == 32 ? 1 : 0;
             Object cachedBackHandler = composer.N();
-            uo2 emptyMarker = WH.a;
+            uo2 emptyMarker = com.fensatia.customerauthn.sdk.internal.ComposerEmpty.a;
             // emptyMarker is what N() returns when nothing has been remembered yet, so the first
             // composition always creates and stores the handler.
             if (backHandlerChanged != 0 || cachedBackHandler == emptyMarker) {
@@ -145,7 +137,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             // used by the header arrow and the go-home button.
             androidx.activity.compose.a.a(false, backHandler, composer, 0, 1);
             lf1 uiState = (lf1) ((Wq1) reviewViewModel.uiState).getValue();
-            eN0 modifierCompanion = eN0.a;
+            com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion = com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a;
             FillElement fillMaxSize = r.c;
             np2 verticalArrangement = androidx.compose.foundation.layout.a.c;
             Jn verticalAlignment = cN0.n;
@@ -155,7 +147,7 @@ public abstract class ReviewTransactionStatusScreenKt {
                     composer, 0);
             int rootKeyHash = composer.P;
             o21 rootLocalMap = composer.n();
-            hN0 rootModifier = b.c(composer, fillMaxSize);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier rootModifier = b.c(composer, fillMaxSize);
             // The node builders below follow a fixed order: start the node, create it only while
             // inserting (O), then set measure policy, locals, key hash and modifier. Each of the
             // three nested layouts repeats this pattern.
@@ -181,18 +173,18 @@ public abstract class ReviewTransactionStatusScreenKt {
             e.q(composer, rootModifier, setModifier);
 
             // Header column with back arrow and status image
-            hN0 headerSizeModifier = r.d(lv.D(modifierCompanion, 1.0F), 1.0F);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerSizeModifier = r.d(lv.D(modifierCompanion, 1.0F), 1.0F);
             long headerColor = bC.a0;
             Cy0 rectangleShape = s42.a;
-            hN0 headerBackgroundModifier = androidx.compose.foundation.d.f(headerSizeModifier, headerColor,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerBackgroundModifier = androidx.compose.foundation.d.f(headerSizeModifier, headerColor,
                     rectangleShape);
             float padding = 20;
-            hN0 headerModifier = androidx.compose.foundation.layout.b.n(headerBackgroundModifier, padding);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerModifier = androidx.compose.foundation.layout.b.n(headerBackgroundModifier, padding);
             androidx.compose.foundation.layout.i headerMeasurePolicy = rC.a(verticalArrangement, verticalAlignment,
                     composer, 0);
             int headerKeyHash = composer.P;
             o21 headerLocalMap = composer.n();
-            hN0 headerMaterializedModifier = b.c(composer, headerModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier headerMaterializedModifier = b.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -205,8 +197,8 @@ public abstract class ReviewTransactionStatusScreenKt {
                 ComposeHelpersKt.z(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             e.q(composer, headerMaterializedModifier, setModifier);
-            androidx.compose.ui.graphics.painter.a backPainter = dm2.c(R.drawable.v2_back_nav_arrow, 0, composer);
-            String backDescription = Uf2.c(R.string.go_back, composer);
+            androidx.compose.ui.graphics.painter.a backPainter = com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(R.drawable.v2_back_nav_arrow, 0, composer);
+            String backDescription = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.go_back, composer);
             composer.Z(-1094949810);
             // This reuses the onBackClickFlags check from the back handler, so the arrow's click
             // lambda is rebuilt under the same condition.
@@ -221,11 +213,11 @@ public abstract class ReviewTransactionStatusScreenKt {
             androidx.compose.foundation.d.b(backPainter, backDescription,
                     androidx.compose.foundation.d.i(modifierCompanion, false, null, null, backClick, 7), null, null,
                     0.0F, null, composer, 0, 120);
-            hN0 imageBoxModifier = lv.D(r.d(modifierCompanion, 1.0F), 1.0F);
-            iK0 boxMeasurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier imageBoxModifier = lv.D(r.d(modifierCompanion, 1.0F), 1.0F);
+            com.fensatia.customerauthn.sdk.internal.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKeyHash = composer.P;
             o21 boxLocalMap = composer.n();
-            hN0 boxMaterializedModifier = b.c(composer, imageBoxModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier boxMaterializedModifier = b.c(composer, imageBoxModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -240,22 +232,22 @@ public abstract class ReviewTransactionStatusScreenKt {
             e.q(composer, boxMaterializedModifier, setModifier);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             androidx.compose.foundation.d.b(
-                    dm2.c(uiState.e ? R.drawable.ic_review_trnx_pending : R.drawable.ic_review_trnx_success, 0,
+                    com.fensatia.customerauthn.sdk.internal.PainterResourceResolver.c(uiState.e ? R.drawable.ic_review_trnx_pending : R.drawable.ic_review_trnx_success, 0,
                             composer),
-                    Uf2.c(R.string.status_image, composer), boxScope.a(modifierCompanion, cN0.f), null, null, 0.0F,
+                    com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.status_image, composer), boxScope.a(modifierCompanion, cN0.f), null, null, 0.0F,
                     null, composer, 0, 120);
             // These two q(true) calls close the box and then the header column, in that order.
             composer.q(true);
             composer.q(true);
 
             // Content column with status texts and actions
-            hN0 contentModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier contentModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.d.f(
                     r.d(lv.D(modifierCompanion, 1.0F), 1.0F), YB.d, rectangleShape), padding);
             androidx.compose.foundation.layout.i contentMeasurePolicy = rC.a(verticalArrangement, verticalAlignment,
                     composer, 0);
             int contentKeyHash = composer.P;
             o21 contentLocalMap = composer.n();
-            hN0 contentMaterializedModifier = b.c(composer, contentModifier);
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier contentMaterializedModifier = b.c(composer, contentModifier);
             composer.d0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -269,7 +261,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             }
             e.q(composer, contentMaterializedModifier, setModifier);
             boolean inProgress = uiState.e;
-            String title = Uf2.c(inProgress ? R.string.review_status_transfer_in_progress
+            String title = com.fensatia.customerauthn.sdk.internal.StringResources.c(inProgress ? R.string.review_status_transfer_in_progress
                     : R.string.review_status_transfer_successfull, composer);
             Vk2.h(0, 6, 58, 0L, 0L, composer,
                     androidx.compose.foundation.layout.b.r(r.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
@@ -283,16 +275,16 @@ public abstract class ReviewTransactionStatusScreenKt {
                     null, null, new l10(3), 30);
             // The message arguments are given in the order b, c, then the formatted type. The
             // string resource's placeholders must follow that order.
-            String message = Uf2.d(messageRes, new Object[]{uiState.b, uiState.c, formattedType}, composer);
+            String message = com.fensatia.customerauthn.sdk.internal.StringResources.d(messageRes, new Object[]{uiState.b, uiState.c, formattedType}, composer);
             Vk2.a(null, 0L, null, new wx1(3), 0, 0L, null, message, composer, 0, 119);
             Ue2.b(composer, lv.D(modifierCompanion, 1.0F));
             boolean isLoading = uiState.a;
             // While uiState.a is loading, the view-transaction button shows its loading state and
             // stays disabled, so it cannot be triggered twice.
             boolean enabled = !isLoading;
-            String viewTransactionText = Uf2.c(R.string.review_status_page_view_transaction, composer);
+            String viewTransactionText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.review_status_page_view_transaction, composer);
             float bottomPadding = 8;
-            hN0 viewTransactionModifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, 0.0F, 0.0F,
+            com.fensatia.customerauthn.sdk.internal.ComposeModifier viewTransactionModifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
             composer.Z(-1094907550);
             // The click lambda captures both the view model and uiState, so a new state instance
@@ -306,7 +298,7 @@ public abstract class ReviewTransactionStatusScreenKt {
             Function0 onViewTransaction = (Function0) cachedViewTransaction;
             composer.q(false);
             Zr.g(viewTransactionModifier, isLoading, enabled, viewTransactionText, onViewTransaction, composer, 6, 0);
-            String goHomeText = Uf2.c(R.string.review_status_page_go_home, composer);
+            String goHomeText = com.fensatia.customerauthn.sdk.internal.StringResources.c(R.string.review_status_page_go_home, composer);
             Zr.e(androidx.compose.foundation.layout.b.r(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), true,
                     goHomeText, null, 0L, null, null, 0.0F, onBackClick, composer,
                     dirtyFlags << 21 & 0xe000000 | 0x36, 248);
@@ -354,7 +346,7 @@ public abstract class ReviewTransactionStatusScreenKt {
         }
         // scope is null when nothing in the body can be invalidated. Otherwise it stores a restart
         // lambda that calls this function again with the original changed flags.
-        ra1 scope = composer.u();
+        com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder scope = composer.u();
         if (scope != null) {
             scope.d = new yi0(reviewViewModel, onBackClick, onNavigate, navArgs, changed, 19);
         }

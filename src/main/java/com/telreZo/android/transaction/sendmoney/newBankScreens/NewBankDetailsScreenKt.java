@@ -7,7 +7,6 @@ import androidx.navigation.d;
 
 import com.fensatia.customerauthn.sdk.internal.ActionDispatcher;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
-import com.fensatia.customerauthn.sdk.internal.ComposeRememberHelpers;
 import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposeScopeUpdate;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
@@ -21,7 +20,6 @@ import com.fensatia.customerauthn.sdk.internal.NewBankDetailsContentLambda;
 import com.fensatia.customerauthn.sdk.internal.NewBankDetailsScreenData;
 import com.fensatia.customerauthn.sdk.internal.Objects2;
 import com.fensatia.customerauthn.sdk.internal.ResponseStateMap;
-import com.fensatia.customerauthn.sdk.internal.State;
 import com.fensatia.customerauthn.sdk.internal.StringResources;
 import com.fensatia.customerauthn.sdk.internal.ViewModelActionLambda;
 import com.telreZo.android.R;
@@ -82,7 +80,7 @@ public abstract class NewBankDetailsScreenKt {
             // The coroutine scope is remembered without keys, so it is created once per
             // composition lifetime and reused by both toggle actions.
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRememberHelpers.createComposeScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = com.fensatia.customerauthn.sdk.internal.Q02.createComposeScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.k0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -117,8 +115,8 @@ public abstract class NewBankDetailsScreenKt {
             composer.q(false);
             // Keyed on a constant TRUE, so the validation effect runs once on entry and is not
             // relaunched by recomposition.
-            ComposeRememberHelpers.rememberEffectWithKey(composer, bool, validateBlock);
-            final State banksState = androidx.compose.runtime.livedata.a.a(newBankDetailsViewModel.banksLiveData, composer);
+            com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composer, bool, validateBlock);
+            final androidx.compose.runtime.MutableState banksState = androidx.compose.runtime.livedata.a.a(newBankDetailsViewModel.banksLiveData, composer);
             EventWrapper banksEvent = (EventWrapper) banksState.getValue();
             DataResponse dataResponse;
             ResponseState status;
@@ -159,7 +157,7 @@ public abstract class NewBankDetailsScreenKt {
                     newBankDetailsViewModel.setScreenData(NewBankDetailsScreenData.copy$default(screenData, null, null, null, upiBank, false, false, false, null, null, false, false, null, null, false, 32759));
                 }
             }
-            State saveState = newBankDetailsViewModel.saveState;
+            androidx.compose.runtime.MutableState saveState = newBankDetailsViewModel.saveState;
             DataResponse dataResponse3 = (DataResponse) ((MutableState2) saveState).getValue();
             ResponseState status2 = dataResponse3 != null ? dataResponse3.getStatus() : null;
             // Status of the save request uses the same mapping: 1 loading, 2 success, 3 error, -1
@@ -199,7 +197,7 @@ public abstract class NewBankDetailsScreenKt {
                     composer.q(false);
                     // Keyed on Unit, so the effect that opens the sheet runs once when this branch
                     // enters composition, not on every recomposition while the error persists.
-                    ComposeRememberHelpers.rememberEffectWithKey(composer, unit, (Function2) errorEffect);
+                    com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composer, unit, (Function2) errorEffect);
                     composer.q(false);
                 }
             } else {
@@ -218,7 +216,7 @@ public abstract class NewBankDetailsScreenKt {
                 composer.q(false);
                 // The success effect is keyed on Unit and rebuilt only on the changes above; it
                 // calls onSuccess after the loading flag is cleared.
-                ComposeRememberHelpers.rememberEffectWithKey(composer, unit2, (Function2) successEffect);
+                com.fensatia.customerauthn.sdk.internal.Q02.rememberEffectWithKey(composer, unit2, (Function2) successEffect);
                 composer.q(false);
             }
             BottomSheetComposables.BottomSheetColumn(null,

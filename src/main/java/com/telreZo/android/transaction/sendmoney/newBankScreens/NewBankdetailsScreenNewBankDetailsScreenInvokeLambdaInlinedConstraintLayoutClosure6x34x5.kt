@@ -45,7 +45,7 @@ import unnamed.ComposeHelpersKt.emitComposable
 import unnamed.ComposeHelpersKt.stringResourceAt
 
 class NewBankdetailsScreenNewBankDetailsScreenInvokeLambdaInlinedConstraintLayoutClosure6x34x5(
-  private val contentTracker: PO0<Unit>,
+  private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
   private val scope: vK,
   private val onHelpersChanged: () -> Unit,
   private val viewModel: NewBankDetailsViewModel,

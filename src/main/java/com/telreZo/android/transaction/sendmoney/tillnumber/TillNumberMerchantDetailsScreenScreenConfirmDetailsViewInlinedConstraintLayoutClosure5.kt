@@ -22,7 +22,7 @@ import com.telreZo.android.R
 import unnamed.ConstraintLayoutGroups
 
 class TillNumberMerchantDetailsScreenScreenConfirmDetailsViewInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val checked: Boolean,

@@ -21,7 +21,7 @@ import com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2
 import unnamed.ConstraintLayoutGroups
 
 class TillNumberMerchantDetailsScreenTillNumberMerchantDetailsScreenInlinedConstraintLayoutClosure5(
-    private val contentTracker: PO0<Unit>,
+    private val contentTracker: androidx.compose.runtime.MutableState<Unit>,
     private val scope: vK,
     private val onHelpersChanged: () -> Unit,
     private val navController: d,

@@ -1,11 +1,11 @@
 package com.fensatia.customerauthn.sdk.internal.inputfields.selectInput
 
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Answer to one select input field, keyed by its inputID, holding every selected value.
  */
-@Serializable2
+@Serializable
 internal data class SelectInputAnswerDTO(
     val inputID: String,
     val value: List<String>

@@ -4,13 +4,13 @@ import com.fensatia.customerauthn.sdk.internal.Capability
 import com.fensatia.customerauthn.sdk.internal.CapabilityStatus
 import com.fensatia.customerauthn.sdk.internal.MissingFieldErrors
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.EnumSerializer
 
-@Serializable2
+@Serializable
 internal data class EndpointCapability(
     val name: Capability,
     val support: CapabilityStatus,

@@ -4,12 +4,12 @@ import com.fensatia.customerauthn.sdk.internal.ListSerializer
 import com.fensatia.customerauthn.sdk.internal.MissingFieldErrors
 import com.fensatia.customerauthn.sdk.internal.NullableSerializers
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-@Serializable2
+@Serializable
 internal data class ChannelData(
     val endpoint: Endpoint,
     val mobileDevice: MobileDevice? = null,

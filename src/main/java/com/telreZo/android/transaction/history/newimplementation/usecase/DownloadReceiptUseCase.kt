@@ -13,23 +13,23 @@ class DownloadReceiptUseCase(
     suspend operator fun invoke(
         transactionId: String
     ): Any {
-        // Only the field `a` of the repository result is read; its status decides between the PDF
+        // Only the value of the repository result is read; its status decides between the PDF
         // path and the error path.
         val response = assistantRepository.downloadTransactionReceipt(
-            transactionId = transactionId
-        ).a
+            id = transactionId
+        ).value
         // Anything other than a successful response is reported as an error
         return when (response.status) {
             ResponseState.SUCCESS -> {
                 // The response body is streamed straight into the writer rather than buffered
                 // here.
-                val result = Aa0.a(savedPdfWriter, response.data.byteStream())
+                val result = Aa0.copyStreamToDownloads(savedPdfWriter, response.data!!.byteStream())
                 xU(value = result)
             }
 
             else -> wU(
                 title = response.title,
-                body = response.description
+                description = response.description
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.B11
-import com.fensatia.customerauthn.sdk.internal.ErasureUtils
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
@@ -54,7 +54,7 @@ internal class AllPaymentUsecaseInvokeClosure2(
                     // A null transaction passes null instead of mapping it.
                     xU(B11(
                         mapper(amountPaid),
-                        amountPaid.transaction?.let { ErasureUtils.toDestinationV2(it) }
+                        amountPaid.transaction?.let { io2.toDestinationV2(it) }
                     ))
                 }
             }

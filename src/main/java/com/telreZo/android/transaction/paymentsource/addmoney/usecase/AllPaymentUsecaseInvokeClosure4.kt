@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.B11
-import com.fensatia.customerauthn.sdk.internal.ErasureUtils
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
@@ -74,7 +74,7 @@ internal class AllPaymentUsecaseInvokeClosure4(
                     // AllPaymentUsecaseInvokeClosure2.
                     xU(B11(
                         mapper(amountPaid),
-                        ErasureUtils.toDestinationV2(amountPaid.transaction)
+                        io2.toDestinationV2(amountPaid.transaction)
                     ))
                 }
             }

@@ -1,7 +1,7 @@
 package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 
 import com.fensatia.customerauthn.sdk.internal.B11
-import com.fensatia.customerauthn.sdk.internal.ErasureUtils
+import com.fensatia.customerauthn.sdk.internal.io2
 import com.fensatia.customerauthn.sdk.internal.d90
 import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.xU
@@ -61,7 +61,7 @@ internal class AllPaymentUsecaseInvokeClosure6(
                     // null check.
                     xU(B11(
                         mapper((paymentData.data as PaymentSourceFundingDataResponse).data),
-                            ErasureUtils.toDestinationV2((paymentData.data as PaymentSourceFundingDataResponse)
+                            io2.toDestinationV2((paymentData.data as PaymentSourceFundingDataResponse)
                                     .data.transaction)
                         ))
                 }

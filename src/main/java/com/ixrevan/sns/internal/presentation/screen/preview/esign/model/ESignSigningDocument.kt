@@ -1,11 +1,11 @@
 package com.ixrevan.sns.internal.presentation.screen.preview.esign.model
 
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Every field defaults to null, so any field may be absent when deserialized.
  */
-@Serializable2
+@Serializable
 internal class ESignSigningDocument(
     val id: String? = null,
     val imageId: Int? = null,

@@ -1,0 +1,56 @@
+package com.fensatia.customerauthn.sdk.internal;
+
+/**
+ * A cubic curve with points relative to the current point. The flag value 2 passed to FlagsHolder marks it curve.
+ */
+public final class RelativeCurveTo extends FlagsHolder {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeCurveTo)) {
+            return false;
+        }
+        RelativeCurveTo other = (RelativeCurveTo) obj;
+        return Float.compare(this.dx1, other.dx1) == 0 && Float.compare(this.dy1, other.dy1) == 0 && Float.compare(this.dx2, other.dx2) == 0 && Float.compare(this.dy2, other.dy2) == 0 && Float.compare(this.dx3, other.dx3) == 0 && Float.compare(this.dy3, other.dy3) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((((Float.floatToIntBits(this.dx1) * 31 + Float.floatToIntBits(this.dy1)) * 31 + Float.floatToIntBits(this.dx2)) * 31 + Float.floatToIntBits(this.dy2)) * 31 + Float.floatToIntBits(this.dx3)) * 31 + Float.floatToIntBits(this.dy3);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RelativeCurveTo(dx1=");
+        sb.append(this.dx1);
+        sb.append(", dy1=");
+        sb.append(this.dy1);
+        sb.append(", dx2=");
+        sb.append(this.dx2);
+        sb.append(", dy2=");
+        sb.append(this.dy2);
+        sb.append(", dx3=");
+        sb.append(this.dx3);
+        sb.append(", dy3=");
+        return unnamed.ComposeHelpersKt.appendFloatAndChar(sb, this.dy3, ')');
+    }
+}

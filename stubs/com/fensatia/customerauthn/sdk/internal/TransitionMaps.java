@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's ViewCompat statics under the name the code uses (the members it calls).
+package com.fensatia.customerauthn.sdk.internal;
+
+import java.util.WeakHashMap;
+
+public final class TransitionMaps {
+    /** ViewCompat's map of views to their property animators. */
+    public static final WeakHashMap viewMap = new WeakHashMap();
+
+    private TransitionMaps() {
+    }
+}
