@@ -20,4 +20,8 @@ public final class Objects {
     public static int hash(Object... values) {
         return java.util.Objects.hash(values);
     }
+
+    public static String toString(Object value) {
+        return java.util.Objects.toString(value);
+    }
 }

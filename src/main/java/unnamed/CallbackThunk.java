@@ -20,15 +20,15 @@ public final class CallbackThunk implements Function0 {
         switch (this.mode) {
             case 0: {
                 ((com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) this.target).dismissModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) this.target).dismissModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((com.telreZo.android.credit.viewmodel.CreditApplicationViewModel) this.target).dismissModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns the state's value as the result instead of nothing.

@@ -38,7 +38,7 @@ public final class CreditScreenContent implements Function2 {
                 int changed = SS.b(1);
                 com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = this.viewModel;
                 CreditVerifyStatusComposablesKt.CreditVerifyStatusScreen(this.onPrimary, this.onSecondary, this.onTertiary, viewModel, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer = (com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope) composerArg;
@@ -46,7 +46,7 @@ public final class CreditScreenContent implements Function2 {
                 int changed = SS.b(1);
                 com.telreZo.android.credit.viewmodel.CreditApplicationViewModel viewModel = this.viewModel;
                 com.telreZo.android.credit.application.CreditScreens.CreditVerifyInfoScreen(this.onPrimary, this.onSecondary, this.onTertiary, viewModel, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         Tx0 it = (Tx0) input;
                         ComposeListContent composeListContent = new ComposeListContent((kotlin.jvm.functions.Function2) second, (qO0) first);
                         androidx.compose.foundation.lazy.grid.d.b(it, 28, new androidx.compose.runtime.internal.a(composeListContent, 715888967, true));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 1: {
                         androidx.compose.foundation.lazy.e lazyColumn = (androidx.compose.foundation.lazy.e) input;
@@ -85,7 +85,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         com.telreZo.android.settings.AccountStatementScreenAccountStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x3 countProvider = new com.telreZo.android.settings.AccountStatementScreenAccountStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x3(playSound, sortedEntries);
                         com.telreZo.android.settings.AccountStatementScreenAccountStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x4 onDownloadStatement = new com.telreZo.android.settings.AccountStatementScreenAccountStatementScreenCustomBottomSheetInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure1x9x8x7x4(sortedEntries, settingsViewModel, (kotlin.jvm.functions.Function0) first);
                         lazyColumn.k(count, countProvider, new androidx.compose.runtime.internal.a(onDownloadStatement, -632812321, true));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 2: {
                         // Lifecycle branches register an observer bound to the view model and
@@ -111,7 +111,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
                             function2.invoke(key, value);
                         }
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 4: {
                         Q20 it = (Q20) input;
@@ -124,7 +124,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         addRecipientViewModel.setFieldValue(key, new wa0(it));
                         addRecipientViewModel.validateField(pendingValue, true);
                         addRecipientViewModel.updateValidity(true);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 5: {
                         com.telreZo.android.accountsetup.Country country = (com.telreZo.android.accountsetup.Country) input;
@@ -142,7 +142,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         // succeeded.
                         addRecipientViewModel.reset();
                         addRecipientViewModel.updateValidity(true);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 6: {
                         java.lang.Boolean permissionGranted = (java.lang.Boolean) input;
@@ -151,14 +151,14 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                             BoundCallback callback = (BoundCallback) second;
                             callback.invoke((java.lang.String) first, falseValue);
                         }
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 7: {
                         java.lang.String value = (java.lang.String) input;
                         java.lang.String key = ((GetStartedFormItem) first).getKey();
                         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
                         function2.invoke(key, value);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 8: {
                         java.lang.String value = (java.lang.String) input;
@@ -170,7 +170,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         kotlin.Triple triple = kotlin.Triple.d((kotlin.Triple) entry.getValue(), new kotlin.Pair<>(value, value));
                         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
                         function2.invoke(key, triple);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 9: {
                         java.lang.Boolean granted = (java.lang.Boolean) input;
@@ -191,7 +191,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         // The denial flag is always cleared afterwards, so each denial is acted on
                         // or reported only once.
                         cameraPermissionDenied.setValue(java.lang.Boolean.FALSE);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 10: {
                         java.lang.String buttonType = (java.lang.String) input;
@@ -201,7 +201,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         boolean isCardSuccessful = cardFundingScreenDestination.getSuccess() && !cardFundingScreenDestination.isSendMoneyFlow();
                         com.telreZo.android.transaction.CardFundingViewModel cardFundingViewModel = (com.telreZo.android.transaction.CardFundingViewModel) second;
                         cardFundingViewModel.onButtonClicked(buttonType, isCardSuccessful);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 11: {
                         androidx.compose.foundation.lazy.e state = (androidx.compose.foundation.lazy.e) input;
@@ -209,7 +209,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 openLink = (kotlin.jvm.functions.Function0) first;
                         Iy $this$items = new Iy(retries, openLink, 1);
                         androidx.compose.foundation.lazy.b.b(state, null, new androidx.compose.runtime.internal.a($this$items, 575068051, true), 3);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 12: {
                         java.lang.String resident = (java.lang.String) input;
@@ -219,7 +219,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         confirmPersonalInfoViewModel.dismissModal();
                         kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) first;
                         confirmPersonalInfoViewModel.saveResidentialDetails(resident, new Xp(28, onSuccess));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 13: {
                         androidx.compose.foundation.lazy.e scope = (androidx.compose.foundation.lazy.e) input;
@@ -230,7 +230,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         com.telreZo.android.transaction.convert.ConvertMoneyCurrencySelectorConvertMoneyCurrencySelectorLambdaLambdaLambdaInlinedItemsDefaultClosure6x5x4x3 convertMoneyItemLambda = new com.telreZo.android.transaction.convert.ConvertMoneyCurrencySelectorConvertMoneyCurrencySelectorLambdaLambdaLambdaInlinedItemsDefaultClosure6x5x4x3(key, items);
                         com.telreZo.android.transaction.convert.ConvertMoneyCurrencySelectorConvertMoneyCurrencySelectorLambdaLambdaLambdaInlinedItemsDefaultClosure6x5x4x4 convertMoneyContentLambda = new com.telreZo.android.transaction.convert.ConvertMoneyCurrencySelectorConvertMoneyCurrencySelectorLambdaLambdaLambdaInlinedItemsDefaultClosure6x5x4x4(items, viewModel, (androidx.navigation.d) first);
                         scope.k(size, convertMoneyItemLambda, new androidx.compose.runtime.internal.a(convertMoneyContentLambda, -632812321, true));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 14: {
                         androidx.compose.foundation.lazy.e $this$LazyColumn = (androidx.compose.foundation.lazy.e) input;
@@ -240,7 +240,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x3 countrySelectorSheetItemLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x3(countrySelectorSheetKeyLambda, countrySelectorSheetKeyLambda2);
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x4 countrySelectorSheetContentLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorSheetLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure19x16x15x14x4(countrySelectorSheetKeyLambda2, com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, (kotlin.jvm.functions.Function1) first);
                         $this$LazyColumn.k(size, countrySelectorSheetItemLambda, new androidx.compose.runtime.internal.a(countrySelectorSheetContentLambda, -632812321, true));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 15: {
                         androidx.compose.foundation.lazy.e $this$LazyColumn = (androidx.compose.foundation.lazy.e) input;
@@ -251,7 +251,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x3 countrySelectorScreenItemLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x3(countrySelectorScreenKeyLambda, countries);
                         com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4 countrySelectorScreenContentLambda = new com.telreZo.android.accountsetup.CountrySelectorScreenCountrySelectorScreenInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure5x8x5x4x3x4(countries, com.fensatia.customerauthn.sdk.internal.ModifierCompanion.a, (kotlin.jvm.functions.Function1) first);
                         $this$LazyColumn.k(size, countrySelectorScreenItemLambda, new androidx.compose.runtime.internal.a(countrySelectorScreenContentLambda, -632812321, true));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 16: {
                         androidx.compose.foundation.lazy.e scope = (androidx.compose.foundation.lazy.e) input;
@@ -261,7 +261,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         int count = ((java.util.List) ((Wq1) listComponentContent.Z0).getValue()).size();
                         dN screenLambda2 = new dN(listComponentContent, (kotlin.jvm.functions.Function1) first, 0);
                         androidx.compose.foundation.lazy.b.c(scope, count, new androidx.compose.runtime.internal.a(screenLambda2, -796623998, true));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 17: {
                         Rp1 screenController = (Rp1) second;
@@ -278,7 +278,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         creditOnboardingViewModel.preferenceStore.a(creditPrivacyPolicyViewed);
                         kotlin.jvm.functions.Function0 ohLetsGoClick = (kotlin.jvm.functions.Function0) first;
                         ohLetsGoClick.invoke();
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 19: {
                         java.lang.String sessionToken = (java.lang.String) input;
@@ -292,7 +292,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         cardPinViewModel.savedStateHandle.j(data, "confirm_create_credit_card_pin_data");
                         LP0 navController = (LP0) first;
                         androidx.navigation.d.u(navController, "credit_card_confirm_card_pin_screen", null, 6);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 20: {
                         java.lang.String navigationState = (java.lang.String) input;
@@ -310,7 +310,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         switch (navigationState.hashCode()) {
                             case -1556963865:
                                 if (!navigationState.equals("setup_profile")) {
-                                    return kotlin.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 // With the credit-card waitlist flag on, a user still at profile
                                 // setup is sent to the waitlist screen instead of the in-progress
@@ -321,34 +321,34 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                                 break;
                             case -1549431260:
                                 if (!navigationState.equals("processing_application")) {
-                                    return kotlin.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 break;
                             case -1116136301:
                                 if (!navigationState.equals("declined_application_processing")) {
-                                    return kotlin.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 route = "declined_application_processing";
                                 break;
                             case 133553095:
                                 if (!navigationState.equals("wait_listed")) {
-                                    return kotlin.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 route = "application_in_waitlist_screen";
                                 break;
                             case 568196142:
                                 if (!navigationState.equals("declined")) {
-                                    return kotlin.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 route = "disqualified_screen";
                                 break;
                             default:
-                                return kotlin.Unit.a;
+                                return kotlin.Unit.INSTANCE;
                         }
                         fQ navOptions = new fQ(16);
                         LP0 navController = (LP0) first;
                         navController.r(route, navOptions);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 21: {
                         java.lang.String status = (java.lang.String) input;
@@ -362,7 +362,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         java.lang.String route =  creditOnboardingViewModel.getScreenForState(status);
                         u4 navigationCallBack = (u4) first;
                         navigationCallBack.invoke(route, sessionToken1);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 22: {
                         P2 observer = new P2(1, (com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel) first);
@@ -397,7 +397,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         com.telreZo.android.credit.settings.CreditSettingScreenCreditSettingsScreenPageContentInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x6x3x2x3 itemLambda = new com.telreZo.android.credit.settings.CreditSettingScreenCreditSettingsScreenPageContentInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x6x3x2x3(key, cardSettingsList);
                         com.telreZo.android.credit.settings.CreditSettingScreenCreditSettingsScreenPageContentInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x6x3x2x4 onNavigate = new com.telreZo.android.credit.settings.CreditSettingScreenCreditSettingsScreenPageContentInvokeLambdaLambdaLambdaInlinedItemsDefaultClosure2x6x3x2x4(cardSettingsList, (kotlin.jvm.functions.Function1) first);
                         lazyListScope.k(size, itemLambda, new androidx.compose.runtime.internal.a(onNavigate, -632812321, true));
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
             case 27: {
                         P2 observer = new P2(5, (com.telreZo.android.presentation.credit.CreditTransactionListViewModel) first);
@@ -426,7 +426,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         // The footer is added once, even when the provider list is empty.
                         s2 footer = new s2(10, viewModel);
                         androidx.compose.foundation.lazy.b.b(scope, null, new androidx.compose.runtime.internal.a(footer, 1577761952, true), 3);
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
             }
         }
     }}

@@ -23,11 +23,11 @@ public final class EnterAmountField implements Function2 {
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             if (impl.D()) {
                 impl.T();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         com.fensatia.customerauthn.sdk.internal.TextStyle style = tE1.c.i;
         Vk2.a(null, bC.m, style, new wx1(3), 0, 0L, null, "Enter amount", composer, 12582960, 113);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

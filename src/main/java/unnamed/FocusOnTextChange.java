@@ -76,7 +76,7 @@ public final class FocusOnTextChange implements Function1 {
                         exception.printStackTrace();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

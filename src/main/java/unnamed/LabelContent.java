@@ -35,7 +35,7 @@ public final class LabelContent implements Cg0 {
             androidx.compose.runtime.d impl = (androidx.compose.runtime.d) composer;
             if (impl.D()) {
                 impl.T();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         List labels = this.labels;
@@ -59,6 +59,6 @@ public final class LabelContent implements Cg0 {
         // after it.
         com.fensatia.customerauthn.sdk.internal.ComposeModifier base = androidx.compose.ui.layout.d.k(companion, function);
         Vk2.a(base.c0(this.modifier), 0L, textStyle, null, 1, 0L, null, label, implRef, 24576, 106);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

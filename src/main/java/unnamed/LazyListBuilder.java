@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                 int index = (Integer) value;
                 Object item = this.items.get(index);
                 this.content.invoke(item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
@@ -63,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
                 // Registers one keyed entry per item; keys come from the item itself via the key
                 // factory, so items must yield distinct keys.
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
@@ -73,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
                 ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$3 itemKey = new ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$3(keyFactory, items);
                 ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$4 itemContent = new ConnectedAccountsSettingsScreenKt$SavedCardSettingView$lambda$20$lambda$19$$inlined$items$default$4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
@@ -83,7 +83,7 @@ public final class LazyListBuilder implements Function1 {
                 ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$3 itemKey = new ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$3(keyFactory, items);
                 ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$4 itemContent = new ConnectedAccountsSettingsScreenKt$BankAccountSettingsScreen$lambda$15$lambda$14$$inlined$items$default$4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
@@ -93,7 +93,7 @@ public final class LazyListBuilder implements Function1 {
                 CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$3 itemKey = new CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(keyFactory, items);
                 CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$4 itemContent = new CreditTransactionListScreenKt$TransactionListView$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
@@ -103,7 +103,7 @@ public final class LazyListBuilder implements Function1 {
                     I91 itemContent = new I91(this.content, item, 0);
                     androidx.compose.foundation.lazy.b.b(lazyScope, null, new androidx.compose.runtime.internal.a(itemContent, -960962118, true), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.e lazyScope = (androidx.compose.foundation.lazy.e) value;
@@ -115,7 +115,7 @@ public final class LazyListBuilder implements Function1 {
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
                 // After the provider rows, a single extra entry built from zG.c is appended.
                 androidx.compose.foundation.lazy.b.b(lazyScope, null, zG.c, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 6 falls here, so an unknown kind still builds this list rather than
             // failing.
@@ -127,7 +127,7 @@ public final class LazyListBuilder implements Function1 {
                 VirtualCardDashboardKt$TransactionBottomSheet$lambda$34$lambda$33$lambda$32$$inlined$items$default$3 itemKey = new VirtualCardDashboardKt$TransactionBottomSheet$lambda$34$lambda$33$lambda$32$$inlined$items$default$3(keyFactory, items);
                 VirtualCardDashboardKt$TransactionBottomSheet$lambda$34$lambda$33$lambda$32$$inlined$items$default$4 itemContent = new VirtualCardDashboardKt$TransactionBottomSheet$lambda$34$lambda$33$lambda$32$$inlined$items$default$4(items, this.content);
                 lazyScope.k(size, itemKey, new androidx.compose.runtime.internal.a(itemContent, -632812321, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

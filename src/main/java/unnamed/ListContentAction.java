@@ -40,6 +40,6 @@ public final class ListContentAction implements Function2 {
         // The caller's changed flags are ignored; a fixed value is passed instead.
         int changed = SS.b(221185);
         CreditVerifyStatusComposablesKt.WheelPicker(this.items, this.state, this.leading, this.count, this.trailing, this.duration, this.onResult, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

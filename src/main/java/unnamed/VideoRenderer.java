@@ -31,7 +31,7 @@ public final class VideoRenderer implements Function1 {
                 // Copies the current UI state with only the text replaced, then closes the modal.
                 viewModel.setUiState(CreditVerifyAddressStatusScreenData.copy(viewModel.getUiState(), null, text, false, false, null, null, 61));
                 viewModel.dismissModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 pL receiver;
@@ -39,13 +39,13 @@ public final class VideoRenderer implements Function1 {
                 ((rx0) receiver).b();
                 // Drawing happens after the call on the receiver so that content comes first.
                 dR.p(drawScope, (Oq) this.target, 0L, 0L, 0.0f, null, 62);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Lower 32 bits of the packed value
                 int index = (int) (((dq0) value).a & 0xffffffffL);
                 ((Rq1) this.target).i(index);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,11 @@ import android.content.SharedPreferences;
 
 public class BranchSettings {
     private static BranchSettings instance;
-    private final SharedPreferences preferences;
+    final SharedPreferences preferences;
+    // Firebase's SharedPreferencesQueue, merged into this class: entries stored under key, each followed by separator.
+    public final java.util.ArrayDeque<String> pending = new java.util.ArrayDeque<>();
+    public String key;
+    public String separator;
 
     private BranchSettings(Context context) {
         this.preferences = context.getApplicationContext().getSharedPreferences("branch_referral_shared_pref", Context.MODE_PRIVATE);

@@ -285,7 +285,7 @@ public abstract class AccountSetupScreensKt {
             if (trackerSlot == empty) {
                 // NEVER_EQUAL makes each write of Unit count as a change, so writing to this state
                 // forces the content to recompose even though the value is always the same.
-                trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -443,7 +443,7 @@ public abstract class AccountSetupScreensKt {
                 // Only the " retry in" part is emphasised; the question stays in the plain style.
                 try {
                     builder.append(" " + retryIn);
-                    Unit appended = Unit.a;
+                    Unit appended = Unit.INSTANCE;
                 } finally {
                     builder.pop(styleIndex);
                 }
@@ -837,7 +837,7 @@ public abstract class AccountSetupScreensKt {
             }
             androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) focusSlot;
             composer.q(false);
-            Unit unitKey = Unit.a;
+            Unit unitKey = Unit.INSTANCE;
             composer.Z(-351180322);
             // Restarts the start effect's closure when appPref (its field equals 16384) or the
             // view model changes. The effect itself is keyed on Unit and launches only once.
@@ -1091,7 +1091,7 @@ public abstract class AccountSetupScreensKt {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -1515,7 +1515,7 @@ public abstract class AccountSetupScreensKt {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -1574,7 +1574,7 @@ public abstract class AccountSetupScreensKt {
         } else {
             currentModifier = ModifierCompanion.instance;
             E sheetState = androidx.compose.material.D.c(ModalBottomSheetValue.Hidden, null, false, composer, 6, 14);
-            Unit unitKey = Unit.a;
+            Unit unitKey = Unit.INSTANCE;
             composer.Z(-1032743490);
             int viewModelBits = dirty & 0x70;
             int viewModelChanged = viewModelBits != 32 ? 0 : 1;
@@ -1718,7 +1718,7 @@ public abstract class AccountSetupScreensKt {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object trackerSlot = composer.N();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.NEVER_EQUAL);
+                trackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.NEVER_EQUAL);
                 composer.k0(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;

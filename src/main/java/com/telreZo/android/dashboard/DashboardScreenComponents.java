@@ -463,7 +463,7 @@ public abstract class DashboardScreenComponents {
             if (trackerValue == empty) {
                 // The tracker uses a never-equal policy, so writing Unit into it always counts as
                 // a change and forces the content to be re-measured.
-                trackerValue = androidx.compose.runtime.e.l(Unit.a, ContextValue.NEVER_EQUAL);
+                trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerValue);
             }
             StateHolder contentTracker = (StateHolder) trackerValue;
@@ -1186,7 +1186,7 @@ public abstract class DashboardScreenComponents {
                     Function0 onConfirm = (Function0) confirmValue;
                     composerImpl.t();
                     DashboardDialogs.TransactionDialog(onDismiss, onConfirm, pendingTransaction, firstName, composerImpl, 0);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             composerImpl.t();
@@ -1418,7 +1418,7 @@ public abstract class DashboardScreenComponents {
             Function0 fourthAction = (Function0) fourthValue;
             composerImpl.q(false);
             DashboardOverlays.Content(firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.Z(-520274927);
             boolean effectChanged = composerImpl.j(viewModel) | (0x70000000 & dirty) == 536870912 | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048
                     | (dirty1 & 0xe) == 4 | (dirty1 & 0xe000) == 16384;
@@ -1690,7 +1690,7 @@ public abstract class DashboardScreenComponents {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
             Object trackerValue = composerImpl.N();
             if (trackerValue == empty) {
-                trackerValue = androidx.compose.runtime.e.l(Unit.a, ContextValue.NEVER_EQUAL);
+                trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL);
                 composerImpl.k0(trackerValue);
             }
             StateHolder contentTracker = (StateHolder) trackerValue;

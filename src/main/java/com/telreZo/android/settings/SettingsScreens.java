@@ -384,7 +384,7 @@ public abstract class SettingsScreens {
             if (rememberedContentTracker == empty) {
                 // The content tracker uses a never-equal policy (hl2.j), so writing Unit always
                 // invalidates readers and forces remeasure when content changes.
-                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
@@ -688,7 +688,7 @@ public abstract class SettingsScreens {
                     : rememberedConstraintSet);
             Object rememberedContentTracker = impl.N();
             if (rememberedContentTracker == empty) {
-                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
@@ -791,7 +791,7 @@ public abstract class SettingsScreens {
                     : rememberedConstraintSet);
             Object rememberedContentTracker = impl.N();
             if (rememberedContentTracker == empty) {
-                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
@@ -1004,7 +1004,7 @@ public abstract class SettingsScreens {
                     : rememberedConstraintSet);
             Object rememberedContentTracker = impl.N();
             if (rememberedContentTracker == empty) {
-                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
@@ -1270,7 +1270,7 @@ public abstract class SettingsScreens {
                     : rememberedConstraintSet);
             Object rememberedContentTracker = impl.N();
             if (rememberedContentTracker == empty) {
-                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 impl.k0(rememberedContentTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;

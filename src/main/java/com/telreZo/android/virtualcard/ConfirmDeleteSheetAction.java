@@ -33,7 +33,7 @@ implements Function0 {
                 o00 coroutineDispatchers = o00.a;
                 // Unlike the other actions, this passes a dispatcher and uses mask 2 instead of 3.
                 Bh2.g(coroutineScopeHolder, DW.d, null, new VirtualCardViewModel$showConfirmDeleteSheet$1(virtualCardViewModel, null), 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -41,6 +41,6 @@ implements Function0 {
         xB coroutineScopeHolder = y52.a(virtualCardViewModel);
         o00 coroutineDispatchers = o00.a;
         Bh2.g(coroutineScopeHolder, DW.d, null, new VirtualCardViewModel$showConfirmDeleteSheet$1(virtualCardViewModel, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,21 +37,21 @@ implements Function0 {
                 // launched; otherwise the state is copied with a new B70(TRUE).
                 if (!confirmAddressViewModel.getAddressState().j && !gu1.x(confirmAddressViewModel.getAddressState().f)) {
                     Bh2.g(y52.a(confirmAddressViewModel), null, null, new LemfiCardConfirmAddressViewModel$updateAddressLine2$1(confirmAddressViewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 confirmAddressViewModel.setAddressState(Az0.a(confirmAddressViewModel.getAddressState(), null, false, false, false, null, null, new B70(Boolean.TRUE), 8191));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tx cardStatementViewModel = (tx)this.viewModel;
                 Bh2.g(y52.a(cardStatementViewModel), null, null, new CardStatementViewModel$requestCardStatement$1(cardStatementViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to the settings code below the switch.
             case 0:
         }
         CardSettingsViewModel cardSettingsViewModel = (CardSettingsViewModel)this.viewModel;
         Bh2.g(y52.a(cardSettingsViewModel), null, null, new CardSettingsViewModel$startPushProvisioning$1(cardSettingsViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ implements Function0 {
             default: {
                 VirtualCardViewModel virtualCardViewModel = this.viewModel;
                 Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModel$onLoadMore$1(virtualCardViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -38,6 +38,6 @@ implements Function0 {
         Bh2.g(y52.a(virtualCardViewModel), null, null, new VirtualCardViewModel$fetchCardReplacementFee$1(virtualCardViewModel, null), 3);
         // updateScreenState runs at once, before the launched jobs have finished.
         virtualCardViewModel.updateScreenState();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public abstract class CreateWalletFaqContent {
             if (rememberedTrigger == empty) {
                 // A Unit state with policy hl2.j acts as a remeasure trigger the content can write
                 // to.
-                rememberedTrigger = e.l(Unit.a, hl2.j);
+                rememberedTrigger = e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -206,7 +206,7 @@ public abstract class CreateWalletFaqContent {
             androidx.constraintlayout.compose.b constraintScopeRef = (androidx.constraintlayout.compose.b) (rememberedScope == empty ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScopeRef, composerImpl) : rememberedScope);
             Object rememberedTrigger = composerImpl.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = e.l(Unit.a, hl2.j);
+                rememberedTrigger = e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;

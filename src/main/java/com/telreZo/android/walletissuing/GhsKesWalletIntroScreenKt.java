@@ -108,7 +108,7 @@ public abstract class GhsKesWalletIntroScreenKt {
             Object contentSlot = composer.N();
             hl2 observerKey = hl2.j;
             if (contentSlot == empty) {
-                contentSlot = e.l(Unit.a, observerKey);
+                contentSlot = e.l(Unit.INSTANCE, observerKey);
                 composer.k0(contentSlot);
             }
             androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) contentSlot;
@@ -172,7 +172,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope2, composer) : constraintSetSlot2);
             Object contentSlot2 = composer.N();
             if (contentSlot2 == empty) {
-                contentSlot2 = e.l(Unit.a, observerKey);
+                contentSlot2 = e.l(Unit.INSTANCE, observerKey);
                 composer.k0(contentSlot2);
             }
             androidx.compose.runtime.MutableState contentState2 = (androidx.compose.runtime.MutableState) contentSlot2;
@@ -267,7 +267,7 @@ public abstract class GhsKesWalletIntroScreenKt {
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : constraintSetSlot);
             Object contentSlot = composer.N();
             if (contentSlot == empty) {
-                contentSlot = e.l(Unit.a, hl2.j);
+                contentSlot = e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(contentSlot);
             }
             androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) contentSlot;

@@ -65,7 +65,7 @@ public final class AboutScreenItemHandler implements Function1 {
                         throw new NoWhenBranchMatchedException();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Here obj is the list scope rather than an item; a wrong kind for the argument
@@ -83,7 +83,7 @@ public final class AboutScreenItemHandler implements Function1 {
                 // The item count and both item lambdas are built from the same aboutItems list, so
                 // they agree only while that list is left unchanged.
                 lazyListScope.k(size, itemLambda, new androidx.compose.runtime.internal.a(new AboutScreenKt$AboutScreen$2$4$1$invoke$$inlined$items$default$4(aboutItems, viewModel, feedbackViewModel, navController), -632812321, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class AccountCallback implements Function1 {
                 DashboardViewModel dashboardViewModel = this.dashboard;
                 dashboardViewModel.hideDashboardModal();
                 callback.invoke(account);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any non-zero mode ignores a null account completely, leaving the modal open.
             // Otherwise the active wallet changes before the modal closes and the callback runs.
             default:
@@ -38,7 +38,7 @@ public final class AccountCallback implements Function1 {
                     activeDashboard.hideDashboardModal();
                     callback.invoke(account);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -187,7 +187,7 @@ public abstract class AccountCreationKt {
          // The observer is registered against the lifecycle under that key. A new lifecycle
          // re-runs the registration.
          Q02.rememberWithKey(lifecycle, function1, composerImpl);
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
       }
 
       RecomposeScopeHolder scope = composerImpl.u();

@@ -282,7 +282,7 @@ public abstract class AccountScreensKt {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composerImpl) : cachedLayoutScope);
             Object cachedUnitState = composerImpl.N();
             if (cachedUnitState == emptyValue) {
-                cachedUnitState = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                cachedUnitState = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                 composerImpl.k0(cachedUnitState);
             }
             androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnitState;

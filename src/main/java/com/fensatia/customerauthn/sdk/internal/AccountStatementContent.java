@@ -81,7 +81,7 @@ public final class AccountStatementContent implements Function2 {
                         if (rememberedTrigger == empty) {
                             // Never-equal policy makes every write of Unit count as a change, so
                             // setting this state always forces a remeasure.
-                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composer.k0(rememberedTrigger);
                         }
                         StateHolder remeasureTrigger = (StateHolder) rememberedTrigger;
@@ -125,7 +125,7 @@ public final class AccountStatementContent implements Function2 {
                         // nesting breaks.
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -247,7 +247,7 @@ public final class AccountStatementContent implements Function2 {
                             composer.q(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

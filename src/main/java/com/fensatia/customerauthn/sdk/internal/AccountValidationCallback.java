@@ -30,14 +30,14 @@ public final class AccountValidationCallback implements Function0 {
             if (data != null) {
                this.recipientViewModel.validateAccount(data);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             AccountValidationData data = this.viewModel.accountValidationData;
             if (data != null) {
                this.recipientViewModel.validateAccount(data);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

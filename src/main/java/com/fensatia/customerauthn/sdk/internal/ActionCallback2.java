@@ -23,18 +23,18 @@ public final class ActionCallback2 implements Function0 {
                 return new ButtonConfig(new FocusCommand(target, 1), null, null, 62);
             case 1:
                 CommonUtils.clearFocus(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 return new ButtonConfig(new FocusCommand(target, 8), null, null, 62);
             case 3:
                 CommonUtils.clearFocus(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 return target;
             default:
                 {
                     ((androidx.compose.ui.focus.d) target).e(6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -37,141 +37,141 @@ public final class ActionInvoker implements Function2 {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 AboutUsLegalContent.AboutUsLegalScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 KeyguardUtils.BvnFailedStatusScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 BvnSuccessContent.BvnSuccessScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 CameraPermissionContent.CameraPermissionScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4:
                 // Same call shape as the other branches, with the flag computed inline instead of
                 // in a local.
                 RouteScreenContent.RouteScreen(VectorDrawableAttrs.interleaveBits(1), this.navController, composer, this.callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 ChangeEmailSuccessContent.ChangeEmailSuccessScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 com.telreZo.android.wallet.CreateWalletFaqContent.CreateWalletFaqScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 HomeContent.HomeScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 ComposeHelpers2.showScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 SqlQueryUtils.showNavigationRoute(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 InfoFourthContent.InfoFourthScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 11: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 AntiFraudScreens.AntiFraudNavHost(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 12: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 InfoThirdContent.InfoThirdScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 GraphScreenContent.GraphScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 14:
                 DestinationContent.DestinationScreen(VectorDrawableAttrs.interleaveBits(1), this.navController, composer, this.callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 ScaffoldTopBar.TopBarScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 VerificationScreens.PendingFundingEuropeVerificationContent(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 NavigatorScreenContent.NavigatorScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 PendingSsnContent.PendingSsnScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 PaymentMethodContent.PaymentMethodScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 20:
                 BackStackScreenContent.BackStackScreen(VectorDrawableAttrs.interleaveBits(1), this.navController, composer, this.callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             // The default branch also catches kind 21 and any value not listed above, so a new
             // case must be added before this branch or it will render the navigation host.
@@ -179,7 +179,7 @@ public final class ActionInvoker implements Function2 {
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ModifierCompanion callback = this.callback;
                 ComposeScreens.NavScreen(interleaveBits, this.navController, composer, callback);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

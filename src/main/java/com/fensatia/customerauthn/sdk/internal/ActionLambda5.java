@@ -34,13 +34,13 @@ public final class ActionLambda5 implements Function2 {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 ((Integer) changed).intValue();
                 MerchantScreens.ScreenConfirmDetailsView(this.enabled, this.active, (Function1) this.target, (ChildContent) this.callback, scope, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 ((Integer) changed).intValue();
                 SendMoneyLauncher.SendMoneyView(this.enabled, this.active, (Function1) this.target, (ChildContent) this.callback, scope, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 and any unknown kind use the Modifier and Function0 fields, so those fields
             // must hold these types.
@@ -48,7 +48,7 @@ public final class ActionLambda5 implements Function2 {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
                 ((Integer) changed).intValue();
                 com.telreZo.android.transaction.fund.FundingScreensKt.OptionCard((Modifier) this.target, this.enabled, this.active, (Function0) this.callback, scope, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

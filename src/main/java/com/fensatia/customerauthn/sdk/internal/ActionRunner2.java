@@ -71,6 +71,6 @@ public final class ActionRunner2 implements Function0 {
 
         }
         // Always returns Unit, whatever the actions returned.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

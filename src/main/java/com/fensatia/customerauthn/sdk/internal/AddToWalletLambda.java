@@ -81,7 +81,7 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
                 final Function1 onResult = (Function1) rememberedValue2;
                 $composer.q(false);
                 AddToWalletScreens.AddToGoogleWalletScreen(null, (AppPref) this.owner, viewModel, onAdd, onResult, $composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final ScreenScope graphScreen = (ScreenScope) o;
                 final androidx.navigation.b it2 = (androidx.navigation.b) o2;
@@ -127,7 +127,7 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
                 final Function1 onUpdate = (Function1) rememberedValue5;
                 $composer2.q(false);
                 VirtualCardScreens.RequestVirtualCardScreen(null, cardState2, onBack, onNav, onUpdate, $composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -123,7 +123,7 @@ public final class AddressFormFields implements MutableStateObject, Map, Mergeab
                 MapRecord record = (MapRecord) androidx.compose.runtime.snapshots.c.i(this.firstRecord);
                 persistentMap = record.value;
                 i = record.sequence;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             PersistentHashMapBuilder builder = (PersistentHashMapBuilder) persistentMap.snapshot();
             put = builder.put(key, value);
@@ -156,7 +156,7 @@ public final class AddressFormFields implements MutableStateObject, Map, Mergeab
                 MapRecord record = (MapRecord) androidx.compose.runtime.snapshots.c.i(this.firstRecord);
                 persistentMap = record.value;
                 i = record.sequence;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             PersistentHashMapBuilder builder = (PersistentHashMapBuilder) persistentMap.snapshot();
             // All entries go in through one swap, so readers see either the old map or the whole
@@ -187,7 +187,7 @@ public final class AddressFormFields implements MutableStateObject, Map, Mergeab
                 MapRecord record = (MapRecord) androidx.compose.runtime.snapshots.c.i(this.firstRecord);
                 persistentMap = record.value;
                 i = record.sequence;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             MapBuilder2 builder = persistentMap.snapshot();
             remove = builder.remove(key);

@@ -49,7 +49,7 @@ public final class AddressSetupHandler implements Function1 {
                     AddressFormLambda addressFormLambda2 = new AddressFormLambda(accountSetupViewModel, 1);
                     androidx.compose.foundation.lazy.b.b(LazyColumn, null, new androidx.compose.runtime.internal.a(addressFormLambda2, -1787647904, true), 3);
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 String it = (String) obj;
@@ -71,52 +71,52 @@ public final class AddressSetupHandler implements Function1 {
                     countDownTimer.start();
                 }
                 accountSetupViewModel2.cacheAddressData();
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 String it2 = (String) obj;
                 this.this$0.updateMiddleName(it2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 String it3 = (String) obj;
                 this.this$0.updateAddressLine(it3);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 String it4 = (String) obj;
                 this.this$0.updateAddressCity(it4);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 String it5 = (String) obj;
                 this.this$0.updateFirstName(it5);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 String it6 = (String) obj;
                 this.this$0.updateLastName(it6);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
                 String it7 = (String) obj;
                 this.this$0.updateAddressLine(it7);
-                Unit unit8 = Unit.a;
+                Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 String it8 = (String) obj;
                 this.this$0.updateAddressCity(it8);
-                Unit unit9 = Unit.a;
+                Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
                 String it9 = (String) obj;
                 this.this$0.updateFirstName(it9);
-                Unit unit10 = Unit.a;
+                Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
                 String it10 = (String) obj;
                 this.this$0.updateLastName(it10);
-                Unit unit11 = Unit.a;
+                Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
                 String it11 = (String) obj;
@@ -124,7 +124,7 @@ public final class AddressSetupHandler implements Function1 {
                 // The flag is true only when the entered text is not blank.
                 AuthenticateUserScreenData updatedVerification = AuthenticateUserScreenData.copy$default(accountSetupViewModel3.getVerificationState(), it11, null, false, false, !StringUtils.isBlank(it11), null, 221);
                 ((MutableState2) accountSetupViewModel3.verificationState).setValue(updatedVerification);
-                Unit unit12 = Unit.a;
+                Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
                 Boolean checked = (Boolean) obj;
@@ -132,7 +132,7 @@ public final class AddressSetupHandler implements Function1 {
                 AnalyticsEvent2 event = new AnalyticsEvent2(EventType.Button, "GetStartedScreen", "Check box was changed");
                 EventTracker.shared.track(event);
                 ((MutableState2) this.this$0.newsletterEnabled).setValue(checked);
-                Unit unit13 = Unit.a;
+                Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:
                 ((Boolean) obj).getClass();
@@ -143,7 +143,7 @@ public final class AddressSetupHandler implements Function1 {
                 // checked.
                 boolean wasChecked = accountSetupViewModel4.getPasswordForm().isChecked;
                 accountSetupViewModel4.setPasswordForm(PasswordFormData.copy$default(accountSetupViewModel4.getPasswordForm(), null, false, !wasChecked, accountSetupViewModel4.getPasswordForm().isValid && !wasChecked, false, null, null, false, null, null, null, 8179));
-                Unit unit14 = Unit.a;
+                Unit unit14 = Unit.INSTANCE;
                 return unit14;
             case 14:
                 FocusStateImpl inputFocus = (FocusStateImpl) ((FocusSource) obj);
@@ -155,7 +155,7 @@ public final class AddressSetupHandler implements Function1 {
                 } else {
                     this.this$0.trackOnboardingEvent(OnboardingAnalyticsEvent.PHONE_ENTERED);
                 }
-                Unit unit15 = Unit.a;
+                Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
                 String it12 = (String) obj;
@@ -164,14 +164,14 @@ public final class AddressSetupHandler implements Function1 {
                 boolean blank = StringUtils.isBlank(it12);
                 // Blank input always marks the phone invalid and disables continuing.
                 accountSetupViewModel5.setLoginState(LoginScreenData.copy$default(accountSetupViewModel5.getLoginState(), false, null, it12, !blank && accountSetupViewModel5.getLoginState().isValidPhone, !blank, false, null, false, false, null, 995));
-                Unit unit16 = Unit.a;
+                Unit unit16 = Unit.INSTANCE;
                 return unit16;
             default:
                 String newValue = (String) obj;
                 AccountSetupViewModel accountSetupViewModel6 = this.this$0;
                 // The flag is true only when the new value is not blank.
                 accountSetupViewModel6.setCountrySelectorData(CountrySelectorData.copy$default(accountSetupViewModel6.getCountrySelectorData(), newValue, null, !StringUtils.isBlank(newValue), false, false, null, 491));
-                Unit unit17 = Unit.a;
+                Unit unit17 = Unit.INSTANCE;
                 return unit17;
         }
     }

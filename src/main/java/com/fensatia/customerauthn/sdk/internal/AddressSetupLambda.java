@@ -65,7 +65,7 @@ public final class AddressSetupLambda implements Function2 {
             // The two views receive the same arguments in the same order, so they must keep
             // matching parameter lists.
             AddressSetupScreenKt.UsaNewAddressInputView(this.modifier, this.callback1, callback2, callback3, callback4, callback5, fieldChange1, fieldChange2, fieldChange3, onClickAddressRow, onSubmit, composer, composedFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         ComposeRuntimeScope composer = (ComposeRuntimeScope) composeScope;
@@ -74,6 +74,6 @@ public final class AddressSetupLambda implements Function2 {
         Function1 onClickAddressRow = this.fieldChange4;
         Function1 onSubmit = this.fieldChange5;
         AddressSetupScreenKt.CanadaAddressInputView(this.modifier, this.callback1, callback2, callback3, callback4, callback5, fieldChange1, fieldChange2, fieldChange3, onClickAddressRow, onSubmit, composer, composedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

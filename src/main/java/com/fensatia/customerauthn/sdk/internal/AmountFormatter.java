@@ -137,7 +137,7 @@ public final class AmountFormatter implements MenuCallback, ValueParser, ObjectP
         switch (this.variant) {
             case 5:
                 EmptyDefaults emptyDefaults = (EmptyDefaults) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 return ((ValueHolder) obj).value;
             case 18:

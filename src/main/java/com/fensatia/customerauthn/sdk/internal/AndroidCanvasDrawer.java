@@ -71,7 +71,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
         rect.top = i2;
         rect.right = i + ((int) (j2 >> 32));
         rect.bottom = i2 + ((int) (j2 & 4294967295L));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Rect rect2 = this.dstRect;
         // The destination always starts at 0,0 and takes its size from j3.
         int i3 = (int) 0L;

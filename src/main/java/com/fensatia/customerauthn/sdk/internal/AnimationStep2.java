@@ -23,7 +23,7 @@ public final class AnimationStep2 implements Function1 {
                 constrainAs.centerHorizontally(right, 0.5F);
                 androidx.constraintlayout.compose.Anchor topAnchor = right.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(constrainAs.container, topAnchor, this.$bias, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope constrainAs2 = (LayoutScope) obj;
@@ -31,7 +31,7 @@ public final class AnimationStep2 implements Function1 {
                 constrainAs2.centerHorizontally(right2, 0.5F);
                 androidx.constraintlayout.compose.Anchor bottomAnchor = right2.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(constrainAs2.container, bottomAnchor, this.$bias, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

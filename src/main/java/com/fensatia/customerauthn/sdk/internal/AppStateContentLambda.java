@@ -41,7 +41,7 @@ public final class AppStateContentLambda implements Function2 {
                     Function0 action = this.action;
                     Function1 callback = this.callback;
                     AppStateContent.render(changed, composer, this.modifier, state, action, callback);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class AppStateContentLambda implements Function2 {
                     Function0 action = this.action;
                     Function1 callback = this.callback;
                     AppStateOverlay.render(changed, composer, this.modifier, state, action, callback);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -73,7 +73,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
                 ((androidx.compose.runtime.d) $composer).q(false);
                 Preconditions3.showCreditDeniedStatus(isNotQualified, onExit, null, onSupport, (androidx.compose.runtime.d) $composer, 0);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenScope $this$composable = (ScreenScope) o;
@@ -104,7 +104,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
                 Function0 handleSubmitAnother = (Function0) value_2;
                 ((androidx.compose.runtime.d) $composer).q(false);
                 ApplicationStatusScreens.showTwoActionStatus(handleContinue, handleSubmitAnother, (androidx.compose.runtime.d) $composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 or 1 lands here.
             default: {
@@ -126,7 +126,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
                 ((androidx.compose.runtime.d) $composer).q(false);
                 ApplicationStatusScreens.showDismissibleStatus(onDismiss, (androidx.compose.runtime.d) $composer, 0);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

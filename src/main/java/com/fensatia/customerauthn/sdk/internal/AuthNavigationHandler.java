@@ -29,7 +29,7 @@ public final class AuthNavigationHandler implements Function1 {
                 final AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Button, (String) o, "Forgot password button clicked");
                 Analytics.handler.track(analyticsEvent2);
                 androidx.navigation.d.u(navController, "forgot_password", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Here the argument must be a navigation options builder. Its pop target is set
@@ -37,16 +37,16 @@ public final class AuthNavigationHandler implements Function1 {
                 final androidx.navigation.k optionsBuilder = (androidx.navigation.k) o;
                 final int defaultValue = DestinationGraph.defaultValue;
                 optionsBuilder.c(androidx.navigation.g.a(navController.j()).f);
-                final Unit unit = Unit.a;
+                final Unit unit = Unit.INSTANCE;
                 optionsBuilder.f = false;
                 optionsBuilder.g = true;
                 optionsBuilder.b = true;
                 optionsBuilder.c = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 navController.s(new ScreenActionHandler2(6), (AddMoneyStatusDestination) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ public class AuthnServiceClient implements RequestInterceptor, FileCacheSource, 
     @Override
     public void accept(Object value) {
         Disposable disposable = (Disposable) value;
-        UiHelpers.backToLoading(((com.ixsafen.workflow.internal.ui.processor.i) object).a);
+        UiHelpers.backToLoading(((com.ixsafen.workflow.internal.ui.processor.HostedWebModuleFlowProcessor) object).navigator);
     }
 
     // The counters below only steer the obfuscated control flow; the even branch never returns normally.

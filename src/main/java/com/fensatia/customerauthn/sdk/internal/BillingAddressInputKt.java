@@ -174,7 +174,7 @@ public abstract class BillingAddressInputKt {
             if (layoutChanged1 == composer1) {
                 // The never-equal policy makes every write of Unit count as a change. That lets
                 // this state act as a trigger to remeasure, not as a stored value.
-                layoutChanged1 = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqualPolicy);
+                layoutChanged1 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 scope.k0(layoutChanged1);
             }
             MutableState dp1 = (MutableState) layoutChanged1;
@@ -487,7 +487,7 @@ public abstract class BillingAddressInputKt {
 
             Object layoutChanged1 = scope.N();
             if (layoutChanged1 == composer1) {
-                layoutChanged1 = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqualPolicy);
+                layoutChanged1 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 scope.k0(layoutChanged1);
             }
             MutableState dp1 = (MutableState) layoutChanged1;
@@ -642,7 +642,7 @@ public abstract class BillingAddressInputKt {
 
             Object layoutChanged1 = scope.N();
             if (layoutChanged1 == composer1) {
-                layoutChanged1 = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqualPolicy);
+                layoutChanged1 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 scope.k0(layoutChanged1);
             }
             MutableState dp1 = (MutableState) layoutChanged1;

@@ -43,7 +43,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 // Tagging follows the constraints on both sides, so it sees them all in place.
                 // Case 2 is the same block without this call.
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemState item = (ItemState) input;
@@ -59,7 +59,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, f, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemState item = (ItemState) input;
@@ -71,7 +71,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 // The only branch that offsets the padding binding, by 18, and it pairs that
                 // offset with flag 4.
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 18, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemState item = (ItemState) input;
@@ -82,7 +82,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemState item = (ItemState) input;
@@ -91,7 +91,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 // Only the start anchor is bound, with a 24 offset, and nothing is tagged. This
                 // differs from case 7, which binds the same anchor with no offset.
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor, 24, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemState item = (ItemState) input;
@@ -99,7 +99,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 // Insets are applied as a whole through ItemState, not anchor by anchor as in the
                 // other branches.
                 ItemState.applyEdgeInsets(item, item.insets);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemState item = (ItemState) input;
@@ -116,14 +116,14 @@ public final class BoundsPaddingBlock implements Function1 {
                 // Pairs two "spread" tags through bindPair instead of the single applyTagged used
                 // elsewhere.
                 MessageFormatter.bindPair(null, "spread", item, null, "spread");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor = item.insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemState item = (ItemState) input;
@@ -137,7 +137,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 // from case 0. Case 9 and the default branch keep this same order.
                 Bounds bounds = this.padding;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, bounds, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemState item = (ItemState) input;
@@ -153,14 +153,14 @@ public final class BoundsPaddingBlock implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 Bounds bounds = this.padding;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, bounds, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemState item = (ItemState) input;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
                 androidx.constraintlayout.compose.Anchor verticalAnchor = item.insets.previousSlot;
                 UtilityHelpers2.applyDefaultOffset(item.startDimension, verticalAnchor, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemState item = (ItemState) input;
@@ -171,7 +171,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 // Same as case 2 with no offset on padding, and nothing is tagged.
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, this.padding, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ItemState item = (ItemState) input;
@@ -182,7 +182,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ItemState item = (ItemState) input;
@@ -195,7 +195,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 Bounds bounds = insets.endSlot;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, bounds, 0.0f, 6);
                 MessageFormatter.bindPair(null, "spread", item, null, "spread");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemState item = (ItemState) input;
@@ -206,7 +206,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ItemState item = (ItemState) input;
@@ -217,7 +217,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemState item = (ItemState) input;
@@ -228,7 +228,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ItemState item = (ItemState) input;
@@ -240,7 +240,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor = insets.nextSlot;
                 UtilityHelpers2.applyDefaultOffset(item.endDimension, verticalAnchor, f, 4);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ItemState item = (ItemState) input;
@@ -252,7 +252,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 Bounds bounds = this.padding;
                 ClipboardHelper.applyBoundsAlignment(item.startBounds, bounds, 0.0f, 6);
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemState item = (ItemState) input;
@@ -264,7 +264,7 @@ public final class BoundsPaddingBlock implements Function1 {
                 unnamed.ComposeHelpersKt.applyTagged(null, "spread", item);
                 Bounds bounds = this.padding;
                 ClipboardHelper.applyBoundsAlignment(item.endBounds, bounds, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -81,7 +81,7 @@ public final class CallbackDispatcher2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Every branch returns Unit.a or, for the effect branches, a disposable; any kind above 28
+        // Every branch returns Unit.INSTANCE or, for the effect branches, a disposable; any kind above 28
         // falls through to the route-clearing default branch.
         switch (this.kind) {
             case 0: {
@@ -101,7 +101,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 CreditAnalyticsEvents creditIncomeEntered = CreditAnalyticsEvents.CREDIT_INCOME_ENTERED;
                 ((Function1) this.target).invoke(creditIncomeEntered);
                 ((Function1) arg_b).invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SentinelMarker effectScope = (SentinelMarker) p0;
@@ -125,7 +125,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     default:
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SentinelMarker effectScope = (SentinelMarker) p0;
@@ -138,7 +138,7 @@ public final class CallbackDispatcher2 implements Function1 {
             case 5: {
                 Throwable it = (Throwable) p0;
                 ((HandlerHost) this.target).handler.removeCallbacks((PendingCallback) arg_b);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SentinelMarker effectScope = (SentinelMarker) p0;
@@ -170,7 +170,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).selectedAccount = it;
                 ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).onAccountSelected();
                 androidx.navigation.d.u((AppNavController) arg_b, "v2_account_detail_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 OnceValue it = (OnceValue) p0;
@@ -182,7 +182,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     EuropeDashboardBottomSheetType type = EuropeDashboardBottomSheetType.PRE_APPROVAL_TRANFER_ERROR;
                     ((com.telreZo.android.dashboard.DashboardViewModel) arg_b).showEuropeModal(type);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final boolean b = ((Boolean) p0).booleanValue();
@@ -198,20 +198,20 @@ public final class CallbackDispatcher2 implements Function1 {
                 if ((rewards != null ? rewards.getAmountEquivalent() : 0.0) > 0.0) {
                     ((com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2) arg_b).refreshRewardsState(b);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CardTransactionData it = (CardTransactionData) p0;
                 ((com.telreZo.android.virtualcard.VirtualCardViewModel) this.target).selectedTransaction = it;
                 androidx.navigation.d.u((AppNavController) arg_b, "card_transaction_details_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final CardFaqEntry it = (CardFaqEntry) p0;
                 ((MutableState2) ((CardFaqItem) this.target).selectedFaq).setValue(it);
                 ((MutableState2) ((CardFaqItem) this.target).selectedIndexState).setValue((((CardFaqItem) this.target).faqs.indexOf(it)));
                 androidx.navigation.d.u((AppNavController) arg_b, "card_faq_detail_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ThreeDsChallengeResult result = (ThreeDsChallengeResult) p0;
@@ -299,7 +299,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         NavigationHelper.finish((AppNavController) arg_b, result);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ProviderSelectedEvent event = (ProviderSelectedEvent) p0;
@@ -348,7 +348,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // A null event still navigates, but with null first name, last name and provider
                 // code.
                 androidx.navigation.d.t((AppNavController) this.target, detailDestinations, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RequestMoneyResult it = (RequestMoneyResult) p0;
@@ -361,7 +361,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         currency
                 );
                 androidx.navigation.d.t((AppNavController) this.target, destination, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SendMoneyParams it = (SendMoneyParams) p0;
@@ -402,7 +402,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         savedStateHandle.j(routeDestination, "param_send_money_source");
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EuropeCardResult addBillingAddressData = (EuropeCardResult) p0;
@@ -420,7 +420,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // id passed to ScreenActionHandler2, 1 here and 3 below.
                 ScreenActionHandler2 screenActionHandler = new ScreenActionHandler2(1);
                 ((AppNavController) this.target).s(screenActionHandler, europeBankStatusDestination);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EuropeCardResult bankStatus = (EuropeCardResult) p0;
@@ -436,7 +436,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 );
                 ScreenActionHandler2 screenActionHandler = new ScreenActionHandler2(3);
                 ((AppNavController) this.target).s(screenActionHandler, europeBankStatusDestination);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final String it = (String) p0;
@@ -451,7 +451,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 String methodName = ((CardFundingScreenDestination) arg_b).getMethodName();
                 VerifyCvvScreenDestination verifyCvvScreen = new VerifyCvvScreenDestination((double)p0, walletId, walletId2, null, method, vc, mockedCVV, methodName);
                 androidx.navigation.d.t((AppNavController) this.target, verifyCvvScreen, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SentinelMarker effectScope = (SentinelMarker) p0;
@@ -470,7 +470,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 } else {
                     ((com.telreZo.android.presentation.credit.ManageAutoPayViewModel) arg_b).onAutoPayEnablementToggled();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ActivityResult it = (ActivityResult) p0;
@@ -526,13 +526,13 @@ public final class CallbackDispatcher2 implements Function1 {
                     viewModel.updateUiState(state);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable it = (Throwable) p0;
                 ((CancelHandle) arg_b).getClass();
                 ((kotlinx.coroutines.sync.a) this.target).g(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SentinelMarker effectScope = (SentinelMarker) p0;
@@ -549,7 +549,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 } else {
                     androidx.navigation.d.u((AppNavController) arg_b, "camera_permission_screen", null, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Country it = (Country) p0;
@@ -566,12 +566,12 @@ public final class CallbackDispatcher2 implements Function1 {
                 Country selectedCountry = accountSetupViewModel.getSelectedCountry();
                 accountSetupViewModel.savedStateHandle.j(selectedCountry, "AccountSetupViewModel_selected_country");
                 ((AppNavController) arg_b).v();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String safeAny = (String) p0;
                 ((Function1) this.target).invoke(((com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) arg_b).formatInput(safeAny));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 androidx.compose.foundation.lazy.e lazyListScope = (androidx.compose.foundation.lazy.e) p0;
@@ -592,7 +592,7 @@ public final class CallbackDispatcher2 implements Function1 {
                                         (com.telreZo.android.virtualcard.VirtualCardViewModel) this.target, (Function0)arg_b), -1043393750, true
                         )
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.navigation.k it = (androidx.navigation.k) p0;
@@ -614,7 +614,7 @@ public final class CallbackDispatcher2 implements Function1 {
                     ((MutableState2)viewModel.submittingState).setValue(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

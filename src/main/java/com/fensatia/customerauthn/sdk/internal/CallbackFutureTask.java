@@ -8,25 +8,25 @@ import java.util.concurrent.FutureTask;
  * FutureTask that hands its outcome to a listener when it finishes.
  */
 public final class CallbackFutureTask extends FutureTask {
-    public final ResultCallback listener;
+    public final LottieTask listener;
 
-    public CallbackFutureTask(ResultCallback main, Callable call) {
+    public CallbackFutureTask(LottieTask main, Callable call) {
         super(call);
         listener = main;
     }
 
     @Override
     public final void done() {
-        ResultCallback listener = this.listener;
+        LottieTask listener = this.listener;
         // A cancelled task sends nothing to the listener, since get() would throw
         // CancellationException, which is not caught here.
         if(!isCancelled()) {
             try {
-                listener.onResult((TaskResult) get());
+                listener.setResult((TaskResult) get());
             } catch (InterruptedException | ExecutionException e) {
                 // An interruption or a failure in the callable reaches the listener as a
                 // TaskResult wrapping the exception, not as a thrown error.
-                listener.onResult(new TaskResult(e));
+                listener.setResult(new TaskResult(e));
             }
         }
     }

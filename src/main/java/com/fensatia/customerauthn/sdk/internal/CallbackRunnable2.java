@@ -77,7 +77,7 @@ public final class CallbackRunnable2 implements ActionCallback4 {
          case 8: {
             CaptureStepDataBundle data = (CaptureStepDataBundle) this.second;
             PermissionsScreen screen = new PermissionsScreen(data);
-            ((PermissionsStepHandler) this.first).navigator.navigateTo(screen);
+            ((PermissionsProcessor) this.first).navigator.navigateTo(screen);
             return;
          }
          default: {

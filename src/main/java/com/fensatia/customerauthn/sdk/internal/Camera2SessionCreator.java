@@ -24,7 +24,7 @@ public class Camera2SessionCreator extends Api23CameraSession {
         List outputConfigs = sessionConfigCompat.getSurfaces();
         MainThreadHandler compatHandler = (MainThreadHandler) this.handler;
         compatHandler.getClass();
-        ReprocessSessionConfig inputConfig = sessionConfigCompat.getSessionConfig();
+        SessionConfiguration inputConfig = sessionConfigCompat.getSessionConfig();
         Handler handler = compatHandler.handler;
         try {
             // A reprocessable input config takes priority over the session type.

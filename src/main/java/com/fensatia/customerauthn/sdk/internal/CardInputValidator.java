@@ -75,7 +75,7 @@ public final class CardInputValidator implements Function1 {
             CardNumberInputError cardNumberInputError = StringUtils.isBlank(digits) ? CardNumberInputError.NONE : typeError != 0 ? CardNumberInputError.INVALID_CARD_TYPE : !validPan ? CardNumberInputError.INVALID_CARD_PAN : CardNumberInputError.NONE;
             stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), digits, null, null, false, false, null, null, cardNumberInputError, false, false, false, false, false, isValid, false, 2130443263));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class CardInputValidator implements Function1 {
             boolean validExpiry = CardValidation.isValidExpiry(str);
             stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, expiry, null, false, false, null, null, null, false, false, false, !validExpiry, false, isValid, false, 2126510079));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class CardInputValidator implements Function1 {
             boolean isValid = addCardViewModelHolder.validate(((AddCardFormState) stateFlow.getValue()).cardNumber, digits, ((AddCardFormState) stateFlow.getValue()).expiry);
             stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, digits, false, false, null, null, null, false, false, false, false, digits.length() != 3, isValid, false, 2122313727));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +158,7 @@ public final class CardInputValidator implements Function1 {
         }
         // The flag is set to !hasFocus, so it is true once the field loses focus.
         stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, !hasFocus, false, false, false, false, false, false, 2146959359));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class CardInputValidator implements Function1 {
     public static Unit invoke$lambda$7$lambda$6(AddCardViewModelHolder addCardViewModelHolder, boolean value) {
         kotlinx.coroutines.flow.w stateFlow = addCardViewModelHolder.stateFlow;
         stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, false, false, false, false, false, false, value, 2113929215));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +181,7 @@ public final class CardInputValidator implements Function1 {
             Analytics.tracker.track(new AnalyticsEvent2(EventType.Input, "AddCardScreen", StringConcat.concatValue("Expired Card : ", ((AddCardFormState) stateFlow.getValue()).expiry)));
         }
         stateFlow.k(null, AddCardFormState.copyWith((AddCardFormState) stateFlow.getValue(), null, null, null, false, false, null, null, null, false, false, !hasFocus, false, false, false, false, 2145386495));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class CardStatementContentLambda implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer) : rememberedConstraintSet);
                     Object rememberedTrigger = composer.N();
                     if (rememberedTrigger == multiRoleHandler) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         composer.k0(rememberedTrigger);
                     }
                     androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -119,7 +119,7 @@ public final class CardStatementContentLambda implements Function2 {
                     // Closes the group opened by startGroups; it must pair with that call.
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) obj;
@@ -231,7 +231,7 @@ public final class CardStatementContentLambda implements Function2 {
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,19 +27,19 @@ public final class CardTransactionContent implements Function2 {
         switch (this.type) {
             case 0:
                 CardTransactionSectionsAlt.detailSection(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CardTransactionDetailSections.transactionIdSection(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CardTransactionDetailSections.merchantSection(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 CardTransactionDetailSections.notesSection(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CardTransactionDetailSections.cardSection(VectorDrawableAttrs.interleaveBits(1), composeRuntimeScope, this.modifier, this.transaction);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

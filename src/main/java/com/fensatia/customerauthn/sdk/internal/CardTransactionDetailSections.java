@@ -310,7 +310,7 @@ public abstract class CardTransactionDetailSections {
             if (rememberedRequester == empty) {
                 // Uses a never-equal policy so writing the same Unit value still triggers a
                 // remeasure.
-                rememberedRequester = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqualPolicy);
+                rememberedRequester = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(rememberedRequester);
             }
             MutableValueState remeasureRequester = (MutableValueState) rememberedRequester;
@@ -423,7 +423,7 @@ public abstract class CardTransactionDetailSections {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedSet);
             Object rememberedRequester = composer.N();
             if (rememberedRequester == empty) {
-                rememberedRequester = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqualPolicy);
+                rememberedRequester = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(rememberedRequester);
             }
             MutableValueState remeasureRequester = (MutableValueState) rememberedRequester;

@@ -52,7 +52,7 @@ public final class CardTransactionSupportContent implements Function2 {
                     androidx.compose.material.z.b((SharedCache) this.content, "checkbox", background, contentColor,
                             composeRuntimeScope, 48, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj;
@@ -91,7 +91,7 @@ public final class CardTransactionSupportContent implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintScope(layoutScope, composer) : N4);
                     Object N5 = composer.N();
                     if (N5 == obj3) {
-                        N5 = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                        N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                         composer.k0(N5);
                     }
                     androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N5;
@@ -130,7 +130,7 @@ public final class CardTransactionSupportContent implements Function2 {
                     // Closes the group opened at the start of this branch.
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public abstract class ChangeEmailSuccessContent {
             if (rememberedTrigger == empty) {
                 // Under a never-equal policy every write of Unit counts as a change, so this state
                 // acts as a trigger rather than holding data.
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqualPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqualPolicy);
                 restartComposer.k0(rememberedTrigger);
             }
             MutableValueState recomposeTriggerState = (MutableValueState) rememberedTrigger;

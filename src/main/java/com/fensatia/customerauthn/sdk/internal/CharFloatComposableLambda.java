@@ -29,6 +29,6 @@ public final class CharFloatComposableLambda implements Function2 {
         // mask for the restarted call.
         int updatedChanged = VectorDrawableAttrs.interleaveBits(this.changed | 1);
         KeypadComposables.KeypadKey(this.symbol, this.weight, this.viewModel, scope, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,20 +57,20 @@ public final class ClickHandlerConstants implements Function1 {
         switch (this.kind) {
             // Kinds 0 to 3 ignore their argument and change nothing.
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // Constrains only the end inset to the end slot; every other edge is left as it
                 // was.
                 LayoutScope constrainAs = (LayoutScope) obj;
                 androidx.constraintlayout.compose.Anchor verticalAnchor = constrainAs.edges.endSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs.endInset, verticalAnchor, 50, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 // Constrains all four edges to 0, then passes "spread" for both dimensions through
                 // bindPair instead of using applyTagged.
@@ -82,7 +82,7 @@ public final class ClickHandlerConstants implements Function1 {
                 androidx.constraintlayout.compose.Anchor verticalAnchor3 = constrainAs2.edges.endSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs2.endInset, verticalAnchor3, 0.0f, 6);
                 MessageFormatter.bindPair(null, "spread", constrainAs2, null, "spread");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Same steps as kinds 7 and 21, except that the start inset gets 48 instead of 0.
                 LayoutScope constrainAs3 = (LayoutScope) obj;
@@ -91,9 +91,9 @@ public final class ClickHandlerConstants implements Function1 {
                 ComposeHelpersKt.applyTagged(null, "spread", constrainAs3);
                 androidx.constraintlayout.compose.Anchor verticalAnchor4 = constrainAs3.edges.currentSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs3.startInset, verticalAnchor4, 48, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 LayoutScope constrainAs4 = (LayoutScope) obj;
                 // Kinds 7 and 21 apply the same constraints in the same order, so a change meant
                 // for both must be made in both.
@@ -109,14 +109,14 @@ public final class ClickHandlerConstants implements Function1 {
                 LayoutScope constrainAs5 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs5.startInset, constrainAs5.edges.currentSlot, -8.0f, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs5.startDim, constrainAs5.edges.previousSlot, -14.0f, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutScope constrainAs6 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs6.startInset, constrainAs6.edges.currentSlot, -8.0f, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs6.startDim, constrainAs6.edges.previousSlot, -14.0f, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 LayoutScope constrainAs7 = (LayoutScope) obj;
                 // Kind 11 is this case without the end dimension.
                 UtilityHelpers2.applyDefaultOffset(constrainAs7.startDim, constrainAs7.edges.previousSlot, 0.0f, 6);
@@ -127,7 +127,7 @@ public final class ClickHandlerConstants implements Function1 {
                 LayoutScope constrainAs8 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs8.startDim, constrainAs8.edges.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs8.startInset, constrainAs8.edges.currentSlot, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 LayoutScope constrainAs9 = (LayoutScope) obj;
                 // Start inset 50 plus both dimensions and the "spread" tag. Kind 16 is the same
@@ -136,19 +136,19 @@ public final class ClickHandlerConstants implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constrainAs9.startDim, constrainAs9.edges.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs9.endDim, constrainAs9.edges.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", constrainAs9);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 LayoutScope constrainAs10 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs10.startDim, constrainAs10.edges.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs10.startInset, constrainAs10.edges.currentSlot, 8, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 LayoutScope constrainAs11 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs11.endDim, constrainAs11.edges.nextSlot, 0.0f, 6);
                 // Kinds 14, 20 and 27 are identical: end dimension at 0, then centered on the
                 // edges with 0.5f.
                 constrainAs11.centerTo(constrainAs11.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Tracks an event only when FocusStateImpl.a() returns true; a false result sends
                 // nothing.
@@ -156,38 +156,38 @@ public final class ClickHandlerConstants implements Function1 {
                     AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(EventType.Input, "LoginScreen", "Password has focus");
                     Analytics.handler.track(analyticsEvent2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 LayoutScope constrainAs12 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs12.endInset, constrainAs12.edges.endSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs12.startDim, constrainAs12.edges.previousSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs12.endDim, constrainAs12.edges.nextSlot, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", constrainAs12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 LayoutScope constrainAs13 = (LayoutScope) obj;
                 // Kind 28 matches this case except that its start inset is 0 instead of 10.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs13.startInset, constrainAs13.edges.currentSlot, 10, 4);
                 UtilityHelpers2.applyDefaultOffset(constrainAs13.endDim, constrainAs13.edges.nextSlot, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 // Same pattern as kind 15, with a different event label.
                 if (((FocusStateImpl) ((FocusStateHolder) obj)).a()) {
                     AnalyticsEvent2 analyticsEvent22 = new AnalyticsEvent2(EventType.Input, "LoginScreen", "PhoneNumber has focus");
                     Analytics.handler.track(analyticsEvent22);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 LayoutScope constrainAs14 = (LayoutScope) obj;
                 // Touches only the start inset; all other edges are left unconstrained by this
                 // kind.
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs14.startInset, constrainAs14.edges.currentSlot, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 LayoutScope constrainAs15 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs15.endDim, constrainAs15.edges.nextSlot, 0.0f, 6);
                 constrainAs15.centerTo(constrainAs15.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 LayoutScope constrainAs16 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs16.startDim, constrainAs16.edges.previousSlot, 0.0f, 6);
@@ -195,50 +195,50 @@ public final class ClickHandlerConstants implements Function1 {
                 ComposeHelpersKt.applyTagged(null, "spread", constrainAs16);
                 androidx.constraintlayout.compose.Anchor verticalAnchor6 = constrainAs16.edges.currentSlot;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs16.startInset, verticalAnchor6, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 LayoutScope constrainAs17 = (LayoutScope) obj;
                 // Kinds 22, 24 and 26 share these constraints, and kinds 23 and 25 share theirs.
                 // Each group differs only in which dimension is offset and by how much.
                 UtilityHelpers2.applyDefaultOffset(constrainAs17.startDim, constrainAs17.edges.previousSlot, 9, 4);
                 constrainAs17.centerTo(constrainAs17.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 LayoutScope constrainAs18 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs18.endDim, constrainAs18.edges.nextSlot, 14, 4);
                 constrainAs18.centerTo(constrainAs18.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 LayoutScope constrainAs19 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs19.startDim, constrainAs19.edges.previousSlot, 9, 4);
                 constrainAs19.centerTo(constrainAs19.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 LayoutScope constrainAs20 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs20.endDim, constrainAs20.edges.nextSlot, 14, 4);
                 constrainAs20.centerTo(constrainAs20.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 LayoutScope constrainAs21 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs21.startDim, constrainAs21.edges.previousSlot, 9, 4);
                 constrainAs21.centerTo(constrainAs21.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 LayoutScope constrainAs22 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs22.endDim, constrainAs22.edges.nextSlot, 0.0f, 6);
                 constrainAs22.centerTo(constrainAs22.edges, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 LayoutScope constrainAs23 = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs23.startInset, constrainAs23.edges.currentSlot, 0.0f, 6);
                 UtilityHelpers2.applyDefaultOffset(constrainAs23.endDim, constrainAs23.edges.nextSlot, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Covers kind 29 and any unknown kind. It applies the same constraints as kind 13.
                 LayoutScope constrainAs24 = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constrainAs24.startDim, constrainAs24.edges.previousSlot, 0.0f, 6);
                 ConstraintLayoutMeasureHelper.applyOptionalSpacing(constrainAs24.startInset, constrainAs24.edges.currentSlot, 8, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class ComposableInvoker2 implements Function2 {
         int accessibilityToggle = this.defaults;
 
         Composer2.render(compose, runtimeWrapper, attrResourceId, safeguard, nullableTouchListener, newChanged, accessibilityToggle);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

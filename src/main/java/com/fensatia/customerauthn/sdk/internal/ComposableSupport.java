@@ -107,7 +107,7 @@ public abstract class ComposableSupport {
             // emitted, but the restart scope is still registered.
             if ((Boolean) visibility.invoke()) {
                 // Full-size overlay that swallows touches while the loader is shown
-                ComposeModifier overlay = PointerInputModifiers.pointerInput(currentModifier.then(androidx.compose.foundation.layout.r.c), Unit.a,
+                ComposeModifier overlay = PointerInputModifiers.pointerInput(currentModifier.then(androidx.compose.foundation.layout.r.c), Unit.INSTANCE,
                         com.telreZo.android.util.TouchBlocker.INSTANCE);
                 LayoutPolicy measurePolicy = androidx.compose.foundation.layout.e.d(Alignments.center, false);
                 int keyHash = composer.P;

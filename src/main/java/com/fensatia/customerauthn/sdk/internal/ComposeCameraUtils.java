@@ -88,9 +88,9 @@ public abstract class ComposeCameraUtils {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(scopeHolder, composerImpl)
                     : sourceSlot);
             Object remeasureSlot = composerImpl.N();
-            // Initialised with Unit.a and the default policy, and created once per slot.
+            // Initialised with Unit.INSTANCE and the default policy, and created once per slot.
             if (remeasureSlot == empty) {
-                remeasureSlot = androidx.compose.runtime.e.l(Unit.a, StatePolicies.defaultPolicy);
+                remeasureSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.defaultPolicy);
                 composerImpl.k0(remeasureSlot);
             }
             MutableStateHolder remeasureState = (MutableStateHolder) remeasureSlot;
@@ -178,7 +178,7 @@ public abstract class ComposeCameraUtils {
                     : sourceSlot);
             Object remeasureSlot = composerImpl.N();
             if (remeasureSlot == empty) {
-                remeasureSlot = androidx.compose.runtime.e.l(Unit.a, StatePolicies.defaultPolicy);
+                remeasureSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.defaultPolicy);
                 composerImpl.k0(remeasureSlot);
             }
             MutableStateHolder remeasureState = (MutableStateHolder) remeasureSlot;

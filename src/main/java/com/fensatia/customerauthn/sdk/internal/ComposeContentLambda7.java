@@ -31,7 +31,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         String text = StringResources.get(textResId, scope);
                         TextFieldHelpers.AppTextField(null, color, style, new wx1(5), 0, 0L, null, text, scope, 48, 113);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 TextStyle.copy(AppTypography.defaultTextStyles.MASK, 0L, Dimens.fromInt(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213),
                                 null, 0, 0L, null, StringResources.get(textResId, scope), scope, 48, 121);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,7 +55,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     } else {
                         TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, StringResources.get(textResId, scope), scope, 0, 127);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 60);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -72,7 +72,7 @@ public abstract class ComposeHelpers5 {
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
             // Starts as Unit under StatePolicies.NEVER_EQUAL.
-            rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
+            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
             composer.k0(rememberedContentState);
          }
          androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers5 {
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
-            rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
+            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
             composer.k0(rememberedContentState);
          }
          androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;
@@ -243,7 +243,7 @@ public abstract class ComposeHelpers5 {
                ? unnamed.ComposeHelpersKt.createConstraintSet(scope, composer) : rememberedConstraintSet);
          Object rememberedContentState = composer.N();
          if (rememberedContentState == empty) {
-            rememberedContentState = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
+            rememberedContentState = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
             composer.k0(rememberedContentState);
          }
          androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) rememberedContentState;

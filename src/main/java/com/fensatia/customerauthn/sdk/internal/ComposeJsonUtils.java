@@ -176,7 +176,7 @@ public abstract class ComposeJsonUtils {
 				composer.q(false);
 				androidx.compose.material.y.a(clickHandler, null, false, null, ComposableLambdaFactory.rememberLambda(-328900272, new TintedIconContent(tint, 1, iconPainter), composer),
 						composer, 24576, 14);
-				Unit result = Unit.a;
+				Unit result = Unit.INSTANCE;
 			}
 
 			composer.q(false);

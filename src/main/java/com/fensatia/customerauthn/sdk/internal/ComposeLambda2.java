@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
                     // order.
                     GroupEnds.close(impl, true, true, true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -302,7 +302,7 @@ public final class ComposeLambda2 implements Function2 {
                     Object rememberedTracker = impl.N();
                     StatePolicies policy = StatePolicies.unitPolicy;
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.a, policy);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, policy);
                         impl.k0(rememberedTracker);
                     }
                     androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -373,7 +373,7 @@ public final class ComposeLambda2 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.createLayoutState(pointsScope, impl) : rememberedPointsState);
                         Object rememberedPointsTracker = impl.N();
                         if (rememberedPointsTracker == empty) {
-                            rememberedPointsTracker = androidx.compose.runtime.e.l(Unit.a, policy);
+                            rememberedPointsTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, policy);
                             impl.k0(rememberedPointsTracker);
                         }
                         androidx.compose.runtime.MutableState pointsContentTracker = (androidx.compose.runtime.MutableState) rememberedPointsTracker;
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Closes the outer column opened at the start of this body.
                     impl.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -681,7 +681,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Closes the column opened for the card details.
                     impl.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -715,7 +715,7 @@ public final class ComposeLambda2 implements Function2 {
                             ? unnamed.ComposeHelpersKt.createLayoutState(constraintLayoutScope3, md2) : rememberedState);
                     Object rememberedTracker = md2.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.unitPolicy);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.unitPolicy);
                         md2.k0(rememberedTracker);
                     }
                     androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -754,7 +754,7 @@ public final class ComposeLambda2 implements Function2 {
                             constraintLayoutScope3, function6, rawTransaction, flag, string), md2), measurePolicy, md2, 48, 0);
                     md2.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -786,7 +786,7 @@ public final class ComposeLambda2 implements Function2 {
                             ? unnamed.ComposeHelpersKt.createLayoutState(constraintLayoutScope4, composeScope2) : rememberedState);
                     Object rememberedTracker = composeScope2.N();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.unitPolicy);
+                        rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.unitPolicy);
                         composeScope2.k0(rememberedTracker);
                     }
                     androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -822,7 +822,7 @@ public final class ComposeLambda2 implements Function2 {
                             constraintLayoutScope4, function4, currencyData, flag3, s4), composeScope2), measurePolicy2, composeScope2, 48, 0);
                     composeScope2.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

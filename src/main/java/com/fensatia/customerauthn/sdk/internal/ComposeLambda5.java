@@ -37,6 +37,6 @@ public final class ComposeLambda5 implements Function2 {
       long containerColor = this.containerColor;
       long contentColor = this.contentColor;
       ToggleControl.render(this.enabled, this.onClick, this.modifier, this.startPadding, this.endPadding, this.borderColor, containerColor, contentColor, scope, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

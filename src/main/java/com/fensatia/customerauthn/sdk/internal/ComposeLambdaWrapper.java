@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 third = (Function0) this.arg2;
                 Function1 onChange = (Function1) this.arg1;
                 PaymentSelection.content((Function0) this.arg3, (Function0) this.arg0, third, onChange, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 onChange = (Function1) this.arg1;
                 Function1 onAction = (Function1) this.arg2;
                 InputWidget.content((ActionArgument) this.arg3, (Modifier2) this.arg0, onChange, onAction, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ColorConstants colors = (ColorConstants) this.arg1;
                 int flags = this.changedFlags;
                 StatusContent.content((Modifier) this.arg0, (Function0) this.arg3, (String) this.arg2, colors, composer, changed, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int flags = this.changedFlags;
                 Function0 callback = (Function0) this.arg3;
                 TabComponents.play(flags, changed, composer, (Modifier) this.arg0, (String) this.arg2, (String) this.arg1, callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -95,7 +95,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
                 ContractOfferScreens.OfferContent((ContractOfferState) this.arg1, (Function0) this.arg3, second, third, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -104,7 +104,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
                 AccountRegUnregScreen.Screen((Modifier2) this.arg1, (Function0) this.arg3, second, third, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onBack = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg1;
                 SendMoneyScreens.render(changed, composer, modifier, onBack, (Function0) this.arg0, onSelect);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -123,7 +123,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onDismiss = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg1;
                 Permission.transcodeFail((Modifier) this.arg0, (List) this.arg2, onDismiss, onSelect, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -131,7 +131,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 SendMoneyComposables.CurrencyButton((Modifier2) this.arg2, (CurrencyData) this.arg1,
                         (Function0) this.arg3, (Function0) this.arg0, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -145,7 +145,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onDismiss = (Function0) this.arg3;
                 TransactionDetailKt.TransactionDetailContent(uiState, viewModel, this.changedFlags, onAction, onDismiss, composer,
                         changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) o;
@@ -154,7 +154,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 onChange = (Function1) this.arg1;
                 Function0 onClick = (Function0) this.arg3;
                 VirtualCardUiKt.CardNameContent((Modifier) this.arg0, (String) this.arg2, onChange, onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for any caseIndex not listed, which in practice means the six-argument
             // constructor called with a caseIndex other than 4 or 5.
@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 second = (Function0) this.arg0;
                 Function0 third = (Function0) this.arg2;
                 VirtualCardUiKt.CardOptionsContent((Modifier) this.arg1, (Function0) this.arg3, second, third, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

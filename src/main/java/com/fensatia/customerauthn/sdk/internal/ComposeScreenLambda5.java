@@ -128,7 +128,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -181,7 +181,7 @@ public final class ComposeScreenLambda5 implements Function2 {
             // Closes the group opened by startConstraintLayout above.
             composerImpl.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 (Function0) this.context, (Function1) this.onAction, (Function1) this.onSelect,
                                 titleAction, composerImpl, 3078);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -251,7 +251,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 payloadAction, appViewModel, navController), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -329,7 +329,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 actionState, selectState, screenState), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -409,7 +409,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 coroutineScope, sheetState, navController), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -487,7 +487,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 payloadAction, contextAction, titleAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -620,7 +620,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 payloadAction, selectCallback, contextAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -698,7 +698,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 selectState, permissionHandler), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -724,7 +724,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 (androidx.compose.runtime.internal.a) payload, sheetContent,
                                 (androidx.compose.material.E) this.context, false, null, composer, 4534, 48);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -759,7 +759,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -801,7 +801,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 payloadAction, contextAction, titleAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -837,7 +837,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -879,7 +879,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 sendMoneyViewModel, selectState, screenState), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -940,7 +940,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -987,7 +987,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         composerImpl.q(false);
                         composerImpl.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 // Kept in its own method. Its body matches the shape of the other ConstraintLayout
@@ -1024,7 +1024,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1068,7 +1068,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                                 titleAction, selectAction, stateAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -179,11 +179,11 @@ public abstract class ComposeSerializerUtils {
         try {
             // Enums get the generic enum serializer only when neither Serializable2 nor
             // PolymorphicMarker is present. Annotated enums fall through to the later lookups.
-            if (cls.isEnum() && cls.getAnnotation(Serializable2.class) == null && cls.getAnnotation(PolymorphicMarker.class) == null) {
+            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(PolymorphicMarker.class) == null) {
                 return new kotlinx.serialization.internal.a(cls.getCanonicalName(), (Enum[]) cls.getEnumConstants());
             }
             if (cls.isInterface()) {
-                Serializable2 serializable2 = (Serializable2) cls.getAnnotation(Serializable2.class);
+                kotlinx.serialization.Serializable serializable2 = cls.getAnnotation(kotlinx.serialization.Serializable.class);
                 kotlinx.serialization.b interfaceSerializer = null;
                 // An interface gets kotlinx.serialization.b unless @Serializable2 names another
                 // serializer. In that case lookup continues with the companion.
@@ -312,7 +312,7 @@ public abstract class ComposeSerializerUtils {
             // Otherwise the interface rule applies, and null comes back when Serializable2 names
             // another serializer.
             if (cls.getAnnotation(PolymorphicMarker.class) == null) {
-                Serializable2 serializable22 = (Serializable2) cls.getAnnotation(Serializable2.class);
+                kotlinx.serialization.Serializable serializable22 = cls.getAnnotation(kotlinx.serialization.Serializable.class);
                 return (serializable22 == null || Objects2.areEqual(KClassProvider.FACTORY.getOrCreateKotlinClass(serializable22.with()), KClassProvider.FACTORY.getOrCreateKotlinClass(kotlinx.serialization.b.class))) ? new kotlinx.serialization.b(KClassProvider.FACTORY.getOrCreateKotlinClass(cls)) : null;
             }
             return new kotlinx.serialization.b(KClassProvider.FACTORY.getOrCreateKotlinClass(cls));

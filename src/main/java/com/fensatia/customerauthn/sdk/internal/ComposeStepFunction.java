@@ -31,43 +31,43 @@ public final class ComposeStepFunction implements Function2 {
                 // the matching value when moving or copying a case.
                 int interleaveBits = VectorDrawableAttrs.interleaveBits(1);
                 ChinaTransferViews.SendToChinaWarning(this.target, composeRuntimeScope, interleaveBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int interleaveBits2 = VectorDrawableAttrs.interleaveBits(7);
                 CreditScoreCards.Divider(this.target, composeRuntimeScope, interleaveBits2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int interleaveBits3 = VectorDrawableAttrs.interleaveBits(7);
                 CreditScoreCards.Spacer(this.target, composeRuntimeScope, interleaveBits3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int interleaveBits4 = VectorDrawableAttrs.interleaveBits(7);
                 CreditCardScreens.CreditUsageCard(this.target, composeRuntimeScope, interleaveBits4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 int interleaveBits5 = VectorDrawableAttrs.interleaveBits(7);
                 CreditCardScreens.PaymentHistoryCard(this.target, composeRuntimeScope, interleaveBits5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 int interleaveBits6 = VectorDrawableAttrs.interleaveBits(7);
                 VerificationScreens2.showLoadingSpinner(this.target, composeRuntimeScope, interleaveBits6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 int interleaveBits7 = VectorDrawableAttrs.interleaveBits(1);
                 BottomSheetComposables.ClickableRow(this.target, composeRuntimeScope, interleaveBits7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 int interleaveBits8 = VectorDrawableAttrs.interleaveBits(7);
                 ButtonHelper.Content(this.target, composeRuntimeScope, interleaveBits8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 int interleaveBits9 = VectorDrawableAttrs.interleaveBits(1);
                 TransactionHistoryComposables.showEmptyState(this.target, composeRuntimeScope, interleaveBits9);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int interleaveBits10 = VectorDrawableAttrs.interleaveBits(1);
                 TextFieldHelper.Content(this.target, composeRuntimeScope, interleaveBits10);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class ComposeWrapperFunction implements Function2 {
         int defaultFlags = this.changedFlags;
         TextFieldHelpers.AppOutlinedField(content, startColor, endColor, textStyle, alignment, itemList, composer, changedFlags, defaultFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

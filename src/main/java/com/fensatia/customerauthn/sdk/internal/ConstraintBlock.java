@@ -54,7 +54,7 @@ public final class ConstraintBlock implements Function1 {
                 // The "spread" tag is applied only after both side links exist, so it works on the
                 // links set just above.
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemState recallItem = (ItemState) receiver;
@@ -62,14 +62,14 @@ public final class ConstraintBlock implements Function1 {
                 // bias.
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, slot.nextSlot, 12, mask);
                 recallItem.alignTo(slot, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemState recallItem = (ItemState) receiver;
                 androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, 0.0f, 6);
                 recallItem.alignTo(slot, 0.5f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemState recallItem = (ItemState) receiver;
@@ -83,7 +83,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, mask);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemState recallItem = (ItemState) receiver;
@@ -91,7 +91,7 @@ public final class ConstraintBlock implements Function1 {
                 // Only the vertical gap of 21 is set here; the rest of the placement is handed to
                 // applySlot on the item's own slot.
                 ItemState.applySlot(recallItem, recallItem.slot);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemState recallItem = (ItemState) receiver;
@@ -103,7 +103,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, mask);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemState recallItem = (ItemState) receiver;
@@ -113,7 +113,7 @@ public final class ConstraintBlock implements Function1 {
                 // The same 24 is used both as side margin and as the gap under the target, so a
                 // change to wideMargin moves both.
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, wideMargin, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemState recallItem = (ItemState) receiver;
@@ -122,7 +122,7 @@ public final class ConstraintBlock implements Function1 {
                 recallItem.alignTo(slot, 0.5f);
                 androidx.constraintlayout.compose.Anchor start = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 16, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemState recallItem = (ItemState) receiver;
@@ -135,14 +135,14 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, wideMargin, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemState recallItem = (ItemState) receiver;
                 androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, wideMargin, 4);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 16, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemState recallItem = (ItemState) receiver;
@@ -150,7 +150,7 @@ public final class ConstraintBlock implements Function1 {
                 recallItem.alignTo(slot, 0.5f);
                 androidx.constraintlayout.compose.Anchor start = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 16, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemState recallItem = (ItemState) receiver;
@@ -161,7 +161,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, wideMargin, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ItemState recallItem = (ItemState) receiver;
@@ -169,7 +169,7 @@ public final class ConstraintBlock implements Function1 {
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 30.0f, 4);
                 // Only mode 12 hangs off currentSlot instead of endSlot, with a small gap of 3.
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.currentSlot, 3, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ItemState recallItem = (ItemState) receiver;
@@ -181,7 +181,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemState recallItem = (ItemState) receiver;
@@ -192,7 +192,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ItemState recallItem = (ItemState) receiver;
@@ -207,19 +207,19 @@ public final class ConstraintBlock implements Function1 {
                 // modes; the order matches the other branches only in effect if applyTagged does
                 // not read the vertical link.
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 24, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 30, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 54, 4);
                 androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ItemState recallItem = (ItemState) receiver;
@@ -231,7 +231,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ItemState recallItem = (ItemState) receiver;
@@ -239,7 +239,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 float margin = 0;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, margin, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ItemState recallItem = (ItemState) receiver;
@@ -254,12 +254,12 @@ public final class ConstraintBlock implements Function1 {
                 // Mode 20 uses "wrap" instead of "spread", so the width follows the content rather
                 // than filling the space between the anchors.
                 ComposeHelpersKt.applyTagged(null, "wrap", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 40, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ItemState recallItem = (ItemState) receiver;
@@ -271,12 +271,12 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor end = state.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 6);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ItemState recallItem = (ItemState) receiver;
@@ -284,7 +284,7 @@ public final class ConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
                 ComposeHelpersKt.applyTagged(null, "wrap", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ItemState recallItem = (ItemState) receiver;
@@ -298,28 +298,28 @@ public final class ConstraintBlock implements Function1 {
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, margin, 4);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 15, 4);
                 ComposeHelpersKt.applyTagged(null, "spread", recallItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ItemState recallItem = (ItemState) receiver;
                 androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 15, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ItemState recallItem = (ItemState) receiver;
                 androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, 0.0f, 6);
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 15, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ItemState recallItem = (ItemState) receiver;
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
                 androidx.constraintlayout.compose.Anchor start = recallItem.slot.previousSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.startDim, start, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemState recallItem = (ItemState) receiver;
@@ -328,7 +328,7 @@ public final class ConstraintBlock implements Function1 {
                 Bounds.applyBoundsOffset$default(recallItem.sizeDim, slot.endSlot, 8, 4);
                 androidx.constraintlayout.compose.Anchor end = recallItem.slot.nextSlot;
                 AnchorLinks.applyDefaultOffset$default(recallItem.endDim, end, 0.0f, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

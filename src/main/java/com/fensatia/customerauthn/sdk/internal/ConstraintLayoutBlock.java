@@ -37,7 +37,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 // After linking start and end to the parent, the width is tagged as spread so it
                 // fills the space between them.
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -46,7 +46,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -55,13 +55,13 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope constraintScope = (LayoutScope) obj;
                 // Only the vertical link is set, with no margin and no horizontal constraints.
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.endSlot, 0.0F, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -71,7 +71,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -80,7 +80,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -89,7 +89,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -99,12 +99,12 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayoutScope constraintScope = (LayoutScope) obj;
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.endSlot, 0.0F, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -113,7 +113,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -122,7 +122,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -132,7 +132,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -141,7 +141,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 // content.
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, constraintScope.slots.startSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -152,7 +152,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, layoutScope.startSlot, 0.0F, 6);
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, layoutScope.trailingSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -161,7 +161,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, layoutScope.startSlot, 0.0F, 6);
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, layoutScope.trailingSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -172,7 +172,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.topSlot, 0.0F, 6);
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.bounds, layoutScope.endSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -181,7 +181,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.bounds, layoutScope.endSlot, 0.0F, 6);
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -189,7 +189,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.bounds, layoutScope.endSlot, 0.0F, 6);
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -198,13 +198,13 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, constraintScope.slots.startSlot, 0.0F, 6);
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LayoutScope constraintScope = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, constraintScope.slots.startSlot, 0.0F, 6);
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.endSlot, 23, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -214,7 +214,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 // a margin of 10.
                 constraintScope.alignWith(layoutScope, 0.5F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -223,13 +223,13 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, constraintScope.slots.startSlot, 0.0F, 6);
                 UtilityHelpers2.applyDefaultOffset(constraintScope.endAnchor, constraintScope.slots.trailingSlot, 0.0F, 6);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LayoutScope constraintScope = (LayoutScope) obj;
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, constraintScope.slots.startSlot, 0.0F, 6);
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.endSlot, 23, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -237,7 +237,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constraintScope.startAnchor, layoutScope.trailingSlot, 10, 4);
                 constraintScope.alignWith(layoutScope, 0.5F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -248,7 +248,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 // links.
                 ComposeHelpersKt.applyTagged(null, "wrap", constraintScope);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -259,7 +259,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.endSlot, 30, 4);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -270,7 +270,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.endSlot, 24, 4);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -281,7 +281,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 ComposeHelpersKt.applyTagged(null, "spread", constraintScope);
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.container, layoutScope.endSlot, 30, 4);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -294,7 +294,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 // the outer start slot.
                 constraintScope.alignWith(constraintScope.slots, 0.5F);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope constraintScope = (LayoutScope) obj;
@@ -307,7 +307,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 // top slot, then also tags the height as spread.
                 ConstraintLayoutMeasureHelper.linkAnchor(constraintScope.bounds, layoutScope.topSlot, 16, 4);
                 ComposeRouting.applyTaggedSecondary(null, "spread", constraintScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                 androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composeRuntimeScope;
                 // The body is skipped only when the low two bits of obj2 equal 2 and D() also
                 // returns true. For example, obj2 = 6 (binary 110) has low bits 2, so D() decides.
-                // On the skipping path T() is called instead, and Unit.a is still returned.
+                // On the skipping path T() is called instead, and Unit.INSTANCE is still returned.
                 if ((((Number) obj2).intValue() & 3) != 2 || !dVar.D()) {
                     ComposeModifier p = androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.r.c, 24.0f, 0.0f, 2);
                     // Paired with the q(false) call after the layout; both happen only on the
@@ -84,9 +84,9 @@ public final class ConstraintLayoutLambda implements Function2 {
                     androidx.constraintlayout.compose.b bVar = (androidx.constraintlayout.compose.b) N4;
                     Object N5 = dVar.N();
                     if (N5 == multiRoleHandler) {
-                        // Starts as Unit.a under ContextValue.POLICY and is shared by the measure
+                        // Starts as Unit.INSTANCE under ContextValue.POLICY and is shared by the measure
                         // policy and the content lambda.
-                        N5 = androidx.compose.runtime.e.l(Unit.a, ContextValue.POLICY);
+                        N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                         dVar.k0(N5);
                     }
                     StateHolder state2 = (StateHolder) N5;
@@ -123,7 +123,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                 } else {
                     dVar.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Mirrors case 0; only the modifier, the measure policy class and its last
                 // argument, and the three lambda classes differ.
@@ -158,7 +158,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                     androidx.constraintlayout.compose.b bVar2 = (androidx.constraintlayout.compose.b) N12;
                     Object N13 = dVar2.N();
                     if (N13 == multiRoleHandler2) {
-                        N13 = androidx.compose.runtime.e.l(Unit.a, ContextValue.POLICY);
+                        N13 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                         dVar2.k0(N13);
                     }
                     StateHolder state4 = (StateHolder) N13;
@@ -188,7 +188,7 @@ public final class ConstraintLayoutLambda implements Function2 {
                 } else {
                     dVar2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

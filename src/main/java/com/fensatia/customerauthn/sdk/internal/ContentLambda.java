@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                     Object lens = c.N();
                     // Uses a never-equal policy so that writing the same Unit value still counts
                     // as a change and forces remeasure.
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     // Mixes a fixed constant into the change check alongside the measurer; the
@@ -126,7 +126,7 @@ public final class ContentLambda implements Function2 {
                     // Closes the groups opened by startConstraintLayoutGroups above.
                     c.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // ========== CASE 1: Text and flag change handler ==========
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 // flag; the trailing mask selects which copy arguments are taken from the old
                 // state, so that mask must change whenever the set of passed fields changes.
                 machine.setState(OtpScreenState.copy(machine.getState(), digits, null, false, false, false, false, null, complete, 1022));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // ========== CASE 2: InviteeUser — ConstraintLayout content ==========
@@ -165,7 +165,7 @@ public final class ContentLambda implements Function2 {
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
@@ -197,7 +197,7 @@ public final class ContentLambda implements Function2 {
                         measurePolicy, c, 48, 0);
                     c.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // ========== CASE 3: Reward balance display ==========
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function2 {
                     // above.
                     c.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // ========== CASE 4: BVN verification — text value change ==========
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function2 {
                 // mask 254 marks the fields left as they were.
                 vm.setOtpState(BvnOtpState.copy(vm.getOtpState(), text, false, null, false,
                     false, null, complete, new OnceValue((Boolean) composerInt), 254));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // ========== CASE 5: SSN input — visibility toggle button content ==========
@@ -418,7 +418,7 @@ public final class ContentLambda implements Function2 {
                     androidx.compose.material.y.a(clickHandler, null, false, null,
                         ComposableLambdaFactory.composableLambda(1941046953, new ComposeLambda3(icon, desc, 4), c), c, 24576, 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // ========== CASE 6: VirtualCardFundAmountScreen — ConstraintLayout content ==========
@@ -443,7 +443,7 @@ public final class ContentLambda implements Function2 {
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
@@ -472,7 +472,7 @@ public final class ContentLambda implements Function2 {
                         measurePolicy, c, 48, 0);
                     c.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // ========== DEFAULT: WalletOptionsBottomSheetContent — AccountOptionItem ConstraintLayout content ==========
@@ -497,7 +497,7 @@ public final class ContentLambda implements Function2 {
                     Object refs = c.N();
                     androidx.constraintlayout.compose.b refsScope = (androidx.constraintlayout.compose.b) ((refs == empty) ? ComposeHelpersKt.rememberConstraintSetScope(layoutScope, c) : refs);
                     Object lens = c.N();
-                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual); c.k0(lens); }
+                    if (lens == empty) { lens = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual); c.k0(lens); }
                     androidx.compose.runtime.MutableState measureLens = (androidx.compose.runtime.MutableState) lens;
                     boolean dsChanged = c.j(dsScope);
                     boolean sc = c.f(257);
@@ -526,7 +526,7 @@ public final class ContentLambda implements Function2 {
                         measurePolicy, c, 48, 0);
                     c.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

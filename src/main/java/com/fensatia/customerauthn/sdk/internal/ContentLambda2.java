@@ -45,6 +45,6 @@ public final class ContentLambda2 implements Function2 {
         BalloonAnimation balloonAnimation = this.animation;
         int i = this.extraFlags;
         TextBinder.render(modifier, aVar, this.block, this.weight, this.flags, this.mask, this.alpha, balloonAnimation, composeRuntimeScope, iInterleaveBits, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ContentLambda4 implements Function2 {
                 // passes only 1 and hands the stored flags over as a separate argument.
                 int updatedFlags = VectorDrawableAttrs.interleaveBits(this.flags | 1);
                 AuthnComposables.BackNavButton(updatedFlags, scope, this.owner, this.label, this.content);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope scope = (ComposeRuntimeScope) composer;
@@ -45,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
                 int updatedFlags = VectorDrawableAttrs.interleaveBits(1);
                 ComposeModifier modifier = this.owner;
                 ComposeHelpers5.bubbleBackgroundWithNext(modifier, this.flags, this.label, this.content, scope, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -126,7 +126,7 @@ public abstract class CountryPickerContent {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, composer) : rememberedConstraintSet);
             Object rememberedTrigger = composer.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.stateEqualityPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.stateEqualityPolicy);
                 composer.k0(rememberedTrigger);
             }
             MutableValueState remeasureTrigger = (MutableValueState) rememberedTrigger;
@@ -501,7 +501,7 @@ public abstract class CountryPickerContent {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, composer) : rememberedConstraintSet);
             Object rememberedTrigger = composer.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.stateEqualityPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.stateEqualityPolicy);
                 composer.k0(rememberedTrigger);
             }
             MutableValueState remeasureTrigger = (MutableValueState) rememberedTrigger;

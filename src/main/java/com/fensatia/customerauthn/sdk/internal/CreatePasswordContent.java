@@ -187,7 +187,7 @@ public final class CreatePasswordContent implements Function2 {
             if (cachedRemeasure == emptySentinel) {
                 // Unit always equals itself, so only a never-equal policy makes a repeated write
                 // of Unit count as a change and trigger remeasurement.
-                cachedRemeasure = androidx.compose.runtime.e.l(Unit.a, StatePolicies.NEVER_EQUAL);
+                cachedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 composer2.k0(cachedRemeasure);
             }
             ObservableState remeasureState = (ObservableState) cachedRemeasure;
@@ -242,6 +242,6 @@ public final class CreatePasswordContent implements Function2 {
             composer2.q(true);
         }
         // Both the skip path and the full path return Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

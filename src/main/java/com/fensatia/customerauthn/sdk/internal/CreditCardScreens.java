@@ -72,7 +72,7 @@ public abstract class CreditCardScreens {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
             Object cachedHashedToken = d1.N();
             if (cachedHashedToken == empty) {
-                cachedHashedToken = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqual);
+                cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
             MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
@@ -145,7 +145,7 @@ public abstract class CreditCardScreens {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
             Object cachedHashedToken = d1.N();
             if (cachedHashedToken == emptyTaskList) {
-                cachedHashedToken = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqual);
+                cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
             MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
@@ -217,7 +217,7 @@ public abstract class CreditCardScreens {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
             Object cachedHashedToken = d1.N();
             if (cachedHashedToken == emptyTaskList) {
-                cachedHashedToken = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqual);
+                cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
             MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
@@ -353,7 +353,7 @@ public abstract class CreditCardScreens {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
             Object cachedHashedToken = d1.N();
             if (cachedHashedToken == emptyTaskList) {
-                cachedHashedToken = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqual);
+                cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
             MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;
@@ -575,7 +575,7 @@ public abstract class CreditCardScreens {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, d1) : cachedMeasurePolicy);
             Object cachedHashedToken = d1.N();
             if (cachedHashedToken == emptyTaskList) {
-                cachedHashedToken = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqual);
+                cachedHashedToken = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqual);
                 d1.k0(cachedHashedToken);
             }
             MutableStateRef contentTracker = (MutableStateRef) cachedHashedToken;

@@ -39,7 +39,7 @@ public final class CreditInfoCardInvoker implements Function2 {
                 int updatedFlags = VectorDrawableAttrs.interleaveBits(1);
                 CreditDashboardKt.InfoCardSecondaryAction(this.owner, this.title,
                         this.onConfirm, this.onDismiss, this.action, composer1, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composer1 = (ComposeRuntimeScope) composer;
@@ -47,7 +47,7 @@ public final class CreditInfoCardInvoker implements Function2 {
                 int updatedFlags = VectorDrawableAttrs.interleaveBits(1);
                 CreditDashboardKt.InfoCardAlternateAction(this.owner, this.title,
                         this.onConfirm, this.onDismiss, this.action, composer1, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

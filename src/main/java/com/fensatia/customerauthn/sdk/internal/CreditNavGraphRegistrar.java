@@ -482,6 +482,6 @@ public final class CreditNavGraphRegistrar implements Function1 {
         navGraphBuilder.addDestination(navigableDestination19);
         // Function1 must return a value, and the graph builder block only needs its side effects,
         // so the Kotlin Unit instance is returned.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

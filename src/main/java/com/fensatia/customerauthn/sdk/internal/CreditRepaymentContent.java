@@ -138,6 +138,6 @@ public final class CreditRepaymentContent implements Function3 {
                 composer.q(true);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public abstract class CreditScoreCards {
 			androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) nextSlot5;
 			Object nextSlot6 = $composer2.N();
 			if (nextSlot6 == emptySlot) {
-				nextSlot6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+				nextSlot6 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
 				$composer2.k0(nextSlot6);
 			}
 			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot6;
@@ -205,7 +205,7 @@ public abstract class CreditScoreCards {
 			androidx.constraintlayout.compose.b calcRole = (androidx.constraintlayout.compose.b) value5;
 			Object value6 = $composer2.N();
 			if (value6 == emptySlot) {
-				value6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+				value6 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
 				$composer2.k0(value6);
 			}
 			androidx.compose.runtime.MutableState kRole = (androidx.compose.runtime.MutableState) value6;
@@ -300,7 +300,7 @@ public abstract class CreditScoreCards {
 			Object obj5 = $composer2.N();
 			Object nextSlot6 = obj5;
 			if (obj5 == nextSlot) {
-				nextSlot6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+				nextSlot6 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
 				$composer2.k0(nextSlot6);
 			}
 			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot6;
@@ -395,7 +395,7 @@ public abstract class CreditScoreCards {
 			Object obj6 = $composer2.N();
 			Object nextSlot6 = obj6;
 			if (obj6 == emptySlot) {
-				nextSlot6 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+				nextSlot6 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
 				$composer2.k0(nextSlot6);
 			}
 			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot6;
@@ -526,7 +526,7 @@ public abstract class CreditScoreCards {
 			Object obj5 = $composer2.N();
 			Object nextSlot8 = obj5;
 			if (obj5 == nextSlot) {
-				nextSlot8 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+				nextSlot8 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
 				$composer2.k0(nextSlot8);
 			}
 			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) nextSlot8;
@@ -646,7 +646,7 @@ public abstract class CreditScoreCards {
 			Object obj12 = $composer2.N();
 			Object obj13 = obj12;
 			if (obj12 == emptySlot) {
-				obj13 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+				obj13 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
 				$composer2.k0(obj13);
 			}
 			androidx.compose.runtime.MutableState layoutInformationReceiverState = (androidx.compose.runtime.MutableState) obj13;

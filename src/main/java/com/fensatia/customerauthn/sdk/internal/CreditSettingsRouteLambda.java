@@ -121,7 +121,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                         manageCardModel,
                         (TransactionPinViewModel) this.settingsModel,
                         runtimeScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 lands here.
             default: {
@@ -268,7 +268,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                         onContactSupport,
                         composer,
                         0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

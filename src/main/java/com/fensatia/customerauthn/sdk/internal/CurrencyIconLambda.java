@@ -34,7 +34,7 @@ public final class CurrencyIconLambda implements Function2 {
                     d composerImpl = (d) composerScope2;
                     if (composerImpl.D()) {
                         composerImpl.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The flag painter is resolved again from currency.getFlagRes() on every run that
@@ -44,60 +44,60 @@ public final class CurrencyIconLambda implements Function2 {
                 // 104 against 108 in cases 1 and 2: the extra bit 4 marks the third parameter, the
                 // modifier, as defaulted there, where null is passed.
                 androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 3) == 2) {
                     d composerImpl = (d) composerScope2;
                     if (composerImpl.D()) {
                         composerImpl.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
                 ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
                 // Same skip check as case 0, but the image is drawn without the styled modifier.
                 androidx.compose.foundation.d.b(aVar, null, null, null, colorFilter, 0.0f, null, composerScope2, 24624, 108);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((changed & 3) == 2) {
                     d composerImpl = (d) composerScope2;
                     if (composerImpl.D()) {
                         composerImpl.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
                 ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
                 androidx.compose.foundation.d.b(aVar, null, null, null, colorFilter, 0.0f, null, composerScope2, 24624, 108);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((changed & 3) == 2) {
                     d composerImpl = (d) composerScope2;
                     if (composerImpl.D()) {
                         composerImpl.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
                 ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
                 androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) == 2) {
                     d composerImpl = (d) composerScope2;
                     if (composerImpl.D()) {
                         composerImpl.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.graphics.painter.a aVar = PainterResourceResolver.resolve(currency.getFlagRes(), 0, composerScope2);
                 ComponentDispatcher colorFilter = ShapeHolder.DEFAULT;
                 androidx.compose.foundation.d.b(aVar, null, ModifierStyling.applyStyle(ModifierCompanion.instance, ug1.DEFAULT), null, colorFilter, 0.0f, null, composerScope2, 24624, 104);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -110,7 +110,7 @@ public final class CurrencySelectorContent implements Function2 {
                         // q(true) closes the node group opened by d0 above.
                         runtimeComposer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +199,7 @@ public final class CurrencySelectorContent implements Function2 {
                         runtimeComposer.q(false);
                         runtimeComposer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

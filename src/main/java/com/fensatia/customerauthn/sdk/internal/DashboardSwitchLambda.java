@@ -76,11 +76,11 @@ public final class DashboardSwitchLambda implements Function0 {
             }
             case 2: {
                 viewModel.setSelectedAccount(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Unboxes the stored Boolean, so a null in walletModalShown would throw here.
@@ -88,39 +88,39 @@ public final class DashboardSwitchLambda implements Function0 {
             }
             case 5: {
                 viewModel.hideWalletModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 viewModel.hideWalletModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MathUtils selectionMode = viewModel.getUiState().selectionMode;
@@ -135,21 +135,21 @@ public final class DashboardSwitchLambda implements Function0 {
             }
             case 16: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return viewModel.getUiState().bottomSheetState;
             }
             case 18: {
                 viewModel.dismissBottomSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 return viewModel.getUiState().bottomSheetState;
             }
             case 20: {
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 return viewModel.getUiState().accounts;
@@ -162,7 +162,7 @@ public final class DashboardSwitchLambda implements Function0 {
             }
             case 24: {
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed, including 25 and above or a negative one, returns the bottom
             // sheet state.

@@ -31,7 +31,7 @@ public final class DiskEntryCloser implements AutoCloseable {
                 if (entry.readerCount == 0 && entry.pendingRemoval) {
                     cache.A(entry);
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -21,61 +21,61 @@ public final class DisposeAction2 implements Function1 {
         switch (this.kind) {
             case 0:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((androidx.compose.ui.focus.d) this.target).e(6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((androidx.compose.ui.focus.d) this.target).e(6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((androidx.compose.ui.focus.d) this.target).e(6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 InternalHelpers.clearFocus(this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

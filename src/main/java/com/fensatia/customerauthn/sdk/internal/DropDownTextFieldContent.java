@@ -59,7 +59,7 @@ public final class DropDownTextFieldContent implements Function2 {
             androidx.constraintlayout.compose.b constraintScope = (androidx.constraintlayout.compose.b) (constraintScopeValue == empty ? ComposeHelpersKt.rememberConstraintScope(constraintState, composerImplCopy) : constraintScopeValue);
             Object layoutValue = composerImplCopy.N();
             if (layoutValue == empty) {
-                layoutValue = androidx.compose.runtime.e.l(Unit.a, ContextValue.STATE_POLICY);
+                layoutValue = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.STATE_POLICY);
                 composerImplCopy.k0(layoutValue);
             }
             MutableStateHolder layoutTrigger = (MutableStateHolder) layoutValue;
@@ -94,6 +94,6 @@ public final class DropDownTextFieldContent implements Function2 {
                     function, -1, this.width, this.label, this.enabled, this.placeholder), composerImplCopy), measurePolicy, composerImplCopy, 48, 0);
             composerImplCopy.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

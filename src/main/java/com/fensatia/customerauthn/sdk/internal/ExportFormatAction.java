@@ -23,16 +23,16 @@ public final class ExportFormatAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.host.exportAs(com.telreZo.android.R.string.pdf_format);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.host.exportAs(com.telreZo.android.R.string.pdf_format);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.host.exportAs(com.telreZo.android.R.string.excel_format);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.host.exportAs(com.telreZo.android.R.string.excel_format);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

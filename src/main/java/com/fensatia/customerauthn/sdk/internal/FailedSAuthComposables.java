@@ -84,7 +84,7 @@ public abstract class FailedSAuthComposables {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) next4;
             Object next5 = composerImpl.N();
             if (next5 == obj) {
-                next5 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                next5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 composerImpl.k0(next5);
             }
             androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) next5;

@@ -30,12 +30,12 @@ public final class ForgotPasswordClickAction implements Function0 {
                 final NavController navController = this.navController;
                 final AppPref state = this.state;
                 TransactionUiUtils.navigateReferrals(navController, state);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 final NavController navController2 = this.navController;
                 final AppPref state2 = this.state;
                 TransactionUiUtils.navigateReferrals(navController2, state2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch casts state to AppPreferences, so it throws if a different
                 // AppPref implementation is passed.
@@ -56,7 +56,7 @@ public final class ForgotPasswordClickAction implements Function0 {
                     instance2.trackEvent(event2);
                     androidx.navigation.d.u(navController3, "forgot_password", null, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -30,7 +30,7 @@ public final class IndexOfAnyFinder implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
                 int changedFlags = VectorDrawableAttrs.interleaveBits(1);
                 PagerComposablesKt.PagerWithIndicator(this.$strings, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns (index, matched length) for the lowest index ≥ n where any string

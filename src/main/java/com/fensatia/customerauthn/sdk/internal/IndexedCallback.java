@@ -30,7 +30,7 @@ public final class IndexedCallback implements Function0 {
                 // Throws when the index is out of range for the current residence list.
                 CreditResidenceDataModel creditResidenceDataModel = (CreditResidenceDataModel) ((CreditResidenceHolder) this.$this_null).residences.get(this.$index);
                 this.$callback.invoke(creditResidenceDataModel.getAddressId());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SnapshotMutableIntState snapshotMutableIntState = (SnapshotMutableIntState) this.$this_null;
                 int index = this.$index;
@@ -38,7 +38,7 @@ public final class IndexedCallback implements Function0 {
                 // selection.
                 snapshotMutableIntState.setIntValue(index);
                 this.$callback.invoke(Integer.valueOf(index));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,9 @@ package com.fensatia.customerauthn.sdk.internal
 
 internal class InitializeClosure8(
     private val sdkContext: SdkContext,
-) : () -> ApiClient {
+) : () -> EndpointKeyStore {
     /**
-     * Each call creates a separate ApiClient from the current config.
+     * Each call creates a separate EndpointKeyStore from the current config.
      */
-    override fun invoke() = ApiClient(sdkContext.config)
+    override fun invoke() = EndpointKeyStore(sdkContext.config)
 }

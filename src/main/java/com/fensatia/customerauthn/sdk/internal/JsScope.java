@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -465,8 +467,8 @@ public final class JsScope implements PathStore, AuthProvider, Request2, Snapsho
     @Override
     public Object get() {
         Navigator navigator = (Navigator) ((Provider) this.source).get();
-        Repository2 dependencies = (Repository2) ((Provider) this.target).get();
-        CaptureFlowState captureFlowState = (CaptureFlowState) ((Provider) this.state).get();
+        WorkflowRepository dependencies = (WorkflowRepository) ((Provider) this.target).get();
+        PermissionsProcessor captureFlowState = (PermissionsProcessor) ((Provider) this.state).get();
         return new FaceLivenessFlowProcessor(navigator, dependencies, captureFlowState, (IxsafenRemoteConfig) ((Provider) this.cache).get());
     }
 

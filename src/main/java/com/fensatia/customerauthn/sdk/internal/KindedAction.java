@@ -23,16 +23,16 @@ public final class KindedAction implements Function0 {
         switch (kind) {
             case 0:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

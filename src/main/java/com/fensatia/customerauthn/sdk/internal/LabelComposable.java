@@ -41,7 +41,7 @@ public final class LabelComposable implements Function2 {
                ComposeModifier modifier = androidx.compose.foundation.layout.b.q(companion, horizontal, vertical, horizontal, vertical);
                TextFieldHelpers.AppSizedText(0, 0, 60, this.color, 0L, scope, modifier, null, null, this.text);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposeRuntimeScope scope = (ComposeRuntimeScope) o;
@@ -55,7 +55,7 @@ public final class LabelComposable implements Function2 {
                // different argument positions.
                TextFieldHelpers.AppTextField(fill, this.color, null, shape, 0, 0L, null, this.text, scope, 6, 116);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposeRuntimeScope scope = (ComposeRuntimeScope) o;
@@ -69,7 +69,7 @@ public final class LabelComposable implements Function2 {
                ComposeModifier modifier = androidx.compose.foundation.layout.b.q(companion, horizontal, vertical, horizontal, vertical);
                TextFieldHelpers.AppSizedText(0, 0, 60, this.color, 0L, scope, modifier, null, null, this.text);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposeRuntimeScope scope = (ComposeRuntimeScope) o;
@@ -83,7 +83,7 @@ public final class LabelComposable implements Function2 {
                ComposeModifier modifier = androidx.compose.foundation.layout.b.q(companion, horizontal, vertical, horizontal, vertical);
                TextFieldHelpers.AppSizedText(0, 0, 60, this.color, 0L, scope, modifier, null, null, this.text);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ComposeRuntimeScope scope = (ComposeRuntimeScope) o;
@@ -97,7 +97,7 @@ public final class LabelComposable implements Function2 {
                ComposeModifier modifier = androidx.compose.foundation.layout.b.q(companion, horizontal, vertical, horizontal, vertical);
                TextFieldHelpers.AppSizedText(0, 0, 60, this.color, 0L, scope, modifier, null, null, this.text);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             ComposeRuntimeScope scope = (ComposeRuntimeScope) o;
@@ -118,7 +118,7 @@ public final class LabelComposable implements Function2 {
                TextFieldHelpers.AppSizedText(0, 6, 54, 0L, 0L, scope, androidx.compose.foundation.layout.b.o(ModifierCompanion.instance, 8, 6), null, style,
                      this.text);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

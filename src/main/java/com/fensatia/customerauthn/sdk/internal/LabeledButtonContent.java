@@ -52,6 +52,6 @@ public final class LabeledButtonContent implements Function3 {
         } else {
             ((androidx.compose.runtime.d) composer).T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LambdaAdapter2 implements Function2 {
                 // Keep each call's argument order.
                 BottomSheetComposables.SheetScaffold(this.modifier, (Function2) this.header, content,
                         (androidx.compose.material.E) this.style, this.flag, onAction, composer, changedFlags, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
@@ -65,7 +65,7 @@ public final class LambdaAdapter2 implements Function2 {
                 BottomSheetComposables.TitledSheetScaffold((ModifierCompanion) this.modifier, (String) this.header,
                         (androidx.compose.runtime.internal.a) this.body, this.flag,
                         (androidx.compose.material.E) this.style, trailing, composer, changedFlags, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) obj;
@@ -78,7 +78,7 @@ public final class LambdaAdapter2 implements Function2 {
                 // style the actions.
                 SettingsScreens.SettingsScreen(this.modifier, this.flag, (androidx.navigation.d) this.header, viewModel,
                         (Function0) this.callback, actions, composer, changedFlags, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

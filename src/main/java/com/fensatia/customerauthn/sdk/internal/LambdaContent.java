@@ -65,7 +65,7 @@ public final class LambdaContent implements Function3 {
      * arg1 is the content scope, arg2 the composer and arg3 the changed-flags integer. The type of
      * arg1 differs by branch: a ContentScope, a lazy item scope, or a String. A caller that passes
      * the wrong type for the chosen index gets a ClassCastException at the first cast. Every
-     * branch returns Unit.a, whether it draws or skips.
+     * branch returns Unit.INSTANCE, whether it draws or skips.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -84,13 +84,13 @@ public final class LambdaContent implements Function3 {
                     // Otherwise the branch goes on to draw.
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
                 TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -100,13 +100,13 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
                 TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, helpText, composer, 0, 125);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -116,7 +116,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String helpText = StringResources.getString(com.telreZo.android.R.string.prompt_get_help, composer);
@@ -124,7 +124,7 @@ public final class LambdaContent implements Function3 {
                 androidx.compose.runtime.d composition2 = (androidx.compose.runtime.d) composer;
                 TextStyle captionTextStyle = ((TypographySet) composition2.l(theme)).captionStyle;
                 TextFieldHelpers.text(null, ((ColorValue2) composition2.l(androidx.compose.material.m.a)).primaryColor(), captionTextStyle, null, 0, 0L, null, helpText, composer, 0, 121);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -134,7 +134,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String backText = StringResources.getString(com.telreZo.android.R.string.back_to_login, composer);
@@ -154,7 +154,7 @@ public final class LambdaContent implements Function3 {
                     0,
                     123
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -164,7 +164,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 TextFieldHelpers.text(
@@ -180,7 +180,7 @@ public final class LambdaContent implements Function3 {
                     0,
                     127
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The arg1 cast assumes a lazy item scope. Passing a ContentScope here fails the cast.
             case 5: {
@@ -191,11 +191,11 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeSpacers.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 20));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -205,7 +205,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -304,7 +304,7 @@ public final class LambdaContent implements Function3 {
                 // This closes the node opened before the column's children. It must run after the
                 // last child and before the return.
                 composition2.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -325,7 +325,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The padding of 16 is applied to the modifier derived from the item scope, so it
@@ -369,7 +369,7 @@ public final class LambdaContent implements Function3 {
                 // This closes the node opened above. The indicator must be emitted before this
                 // call to count as its child.
                 composition2.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The String in arg1 is cast but not used when drawing. The image comes only from
@@ -381,7 +381,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // 432 and 120 are the flags and defaults mask for this call. They must change if
@@ -398,7 +398,7 @@ public final class LambdaContent implements Function3 {
                     432,
                     120
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -408,7 +408,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String callText = StringResources.getString(com.telreZo.android.R.string.call, composer);
@@ -438,7 +438,7 @@ public final class LambdaContent implements Function3 {
                     0,
                     120
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -448,7 +448,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String callText = StringResources.getString(com.telreZo.android.R.string.call, composer);
@@ -472,7 +472,7 @@ public final class LambdaContent implements Function3 {
                     0,
                     120
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -482,11 +482,11 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeSpacers.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 300));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -496,13 +496,13 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String changeText = StringResources.getString(com.telreZo.android.R.string.change, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
                 TextFieldHelpers.text(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), null, null, 0, 0L, null, changeText, composer, 0, 125);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String googlePayButtonLabel = (String) arg1;
@@ -512,7 +512,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.foundation.d.b(
@@ -527,7 +527,7 @@ public final class LambdaContent implements Function3 {
                     432,
                     120
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -537,7 +537,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String chooseCardSubtitle = StringResources.getString(com.telreZo.android.R.string.choose_card_to_report_subtitle, composer);
@@ -558,7 +558,7 @@ public final class LambdaContent implements Function3 {
                     6,
                     22
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -568,13 +568,13 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String updatePromptText = StringResources.getString(com.telreZo.android.R.string.prompt_i_need_to_update_my_details, composer);
                 CompositionLocalKey theme = androidx.compose.material.m.a;
                 TextFieldHelpers.paragraph(null, ((ColorValue2) ((androidx.compose.runtime.d) composer).l(theme)).primaryColor(), 0L, null, null, updatePromptText, composer, 0, 29);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -584,7 +584,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String enableContactCtaText = StringResources.getString(com.telreZo.android.R.string.payout_contact_enable_contact_cta, composer);
@@ -615,7 +615,7 @@ public final class LambdaContent implements Function3 {
                     0,
                     65534
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ContentScope contentScope = (ContentScope) arg1;
@@ -625,7 +625,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The string is fetched before the call because it is the final argument. The 63
@@ -642,7 +642,7 @@ public final class LambdaContent implements Function3 {
                     null,
                     StringResources.getString(com.telreZo.android.R.string.copy, composer)
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -652,7 +652,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String accountNumberText = StringResources.getString(com.telreZo.android.R.string.with_account_number, composer);
@@ -663,7 +663,7 @@ public final class LambdaContent implements Function3 {
                 // The 15 spacer comes after the text, so the gap follows the header rather than
                 // preceding it.
                 ComposeSpacers.addSpacer(composer, androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, 15));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -673,7 +673,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The result is upper-cased with Locale.ROOT so the header does not depend on the
@@ -681,7 +681,7 @@ public final class LambdaContent implements Function3 {
                 String hintText = ScreenEvents.labelText(ModifierCompanion.INSTANCE, 40, composer, com.telreZo.android.R.string.without_account_detail, composer);
                 String upperText = hintText.toUpperCase(Locale.ROOT);
                 TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -691,13 +691,13 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String hintText = ScreenEvents.labelText(ModifierCompanion.INSTANCE, 40, composer, com.telreZo.android.R.string.coming_soon, composer);
                 String upperText = hintText.toUpperCase(Locale.ROOT);
                 TextFieldHelpers.text(null, 0L, null, null, 0, 0L, null, upperText, composer, 0, 127);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String googlePayButtonLabel = (String) arg1;
@@ -707,7 +707,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.foundation.d.b(
@@ -722,7 +722,7 @@ public final class LambdaContent implements Function3 {
                     432,
                     120
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -732,12 +732,12 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
                 CreditCardScreens.CreditCardDetailsComponent(composeModifier, null, composer, 54);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -747,12 +747,12 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
                 CreditCardScreens.PaymentHistoryCard(composeModifier, composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -762,12 +762,12 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
                 CreditCardScreens.CreditUsageCard(composeModifier, composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -777,7 +777,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -785,7 +785,7 @@ public final class LambdaContent implements Function3 {
                 // defaulted.
                 int changedFlags = 438;
                 CreditScoreCards.NoteCard(composeModifier, null, composer, changedFlags, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -795,12 +795,12 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
                 CreditScoreCards.Spacer(composeModifier, composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -810,7 +810,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int heightDimension = 100;
@@ -819,7 +819,7 @@ public final class LambdaContent implements Function3 {
                 ComposeModifier spacerModifier = androidx.compose.foundation.layout.r.f(ModifierCompanion.INSTANCE, heightDimension);
                 ComposeModifier spacerModifierWithPadding = androidx.compose.foundation.layout.b.r(spacerModifier, 0.0F, 16, 0.0F, 0.0F, 13);
                 ComposeSpacers.addSpacer(composer, spacerModifierWithPadding);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -829,7 +829,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -838,7 +838,7 @@ public final class LambdaContent implements Function3 {
                 int changedFlags = 438;
                 String textToShow = "Vodafone LTD Device";
                 MissingFieldHelper.showText(composeModifier, textToShow, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) arg1;
@@ -848,7 +848,7 @@ public final class LambdaContent implements Function3 {
                     androidx.compose.runtime.d composition = (androidx.compose.runtime.d) composer;
                     if (composition.D()) {
                         composition.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeModifier composeModifier = androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -856,7 +856,7 @@ public final class LambdaContent implements Function3 {
                 // index 25 and any unmatched index draw different content.
                 int changedFlags = 438;
                 CreditScoreCards.NoteCard(composeModifier, null, composer, changedFlags, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

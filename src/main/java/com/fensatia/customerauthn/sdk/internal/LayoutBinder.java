@@ -38,6 +38,6 @@ public final class LayoutBinder implements Function1 {
                 UtilityHelpers2.applyDefaultOffset(constrainScope.verticalAnchor, secondModifier, 0.0F, 6);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class LifecycleEventAdapter implements LifecycleCallbacks {
                     synchronized (sdkInstance) {
                         sdkInstance.e("Application Foregrounded", jsonObject, serializer, null);
                     }
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any throwable, including the not-initialized error, is captured as a failed
                     // Result rather than thrown.
@@ -143,7 +143,7 @@ public final class LifecycleEventAdapter implements LifecycleCallbacks {
             default:
                 // Resumes the waiting continuation with Unit the first time the owner starts.
                 // Resuming an already resumed continuation is not guarded here.
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ((ContinuationHandle) this.target).resumeWith(unit);
                 break;
         }

@@ -1,7 +1,10 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
+
+import com.ixsafen.android.sdk.capture.internal.model.UploadedArtifact;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessConfirmationFragment;
-import com.ixsafen.workflow.internal.ui.processor.h;
+import com.ixsafen.workflow.internal.ui.processor.FaceLivenessFlowProcessor;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -12,12 +15,12 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class LivenessResultMapper
-        implements Function12 {
-    public final h processor;
+        implements io.reactivex.rxjava3.functions.Function {
+    public final FaceLivenessFlowProcessor processor;
     public final FaceVideoTask repository;
 
     public LivenessResultMapper(
-            h processor,
+            FaceLivenessFlowProcessor processor,
             FaceVideoTask task) {
         super();
         this.processor = processor;
@@ -25,14 +28,14 @@ public final class LivenessResultMapper
     }
 
     @Override
-    public final Object mapResult(Object obj) {
+    public final Object apply(Object obj) {
         LivenessConfirmationFragment.LivenessConfirmationResult livenessConfirmationResult =
                 (LivenessConfirmationFragment.LivenessConfirmationResult) obj;
-        h tmpProcessor = processor;
+        FaceLivenessFlowProcessor tmpProcessor = processor;
         if (ObjectComparisons.areEqual(livenessConfirmationResult,
                 LivenessConfirmationFragment.LivenessConfirmationResult.Exit.INSTANCE)) {
             return Observable.concat(Observable.just(FlowSignal.EXIT),
-                    Observable.fromAction(new IndexedAction(4, tmpProcessor.a)));
+                    Observable.fromAction(new IndexedAction(4, tmpProcessor.navigator)));
         }
         if (livenessConfirmationResult instanceof LivenessConfirmationFragment.LivenessConfirmationResult.OnError.OnInvalidCertificate
                 || ObjectComparisons.areEqual(livenessConfirmationResult,
@@ -42,15 +45,15 @@ public final class LivenessResultMapper
         if (!(livenessConfirmationResult instanceof LivenessConfirmationFragment.LivenessConfirmationResult.VideoUploadedSuccessfully)) {
             throw new NoWhenBranchMatchedException();
         }
-        String id = ((LivenessConfirmationFragment.LivenessConfirmationResult.VideoUploadedSuccessfully) livenessConfirmationResult)
-                .getUploadResult().getId();
-        UploadRepository uploader = tmpProcessor.b;
-        List list = Collections.singletonList(id);
+        UploadedArtifact uploaded = ((LivenessConfirmationFragment.LivenessConfirmationResult.VideoUploadedSuccessfully) livenessConfirmationResult)
+                .getUploadResult();
+        WorkflowRepository uploader = tmpProcessor.dependencies;
+        List list = Collections.singletonList(uploaded);
         FaceVideoTask tmpTask = repository;
-        Completable completable = uploader.submit(tmpTask, list);
+        Completable completable = uploader.completeTask(tmpTask, list);
         UploadErrorHandler handler = new UploadErrorHandler(tmpTask);
-        Completable mappedCompletable = new ErrorMappedCompletable(completable, handler);
-        ProcessorStep step = new ProcessorStep(tmpProcessor, 2);
-        return mappedCompletable.d(new ActionCompletable(1, step).d(Observable.just(FlowSignal.UPLOADED)));
+        Completable mappedCompletable = completable.onErrorResumeNext(handler);
+        NavigationAction step = new NavigationAction(tmpProcessor, 2);
+        return mappedCompletable.andThen(new CompletableAdapter(1, step).d(Observable.just(FlowSignal.UPLOADED)));
     }
 }

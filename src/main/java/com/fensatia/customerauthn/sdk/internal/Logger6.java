@@ -1,5 +1,6 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
@@ -8,6 +9,9 @@ import io.reactivex.rxjava3.functions.Predicate;
 public final class Logger6 {
     /** Lets only the flow's stop event (DefaultTransitionSpec) through. */
     public static final Predicate stopFilter = event -> event instanceof DefaultTransitionSpec;
+
+    /** A back press on the liveness confirmation screen asks to record the video again. */
+    public static final Function mapBackPressed = event -> FlowSignal.BACK_PRESSED;
 
     private Logger6() {
     }

@@ -33,13 +33,13 @@ public final class LoginButtonAction implements Function0 {
                 AccountSetupViewModel accountSetupViewModel = this.viewModel;
                 accountSetupViewModel.resetSearch();
                 androidx.navigation.d.u(this.navController, "login", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Analytics.handler.track(new AnalyticsEvent2(EventType.Button, "GetStartedScreen", "Login Button Clicked"));
                 AccountSetupViewModel accountSetupViewModel2 = this.viewModel;
                 accountSetupViewModel2.resetSearch();
                 androidx.navigation.d.u(this.navController, "login", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

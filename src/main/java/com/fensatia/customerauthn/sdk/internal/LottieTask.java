@@ -73,7 +73,7 @@ public final class LottieTask implements RunnableTask {
                 return;
             }
         }
-        LottieTask.executor.execute(new ResultFutureTask(this, callable));
+        LottieTask.executor.execute(new CallbackFutureTask(this, callable));
     }
 
     /**
@@ -118,7 +118,7 @@ public final class LottieTask implements RunnableTask {
         }
     }
 
-    public final synchronized void removeFailureListener(FailureListener failureListener) {
+    public final synchronized void removeFailureListener(ResultCallback7 failureListener) {
         this.failureListeners.remove(failureListener);
     }
 

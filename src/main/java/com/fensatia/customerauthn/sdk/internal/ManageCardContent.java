@@ -237,6 +237,6 @@ public final class ManageCardContent implements Function3 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ModalClickAction implements Function0 {
         switch (id) {
             case 0:
                 viewModel.dismissModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.dismissModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     // The event is tracked before the modal is closed and the application
@@ -40,28 +40,28 @@ public final class ModalClickAction implements Function0 {
                     model.analyticsTracker.track(event);
                     model.dismissModal();
                     model.continueApplication();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 viewModel.dismissModal();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     ModalType type = ModalType.EmploymentStatus;
                     viewModel.showModal(type);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ModalType type = ModalType.IndustryType;
                     viewModel.showModal(type);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ModalType type = ModalType.FinancialStatus;
                     viewModel.showModal(type);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -92,7 +92,7 @@ public final class NavGraphLambda implements ComposableContent {
                 // a type (Function0, Function1), so swapping two would still compile but wire the
                 // wrong callbacks.
                 AppNavGraph.dashboardScreen(this.termsViewModel, this.navigator, this.transactionCallbacks, this.sendMoneyViewModel, this.dashboardViewModel, this.navigationState, this.onAction1, this.onAction2, this.onAction3, this.convertViewModel, this.onAction4, this.onAction5, this.walletViewModel, this.settingsViewModel, this.transactionsViewModel, this.onAction6, this.sendMoneyState, this.fundViewModel, this.pinViewModel, this.creditOnboardingViewModel, this.mainTabViewModel, this.onAction7, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Does the same thing as kind 0, so every kind renders the dashboard screen.
             default: {
@@ -102,7 +102,7 @@ public final class NavGraphLambda implements ComposableContent {
                 ((Number)changedArg).intValue();
                 // Same call as kind 0. A change to this call has to be made in both branches.
                 AppNavGraph.dashboardScreen(this.termsViewModel, this.navigator, this.transactionCallbacks, this.sendMoneyViewModel, this.dashboardViewModel, this.navigationState, this.onAction1, this.onAction2, this.onAction3, this.convertViewModel, this.onAction4, this.onAction5, this.walletViewModel, this.settingsViewModel, this.transactionsViewModel, this.onAction6, this.sendMoneyState, this.fundViewModel, this.pinViewModel, this.creditOnboardingViewModel, this.mainTabViewModel, this.onAction7, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

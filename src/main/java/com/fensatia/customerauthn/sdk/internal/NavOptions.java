@@ -30,10 +30,10 @@ public final class NavOptions implements Function1 {
             // is always Unit.
             case 0:
                 ((Integer) obj).intValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Returns the element only when it is a kotlinx.coroutines.e, otherwise null.
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
@@ -78,10 +78,10 @@ public final class NavOptions implements Function1 {
                 return sb2.toString();
             case 6:
                 k.b((k) obj, "forgot_password");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 k.b((k) obj, "forgot_password");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // Negation overflows for Integer.MIN_VALUE, which comes back unchanged.
                 return Integer.valueOf(-((Integer) obj).intValue());
@@ -89,7 +89,7 @@ public final class NavOptions implements Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 10:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // Returns the argument itself; the cast only checks the type.
                 return (Integer) obj;
@@ -112,10 +112,10 @@ public final class NavOptions implements Function1 {
                 long c = ColorUtils.fromArgb(4294959473L);
                 // Start at Offset(0, 0), end at Offset(0, height), both packed as float bit patterns
                 InternalHelpers.drawRectWithColor(drawScope, c, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(intBitsToFloat) & 4294967295L, 60.0f, 0, null, 496);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 PaymentSourceFundingDataResponseBody paymentSourceFundingDataResponseBody2 = (PaymentSourceFundingDataResponseBody) obj;
                 String paymentUrl = "";
@@ -134,35 +134,35 @@ public final class NavOptions implements Function1 {
                 return new BankPaymentResult(paymentUrl, id2);
             case 16:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17: {
                 MutableValueHolder holder2 = (MutableValueHolder) obj;
                 // The type is set on state before the empty-string value is stored. Case 19 does
                 // the same with a boolean false.
                 holder2.state.type = NavType.stringType;
                 holder2.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MutableValueHolder holder2 = (MutableValueHolder) obj;
                 holder2.state.type = NavType.stringType;
                 holder2.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MutableValueHolder holder2 = (MutableValueHolder) obj;
                 holder2.state.type = NavType.boolType;
                 holder2.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 k navController2 = (k) obj;
                 navController2.d("dashboard");
                 navController2.c(-1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 navController2.f = false;
                 navController2.g = false;
                 return unit;
@@ -170,32 +170,32 @@ public final class NavOptions implements Function1 {
                 k navController = (k) obj;
                 navController.d("dashboard");
                 navController.c(-1);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 navController.f = false;
                 navController.g = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 k.b((k) obj, "dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 k.b((k) obj, "virtual_cards_settings_screen");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 k.b((k) obj, "cards_dashboard_screen");
-                return Unit.a;
+                return Unit.INSTANCE;
             // The fallback for every caseIndex not listed above.
             default:
                 k.b((k) obj, "credit_dashboard_screen");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.capture.LivenessCaptureScreen;
 import com.ixsafen.workflow.internal.ui.FaceLivenessIntroScreen;
-import com.ixsafen.workflow.internal.ui.processor.h;
+import com.ixsafen.workflow.internal.ui.processor.FaceLivenessFlowProcessor;
 
 public final class NavigationAction implements RunnableAction {
     public final int actionId;
-    public final h presenter;
+    public final FaceLivenessFlowProcessor presenter;
 
-    public NavigationAction(h hVar, int i) {
+    public NavigationAction(FaceLivenessFlowProcessor hVar, int i) {
         this.actionId = i;
         this.presenter = hVar;
     }
@@ -19,16 +19,15 @@ public final class NavigationAction implements RunnableAction {
         // loading.
         switch (actionId) {
             case 0:
-                this.presenter.a.navigateTo(LivenessCaptureScreen.INSTANCE);
+                this.presenter.navigator.navigateTo(LivenessCaptureScreen.INSTANCE);
                 return;
             case 1:
-                // The constructor's extra arguments pass false and use its defaults mask, so only
-                // the first parameter is given explicitly.
-                FaceLivenessIntroScreen faceLivenessIntroScreen = new FaceLivenessIntroScreen(false, 1, null);
-                this.presenter.a.navigateTo(faceLivenessIntroScreen);
+                // The intro screen takes its default: the intro video is shown.
+                FaceLivenessIntroScreen faceLivenessIntroScreen = new FaceLivenessIntroScreen();
+                this.presenter.navigator.navigateTo(faceLivenessIntroScreen);
                 return;
             default:
-                UiHelpers.backToLoading(this.presenter.a);
+                UiHelpers.backToLoading(this.presenter.navigator);
                 return;
         }
     }

@@ -30,91 +30,91 @@ public final class NavigationCallback implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 this.navController.v();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navController.v();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // These string route names must exactly match the destinations registered in the
                 // nav graph. A mismatch fails only at runtime.
                 androidx.navigation.d.u(this.navController, "why_verify_my_identity", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.navigation.d.u(this.navController, "why_need_my_info", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 androidx.navigation.d.u(this.navController, "accepted_ids", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.navigation.d.u(this.navController, "how_to_verify", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.navigation.d.u(this.navController, "how_to_update", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 // The false argument is passed through unchanged to x() on every call to
                 // "info_home".
                 androidx.navigation.d.x(this.navController, "info_home", false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 androidx.navigation.d.x(this.navController, "info_home", false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 androidx.navigation.d.u(this.navController, "why_need_my_info", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 androidx.navigation.d.x(this.navController, "info_home", false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 androidx.navigation.d.u(this.navController, "how_to_update", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 androidx.navigation.d.x(this.navController, "info_home", false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 androidx.navigation.d.u(this.navController, "accepted_ids", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 androidx.navigation.d.x(this.navController, "info_home", false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 androidx.navigation.d.u(this.navController, "how_to_verify", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16: {
                 // The event is tracked before navigating, so it is still recorded even though the
                 // screen then leaves.
                 AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "InteracFundingDetailScreen", "Back Button clicked");
                 Analytics.tracker.track(analyticsEvent);
                 this.navController.v();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "InteracFundingDetailScreen", "Information button clicked");
                 Analytics.tracker.track(analyticsEvent);
                 androidx.navigation.d.u(this.navController, "resolve_interac_code_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 // Unlike the other branches, this one navigates through r() with
                 // NavOptionsBlock(14) instead of u().
                 NavOptionsBlock navOptions = new NavOptionsBlock(14);
                 this.navController.r("add_interac_email_screen", navOptions);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 this.navController.v();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20: {
                 AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(EventType.Button, "SendMoneyMethodScreen", "Back Button clicked");
                 Analytics.tracker.track(analyticsEvent);
                 this.navController.v();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 this.navController.v();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.v();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

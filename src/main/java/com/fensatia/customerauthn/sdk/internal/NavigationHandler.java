@@ -31,7 +31,7 @@ public final class NavigationHandler implements Function2 {
                 LinkAccountAccountReviewData data = new LinkAccountAccountReviewData(accountName, userAccountType);
                 ScreenNavigator nav = this.navigator;
                 nav.navigateTo(new NavigationActionHandler(this.navigator, 14), data);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 InteracAddNewEmailDestination addEmailDestination = (InteracAddNewEmailDestination) p1;
                 String name = (String) p2;
@@ -47,7 +47,7 @@ public final class NavigationHandler implements Function2 {
                     addEmailDestination.getAmount()
                 );
                 androidx.navigation.d.t(navigator, destination, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String date = (String) p1;
                 String message = (String) p2;
@@ -62,7 +62,7 @@ public final class NavigationHandler implements Function2 {
                 );
                 ScreenActionHandler2 action = new ScreenActionHandler2(5);
                 this.navigator.navigateTo(action, destination2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
+
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 
 /**
@@ -7,9 +9,9 @@ import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
  */
 public final class NavigationHolder {
     public final Navigator navigator;
-    public final Repository2 coordinator;
+    public final WorkflowRepository coordinator;
 
-    public NavigationHolder(Navigator navigator, Repository2 coordinator) {
+    public NavigationHolder(Navigator navigator, WorkflowRepository coordinator) {
         this.navigator = navigator;
         this.coordinator = coordinator;
     }

@@ -38,7 +38,7 @@ public final class NavigationScreenContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object rawComposer, Object flags) {
-        // Each case returns Unit.a straight away, so no branch falls through into the next one.
+        // Each case returns Unit.INSTANCE straight away, so no branch falls through into the next one.
         switch (this.screenIndex) {
             case 0:
                 ((Number) flags).intValue();
@@ -75,7 +75,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 // The two callbacks are given in slot order, first then second; swapping them
                 // would hook each action to the wrong control.
                 CreditMonitorScoreContent.CreditMonitorScore(onFirst, (Function0) second, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -98,7 +98,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer2.q(false);
                 SeedMixer.showTopBar(onFirst2, null, (Function0) second2, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -114,7 +114,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer3.q(false);
                 com.telreZo.android.credit.status.CreditStatusScreen.show(null, (Function1) first3, composer3, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -137,7 +137,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer4.q(false);
                 AlignmentUtils.show(onFirst4, (Function0) second4, composer4, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -169,7 +169,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer5.q(false);
                 ThreeButtonLayout.show(onFirst5, onSecond5, (Function0) third5, null, composer5, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) flags).intValue();
                 d composer6 = (d) rawComposer;
@@ -180,7 +180,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 com.telreZo.android.credit.autopay.AutopayScreen.show(new ScreenCallback(this.navController, 2), null, composer6, 0);
                 composer6.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -203,7 +203,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer7.q(false);
                 FormScreen.show(0, composer7, onFirst7, null, (Function1) second7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -229,7 +229,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 // The last argument here is 48 rather than 0, unlike the other screens whose
                 // callbacks all depend on the controller.
                 CreditCardScreens.CreditReportDetailsScreen(onFirst8, (Function0) second8, composer8, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -251,7 +251,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer9.q(false);
                 MissingFieldHelper.show(onFirst9, (Function0) second9, composer9, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -274,7 +274,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer10.q(false);
                 ErrorScreen.show(onFirst10, (Function0) second10, composer10, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -297,7 +297,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer11.q(false);
                 SelectorComposables.TopBar(onFirst11, (Function0) second11, composer11, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -313,19 +313,19 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer12.q(false);
                 SecondaryButtonScreen.show((Function0) first12, null, composer12, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
                 // These screens get the composer and controller directly and open no remembered
                 // group of their own here.
                 com.telreZo.android.credit.transactions.CreditTransactionsScreen.show(this.navController, null, (ComposerContext) rawComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
                 com.telreZo.android.views.credit.CreditCardViews.show(null, new ScreenCallback(this.navController, 1), (ComposerContext) rawComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Number) flags).intValue();
                 // Arguments for this destination come from the back stack entry; a null bundle is
@@ -366,7 +366,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer13.q(false);
                 com.telreZo.android.credit.settings.CardPinSettingsScreen.show(cardId, currency, authorizationPin, null, (Function0) first13, composer13, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Cases 15 to 28 first build a route from the screen name and the flags and send
                 // it to the analytics tracker, so each draw of the screen is recorded before it
@@ -375,55 +375,55 @@ public final class NavigationScreenContent implements ComposableContent {
                 Analytics.tracker.track(navRoute);
                 this.visibilityViewModel.setVisible(false);
                 AboutUsLegalContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 NavRoute navRoute2 = ScreenEvents.createRoute("AboutUsSocialScreen", (Number) flags);
                 Analytics.tracker.track(navRoute2);
                 this.visibilityViewModel.setVisible(false);
                 com.telreZo.android.accountsetup.AboutUsSocialContent.show(null, this.navController, null, (ComposerContext) rawComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 NavRoute navRoute3 = ScreenEvents.createRoute("CameraPermissionScreen", (Number) flags);
                 Analytics.tracker.track(navRoute3);
                 this.visibilityViewModel.setVisible(false);
                 CameraPermissionContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 NavRoute navRoute4 = ScreenEvents.createRoute("HomeScreen", (Number) flags);
                 Analytics.tracker.track(navRoute4);
                 this.visibilityViewModel.setVisible(false);
                 HomeScreenContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 NavRoute navRoute5 = ScreenEvents.createRoute("InfoFirstScreen", (Number) flags);
                 Analytics.tracker.track(navRoute5);
                 this.visibilityViewModel.setVisible(false);
                 InfoFirstContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 NavRoute navRoute6 = ScreenEvents.createRoute("InfoSecondScreen", (Number) flags);
                 Analytics.tracker.track(navRoute6);
                 this.visibilityViewModel.setVisible(false);
                 InfoSecondContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 NavRoute navRoute7 = ScreenEvents.createRoute("InfoThirdScreen", (Number) flags);
                 Analytics.tracker.track(navRoute7);
                 this.visibilityViewModel.setVisible(false);
                 InfoThirdContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 NavRoute navRoute8 = ScreenEvents.createRoute("InfoFourthScreen", (Number) flags);
                 Analytics.tracker.track(navRoute8);
                 this.visibilityViewModel.setVisible(false);
                 InfoFourthContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 NavRoute navRoute9 = ScreenEvents.createRoute("InfoFifthScreen", (Number) flags);
                 Analytics.tracker.track(navRoute9);
                 this.visibilityViewModel.setVisible(false);
                 InfoFifthContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 NavRoute navRoute10 = ScreenEvents.createRoute("NewConfirmTransactionPinScreen", (Number) flags);
                 Analytics.tracker.track(navRoute10);
@@ -450,7 +450,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer14.q(false);
                 com.telreZo.android.transaction.pin.ConfirmTransactionPinScreen.show(null, onFirst14, (Function0) second14, composer14, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 NavRoute navRoute11 = ScreenEvents.createRoute("UsdAccountIssuingSuccessScreen", (Number) flags);
                 Analytics.tracker.track(navRoute11);
@@ -467,25 +467,25 @@ public final class NavigationScreenContent implements ComposableContent {
                 }
                 composer15.q(false);
                 UsdIssuingSuccessContent.show(0, composer15, null, (Function0) first15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 NavRoute navRoute12 = ScreenEvents.createRoute("PendingSsnScreen", (Number) flags);
                 Analytics.tracker.track(navRoute12);
                 this.visibilityViewModel.setVisible(false);
                 PendingSsnContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 NavRoute navRoute13 = ScreenEvents.createRoute("ChangeEmailSuccessScreen", (Number) flags);
                 Analytics.tracker.track(navRoute13);
                 this.visibilityViewModel.setVisible(false);
                 ChangeEmailSuccessContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 NavRoute navRoute14 = ScreenEvents.createRoute("CreateWalletFaqScreen", (Number) flags);
                 Analytics.tracker.track(navRoute14);
                 this.visibilityViewModel.setVisible(false);
                 com.telreZo.android.wallet.CreateWalletFaqScreen.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) flags).intValue();
                 this.visibilityViewModel.setVisible(false);
@@ -495,7 +495,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 NavRoute navRoute15 = new NavRoute("BvnSuccessStatusScreen");
                 Analytics.tracker.track(navRoute15);
                 BvnSuccessContent.show(0, this.navController, (ComposerContext) rawComposer, null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

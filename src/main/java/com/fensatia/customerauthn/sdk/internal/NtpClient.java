@@ -283,7 +283,7 @@ public final class NtpClient implements EncoderProfilesProvider, SnapshotFilter 
      * they stand.
      */
     public final FeatureMethodCall build() {
-        Preconditions3.checkArgumentWithMessage("execute parameter required", (EventConsumer) this.handle != null);
+        com.google.common.base.Preconditions.checkArgument((EventConsumer) this.handle != null, "execute parameter required");
         return new FeatureMethodCall(this, (Feature[]) this.target, this.initialized, this.cameraId);
     }
 

@@ -66,6 +66,6 @@ public final class OtpScreenContent implements ComposableContent {
         // stack goes out of step.
         composer.q(false);
         AccountSetupScreensKt.OtpScreen(null, this.host, firstCallback, secondCallback, hostCallback, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,24 +28,24 @@ public final class PaymentCancelActions implements Function0 {
         switch (action) {
             case 0:
                 viewModel.cancelTransaction(viewModel.getUiState().transaction);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 ComposeUtilsKt.emitUiAction(viewModel, viewModel.eventChannel, DismissEvent.INSTANCE);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 viewModel.cancelTransaction(viewModel.getUiState().transaction);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 ComposeUtilsKt.emitUiAction(viewModel, viewModel.eventChannel, new OpenTransactionHistoryDetails(viewModel.getUiState().transaction));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             // Any id other than 0 to 3 emits a close event.
             default:
                 ComposeUtilsKt.emitUiAction(viewModel, viewModel.eventChannel, CloseEvent.INSTANCE);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

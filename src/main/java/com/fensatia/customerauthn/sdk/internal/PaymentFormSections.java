@@ -144,7 +144,7 @@ public abstract class PaymentFormSections {
                 // The neverEqual policy makes every write to this state count as a change, even
                 // when it writes the same Unit value. Writing it is therefore enough to ask for a
                 // new measure pass.
-                rememberedInvalidation = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                rememberedInvalidation = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedInvalidation);
             }
             androidx.compose.runtime.MutableState remeasureRequest = (androidx.compose.runtime.MutableState) rememberedInvalidation;

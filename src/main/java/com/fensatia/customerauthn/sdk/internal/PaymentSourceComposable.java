@@ -40,7 +40,7 @@ public final class PaymentSourceComposable implements Function2 {
     // Each case renders a different composable block; caseIndex selects which one.
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Any caseIndex other than 0 to 3 falls through to the default body, so an out-of-range
         // value never throws here.
         switch (this.caseIndex) {

@@ -66,7 +66,7 @@ public final class RecipientSelectionContent implements Function3 {
                             composerImpl.q(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -322,7 +322,7 @@ public final class RecipientSelectionContent implements Function3 {
                         // is rebuilt only when the presenter changes.
                         BottomSheetComposables.TabSelector(tabsPadding, tabItems, selectedTab, onTabSelected, composeRuntimeScope, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

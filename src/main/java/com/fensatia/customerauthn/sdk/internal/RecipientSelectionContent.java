@@ -160,6 +160,6 @@ public final class RecipientSelectionContent implements Function2 {
             }
         }
         // Returns Unit because the composable produces no value.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ReferralScreenLambda implements Function2 {
                                 ? ComposeHelpersKt.rememberContentPolicy(scopeTracker, composer) : rememberedContentPolicy);
                         Object rememberedRemeasure = composer.N();
                         if (rememberedRemeasure == sentinel) {
-                            rememberedRemeasure = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                            rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                             composer.k0(rememberedRemeasure);
                         }
                         ObservableState remeasureState = (ObservableState) rememberedRemeasure;
@@ -138,7 +138,7 @@ public final class ReferralScreenLambda implements Function2 {
                         // close calls must stay balanced.
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class ReferralScreenLambda implements Function2 {
                                 false, ComposableLambdas.composableLambda(-1036739202, new ReferralScreenLambda(onShare, onRetry, contentMetadata, referralsCallbacks, onDismiss, viewState, showHistory, rewardsViewModel), composer), composer, 805306368,
                                 508);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

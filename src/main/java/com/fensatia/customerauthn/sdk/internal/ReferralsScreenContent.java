@@ -87,7 +87,7 @@ public final class ReferralsScreenContent implements Function2 {
                             ? ComposeHelpersKt.rememberConstraintScope(constraintSetState, group) : rememberedScope);
                     Object rememberedTrigger = group.N();
                     if (rememberedTrigger == defaultValue) {
-                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.defaultValue);
+                        rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.defaultValue);
                         group.k0(rememberedTrigger);
                     }
                     androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -124,7 +124,7 @@ public final class ReferralsScreenContent implements Function2 {
                     androidx.compose.ui.layout.d.a(semanticsModifier, ComposableLambdaFactory.composableLambda(1200550679, new RewardReferralsScreenKt$RewardReferralsScreen$7$2$invoke$$inlined$ConstraintLayout$5(remeasureTrigger, constraintSetState, function, this.onRetry, this.onInvite, this.viewModel, this.contactsLauncher, this.friendsState, this.isLoading, this.onReferFriend, this.onDismiss), group), measurePolicy, group, 48, 0);
                     group.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) scope;
@@ -154,7 +154,7 @@ public final class ReferralsScreenContent implements Function2 {
                     // order there fixes the mode.
                     com.google.accompanist.swiperefresh.d.a(refreshState, onRefresh, null, false, 0.0f, null, null, null, false, ComposableLambdaFactory.composableLambda(-1739800028, new ReferralsScreenContent(this.onRetry, this.onInvite, rewardReferralsViewModel, this.contactsLauncher, this.friendsState, this.isLoading, this.onReferFriend, this.onDismiss), group), group, 805306368, 508);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

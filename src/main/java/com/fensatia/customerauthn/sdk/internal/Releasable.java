@@ -7,4 +7,9 @@ public interface Releasable {
     void onAcquire();
     void onRelease();
     void onDispose();
+
+    /** The posted release of a resource. */
+    static void release(Releasable resource) {
+        resource.onRelease();
+    }
 }

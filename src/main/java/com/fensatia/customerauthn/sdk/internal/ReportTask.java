@@ -68,12 +68,12 @@ public final class ReportTask implements Runnable {
         boolean shouldSend;
         String jsonBody = null;
 
-        synchronized ((AtomicMarkableReference) dispatch.pendingRef) {
-            shouldSend = ((AtomicMarkableReference) dispatch.pendingRef).isMarked();
+        synchronized ((AtomicMarkableReference) dispatch.keyReference) {
+            shouldSend = ((AtomicMarkableReference) dispatch.keyReference).isMarked();
             if (shouldSend) {
                 // The reference is kept; only the mark is cleared.
-                jsonBody = (String) ((AtomicMarkableReference) dispatch.pendingRef).getReference();
-                ((AtomicMarkableReference) dispatch.pendingRef).set(jsonBody, false);
+                jsonBody = (String) ((AtomicMarkableReference) dispatch.keyReference).getReference();
+                ((AtomicMarkableReference) dispatch.keyReference).set(jsonBody, false);
             }
         }
 
@@ -131,7 +131,7 @@ public final class ReportTask implements Runnable {
                 ((SafeCloseImageReaderProxy) payload).safeClose();
                 return;
             case 22: {
-                ServiceDependencies dependencies = (ServiceDependencies) payload;
+                TaskDispatcher dependencies = (TaskDispatcher) payload;
                 // The work is queued rather than run on this thread.
                 QueuedAction action = new QueuedAction(14, dependencies);
                 ((WorkQueue) dependencies.workQueue).enqueue(action);
@@ -145,7 +145,7 @@ public final class ReportTask implements Runnable {
             case 20:
                 ViewfinderSurfaceRequest ref = (ViewfinderSurfaceRequest) payload;
                 Objects.toString(ref.b);
-                Logger3.log("ViewfinderSurfaceRequest");
+                androidx.camera.core.Logger.d("ViewfinderSurfaceRequest", "Surface request cancelled");
                 ref.i.cancel(true);
                 return;
             case 19:
@@ -234,7 +234,7 @@ public final class ReportTask implements Runnable {
                 LottieTask task2 = (LottieTask) payload;
                 // A null result does nothing. A null value reports result.error as a failure
                 // instead.
-                AssetResult result = task2.result;
+                TaskResult result = task2.result;
 
                 if (result != null) {
                     Object value = result.value;
@@ -248,7 +248,7 @@ public final class ReportTask implements Runnable {
                             }
                         }
                     } else {
-                        task2.notifyFailure(result.error);
+                        task2.notifyFailure(result.exception);
                     }
                 }
 

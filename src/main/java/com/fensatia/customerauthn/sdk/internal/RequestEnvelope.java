@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
+
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ import com.ixsafen.android.sdk.capture.utils.CountryCode;
 import com.ixsafen.android.sdk.workflow.internal.workflow.tasks.documentupload.WorkflowSupportedDocumentsStore;
 import com.ixsafen.api.client.token.sdk.ApplicantId;
 import com.ixsafen.workflow.WorkflowConfig;
-import com.ixsafen.workflow.internal.ui.processor.h;
+import com.ixsafen.workflow.internal.ui.processor.FaceLivenessFlowProcessor;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import j$.util.Objects;
@@ -310,10 +312,10 @@ public final class RequestEnvelope implements Mapper, InstanceProvider {
         switch(kind) {
             case 6: {
                 Context context = (Context) ((InstanceFactory) this.first).get();
-                h faceLivenessFlowProcessor = (h) ((JsScope) this.lock).get();
+                FaceLivenessFlowProcessor faceLivenessFlowProcessor = (FaceLivenessFlowProcessor) ((JsScope) this.lock).get();
                 TaskStateHolder taskStateHolder = (TaskStateHolder) ((ChainCall) this.second).get();
                 Navigator navigator = (Navigator) ((DelegatingAdapter) this.third).get();
-                Repository2 repository = (Repository2) ((ChallengeHolder) this.fourth).get();
+                WorkflowRepository repository = (WorkflowRepository) ((ChallengeHolder) this.fourth).get();
                 IxsafenRemoteConfig remoteConfig = (IxsafenRemoteConfig) ((SingletonProvider) this.fifth).get();
                 return new FaceFlowHandler(context, faceLivenessFlowProcessor, taskStateHolder, navigator, repository, remoteConfig);
             }

@@ -118,7 +118,7 @@ public abstract class ResolveInteracPaymentScreens {
             Object remembered9 = composer.N();
             if (remembered9 == emptyMarker) {
                 // Uses a never-equal policy so writing Unit again still triggers a remeasure.
-                remembered9 = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                remembered9 = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(remembered9);
             }
             ValueState remeasureState = (ValueState) remembered9;

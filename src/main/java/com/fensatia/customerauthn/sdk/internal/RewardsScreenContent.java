@@ -50,7 +50,7 @@ public final class RewardsScreenContent implements Function2 {
             androidx.compose.runtime.d skippableComposer = (androidx.compose.runtime.d) scope;
             if (skippableComposer.D()) {
                 skippableComposer.T();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Remembered list state shared by the list and the bottom-reached trigger below; both must
@@ -185,6 +185,6 @@ public final class RewardsScreenContent implements Function2 {
         if (viewModel.getUiState().showProgress) {
             ProgressIndicator.show(null, 0.0f, null, 0L, 0.0f, scope, 0, 31);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

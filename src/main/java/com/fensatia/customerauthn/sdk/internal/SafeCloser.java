@@ -10,7 +10,7 @@ public final class SafeCloser {
         // clearing.
         synchronized(this) {
             store.clear();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
             composerImpl.q(false);
             LoadingIndicators.loadingOverlay(fillMaxSize, 0.0F, overlayDismiss, 0L, 0.0F, composer, 6, 26);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function2 {
                 com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, message, onDismiss);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.q(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Function2 {
             TextFieldHelpers.styledText(0, 6, 54, 0L, 0L, composer, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 8, 6), null, style,
                     (String) this.extra);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Function2 {
             TextStyle style = TextStyle.copy(body, ((LabelStyle) subject).textColor, fontSize, FontWeight.semiBold, null, 0L, null, null, 0, lineHeight, null, null, 16646136);
             TextFieldHelpers.styledText(0, 6, 54, 0L, 0L, composer, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 8, 6), null, style, (String) extra);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposableLambdas.rememberComposableLambda(-480061555, new CreditTopBarLambda(screenState = (com.telreZo.android.presentation.credit.CreditScreenState) subject, 1), composer), null,
                     null, null, 0, ColorPalette.scaffoldBackground, 0L, null, ComposableLambdas.rememberComposableLambda(-1551776862, new CreditContentLambda(screenState, (CreditActions) extra), composer), composer, 806879286, 444);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements Function2 {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements Function2 {
             composerImpl.q(false);
             com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, message, dismissClick);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -751,7 +751,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeButtons.primaryButton(null, formState.isEnabled, formState.isLoading, continueLabel, continueClick, composer, 0, 1);
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements Function2 {
             if (rememberedTracker == empty) {
                 // The never-equal policy means every write counts as a change, so setting Unit
                 // still invalidates readers.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements Function2 {
                     onHelpersChanged, (String) subject, (Context) extra), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
             Object rememberedTracker = composerImpl.N();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composerImpl.k0(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -960,7 +960,7 @@ public final class ScreenContentLambda implements Function2 {
                     scope, onHelpersChanged, (String) subject, (androidx.navigation.d) extra), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the composable body selected by caseIndex
@@ -983,7 +983,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 onAction = (Function0) this.extra;
                         com.telreZo.android.transaction.fund.FundScreens.addMoneyContent(message, state.details, onAction, composer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements Function2 {
                                 scope, onHelpersChanged, onDone, drawableId), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1094,7 +1094,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1128,7 +1128,7 @@ public final class ScreenContentLambda implements Function2 {
                                 scope, onHelpersChanged, referralState, navController), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeModifier padding = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.r.c);
                         androidx.compose.foundation.d.d((VectorImage) subject, title, padding, composer, 384, 248);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda implements Function2 {
                                 androidx.compose.foundation.d.i(companion, false, null, null, cancelClick, 7), 0L, composerImpl, 48, 8);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1204,7 +1204,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.q(false);
                         com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, message, dismissClick);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1279,7 +1279,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.q(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda implements Function2 {
                         // subject and extra.
                         defaults.a(true, false, (InteractionSource) subject, (FieldColors) this.extra, shape, 0.0F, 0.0F, composer, 12607878, 96);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1325,7 +1325,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1359,7 +1359,7 @@ public final class ScreenContentLambda implements Function2 {
                                 scope, onHelpersChanged, onBack, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1389,7 +1389,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda implements Function2 {
                                 scope, onHelpersChanged, onBack, viewModel), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1456,7 +1456,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1490,7 +1490,7 @@ public final class ScreenContentLambda implements Function2 {
                                 scope, onHelpersChanged, linkedTruelayerAccount, onAccountAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1555,7 +1555,7 @@ public final class ScreenContentLambda implements Function2 {
                                 scope, onHelpersChanged, cardInstrumentData, onCardAction), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1586,7 +1586,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -1619,7 +1619,7 @@ public final class ScreenContentLambda implements Function2 {
                                 scope, onHelpersChanged, onClose), composerImpl), measurePolicy, composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1715,7 +1715,7 @@ public final class ScreenContentLambda implements Function2 {
                                 }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return renderVirtualCardReady(composerArg, changedArg);
@@ -1746,7 +1746,7 @@ public final class ScreenContentLambda implements Function2 {
                             com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, error, onDismiss);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1764,7 +1764,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.q(false);
                         com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, shownMessage, (Function0) this.extra);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return renderCreditErrorDialog(composerArg, changedArg);
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda implements Function2 {
                                 ((com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel) subject).uiState().errorMessage,
                                 (Function0) this.extra);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return renderRepaymentMethods(composerArg, changedArg);
@@ -1826,7 +1826,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.q(false);
                         com.telreZo.android.views.ViewComponents.errorDialog(0, 3, composerImpl, null, null, errorMessage, dismissClick);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,23 +35,23 @@ public final class ScreenContentLambda11 implements Function2 {
                 // Only this variant passes 391 as the encoded change flags; the others pass 7 or
                 // 1. Keep each one matched to its target composable.
                 ThreeActionSheet.Content(this.primaryAction, this.secondaryAction, this.tertiaryAction, scope, VectorDrawableAttrs.interleaveBits(391));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BottomSheetComposables.SendMoneyToDormAccountBottomSheet(this.primaryAction, this.secondaryAction, this.tertiaryAction, scope, VectorDrawableAttrs.interleaveBits(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 PaymentSourceFormatter.Content(this.primaryAction, this.secondaryAction, this.tertiaryAction, scope, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SeedMixer.Content(this.primaryAction, this.secondaryAction, this.tertiaryAction, scope, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CreditVrpScreens.NoVrpProviderDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, scope, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any variant above 4, including negative values, falls through to ThreeActionDialog.
             default:
                 ThreeActionDialog.Content(this.primaryAction, this.secondaryAction, this.tertiaryAction, scope, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -260,7 +260,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     if (value5 == empty) {
                         // The neverEqual policy makes every write count as a change, even when the
                         // same Unit is written again. Remeasure is driven by writes, not by value.
-                        value5 = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             layoutScope, isScrollingState, navController, screenState, verifyViewModel, mutableState3), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -408,7 +408,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             isScrollingState, function1, function2, ssnViewModel, ssnScreenEvents), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -456,7 +456,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -547,7 +547,7 @@ public final class ScreenContentLambda14 implements Function2 {
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -577,7 +577,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             layoutScope, function24, accountBalanceViewModel, function26, function27, list1), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -643,7 +643,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -678,7 +678,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             layoutScope, function28, viewModel2, function30, function31, function32), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -706,7 +706,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             layoutScope, function33, function35, string1, requestVirtualCardViewModel, function36), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) arg1;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : value4);
                     Object value5 = composer.N();
                     if (value5 == empty) {
-                        value5 = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                        value5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                         composer.k0(value5);
                     }
                     ObservableState mutableState2 = (ObservableState) value5;
@@ -806,7 +806,7 @@ public final class ScreenContentLambda14 implements Function2 {
                             layoutScope, function37, function40, virtualCardWaitListViewModel, function39), composer), measurePolicy, composer, 48, 0);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

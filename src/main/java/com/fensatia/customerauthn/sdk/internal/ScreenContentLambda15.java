@@ -171,7 +171,7 @@ public final class ScreenContentLambda15 implements Function2 {
             // resolving the string throws.
             try {
                 annotatedBuilder.append(StringResources.stringResource(R.string.annual, scope));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 annotatedBuilder.pop(pushStyle);
             }
@@ -210,7 +210,7 @@ public final class ScreenContentLambda15 implements Function2 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     TextAppearance.copyWith(textStyle, 0L, Dimens.sp(20), titleWeight, null, 0L, null, null, 0, 0L, null, null, 16777209), HelpType.QUESTION,
                     0.0F, 0.0F, onDismiss, onConfirm, scope, 819683328, 0, 3085);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ComposableLambdas.composableLambdaFactory(-1129821607, new ScreenContentLambda7(8, onConfirm), composer), composer, 806879286, 444);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -365,7 +365,7 @@ public final class ScreenContentLambda15 implements Function2 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -399,7 +399,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
             Object cachedContentTracker = composer.N();
             if (cachedContentTracker == empty) {
-                cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
             StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     onHelpersChanged, onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +463,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
             Object cachedContentTracker = composer.N();
             if (cachedContentTracker == empty) {
-                cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
             StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     layoutScope, onHelpersChanged, onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,7 +532,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
             Object cachedContentTracker = composer.N();
             if (cachedContentTracker == empty) {
-                cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
             StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     onHelpersChanged, onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +579,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ug1.rounded(16), 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambdaFactory(-186554110, new ScreenContentLambda15(onDismiss, onConfirm, 17), scope), scope, 1572870, 60);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -612,7 +612,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
             Object cachedContentTracker = composer.N();
             if (cachedContentTracker == empty) {
-                cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
             StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -642,7 +642,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -659,7 +659,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ug1.rounded(16), 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambdaFactory(21705759, new ScreenContentLambda15(onDismiss, onConfirm, 19), scope), scope, 1572870, 60);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -692,7 +692,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
             Object cachedContentTracker = composer.N();
             if (cachedContentTracker == empty) {
-                cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
             StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -722,7 +722,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     composer), measurePolicy, composer, 48, 0);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -758,7 +758,7 @@ public final class ScreenContentLambda15 implements Function2 {
             composer.q(false);
             TermsComposables.TermsCheckboxCard(null, dismissAction, pairAction, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -821,7 +821,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
             Object cachedContentTracker = composer.N();
             if (cachedContentTracker == empty) {
-                cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                 composer.k0(cachedContentTracker);
             }
             StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda15 implements Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -921,7 +921,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     if (next != 2) {
                         throw new XmlPullParserException("No start tag found");
                     }
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     // The value's changing configurations are passed on, so the loaded icon
                     // records which configuration changes invalidate it.
                     cachedIcon = VectorResourceLoader.load(theme, resources, xml, value.changingConfigurations).icon;
@@ -936,7 +936,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         0, 0L, null, null, 16777214), null, 0, 0L, null, rate, scope, 0, 123);
                 composer.q(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -967,7 +967,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // padding stay in step.
                         ButtonRowHelper.buttonRow(this.onDismiss, onConfirm, null, spacing, null, false, captionStyle, spacing, scope, 12782592, 20);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1184,7 +1184,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         composer.q(false);
                         BottomSheetComposables.ActionSheet(null, pairAction, dismissAction, composer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1327,7 +1327,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1340,7 +1340,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         // passed through as the action.
                         BottomSheetComposables.MessageSheet(0, 3, scope, null, null, (String) this.onDismiss.invoke(), onConfirm);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1438,7 +1438,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1480,7 +1480,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         if (cachedContentTracker == empty) {
                             // A never-equal policy makes every write to this tracker count as a
                             // change, even though it always holds Unit.
-                            cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                            cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                             composer.k0(cachedContentTracker);
                         }
                         StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -1522,7 +1522,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 layoutScope, onHelpersChanged, this.onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return incomeConfirmationContent(composerArg, changed);
@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
                         Object cachedContentTracker = composer.N();
                         if (cachedContentTracker == empty) {
-                            cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                            cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                             composer.k0(cachedContentTracker);
                         }
                         StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -1584,7 +1584,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 onHelpersChanged, this.onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1618,7 +1618,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         composer.q(false);
                         BottomSheetComposables.ActionSheet(null, pairAction, resultAction, composer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return cardHelpContent(composerArg, changed);
@@ -1677,7 +1677,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(layoutScope, composer) : cachedConstraintSet);
                         Object cachedContentTracker = composer.N();
                         if (cachedContentTracker == empty) {
-                            cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, MutationPolicies.neverEqual);
+                            cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, MutationPolicies.neverEqual);
                             composer.k0(cachedContentTracker);
                         }
                         StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -1708,7 +1708,7 @@ public final class ScreenContentLambda15 implements Function2 {
                                 layoutScope, onHelpersChanged, this.onDismiss, onConfirm), composer), measurePolicy, composer, 48, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     ContactUploadConsentComposables.contactUploadConsentScreen(0, this.navController, appState, compose, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     DispatcherCheck.requestMoneyInfoScreen(0, this.navController, appState, compose, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +91,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Function0 onSecondary = (Function0) secondaryValue;
                     composerImpl.q(false);
                     ScreenComposables4.titledActionBlock(firstName, onPrimary, onSecondary, composerImpl, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Function0 onAction = (Function0) actionValue;
                     composerImpl.q(false);
                     ScreenComposables4.userHeader(0, appState, composerImpl, onAction);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -162,7 +162,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Function0 onThirdOption = (Function0) thirdValue;
                     composerImpl.q(false);
                     AddBankNoticeComposables.addBankNoticeScreen(onUserAction, onFirstOption, onSecondOption, onThirdOption, composerImpl, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -172,7 +172,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     viewModel.setVisible(false);
                     AppState state = appState;
                     ComplaintSuccessContent.ComplaintSuccessContent(0, this.navController, state, compose, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     ComposeScreens2.NotificationPreferencesScreen(null, this.navController, appState, null, compose, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Analytics.instance.track(event);
                     viewModel.setVisible(false);
                     AddReferralCodeSuccessComposables.addReferralCodeSuccessScreen(0, this.navController, appState, compose, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -315,7 +315,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (cachedContentTracker == multi) {
                     // neverEqual makes every write to the tracker count as a change, so assigning
                     // Unit still triggers remeasurement.
-                    cachedContentTracker = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
+                    cachedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                     composer5.k0(cachedContentTracker);
                 }
                 StateHolder contentTracker = (StateHolder) cachedContentTracker;
@@ -368,6 +368,6 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -183,6 +183,6 @@ public final class ScreenContentLambda5 implements Function3 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

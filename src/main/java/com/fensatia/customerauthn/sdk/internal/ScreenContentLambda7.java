@@ -118,7 +118,7 @@ public final class ScreenContentLambda7 implements Function3 {
         } else {
             ((androidx.compose.runtime.d) composeRuntimeScope).T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object constraintLayoutSection(Object receiver, Object composerArg, Object flags) {
@@ -162,7 +162,7 @@ public final class ScreenContentLambda7 implements Function3 {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) constraintSetSlot;
             Object contentTrackerSlot = composer.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                 composer.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda7 implements Function3 {
         } else {
             ((androidx.compose.runtime.d) composeRuntimeScope).T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +230,7 @@ public final class ScreenContentLambda7 implements Function3 {
         Function0 onClick = (Function0) onClickSlot;
         composer.q(false);
         androidx.compose.foundation.d.b(infoIcon, description, androidx.compose.foundation.d.i(iconSize, false, null, null, onClick, 7), null, null, 0.0f, tintFilter, composeRuntimeScope, 1572864, 56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -269,7 +269,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) constraintSetSlot;
                     Object contentTrackerSlot = composer.N();
                     if (contentTrackerSlot == empty) {
-                        contentTrackerSlot = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         composer.k0(contentTrackerSlot);
                     }
                     androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -592,7 +592,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -620,7 +620,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScreenSpacing screenSpacing = (ScreenSpacing) receiver;
@@ -764,7 +764,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -842,7 +842,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) receiver;
@@ -890,7 +890,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return instalmentsSection(receiver, composerArg, flags);
@@ -909,7 +909,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutContext layoutContext = (LayoutContext) receiver;
@@ -921,7 +921,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 } else {
                     ((androidx.compose.runtime.d) composeRuntimeScope).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -169,7 +169,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 // All six callbacks are passed together with composer flags 0, so nothing is
                 // marked as known stable to the callee.
                 ReviewApplicationScreenKt.ReviewApplicationScreen(reviewViewModel, onContinue, action, onAddressAction, onEmploymentAction, onReviewAction, onNavigate, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TransitionScope transitionScope = (TransitionScope) obj;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 FundingViewModel fundingViewModel = (FundingViewModel) this.onBack;
                 // The trailing null leaves the screen's optional modifier argument at its default.
                 RequestMoneyCurrencyScreenKt.RequestMoneyCurrencyScreen((NavController) this.onAction, (Function0) this.viewModel, (AppPref) this.navigator, (DashboardViewModel) this.screenData, (VerificationViewModel) this.country, fundingViewModel, fundState, null, uiComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TransitionScope transitionScope = (TransitionScope) obj;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 Function0 onDispatcherAction = (Function0) dispatcherValue;
                 composer.q(false);
                 SendMoneyScreens.MobileMoneyDetailScreen(null, (NavController) this.onAction, mobileMoneyViewModel, sendMoneyChannel, (io.michaelrocks.libphonenumber.android.b) this.screenData, onBackAction, onDispatch, onLearnMore, onDispatcherAction, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.c itemScope = (androidx.compose.foundation.lazy.c) obj;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, rowComposer) : constraintSetValue);
                         Object triggerValue = rowComposer.N();
                         if (triggerValue == empty) {
-                            triggerValue = androidx.compose.runtime.e.l(Unit.a, contextValue);
+                            triggerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, contextValue);
                             rowComposer.k0(triggerValue);
                         }
                         androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) triggerValue;
@@ -377,7 +377,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintScope, rowComposer) : constraintSetValue);
                             Object triggerValue = rowComposer.N();
                             if (triggerValue == empty) {
-                                triggerValue = androidx.compose.runtime.e.l(Unit.a, contextValue);
+                                triggerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, contextValue);
                                 rowComposer.k0(triggerValue);
                             }
                             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) triggerValue;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,21 +46,21 @@ public final class ScreenContentWrapper implements Function2 {
                     // Every variant passes its fields in the same order. Only the called function
                     // changes, so the argument order must match across all three branches.
                     TextFieldHelpers.AppHintText(this.flags, updatedChanged, this.defaultBits, this.amountMinor, this.seed, compose, this.state, this.style, this.colors, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
                     int updatedChanged = VectorDrawableAttrs.interleaveBits(this.changedBits | 1);
                     TextFieldHelpers.AppSizedText(this.flags, updatedChanged, this.defaultBits, this.amountMinor, this.seed, compose, this.state, this.style, this.colors, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeRuntimeScope compose = (ComposeRuntimeScope) composer;
                     int updatedChanged = VectorDrawableAttrs.interleaveBits(this.changedBits | 1);
                     TextFieldHelpers.AppCaptionText(this.flags, updatedChanged, this.defaultBits, this.amountMinor, this.seed, compose, this.state, this.style, this.colors, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

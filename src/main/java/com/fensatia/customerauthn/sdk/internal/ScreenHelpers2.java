@@ -85,7 +85,7 @@ public abstract class ScreenHelpers2 {
                     ? ComposeHelpersKt.rememberConstraintSet(constraintLayoutScope, composer) : cached4);
             Object cached5 = composer.N();
             if (cached5 == multiRoleHandler) {
-                cached5 = androidx.compose.runtime.e.l(Unit.a, StatePolicies.neverEqual);
+                cached5 = androidx.compose.runtime.e.l(Unit.INSTANCE, StatePolicies.neverEqual);
                 composer.k0(cached5);
             }
             StateHolder state2 = (StateHolder) cached5;

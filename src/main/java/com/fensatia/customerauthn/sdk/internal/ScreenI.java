@@ -55,63 +55,63 @@ public final class ScreenI implements Function3 {
         switch (index) {
             case 0:
                 addMoneyTopBarTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 loadingDots((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 moreAction((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 sendMoneyStyledTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 sendMoneyTopBarTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 addMoneyTitle((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 secondaryLoadingDots((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 availableCurrenciesHeader((androidx.compose.foundation.lazy.c) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 verifyEmailLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 verifyIdentityLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 addMoneyLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 inviteFriendsLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 getHelpLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 getHelpPrimaryLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 itemSpacer((androidx.compose.foundation.lazy.c) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 getHelpSecondaryLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 copyButtonLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 copyLabel((LayoutScope) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 paymentDelayNotice((androidx.compose.foundation.lazy.c) obj, (ComposeRuntimeScope) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             // EMPTY (19) shares the default branch and renders nothing. It returns null rather
-            // than Unit.a, so callers must tolerate a null result.
+            // than Unit.INSTANCE, so callers must tolerate a null result.
             case 19:
             default:
                 return null;

@@ -136,50 +136,50 @@ public final class ScreenLambda implements Function2 {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 TransferUiKt.showConfirmationOfPayeeWarning(((ComposeModifier)this.arg1), this.arg4, ((Function0)this.arg5), ((Function0)this.arg6), ((Function0)this.arg2), ((Function0)this.arg3), composer, VectorDrawableAttrs.interleaveBits(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 DashboardScreenComponents.AccountInformationSection(((ComposeModifier)this.arg1), ((ScreenState)this.arg5), ((ScreenActions)this.arg6), ((AppPref)this.arg2), this.arg4, ((Function1)this.arg3), composer, VectorDrawableAttrs.interleaveBits(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 SendMoneyComposables.CurrencyPicker(this.arg4, ((Function0)this.arg5), ((Function0)this.arg6), ((Function2)this.arg1), ((Function1)this.arg3), ((Function0)this.arg2), composer, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 TransactionDetailKt.TransactionDetailScreen(((TransactionHistoryViewModelV2)this.arg1), this.arg4, ((Function1)this.arg5), ((Function1)this.arg6), ((Function1)this.arg2), ((TransactionDetailDestinationV2)this.arg3), composer, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 VerifyCvvScreenKt.VerifyCvvScreen(((ComposeModifier)this.arg1), ((CvvState)this.arg5), this.arg4, ((Function1)this.arg6), ((Function1)this.arg2), ((VerifyCvvScreenDestination)this.arg3), composer, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 // This branch passes 1769473 where most branches pass 1, and kind 0 passes 7.
                 IdentityCountryComposables.showCountryItem(((ComposeModifier)this.arg1), ((CountryState)this.arg5), ((String)this.arg6), ((String)this.arg2), ((ContentColor)this.arg3), this.arg4, composer, VectorDrawableAttrs.interleaveBits(1769473));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 AccountScreensKt.ViewAccountsLayout(((ModifierCompanion)this.arg1), ((AccountLimitsViewModel)this.arg2), this.arg4, ((Function1)this.arg3), ((Function0)this.arg5), ((Function0)this.arg6), composer, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope)composerArg;
                 ((Integer)changedArg).getClass();
                 VirtualCardUiKt.VirtualCardFundingSheet(((ModifierCompanion)this.arg1), ((AppPref)this.arg2), ((TransferViewModel)this.arg3), this.arg4, ((Function0)this.arg5), ((Function0)this.arg6), composer, VectorDrawableAttrs.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -158,8 +158,8 @@ public final class ScreenLambda3 implements Function2 {
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
                             // This tracker uses a never-equal policy, so every write to it counts
-                            // as a change even though the value is always Unit.a.
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
+                            // as a change even though the value is always Unit.INSTANCE.
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -213,7 +213,7 @@ public final class ScreenLambda3 implements Function2 {
                         composerImpl.q(false);
                         composerImpl.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -559,7 +559,7 @@ public final class ScreenLambda3 implements Function2 {
                         // Closes the outer Column opened at the start of this branch.
                         composerImpl.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -617,7 +617,7 @@ public final class ScreenLambda3 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -678,7 +678,7 @@ public final class ScreenLambda3 implements Function2 {
                         // Closes the Box node opened at the start of this branch.
                         composerImpl.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -712,7 +712,7 @@ public final class ScreenLambda3 implements Function2 {
                                 ? unnamed.ComposeHelpersKt.rememberConstraintSet(scope, composerImpl) : rememberedConstraintSet);
                         Object rememberedTracker = composerImpl.N();
                         if (rememberedTracker == empty) {
-                            rememberedTracker = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
+                            rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                             composerImpl.k0(rememberedTracker);
                         }
                         androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -758,7 +758,7 @@ public final class ScreenLambda3 implements Function2 {
                                 composerImpl, 48, 0);
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -62,7 +62,7 @@ public final class ScreenSendMoneyAction implements Function2 {
                         this.onRetry, this.onCancel, this.onDone,
                         this.onSuccess, this.onError, this.onDismiss,
                         this.content);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 // Any mode other than 0 lands here, so 1 and any future value show this screen.
@@ -75,7 +75,7 @@ public final class ScreenSendMoneyAction implements Function2 {
                         this.onRetry, this.onCancel, this.onDone,
                         this.onSuccess, this.onError, this.onDismiss,
                         this.content);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

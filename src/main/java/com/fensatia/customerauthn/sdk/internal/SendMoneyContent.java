@@ -46,7 +46,7 @@ public final class SendMoneyContent implements Function2 {
                 // Each branch passes its own constant through interleaveBits. If a branch's screen
                 // changes, keep the constant paired with it.
                 SendMoneyScreens.BankDetailsFields(modifier, onConfirm, onCancel, onDismiss, onRetry, onSuccess, this.onError, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1572865));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
@@ -57,7 +57,7 @@ public final class SendMoneyContent implements Function2 {
                 Function0<Unit> onRetry = this.onRetry;
                 Function0<Unit> onSuccess = this.onSuccess;
                 SendMoneyScreens.RecipientDetailsFields(modifier, onConfirm, onCancel, onDismiss, onRetry, onSuccess, this.onError, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(24577));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
@@ -68,7 +68,7 @@ public final class SendMoneyContent implements Function2 {
                 Function0<Unit> onRetry = this.onRetry;
                 Function0<Unit> onSuccess = this.onSuccess;
                 ActionScreen.Content(modifier, onConfirm, onCancel, onDismiss, onRetry, onSuccess, this.onError, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(3073));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

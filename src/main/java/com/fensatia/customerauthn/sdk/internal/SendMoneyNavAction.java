@@ -42,7 +42,7 @@ public final class SendMoneyNavAction implements Function0 {
     public final Object invoke() {
 
         ProviderItem providerItem;
-        // Every branch returns Unit.a, so callers get no result and only the view model and
+        // Every branch returns Unit.INSTANCE, so callers get no result and only the view model and
         // navigation side effects matter.
         switch (caseIndex) {
             case 0:
@@ -54,12 +54,12 @@ public final class SendMoneyNavAction implements Function0 {
                     SendMoneyReviewNavigation.open(this.navController);
                     pendingViewModel.isReviewPending = false;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SendMoneyViewModel2 optionsViewModel = this.viewModel;
                 optionsViewModel.resetHomeScreenData();
                 androidx.navigation.d.u(this.navController, "send_money_options_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SendMoneyViewModel2 recipientViewModel = this.viewModel;
                 V2DashboardService v2DashboardService = recipientViewModel.dashboardService;
@@ -75,7 +75,7 @@ public final class SendMoneyNavAction implements Function0 {
                     // Any service other than PAY_BILL or BUY_GOODS has no channel here, so the
                     // action ends without fetching or navigating.
                     if (sendMoneyChannel == null) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     recipientViewModel.fetchSavedBeneficiaries(recipientViewModel.getHomeScreenData().getDestinationCountry(), sendMoneyChannel);
                 } else if (recipientViewModel.isFromTransaction) {
@@ -383,7 +383,7 @@ public final class SendMoneyNavAction implements Function0 {
                         SendMoneyReviewNavigation.open(navController);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SendMoneyViewModel2 contactsViewModel = this.viewModel;
                 // Amount and both country names are copied from the home screen data into the
@@ -393,7 +393,7 @@ public final class SendMoneyNavAction implements Function0 {
                 String destinationCountryName = contactsViewModel.getHomeScreenData().getDestinationCountry().getName();
                 ContactsPermissionDestination contactsPermissionDestination = new ContactsPermissionDestination(false, true, R.string.who_to_pay, R.string.select_a_friend_from_your_contact_to_send_money_to, sourceCountryName, destinationCountryName, amount);
                 androidx.navigation.d.t(this.navController, contactsPermissionDestination, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

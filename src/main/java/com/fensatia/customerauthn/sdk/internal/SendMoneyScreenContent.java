@@ -83,7 +83,7 @@ public final class SendMoneyScreenContent implements Function2 {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, innerComposer) : cachedLayoutScope);
             Object cachedUnitState = innerComposer.N();
             if (cachedUnitState == emptyValue) {
-                cachedUnitState = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                cachedUnitState = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                 innerComposer.k0(cachedUnitState);
             }
             androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) cachedUnitState;
@@ -130,6 +130,6 @@ public final class SendMoneyScreenContent implements Function2 {
             // This closes the group opened by startConstraintGroups above.
             innerComposer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

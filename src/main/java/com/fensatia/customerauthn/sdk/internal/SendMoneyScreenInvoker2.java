@@ -74,7 +74,7 @@ public final class SendMoneyScreenInvoker2 implements ComposableContent {
                 Function0 onBackAction = (Function0) rememberedOnBack;
                 composer.q(false);
                 CardOnboardingScreensKt.welcomeScreen(0, this.app, composer, null, navigateAction, onBackAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ConfigurableSource configurableSource = (ConfigurableSource) first;
@@ -141,7 +141,7 @@ public final class SendMoneyScreenInvoker2 implements ComposableContent {
                 Function0 secondAction = (Function0) rememberedSecondAction;
                 composer.q(false);
                 SendMoneyComposables.SendMoneyScreen(null, destination, paymentSource, fetchUserWalletsDomainData, navigationCallback, navigationHandler, firstAction, secondAction, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

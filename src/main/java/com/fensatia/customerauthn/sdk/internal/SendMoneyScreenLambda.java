@@ -159,7 +159,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
                         0
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScreenScope scope = (ScreenScope) p1;
                 androidx.navigation.b backStackEntry = (androidx.navigation.b) p2;
@@ -238,7 +238,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
                         0
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
+
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 
 /**
@@ -24,12 +26,12 @@ implements AuthProvider {
         switch (this.kind) {
             case 0: {
                 Navigator navigator = (Navigator) this.navigatorSource.get();
-                Repository2 repository = (Repository2) this.bundleSource.get();
+                WorkflowRepository repository = (WorkflowRepository) this.bundleSource.get();
                 return new com.ixsafen.workflow.internal.ui.processor.g(navigator, repository);
             }
             default: {
                 Navigator navigator = (Navigator) this.navigatorSource.get();
-                Repository2 repository = (Repository2) this.bundleSource.get();
+                WorkflowRepository repository = (WorkflowRepository) this.bundleSource.get();
                 return new NavigationHolder(navigator, repository);
             }
         }

@@ -108,7 +108,7 @@ public final class SettingsPageLambda implements ComposableContent {
                     );
                     d3.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Here settings is a androidx.compose.runtime.MutableState that receives the rendered item, context is a androidx.compose.runtime.MutableState for
                 // colour, onClick is the pager state, and navController is a colour callback.
@@ -135,7 +135,7 @@ public final class SettingsPageLambda implements ComposableContent {
                         null,
                         composer1, 0
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -51,7 +51,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 Analytics.INSTANCE.track(supportRoute);
                 this.navController.setVisible(false);
                 CallCenterScreens.CallCenterScreen(null, this.callbacks, this.settingsViewModel, this.contextHolder, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavContentScope scope = (NavContentScope)scopeArg;
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 // stored.
                 composerImpl.q(false);
                 SettingsScreens.ContactSupportDetailScreen(null, listener, composerImpl, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavContentScope scope = (NavContentScope)scopeArg;
@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 Analytics.INSTANCE.track(route);
                 this.navController.setVisible(false);
                 SettingsScreens.RecentTransactionScreen(null, this.callbacks, this.settingsViewModel, this.contextHolder, null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class SettingsScreenLambda2 implements ComposeScreenFunction {
                 // The remembered callback and the settings view model are passed to the phone
                 // section.
                 SupportScreenUtils.CountryPhoneSection(null, onClick, settingsState, $composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final ScreenScope composeScreen2 = (ScreenScope) o;
                 final androidx.navigation.b composeDestination2 = (androidx.navigation.b) o2;
@@ -66,7 +66,7 @@ public final class SettingsScreenLambda2 implements ComposeScreenFunction {
                 final int flags = 0;
                 // The screen receives the nav controller directly and handles its own callbacks.
                 SettingsScreens.AccountStatementScreen(null, this.navController, settingsState2, p8, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

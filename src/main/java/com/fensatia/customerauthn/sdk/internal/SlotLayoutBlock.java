@@ -44,7 +44,7 @@ public final class SlotLayoutBlock implements Function1
                 AnchorLinks.applyDefaultOffset(layoutScope.bottom, anchor, margin, 4);
                 ConstraintLayoutMeasureHelper.link(layoutScope.start, parent.start, 0.0f, 6);
                 LayoutScope.linkToParent(layoutScope, parent);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final LayoutScope layoutScope = (LayoutScope) o;
@@ -57,7 +57,7 @@ public final class SlotLayoutBlock implements Function1
                 if (!this.alternate) {
                     ConstraintLayoutMeasureHelper.link(layoutScope.end, this.primary.end, 0.0f, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

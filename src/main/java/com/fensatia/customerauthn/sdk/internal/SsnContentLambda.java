@@ -49,7 +49,7 @@ public final class SsnContentLambda implements Function2 {
                     d dVar = (d) invoke;
                     if (dVar.D()) {
                         dVar.T();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.r.c;
@@ -88,7 +88,7 @@ public final class SsnContentLambda implements Function2 {
 
                 Object stateDelegate = dVar2.N();
                 if(stateDelegate == emptySetup) {
-                    Unit initialUnit = Unit.a;
+                    Unit initialUnit = Unit.INSTANCE;
                     // The content state holds Unit and is used only to trigger invalidation.
                     stateDelegate = androidx.compose.runtime.e.l(initialUnit, ContextValue.DEFAULT);
                     dVar2.k0(stateDelegate);
@@ -139,7 +139,7 @@ public final class SsnContentLambda implements Function2 {
                         measurePolicy,
                         dVar2, 48, 0);
                 dVar2.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Non-zero kinds skip composition under the same flag-and-skip rule as kind 0.
                 if (((((Number) obj2).intValue() & 3) == 2) && ((d) ((ComposeRuntimeScope) obj)).D()) {
@@ -184,7 +184,7 @@ public final class SsnContentLambda implements Function2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class SsnStartScreenLambda implements Function2 {
             if (N5 == obj) {
                 // This state exists only to force re-measure when it changes, so its value is
                 // always Unit.
-                N5 = androidx.compose.runtime.e.l(Unit.a, ContextValue.POLICY);
+                N5 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.POLICY);
                 composer.k0(N5);
             }
             ObservableState state = (ObservableState) N5;
@@ -115,6 +115,6 @@ public final class SsnStartScreenLambda implements Function2 {
         } else {
             ((androidx.compose.runtime.d) composeRuntimeScope).T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class StyleLambda implements Function1 {
                     // Start and end both linked, then tagged "spread" so the width stretches
                     // between its anchors.
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class StyleLambda implements Function1 {
                     // Same as case 0 but with an 18 margin under the bottom edge.
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 18, 4);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -98,7 +98,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -108,7 +108,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -118,7 +118,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -128,7 +128,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -136,26 +136,26 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     LayoutScope scope = (LayoutScope) obj;
                     MeasureLinker.applyMeasureFromField(scope.bottom, scope.slots.currentSlot, 20, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     LayoutScope scope = (LayoutScope) obj;
                     MeasureLinker.applyMeasureFromField(scope.bottom, scope.slots.currentSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     LayoutScope scope = (LayoutScope) obj;
                     // The only single-link case that anchors the top edge instead of the bottom.
                     MeasureLinker.applyMeasureFromField(scope.top, scope.slots.endSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -165,7 +165,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -173,7 +173,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 22, 4);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -181,7 +181,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 26, 4);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -189,7 +189,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 28, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -199,7 +199,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -207,7 +207,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 40, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -223,7 +223,7 @@ public final class StyleLambda implements Function1 {
                     if (!Float.isNaN(0.5f)) {
                         scope.attributes.putFloat(0.5f, "hBias");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -231,7 +231,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 20, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -239,7 +239,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -251,7 +251,7 @@ public final class StyleLambda implements Function1 {
                     // Links top and bottom as well as start and end, then spreads both dimensions.
                     MeasureLinker.applyMeasureFromField(scope.top, slots.endSlot, 0.0f, 6);
                     TaggedHelperHolder.bindPair(null, "spread", scope, null, "spread");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -261,13 +261,13 @@ public final class StyleLambda implements Function1 {
                     float margin = 20;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, margin, 4);
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, margin, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     LayoutScope scope = (LayoutScope) obj;
                     MeasureLinker.applyMeasureFromField(scope.bottom, scope.slots.currentSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -277,7 +277,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -285,7 +285,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 48, 4);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -293,7 +293,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 48, 4);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 24, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -303,7 +303,7 @@ public final class StyleLambda implements Function1 {
                     // Unlike other cases, hands the whole slot set to the scope after setting the
                     // bottom.
                     LayoutScope.applySlots(scope, slots);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -313,7 +313,7 @@ public final class StyleLambda implements Function1 {
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
                     OffsetLinker.applyDefaultOffset(scope.end, slots.nextSlot, 0.0f, 6);
                     ComposeHelpersKt.applyTagged(null, "spread", scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Reached for index 29 and any other unlisted value; same links as case 0.
             default:
@@ -322,7 +322,7 @@ public final class StyleLambda implements Function1 {
                     LayoutSlots slots = scope.slots;
                     MeasureLinker.applyMeasureFromField(scope.bottom, slots.currentSlot, 0.0f, 6);
                     OffsetLinker.applyDefaultOffset(scope.start, slots.previousSlot, 0.0f, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -87,7 +87,7 @@ public final class SupportScreenContent implements Function2 {
                         if (rememberedTrigger == empty) {
                             // The remeasure trigger holds Unit and uses the update policy, so
                             // writing to it forces a new measure pass.
-                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.updatePolicy);
+                            rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.updatePolicy);
                             composerImpl.k0(rememberedTrigger);
                         }
                         MutableState remeasureTrigger = (MutableState) rememberedTrigger;
@@ -137,7 +137,7 @@ public final class SupportScreenContent implements Function2 {
                         // This closes the group opened by setKeysAndFlag.
                         composerImpl.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +161,7 @@ public final class SupportScreenContent implements Function2 {
                                         onClose, 0),
                                 composer), composer, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

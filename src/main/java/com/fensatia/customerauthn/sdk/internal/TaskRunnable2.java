@@ -73,7 +73,7 @@ public final class TaskRunnable2 implements Runnable {
                 Trace.beginSection("measureAndLayout");
                 try {
                     semanticsDelegate.a_4.t(true);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

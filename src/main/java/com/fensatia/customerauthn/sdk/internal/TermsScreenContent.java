@@ -41,7 +41,7 @@ public final class TermsScreenContent implements Function2 {
                     // Header whose action is onContinue, titled from the screen state.
                     BottomSheetComposables.header(0, 3, composer, null, null, this.viewModel.getScreenState().title, this.onContinue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
@@ -100,7 +100,7 @@ public final class TermsScreenContent implements Function2 {
                     BottomSheetComposables.header(0, 3, impl, null, null, title, onHeaderAction);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
@@ -170,7 +170,7 @@ public final class TermsScreenContent implements Function2 {
                     if (trackerValue == empty) {
                         // neverEqual makes every write count as a change, so each write forces a
                         // remeasure.
-                        trackerValue = androidx.compose.runtime.e.l(Unit.a, SnapshotPolicies.neverEqual);
+                        trackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, SnapshotPolicies.neverEqual);
                         impl.k0(trackerValue);
                     }
                     androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerValue;
@@ -211,7 +211,7 @@ public final class TermsScreenContent implements Function2 {
                     // Closes the column node opened above.
                     impl.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -60,11 +60,11 @@ public final class TimeoutAuthenticator {
                 // order.
                 for (PendingStep pendingStep : (LinkedList<PendingStep>) stepState.requests) {
                     String str = pendingStep.url;
-                    jSONArray.put(new JSONObject().put("u", ChinaTransferViews.truncateWithEllipsis(str)).put("s", pendingStep.status));
+                    jSONArray.put(new JSONObject().put("u", LogTruncation.truncateWithEllipsis(str)).put("s", pendingStep.status));
                 }
                 String str2 = stepState.correlationId;
                 if (str2 != null) {
-                    jSONObject.put("cid", ChinaTransferViews.truncateWithEllipsis(str2));
+                    jSONObject.put("cid", LogTruncation.truncateWithEllipsis(str2));
                 }
                 if (e.b() != null) {
                     jSONObject.put("st", e.b().a());

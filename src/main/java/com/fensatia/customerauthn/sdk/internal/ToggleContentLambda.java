@@ -73,7 +73,7 @@ public final class ToggleContentLambda implements Function2 {
                     // argument.
                     androidx.compose.material.l.a(this.enabled, onCheckedChange, screenState, this.checked, null, textStyle, composer, 0, 16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
@@ -108,7 +108,7 @@ public final class ToggleContentLambda implements Function2 {
                     composer.q(false);
                     androidx.compose.material.l.a(this.enabled, onCheckedChange, screenState, this.checked, null, textStyle, composer, 0, 16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,11 +26,11 @@ public final class TrackingClickAction implements Function0 {
             default:
                 Analytics.track(new AnalyticsEvent2(EventType.Button, "ReturningUserLoginScreen", "Forgot password button clicked"));
                 this.onClick.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 Analytics.track(new AnalyticsEvent2(EventType.Button, "MobileMoneyDetailScreen", "Dropdown was Clicked"));
                 this.onClick.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

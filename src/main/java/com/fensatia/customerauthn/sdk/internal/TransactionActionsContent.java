@@ -135,6 +135,6 @@ public final class TransactionActionsContent implements Function3 {
             // Closes the column's node.
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -204,6 +204,6 @@ public final class TransactionDetailContent implements Function3 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

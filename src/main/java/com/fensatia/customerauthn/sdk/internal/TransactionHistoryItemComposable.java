@@ -45,7 +45,7 @@ public final class TransactionHistoryItemComposable implements Function3 {
                                 androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), item, viewModel,
                                 onClick, composerRef, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class TransactionHistoryItemComposable implements Function3 {
                                 androidx.compose.foundation.layout.r.d(BaseModifier.INSTANCE, 1.0F), item, viewModel,
                                 onClick, composerRef, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

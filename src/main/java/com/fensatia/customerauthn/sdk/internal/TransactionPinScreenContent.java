@@ -112,7 +112,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 compose.q(false);
                 ScreenComposables.showSetupTransactionPinStartScreen(null, onBack, onPinSet,
                         compose, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -123,7 +123,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 Analytics.shared.track(entry);
                 this.navigator.setVisible(false);
                 ConfirmTransactionPinScreenKt.ConfirmTransactionPinScreen(null, this.viewModel, this.pinSettingsState, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -134,7 +134,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 Analytics.shared.track(entry);
                 this.navigator.setVisible(false);
                 ParcelFieldReader.EnterOldPinScreen(null, this.viewModel, this.pinSettingsState, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -236,7 +236,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                         navBackAction, navCancelAction, stateFlowTemp2, submitAction, this.viewModel,
                         transactionDestination, targetPaymentSource, composerImpl, 0);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

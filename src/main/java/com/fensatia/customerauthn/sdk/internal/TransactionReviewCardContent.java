@@ -123,7 +123,7 @@ public final class TransactionReviewCardContent implements Function2 {
                         // Holds Unit under ContextValue.policy. The same state object goes to both
                         // the measure policy and the content lambda, which ties the two together
                         // through it.
-                        N4 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N4 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar3.k0(N4);
                     }
                     androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) N4;
@@ -167,7 +167,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     // call so that everything composed inside it belongs to this group.
                     dVar3.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj;
                 Number other2 = (Number) obj2;
@@ -208,7 +208,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.constraintlayout.compose.b bVar2 = (androidx.constraintlayout.compose.b) (cachedScope2 == obj4 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope2, dVar6) : cachedScope2);
                     Object N11 = dVar6.N();
                     if (N11 == obj4) {
-                        N11 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N11 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar6.k0(N11);
                     }
                     androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) N11;
@@ -237,7 +237,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     // Closes the group opened by setKeysAndFlag in this branch.
                     dVar6.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeRuntimeScope composeRuntimeScope3 = (ComposeRuntimeScope) obj;
                 Number other3 = (Number) obj2;
@@ -272,7 +272,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.constraintlayout.compose.b bVar3 = (androidx.constraintlayout.compose.b) (cachedScope3 == obj5 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope3, dVar9) : cachedScope3);
                     Object N18 = dVar9.N();
                     if (N18 == obj5) {
-                        N18 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N18 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar9.k0(N18);
                     }
                     androidx.compose.runtime.MutableState state6 = (androidx.compose.runtime.MutableState) N18;
@@ -301,7 +301,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(o3, false, (Function1) N21), ComposableLambdaFactory.rememberComposableLambda(1200550679, new TransactionReviewScreenPayBillMerchantDetailsCardInvokeInlinedConstraintLayoutClosure1x5(state6, constraintLayoutScope3, function03, this.reviewData), dVar9), measurePolicy3, dVar9, 48, 0);
                     dVar9.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeRuntimeScope composeRuntimeScope4 = (ComposeRuntimeScope) obj;
                 Number other4 = (Number) obj2;
@@ -336,7 +336,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.constraintlayout.compose.b bVar4 = (androidx.constraintlayout.compose.b) (cachedScope4 == obj6 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope4, dVar12) : cachedScope4);
                     Object N25 = dVar12.N();
                     if (N25 == obj6) {
-                        N25 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N25 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar12.k0(N25);
                     }
                     androidx.compose.runtime.MutableState state8 = (androidx.compose.runtime.MutableState) N25;
@@ -363,7 +363,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(o4, false, (Function1) N28), ComposableLambdaFactory.rememberComposableLambda(1200550679, new TransactionReviewScreenRecipientDetailsCardInvokeInlinedConstraintLayoutClosure1x5(state8, constraintLayoutScope4, function04, this.reviewData), dVar12), measurePolicy4, dVar12, 48, 0);
                     dVar12.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeRuntimeScope composeRuntimeScope5 = (ComposeRuntimeScope) obj;
                 Number other5 = (Number) obj2;
@@ -398,7 +398,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.constraintlayout.compose.b bVar5 = (androidx.constraintlayout.compose.b) (cachedScope5 == obj7 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope5, dVar15) : cachedScope5);
                     Object N32 = dVar15.N();
                     if (N32 == obj7) {
-                        N32 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N32 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar15.k0(N32);
                     }
                     androidx.compose.runtime.MutableState state10 = (androidx.compose.runtime.MutableState) N32;
@@ -425,7 +425,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(o5, false, (Function1) N35), ComposableLambdaFactory.rememberComposableLambda(1200550679, new TransactionReviewScreenTillNumberMerchantDetailsCardInvokeInlinedConstraintLayoutClosure1x5(state10, constraintLayoutScope5, function05, this.reviewData), dVar15), measurePolicy5, dVar15, 48, 0);
                     dVar15.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposeRuntimeScope composeRuntimeScope6 = (ComposeRuntimeScope) obj;
                 Number other6 = (Number) obj2;
@@ -460,7 +460,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.constraintlayout.compose.b bVar6 = (androidx.constraintlayout.compose.b) (cachedScope6 == obj8 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope6, dVar18) : cachedScope6);
                     Object N39 = dVar18.N();
                     if (N39 == obj8) {
-                        N39 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N39 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar18.k0(N39);
                     }
                     androidx.compose.runtime.MutableState state12 = (androidx.compose.runtime.MutableState) N39;
@@ -487,7 +487,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(o6, false, (Function1) N42), ComposableLambdaFactory.rememberComposableLambda(1200550679, new TransactionReviewScreenUSARecipientDetailsCardInvokeInlinedConstraintLayoutClosure1x5(state12, constraintLayoutScope6, function06, this.reviewData), dVar18), measurePolicy6, dVar18, 48, 0);
                     dVar18.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposeRuntimeScope composeRuntimeScope7 = (ComposeRuntimeScope) obj;
                 Number other7 = (Number) obj2;
@@ -522,7 +522,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.constraintlayout.compose.b bVar7 = (androidx.constraintlayout.compose.b) (cachedScope7 == obj9 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope7, dVar21) : cachedScope7);
                     Object N46 = dVar21.N();
                     if (N46 == obj9) {
-                        N46 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N46 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar21.k0(N46);
                     }
                     androidx.compose.runtime.MutableState state14 = (androidx.compose.runtime.MutableState) N46;
@@ -549,7 +549,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(o7, false, (Function1) N49), ComposableLambdaFactory.rememberComposableLambda(1200550679, new TransactionReviewScreenUpiRecipientCardInvokeInlinedConstraintLayoutClosure1x5(state14, constraintLayoutScope7, function07, this.reviewData), dVar21), measurePolicy7, dVar21, 48, 0);
                     dVar21.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached for variant 7 and for any value outside 0 to 6, so an unexpected variant
             // still renders the WeChat card.
             default:
@@ -586,7 +586,7 @@ public final class TransactionReviewCardContent implements Function2 {
                     androidx.constraintlayout.compose.b bVar8 = (androidx.constraintlayout.compose.b) (cachedScope8 == obj10 ? ComposeHelpersKt.rememberConstraintScope(constraintLayoutScope8, dVar24) : cachedScope8);
                     Object N53 = dVar24.N();
                     if (N53 == obj10) {
-                        N53 = androidx.compose.runtime.e.l(Unit.a, ContextValue.policy);
+                        N53 = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
                         dVar24.k0(N53);
                     }
                     androidx.compose.runtime.MutableState state16 = (androidx.compose.runtime.MutableState) N53;
@@ -612,10 +612,10 @@ public final class TransactionReviewCardContent implements Function2 {
                     }
                     androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(o8, false, (Function1) N56), ComposableLambdaFactory.rememberComposableLambda(1200550679, new TransactionReviewScreenWechatDetailsCardInvokeInlinedConstraintLayoutClosure1x5(state16, constraintLayoutScope8, function08, this.reviewData), dVar24), measurePolicy8, dVar24, 48, 0);
                     // Closes the group for the default branch. Like every branch, it returns
-                    // Unit.a whether the body ran or was skipped.
+                    // Unit.INSTANCE whether the body ran or was skipped.
                     dVar24.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

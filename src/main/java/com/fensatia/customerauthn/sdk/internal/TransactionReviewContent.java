@@ -59,7 +59,7 @@ public final class TransactionReviewContent implements Function2 {
                androidx.compose.foundation.d.b(painter, null, androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.q(ModifierCompanion.companion, 19), 14), null, ImageScales.iconScale, 0.0F, null, composer, 25008, 104);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -73,7 +73,7 @@ public final class TransactionReviewContent implements Function2 {
                TextFieldHelpers.AppTextField(null, ColorPalette.textPrimary, null, null, 0, 0L, null, this.value, composer, 48, 125);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
@@ -123,7 +123,7 @@ public final class TransactionReviewContent implements Function2 {
                composerImpl.q(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
@@ -149,7 +149,7 @@ public final class TransactionReviewContent implements Function2 {
                CardOnboardingScreensKt.usageLimitations(0, composerImpl, null, onClick);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
@@ -160,7 +160,7 @@ public final class TransactionReviewContent implements Function2 {
                TextFieldHelpers.AppTextField(null, 0L, null, null, 0, 0L, null, this.value, composer, 0, 127);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerArg;
@@ -171,7 +171,7 @@ public final class TransactionReviewContent implements Function2 {
                TextFieldHelpers.AppTextField(null, ColorPalette.textSecondary, null, null, 0, 0L, null, this.value, composer, 48, 125);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)composerArg;
@@ -182,7 +182,7 @@ public final class TransactionReviewContent implements Function2 {
                TextFieldHelpers.AppTextField(null, ColorPalette.textSecondary, null, null, 0, 0L, null, this.value, composer, 48, 125);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)composerArg;
@@ -218,7 +218,7 @@ public final class TransactionReviewContent implements Function2 {
                    ? ComposeHelpersKt.rememberConstraintScope(layoutScope, composerImpl) : rememberedConstraintSet);
              Object rememberedRemeasure = composerImpl.N();
                if (rememberedRemeasure == emptyComposerValue) {
-                  rememberedRemeasure = androidx.compose.runtime.e.l(Unit.a, ContextValue.mutationPolicy);
+                  rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.mutationPolicy);
                   composerImpl.k0(rememberedRemeasure);
                }
 
@@ -258,7 +258,7 @@ public final class TransactionReviewContent implements Function2 {
                composerImpl.q(false);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -303,7 +303,7 @@ public final class TransactionReviewContent implements Function2 {
                composerImpl.q(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

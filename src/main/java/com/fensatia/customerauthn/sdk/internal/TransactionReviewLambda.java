@@ -37,13 +37,13 @@ public final class TransactionReviewLambda implements Function2 {
                 // Mode 0 draws the flagged review surface, while any other mode draws the Interac
                 // detail card.
                 SendMoneyScreens.reviewSurfaceWithFlag(this.data, modifier, function0, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = ChangedFlags.interleaveBits(1);
                 Modifier modifier2 = this.modifier;
                 Function0 function02 = this.onClick;
                 SendMoneyScreens.InteracReviewDetailCard(this.data, modifier2, function02, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

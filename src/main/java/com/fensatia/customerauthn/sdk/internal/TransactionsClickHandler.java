@@ -36,7 +36,7 @@ public final class TransactionsClickHandler implements Function1 {
                 // starts.
                 viewModel.getClass();
                 navController.s(new NavGraphBuilderAction(28), new TransactionsHistoryDestination(s));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final AppNavController navController2 = this.navController;
@@ -48,7 +48,7 @@ public final class TransactionsClickHandler implements Function1 {
                     viewModel2.selectedItem = viewModel2.toUiModel((Transaction) o);
                     androidx.navigation.d.t(navController2, new TransactionDetailsDestination(false, true, 1, null), null, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

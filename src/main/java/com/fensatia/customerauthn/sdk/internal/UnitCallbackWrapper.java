@@ -19,94 +19,94 @@ public final class UnitCallbackWrapper implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,11 +20,11 @@ public final class UnsignedIntConsumerHandler implements Function1 {
         switch (kind) {
             default: {
                 ((SnapshotIntValue) target).setValue((int)(layout.getSize() & 0xFFFFFFFFL));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((SnapshotIntValue) target).setValue((int)(layout.getSize() & 0xFFFFFFFFL));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -120,6 +120,6 @@ public final class ValueForwardingCollector implements FlowCollector {
       }
 
       // Emitting never suspends. Each value is handled synchronously before emit returns.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

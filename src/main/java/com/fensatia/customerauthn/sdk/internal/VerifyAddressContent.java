@@ -145,7 +145,7 @@ public final class VerifyAddressContent implements Function2 {
                     Buttons.PrimaryButton(buttonModifier, true, buttonText, 0.0F, null, null, 0L, onVerifyClick, composer, 54, 120);
                     $composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ComposeRuntimeScope composer2 = (ComposeRuntimeScope) o;
@@ -160,7 +160,7 @@ public final class VerifyAddressContent implements Function2 {
                             ComposableLambdas.rememberLambda(190839978, new VerifyAddressContent(onVerifyAutomatically, onBack, address, 0), composer2),
                             composer2, 1573254, 58);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public abstract class VerifyUserWallLayoutKt {
             if (rememberedTrigger == composerEmpty) {
                 // Uses a never-equal policy, so writing Unit still triggers invalidation and
                 // remeasure each time.
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, ContextValue.neverEqualPolicy);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.neverEqualPolicy);
                 composer.k0(rememberedTrigger);
             }
             MutableValueState state2 = (MutableValueState) rememberedTrigger;

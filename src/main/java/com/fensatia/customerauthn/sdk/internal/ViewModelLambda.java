@@ -33,14 +33,14 @@ public final class ViewModelLambda implements Function0 {
                     // boolean.
                     this.callback.invoke(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 VirtualCardViewModel virtualCardViewModel2 = this.viewModel;
                 if (!virtualCardViewModel2.getUiState().inProgress) {
                     virtualCardViewModel2.setToggleState(false);
                     this.callback.invoke(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

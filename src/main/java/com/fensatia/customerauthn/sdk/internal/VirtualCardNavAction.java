@@ -54,7 +54,7 @@ public final class VirtualCardNavAction implements Function0 {
                 ValuePair splitCards = new ValuePair(activeCards, inactiveCards);
                 ((MutableState2) listViewModel.transactionsState).setValue(splitCards);
                 androidx.navigation.d.u(this.navController, "virtual_cards_list_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 VirtualCardViewModel deleteViewModel = this.viewModel;
                 boolean isDeleted = deleteViewModel.getDashboardData().isDeleted;
@@ -74,7 +74,7 @@ public final class VirtualCardNavAction implements Function0 {
                 NavGraphBuilderAction navGraphBuilderAction = new NavGraphBuilderAction(5);
                 NavController navController = this.navController;
                 navController.navigate("delete_card_status_screen", navGraphBuilderAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 VirtualCardViewModel dashboardViewModel = this.viewModel;
                 // Collapsed only when a card is active and it has no transactions; any other state
@@ -85,7 +85,7 @@ public final class VirtualCardNavAction implements Function0 {
                 // progress value is computed from the same flag.
                 dashboardViewModel.setDashboardState(VirtualCardDashboardData.copy(dashboardViewModel.getDashboardData(), null, 0.0d, null, false, false, isExpanded, dashboardViewModel.calculateProgress(dashboardViewModel.getDashboardData().showSearchUi, isExpanded), isExpanded ? 600.0f : 0.5f, false, false, null, null, null, 0, false, false, false, null, false, null, null, false, null, false, null, false, -3841, 255));
                 androidx.navigation.d.x(dashboardNavController, "cards_dashboard_screen", false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 VirtualCardViewModel deleteStatusViewModel = this.viewModel;
                 boolean cardDeleted = deleteStatusViewModel.getDashboardData().isDeleted;
@@ -101,11 +101,11 @@ public final class VirtualCardNavAction implements Function0 {
                 NavGraphBuilderAction statusNavOptions = new NavGraphBuilderAction(22);
                 NavController statusNavController = this.navController;
                 statusNavController.navigate("delete_card_status_screen", statusNavOptions);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.updateDeliveryDate();
                 androidx.navigation.d.u(this.navController, "physical_card_delivery_status_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class VirtualCardPinHandler implements Function1 {
 
                     cardViewModel.setPinState(clearedScreenData);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String string = (String) p1;
                 CreateCardPinViewModel createCardPinViewModel = cardViewModel;
@@ -53,7 +53,7 @@ public final class VirtualCardPinHandler implements Function1 {
                 );
 
                 ((MutableState2) createCardPinViewModel.createCardState).setValue(updatedPinState);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class VirtualCardUpdateHandler implements Function1 {
         // Navigates back only after saveCard returns, so the save is always started before the
         // screen is left.
         navController.navigateBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public abstract class WalletHelpers {
           ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer) : constraintSetRef);
       Object bindingRef = composer.N();
       if (bindingRef == empty) {
-        bindingRef = androidx.compose.runtime.e.l(Unit.a, ContextValue.DEFAULT);
+        bindingRef = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.DEFAULT);
         composer.k0(bindingRef);
       }
       androidx.compose.runtime.MutableState bindingState = (androidx.compose.runtime.MutableState) bindingRef;

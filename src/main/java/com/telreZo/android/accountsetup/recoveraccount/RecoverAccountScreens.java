@@ -77,7 +77,7 @@ public abstract class RecoverAccountScreens {
             }
             androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) rememberedFocusRequester;
             composerImpl.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.Z(1173810296);
             boolean keyboardChanged = composerImpl.h(keyboardController);
             Object rememberedFocusEffect = composerImpl.N();

@@ -74,7 +74,7 @@ public abstract class UploadDocumentsScreenKt {
                     composer.q(false);
                 } else {
                     composer.Z(587809423);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     composer.Z(850246662);
                     // The effect object is rebuilt when the view model, the message or the nav
                     // controller changes; a reused block would keep acting on the old message.
@@ -93,7 +93,7 @@ public abstract class UploadDocumentsScreenKt {
                 }
             } else {
                 composer.Z(587513776);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 composer.Z(850237125);
                 boolean keysChanged = composer.j(recoverAccountViewModel) | composer.h(message) | composer.j(navController);
                 Object effect = composer.N();
@@ -135,7 +135,7 @@ public abstract class UploadDocumentsScreenKt {
             if (rememberedTracker == emptyComposerValue) {
                 // The tracker uses a never-equal policy, so writing Unit again still counts as a
                 // change and forces the layout content to be read again.
-                rememberedTracker = androidx.compose.runtime.e.l(Unit.a, ContextValue.NEVER_EQUAL_POLICY);
+                rememberedTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.NEVER_EQUAL_POLICY);
                 composer.k0(rememberedTracker);
             }
             MutableState contentTracker = (MutableState) rememberedTracker;

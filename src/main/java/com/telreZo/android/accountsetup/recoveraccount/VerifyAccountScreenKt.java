@@ -64,7 +64,7 @@ public abstract class VerifyAccountScreenKt {
             // the response status below.
             MutableState tokenReady = (MutableState) rememberedFlag;
             composer.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(-114930919);
             boolean viewModelChanged = composer.j(recoverAccountViewModel);
             Object startEffect = composer.N();

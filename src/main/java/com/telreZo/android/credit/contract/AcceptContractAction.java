@@ -33,6 +33,6 @@ public final class AcceptContractAction implements Function0 {
         // cleared, not when the screen leaves.
         Bh2.g(y52.a(creditContractViewModel), null, null,
                 new CreditContractViewModelGetContractMandateClosure(creditContractViewModel, onMandateLoaded, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -229,7 +229,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
             Object contentTrackerValue = composerImpl.N();
             if (contentTrackerValue == empty) {
-                contentTrackerValue = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(contentTrackerValue);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;
@@ -1027,7 +1027,7 @@ public abstract class CreditTransactionDetailsScreenKt {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (constraintSetValue == empty ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetValue);
             Object contentTrackerValue = composerImpl.N();
             if (contentTrackerValue == empty) {
-                contentTrackerValue = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                contentTrackerValue = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(contentTrackerValue);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerValue;

@@ -294,7 +294,7 @@ public final class CreditTransactionListContent implements Function2 {
             composerImpl.q(true);
             composerImpl.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CreditTransactionListContent(CreditTransactionListViewModel viewModel, long monthYearBackgroundColor,

@@ -412,7 +412,7 @@ public abstract class RepaymentTransactionDetailsScreenKt {
             androidx.constraintlayout.compose.b constraintSet = (androidx.constraintlayout.compose.b) (rememberedConstraintSet == empty ? ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedRemeasure = composer.N();
             if (rememberedRemeasure == empty) {
-                rememberedRemeasure = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedRemeasure);
             }
             androidx.compose.runtime.MutableState remeasureRequester = (androidx.compose.runtime.MutableState) rememberedRemeasure;

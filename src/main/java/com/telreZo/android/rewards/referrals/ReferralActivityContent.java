@@ -103,7 +103,7 @@ public abstract class ReferralActivityContent {
 
             Object constraintObj = composer2.N();
             if (constraintObj == empty) {
-                constraintObj = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                constraintObj = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer2.k0(constraintObj);
             }
 
@@ -320,7 +320,7 @@ public abstract class ReferralActivityContent {
 
             Object constraintObj = composer2.N();
             if (constraintObj == empty) {
-                constraintObj = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                constraintObj = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer2.k0(constraintObj);
             }
 

@@ -46,6 +46,6 @@ public final class ReferredUserSummaryCallback implements Function0 {
         // lifetime rather than the screen's.
         Bh2.g(y52.a(vm), null, null,
                 new RewardReferralsViewModelGetReferredUserSummaryClosure(vm, referredUserId, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

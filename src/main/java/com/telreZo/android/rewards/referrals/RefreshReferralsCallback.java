@@ -25,6 +25,6 @@ public final class RefreshReferralsCallback implements Function0 {
         // order relative to it.
         vm.loadNonTransactingFriends();
         Bh2.g(y52.a(vm), null, null, new RewardReferralsViewModelGetReferralSummaryClosure(vm, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

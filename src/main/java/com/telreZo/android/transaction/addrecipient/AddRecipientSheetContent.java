@@ -275,6 +275,6 @@ public final class AddRecipientSheetContent implements Function2 {
                 composerImpl5.q(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -249,7 +249,7 @@ public abstract class CardBillingAddressScreens {
             composer.q(false);
             Q02.b(lifecycle, lifecycleObserver, composer);
             composer.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(1027549249);
             // The effect is keyed on navController and onNavigate, using the mask groups that
             // still hold their caller flags, and on the view model's identity. A change to any of

@@ -172,12 +172,12 @@ public abstract class CardFundingScreenKt {
             Function1 lifecycleObserver = (Function1) storedObserver;
             $composer.q(false);
             Q02.b(lifecycle, lifecycleObserver, $composer);
-            Unit lifecycleEffectResult = Unit.a;
+            Unit lifecycleEffectResult = Unit.INSTANCE;
             $composer.q(false);
             // Keyed on Unit, this launched effect starts once per entry into composition and is
             // not restarted by recomposition; the remembered block is still refreshed when any
             // callback or the view model changes.
-            Unit effectKey = Unit.a;
+            Unit effectKey = Unit.INSTANCE;
             $composer.Z(1110737473);
             // Each term compares one parameter's dirty bits with its "changed" value: onBack, the
             // view model, callbacks, onCardSubmit, onAddCardResult and onLinkResult.
@@ -320,7 +320,7 @@ public abstract class CardFundingScreenKt {
             if (storedRecompose == empty) {
                 // This state uses a never-equal policy, so writing Unit forces recomposition of
                 // the content after remeasure even though the value never changes.
-                storedRecompose = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                storedRecompose = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 $composer.k0(storedRecompose);
             }
             androidx.compose.runtime.MutableState recomposeAfterRemeasure = (androidx.compose.runtime.MutableState) storedRecompose;

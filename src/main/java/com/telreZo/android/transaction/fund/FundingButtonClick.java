@@ -43,7 +43,7 @@ public final class FundingButtonClick implements Function0 {
                     // model and not with the composable.
                     Bh2.g(y52.a(fundingViewModel), null, null,
                             new FundingViewModelVerifyEmailClosure(fundingViewModel, reference, code, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class FundingButtonClick implements Function0 {
                     FundingViewModel fundingViewModel = this.viewModel;
                     Bh2.g(y52.a(fundingViewModel), null, null,
                             new FundingViewModelResolveInteracPaymentClosure(fundingViewModel, value, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

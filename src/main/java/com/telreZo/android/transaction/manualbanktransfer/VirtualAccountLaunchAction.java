@@ -33,6 +33,6 @@ public final class VirtualAccountLaunchAction implements Function0 {
         // Launches the block in the given scope with default context and start
         Bh2.g(this.scope, null, null, block, 3);
         // Returns before the launched block has run; callers must not expect its effects yet.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

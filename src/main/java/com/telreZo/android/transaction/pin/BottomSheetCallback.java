@@ -60,7 +60,7 @@ public final class BottomSheetCallback implements Function0 {
                 // Launched in the view model's own scope, so the disable outlives the screen's
                 // composition scope.
                 Bh2.g(y52.a(viewModel), null, null, new TransactionPinViewModel$disablePin$1(viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

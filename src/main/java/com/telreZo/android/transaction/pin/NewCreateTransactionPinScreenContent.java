@@ -134,6 +134,6 @@ public final class NewCreateTransactionPinScreenContent implements Function2 {
                 dVar.q(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

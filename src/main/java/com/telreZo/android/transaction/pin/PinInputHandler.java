@@ -24,7 +24,7 @@ public final class PinInputHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;

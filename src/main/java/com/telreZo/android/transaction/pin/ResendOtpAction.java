@@ -29,6 +29,6 @@ public final class ResendOtpAction implements Function0 {
             TransactionPinViewModel transactionPinViewModel = this.viewModel;
             Bh2.g(y52.a(transactionPinViewModel), null, null, new TransactionPinViewModel$requestNewOtp$1(transactionPinViewModel, false, userPhone, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public abstract class TransactionPinBottomSheetsKt {
                     : rememberedConstraintSet);
             Object rememberedTrigger = composeContext.N();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedTrigger = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composeContext.k0(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -191,7 +191,7 @@ public abstract class TransactionPinBottomSheetsKt {
             }
             Function0 contentSheetCallback = (Function0) rememberedContentCallback;
             composeContext.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composeContext.Z(1164959409);
             boolean viewModelChanged = composeContext.j(viewModel);
             Object rememberedDisposable = composeContext.N();
@@ -344,7 +344,7 @@ public abstract class TransactionPinBottomSheetsKt {
             }
             Function0 screenContentCallback = (Function0) rememberedScreenCallback;
             composeContext.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composeContext.Z(-2042449462);
             boolean viewModelChanged = composeContext.j(viewModel);
             Object rememberedEffect = composeContext.N();

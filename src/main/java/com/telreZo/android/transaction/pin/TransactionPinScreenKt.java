@@ -67,7 +67,7 @@ public abstract class TransactionPinScreenKt {
                 viewModel.setPinScreenState(new wJ());
                 androidx.navigation.d.u(navController, "confirm_transaction_pin_screen", null, 6);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.Z(1849858791);
             boolean viewModelChanged = composerImpl.j(viewModel);
             int inputChanged = dirty & 0x1c00;
@@ -250,7 +250,7 @@ public abstract class TransactionPinScreenKt {
                     ? ComposeHelpersKt.rememberConstraintSet(layoutScope, composerImpl) : constraintSetSlot);
             Object contentTrackerSlot = composerImpl.N();
             if (contentTrackerSlot == empty) {
-                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                contentTrackerSlot = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(contentTrackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentTrackerSlot;

@@ -78,7 +78,7 @@ public abstract class RequestMoneyCurrencyScreenKt {
             }
             androidx.compose.runtime.MutableState clickedBtnWithin = (androidx.compose.runtime.MutableState) sheetTypeSlot;
             composerImpl.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.Z(-2136084254);
             boolean loadInvalid = composerImpl.j(dashboardVm);
             Object loadSlot = composerImpl.N();

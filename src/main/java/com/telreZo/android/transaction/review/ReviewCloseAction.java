@@ -39,6 +39,6 @@ public final class ReviewCloseAction implements Function0 {
         // Writes through the flow with an expected value of null rather than comparing against the
         // old state.
         state.k(null, jf1.a((jf1) state.getValue(), 0.0d, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, null, null, false, false, null, false, null, null, false, null, null, null, false, false, null, 2146959359));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ReviewLaunchAction implements Function0 {
                 // Launches the sheet work on the given scope and returns at once, without waiting
                 // for the sheet to move.
                 Bh2.g(this.scope, null, null, pinSheetBlock, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 E e2 = this.sheetState;
                 ReviewScreenReviewScreenOpenSheetClosure1x1x1 openSheetBlock = new ReviewScreenReviewScreenOpenSheetClosure1x1x1(e2, null);

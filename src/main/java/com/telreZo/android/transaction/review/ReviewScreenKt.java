@@ -159,7 +159,7 @@ public abstract class ReviewScreenKt {
             // Same pattern keyed on args.e; both effects share the scope and sheet state, so they
             // can act on the sheet concurrently.
             Q02.d(composer, secondKey, secondEffect);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(1080845082);
             Object disposeValue = composer.N();
             if (viewModelBits == 256 || disposeValue == empty) {

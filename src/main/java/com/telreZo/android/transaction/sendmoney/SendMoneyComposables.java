@@ -452,7 +452,7 @@ public abstract class SendMoneyComposables {
                     null, 61439));
             try {
                 builder.d(" ".concat(originalAmount));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.f(styleIndex);
             }
@@ -577,7 +577,7 @@ public abstract class SendMoneyComposables {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedContentTracker = composer.N();
             if (rememberedContentTracker == empty) {
-                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedContentTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
@@ -1120,7 +1120,7 @@ public abstract class SendMoneyComposables {
                 com.fensatia.customerauthn.sdk.internal.TextStyle detailStyle = wg2.c(composer).f;
                 Vk2.a(androidx.compose.foundation.layout.r.d(companion, 1.0F), 0L, detailStyle, null, 0, 0L, null,
                         detail, composer, 6, 122);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.q(false);
             composer.q(true);
@@ -1221,7 +1221,7 @@ public abstract class SendMoneyComposables {
                     }
                     composer.q(false);
                     composer.q(true);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             composer.q(false);
@@ -1258,7 +1258,7 @@ public abstract class SendMoneyComposables {
                         com.fensatia.customerauthn.sdk.internal.TextStyle.a(wg2.c(composer).g, ((com.fensatia.customerauthn.sdk.internal.ColorValue2) composer.l(localColors)).b(), 0L, null, null, 0L, null, null,
                         0, 0L, null, null, 16777214), null, 0, 0L, null, errorText, composer, 0, 123);
                 composer.q(true);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.q(false);
             composer.q(true);
@@ -1619,7 +1619,7 @@ public abstract class SendMoneyComposables {
                     ? unnamed.ComposeHelpersKt.createConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedContentTracker = composer.N();
             if (rememberedContentTracker == empty) {
-                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedContentTracker = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer.k0(rememberedContentTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedContentTracker;
@@ -1840,7 +1840,7 @@ public abstract class SendMoneyComposables {
             }
             androidx.compose.ui.focus.e focusRequester = (androidx.compose.ui.focus.e) rememberedFocus;
             composer.q(false);
-            Unit effectKey = Unit.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.Z(1718896995);
             // The effect block is recreated if any navigation callback, the view model or the
             // keyboard controller changes. Otherwise it would keep invoking the first callbacks it

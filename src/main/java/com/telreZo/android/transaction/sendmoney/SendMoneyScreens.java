@@ -1972,7 +1972,7 @@ public abstract class SendMoneyScreens {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSet, composerImpl) : rememberedHelpers);
             Object rememberedRemeasure = composerImpl.N();
             if (rememberedRemeasure == empty) {
-                rememberedRemeasure = androidx.compose.runtime.e.l(Unit.a, hl2.j);
+                rememberedRemeasure = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composerImpl.k0(rememberedRemeasure);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
@@ -2059,7 +2059,7 @@ public abstract class SendMoneyScreens {
                     }
                     Function2 function2 = (Function2) resetEffect;
                     composerImpl.q(false);
-                    Q02.d(composerImpl, Unit.a, function2);
+                    Q02.d(composerImpl, Unit.INSTANCE, function2);
                 }
             }
             Object rememberedThresholds = lv.g(-1861225889, composerImpl, false);

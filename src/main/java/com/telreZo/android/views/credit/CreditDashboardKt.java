@@ -663,7 +663,7 @@ public abstract class CreditDashboardKt {
                         eP.a(null, cardArt, card.f, 0.0F, 0.0F, 0.0F, card.j, onCardClick, impl, 0, 57);
                         impl.q(true);
                         impl.q(false);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case NOT_REGISTERED:
@@ -672,7 +672,7 @@ public abstract class CreditDashboardKt {
                         androidx.compose.foundation.d.b(PainterResourceResolver.c(R.drawable.ic_locked_visa_card, 0, impl), null,
                                 r.q(companion, 185), null, null, 0.0F, null, impl, 432, 120);
                         impl.q(false);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 // UNAVAILABLE draws nothing. Because of this the 72 dp offset above is also 0 in
@@ -681,7 +681,7 @@ public abstract class CreditDashboardKt {
                     {
                         impl.Z(1165097125);
                         impl.q(false);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 default:
@@ -1999,7 +1999,7 @@ public abstract class CreditDashboardKt {
                 impl.q(false);
                 On2.a(androidx.compose.foundation.d.i(companion, false, null, null, onDescription, 7), description, impl,
                         0);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             impl.q(false);
             impl.q(true);

@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal.connect
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ConnectDto(
+internal class ConnectDto(
     val messageID: String,
     val endpoint: EndpointDto
 ) {

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.fensatia.customerauthn.sdk.internal.connect
 
-import com.fensatia.customerauthn.sdk.internal.CompositeDecoder
-import com.fensatia.customerauthn.sdk.internal.KeypadComposables
-import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
+import kotlinx.serialization.encoding.CompositeDecoder
+import com.fensatia.customerauthn.sdk.internal.MissingFieldErrors
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
-import com.fensatia.customerauthn.sdk.internal.Serializable2
-import com.fensatia.customerauthn.sdk.internal.StringSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -20,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Wire form is an object with one required string element named "channelID"; note the capital "ID"
  * differs from the property name.
  */
-@Serializable2
+@Serializable(with = EndpointDto.Serializer::class)
 internal class EndpointDto(@JvmField val channelId: String) {
 
     // Used by the deserializer; fails when the required "channelID" element was not seen
@@ -29,14 +31,14 @@ internal class EndpointDto(@JvmField val channelId: String) {
         if (1 != (seen0 and 1)) {
             // Bit 0 of seen0 marks "channelID"; with seen0 = 0 the mask 1 is missing, so
             // construction fails here rather than yielding a null id.
-            MissingFieldHelper.throwMissingFieldException(seen0, 1, `$serializer`.descriptor)
+            MissingFieldErrors.throwMissingFieldException(seen0, 1, Serializer.descriptor)
         } else {
             channelId!!
         }
     )
 
     @SerializationConstructor
-    object `$serializer` : GeneratedSerializer<EndpointDto> {
+    object Serializer : GeneratedSerializer<EndpointDto> {
         override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
             "com.fensatia.customerauthn.sdk.internal.connect.EndpointDto", this, 1
         ).apply {
@@ -45,11 +47,11 @@ internal class EndpointDto(@JvmField val channelId: String) {
             addElement("channelID", isOptional = false)
         }
 
-        override fun typeParametersSerializers(): Array<KSerializer<*>> = KeypadComposables.EMPTY_SERIALIZERS
+        override fun typeParametersSerializers(): Array<KSerializer<*>> = arrayOf()
 
         override fun childSerializers(): Array<KSerializer<*>> {
             return arrayOf(
-                StringSerializer.INSTANCE
+                String.serializer()
             )
         }
 
@@ -98,8 +100,6 @@ internal class EndpointDto(@JvmField val channelId: String) {
     }
 
     companion object {
-        fun serializer(): KSerializer<EndpointDto> = `$serializer`
-
         @JvmStatic
         fun writeSelf(`self`: EndpointDto, output: CompositeEncoder, serialDesc: SerialDescriptor) {
             // Always written, since the element is not optional and the property is non-null.

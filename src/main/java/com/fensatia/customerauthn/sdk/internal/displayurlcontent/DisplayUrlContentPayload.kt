@@ -4,7 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.CompositeDecoder
 import com.fensatia.customerauthn.sdk.internal.KeypadComposables
 import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.instruction.ChannelInstructionDto
 
 import kotlinx.serialization.KSerializer
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Wire form is an object with one required element "channelInstruction", itself encoded by
  * ChannelInstructionDto's serializer.
  */
-@Serializable2
+@Serializable(with = DisplayUrlContentPayload.Serializer::class)
 internal class DisplayUrlContentPayload(val channelInstruction: ChannelInstructionDto) {
 
     // Used by the deserializer; fails when the required "channelInstruction" element was not seen
@@ -30,14 +30,14 @@ internal class DisplayUrlContentPayload(val channelInstruction: ChannelInstructi
             // Bit 0 of seen0 records that "channelInstruction" was decoded; if it is clear, this
             // throws with the descriptor naming the missing field, so the non-null property is
             // never given null.
-            MissingFieldHelper.throwMissingFieldException(seen0, 1, `$serializer`.descriptor)
+            MissingFieldHelper.throwMissingFieldException(seen0, 1, Serializer.descriptor)
         } else {
             channelInstruction!!
         }
     )
 
     @SerializationConstructor
-    object `$serializer` : GeneratedSerializer<DisplayUrlContentPayload> {
+    object Serializer : GeneratedSerializer<DisplayUrlContentPayload> {
         override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
             "com.fensatia.customerauthn.sdk.internal.displayurlcontent.DisplayUrlContentPayload",
             this,
@@ -104,8 +104,6 @@ internal class DisplayUrlContentPayload(val channelInstruction: ChannelInstructi
     }
 
     companion object {
-        fun serializer(): KSerializer<DisplayUrlContentPayload> = `$serializer`
-
         @JvmStatic
         fun writeSelf(
             `self`: DisplayUrlContentPayload,

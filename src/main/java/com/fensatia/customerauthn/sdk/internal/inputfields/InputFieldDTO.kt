@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.fensatia.customerauthn.sdk.internal.inputfields
 
 import com.fensatia.customerauthn.sdk.InputFieldType
@@ -19,7 +22,7 @@ import kotlinx.serialization.internal.a
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonElementSerializer
 
-@Serializable
+@Serializable(with = InputFieldDTO.Serializer::class)
 internal data class InputFieldDTO(
     val inputID: String,
     val type: InputFieldType,
@@ -149,8 +152,5 @@ internal data class InputFieldDTO(
     }
 
     companion object {
-        fun serializer(): KSerializer<InputFieldDTO> {
-            return Serializer
-        }
     }
 }

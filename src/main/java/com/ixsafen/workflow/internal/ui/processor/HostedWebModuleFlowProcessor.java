@@ -6,7 +6,7 @@ import com.fensatia.customerauthn.sdk.internal.FunctionAdapter3;
 import com.fensatia.customerauthn.sdk.internal.HostedWebModuleResultEvent;
 import com.fensatia.customerauthn.sdk.internal.ModuleAction;
 import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
-import com.fensatia.customerauthn.sdk.internal.Repository2;
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
 import com.ixsafen.android.sdk.capture.common.data.ThemeDataSource;
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
 
@@ -14,10 +14,10 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class HostedWebModuleFlowProcessor {
     public final Navigator navigator;
-    public final Repository2 dependencies;
+    public final WorkflowRepository dependencies;
     public final ThemeDataSource themeDataSource;
 
-    public HostedWebModuleFlowProcessor(Navigator navigator, Repository2 aDependencies, ThemeDataSource themeDataSource) {
+    public HostedWebModuleFlowProcessor(Navigator navigator, WorkflowRepository aDependencies, ThemeDataSource themeDataSource) {
         this.navigator = navigator;
         this.dependencies = aDependencies;
         this.themeDataSource = themeDataSource;

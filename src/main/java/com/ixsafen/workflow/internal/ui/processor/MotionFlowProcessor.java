@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.DeleteGuard;
 import com.fensatia.customerauthn.sdk.internal.FunctionAdapter;
 import com.fensatia.customerauthn.sdk.internal.ItemHolder;
 import com.fensatia.customerauthn.sdk.internal.Logger6;
-import com.fensatia.customerauthn.sdk.internal.Repository2;
+import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
 import com.fensatia.customerauthn.sdk.internal.TypedWrapper;
 import com.ixsafen.android.sdk.capture.component.active.video.capture.presentation.host.MotionHostFragment;
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
@@ -16,9 +16,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class MotionFlowProcessor {
     public final Navigator navigator;
-    public final Repository2 dependencies;
+    public final WorkflowRepository dependencies;
 
-    public MotionFlowProcessor(Navigator navigator, Repository2 aDependencies) {
+    public MotionFlowProcessor(Navigator navigator, WorkflowRepository aDependencies) {
         this.navigator = navigator;
         this.dependencies = aDependencies;
     }

@@ -2,7 +2,7 @@ package com.ixsafen.workflow.internal.ui.processor;
 
 import com.fensatia.customerauthn.sdk.internal.AbstractAppBase;
 import com.fensatia.customerauthn.sdk.internal.CallbackRunnable2;
-import com.fensatia.customerauthn.sdk.internal.CaptureFlowState;
+import com.fensatia.customerauthn.sdk.internal.PermissionsProcessor;
 import com.fensatia.customerauthn.sdk.internal.CaptureStepDataBundleEvent;
 import com.fensatia.customerauthn.sdk.internal.CompletableAdapter;
 import com.fensatia.customerauthn.sdk.internal.DelegatingAdapter;
@@ -19,11 +19,11 @@ import io.reactivex.rxjava3.core.Observable;
  * permissions are missing.
  */
 public final class PermissionsFlowProcessor implements ListSupplier {
-    public final CaptureFlowState captureFlowState;
+    public final PermissionsProcessor captureFlowState;
     public final CaptureStepDataBundle captureStepData;
     public final Observable events;
 
-    public PermissionsFlowProcessor(CaptureFlowState captureFlowState, CaptureStepDataBundle captureStepData, Observable events) {
+    public PermissionsFlowProcessor(PermissionsProcessor captureFlowState, CaptureStepDataBundle captureStepData, Observable events) {
         this.captureFlowState = captureFlowState;
         this.captureStepData = captureStepData;
         this.events = events;
@@ -31,7 +31,7 @@ public final class PermissionsFlowProcessor implements ListSupplier {
 
     @Override // com.fensatia.customerauthn.sdk.internal.ListSupplier
     public final Object get() {
-        CaptureFlowState flowState = this.captureFlowState;
+        PermissionsProcessor flowState = this.captureFlowState;
         // With permissions already held, the step data is emitted at once and no
         // permissions-screen events are awaited.
         if (flowState.permissionsManager.hasPermissionsForCaptureType(this.captureStepData.getCaptureType())) {

@@ -391,6 +391,6 @@ public final class ResidentialDetailsContent implements Function3 {
             // Closes the outer column opened at the top.
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

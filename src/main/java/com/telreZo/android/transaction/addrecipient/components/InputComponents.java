@@ -238,7 +238,7 @@ public abstract class InputComponents {
             }
             composerImpl.q(false);
             composerImpl.q(true);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.Z(-175257193);
             // The effect is restarted when the value holder, onValueCommit or the field changes;
             // keyed on Unit it otherwise runs once.

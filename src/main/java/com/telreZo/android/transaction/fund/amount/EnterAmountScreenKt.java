@@ -133,7 +133,7 @@ public abstract class EnterAmountScreenKt {
             PaymentSourceHolder paymentSourceHolder = GooglePayNavUtilKt.rememberPaymentSourceHolder(sourceResultHandler, sourceFallbackHandler, composer);
             // Unit is a constant key, so the launched effect starts once per entry into
             // composition and is not restarted by key changes.
-            Unit effectKey = Unit.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.Z(-1917952892);
             boolean effectKeysChanged = composer.j(viewModel);
             // Each masked test compares one callback slot against its "changed" pattern. For

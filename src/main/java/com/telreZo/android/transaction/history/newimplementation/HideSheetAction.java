@@ -30,6 +30,6 @@ public final class HideSheetAction implements Function0 {
         new V2TransactionDetailScreenV2TransactionDetailScreenClosure2x1x1x1(sheetState, null);
     // Launch returns at once; the sheet animates after invoke has already returned.
     Bh2.g(scope, null, null, hideSheetBlock, 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

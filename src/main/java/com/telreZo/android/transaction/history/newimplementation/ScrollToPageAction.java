@@ -28,6 +28,6 @@ public final class ScrollToPageAction implements Function1 {
     V2TransactionDetailScreenV2TransactionDetailScreenClosure3x1x1x1x3x1x1x1x1x1 scrollBlock =
         new V2TransactionDetailScreenV2TransactionDetailScreenClosure3x1x1x1x3x1x1x1x1x1(pagerState, pageIndex, null);
     Bh2.g(scope, null, null, scrollBlock, 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -82,7 +82,7 @@ public abstract class AddMoneySourceScreenKt {
             // Screen state is collected with lifecycle awareness, so collection pauses while the
             // owner is below its active state.
             androidx.compose.runtime.MutableState collectAsStateWithLifecycle = androidx.lifecycle.compose.a.a(resolvedViewModel.contentFlow, activeComposer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             activeComposer.Z(-109918741);
             boolean viewModelChanged = activeComposer.j(resolvedViewModel);
             boolean matched = true;

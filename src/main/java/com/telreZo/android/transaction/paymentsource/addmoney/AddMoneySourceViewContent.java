@@ -58,6 +58,6 @@ public final class AddMoneySourceViewContent implements Function2 {
             // fill with their defaults.
             BottomSheetComposables.MessageBottomSheet(null, 0, 0.0F, (Function0) onDismiss, null, errorMessage, modalMessage, null, activeComposer, 0, 151);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class SendMoneySourceErrorContent implements Function2 {
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

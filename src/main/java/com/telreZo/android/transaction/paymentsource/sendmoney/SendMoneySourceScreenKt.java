@@ -222,7 +222,7 @@ public abstract class SendMoneySourceScreenKt {
             final Function0 onLauncherSecondary = (Function0) launcherSecondary;
             composer.q(false);
             final rj0 rememberGooglePayLauncher = GooglePayNavUtilKt.rememberGooglePayLauncher(onLauncherResult, onLauncherSecondary, composer);
-            final Unit unit = Unit.a;
+            final Unit unit = Unit.INSTANCE;
             composer.Z(1930980409);
             // The effect is rebuilt if any captured callback, the view model or the Google Pay
             // launcher changes. Each mask test picks one argument's "changed" bit pattern.

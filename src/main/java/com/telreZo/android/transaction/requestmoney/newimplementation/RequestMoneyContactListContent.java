@@ -130,6 +130,6 @@ public final class RequestMoneyContactListContent implements Function3 {
             // Closes the node group opened at d0, so it must run after every child of the column.
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

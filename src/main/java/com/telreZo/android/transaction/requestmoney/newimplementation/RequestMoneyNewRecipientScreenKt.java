@@ -294,7 +294,7 @@ public abstract class RequestMoneyNewRecipientScreenKt {
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1004976583, new RequestMoneyScreenContent(sheetContentAction, uiState, resolvedViewModel, stateVar, stateVar2, stateVar3, 0), composer),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(-951170330, new RequestMoneyScreenContent(onBack, uiState, resolvedViewModel, screenSheetAction, phoneUtil, destination, 1), composer),
                     modalBottomSheetState, false, null, composer, 4528, 49);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(-988452116);
             // Mask 0x1c00 isolates the onNext slot, so the effect restarts when the view model,
             // onNext or the open action changes.

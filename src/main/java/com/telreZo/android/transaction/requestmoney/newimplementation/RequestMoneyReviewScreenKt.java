@@ -128,7 +128,7 @@ public abstract class RequestMoneyReviewScreenKt {
             composer.q(false);
             BottomSheetComposables.BottomSheetColumn(null, com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(1385728477, new D91(sheetContentAction, stateVar, stateVar2), composer),
                     com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory.i(5943164, new D91(onBack, viewModel, destination, 5), composer), modalBottomSheetState, false, null, composer, 4528, 49);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(-418933930);
             // Mask 0x1c00 isolates the onSendComplete slot; a change there restarts the Unit-keyed
             // effect so it never calls a stale callback.

@@ -177,7 +177,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                                 throw Qh0.v(-695066789, (androidx.compose.runtime.d) composer, false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -416,7 +416,7 @@ public final class RequestMoneyScreenContent implements Function2 {
                         // Closes the column node opened at d0.
                         composerImpl.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

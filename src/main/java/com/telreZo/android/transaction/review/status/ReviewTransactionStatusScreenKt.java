@@ -323,11 +323,11 @@ public abstract class ReviewTransactionStatusScreenKt {
             Function1 lifecycleObserver = (Function1) cachedObserver;
             composer.q(false);
             Q02.b(lifecycle, lifecycleObserver, composer);
-            Unit effectResult = Unit.a;
+            Unit effectResult = Unit.INSTANCE;
             composer.q(false);
             // Unit is used as the launch key, so the navigation effect is keyed only on a constant
             // and does not restart just because the composable recomposes.
-            Unit launchKey = Unit.a;
+            Unit launchKey = Unit.INSTANCE;
 
             // Navigation events forwarded to onNavigate
             composer.Z(-968291149);

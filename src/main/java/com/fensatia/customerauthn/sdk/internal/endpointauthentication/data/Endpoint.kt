@@ -7,7 +7,7 @@ import com.fensatia.customerauthn.sdk.internal.KeypadComposables
 import com.fensatia.customerauthn.sdk.internal.ListSerializer
 import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
 import com.fensatia.customerauthn.sdk.internal.NullableSerializers
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
 import com.fensatia.customerauthn.sdk.internal.StringSerializer
 import com.fensatia.customerauthn.sdk.internal.risk.data.EndpointCapability
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-@Serializable2
+@Serializable(with = Endpoint.Serializer::class)
 internal class Endpoint {
     val type: EndpointType
     val channelId: String
@@ -56,7 +56,7 @@ internal class Endpoint {
         // the descriptor; any other missing bit just leaves that property null. Example: seen0 = 5
         // (type and mps only) fails because 5 and 3 is 1, not 3.
         if (3 != (seen0 and 3)) {
-            MissingFieldHelper.throwMissingFieldException(seen0, 3, `$serializer`.descriptor)
+            MissingFieldHelper.throwMissingFieldException(seen0, 3, Serializer.descriptor)
             // Only reached if the helper call returns normally; it keeps the constructor from
             // going on to assign required properties that were never decoded.
             throw NullPointerException()
@@ -264,10 +264,6 @@ internal class Endpoint {
          */
         private val serializersArray: Array<KSerializer<*>?>
 
-        fun serializer(): KSerializer<Endpoint> {
-            return `$serializer`
-        }
-
         @JvmStatic
         fun generatedSerializers(): Array<KSerializer<*>?> {
             return serializersArray
@@ -387,7 +383,7 @@ internal class Endpoint {
     }
 
     @SerializationConstructor
-    object `$serializer` : GeneratedSerializer<Endpoint> {
+    object Serializer : GeneratedSerializer<Endpoint> {
         override val descriptor: SerialDescriptor
             get() {
                 return allDescriptor

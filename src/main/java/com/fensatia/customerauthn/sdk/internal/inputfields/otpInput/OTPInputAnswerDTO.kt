@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal.inputfields.otpInput
 
 import com.fensatia.customerauthn.sdk.internal.EmptyArrays
 import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
 import com.fensatia.customerauthn.sdk.internal.StringValueSerializer
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializable data holder for one OTP answer: the input it belongs to and the entered value. Both
  * fields are required and non-null.
  */
-@Serializable2
+@Serializable(with = OTPInputAnswerDTO.Serializer::class)
 internal class OTPInputAnswerDTO {
 
     @JvmField
@@ -37,7 +37,7 @@ internal class OTPInputAnswerDTO {
         // Both bits must be set (mask 3), so a payload missing either field is rejected here
         // before the non-null assertions run.
         if (3 != (seen and 3)) {
-            MissingFieldHelper.throwMissingFields(seen, 3, `$serializer`.descriptor)
+            MissingFieldHelper.throwMissingFields(seen, 3, Serializer.descriptor)
         }
         // Safe only because the mask check above guarantees both fields were decoded.
         this.inputID = inputID!!
@@ -99,7 +99,7 @@ internal class OTPInputAnswerDTO {
     }
 
     @SerializationConstructor
-    object `$serializer` : GeneratedSerializer<OTPInputAnswerDTO> {
+    object Serializer : GeneratedSerializer<OTPInputAnswerDTO> {
 
         // Rolling counters that drive the parity guards in the members below.
         private var cursorIndex = 0
@@ -234,8 +234,6 @@ internal class OTPInputAnswerDTO {
     companion object {
         private var reductionIndex = 1
         private var recoverIndex = (reductionIndex + 85) % 128
-
-        fun serializer(): KSerializer<OTPInputAnswerDTO> = `$serializer`
 
         @JvmStatic
         fun write(dto: OTPInputAnswerDTO, compositeEncoder: CompositeEncoder, descriptor: SerialDescriptor) {

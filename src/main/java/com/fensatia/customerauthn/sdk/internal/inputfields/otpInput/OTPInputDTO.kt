@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal.inputfields.otpInput
 import com.fensatia.customerauthn.sdk.internal.EmptyArrays
 import com.fensatia.customerauthn.sdk.internal.MissingFieldHelper
 import com.fensatia.customerauthn.sdk.internal.NullableSerializers
-import com.fensatia.customerauthn.sdk.internal.Serializable2
+import kotlinx.serialization.Serializable
 import com.fensatia.customerauthn.sdk.internal.SerializationConstructor
 import com.fensatia.customerauthn.sdk.internal.StringValueSerializer
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Serializable description of an OTP input field: a required label and an optional hint.
  */
-@Serializable2
+@Serializable(with = OTPInputDTO.Serializer::class)
 internal class OTPInputDTO {
 
     private val label: String
@@ -30,7 +30,7 @@ internal class OTPInputDTO {
     constructor(seen: Int, label: String?, hint: String?) {
         // Only the label bit is required. A missing hint is allowed.
         if (1 != (seen and 1)) {
-            MissingFieldHelper.throwMissingFields(seen, 1, `$serializer`.descriptor)
+            MissingFieldHelper.throwMissingFields(seen, 1, Serializer.descriptor)
         }
         this.label = label!!
         // When hint was absent from the input, it is stored as null instead of using the argument.
@@ -115,7 +115,7 @@ internal class OTPInputDTO {
     }
 
     @SerializationConstructor
-    object `$serializer` : GeneratedSerializer<OTPInputDTO> {
+    object Serializer : GeneratedSerializer<OTPInputDTO> {
 
         // Rolling counters that drive the parity guards in the members below.
         private var stepIndex = 1
@@ -270,13 +270,6 @@ internal class OTPInputDTO {
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
-        }
-
-        fun serializer(): KSerializer<OTPInputDTO> {
-            posture = (playstation + 5) % 128
-            val serializer = `$serializer`
-            playstation = (posture + 15) % 128
-            return serializer
         }
 
         @JvmStatic

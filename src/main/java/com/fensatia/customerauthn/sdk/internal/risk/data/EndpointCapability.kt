@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.fensatia.customerauthn.sdk.internal.risk.data
 
 import com.fensatia.customerauthn.sdk.internal.Capability
@@ -10,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.EnumSerializer
 
-@Serializable
+@Serializable(with = EndpointCapability.Serializer::class)
 internal data class EndpointCapability(
     val name: Capability,
     val support: CapabilityStatus,
@@ -45,8 +48,6 @@ internal data class EndpointCapability(
                 CapabilityStatus.values()
             ) as KSerializer<Any?>,
         )
-
-        fun serializer(): KSerializer<EndpointCapability> = Serializer
 
         @JvmStatic
         fun write(self: EndpointCapability, output: CompositeEncoder, serialDesc: SerialDescriptor) {

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.fensatia.customerauthn.sdk.internal.signalcollector.data
 
 import com.fensatia.customerauthn.sdk.internal.ListSerializer
@@ -9,7 +12,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-@Serializable
+@Serializable(with = ChannelData.Serializer::class)
 internal data class ChannelData(
     val endpoint: Endpoint,
     val mobileDevice: MobileDevice? = null,
@@ -44,8 +47,6 @@ internal data class ChannelData(
             null,
             ListSerializer(CustomDataSet.Serializer, 0) as KSerializer<Any?>,
         )
-
-        fun serializer(): KSerializer<ChannelData> = Serializer
 
         @JvmStatic
         fun write(self: ChannelData, output: CompositeEncoder, serialDesc: SerialDescriptor) {
