@@ -183,7 +183,7 @@ public abstract class ComposeSerializerUtils {
                 return new kotlinx.serialization.internal.a(cls.getCanonicalName(), (Enum[]) cls.getEnumConstants());
             }
             if (cls.isInterface()) {
-                kotlinx.serialization.Serializable serializable2 = cls.getAnnotation(kotlinx.serialization.Serializable.class);
+                kotlinx.serialization.Serializable serializable2 = (kotlinx.serialization.Serializable) cls.getAnnotation(kotlinx.serialization.Serializable.class);
                 kotlinx.serialization.b interfaceSerializer = null;
                 // An interface gets kotlinx.serialization.b unless @Serializable2 names another
                 // serializer. In that case lookup continues with the companion.
@@ -312,7 +312,7 @@ public abstract class ComposeSerializerUtils {
             // Otherwise the interface rule applies, and null comes back when Serializable2 names
             // another serializer.
             if (cls.getAnnotation(PolymorphicMarker.class) == null) {
-                kotlinx.serialization.Serializable serializable22 = cls.getAnnotation(kotlinx.serialization.Serializable.class);
+                kotlinx.serialization.Serializable serializable22 = (kotlinx.serialization.Serializable) cls.getAnnotation(kotlinx.serialization.Serializable.class);
                 return (serializable22 == null || Objects2.areEqual(KClassProvider.FACTORY.getOrCreateKotlinClass(serializable22.with()), KClassProvider.FACTORY.getOrCreateKotlinClass(kotlinx.serialization.b.class))) ? new kotlinx.serialization.b(KClassProvider.FACTORY.getOrCreateKotlinClass(cls)) : null;
             }
             return new kotlinx.serialization.b(KClassProvider.FACTORY.getOrCreateKotlinClass(cls));
