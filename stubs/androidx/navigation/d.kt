@@ -428,6 +428,11 @@ open class d(@JvmField val context: Context?) {
         @JvmStatic
         fun t(controller: d, route: Any, navOptions: NavOptions?, mask: Int) = controller.navigate(routeOf(route), navOptions)
 
+        /** findDestinationComprehensive(id, graph, match, searchChildren): the destination with that id in the graph, or null. */
+        @JvmStatic
+        fun e(destinationId: Int, graph: NavGraph, match: h?, searchChildren: Boolean): h? =
+            if (graph.f == destinationId) graph else graph.findById(destinationId)
+
         /** The route string of a type-safe route object. */
         @JvmStatic
         fun routeOf(route: Any): String = route as? String ?: route.javaClass.name

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import com.fensatia.customerauthn.sdk.internal.Ek2
 import com.fensatia.customerauthn.sdk.internal.Fq0
-import com.fensatia.customerauthn.sdk.internal.LP0
 import com.fensatia.customerauthn.sdk.internal.PO0
 import com.fensatia.customerauthn.sdk.internal.Pb2
 import com.fensatia.customerauthn.sdk.internal.QO
@@ -232,7 +231,7 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val scope = p1 as XH
-                CreditTransactionListScreen(first as LP0, second as CreditTransactionListViewModel, scope, SS.b(1))
+                CreditTransactionListScreen(first as androidx.navigation.d, second as CreditTransactionListViewModel, scope, SS.b(1))
                 return Unit
             }
             19 -> {
@@ -293,7 +292,7 @@ class ContactSupportLambda : Function2<Any?, Any?, Any?> {
                 val amount = p2 as String?
                 (first as FundingViewModel).createEuropePaymentLink(paymentLink, amount)
                 // Navigation follows as soon as createEuropePaymentLink returns.
-                androidx.navigation.d.u(second as LP0, "europe_payment_loading_screen", null, 6)
+                androidx.navigation.d.u(second as androidx.navigation.d, "europe_payment_loading_screen", null, 6)
                 return Unit
             }
             else -> {

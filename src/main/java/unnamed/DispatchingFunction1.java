@@ -5,7 +5,6 @@ import com.fensatia.customerauthn.sdk.internal.H71;
 import com.fensatia.customerauthn.sdk.internal.Ie;
 import com.fensatia.customerauthn.sdk.internal.Iy;
 import com.fensatia.customerauthn.sdk.internal.Kg1;
-import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.O8;
 import com.fensatia.customerauthn.sdk.internal.P2;
 import com.fensatia.customerauthn.sdk.internal.Q20;
@@ -290,7 +289,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                         cardPinViewModel.setConfirmScreenState(new com.telreZo.android.credit.onboarding.ConfirmCreateCreditCardPinUiModel(null, false, false, false, null, 0, null, null, null, 511, null));
                         com.telreZo.android.credit.onboarding.ConfirmCreateCreditCardPinUiModel data = cardPinViewModel.getConfirmScreenState();
                         cardPinViewModel.savedStateHandle.j(data, "confirm_create_credit_card_pin_data");
-                        LP0 navController = (LP0) first;
+                        androidx.navigation.d navController = (androidx.navigation.d) first;
                         androidx.navigation.d.u(navController, "credit_card_confirm_card_pin_screen", null, 6);
                         return kotlin.Unit.INSTANCE;
             }
@@ -346,7 +345,7 @@ public final class DispatchingFunction1 implements kotlin.jvm.functions.Function
                                 return kotlin.Unit.INSTANCE;
                         }
                         fQ navOptions = new fQ(16);
-                        LP0 navController = (LP0) first;
+                        androidx.navigation.d navController = (androidx.navigation.d) first;
                         navController.r(route, navOptions);
                         return kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.fensatia.customerauthn.sdk.internal.DQ
 import com.fensatia.customerauthn.sdk.internal.Ie
 import com.fensatia.customerauthn.sdk.internal.Is1
-import com.fensatia.customerauthn.sdk.internal.LP0
 import com.fensatia.customerauthn.sdk.internal.N4
 import com.fensatia.customerauthn.sdk.internal.N8
 import com.fensatia.customerauthn.sdk.internal.NP
@@ -292,7 +291,7 @@ class DispatchingLambda(
                 (first as ResidenceAddressViewModel).updateAddress(address, second as String?, context)
                 // Navigation comes after the address update, so the setup screen opens with the
                 // updated address already in place.
-                androidx.navigation.d.u(third as LP0, "credit_address_setup_screen", null, 6)
+                androidx.navigation.d.u(third as androidx.navigation.d, "credit_address_setup_screen", null, 6)
                 Unit
             }
             15 -> {
@@ -301,7 +300,7 @@ class DispatchingLambda(
                 // A true value sends the user on to autopay setup. A false value hands the
                 // application id to the callback, using the empty fallback when the id is null.
                 if (booleanValue) {
-                    androidx.navigation.d.u(second as LP0, "complete_setup_autopay_screen", null, 6)
+                    androidx.navigation.d.u(second as androidx.navigation.d, "complete_setup_autopay_screen", null, 6)
                 } else {
                     val id = applicationId ?: fallback
                     val flag = java.lang.Boolean.FALSE
@@ -314,7 +313,7 @@ class DispatchingLambda(
                 val countryCode = (first as AddressSetupViewmodel).getUiState().n
                 val context = EditAddressContext.InitialContext
                 (second as ResidenceAddressViewModel).updateAddress(address, countryCode, context)
-                androidx.navigation.d.u(third as LP0, "credit_address_setup_screen", null, 6)
+                androidx.navigation.d.u(third as androidx.navigation.d, "credit_address_setup_screen", null, 6)
                 Unit
             }
             17 -> {
@@ -322,7 +321,7 @@ class DispatchingLambda(
                 val countryCode = ((first as ReviewApplicationViewModel).uiState as Wq1).value as NP
                 val context = EditAddressContext.InitialContext
                 (second as ResidenceAddressViewModel).updateAddress(address, countryCode.a, context)
-                androidx.navigation.d.u(third as LP0, "credit_address_setup_screen", null, 6)
+                androidx.navigation.d.u(third as androidx.navigation.d, "credit_address_setup_screen", null, 6)
                 Unit
             }
             18 -> {
@@ -433,7 +432,7 @@ class DispatchingLambda(
                 // start. Only the first path pushes the stored country code into the verification
                 // view model.
                 val isFirstCountry = qr0.b(preferences.getCountry(), RM.Y)
-                val navController: androidx.navigation.d = third as LP0
+                val navController: androidx.navigation.d = third as androidx.navigation.d
                 if (!isFirstCountry && !qr0.b(preferences.getCountry(), RM.f)) {
                     if (argument != null) {
                         // The argument is given to uF0 with a different flag on each path; with no
@@ -460,7 +459,7 @@ class DispatchingLambda(
                 // With no redirect, the result goes straight to the add-money status screen and no
                 // external page is opened.
                 val redirect = result.f
-                val navController: androidx.navigation.d = second as LP0
+                val navController: androidx.navigation.d = second as androidx.navigation.d
                 if (redirect == null) {
                     val reference = result.e
                     val destination = AddMoneyStatusDestination(reference, result.b, result.d, "")

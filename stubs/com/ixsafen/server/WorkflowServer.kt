@@ -18,6 +18,7 @@ import org.json.JSONObject
  * - GET  workflow_runs/{id}: the run with its current task, or finished once every task is done.
  * - POST documents (multipart: file, type, side, issuing_country): a JPEG of a document side.
  * - POST live_photos (multipart: file): a JPEG selfie.
+ * - POST nfc_media (multipart: file, type): the data read from a document's NFC chip.
  * - POST workflow_runs/{id}/tasks/{task}/complete ({"data":[{"id","type"}]}): completes the
  *   current task with media uploaded for it; a document task needs the sides its type has.
  */
@@ -85,6 +86,7 @@ class WorkflowServer(
                 send(exchange, 200, runJson(run(parts[1])))
             exchange.requestMethod == "POST" && parts == listOf("documents") -> uploadMedia(exchange, "document_photo")
             exchange.requestMethod == "POST" && parts == listOf("live_photos") -> uploadMedia(exchange, "face_photo")
+            exchange.requestMethod == "POST" && parts == listOf("nfc_media") -> uploadMedia(exchange, "document_nfc")
             exchange.requestMethod == "POST" && parts.size == 5 && parts[0] == "workflow_runs" && parts[2] == "tasks" && parts[4] == "complete" ->
                 complete(exchange, run(parts[1]), parts[3])
             else -> send(exchange, 404, error("not_found", "Unknown endpoint $path"))
@@ -126,7 +128,7 @@ class WorkflowServer(
         val side = parts["side"]?.let { String(it) }
         when {
             file == null || file.isEmpty() -> send(exchange, 422, error("validation_error", "file is missing"))
-            file.size < 2 || file[0] != 0xFF.toByte() || file[1] != 0xD8.toByte() -> send(exchange, 422, error("validation_error", "file is no JPEG"))
+            kind != "document_nfc" && (file.size < 2 || file[0] != 0xFF.toByte() || file[1] != 0xD8.toByte()) -> send(exchange, 422, error("validation_error", "file is no JPEG"))
             kind == "document_photo" && supportedDocuments.none { it.second == type } -> send(exchange, 422, error("validation_error", "unsupported document type $type"))
             kind == "document_photo" && side != "front" && side != "back" -> send(exchange, 422, error("validation_error", "side must be front or back"))
             else -> {

@@ -4,8 +4,14 @@ package androidx.compose.ui.semantics
 import com.fensatia.customerauthn.sdk.internal.ComposeModifier
 import com.fensatia.customerauthn.sdk.internal.ModifierElement
 
-class SemanticsPropertyKey<T>(@JvmField val name: String) {
+open class SemanticsPropertyKey<T>(@JvmField val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
+    /** A key is a property delegate: `var SemanticsPropertyReceiver.x by key` (reading is not supported, as in Compose). */
+    operator fun getValue(thisRef: SemanticsPropertyReceiver, property: kotlin.reflect.KProperty<*>): T =
+        throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
+    operator fun setValue(thisRef: SemanticsPropertyReceiver, property: kotlin.reflect.KProperty<*>, value: T) {
+        thisRef[this] = value
+    }
 }
 
 interface SemanticsPropertyReceiver {

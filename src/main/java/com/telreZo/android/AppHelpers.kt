@@ -67,3 +67,11 @@ object AppHelpers {
 
 /** [AppHelpers.normalizeWhitespace] as the app's top-level helper. */
 fun normalizeWhitespace(text: String): String = AppHelpers.normalizeWhitespace(text)
+
+/**
+ * The catalogue's country with this currency and name (any case); when no country has both, the
+ * first with the currency; null when none has it.
+ */
+fun findCountry(currency: String?, countryName: String?): Country? =
+    AppHelpers.countries.firstOrNull { it.currencyCode == currency && it.name.equals(countryName, ignoreCase = true) }
+        ?: AppHelpers.findCountry(currency, null)

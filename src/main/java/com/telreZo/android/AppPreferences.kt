@@ -487,4 +487,24 @@ class AppPreferences(
         creditApplicationResponse = response
         Bh2.h(DW.d, DefaultAppPrefCreditApplicationClosure2(this, response))
     }
+
+    /** The user's configuration: the copy in memory, else the JSON kept under "pref_user_config_response". */
+    fun getConfig(): ConfigResponse? = configResponse
+        ?: prefs.getString("pref_user_config_response", null)
+            ?.let { jsonMapper.adapter(ConfigResponse::class.java).fromJson(it) }
+            ?.also { configResponse = it }
+
+    /** The signed-in user's wallets (accounts) from the stored login payload. */
+    fun getAccounts(): List<Account>? = getLoginPayload()?.data?.accounts
+
+    /** The user's KYC tier, from the tier name on the stored user; None when unknown. */
+    fun getKycTier(): com.telreZo.android.data.KycTier =
+        com.telreZo.android.data.KycTier.entries.firstOrNull { it.name == getUser()?.kyc } ?: com.telreZo.android.data.KycTier.None
+
+    /** Whether the add-referral-code screen may be offered (stored flag, no code submitted, no referrer). */
+    fun canAddReferralCode(): Boolean = Bh2.h(DW.d, DefaultAppPrefCanShowAddReferralCodeScreenClosure(this)) as Boolean
+
+    /** The send-money wallets as last fetched this session (GetUserWalletsUseCase's result); null until loaded. */
+    @JvmField
+    var userWalletsData: com.telreZo.android.data.sendmoney.FetchUserWalletsDomainData? = null
 }

@@ -107,7 +107,14 @@ object bC {
 }
 
 /** The app palette and colour helpers under a readable name. */
-object ColorConstants {
+/** Compose's Color under the name the code gives it: a boxed packed colour (value, packedValue), and the theme colours and helpers as statics. */
+class ColorConstants(@JvmField val value: Long) {
+    @JvmField val packedValue: Long = value
+    override fun equals(other: Any?): Boolean = other is ColorConstants && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = Colors.describe(value)
+
+    companion object {
     @JvmField val ACCENT: Long = Colors.named("ColorConstants.ACCENT")
     @JvmField val BACKGROUND: Long = Colors.named("ColorConstants.BACKGROUND")
     @JvmField val BLACK: Long = Colors.named("ColorConstants.BLACK")
@@ -238,6 +245,7 @@ object ColorConstants {
     @JvmStatic fun valueEquals(p0: Any?, p1: Any?): Boolean = Colors.same(p0, p1)
     @JvmStatic fun valuesEqual(p0: Any?, p1: Any?): Boolean = Colors.same(p0, p1)
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = YB.b(alpha, color)
+    }
 }
 
 /** The app palette under another readable name. */

@@ -10,4 +10,10 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

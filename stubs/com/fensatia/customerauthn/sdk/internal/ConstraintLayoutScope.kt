@@ -151,14 +151,8 @@ typealias LayoutPropertyReceiver = SemanticsPropertyReceiver
 typealias DesignInfoScope = SemanticsPropertyReceiver
 typealias Marker15 = SemanticsPropertyReceiver
 
-/** designInfoProvider = measurer, under the readable names the closures use. */
-object DesignInfoSemantics {
-    @JvmStatic fun applyDesignInfo(receiver: Any?, measurer: Any?) = qA1.a(receiver, measurer)
-    @JvmStatic fun setDesignInfoProvider(receiver: Any?, measurer: Any?) = qA1.a(receiver, measurer)
-}
-
-typealias DesignInfoProviders = DesignInfoSemantics
-typealias DesignInfoSupport = DesignInfoSemantics
+// DesignInfoSemantics (designInfoProvider = measurer under the closures' readable names) is the project's own
+// semantics key, src/main/java/com/fensatia/customerauthn/sdk/internal/DesignInfoSemantics.kt.
 
 /**
  * The measure policy of an inlined ConstraintLayout (contentTracker, measurer, constraintSet, remeasureRequester,

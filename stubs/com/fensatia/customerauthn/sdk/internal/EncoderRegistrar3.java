@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers grouped under one short name (EncoderRegistrar3); only the members called by files in the build are here.
+// Stand-in for R8's outlined helpers grouped under one short name (EncoderRegistrar3); only the members called are here (register/copyOf: the unmodifiable copy of an encoder's field-property map).
 package com.fensatia.customerauthn.sdk.internal;
 
 public final class EncoderRegistrar3 {
@@ -10,5 +10,13 @@ public final class EncoderRegistrar3 {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    public static java.util.Map register(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    public static java.util.Map copyOf(java.util.Map properties) {
+        return register(properties);
     }
 }

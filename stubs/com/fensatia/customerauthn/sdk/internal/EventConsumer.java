@@ -3,4 +3,7 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 public interface EventConsumer {
+    /** accept(client, completion): runs the call against the connected client and completes the task. */
+    default void execute(ApiClient client, Object completion) {
+    }
 }

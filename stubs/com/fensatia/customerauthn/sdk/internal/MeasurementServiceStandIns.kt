@@ -5,15 +5,29 @@ import android.util.Log
 
 /** One log level of the measurement logger. */
 class MeasurementLogChannel(private val priority: Int) {
-    fun log(message: String) {
-        Log.println(priority, "FA", message)
+    fun log(message: String?) {
+        Log.println(priority, "FA", message ?: "")
     }
+
+    fun logWithArgument(arg: Any?, message: String?) = log("$message: $arg")
+
+    fun logWithTwoArguments(message: String?, arg1: Any?, arg2: Any?) = log("$message: $arg1, $arg2")
+
+    fun logWithThreeArguments(message: String?, arg1: Any?, arg2: Any?, arg3: Any?) = log("$message: $arg1, $arg2, $arg3")
 }
 
 /** The measurement service's logger. */
 class MeasurementLogger {
     @JvmField val warn = MeasurementLogChannel(Log.WARN)
     @JvmField val verbose = MeasurementLogChannel(Log.VERBOSE)
+    @JvmField val debug = MeasurementLogChannel(Log.DEBUG)
+    @JvmField val info = MeasurementLogChannel(Log.INFO)
+    @JvmField val warning = warn
+    @JvmField val warningForFlag = warn
+    @JvmField val warningWithoutFlag2 = warn
+    @JvmField val error = MeasurementLogChannel(Log.ERROR)
+    @JvmField val errorForFlag = error
+    @JvmField val errorWithoutFlag2 = error
 }
 
 /** The measurement service's worker: runs posted tasks. */

@@ -7,6 +7,11 @@ public final class TransitionMaps {
     /** ViewCompat's map of views to their property animators. */
     public static final WeakHashMap viewMap = new WeakHashMap();
 
+    /** ViewCompat.offsetLeftAndRight: moves the view sideways by offset pixels. */
+    public static void offsetLeftAndRight(int offset, android.view.View view) {
+        view.offsetLeftAndRight(offset);
+    }
+
     private TransitionMaps() {
     }
 }

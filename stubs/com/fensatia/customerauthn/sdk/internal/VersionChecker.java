@@ -11,4 +11,9 @@ public final class VersionChecker {
     public static boolean isSupported() {
         return Build.VERSION.SDK_INT >= 26;
     }
+
+    /** PlatformVersion.isAtLeastO under the name InstantApps' check uses: API 26 or higher. */
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
 }

@@ -54,4 +54,9 @@ public final class Tasks {
         }
         throw new ExecutionException(task.k());
     }
+
+    /** A task that finishes when all the given tasks have (plain: the stand-in's tasks are already done). */
+    public static Task<Void> whenAll(java.util.Collection<? extends Task<?>> tasks) {
+        return forResult(null);
+    }
 }

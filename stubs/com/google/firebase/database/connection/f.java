@@ -11,6 +11,8 @@ import java.util.Map;
 public class f {
     public final LogWrapper x = new LogWrapper();
     public final HashMap o = new HashMap();
+    /** The auth token the connection sends (authToken). */
+    public String p;
 
     /** Removes and returns the listen registered for the spec, or null. */
     public OutstandingListen f(ListenSpec spec) {
@@ -29,5 +31,9 @@ public class f {
     }
 
     public void b() {
+    }
+
+    /** sendAuthAndRestoreState: never connected here, so there is nothing to send. */
+    public void j(boolean restoreStateAfterComplete) {
     }
 }

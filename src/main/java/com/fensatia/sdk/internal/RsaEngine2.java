@@ -14,7 +14,7 @@ public final class RsaEngine2 implements AsymmetricCipher {
     public final RsaCrtHelper engine = new RsaCrtHelper(0);
 
     @Override
-    public final void init(boolean signed, CipherParameters cipherParameters) {
+    public final void init(boolean signed, Completion cipherParameters) {
         // Parameters may arrive wrapped together with a random source. The inner key goes to both
         // this object and the helper. Without one, a default SecureRandom is fetched.
         boolean withRandom = cipherParameters instanceof SecureRandomParameters;

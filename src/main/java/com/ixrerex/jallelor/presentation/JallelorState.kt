@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.ixrerex.commons.PersistWith
 
 @PersistWith("JallelorState")
-@annotations.StateMarker
 enum class JallelorState : Parcelable {
     UPFRONT_HELP, INITIALIZING, RUNNING, RETRY_HELP, PROGRESS,
 

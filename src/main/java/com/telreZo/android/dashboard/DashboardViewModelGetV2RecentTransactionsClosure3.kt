@@ -18,6 +18,6 @@ internal class DashboardViewModelGetV2RecentTransactionsClosure3(
         // The modal shows when the balance is non-zero or any transaction qualifies. A missing or
         // empty transaction list counts as no qualifying transaction.
         viewModel.modalVisible.value =
-            hasNonZeroBalance || response.data?.data?.transactions?.any { BaseState.isQualifyingTransaction(it) } == true
+            hasNonZeroBalance || response.data?.data?.transactions?.any { BaseState.isRegular(it) } == true
     }
 }

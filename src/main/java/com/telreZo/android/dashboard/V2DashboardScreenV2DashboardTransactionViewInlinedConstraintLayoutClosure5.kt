@@ -196,7 +196,7 @@ class V2DashboardScreenV2DashboardTransactionViewInlinedConstraintLayoutClosure5
                 1769472,
                 28
             )
-            val transactionTitle = BaseState.transactionTitle(context, transaction)
+            val transactionTitle = BaseState.getTransactionTitle(context, transaction)
             val mI = (dVar.l(b0.b) as ThemeHolder).bodyText
             val e16A = Dimens.sp(16)
             val j3 = Dimens.sp(22)
@@ -291,7 +291,7 @@ class V2DashboardScreenV2DashboardTransactionViewInlinedConstraintLayoutClosure5
             dVar.Z(1301523208)
             // The exchange line is composed only for transactions that carry an exchange amount,
             // anchored to the main amount's reference.
-            if (BaseState.hasExchange(transaction)) {
+            if (BaseState.isCurrencyConversion(transaction)) {
                 val txtSTypographyE = (dVar.l(b0.b) as ThemeHolder).bodyText
                 val pColor = ColorUtils.withAlpha(
                     0.6f,

@@ -42,7 +42,7 @@ import com.fensatia.customerauthn.sdk.internal.h90;
 import com.fensatia.customerauthn.sdk.internal.kb1;
 import com.fensatia.customerauthn.sdk.internal.kx;
 import com.fensatia.customerauthn.sdk.internal.mF0;
-import com.fensatia.customerauthn.sdk.internal.oF0;
+import com.fensatia.customerauthn.sdk.internal.SsnStartLambda;
 import com.fensatia.customerauthn.sdk.internal.p11;
 import com.fensatia.customerauthn.sdk.internal.pF0;
 import com.fensatia.customerauthn.sdk.internal.pG1;
@@ -118,13 +118,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.IndexedLambda;
-import com.fensatia.customerauthn.sdk.internal.A40;
 import com.fensatia.customerauthn.sdk.internal.AG0;
 import com.fensatia.customerauthn.sdk.internal.BH0;
 import com.fensatia.customerauthn.sdk.internal.DG0;
 import com.fensatia.customerauthn.sdk.internal.DH0;
 import com.fensatia.customerauthn.sdk.internal.EG0;
-import com.fensatia.customerauthn.sdk.internal.EH0;
+import com.fensatia.customerauthn.sdk.internal.SettingsScreenLambda2;
 import com.fensatia.customerauthn.sdk.internal.FH;
 import com.fensatia.customerauthn.sdk.internal.FQ;
 import com.fensatia.customerauthn.sdk.internal.GH;
@@ -133,31 +132,30 @@ import com.fensatia.customerauthn.sdk.internal.HG0;
 import com.fensatia.customerauthn.sdk.internal.HH0;
 import com.fensatia.customerauthn.sdk.internal.HQ;
 import com.fensatia.customerauthn.sdk.internal.IG0;
-import com.fensatia.customerauthn.sdk.internal.IH0;
-import com.fensatia.customerauthn.sdk.internal.JF0;
-import com.fensatia.customerauthn.sdk.internal.JH0;
+import com.fensatia.customerauthn.sdk.internal.NavAddMoneyAndWalletDestination;
+import com.fensatia.customerauthn.sdk.internal.NavConvertMoneyDestination;
 import com.fensatia.customerauthn.sdk.internal.JQ;
 import com.fensatia.customerauthn.sdk.internal.KF0;
 import com.fensatia.customerauthn.sdk.internal.LF0;
-import com.fensatia.customerauthn.sdk.internal.LG0;
-import com.fensatia.customerauthn.sdk.internal.MF0;
+import com.fensatia.customerauthn.sdk.internal.VirtualCardScreenRouter;
+import com.fensatia.customerauthn.sdk.internal.VerificationScreenRoute;
 import com.fensatia.customerauthn.sdk.internal.MH0;
-import com.fensatia.customerauthn.sdk.internal.NF0;
+import com.fensatia.customerauthn.sdk.internal.TransactionPinScreenContent;
 import com.fensatia.customerauthn.sdk.internal.NH0;
 import com.fensatia.customerauthn.sdk.internal.OB;
 import com.fensatia.customerauthn.sdk.internal.OG0;
 import com.fensatia.customerauthn.sdk.internal.Pk2;
 import com.fensatia.customerauthn.sdk.internal.QG0;
 import com.fensatia.customerauthn.sdk.internal.RF0;
-import com.fensatia.customerauthn.sdk.internal.RH0;
+import com.fensatia.customerauthn.sdk.internal.AuthScreenComposable;
 import com.fensatia.customerauthn.sdk.internal.Sk2;
 import com.fensatia.customerauthn.sdk.internal.TF0;
 import com.fensatia.customerauthn.sdk.internal.TG0;
 import com.fensatia.customerauthn.sdk.internal.UQ;
 import com.fensatia.customerauthn.sdk.internal.Ub1;
-import com.fensatia.customerauthn.sdk.internal.VG0;
+import com.fensatia.customerauthn.sdk.internal.FundScreenContent;
 import com.fensatia.customerauthn.sdk.internal.VQ;
-import com.fensatia.customerauthn.sdk.internal.WG0;
+import com.fensatia.customerauthn.sdk.internal.NigerianFundingScreenContent;
 import com.fensatia.customerauthn.sdk.internal.XF0;
 import com.fensatia.customerauthn.sdk.internal.YF0;
 import com.fensatia.customerauthn.sdk.internal.ZF0;
@@ -170,7 +168,7 @@ import com.fensatia.customerauthn.sdk.internal.dN;
 import com.fensatia.customerauthn.sdk.internal.f5;
 import com.fensatia.customerauthn.sdk.internal.fG0;
 import com.fensatia.customerauthn.sdk.internal.fH0;
-import com.fensatia.customerauthn.sdk.internal.gG0;
+import com.fensatia.customerauthn.sdk.internal.ScreenContentInvoker;
 import com.fensatia.customerauthn.sdk.internal.hG0;
 import com.fensatia.customerauthn.sdk.internal.hH0;
 import com.fensatia.customerauthn.sdk.internal.ix;
@@ -179,8 +177,8 @@ import com.fensatia.customerauthn.sdk.internal.l10;
 import com.fensatia.customerauthn.sdk.internal.nP0;
 import com.fensatia.customerauthn.sdk.internal.nQ;
 import com.fensatia.customerauthn.sdk.internal.oG0;
-import com.fensatia.customerauthn.sdk.internal.oQ;
-import com.fensatia.customerauthn.sdk.internal.pG0;
+import com.fensatia.customerauthn.sdk.internal.NavigationScreenContent;
+import com.fensatia.customerauthn.sdk.internal.DestinationContentFactory;
 import com.fensatia.customerauthn.sdk.internal.qH0;
 import com.fensatia.customerauthn.sdk.internal.qQ;
 import com.fensatia.customerauthn.sdk.internal.rG0;
@@ -276,9 +274,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import unnamed.DispatchingLambda;
-import com.fensatia.customerauthn.sdk.internal.AQ;
+import com.fensatia.customerauthn.sdk.internal.PinAuthNavigationAction;
 import com.fensatia.customerauthn.sdk.internal.BF0;
-import com.fensatia.customerauthn.sdk.internal.CF0;
+import com.fensatia.customerauthn.sdk.internal.TransactionsClickHandler;
 import com.fensatia.customerauthn.sdk.internal.CL0;
 import com.fensatia.customerauthn.sdk.internal.EF0;
 import com.fensatia.customerauthn.sdk.internal.FF0;
@@ -324,6 +322,7 @@ import com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope;
 import com.fensatia.customerauthn.sdk.internal.ComposerEmpty;
 import com.fensatia.customerauthn.sdk.internal.NavGraphBuilder;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
+import com.fensatia.customerauthn.sdk.internal.SettingsScreenLambda;
 
 public abstract class AppNavGraph {
     public static final void MainScreenNavigation(final io.michaelrocks.libphonenumber.android.b verificationHelper,
@@ -358,7 +357,7 @@ public abstract class AppNavGraph {
             // This value is read once, before any lookups, and is captured by the system-bar
             // effect below. A change in theme brightness therefore rebuilds that effect through
             // composer.i(isLightTheme).
-            boolean isLightTheme = ((ColorValue2) composer.l(androidx.compose.material.m.a)).i();
+            boolean isLightTheme = ((ColorValue2) composer.l(androidx.compose.material.m.a)).isLight();
             composer.a0(1729797275);
             // Every lookup below repeats the same four steps: open a group, find the current
             // ViewModelStoreOwner, choose its default creation extras or the empty extras, then
@@ -1053,14 +1052,14 @@ public abstract class AppNavGraph {
             Function0 pinAction = (Function0) rememberedPinAction;
             composer.t();
             composer.Z(62377153);
-            // Only the two captured objects are keys here. Adding a capture to the oF0 constructor
+            // Only the two captured objects are keys here. Adding a capture to the SsnStartLambda constructor
             // without adding it to this check would leave a stale instance in place.
             boolean ssnActionChanged = composer.j(ssnViewModel) | composer.j(navController);
             Object rememberedSsnAction = composer.N();
             if (ssnActionChanged || rememberedSsnAction == emptyValue) {
-                // The trailing 0 is the variant index passed to oF0. Changing it changes which
+                // The trailing 0 is the variant index passed to SsnStartLambda. Changing it changes which
                 // behavior is cached under this group key.
-                rememberedSsnAction = new oF0(ssnViewModel, navController, 0);
+                rememberedSsnAction = new SsnStartLambda(ssnViewModel, navController, 0);
                 composer.k0(rememberedSsnAction);
             }
             Function0 ssnAction = (Function0) rememberedSsnAction;
@@ -1199,13 +1198,13 @@ public abstract class AppNavGraph {
             // The literal is the group key for that call.
             YB animatedStatusBarColor = Qh0.i(((YB) statusBarColor.getValue()).a, composer, 62568726);
             // The effect is rebuilt when the window, view or theme brightness changes.
-            // statusBarColor and the trailing null are captured but are not keys, which is safe
+            // statusBarColor is captured but are not keys, which is safe
             // for statusBarColor because its holder never changes.
             boolean systemBarsEffectChanged = composer.j(window) | composer.j(view) | composer.i(isLightTheme);
             Object rememberedSystemBarsEffect = composer.N();
             if (systemBarsEffectChanged || rememberedSystemBarsEffect == emptyValue) {
                 rememberedSystemBarsEffect = new MainScreenNavigationMainScreenNavigationClosure1x1(window, view, statusBarColor,
-                        isLightTheme, null);
+                        isLightTheme);
                 composer.k0(rememberedSystemBarsEffect);
             }
             Function2 systemBarsEffect = (Function2) rememberedSystemBarsEffect;
@@ -1224,11 +1223,11 @@ public abstract class AppNavGraph {
             AF0 destinationListener = (AF0) rememberedDestinationListener;
             composer.t();
             // Registers the listener and hands it the current destination, if the back stack has one.
-            navController.q.add(destinationListener);
+            navController.listeners.add(destinationListener);
             // With an empty back stack the listener is only registered, and it hears about the
             // first destination later. With entries present it is called at once with the
             // destination of the last entry.
-            ArrayDeque backQueue = navController.g_3;
+            ArrayDeque backQueue = navController.backStack;
             if (!backQueue.isEmpty()) {
                 androidx.navigation.b lastEntry = (androidx.navigation.b) backQueue.last();
                 androidx.navigation.h destination = lastEntry.b_3;
@@ -1513,7 +1512,7 @@ public abstract class AppNavGraph {
         GH dashboardDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(DashboardDestination.class),
                 dashboardTypeMap, dashboardContent);
         // The deep link list is always empty, so this branch never runs.
-        A40 dashboardIterator = (A40) dashboardDeepLinks.iterator();
+        java.util.Iterator dashboardIterator = dashboardDeepLinks.iterator();
         // This guard and every other "if (iterator.hasNext()) ... throw null" block repeat the
         // same pattern. OB.c() yields an EmptyList here, so the throw is unreachable as written.
         // Passing a non-empty deep-link list without changing this block would throw a
@@ -1535,22 +1534,22 @@ public abstract class AppNavGraph {
         GH accountVerificationStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(AccountVerificationStatusDestination.class), accountVerificationStatusTypeMap,
                 accountVerificationStatusContent);
-        A40 accountVerificationStatusIterator = (A40) accountVerificationStatusDeepLinks.iterator();
+        java.util.Iterator accountVerificationStatusIterator = accountVerificationStatusDeepLinks.iterator();
         if (accountVerificationStatusIterator.hasNext()) {
             accountVerificationStatusIterator.next();
             throw null;
         }
         navGraphBuilder.d(accountVerificationStatusDestination);
         // From here on, most string routes pass visibilityViewModel and navController first. The
-        // trailing int on shared content classes such as pG0, oQ, zP, nQ, HQ, f5 and KF0 selects
+        // trailing int on shared content classes such as DestinationContentFactory, oQ, zP, nQ, HQ, f5 and KF0 selects
         // which screen that class renders. Reusing an int that is already taken for the same class
         // shows an existing screen under the new route.
         Sk2.a(navGraphBuilder, "call_centre_screen", null,
                 ComposableLambdaFactory.c(new qH0(visibilityViewModel, navController, prefHelper, settingsViewModel), -274904404), 254);
         Sk2.a(navGraphBuilder, "support_call_centre_screen", null,
-                ComposableLambdaFactory.c(new EH0(visibilityViewModel, navController, settingsViewModel, 0), -673617171), 254);
+                ComposableLambdaFactory.c(new SettingsScreenLambda2(visibilityViewModel, navController, settingsViewModel, 0), -673617171), 254);
         Sk2.a(navGraphBuilder, "message_support_screen", null,
-                ComposableLambdaFactory.c(new IH0(visibilityViewModel, navController, settingsViewModel, complaintViewModel, 0), -1072329938),
+                ComposableLambdaFactory.c(new SettingsScreenLambda(visibilityViewModel, navController, settingsViewModel, complaintViewModel, 0), -1072329938),
                 254);
         Sk2.a(navGraphBuilder, "support_success_screen", null,
                 ComposableLambdaFactory.c(new KF0(visibilityViewModel, navController, prefHelper, 5), -1471042705), 254);
@@ -1558,24 +1557,24 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, verificationViewModel, dashboardViewModel, prefHelper,
                         verificationWallClick, navigateToVerifyUsAccount, 9), -1869755472), 254);
         Sk2.a(navGraphBuilder, "verification_status_screen", null,
-                ComposableLambdaFactory.c(new gG0(visibilityViewModel, navController, verificationViewModel, 2), 2026499057), 254);
-        // The three MF0 variants with trailing ints 0, 1 and 2 share the same four arguments and
-        // differ only in that selector. The fourth MF0 at "email_verification_success_screen" uses
+                ComposableLambdaFactory.c(new ScreenContentInvoker(visibilityViewModel, navController, verificationViewModel, 2), 2026499057), 254);
+        // The three VerificationScreenRoute variants with trailing ints 0, 1 and 2 share the same four arguments and
+        // differ only in that selector. The fourth VerificationScreenRoute at "email_verification_success_screen" uses
         // a different constructor, with no int and prefHelper last.
         Sk2.a(navGraphBuilder, "verification_country_screen", null,
-                ComposableLambdaFactory.c(new MF0(visibilityViewModel, navController, prefHelper, verificationViewModel, 0), 1627786290), 254);
+                ComposableLambdaFactory.c(new VerificationScreenRoute(visibilityViewModel, navController, prefHelper, verificationViewModel, 0), 1627786290), 254);
         Sk2.a(navGraphBuilder, "verification_search_country_screen", null,
-                ComposableLambdaFactory.c(new MF0(visibilityViewModel, navController, prefHelper, verificationViewModel, 1), -837671138), 254);
+                ComposableLambdaFactory.c(new VerificationScreenRoute(visibilityViewModel, navController, prefHelper, verificationViewModel, 1), -837671138), 254);
         Sk2.a(navGraphBuilder, "email_verification_screen", null,
-                ComposableLambdaFactory.c(new MF0(visibilityViewModel, navController, prefHelper, verificationViewModel, 2), -1236383905), 254);
+                ComposableLambdaFactory.c(new VerificationScreenRoute(visibilityViewModel, navController, prefHelper, verificationViewModel, 2), -1236383905), 254);
         Sk2.a(navGraphBuilder, "email_verification_success_screen", null,
-                ComposableLambdaFactory.c(new MF0(visibilityViewModel, navController, verificationViewModel, prefHelper), -1635096672), 254);
+                ComposableLambdaFactory.c(new VerificationScreenRoute(visibilityViewModel, navController, verificationViewModel, prefHelper), -1635096672), 254);
         Sk2.a(navGraphBuilder, "verify_identity_screen", null,
-                ComposableLambdaFactory.c(new gG0(visibilityViewModel, navController, verificationViewModel, 0), -2033809439), 254);
+                ComposableLambdaFactory.c(new ScreenContentInvoker(visibilityViewModel, navController, verificationViewModel, 0), -2033809439), 254);
         Sk2.a(navGraphBuilder, "verify_usa_information_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 1), 1862445090), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 1), 1862445090), 254);
         Sk2.a(navGraphBuilder, "permission_settings_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 2), 1463732323), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 2), 1463732323), 254);
         // HelpDestination and the "help_and_support" route share xG0 with the same arguments. They
         // are distinguished only by the trailing 0 and 1.
         androidx.compose.runtime.internal.a helpContent = ComposableLambdaFactory.c(new xG0(visibilityViewModel, navController, dashboardState,
@@ -1584,7 +1583,7 @@ public abstract class AppNavGraph {
         EmptyList helpDeepLinks = OB.c();
         GH helpDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(HelpDestination.class), helpTypeMap,
                 helpContent);
-        A40 helpIterator = (A40) helpDeepLinks.iterator();
+        java.util.Iterator helpIterator = helpDeepLinks.iterator();
         if (helpIterator.hasNext()) {
             helpIterator.next();
             throw null;
@@ -1597,14 +1596,14 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new zP(visibilityViewModel, accountSetupViewModel, navController, settingsViewModel, 17), 267594022),
                 254);
         Sk2.a(navGraphBuilder, "identity_verification_status_screen", null,
-                ComposableLambdaFactory.c(new gG0(visibilityViewModel, navController, verificationViewModel, 1), -131118745), 254);
+                ComposableLambdaFactory.c(new ScreenContentInvoker(visibilityViewModel, navController, verificationViewModel, 1), -131118745), 254);
         Sk2.a(navGraphBuilder, "create_wallet_screen", null,
-                ComposableLambdaFactory.c(new JF0(visibilityViewModel, dashboardViewModel, navController, prefHelper), -312865027), 254);
+                ComposableLambdaFactory.c(new NavAddMoneyAndWalletDestination(visibilityViewModel, dashboardViewModel, navController, prefHelper), -312865027), 254);
         Sk2.a(navGraphBuilder, "ngn_fund_screen", null,
-                ComposableLambdaFactory.c(new WG0(visibilityViewModel, navController, settingsViewModel, transactionLimitsViewModel, prefHelper,
+                ComposableLambdaFactory.c(new NigerianFundingScreenContent(visibilityViewModel, navController, settingsViewModel, transactionLimitsViewModel, prefHelper,
                         0), -711577794), 254);
         Sk2.a(navGraphBuilder, "ngn_fund_screen_request", null,
-                ComposableLambdaFactory.c(new WG0(visibilityViewModel, navController, settingsViewModel, transactionLimitsViewModel, prefHelper,
+                ComposableLambdaFactory.c(new NigerianFundingScreenContent(visibilityViewModel, navController, settingsViewModel, transactionLimitsViewModel, prefHelper,
                         1), -1110290561), 254);
         Sk2.a(navGraphBuilder, "uk_funding_first_time_hint_screen", null,
                 ComposableLambdaFactory.c(new HQ(visibilityViewModel, navController, prefHelper, verificationWallClick, dashboardViewModel,
@@ -1626,7 +1625,7 @@ public abstract class AppNavGraph {
         EmptyList addCardDeepLinks = OB.c();
         GH addCardDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(AddCardDestination.class),
                 addCardTypeMap, addCardContent);
-        A40 addCardIterator = (A40) addCardDeepLinks.iterator();
+        java.util.Iterator addCardIterator = addCardDeepLinks.iterator();
         if (addCardIterator.hasNext()) {
             addCardIterator.next();
             throw null;
@@ -1643,14 +1642,14 @@ public abstract class AppNavGraph {
         GH addCardLocationPermissionDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(AddCardLocationPermissionDestination.class), addCardLocationPermissionTypeMap,
                 addCardLocationPermissionContent);
-        A40 addCardLocationPermissionIterator = (A40) addCardLocationPermissionDeepLinks.iterator();
+        java.util.Iterator addCardLocationPermissionIterator = addCardLocationPermissionDeepLinks.iterator();
         if (addCardLocationPermissionIterator.hasNext()) {
             addCardLocationPermissionIterator.next();
             throw null;
         }
         navGraphBuilder.d(addCardLocationPermissionDestination);
         Sk2.a(navGraphBuilder, "card_pending_review", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 9), 393687366), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 9), 393687366), 254);
         // The explicit (Object) casts on these arguments select an nQ constructor overload.
         // Removing them can bind the call to a different constructor with another parameter order.
         Sk2.a(navGraphBuilder, "verification_wall_screen", null,
@@ -1663,22 +1662,22 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, fundingViewModel, prefHelper, navigateToConvertScreen),
                         -585484450), 254);
         Sk2.a(navGraphBuilder, "instant_funding_status_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 10), -984197217), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 10), -984197217), 254);
         Sk2.a(navGraphBuilder, "pending_funding_verification_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 11), -1382909984), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 11), -1382909984), 254);
         Sk2.a(navGraphBuilder, "pending_funding_europe_verification_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 12), -1781622751), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 12), -1781622751), 254);
         // This route string is upper case, unlike the others. Routes are matched as given, so
         // anything navigating here must use exactly this text.
         Sk2.a(navGraphBuilder, "FAILED_FUNDING_EUROPE_VERIFICATION_SCREEN", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 13), 2114631778), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 13), 2114631778), 254);
         Sk2.a(navGraphBuilder, "pending_card_funding_verification_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 14), 1715919011), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 14), 1715919011), 254);
         Sk2.a(navGraphBuilder, "funding_verification_faq_screen", null,
                 ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, fundingViewModel, navigateToConvertScreen, 25), 1317206244),
                 254);
         Sk2.a(navGraphBuilder, "interac_bank_list_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 15), 918493477), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 15), 918493477), 254);
         Sk2.a(navGraphBuilder, "add_interac_email_screen", null,
                 ComposableLambdaFactory.c(new ZF0(visibilityViewModel, fundingViewModel, navController, 1), 736747195), 254);
         Sk2.a(navGraphBuilder, "interac_otp_screen", null,
@@ -1697,7 +1696,7 @@ public abstract class AppNavGraph {
         EmptyList transactionsHistoryDeepLinks = OB.c();
         GH transactionsHistoryDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(TransactionsHistoryDestination.class), transactionsHistoryTypeMap, transactionsHistoryContent);
-        A40 transactionsHistoryIterator = (A40) transactionsHistoryDeepLinks.iterator();
+        java.util.Iterator transactionsHistoryIterator = transactionsHistoryDeepLinks.iterator();
         if (transactionsHistoryIterator.hasNext()) {
             transactionsHistoryIterator.next();
             throw null;
@@ -1713,7 +1712,7 @@ public abstract class AppNavGraph {
         EmptyList transactionDetailsDeepLinks = OB.c();
         GH transactionDetailsDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(TransactionDetailsDestination.class), transactionDetailsTypeMap, transactionDetailsContent);
-        A40 transactionDetailsIterator = (A40) transactionDetailsDeepLinks.iterator();
+        java.util.Iterator transactionDetailsIterator = transactionDetailsDeepLinks.iterator();
         if (transactionDetailsIterator.hasNext()) {
             transactionDetailsIterator.next();
             throw null;
@@ -1725,7 +1724,7 @@ public abstract class AppNavGraph {
         EmptyList cardBillingAddressDeepLinks = OB.c();
         GH cardBillingAddressDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(CardBillingAddressDestination.class), cardBillingAddressTypeMap, cardBillingAddressContent);
-        A40 cardBillingAddressIterator = (A40) cardBillingAddressDeepLinks.iterator();
+        java.util.Iterator cardBillingAddressIterator = cardBillingAddressDeepLinks.iterator();
         if (cardBillingAddressIterator.hasNext()) {
             cardBillingAddressIterator.next();
             throw null;
@@ -1737,7 +1736,7 @@ public abstract class AppNavGraph {
         EmptyList sendMoneyDeepLinks = OB.c();
         GH sendMoneyDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(SendMoneyDestination.class),
                 sendMoneyTypeMap, sendMoneyContent);
-        A40 sendMoneyIterator = (A40) sendMoneyDeepLinks.iterator();
+        java.util.Iterator sendMoneyIterator = sendMoneyDeepLinks.iterator();
         if (sendMoneyIterator.hasNext()) {
             sendMoneyIterator.next();
             throw null;
@@ -1759,7 +1758,7 @@ public abstract class AppNavGraph {
         EmptyList cardFundingDeepLinks = OB.c();
         GH cardFundingDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(CardFundingScreenDestination.class),
                 cardFundingTypeMap, cardFundingContent);
-        A40 cardFundingIterator = (A40) cardFundingDeepLinks.iterator();
+        java.util.Iterator cardFundingIterator = cardFundingDeepLinks.iterator();
         if (cardFundingIterator.hasNext()) {
             cardFundingIterator.next();
             throw null;
@@ -1818,7 +1817,7 @@ public abstract class AppNavGraph {
         EmptyList contactsPermissionDeepLinks = OB.c();
         GH contactsPermissionDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(ContactsPermissionDestination.class), contactsPermissionTypeMap, contactsPermissionContent);
-        A40 contactsPermissionIterator = (A40) contactsPermissionDeepLinks.iterator();
+        java.util.Iterator contactsPermissionIterator = contactsPermissionDeepLinks.iterator();
         if (contactsPermissionIterator.hasNext()) {
             contactsPermissionIterator.next();
             throw null;
@@ -1836,13 +1835,13 @@ public abstract class AppNavGraph {
                         navigateToConvertScreen, navigateToTransactionHistoryScreen, verificationWallClick,
                         dashboardViewModel, ssnViewModel, navigateToVerifyUsAccount), 1912452761), 254);
         Sk2.a(navGraphBuilder, "convert_money_currency_selector_screen", null,
-                ComposableLambdaFactory.c(new JH0(visibilityViewModel, navController, convertMoneyViewModel, 0), 1513739994), 254);
+                ComposableLambdaFactory.c(new NavConvertMoneyDestination(visibilityViewModel, navController, convertMoneyViewModel, 0), 1513739994), 254);
         Sk2.a(navGraphBuilder, "convert_money_review_screen", null,
-                ComposableLambdaFactory.c(new JH0(visibilityViewModel, navController, convertMoneyViewModel, 1), 1115027227), 254);
-        // This JH0 call has no trailing int, so a different constructor runs than for the two
+                ComposableLambdaFactory.c(new NavConvertMoneyDestination(visibilityViewModel, navController, convertMoneyViewModel, 1), 1115027227), 254);
+        // This NavConvertMoneyDestination call has no trailing int, so a different constructor runs than for the two
         // convert money routes above it.
         Sk2.a(navGraphBuilder, "convert_money_status_screen", null,
-                ComposableLambdaFactory.c(new JH0(visibilityViewModel, convertMoneyViewModel, navController), 716314460), 254);
+                ComposableLambdaFactory.c(new NavConvertMoneyDestination(visibilityViewModel, convertMoneyViewModel, navController), 716314460), 254);
         Sk2.a(navGraphBuilder, "updated_privacy_terms_home_screen", null,
                 ComposableLambdaFactory.c(new HQ(visibilityViewModel, privacyArgs, fundingViewModel, navController,
                         navigateToVerificationDashboard, dashboardViewModel, 16), 317601693), 254);
@@ -1856,13 +1855,13 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "account_info_screen", null,
                 ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, navigateToProfileSettings, accountInfoArgs,
                         settingsViewModel, transactionLimitsViewModel, prefHelper, 8), -1277249375), 254);
-        androidx.compose.runtime.internal.a recipientSelectionContent = ComposableLambdaFactory.c(new pG0(navController, visibilityViewModel),
+        androidx.compose.runtime.internal.a recipientSelectionContent = ComposableLambdaFactory.c(new DestinationContentFactory(navController, visibilityViewModel),
                 1206005784);
         Map recipientSelectionTypeMap = kotlin.collections.e.c();
         EmptyList recipientSelectionDeepLinks = OB.c();
         GH recipientSelectionDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(RecipientSelectionDestination.class), recipientSelectionTypeMap, recipientSelectionContent);
-        A40 recipientSelectionIterator = (A40) recipientSelectionDeepLinks.iterator();
+        java.util.Iterator recipientSelectionIterator = recipientSelectionDeepLinks.iterator();
         if (recipientSelectionIterator.hasNext()) {
             recipientSelectionIterator.next();
             throw null;
@@ -1871,16 +1870,16 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "edit_profile_screen", null,
                 ComposableLambdaFactory.c(new HH0(visibilityViewModel, prefHelper, editProfileViewModel, navController), -1857708424), 254);
         Sk2.a(navGraphBuilder, "change_profile_photo_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 17), 2038546105), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 17), 2038546105), 254);
         Sk2.a(navGraphBuilder, "contact_support_detail_screen", null,
-                ComposableLambdaFactory.c(new IH0(visibilityViewModel, settingsViewModel, navController, complaintViewModel), 1639833338), 254);
+                ComposableLambdaFactory.c(new SettingsScreenLambda(visibilityViewModel, settingsViewModel, navController, complaintViewModel), 1639833338), 254);
         Sk2.a(navGraphBuilder, "recent_transaction_support_screen", null,
-                ComposableLambdaFactory.c(new IH0(visibilityViewModel, navController, settingsViewModel, complaintViewModel, 2), 1241120571),
+                ComposableLambdaFactory.c(new SettingsScreenLambda(visibilityViewModel, navController, settingsViewModel, complaintViewModel, 2), 1241120571),
                 254);
         Sk2.a(navGraphBuilder, "account_statement_screen", null,
-                ComposableLambdaFactory.c(new EH0(visibilityViewModel, navController, settingsViewModel, 1), 842407804), 254);
+                ComposableLambdaFactory.c(new SettingsScreenLambda2(visibilityViewModel, navController, settingsViewModel, 1), 842407804), 254);
         Sk2.a(navGraphBuilder, "connected_accounts_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 18), 443695037), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 18), 443695037), 254);
         Sk2.a(navGraphBuilder, "notification_preference_screen", null,
                 ComposableLambdaFactory.c(new KF0(visibilityViewModel, navController, prefHelper, 6), 44982270), 254);
         Sk2.a(navGraphBuilder, "referrals_home_screen", null,
@@ -1894,7 +1893,7 @@ public abstract class AppNavGraph {
         EmptyList referralListDeepLinks = OB.c();
         GH referralListDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(ReferralListDestination.class),
                 referralListTypeMap, referralListContent);
-        A40 referralListIterator = (A40) referralListDeepLinks.iterator();
+        java.util.Iterator referralListIterator = referralListDeepLinks.iterator();
         if (referralListIterator.hasNext()) {
             referralListIterator.next();
             throw null;
@@ -1914,7 +1913,7 @@ public abstract class AppNavGraph {
         EmptyList addReferralCodeDeepLinks = OB.c();
         GH addReferralCodeDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(AddReferralCodeDestination.class),
                 addReferralCodeTypeMap, addReferralCodeContent);
-        A40 addReferralCodeIterator = (A40) addReferralCodeDeepLinks.iterator();
+        java.util.Iterator addReferralCodeIterator = addReferralCodeDeepLinks.iterator();
         if (addReferralCodeIterator.hasNext()) {
             addReferralCodeIterator.next();
             throw null;
@@ -1926,24 +1925,24 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, accountSetupViewModel, navController, settingsViewModel,
                         userInputViewModel, 27), 1765926682), 254);
         Sk2.a(navGraphBuilder, "reset_password_success", null,
-                ComposableLambdaFactory.c(new RH0(visibilityViewModel, accountSetupViewModel, navController, 0), 1367213915), 254);
+                ComposableLambdaFactory.c(new AuthScreenComposable(visibilityViewModel, accountSetupViewModel, navController, 0), 1367213915), 254);
         Sk2.a(navGraphBuilder, "login_security_screen", null,
                 ComposableLambdaFactory.c(new HH0(visibilityViewModel, prefHelper, navController, accountSetupViewModel, 4), 968501148), 254);
         Sk2.a(navGraphBuilder, "authenticate_user_screen", null,
-                ComposableLambdaFactory.c(new RH0(visibilityViewModel, accountSetupViewModel, navController, 1), 569788381), 254);
+                ComposableLambdaFactory.c(new AuthScreenComposable(visibilityViewModel, accountSetupViewModel, navController, 1), 569788381), 254);
         Sk2.a(navGraphBuilder, "exchange_rates_screen", null,
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, exchangeRateViewModel, sendMoneyViewModel, prefHelper, navController),
                         171075614), 254);
         Sk2.a(navGraphBuilder, "transaction_limits_screen", null,
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, transactionLimitsViewModel, navigateToConvertScreen,
                         prefHelper, 7), -227637153), 254);
-        androidx.compose.runtime.internal.a addMoneyStatusContent = ComposableLambdaFactory.c(new JF0(visibilityViewModel, navController,
+        androidx.compose.runtime.internal.a addMoneyStatusContent = ComposableLambdaFactory.c(new NavAddMoneyAndWalletDestination(visibilityViewModel, navController,
                 prefHelper, dashboardViewModel), 956707561);
         Map addMoneyStatusTypeMap = kotlin.collections.e.c();
         EmptyList addMoneyStatusDeepLinks = OB.c();
         GH addMoneyStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(AddMoneyStatusDestination.class),
                 addMoneyStatusTypeMap, addMoneyStatusContent);
-        A40 addMoneyStatusIterator = (A40) addMoneyStatusDeepLinks.iterator();
+        java.util.Iterator addMoneyStatusIterator = addMoneyStatusDeepLinks.iterator();
         if (addMoneyStatusIterator.hasNext()) {
             addMoneyStatusIterator.next();
             throw null;
@@ -1954,45 +1953,45 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "about_us_screen", null,
                 ComposableLambdaFactory.c(new FQ(visibilityViewModel, navController, complaintViewModel, 3), -851384020), 254);
         Sk2.a(navGraphBuilder, "legal_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 15), -1250096787), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 15), -1250096787), 254);
         Sk2.a(navGraphBuilder, "social_media_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 16), -1648809554), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 16), -1648809554), 254);
         Sk2.a(navGraphBuilder, "send_feedback_screen", null,
                 ComposableLambdaFactory.c(new FQ(visibilityViewModel, navController, complaintViewModel, 4), -2047522321), 254);
         Sk2.a(navGraphBuilder, "camera_permission_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 17), 1848732208), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 17), 1848732208), 254);
         Sk2.a(navGraphBuilder, "send_via_interac_screen", null,
                 ComposableLambdaFactory.c(new LF0(visibilityViewModel, navController, sendMoneyViewModel, 0), 1450019441), 254);
         Sk2.a(navGraphBuilder, "india_bank_details_screen", null,
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, newBankDetailsViewModel, sendMoneyViewModel,
                         sendMoneyBankDetailsViewModel, 8), 1051306674), 254);
         Sk2.a(navGraphBuilder, "info_home", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 18), 652593907), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 18), 652593907), 254);
         Sk2.a(navGraphBuilder, "why_verify_my_identity", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 19), 470847625), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 19), 470847625), 254);
         Sk2.a(navGraphBuilder, "why_need_my_info", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 20), 72134858), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 20), 72134858), 254);
         Sk2.a(navGraphBuilder, "accepted_ids", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 21), -326577909), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 21), -326577909), 254);
         Sk2.a(navGraphBuilder, "how_to_verify", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 22), -725290676), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 22), -725290676), 254);
         Sk2.a(navGraphBuilder, "how_to_update", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 23), -1124003443), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 23), -1124003443), 254);
         Sk2.a(navGraphBuilder, "transaction_pin_setup_wall", null,
-                ComposableLambdaFactory.c(new NF0(visibilityViewModel, transactionPinViewModel, navController), -1522716210), 254);
+                ComposableLambdaFactory.c(new TransactionPinScreenContent(visibilityViewModel, transactionPinViewModel, navController), -1522716210), 254);
         Sk2.a(navGraphBuilder, "create_transaction_pin_screen", null,
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, transactionPinViewModel, userInputViewModel,
                         screenController, 9), -1921428977), 254);
         Sk2.a(navGraphBuilder, "confirm_transaction_pin_screen", null,
-                ComposableLambdaFactory.c(new NF0(visibilityViewModel, navController, transactionPinViewModel, 1), 1974825552), 254);
-        androidx.compose.runtime.internal.a newCreateTransactionPinContent = ComposableLambdaFactory.c(new oQ(visibilityViewModel,
+                ComposableLambdaFactory.c(new TransactionPinScreenContent(visibilityViewModel, navController, transactionPinViewModel, 1), 1974825552), 254);
+        androidx.compose.runtime.internal.a newCreateTransactionPinContent = ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel,
                 navController, 24), -1708188464);
         Map newCreateTransactionPinTypeMap = kotlin.collections.e.c();
         EmptyList newCreateTransactionPinDeepLinks = OB.c();
         GH newCreateTransactionPinDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(NewCreateTransactionPinScreenDestination.class), newCreateTransactionPinTypeMap,
                 newCreateTransactionPinContent);
-        A40 newCreateTransactionPinIterator = (A40) newCreateTransactionPinDeepLinks.iterator();
+        java.util.Iterator newCreateTransactionPinIterator = newCreateTransactionPinDeepLinks.iterator();
         if (newCreateTransactionPinIterator.hasNext()) {
             newCreateTransactionPinIterator.next();
             throw null;
@@ -2004,7 +2003,7 @@ public abstract class AppNavGraph {
         EmptyList pinSetupSuccessDeepLinks = OB.c();
         GH pinSetupSuccessDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(TransactionPinSetupSuccessDestination.class), pinSetupSuccessTypeMap, pinSetupSuccessContent);
-        A40 pinSetupSuccessIterator = (A40) pinSetupSuccessDeepLinks.iterator();
+        java.util.Iterator pinSetupSuccessIterator = pinSetupSuccessDeepLinks.iterator();
         if (pinSetupSuccessIterator.hasNext()) {
             pinSetupSuccessIterator.next();
             throw null;
@@ -2021,7 +2020,7 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "transaction_pin_settings", null,
                 ComposableLambdaFactory.c(new zP(visibilityViewModel, transactionPinViewModel, navController, prefHelper, 8), 596940969), 254);
         Sk2.a(navGraphBuilder, "validate_old_pin_screen", null,
-                ComposableLambdaFactory.c(new NF0(visibilityViewModel, navController, transactionPinViewModel, 2), 198228202), 254);
+                ComposableLambdaFactory.c(new TransactionPinScreenContent(visibilityViewModel, navController, transactionPinViewModel, 2), 198228202), 254);
         Sk2.a(navGraphBuilder, "forgot_transaction_pin_screen", null,
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, navController, prefHelper, transactionPinViewModel, screenController, 10),
                         -200484565), 254);
@@ -2042,11 +2041,11 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "account_issuing_ssn_success_screen", null,
                 ComposableLambdaFactory.c(new XF0(visibilityViewModel, usAccountArgs, navController), 1520459847), 254);
         Sk2.a(navGraphBuilder, "us_account_issuing_success_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 25), 1121747080), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 25), 1121747080), 254);
         Sk2.a(navGraphBuilder, "verify_ssn_success_screen", null,
                 ComposableLambdaFactory.c(new TF0(visibilityViewModel, ssnViewModel, navController, 3), 723034313), 254);
         Sk2.a(navGraphBuilder, "pending_ssn_verification_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 26), 324321546), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 26), 324321546), 254);
         Sk2.a(navGraphBuilder, "change_email_input_screen", null,
                 ComposableLambdaFactory.c(new YF0(visibilityViewModel, emailChangeState, navController), -74391221), 254);
         Sk2.a(navGraphBuilder, "change_email_otp_screen", null,
@@ -2060,7 +2059,7 @@ public abstract class AppNavGraph {
                         Pk2.d("token", new l10(19))}),
                 ComposableLambdaFactory.c(new dN(navController, userInputViewModel2, 4), -871816755), 252);
         Sk2.a(navGraphBuilder, "change_email_success_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 27), -1270529522), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 27), -1270529522), 254);
         Sk2.a(navGraphBuilder, "card_usage_info_screen", null,
                 ComposableLambdaFactory.c(new ZF0(visibilityViewModel, fundingViewModel, navController, 0), -1669242289), 254);
         Sk2.a(navGraphBuilder, "view_accounts_screen", null,
@@ -2068,7 +2067,7 @@ public abstract class AppNavGraph {
                         accountLimitViewModel, convertMoneyViewModel, prefHelper, navigateToTransactionHistoryScreen,
                         navigateToVerificationDashboard), -2067955056), 254);
         Sk2.a(navGraphBuilder, "wallets_faq_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 28), 2045265958), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 28), 2045265958), 254);
         Sk2.a(navGraphBuilder, "account_limit_select_currency", null,
                 ComposableLambdaFactory.c(new zP(visibilityViewModel, navController, accountLimitViewModel, prefHelper, 10), 1646553191), 254);
         Sk2.a(navGraphBuilder, "account_limit_detail_screen", null,
@@ -2104,9 +2103,9 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "verify_bvn_otp_screen", null,
                 ComposableLambdaFactory.c(new hG0(visibilityViewModel, navController, verifyBvnViewModel), 1772646535), 254);
         Sk2.a(navGraphBuilder, "bvn_success_status_screen", null,
-                ComposableLambdaFactory.c(new oQ(visibilityViewModel, navController, 29), 1373933768), 254);
+                ComposableLambdaFactory.c(new NavigationScreenContent(visibilityViewModel, navController, 29), 1373933768), 254);
         Sk2.a(navGraphBuilder, "bvn_failed_status_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 0), 975221001), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 0), 975221001), 254);
         Sk2.a(navGraphBuilder, "virtual_card_funding_screen", null,
                 ComposableLambdaFactory.c(new rG0(visibilityViewModel, accountBalanceViewModel, prefHelper, navController,
                         transactionPinViewModel, transferViewModel, virtualCardViewModel), 576508234), 254);
@@ -2153,7 +2152,7 @@ public abstract class AppNavGraph {
         EmptyList verifyCvvDeepLinks = OB.c();
         GH verifyCvvDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(VerifyCvvScreenDestination.class),
                 verifyCvvTypeMap, verifyCvvContent);
-        A40 verifyCvvIterator = (A40) verifyCvvDeepLinks.iterator();
+        java.util.Iterator verifyCvvIterator = verifyCvvDeepLinks.iterator();
         if (verifyCvvIterator.hasNext()) {
             verifyCvvIterator.next();
             throw null;
@@ -2167,14 +2166,14 @@ public abstract class AppNavGraph {
         EmptyList cvvErrorDeepLinks = OB.c();
         GH cvvErrorDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(CvvErrorScreenDestination.class),
                 cvvErrorTypeMap, cvvErrorContent);
-        A40 cvvErrorIterator = (A40) cvvErrorDeepLinks.iterator();
+        java.util.Iterator cvvErrorIterator = cvvErrorDeepLinks.iterator();
         if (cvvErrorIterator.hasNext()) {
             cvvErrorIterator.next();
             throw null;
         }
         navGraphBuilder.d(cvvErrorDestination);
         Sk2.a(navGraphBuilder, "verify_address_start", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 3), -1472708539), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 3), -1472708539), 254);
         Sk2.a(navGraphBuilder, "verify_address_using_bank", null,
                 ComposableLambdaFactory.c(new KF0(visibilityViewModel, prefHelper, navController, 2), -1871421306), 254);
         Sk2.a(navGraphBuilder, "confirm_details", null,
@@ -2217,12 +2216,12 @@ public abstract class AppNavGraph {
         Sk2.a(navGraphBuilder, "virtual_card_wait_list_reg_screen", null,
                 ComposableLambdaFactory.c(new HG0(visibilityViewModel, waitListViewModel, navController, 1), 1353501033), 254);
         Sk2.a(navGraphBuilder, "virtual_card_waitlist_success_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 4), 954788266), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 4), 954788266), 254);
         Sk2.a(navGraphBuilder, "view_virtual_card_screen", null,
                 ComposableLambdaFactory.c(new nQ(visibilityViewModel, virtualCardViewModel, navController, virtualCardSettingsViewModel,
                         prefHelper), 556075499), 254);
         Sk2.a(navGraphBuilder, "card_pin_change_success_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 5), 374329217), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 5), 374329217), 254);
         Sk2.a(navGraphBuilder, "download_card_statement_screen", null,
                 ComposableLambdaFactory.c(new f5(visibilityViewModel, sendMoneyFlow, navController, 14), -24383550), 254);
         Sk2.a(navGraphBuilder, "card_limits_screen", null,
@@ -2238,7 +2237,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new zP(visibilityViewModel, virtualCardViewModel, complaintViewModel, navController, 18), -2017947385),
                 254);
         Sk2.a(navGraphBuilder, "delete_card_status_screen", null,
-                ComposableLambdaFactory.c(new LG0(visibilityViewModel, virtualCardViewModel, navController), 1878307144), 254);
+                ComposableLambdaFactory.c(new VirtualCardScreenRouter(visibilityViewModel, virtualCardViewModel, navController), 1878307144), 254);
         Sk2.a(navGraphBuilder, "locked_card_dashboard_screen", null,
                 ComposableLambdaFactory.c(new rG0(visibilityViewModel, virtualCardViewModel, prefHelper, navController, accountBalanceViewModel,
                         transactionPinViewModel, transferViewModel), 1479594377), 254);
@@ -2248,7 +2247,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new EG0(visibilityViewModel, virtualCardViewModel, navController, requestCardViewModel, index),
                         -964838229), 254);
         Sk2.a(navGraphBuilder, "physical_card_creation_success_screen", null,
-                ComposableLambdaFactory.c(new LG0(visibilityViewModel, navController, virtualCardViewModel), -1363550996), 254);
+                ComposableLambdaFactory.c(new VirtualCardScreenRouter(visibilityViewModel, navController, virtualCardViewModel), -1363550996), 254);
         Sk2.a(navGraphBuilder, "physical_card_delivery_status_screen", null,
                 ComposableLambdaFactory.c(new OG0(visibilityViewModel, virtualCardViewModel, navController, transactionPinViewModel, 0),
                         -1762263763), 254);
@@ -2282,7 +2281,7 @@ public abstract class AppNavGraph {
                 ComposableLambdaFactory.c(new QG0(visibilityViewModel, prefHelper, navController, navigateToTransactionsHomepage, 0),
                         -440032118), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_onboarding_screen", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 6), -838744885), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 6), -838744885), 254);
         Sk2.a(navGraphBuilder, "lemfi_rewards_dashboard_screen", null,
                 ComposableLambdaFactory.c(new uQ(visibilityViewModel, navController, dashboardViewModel, sendMoneyViewModel, prefHelper,
                         rewardsViewModel, transactionHistoryViewModel, 5), -1237457652), 254);
@@ -2299,21 +2298,21 @@ public abstract class AppNavGraph {
                         transactionPinViewModel, prefHelper, createCardPinViewModel, virtualCardViewModel, index,
                         addToGoogleWalletViewModel, context), 1462658576), 254);
         Sk2.a(navGraphBuilder, "youtube_in_app_video", null,
-                ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 7), 1063945809), 254);
+                ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 7), 1063945809), 254);
         Sk2.a(navGraphBuilder, "europe_verify_identity_details_info_screen", null,
                 ComposableLambdaFactory.c(new vG0(navController, 2), 665233042), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_notice_screen", null,
                 ComposableLambdaFactory.c(new KF0(visibilityViewModel, prefHelper, navController, 4), 266520275), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_confirm_detail_screen", null,
                 ComposableLambdaFactory.c(new zP(prefHelper, fundingViewModel, navController, context, 21), 84773993), 254);
-        // VG0 takes its selector as the first argument, unlike the other content classes, which
+        // FundScreenContent takes its selector as the first argument, unlike the other content classes, which
         // take it last.
         Sk2.a(navGraphBuilder, "add_europe_account_why_verify_screen", null,
-                ComposableLambdaFactory.c(new VG0(0, navController, fundingViewModel), -313938774), 254);
+                ComposableLambdaFactory.c(new FundScreenContent(0, navController, fundingViewModel), -313938774), 254);
         Sk2.a(navGraphBuilder, "add_europe_account_update_details_screen", null,
                 ComposableLambdaFactory.c(new vG0(navController, 3), -712651541), 254);
         Sk2.a(navGraphBuilder, "europe_failed_transaction_screen", null,
-                ComposableLambdaFactory.c(new VG0(1, navController, fundingViewModel), -1111364308), 254);
+                ComposableLambdaFactory.c(new FundScreenContent(1, navController, fundingViewModel), -1111364308), 254);
         // The route name is spelled "screeen". Navigation calls must use this same spelling or
         // they will not resolve.
         Sk2.a(navGraphBuilder, "europe_canceled_transaction_screeen", null,
@@ -2331,7 +2330,7 @@ public abstract class AppNavGraph {
         GH sendMoneySourceListDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(MoneySourceFlow$SendMoneySourceListDestination.class), sendMoneySourceListTypeMap,
                 sendMoneySourceListContent);
-        A40 sendMoneySourceListIterator = (A40) sendMoneySourceListDeepLinks.iterator();
+        java.util.Iterator sendMoneySourceListIterator = sendMoneySourceListDeepLinks.iterator();
         if (sendMoneySourceListIterator.hasNext()) {
             sendMoneySourceListIterator.next();
             throw null;
@@ -2344,7 +2343,7 @@ public abstract class AppNavGraph {
         GH addMoneySourceListDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(MoneySourceFlow$AddMoneySourceListDestination.class), addMoneySourceListTypeMap,
                 addMoneySourceListContent);
-        A40 addMoneySourceListIterator = (A40) addMoneySourceListDeepLinks.iterator();
+        java.util.Iterator addMoneySourceListIterator = addMoneySourceListDeepLinks.iterator();
         if (addMoneySourceListIterator.hasNext()) {
             addMoneySourceListIterator.next();
             throw null;
@@ -2356,7 +2355,7 @@ public abstract class AppNavGraph {
         EmptyList enterAmountDeepLinks = OB.c();
         GH enterAmountDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(EnterAmountDestination.class),
                 enterAmountTypeMap, enterAmountContent);
-        A40 enterAmountIterator = (A40) enterAmountDeepLinks.iterator();
+        java.util.Iterator enterAmountIterator = enterAmountDeepLinks.iterator();
         if (enterAmountIterator.hasNext()) {
             enterAmountIterator.next();
             throw null;
@@ -2367,7 +2366,7 @@ public abstract class AppNavGraph {
         EmptyList linkBankDeepLinks = OB.c();
         GH linkBankDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(LinkBankMetaData.class),
                 linkBankTypeMap, linkBankContent);
-        A40 linkBankIterator = (A40) linkBankDeepLinks.iterator();
+        java.util.Iterator linkBankIterator = linkBankDeepLinks.iterator();
         if (linkBankIterator.hasNext()) {
             linkBankIterator.next();
             throw null;
@@ -2378,7 +2377,7 @@ public abstract class AppNavGraph {
         EmptyList linkAccountReviewDeepLinks = OB.c();
         GH linkAccountReviewDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(LinkAccountAccountReviewData.class), linkAccountReviewTypeMap, linkAccountReviewContent);
-        A40 linkAccountReviewIterator = (A40) linkAccountReviewDeepLinks.iterator();
+        java.util.Iterator linkAccountReviewIterator = linkAccountReviewDeepLinks.iterator();
         if (linkAccountReviewIterator.hasNext()) {
             linkAccountReviewIterator.next();
             throw null;
@@ -2389,7 +2388,7 @@ public abstract class AppNavGraph {
         EmptyList virtualAccountDeepLinks = OB.c();
         GH virtualAccountDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(VirtualAccountDestination.class),
                 virtualAccountTypeMap, virtualAccountContent);
-        A40 virtualAccountIterator = (A40) virtualAccountDeepLinks.iterator();
+        java.util.Iterator virtualAccountIterator = virtualAccountDeepLinks.iterator();
         if (virtualAccountIterator.hasNext()) {
             virtualAccountIterator.next();
             throw null;
@@ -2401,7 +2400,7 @@ public abstract class AppNavGraph {
         EmptyList paymentCancelDeepLinks = OB.c();
         GH paymentCancelDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(PaymentCancelDestination.class),
                 paymentCancelTypeMap, paymentCancelContent);
-        A40 paymentCancelIterator = (A40) paymentCancelDeepLinks.iterator();
+        java.util.Iterator paymentCancelIterator = paymentCancelDeepLinks.iterator();
         if (paymentCancelIterator.hasNext()) {
             paymentCancelIterator.next();
             throw null;
@@ -2413,19 +2412,19 @@ public abstract class AppNavGraph {
         GH initiatedPaymentStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(InitiatedPaymentStatusDestination.class), initiatedPaymentStatusTypeMap,
                 initiatedPaymentStatusContent);
-        A40 initiatedPaymentStatusIterator = (A40) initiatedPaymentStatusDeepLinks.iterator();
+        java.util.Iterator initiatedPaymentStatusIterator = initiatedPaymentStatusDeepLinks.iterator();
         if (initiatedPaymentStatusIterator.hasNext()) {
             initiatedPaymentStatusIterator.next();
             throw null;
         }
         navGraphBuilder.d(initiatedPaymentStatusDestination);
-        androidx.compose.runtime.internal.a interacStartContent = ComposableLambdaFactory.c(new pG0(visibilityViewModel, navController, 8),
+        androidx.compose.runtime.internal.a interacStartContent = ComposableLambdaFactory.c(new DestinationContentFactory(visibilityViewModel, navController, 8),
                 25395083);
         Map interacStartTypeMap = kotlin.collections.e.c();
         EmptyList interacStartDeepLinks = OB.c();
         GH interacStartDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(InteracStartDestination.class),
                 interacStartTypeMap, interacStartContent);
-        A40 interacStartIterator = (A40) interacStartDeepLinks.iterator();
+        java.util.Iterator interacStartIterator = interacStartDeepLinks.iterator();
         if (interacStartIterator.hasNext()) {
             interacStartIterator.next();
             throw null;
@@ -2436,7 +2435,7 @@ public abstract class AppNavGraph {
         EmptyList interacAddNewEmailDeepLinks = OB.c();
         GH interacAddNewEmailDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(InteracAddNewEmailDestination.class), interacAddNewEmailTypeMap, interacAddNewEmailContent);
-        A40 interacAddNewEmailIterator = (A40) interacAddNewEmailDeepLinks.iterator();
+        java.util.Iterator interacAddNewEmailIterator = interacAddNewEmailDeepLinks.iterator();
         if (interacAddNewEmailIterator.hasNext()) {
             interacAddNewEmailIterator.next();
             throw null;
@@ -2447,7 +2446,7 @@ public abstract class AppNavGraph {
         EmptyList interacOtpDeepLinks = OB.c();
         GH interacOtpDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(InteracOtpDestination.class),
                 interacOtpTypeMap, interacOtpContent);
-        A40 interacOtpIterator = (A40) interacOtpDeepLinks.iterator();
+        java.util.Iterator interacOtpIterator = interacOtpDeepLinks.iterator();
         if (interacOtpIterator.hasNext()) {
             interacOtpIterator.next();
             throw null;
@@ -2458,7 +2457,7 @@ public abstract class AppNavGraph {
         EmptyList interacEmailStatusDeepLinks = OB.c();
         GH interacEmailStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(InteracEmailStatusDestination.class), interacEmailStatusTypeMap, interacEmailStatusContent);
-        A40 interacEmailStatusIterator = (A40) interacEmailStatusDeepLinks.iterator();
+        java.util.Iterator interacEmailStatusIterator = interacEmailStatusDeepLinks.iterator();
         if (interacEmailStatusIterator.hasNext()) {
             interacEmailStatusIterator.next();
             throw null;
@@ -2471,7 +2470,7 @@ public abstract class AppNavGraph {
         GH interacResolvedPaymentStartDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(InteracResolvedPaymentStartDestination.class), interacResolvedPaymentStartTypeMap,
                 interacResolvedPaymentStartContent);
-        A40 interacResolvedPaymentStartIterator = (A40) interacResolvedPaymentStartDeepLinks.iterator();
+        java.util.Iterator interacResolvedPaymentStartIterator = interacResolvedPaymentStartDeepLinks.iterator();
         if (interacResolvedPaymentStartIterator.hasNext()) {
             interacResolvedPaymentStartIterator.next();
             throw null;
@@ -2484,7 +2483,7 @@ public abstract class AppNavGraph {
         GH interacResolvedPaymentEndDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(InteracResolvedPaymentEndDestination.class), interacResolvedPaymentEndTypeMap,
                 interacResolvedPaymentEndContent);
-        A40 interacResolvedPaymentEndIterator = (A40) interacResolvedPaymentEndDeepLinks.iterator();
+        java.util.Iterator interacResolvedPaymentEndIterator = interacResolvedPaymentEndDeepLinks.iterator();
         if (interacResolvedPaymentEndIterator.hasNext()) {
             interacResolvedPaymentEndIterator.next();
             throw null;
@@ -2495,7 +2494,7 @@ public abstract class AppNavGraph {
         EmptyList requestMoneyStartDeepLinks = OB.c();
         GH requestMoneyStartDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(RequestMoneyStartDestination.class), requestMoneyStartTypeMap, requestMoneyStartContent);
-        A40 requestMoneyStartIterator = (A40) requestMoneyStartDeepLinks.iterator();
+        java.util.Iterator requestMoneyStartIterator = requestMoneyStartDeepLinks.iterator();
         if (requestMoneyStartIterator.hasNext()) {
             requestMoneyStartIterator.next();
             throw null;
@@ -2508,7 +2507,7 @@ public abstract class AppNavGraph {
         GH requestMoneyContactPermissionDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(RequestMoneyContactPermissionDestination.class), requestMoneyContactPermissionTypeMap,
                 requestMoneyContactPermissionContent);
-        A40 requestMoneyContactPermissionIterator = (A40) requestMoneyContactPermissionDeepLinks.iterator();
+        java.util.Iterator requestMoneyContactPermissionIterator = requestMoneyContactPermissionDeepLinks.iterator();
         if (requestMoneyContactPermissionIterator.hasNext()) {
             requestMoneyContactPermissionIterator.next();
             throw null;
@@ -2520,7 +2519,7 @@ public abstract class AppNavGraph {
         EmptyList requestMoneyDetailDeepLinks = OB.c();
         GH requestMoneyDetailDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(RequestMoneyDetailDestination.class), requestMoneyDetailTypeMap, requestMoneyDetailContent);
-        A40 requestMoneyDetailIterator = (A40) requestMoneyDetailDeepLinks.iterator();
+        java.util.Iterator requestMoneyDetailIterator = requestMoneyDetailDeepLinks.iterator();
         if (requestMoneyDetailIterator.hasNext()) {
             requestMoneyDetailIterator.next();
             throw null;
@@ -2531,7 +2530,7 @@ public abstract class AppNavGraph {
         EmptyList requestMoneyReviewDeepLinks = OB.c();
         GH requestMoneyReviewDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(RequestMoneyReviewDestination.class), requestMoneyReviewTypeMap, requestMoneyReviewContent);
-        A40 requestMoneyReviewIterator = (A40) requestMoneyReviewDeepLinks.iterator();
+        java.util.Iterator requestMoneyReviewIterator = requestMoneyReviewDeepLinks.iterator();
         if (requestMoneyReviewIterator.hasNext()) {
             requestMoneyReviewIterator.next();
             throw null;
@@ -2542,19 +2541,19 @@ public abstract class AppNavGraph {
         EmptyList completedRequestDeepLinks = OB.c();
         GH completedRequestDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(CompletedRequestDataDestination.class), completedRequestTypeMap, completedRequestContent);
-        A40 completedRequestIterator = (A40) completedRequestDeepLinks.iterator();
+        java.util.Iterator completedRequestIterator = completedRequestDeepLinks.iterator();
         if (completedRequestIterator.hasNext()) {
             completedRequestIterator.next();
             throw null;
         }
         navGraphBuilder.d(completedRequestDestination);
-        androidx.compose.runtime.internal.a reviewTransactionContent = ComposableLambdaFactory.c(new NF0(navController, visibilityViewModel,
+        androidx.compose.runtime.internal.a reviewTransactionContent = ComposableLambdaFactory.c(new TransactionPinScreenContent(navController, visibilityViewModel,
                 transactionPinViewModel), 151488427);
         Map reviewTransactionTypeMap = kotlin.collections.e.c();
         EmptyList reviewTransactionDeepLinks = OB.c();
         GH reviewTransactionDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(ReviewTransactionDestination.class), reviewTransactionTypeMap, reviewTransactionContent);
-        A40 reviewTransactionIterator = (A40) reviewTransactionDeepLinks.iterator();
+        java.util.Iterator reviewTransactionIterator = reviewTransactionDeepLinks.iterator();
         if (reviewTransactionIterator.hasNext()) {
             reviewTransactionIterator.next();
             throw null;
@@ -2566,7 +2565,7 @@ public abstract class AppNavGraph {
         GH reviewTransactionStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(ReviewTransactionStatusDestination.class), reviewTransactionStatusTypeMap,
                 reviewTransactionStatusContent);
-        A40 reviewTransactionStatusIterator = (A40) reviewTransactionStatusDeepLinks.iterator();
+        java.util.Iterator reviewTransactionStatusIterator = reviewTransactionStatusDeepLinks.iterator();
         if (reviewTransactionStatusIterator.hasNext()) {
             reviewTransactionStatusIterator.next();
             throw null;
@@ -2578,7 +2577,7 @@ public abstract class AppNavGraph {
         EmptyList transactionDetailV2DeepLinks = OB.c();
         GH transactionDetailV2Destination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(TransactionDetailDestinationV2.class), transactionDetailV2TypeMap, transactionDetailV2Content);
-        A40 transactionDetailV2Iterator = (A40) transactionDetailV2DeepLinks.iterator();
+        java.util.Iterator transactionDetailV2Iterator = transactionDetailV2DeepLinks.iterator();
         if (transactionDetailV2Iterator.hasNext()) {
             transactionDetailV2Iterator.next();
             throw null;
@@ -2590,7 +2589,7 @@ public abstract class AppNavGraph {
         EmptyList europeAddCardStatusDeepLinks = OB.c();
         GH europeAddCardStatusDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(EuropeAddCardStatusDestination.class), europeAddCardStatusTypeMap, europeAddCardStatusContent);
-        A40 europeAddCardStatusIterator = (A40) europeAddCardStatusDeepLinks.iterator();
+        java.util.Iterator europeAddCardStatusIterator = europeAddCardStatusDeepLinks.iterator();
         if (europeAddCardStatusIterator.hasNext()) {
             europeAddCardStatusIterator.next();
             throw null;
@@ -2604,7 +2603,7 @@ public abstract class AppNavGraph {
         EmptyList threeDsDeepLinks = OB.c();
         GH threeDsDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(ThreeDsData.class), threeDsTypeMap,
                 threeDsContent);
-        A40 threeDsIterator = (A40) threeDsDeepLinks.iterator();
+        java.util.Iterator threeDsIterator = threeDsDeepLinks.iterator();
         if (threeDsIterator.hasNext()) {
             threeDsIterator.next();
             throw null;
@@ -2618,7 +2617,7 @@ public abstract class AppNavGraph {
         EmptyList bvnVerificationDeepLinks = OB.c();
         GH bvnVerificationDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(BvnVerificationDestination.class),
                 bvnVerificationTypeMap, bvnVerificationContent);
-        A40 bvnVerificationIterator = (A40) bvnVerificationDeepLinks.iterator();
+        java.util.Iterator bvnVerificationIterator = bvnVerificationDeepLinks.iterator();
         if (bvnVerificationIterator.hasNext()) {
             bvnVerificationIterator.next();
             throw null;
@@ -2631,7 +2630,7 @@ public abstract class AppNavGraph {
         EmptyList globalAccountCreationDeepLinks = OB.c();
         GH globalAccountCreationDestination = new GH((FH) navGraphBuilder.e().b(FH.class),
                 Ub1.a(GlobalAccountCreationDestination.class), globalAccountCreationTypeMap, globalAccountCreationContent);
-        A40 globalAccountCreationIterator = (A40) globalAccountCreationDeepLinks.iterator();
+        java.util.Iterator globalAccountCreationIterator = globalAccountCreationDeepLinks.iterator();
         if (globalAccountCreationIterator.hasNext()) {
             globalAccountCreationIterator.next();
             throw null;
@@ -2649,7 +2648,7 @@ public abstract class AppNavGraph {
         EmptyList addRecipientDeepLinks = OB.c();
         GH addRecipientDestination = new GH((FH) navGraphBuilder.e().b(FH.class), Ub1.a(AddRecipientDestination.class),
                 addRecipientTypeMap, addRecipientContent);
-        A40 addRecipientIterator = (A40) addRecipientDeepLinks.iterator();
+        java.util.Iterator addRecipientIterator = addRecipientDeepLinks.iterator();
         if (addRecipientIterator.hasNext()) {
             addRecipientIterator.next();
             throw null;
@@ -2675,7 +2674,7 @@ public abstract class AppNavGraph {
         X70.b.p(screenEvent);
         // False is written on every composition of this screen, the opposite of what the dashboard
         // sets.
-        visibilityViewModel.j(false);
+        visibilityViewModel.setVisible(false);
         ReferralScreensKt.AddReferralCodeScreen(0, poundsToStringContext, composer, null, navController, referralsHomeViewModel);
         // Closes the group opened at the start of this method. Returning before this call would
         // leave the composer group unbalanced.
@@ -2723,7 +2722,7 @@ public abstract class AppNavGraph {
         // The visibility flag is set to true on every composition of the dashboard, while
         // addReferralCodeScreen sets it to false. Whichever screen composed last decides its
         // value.
-        visibilityViewModel.j(true);
+        visibilityViewModel.setVisible(true);
         composer.Z(-1916135329);
         boolean firstSendMoneyChanged = composer.j(sendMoneyViewModel);
         Object firstSendMoneyRemembered = composer.N();
@@ -2809,7 +2808,7 @@ public abstract class AppNavGraph {
         // Every input this handler captures is listed here with the non-short-circuit OR. Each
         // check must run on every composition so slot positions stay stable, and leaving an input
         // out would keep a handler that captured a stale value.
-        boolean dashboardActionChanged = Wg1.B(composer, false, -1916356603, dashboardViewModel) | composer.j(sendMoneyViewModel) | composer.j(navController) | composer.j(poundsToStringContext) | composer.h(eventHandler) | composer.j(convertMoneyViewModel)
+        boolean dashboardActionChanged = lv.B(composer, false, -1916356603, dashboardViewModel) | composer.j(sendMoneyViewModel) | composer.j(navController) | composer.j(poundsToStringContext) | composer.h(eventHandler) | composer.j(convertMoneyViewModel)
                 | composer.h(refreshAction) | composer.h(routeHandler);
         Object dashboardActionRemembered = composer.N();
         if (dashboardActionChanged || dashboardActionRemembered == empty) {
@@ -2895,7 +2894,7 @@ public abstract class AppNavGraph {
         boolean transactionHistoryChanged = composer.j(transactionHistoryViewModel) | composer.j(navController);
         Object transactionHistoryRemembered = composer.N();
         if (transactionHistoryChanged || transactionHistoryRemembered == empty) {
-            transactionHistoryRemembered = new CF0(transactionHistoryViewModel, navController, 0);
+            transactionHistoryRemembered = new TransactionsClickHandler(transactionHistoryViewModel, navController, 0);
             composer.k0(transactionHistoryRemembered);
         }
         Function1 transactionHistoryHandler = (Function1) transactionHistoryRemembered;
@@ -3038,14 +3037,14 @@ public abstract class AppNavGraph {
             composer.k0(sendMoneyAction12Remembered);
         }
         Function0 sendMoneyAction12 = (Function0) sendMoneyAction12Remembered;
-        boolean sendMoneyDashboardAction1Changed = Wg1.B(composer, false, -1916062257, dashboardViewModel) | composer.j(sendMoneyViewModel);
+        boolean sendMoneyDashboardAction1Changed = lv.B(composer, false, -1916062257, dashboardViewModel) | composer.j(sendMoneyViewModel);
         Object sendMoneyDashboardAction1Remembered = composer.N();
         if (sendMoneyDashboardAction1Changed || sendMoneyDashboardAction1Remembered == empty) {
             sendMoneyDashboardAction1Remembered = new FF0(dashboardViewModel, sendMoneyViewModel, 1);
             composer.k0(sendMoneyDashboardAction1Remembered);
         }
         Function0 sendMoneyDashboardAction1 = (Function0) sendMoneyDashboardAction1Remembered;
-        boolean sendMoneyDashboardAction2Changed = Wg1.B(composer, false, -1916048557, dashboardViewModel) | composer.j(sendMoneyViewModel);
+        boolean sendMoneyDashboardAction2Changed = lv.B(composer, false, -1916048557, dashboardViewModel) | composer.j(sendMoneyViewModel);
         Object sendMoneyDashboardAction2Remembered = composer.N();
         if (sendMoneyDashboardAction2Changed || sendMoneyDashboardAction2Remembered == empty) {
             sendMoneyDashboardAction2Remembered = new FF0(dashboardViewModel, sendMoneyViewModel, 2);
@@ -3064,7 +3063,7 @@ public abstract class AppNavGraph {
         boolean transactionPinChanged = composer.j(transactionPinViewModel) | composer.j(navController);
         Object transactionPinRemembered = composer.N();
         if (transactionPinChanged || transactionPinRemembered == empty) {
-            transactionPinRemembered = new AQ(transactionPinViewModel, navController, 5);
+            transactionPinRemembered = new PinAuthNavigationAction(transactionPinViewModel, navController, 5);
             composer.k0(transactionPinRemembered);
         }
         Function0 transactionPinAction = (Function0) transactionPinRemembered;
@@ -3128,7 +3127,7 @@ public abstract class AppNavGraph {
             composer.k0(creditOnboardingRemembered);
         }
         Function0 creditOnboardingAction = (Function0) creditOnboardingRemembered;
-        boolean dashboardAction0Changed = Wg1.B(composer, false, -1915905138, dashboardViewModel);
+        boolean dashboardAction0Changed = lv.B(composer, false, -1915905138, dashboardViewModel);
         Object dashboardAction0Remembered = composer.N();
         if (dashboardAction0Changed || dashboardAction0Remembered == empty) {
             dashboardAction0Remembered = new IF0(dashboardViewModel, 0);
@@ -3156,14 +3155,14 @@ public abstract class AppNavGraph {
             composer.k0(sendMoneyAction17Remembered);
         }
         Function0 sendMoneyAction17 = (Function0) sendMoneyAction17Remembered;
-        boolean dashboardSendMoneyChanged = Wg1.B(composer, false, -1915864143, dashboardViewModel) | composer.j(sendMoneyViewModel);
+        boolean dashboardSendMoneyChanged = lv.B(composer, false, -1915864143, dashboardViewModel) | composer.j(sendMoneyViewModel);
         Object dashboardSendMoneyRemembered = composer.N();
         if (dashboardSendMoneyChanged || dashboardSendMoneyRemembered == empty) {
             dashboardSendMoneyRemembered = new CallbackDispatcher2(dashboardViewModel, sendMoneyViewModel, 10);
             composer.k0(dashboardSendMoneyRemembered);
         }
         Function1 dashboardSendMoneyHandler = (Function1) dashboardSendMoneyRemembered;
-        boolean dashboardAction1Changed = Wg1.B(composer, false, -1915853950, dashboardViewModel);
+        boolean dashboardAction1Changed = lv.B(composer, false, -1915853950, dashboardViewModel);
         Object dashboardAction1Remembered = composer.N();
         if (dashboardAction1Changed || dashboardAction1Remembered == empty) {
             dashboardAction1Remembered = new IF0(dashboardViewModel, 1);
@@ -3241,7 +3240,7 @@ public abstract class AppNavGraph {
         X70.b.p(new Z70("HelpAndSupportScreen"));
         // Set to true before any callbacks are built, so it holds for the whole time this screen
         // is composed.
-        visibilityViewModel.j(true);
+        visibilityViewModel.setVisible(true);
         // Each callback is remembered and only recreated when its captured inputs change
         $composer2.Z(26603865);
         boolean invalid$iv = $composer2.j(navigator);

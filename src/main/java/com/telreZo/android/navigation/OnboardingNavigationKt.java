@@ -16,13 +16,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.AF0;
-import com.fensatia.customerauthn.sdk.internal.OnboardingContent;
+import com.fensatia.customerauthn.sdk.internal.OnboardingScaffoldContent;
 import com.fensatia.customerauthn.sdk.internal.AccountSetupSuccessViewModel;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction5;
 import com.fensatia.customerauthn.sdk.internal.OnboardingStateViewModel;
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel;
 import com.fensatia.customerauthn.sdk.internal.AppPref;
-import com.fensatia.customerauthn.sdk.internal.ViewModelFactoryHelper;
 import com.fensatia.customerauthn.sdk.internal.OnboardingDataViewModel;
 import com.fensatia.customerauthn.sdk.internal.ArrayUtils;
 import com.fensatia.customerauthn.sdk.internal.Qh0;
@@ -36,12 +35,12 @@ import com.fensatia.customerauthn.sdk.internal.ColorConstants;
 import com.fensatia.customerauthn.sdk.internal.ColorPalette;
 import com.fensatia.customerauthn.sdk.internal.AnalyticsTracker;
 import com.fensatia.customerauthn.sdk.internal.DashboardState;
-import com.fensatia.customerauthn.sdk.internal.ComposeRouting;
+import com.fensatia.customerauthn.sdk.internal.lv;
 import com.fensatia.customerauthn.sdk.internal.ComposableLambdaFactory;
 import com.fensatia.customerauthn.sdk.internal.ColorValue2;
 import com.fensatia.customerauthn.sdk.internal.RecomposeScopeHolder;
 import com.fensatia.customerauthn.sdk.internal.NavigationAction9;
-import com.fensatia.customerauthn.sdk.internal.NavigationAction6;
+import com.fensatia.customerauthn.sdk.internal.CountrySelectorNavigation;
 import com.fensatia.customerauthn.sdk.internal.AppNavGraphBuilder;
 import com.telreZo.android.AccountSetupViewModel;
 import com.telreZo.android.R;
@@ -126,7 +125,7 @@ public abstract class OnboardingNavigationKt {
             // them. Any other owner falls back to empty extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelFactoryHelper.viewModelForKClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSetupSuccessViewModel.class), viewModelStoreOwner, extras, composer);
+            ViewModel model = Qh0.h(AccountSetupSuccessViewModel.class, viewModelStoreOwner, extras, composer);
             composer.q(false);
             AccountSetupSuccessViewModel accountSetupSuccessViewModel = (AccountSetupSuccessViewModel) model;
             // The target colour is read from the remembered state, so a new destination colour
@@ -185,20 +184,20 @@ public abstract class OnboardingNavigationKt {
             // Each helper call closes the previous remember group and opens the next one keyed on
             // navController. The group keys must stay unique and in this order, or the cached
             // slots will not line up.
-            boolean changed2 = ComposeRouting.rememberBooleanState(composer, false, 592217826, navController);
+            boolean changed2 = lv.B(composer, false, 592217826, navController);
             Object popBackStackToRoot = composer.N();
             if (changed2 || popBackStackToRoot == empty) {
                 popBackStackToRoot = new NavigationAction8(navController, 4);
                 composer.k0(popBackStackToRoot);
             }
             Function0 popBackStackToRoot2 = (Function0) popBackStackToRoot;
-            boolean changed3 = ComposeRouting.rememberBooleanState(composer, false, 592226405, navController);
+            boolean changed3 = lv.B(composer, false, 592226405, navController);
             Object navigateTo = composer.N();
             if (changed3 || navigateTo == empty) {
                 navigateTo = new NavigationAction5(navController, 2);
                 composer.k0(navigateTo);
             }
-            Function1 navigateTo2 = (Function1) navigateTo;
+            Function0 navigateTo2 = (Function0) navigateTo;
             composer.q(false);
 
             composer.Z(592237547);
@@ -207,10 +206,10 @@ public abstract class OnboardingNavigationKt {
             boolean changed4 = composer.j(recoverAccountViewModel) | composer.j(navController);
             Object onAction = composer.N();
             if (changed4 || onAction == empty) {
-                onAction = new NavigationAction6(recoverAccountViewModel, navController, 0);
+                onAction = new CountrySelectorNavigation(recoverAccountViewModel, navController, 0);
                 composer.k0(onAction);
             }
-            Function1 function1 = (Function1) onAction;
+            Function0 function1 = (Function0) onAction;
             composer.q(false);
             composer.Z(592274041);
             // The graph builder captures every dependency listed here. The masked dirty checks
@@ -241,7 +240,7 @@ public abstract class OnboardingNavigationKt {
     }
 
     /**
-     * Places OnboardingContent in a Scaffold. The Scaffold fills the available space and is padded
+     * Places OnboardingScaffoldContent in a Scaffold. The Scaffold fills the available space and is padded
      * by the system bar insets, so content never draws under the status or navigation bars.
      */
     public static final void OnboardingScreen(int i, AnalyticsTracker destinationArgs, AppPref appPref, ComposeRuntimeScope composeRuntimeScope, UserInputViewModel userInputViewModel, OnboardingStateViewModel accountSession, ScreenController screenController, OnboardingDataViewModel chatSession, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, AccessToken.BearerToken bearerToken, SettingsViewModel settingsViewModel, WorkFlowViewModel workFlowViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, Function0 onFinish) {
@@ -258,7 +257,7 @@ public abstract class OnboardingNavigationKt {
         } else {
             // The key 878699350 identifies this composable lambda across recompositions. Changing
             // it discards the remembered state inside the content.
-            Function2 content$iv = ComposableLambdaFactory.composableLambda(878699350, new OnboardingContent(phoneNumberUtil, destinationArgs, accountSetupViewModel, recoverAccountViewModel, userInputViewModel, settingsViewModel, screenController, accountSession, workFlowViewModel, chatSession, appPref, bearerToken, onFinish), composer);
+            Function2 content$iv = ComposableLambdaFactory.composableLambda(878699350, new OnboardingScaffoldContent(phoneNumberUtil, destinationArgs, accountSetupViewModel, recoverAccountViewModel, userInputViewModel, settingsViewModel, screenController, accountSession, workFlowViewModel, chatSession, appPref, bearerToken, onFinish), composer);
             K.a(androidx.compose.ui.b.a(r.c, o.a, new WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1()), null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content$iv, composer, 0, 12582912, 131070);
         }
         RecomposeScopeHolder endRestartGroup = composer.u();

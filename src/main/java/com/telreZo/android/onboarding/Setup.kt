@@ -9,19 +9,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import com.fensatia.customerauthn.sdk.internal.AppPref
 import com.fensatia.customerauthn.sdk.internal.L30
-import com.fensatia.customerauthn.sdk.internal.ModifierCompanion
 import com.fensatia.customerauthn.sdk.internal.NavGraphBuilder
 import com.fensatia.customerauthn.sdk.internal.OnboardingDataViewModel
+import com.fensatia.customerauthn.sdk.internal.OnboardingScreenContent
 import com.fensatia.customerauthn.sdk.internal.OnboardingStateViewModel
 import com.fensatia.customerauthn.sdk.internal.ScreenController
+import com.fensatia.customerauthn.sdk.internal.SplashScreenContent
 import com.fensatia.customerauthn.sdk.internal.UserInputViewModel
-import com.fensatia.customerauthn.sdk.internal.XH
 import com.ixsafen.workflow.IxsafenWorkflow
 import com.telreZo.android.AccountSetupViewModel
-import com.telreZo.android.accountsetup.AccountSetupScreens
 import com.telreZo.android.accountsetup.recoveraccount.RecoverAccountViewModel
 import com.telreZo.android.data.security.accessTokens.AccessTokensStorage
-import com.telreZo.android.navigation.OnboardingNavigationKt
 import com.telreZo.android.settings.SettingsViewModel
 import com.telreZo.android.workflow.WorkFlowViewModel
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
@@ -58,18 +56,11 @@ fun Setup(
         (context as? Activity)?.finish()
     }
     val graph: (NavGraphBuilder) -> Unit = { builder ->
-        builder.composable("splash_screen", null) { _: Any?, _: Any?, c: Any?, _: Any? ->
-            AccountSetupScreens.LandingScreen(
-                ModifierCompanion.a, preference, bearerToken, navController, viewModel, onFinish, c as XH, 0,
-            )
-        }
-        builder.composable("onboarding", null) { _: Any?, _: Any?, c: Any?, _: Any? ->
-            // The walkthrough reports the colour of the page it shows; Setup leaves the system bars
-            // as they are.
-            AccountSetupScreens.SplashScreen(
-                OnboardingNavigationKt.onboardingPages, navController, preference, viewModel, { _: Any? -> }, c as XH, 0,
-            )
-        }
+        builder.composable(
+            "splash_screen", null, SplashScreenContent(preference, bearerToken, navController, viewModel, onFinish),
+        )
+        // Setup leaves the system bars as they are: no page colour state.
+        builder.composable("onboarding", null, OnboardingScreenContent(navController, preference, viewModel, null))
     }
     androidx.navigation.compose.e.b(
         navController, "splash_screen", null, null, null, null, null, null, null, null, graph, composer, 0, 0, 1020,

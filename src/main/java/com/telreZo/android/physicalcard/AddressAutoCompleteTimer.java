@@ -3,14 +3,14 @@ package com.telreZo.android.physicalcard;
 import android.os.CountDownTimer;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.ny;
+import com.fensatia.customerauthn.sdk.internal.AuthViewModel2;
 import com.fensatia.customerauthn.sdk.internal.y52;
 
 // Debounces address lookups: the suggestions are requested once the timer runs out
 public final class AddressAutoCompleteTimer extends CountDownTimer {
-    public final ny changeCardAddressViewModel;
+    public final AuthViewModel2 changeCardAddressViewModel;
 
-    public AddressAutoCompleteTimer(ny changeCardAddressViewModel) {
+    public AddressAutoCompleteTimer(AuthViewModel2 changeCardAddressViewModel) {
         super(1100, 100L);
         this.changeCardAddressViewModel = changeCardAddressViewModel;
     }
@@ -21,7 +21,7 @@ public final class AddressAutoCompleteTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        ny viewModel = this.changeCardAddressViewModel;
-        Bh2.g(y52.a(viewModel), null, null, new ChangeCardAddressViewModel$getAddressAutoCompleteSuggestions$1(viewModel, null), 3);
+        AuthViewModel2 viewModel = this.changeCardAddressViewModel;
+        Bh2.g(y52.a(viewModel), null, null, new ChangeCardAddressViewModelGetAddressAutoCompleteSuggestionsClosure(viewModel), 3);
     }
 }

@@ -19,7 +19,6 @@ import com.fensatia.customerauthn.sdk.internal.G2;
 import com.fensatia.customerauthn.sdk.internal.HW0;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
 import com.fensatia.customerauthn.sdk.internal.Ie;
-import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.M5;
 import com.fensatia.customerauthn.sdk.internal.M61;
 import com.fensatia.customerauthn.sdk.internal.MM1;
@@ -59,7 +58,7 @@ public abstract class ReferralScreensKt {
      * Shows the add-referral-code sheet, navigates to the success screen once a success event is
      * consumed, and otherwise keeps the sheet's visibility matching the view model.
      */
-    public static final void AddReferralCodeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final LP0 navController, final ReferralsHomeViewModel referralsHomeViewModel) {
+    public static final void AddReferralCodeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d navController, final ReferralsHomeViewModel referralsHomeViewModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(467569868);
         // Each input contributes a changed or unchanged bit pair, so the skip test below can see
@@ -279,7 +278,7 @@ public abstract class ReferralScreensKt {
      * Home screen with swipe-to-refresh; an error in the UI state forces the error sheet open, and
      * a clean state hides it.
      */
-    public static final void ReferralsHomeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final LP0 navController, final ReferralsHomeViewModel referralsHomeViewModel) {
+    public static final void ReferralsHomeScreen(int changed, final Ie appPref, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, com.fensatia.customerauthn.sdk.internal.ModifierCompanion modifierCompanion, final androidx.navigation.d navController, final ReferralsHomeViewModel referralsHomeViewModel) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.b0(-120823540);
         int dirty = changed | 6 | (composerImpl.h(referralsHomeViewModel) ? 32 : 16) | (composerImpl.j(navController) ? 256 : 128) | (composerImpl.h(appPref) ? 2048 : 1024);

@@ -17,4 +17,9 @@ public abstract class a {
     public Set r() {
         return Collections.emptySet();
     }
+
+    /** getService: no Play services here, so the client is never connected and has no service. */
+    public Object s() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package com.fensatia.customerauthn.sdk.internal;
 /**
  * Abstract base class for task.
  */
-public abstract class AbstractTask implements TaskContract {
+public abstract class AbstractTask implements Externalizable {
 
     /**
      * Both constructors do nothing; the int argument is ignored.

@@ -29,7 +29,7 @@ public final class AccountClickHandler implements Function1 {
      * AccountLimitViewModel. A cast to the wrong type fails at run time.
      */
     public final  Object accountLimitViewModel;
-    public final  AppNavController navController;
+    public final  androidx.navigation.d navController;
     public final  DashboardViewModel dashboardController;
     public final  Function0 onComplete;
     public final  Function1 onAccountClick;
@@ -55,7 +55,7 @@ public final class AccountClickHandler implements Function1 {
                 MathUtils mathUtils = this.dashboardController.getUiState().accountAction;
                 boolean z = mathUtils instanceof SendMoneyAction;
                 ViewModel viewModel = this.viewModel;
-                AppNavController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 AppPref router = this.sendMoneyRouter;
                 // A send-money action carries its own data. It is checked before the plain action
                 // types because it cannot be matched by simple equality.
@@ -133,7 +133,7 @@ public final class AccountClickHandler implements Function1 {
     /**
      * This constructor builds a handler for the overflow-action mode.
      */
-    public AccountClickHandler(AccountLimitsViewModel accountLimitsViewModel, DashboardViewModel dashboardViewModel, AppNavController navController, AccountLimitViewModel accountLimitViewModel, ConvertMoneyViewModel convertMoneyViewModel, AppPref appPref, Function0 function0, Function1 function1) {
+    public AccountClickHandler(AccountLimitsViewModel accountLimitsViewModel, DashboardViewModel dashboardViewModel, androidx.navigation.d navController, AccountLimitViewModel accountLimitViewModel, ConvertMoneyViewModel convertMoneyViewModel, AppPref appPref, Function0 function0, Function1 function1) {
         this.mode = 1;
         this.viewModel = accountLimitsViewModel;
         this.dashboardController = dashboardViewModel;
@@ -149,7 +149,7 @@ public final class AccountClickHandler implements Function1 {
      * This constructor builds a handler for the dashboard-action mode. The last callback is stored
      * in accountLimitViewModel.
      */
-    public AccountClickHandler(DashboardViewModel dashboardViewModel, SendMoneyViewModel2 sendMoneyViewModel, AppNavController navController, AppPref appPref, Function1 function1, ConvertMoneyViewModel convertMoneyViewModel, Function0 function0, Function1 function12) {
+    public AccountClickHandler(DashboardViewModel dashboardViewModel, SendMoneyViewModel2 sendMoneyViewModel, androidx.navigation.d navController, AppPref appPref, Function1 function1, ConvertMoneyViewModel convertMoneyViewModel, Function0 function0, Function1 function12) {
         this.mode = 0;
         this.dashboardController = dashboardViewModel;
         this.viewModel = sendMoneyViewModel;

@@ -24,9 +24,9 @@ public final class AccountLimitAction implements Function0 {
 
    public final AppPref accountRepository;
 
-   public final AppNavController navController;
+   public final androidx.navigation.d navController;
 
-   public AccountLimitAction(TransactionLimitsViewModel transactionLimitsViewModel, AppPref appPref, AppNavController navController, int i) {
+   public AccountLimitAction(TransactionLimitsViewModel transactionLimitsViewModel, AppPref appPref, androidx.navigation.d navController, int i) {
       this.kind = i;
       this.transactionState = transactionLimitsViewModel;
       this.accountRepository = appPref;
@@ -37,7 +37,7 @@ public final class AccountLimitAction implements Function0 {
    public final Object invoke() {
       String currencyCode;
       Account it;
-      AppNavController navController;
+      androidx.navigation.d navController;
       AnalyticsEvent2 event;
       switch (this.kind) {
          // Tracks the click, selects the account for the configured currency, then opens the

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class AccountSelectionHandler implements Function1 {
     public final int caseIndex;
     public final FundingViewModel fundViewModel;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public AccountSelectionHandler(int caseIndex, AppNavController navController, FundingViewModel fundingViewModel) {
+    public AccountSelectionHandler(int caseIndex, androidx.navigation.d navController, FundingViewModel fundingViewModel) {
         this.caseIndex = caseIndex;
         this.fundViewModel = fundingViewModel;
         this.navController = navController;

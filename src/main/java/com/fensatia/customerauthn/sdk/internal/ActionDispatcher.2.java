@@ -156,7 +156,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 boolean waitlistEnabled = userConfiguration != null
                         ? Objects2.areEqual(userConfiguration.isCreditCardWaitlistEnabled(), Boolean.TRUE) : false;
-                AppNavigator navigator = (AppNavigator) this.fourth;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.fourth;
                 if (waitlistEnabled) {
                     CreditOnboardingViewModel creditOnboardingViewModel = (CreditOnboardingViewModel) this.third;
                     // The open banking flow is started before navigating so the welcome screen
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 AddressSetupViewmodel addressSetupViewmodel = (AddressSetupViewmodel) this.third;
                 addressSetupViewmodel.setupEditingMode(state.applicationId, flat, statusCode);
-                androidx.navigation.d.u((AppNavigator) this.fourth, "credit_residential_details", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "credit_residential_details", null, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -295,7 +295,7 @@ public final class ActionDispatcher implements Function0 {
                 // Copies the UI state with only the occupation text replaced; the trailing mask
                 // selects which arguments keep their current value.
                 employmentDetailsViewModel.setUiState(CreditApplicationCopy.copy(employmentDetailsViewModel.getUiState(), null, null, null, null, null, null, occupationText, null, false, false, null, false, false, false, 1031935));
-                androidx.navigation.d.u((AppNavigator) this.fourth, "credit_personal_details_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "credit_personal_details_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements Function0 {
             case 8: {
                 SsnViewModel ssnViewModel = (SsnViewModel) this.first;
                 boolean isSuccess = ssnViewModel.getUiState().isSuccess;
-                androidx.navigation.d navigator = (AppNavigator) this.second;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 // On success only the issuing success screen is shown; otherwise the profile is
                 // refreshed and a failed result is stored before navigating, so the next screen
                 // reads that state.
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Function0 {
                     requestVirtualCardViewModel.setFormState(VirtualCardTermsAndConditionsScreenData.copy(requestVirtualCardViewModel.getFormState(), false, false, false, false, false, false, null, false, true, null, false, 3583));
                 }
                 ((LemfiCardConfirmAddressViewModel) this.third).prefillAddress(false);
-                androidx.navigation.d.u((AppNavigator) this.fourth, "lemfi_cards_confirm_adress_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "lemfi_cards_confirm_adress_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -418,7 +418,7 @@ public final class ActionDispatcher implements Function0 {
                 TransferViewModel transferViewModel = (TransferViewModel) this.third;
                 VirtualCardFundingState fundingState = new VirtualCardFundingState(isVirtualCard, last4, amount, currency, 496);
                 ((MutableStateHolder) transferViewModel.cardFundingState).setValue(fundingState);
-                ((AppNavigator) this.fourth).r("virtual_card_success_funding_screen", new NavOptionsAction(6));
+                ((androidx.navigation.d) this.fourth).r("virtual_card_success_funding_screen", new NavOptionsAction(6));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -426,7 +426,7 @@ public final class ActionDispatcher implements Function0 {
                 // On success the screen pops back; on failure the callback retries with the
                 // dashboard's selected wallet.
                 if (fundState.getState().hasSucceeded) {
-                    ((AppNavigator) this.second).v();
+                    ((androidx.navigation.d) this.second).v();
                 } else {
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.fourth;
                     ((Function1) this.third).invoke(dashboardViewModel.getSelectedWallet());
@@ -443,7 +443,7 @@ public final class ActionDispatcher implements Function0 {
                 // Builds the mobile money screen from the chooser's countries, balance and
                 // new-user flag; cases 20 and 21 call the same setup with a zero balance.
                 MobileMoneyViewModel.applyCountrySelection((MobileMoneyViewModel) this.third, fromCountry, toCountry, currencyBalance, isNewUser, string, null, null, null, 944);
-                androidx.navigation.d.u((AppNavigator) this.fourth, "mobile_money_home_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_home_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -452,7 +452,7 @@ public final class ActionDispatcher implements Function0 {
                 SendMoneyChannel selectedChannel = ((SendMoneyViewModel2) this.third).selectedChannel;
                 boolean isNewUser = chooserViewModel.getScreenState().isNewUser;
                 ((ChooseRecipientViewModel) this.first).setupSavedBeneficiaryScreen(toCountry, selectedChannel, isNewUser);
-                androidx.navigation.d.u((AppNavigator) this.fourth, "saved_beneficiary_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "saved_beneficiary_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -472,7 +472,7 @@ public final class ActionDispatcher implements Function0 {
                 // it; the card id may be null when no card is loaded.
                 CardPinState pinState = new CardPinState(path, selectedType, cardId, account, 33);
                 ((MutableStateHolder) createCardPinViewModel.pinState).setValue(pinState);
-                ((AppNavigator) this.fourth).r("create_card_pin_screen", new NavOptionsAction(18));
+                ((androidx.navigation.d) this.fourth).r("create_card_pin_screen", new NavOptionsAction(18));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -500,11 +500,11 @@ public final class ActionDispatcher implements Function0 {
                     currencyOptions = EmptyList.INSTANCE;
                 }
                 sendMoneyFlow.setStatementState(new StatementState(8184, currency, cardId, currencyOptions));
-                androidx.navigation.d.u((AppNavigator) this.fourth, "download_card_statement_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "download_card_statement_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
-                androidx.navigation.d navigator = (AppNavigator) this.first;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.first;
                 // Pops the current screen first, then syncs the active wallet and logs the event
                 // before opening send money.
                 navigator.v();
@@ -521,14 +521,14 @@ public final class ActionDispatcher implements Function0 {
             }
             case 17: {
                 ((FundingViewModel) this.first).refreshEvent.k(new SingleEvent(Boolean.TRUE));
-                ((AppNavigator) this.second).v();
+                ((androidx.navigation.d) this.second).v();
                 AddCardLocationPermissionDestination destination = (AddCardLocationPermissionDestination) this.fourth;
                 ((SendMoneyCallback) this.third).invoke(destination.isSendMoneyFlow(), destination.getCurrencyCode(), destination.getAmount(), destination.getMethod(), destination.getSupportedCountries(), destination.getWalletId(), destination.getTransactionId(), destination.getAddress(), destination.getAddressLine2(), destination.getCity(), destination.getPostalCode());
                 return Unit.INSTANCE;
             }
             case 18: {
                 AppPreferences appPreferences = (AppPreferences) this.first;
-                androidx.navigation.d navigator = (AppNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 // The PIN checks come first: with no PIN the user goes to the setup wall and
                 // returns to send_money_home afterwards; only with both PINs set do the corridor,
                 // China and currency checks run, in that order.
@@ -565,7 +565,7 @@ public final class ActionDispatcher implements Function0 {
                 SendMoneyChannel selectedChannel = sendMoneyViewModel2.selectedChannel;
                 double amountValue = sendMoneyViewModel2.getHomeScreenData().getAmountValue();
                 ((MobileMoneyRecipientChooserViewModel) this.third).setScreenState(false, amountValue, sourceCountry, targetCountry, activity, selectedChannel, com.telreZo.android.R.string.who_to_pay, com.telreZo.android.R.string.select_a_friend_from_your_contact_to_send_money_to);
-                androidx.navigation.d.u((AppNavigator) this.fourth, "mobile_money_recipients_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_recipients_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -574,7 +574,7 @@ public final class ActionDispatcher implements Function0 {
                 Country senderCountry = sendMoneyViewModel2.senderCountry;
                 Country recipientCountry = sendMoneyViewModel2.recipientCountry;
                 MobileMoneyViewModel.applyCountrySelection((MobileMoneyViewModel) this.third, senderCountry, recipientCountry, 0.0, false, string, null, null, null, 944);
-                androidx.navigation.d.u((AppNavigator) this.fourth, "mobile_money_home_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_home_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -585,7 +585,7 @@ public final class ActionDispatcher implements Function0 {
                 Country country1 = chooseRecipientViewModel.getSavedBeneficiariesScreenData().getCountry();
                 boolean isNewUser = chooseRecipientViewModel.getSavedBeneficiariesScreenData().isNewUser();
                 MobileMoneyViewModel.applyCountrySelection((MobileMoneyViewModel) this.third, country, country1, 0.0, isNewUser, string, null, null, null, 944);
-                androidx.navigation.d.u((AppNavigator) this.fourth, "mobile_money_home_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.fourth, "mobile_money_home_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 22: {

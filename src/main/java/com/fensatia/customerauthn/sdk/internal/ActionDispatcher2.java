@@ -150,7 +150,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // name, together with the reference, goes to the callback in third.
                     if (screenForState.equals("setup_profile")) {
                         NavigationLambda q = new NavigationLambda(9);
-                        ((AppNavController) second).r("credit_finprom_screen", q);
+                        ((androidx.navigation.d) second).r("credit_finprom_screen", q);
                     } else {
                         ((ActionDispatcher4) third).invoke(screenForState, str2);
                     }
@@ -162,14 +162,14 @@ public final class ActionDispatcher2 implements Function0 {
                     PinAuthPath path = PinAuthPath.CREDIT_DASHBOARD_UNFREEZE_CARD;
                     TransactionPinViewModel.applyAuthPath((TransactionPinViewModel) second, path, "credit_sub_graph",
                             false, 28);
-                    androidx.navigation.d.u((AppNavController) third, "authorize_pin_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "authorize_pin_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String str3 = ((EmploymentDetailsViewModel) first).getUiState().applicationReference;
                     ((ReviewApplicationViewModel) second).updateApplicationReference(str3);
-                    androidx.navigation.d.u((AppNavController) third, "credit_review_app_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "credit_review_app_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -181,12 +181,12 @@ public final class ActionDispatcher2 implements Function0 {
                             : PinAuthPath.RESET_CREDIT_CARD_PIN;
                     TransactionPinViewModel.applyAuthPath((TransactionPinViewModel) second, path, "credit_sub_graph",
                             false, 28);
-                    androidx.navigation.d.u((AppNavController) third, "authorize_pin_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "authorize_pin_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 9:
                 ((AddressSetupViewmodel) first).setup((String) second);
-                androidx.navigation.d.u((AppNavController) third, "credit_residential_details", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) third, "credit_residential_details", null, 6);
                 return Unit.INSTANCE;
             case 10:
                 {
@@ -194,7 +194,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // Funding stores the review data and opens the funding review route. Otherwise
                     // the send-money review receives the screen data and the action steps back.
                     boolean isFunding = mobileMoneyViewModel.getMobileMoneyScreenData().getIsFunding();
-                    AppNavController navController = (AppNavController) second;
+                    androidx.navigation.d navController = (androidx.navigation.d) second;
                     if (isFunding) {
                         mobileMoneyViewModel.setFundingReviewData(mobileMoneyViewModel.getMobileMoneyScreenData().getAmountToFund(), mobileMoneyViewModel.getMobileMoneyScreenData().getRecipientCountry(), mobileMoneyViewModel.getMobileMoneyScreenData().getFirstName(), mobileMoneyViewModel.getMobileMoneyScreenData().getLastName(), mobileMoneyViewModel.getMobileMoneyScreenData().getFundingProvider(), mobileMoneyViewModel.getMobileMoneyScreenData().getFullMobileNumber());
                         androidx.navigation.d.u(navController, "ghs_kes_funding_review_screen", null, 6);
@@ -211,7 +211,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // A return route of "send_money_home" reopens send money with the default
                     // account.
                     boolean fromSendMoney = Objects2.areEqual(transactionPinViewModel.returnRoute, "send_money_home");
-                    androidx.navigation.d navController = (AppNavController) second;
+                    androidx.navigation.d navController = (androidx.navigation.d) second;
                     if (fromSendMoney) {
                         AppPreferences appPreferences = (AppPreferences) third;
                         TransactionUiUtils.navigateSendMoney(navController, appPreferences.getDefaultAccount(),
@@ -244,7 +244,7 @@ public final class ActionDispatcher2 implements Function0 {
                     Country country = sendMoneyViewModel2.getHomeScreenData().getCountry();
                     String recipientName = sendMoneyViewModel2.getHomeScreenData().getRecipientName();
                     ((ChinaBankDetailsViewModel) first).onCountrySelected(country, recipientName);
-                    androidx.navigation.d.u((AppNavController) third, "china_bank_details_input_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "china_bank_details_input_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -261,7 +261,7 @@ public final class ActionDispatcher2 implements Function0 {
                         }
                     }
                     ((SelectCurrencyViewModel) second).setup(arrayList, false);
-                    androidx.navigation.d.u((AppNavController) third, "currency_switcher_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "currency_switcher_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -312,7 +312,7 @@ public final class ActionDispatcher2 implements Function0 {
                     CreditOnboardingViewModel viewModel3 = (CreditOnboardingViewModel) first;
                     AnalyticsEvent event = new AnalyticsEvent(CreditAnalyticsEvents.CREDIT_SERVICE_CLICKED);
                     viewModel3.preferenceStore.track(event);
-                    androidx.navigation.d.u((AppNavController) second, "credit_sub_graph", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) second, "credit_sub_graph", null, 6);
                     ((MainScreenTabViewModel) third).refresh();
                     return Unit.INSTANCE;
                 }
@@ -340,7 +340,7 @@ public final class ActionDispatcher2 implements Function0 {
                     } else {
                         account = dashboardViewModel.getSelectedWallet();
                     }
-                    TransactionUiUtils.navigateSendMoney((AppNavController) third, account, appPreferences, null, null,
+                    TransactionUiUtils.navigateSendMoney((androidx.navigation.d) third, account, appPreferences, null, null,
                             null, null, 112);
                     return Unit.INSTANCE;
                 }
@@ -360,7 +360,7 @@ public final class ActionDispatcher2 implements Function0 {
                     CurrencyData findCurrency = AppHelpers.findCurrency(null,
                             ((AccountLimitsViewModel) second).account.getCurrency());
                     ((AccountLimitViewModel) first).setup(findCurrency);
-                    androidx.navigation.d.u((AppNavController) third, "account_limit_detail_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "account_limit_detail_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -372,7 +372,7 @@ public final class ActionDispatcher2 implements Function0 {
                         String currency = account3.getCurrency();
                         if (currency != null) {
                             ((RequestVirtualCardViewModel) second).setFormState(new VirtualCardTermsAndConditionsScreenData(currency, 4063));
-                            androidx.navigation.d.u((AppNavController) third, "usa_virtual_card_terms_and_conditions_screen", null, 6);
+                            androidx.navigation.d.u((androidx.navigation.d) third, "usa_virtual_card_terms_and_conditions_screen", null, 6);
                         }
                     }
                     return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // An empty card list routes through PIN authorization with UNLOCK_CARD. Any
                     // existing card goes straight to the locked card dashboard.
                     boolean noCards = ((VirtualCardViewModel) first).getDashboardState().cards.isEmpty();
-                    AppNavController navController = (AppNavController) third;
+                    androidx.navigation.d navController = (androidx.navigation.d) third;
                     if (noCards) {
                         PinAuthPath path = PinAuthPath.UNLOCK_CARD;
                         TransactionPinViewModel.applyAuthPath((TransactionPinViewModel) second, path,
@@ -426,7 +426,7 @@ public final class ActionDispatcher2 implements Function0 {
                         CardSettingsScreenData screenData = new CardSettingsScreenData(ViewModelScopes.toImmutableList((Iterable) list),
                                 Objects2.areEqual(virtualCardData.getCurrency(), CurrencyCatalog.USD_UNITED_STATES.getName()), 31);
                         ((MutableState2) cardSettingsViewModel.waitListData).setValue(screenData);
-                        androidx.navigation.d.u((AppNavController) third, "virtual_cards_settings_screen", null, 6);
+                        androidx.navigation.d.u((androidx.navigation.d) third, "virtual_cards_settings_screen", null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -438,7 +438,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // with no effect.
                     boolean isPhysical = Objects2.areEqual(virtualCardData2 != null ? virtualCardData2.getCardType() : null,
                             CardType.PHYSICAL.getType());
-                    AppNavController navController = (AppNavController) second;
+                    androidx.navigation.d navController = (androidx.navigation.d) second;
                     if (isPhysical) {
                         VirtualCardData physicalCard = virtualCardViewModel.cardData;
                         // A physical card whose delivery status is not ACTIVATED goes to the
@@ -478,7 +478,7 @@ public final class ActionDispatcher2 implements Function0 {
                     boolean booleanValue2 = ((AccountBalanceViewModel) second).getState().value;
                     TransactionPinViewModel.applyAuthPath((TransactionPinViewModel) first, path,
                             "virtual_card_funding_screen", booleanValue2, 24);
-                    androidx.navigation.d.u((AppNavController) third, "authorize_pin_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "authorize_pin_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -505,7 +505,7 @@ public final class ActionDispatcher2 implements Function0 {
                     Boolean notVerified = Boolean.FALSE;
                     ((MutableState2) isVerified).setValue(notVerified);
                     StatusNavigationLambda navOptions = new StatusNavigationLambda(8);
-                    ((AppNavController) third).r("ghs_kes_funding_status_screen", navOptions);
+                    ((androidx.navigation.d) third).r("ghs_kes_funding_status_screen", navOptions);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -514,14 +514,14 @@ public final class ActionDispatcher2 implements Function0 {
                     boolean transferValue = ((TransferViewModel) second).getTransferState().value;
                     TransactionPinViewModel.applyAuthPath((TransactionPinViewModel) first, path,
                             "virtual_card_funding_screen", transferValue, 24);
-                    androidx.navigation.d.u((AppNavController) third, "authorize_pin_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "authorize_pin_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     String currency2 = ((RequestVirtualCardViewModel) second).currency;
                     ((CreateCardPinViewModel) first).setPinState(new ConfirmCreateCardPinScreenData(currency2, 479));
-                    androidx.navigation.d.u((AppNavController) third, "confirm_create_card_pin_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) third, "confirm_create_card_pin_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -536,7 +536,7 @@ public final class ActionDispatcher2 implements Function0 {
                         mappedPath = NewPinPathSwitchMap.$SwitchMap$com$telreZo$android$virtualcard$NewPinPath[pinPath.ordinal()];
                     }
                     TransactionPinViewModel transactionPinViewModel2 = (TransactionPinViewModel) second;
-                    AppNavController navController = (AppNavController) third;
+                    androidx.navigation.d navController = (androidx.navigation.d) third;
                     // A mapped value of 1 selects CREATE_CARD and 2 selects RESET_CARD_PIN. Both
                     // return to "confirm_create_card_pin_screen".
                     if (mappedPath != 1) {
@@ -560,7 +560,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ((MutableState2) loadingState).setValue(notLoading);
                     // The default case covers every actionId not listed above, including negative
                     // or out-of-range ids. Those ids assume first is a FundingViewModel, second is
-                    // AppPreferences and third is AppNavController.
+                    // AppPreferences and third is androidx.navigation.d.
                     DataEvent event = (DataEvent) fundingViewModel.linkedAccountsResult.d();
                     DataResponse response;
                     if (event != null) {
@@ -572,7 +572,7 @@ public final class ActionDispatcher2 implements Function0 {
                     // Null is not ERROR, so those cases go on to the status scans below.
                     ResponseState state = response != null ? response.getStatus() : null;
                     ResponseState errorState = ResponseState.ERROR;
-                    AppNavController navController = (AppNavController) third;
+                    androidx.navigation.d navController = (androidx.navigation.d) third;
                     if (state != errorState) {
                         AppPreferences appPreferences = (AppPreferences) second;
                         LinkedTruelayerAccountResponse rejectedCheck = appPreferences.linkedAccountsResponse;

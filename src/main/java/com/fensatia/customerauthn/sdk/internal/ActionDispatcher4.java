@@ -112,7 +112,7 @@ public final class ActionDispatcher4 implements Function2 {
      * a flag integer; it needs the navigation controller plus three view models and a deferred
      * invoker.
      */
-    public ActionDispatcher4(HostNavController first, CreditOnboardingViewModel second, ReviewApplicationViewModel third, DeferredActionInvoker fourth, CreditContractViewModel fifth) {
+    public ActionDispatcher4(androidx.navigation.d first, CreditOnboardingViewModel second, ReviewApplicationViewModel third, DeferredActionInvoker fourth, CreditContractViewModel fifth) {
         variant = 18;
         this.first = first;
         this.second = second;
@@ -334,7 +334,7 @@ public final class ActionDispatcher4 implements Function2 {
                 String str2 = (String) obj2;
                 // The stored value is a HostNavController, but only the androidx.navigation.d methods are
                 // used.
-                androidx.navigation.d navController = (HostNavController) this.first;
+                androidx.navigation.d navController = (androidx.navigation.d) this.first;
                 // Keys not listed here do nothing and still return Unit. A null key throws,
                 // because a switch on a String calls hashCode.
                 switch (str) {

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2 {
                 int updatedFlags = VectorDrawableAttrs.interleaveBits(1);
                 String str = text;
                 Function0 function0 = onClick;
-                BaseState.show(modifier, flags, str, function0, composeScope, updatedFlags);
+                BaseState.clickableBanner(modifier, flags, str, function0, composeScope, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -211,7 +211,7 @@ class ActionThunk(
             val vm = target as com.telreZo.android.credit.application.viewmodel.CreditReviewViewModel
             vm.trackEvent(event3)
             androidx.navigation.d.t(
-                argument as AppNavController,
+                argument as androidx.navigation.d,
                 ThreeDsData(
                     "https://www.website.example/soft-search-notice?isMobile=true",
                     "credit_sub_graph",

@@ -22,11 +22,11 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
      */
     public final Object owner;
     public final VirtualCardViewModel cardState;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final ViewModel viewModel;
     public final int index;
 
-    public AddToWalletLambda(final AppPref owner, final AddToGoogleWalletViewModel viewModel, final VirtualCardViewModel cardState, final int index, final NavController navController) {
+    public AddToWalletLambda(final AppPref owner, final AddToGoogleWalletViewModel viewModel, final VirtualCardViewModel cardState, final int index, final androidx.navigation.d navController) {
         this.mode = 0;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
                 final boolean changed2 = changed | $composer.j(owner);
                 final int index = this.index;
                 final boolean changed3 = changed2 | $composer.f(index);
-                final NavController navController = this.navController;
+                final androidx.navigation.d navController = this.navController;
                 final boolean changedAll = changed3 | $composer.j(navController);
                 Object rememberedValue = $composer.N();
                 final EmptyComposerValue sentinel = ComposerEmpty.SENTINEL;
@@ -90,7 +90,7 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.owner).setVisible(false);
                 final androidx.compose.runtime.d $composer2 = (androidx.compose.runtime.d) composer2;
                 $composer2.Z(-1347875839);
-                final NavController navController2 = this.navController;
+                final androidx.navigation.d navController2 = this.navController;
                 final boolean changed5 = $composer2.j(navController2);
                 Object rememberedValue3 = $composer2.N();
                 final EmptyComposerValue sentinel2 = ComposerEmpty.SENTINEL;
@@ -131,7 +131,7 @@ public final class AddToWalletLambda implements ComposeScreenFunction {
         }
     }
 
-    public AddToWalletLambda(final VisibilityViewModel visibility, final VirtualCardViewModel cardState, final NavController navController, final RequestVirtualCardViewModel viewModel, final int index) {
+    public AddToWalletLambda(final VisibilityViewModel visibility, final VirtualCardViewModel cardState, final androidx.navigation.d navController, final RequestVirtualCardViewModel viewModel, final int index) {
         this.mode = 1;
         this.owner = visibility;
         this.cardState = cardState;

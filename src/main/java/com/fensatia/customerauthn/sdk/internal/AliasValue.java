@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Byte alias with value equality and a one-byte length-prefixed wire format.
  */
-public class AliasValue implements BinarySerializable {
+public class AliasValue implements Externalizable {
 
     public byte[] data;
 
@@ -37,7 +37,7 @@ public class AliasValue implements BinarySerializable {
             return false;
         } else {
             AliasValue other = (AliasValue) obj;
-            if (!Equality.areEqual(this.data, other.data)) {
+            if (!java.util.Arrays.equals(this.data, other.data)) {
                 return false;
             }
             return true;

@@ -64,6 +64,13 @@ object AppCurrencyConfig {
     @JvmField
     val defaultCountry: Country = NIGERIA
 
+    /** The two countries whose currencies count as the app's own exchange pairs (BaseState.isSpecialCurrency): a guess. */
+    @JvmField
+    val exchangeCountry: Country = UNITED_KINGDOM
+
+    @JvmField
+    val secondExchangeCountry: Country = UNITED_STATES
+
     /** The app's home country (conversions from it start at 100 of its currency). */
     @JvmField
     val baseCountry: Country = NIGERIA

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ApplicationStatusRouteLambda implements ComposableContent {
     public final int classTypeIndex;
-    public final AppNavController callbacks;
+    public final androidx.navigation.d callbacks;
     public final VisibilityViewModel navigator;
     public final CreditOnboardingViewModel viewModel;
 
-    public ApplicationStatusRouteLambda(VisibilityViewModel navigatorVisibility, CreditOnboardingViewModel viewModel, AppNavController viewController, int classTypeIndex) {
+    public ApplicationStatusRouteLambda(VisibilityViewModel navigatorVisibility, CreditOnboardingViewModel viewModel, androidx.navigation.d viewController, int classTypeIndex) {
         this.classTypeIndex = classTypeIndex;
         this.navigator = navigatorVisibility;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class ApplicationStatusRouteLambda implements ComposableContent {
     /**
      * This constructor always selects the two-action screen.
      */
-    public ApplicationStatusRouteLambda(VisibilityViewModel navigatorVisibility, AppNavController navController, CreditOnboardingViewModel viewModel) {
+    public ApplicationStatusRouteLambda(VisibilityViewModel navigatorVisibility, androidx.navigation.d navController, CreditOnboardingViewModel viewModel) {
         this.classTypeIndex = 1;
         this.navigator = navigatorVisibility;
         this.callbacks = navController;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AuthNavigationHandler implements Function1 {
     public final int kind;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public AuthNavigationHandler(final AppNavController navController, final int kind) {
+    public AuthNavigationHandler(final androidx.navigation.d navController, final int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class AuthScreenComposable implements ComposableContent {
     public final int variant;
     public final VisibilityViewModel controller;
-    public final NavController navigator;
+    public final androidx.navigation.d navigator;
     public final AccountSetupViewModel viewModel;
 
-    public AuthScreenComposable(VisibilityViewModel visibilityViewModel, AccountSetupViewModel accountSetupViewModel, NavController navController, int i) {
+    public AuthScreenComposable(VisibilityViewModel visibilityViewModel, AccountSetupViewModel accountSetupViewModel, androidx.navigation.d navController, int i) {
         this.variant = i;
         this.controller = visibilityViewModel;
         this.viewModel = accountSetupViewModel;
@@ -53,11 +53,11 @@ public final class AuthScreenComposable implements ComposableContent {
                 }
                 Function0 onComplete = (Function0) remembered;
                 boolean changed = ComposeRouting.nextGroupChanged(composer, false, -1351417969, accountSetupViewModel);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean anyChanged = changed | composer.j(navController);
                 Object remembered2 = composer.N();
                 if (anyChanged || remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = new SetupNavigationAction(accountSetupViewModel, navController, 4);
+                    remembered2 = new AccountSetupNavigationAction(accountSetupViewModel, navController, 4);
                     composer.k0(remembered2);
                 }
                 Function0 onContinue = (Function0) remembered2;
@@ -78,7 +78,7 @@ public final class AuthScreenComposable implements ComposableContent {
                 String resolve = StringResources.resolve(R.string.title_setup_biometrics, composer);
                 String resolve2 = StringResources.resolve(R.string.msg_biometric_setup_prompt, composer);
                 composer.Z(-1351374015);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean navigatorChanged = composer.j(navController);
                 Object remembered = composer.N();
                 if (navigatorChanged || remembered == ComposerEmpty.EMPTY) {

@@ -1,26 +1,32 @@
 package com.fensatia.customerauthn.sdk.internal
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import com.telreZo.android.accountsetup.Country
 
 import com.telreZo.android.data.AuthRepositoryImpl
 import com.telreZo.android.physicalcard.AddressAutoCompleteTimer
 
 internal class AuthViewModel2(val authRepository: AuthRepositoryImpl) : ViewModel() {
 
-    val uiState: MutableStateHolder
+    internal val _uiState: MutableState<ScreenUiState>
 
-    val dialogState: MutableStateHolder
+    internal val _dialogState: MutableState<Country>
 
     init {
         // The timer is built with this view model before any state exists, so it must not read
         // uiState or dialogState while it is constructed.
         AddressAutoCompleteTimer(this)
-        uiState = androidx.compose.runtime.e.m(ScreenUiState(BooleanState(false), emptyList(), false, false))
+        _uiState = mutableStateOf(ScreenUiState(BooleanState(false), emptyList(), false, false))
         // This card address state is created but never kept in a field.
         androidx.compose.runtime.e.m(CardAddressInputScreenData())
-        dialogState = androidx.compose.runtime.e.m(Countries.DEFAULT)
+        _dialogState = mutableStateOf(Countries.DEFAULT)
     }
 }
 
 /** The change-email view model under the name its closures give it. */
 internal typealias ChangeEmailViewModel = AuthViewModel2
+
+/** The view model under the name its closures give it (its address lookup and timer). */
+internal typealias ChangeCardAddressViewModel = AuthViewModel2

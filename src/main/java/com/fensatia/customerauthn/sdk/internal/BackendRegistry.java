@@ -881,7 +881,7 @@ public final class BackendRegistry implements TypeSystemContext, SlotReusePolicy
             default: {
                 final NfcDataRepository repository = (NfcDataRepository) ((NfcDataRepository_Factory) this.primary).get();
                 final NfcTracker tracker = (NfcTracker) ((NfcTracker_Factory) this.secondary).get();
-                return new NfcPresenter(repository, tracker);
+                return new NfcAnalytics(repository, tracker);
             }
         }
     }

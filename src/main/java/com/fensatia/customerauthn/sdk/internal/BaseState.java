@@ -57,11 +57,11 @@ public abstract class BaseState {
             Function0 clickHandler = (Function0) clickCallback;
             composerImpl.q(false);
             ComposeModifier clickable = androidx.compose.foundation.d.i(fillWidth, false, null, null, clickHandler, 7);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int compositeKey = composerImpl.P;
-            CompositionContextRef localMap = composerImpl.n();
+            o21 localMap = composerImpl.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickable);
-            UiNodeSupport.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             // O is true while inserting new nodes. A fresh layout node is created then; otherwise
@@ -84,11 +84,11 @@ public abstract class BaseState {
             // Shifting by 3 moves icon's change bits into the low slot that the painter loader
             // expects for its first argument.
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.load(icon, (dirty >> 3) & 14, composerImpl);
-            ShapeHolder shapeHolder = ScaleModes.imageScale;
+            ContentScaleValue shapeHolder = DL.g;
             androidx.compose.foundation.d.b(painter, StringResources.get(R.string.background, composerImpl), androidx.compose.foundation.layout.r.f(androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f), 110), null, shapeHolder, 0.0f, null, composerImpl, 24960, 104);
             // Shifting by 15 moves text's change bits from 128/256 to the 22..24 bit group (mask
             // 29360128 = 7 << 22). The 48 marks the colour argument as static.
-            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.p(boxScope.a(resolvedModifier, DeleteGuard.textAlignment), 25, 0.0f, 2), ColorConstants.textColor, AppTypography.defaults.textStyle, null, 0, 0L, null, text, composerImpl, (dirty << 15) & 29360128 | 48, 120);
+            TextFieldHelpers.AppTextField(androidx.compose.foundation.layout.b.p(boxScope.a(resolvedModifier, cN0.e), 25, 0.0f, 2), ColorConstants.textColor, AppTypography.defaults.textStyle, null, 0, 0L, null, text, composerImpl, (dirty << 15) & 29360128 | 48, 120);
             // Closes the box node opened by d0.
             composerImpl.q(true);
         }
@@ -96,7 +96,7 @@ public abstract class BaseState {
         if (recomposeScope != null) {
             // Captures the original arguments so the runtime can re-invoke this banner on its own
             // when it is invalidated.
-            recomposeScope.block = new ClickableBannerLambda(icon, changed, resolvedModifier, text, onClick);
+            recomposeScope.block = new ActionLambda(icon, changed, resolvedModifier, text, onClick);
         }
     }
 
@@ -145,11 +145,11 @@ public abstract class BaseState {
             Function0 clickHandler = (Function0) clickCallback;
             composerImpl.q(false);
             ComposeModifier clickable = androidx.compose.foundation.d.i(sized, false, null, null, clickHandler, 7);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
             int boxKey = composerImpl.P;
-            CompositionContextRef boxLocals = composerImpl.n();
+            o21 boxLocals = composerImpl.n();
             ComposeModifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickable);
-            UiNodeSupport.companion.getClass();
+            androidx.compose.ui.node.d.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
             if (composerImpl.O) {
@@ -170,9 +170,9 @@ public abstract class BaseState {
             androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.load(R.drawable.ic_verify_info_next_bg, (dirty >> 3) & 14, composerImpl);
             String background = StringResources.get(R.string.background, composerImpl);
             ComposeModifier imageModifier = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
-            ButtonBorder colorFilter;
+            Mo colorFilter;
             if (tint != null) {
-                colorFilter = new ButtonBorder(5, tint.value);
+                colorFilter = new Mo(5, tint.value);
             } else {
                 colorFilter = null;
             }
@@ -180,9 +180,9 @@ public abstract class BaseState {
             ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(resolvedModifier, 1.0f);
             // The row is the second of three nested nodes (box, row, column). Each d0/m/n0
             // sequence must be closed by a matching q(true).
-            androidx.compose.foundation.layout.q rowPolicy = ColumnMeasurer.measurePolicy(androidx.compose.foundation.layout.a.g, DeleteGuard.rowAlignment, composerImpl, 54);
+            androidx.compose.foundation.layout.q rowPolicy = Eg1.rowMeasurePolicy(androidx.compose.foundation.layout.a.g, cN0.l, composerImpl, 54);
             int rowKey = composerImpl.P;
-            CompositionContextRef rowLocals = composerImpl.n();
+            o21 rowLocals = composerImpl.n();
             ComposeModifier rowNodeModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -196,16 +196,16 @@ public abstract class BaseState {
                 unnamed.ComposeHelpersKt.emitComposable(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             androidx.compose.runtime.e.q(composerImpl, rowNodeModifier, setModifier);
-            SpacedArrangement spacing = androidx.compose.foundation.layout.a.i(5, DeleteGuard.spacingAlignment);
+            cf spacing = androidx.compose.foundation.layout.a.h(5, cN0.l);
             ComposeModifier padded = androidx.compose.foundation.layout.b.p(resolvedModifier, 24, 0.0f, 2);
             // A layout weight must be positive. The 1.0 used here passes the check.
             if (1.0f <= 0.0d) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ComposeModifier weighted = padded.then(new LayoutWeightElement(1.0f, true));
-            androidx.compose.foundation.layout.i columnPolicy = LayoutInsetsKt.rememberInsets(spacing, DeleteGuard.columnAlignment, composerImpl, 6);
+            androidx.compose.foundation.layout.i columnPolicy = rC.columnMeasurePolicy(spacing, cN0.n, composerImpl, 6);
             int columnKey = composerImpl.P;
-            CompositionContextRef columnLocals = composerImpl.n();
+            o21 columnLocals = composerImpl.n();
             ComposeModifier columnNodeModifier = androidx.compose.ui.b.c(composerImpl, weighted);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -252,7 +252,7 @@ public abstract class BaseState {
      * "abcdef...". Ids of six characters or fewer are kept whole.
      */
     public static final String getShortId(Transaction transaction) {
-        return StringUtils2.take(6, transaction.getId()).concat("...");
+        return kotlin.text.StringsKt.take(transaction.getId(), 6).concat("...");
     }
 
     /**
@@ -299,12 +299,12 @@ public abstract class BaseState {
             if (isMobileMoneyFunding(transaction)) {
                 return InternalHelpers.concatThree(context.getString(R.string.from), " ", transaction.getRecipientName());
             }
-            if (!StringUtils.isBlank(transaction.getSender())) {
-                return String.format(StringConcat.concatStrings(context.getString(R.string.from), " %s"),
+            if (!kotlin.text.StringsKt.isBlank(transaction.getSender())) {
+                return String.format(StringConcat.concat(context.getString(R.string.from), " %s"),
                         Arrays.copyOf(new Object[]{com.telreZo.android.TextFormatting.collapseWhitespace(transaction.getSender())}, 1));
             }
-            if (!StringUtils.isBlank(transaction.getAccountNumber())) {
-                return String.format(StringConcat.concatStrings(context.getString(R.string.from), " %s"),
+            if (!kotlin.text.StringsKt.isBlank(transaction.getAccountNumber())) {
+                return String.format(StringConcat.concat(context.getString(R.string.from), " %s"),
                         Arrays.copyOf(new Object[]{transaction.getAccountNumber()}, 1));
             }
             if (isExchange(transaction)) {
@@ -350,7 +350,7 @@ public abstract class BaseState {
     public static final boolean isCardFunding(Transaction transaction) {
         // Any incoming transaction that carries a card BIN also counts as card funding, whatever
         // its service name.
-        return Objects2.equal(transaction.getServiceName(), TransactionType.CARD_FUNDING.getValue()) || (isIncoming(transaction) && !StringUtils.isBlank(transaction.getCardBin()));
+        return Objects2.equal(transaction.getServiceName(), TransactionType.CARD_FUNDING.getValue()) || (isIncoming(transaction) && !kotlin.text.StringsKt.isBlank(transaction.getCardBin()));
     }
 
     public static final boolean isChargeBack(Transaction transaction) {
@@ -360,7 +360,7 @@ public abstract class BaseState {
     public static final boolean isCurrencyConversion(Transaction transaction) {
         // True only when the exchange currency is present and differs from the transaction
         // currency.
-        return (StringUtils.isBlank(transaction.getExchangeCurrency()) || Objects2.equal(transaction.getCurrency(), transaction.getExchangeCurrency())) ? false : true;
+        return (kotlin.text.StringsKt.isBlank(transaction.getExchangeCurrency()) || Objects2.equal(transaction.getCurrency(), transaction.getExchangeCurrency())) ? false : true;
     }
 
     public static final boolean isExchange(Transaction transaction) {
@@ -403,7 +403,7 @@ public abstract class BaseState {
 
     public static final boolean isReversal(Transaction transaction) {
         // The match is case-insensitive on the narration text.
-        return StringUtils.contains(transaction.getNarration(), "refunded transaction", true);
+        return kotlin.text.StringsKt.contains(transaction.getNarration(), "refunded transaction", true);
     }
 
     public static final boolean isSpecialCurrency(Transaction transaction) {
@@ -435,10 +435,66 @@ public abstract class BaseState {
         cancelledStatuses[2] = FAILEDTransactionStatus.CANCELED_TRANSACTION.getStatus().toLowerCase(locale);
         cancelledStatuses[3] = FAILEDTransactionStatus.SYSTEM_CANCELED.getStatus().toLowerCase(locale);
         Set cancelled = kotlin.collections.d.I(cancelledStatuses);
-        return DateFormats.isOneOf(transaction.getBankName(), Collections.singletonList("UnionPay"))
+        return Collections.singletonList("UnionPay").contains(transaction.getBankName())
                 && lowerStatus.equals(TransactionStatus.FAILED.getStatus().toLowerCase(locale))
                 && transaction.getProvider().toLowerCase(locale).equals("pingpong") || includeOtherFailures
-                && (transaction.getFailureReason().length() > 0
+                && (transaction.getProviderMessage().length() > 0
                 && lowerStatus.equals(TransactionStatus.FAILED.getStatus().toLowerCase(locale)) || cancelled.contains(lowerStatus));
+    }
+
+    // Predicates that callers name beside the ones above, computed from the same fields.
+
+    /** Incoming money from a bank account (an account number and no card). */
+    public static final boolean isBankDeposit(Transaction transaction) {
+        return isIncoming(transaction) && !kotlin.text.StringsKt.isBlank(transaction.getAccountNumber()) && kotlin.text.StringsKt.isBlank(transaction.getCardBin());
+    }
+
+    /** Wallet top-ups by bank: plain and virtual-account funding. */
+    public static final boolean isBankFunding(Transaction transaction) {
+        return Objects2.equal(transaction.getServiceName(), TransactionType.WALLET_TOPUP.getValue()) || Objects2.equal(transaction.getServiceName(), TransactionType.VIRTUAL_FUNDING.getValue());
+    }
+
+    /** Airtime and bills (electricity, TV, internet): their bankName is the biller. */
+    public static final boolean isBillPayment(Transaction transaction) {
+        String service = transaction.getServiceName();
+        return isPurchase(transaction) || Objects2.equal(service, TransactionType.ELECTRICITY.getValue()) || Objects2.equal(service, TransactionType.TV.getValue()) || Objects2.equal(service, TransactionType.INTERNET.getValue());
+    }
+
+    /** Funding that names its client (Interac and other partners). */
+    public static final boolean isClientTransaction(Transaction transaction) {
+        return !kotlin.text.StringsKt.isBlank(transaction.getClient());
+    }
+
+    /** An incoming Interac transfer (money requested by the user). */
+    public static final boolean isInteracRequest(Transaction transaction) {
+        return isInteracBankTransfer(transaction) && TransactionHistoryResponseKt.isCredit(transaction);
+    }
+
+    public static final boolean isReward(Transaction transaction) {
+        return kotlin.text.StringsKt.contains(transaction.getServiceName(), "reward", true) && TransactionHistoryResponseKt.isCredit(transaction);
+    }
+
+    public static final boolean isRewardPayout(Transaction transaction) {
+        return kotlin.text.StringsKt.contains(transaction.getServiceName(), "reward", true) && !TransactionHistoryResponseKt.isCredit(transaction);
+    }
+
+    /** A receipt exists for money sent out in a regular transaction. */
+    public static final boolean isReceiptAvailable(Transaction transaction) {
+        return isRegular(transaction) && !isIncoming(transaction);
+    }
+
+    /** The report/send-again action: outgoing regular transactions that have not failed. */
+    public static final boolean isActionAvailable(Transaction transaction, Object profile) {
+        return isReceiptAvailable(transaction) && !isFailed(transaction, true);
+    }
+
+    /** No exchange to show: same currency on both sides, or a default-country user's configured exchange. */
+    public static final boolean isSameCountry(Transaction transaction, boolean userInDefaultCountry) {
+        return !isCurrencyConversion(transaction) || (userInDefaultCountry && isSpecialCurrency(transaction));
+    }
+
+    /** Debits whose detail is the funding screen's: the exchange leg and refunds. */
+    public static final boolean usesFundingDetail(Transaction transaction) {
+        return isExchange(transaction) || isReversal(transaction);
     }
 }

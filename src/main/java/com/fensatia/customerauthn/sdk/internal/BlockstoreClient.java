@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-public final class BlockstoreClient extends RemoteServiceClient {
+public final class BlockstoreClient extends GmsServiceClient {
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
@@ -47,7 +47,7 @@ public final class BlockstoreClient extends RemoteServiceClient {
         return 17895000;
     }
 
-    public BlockstoreClient(Context context, Looper looper, int id, ClientSettings clientSettings, ResultCallback5 resultCallback5, ConnectionFailureListener failureListener) {
+    public BlockstoreClient(Context context, Looper looper, int id, ClientSettings clientSettings, ResultCallback5 resultCallback5, ConnectionFailedListener failureListener) {
         super(context, looper, id, clientSettings, resultCallback5, failureListener);
     }
 }

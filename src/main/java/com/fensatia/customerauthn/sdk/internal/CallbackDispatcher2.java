@@ -169,7 +169,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 Account it = (Account) p0;
                 ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).selectedAccount = it;
                 ((com.telreZo.android.wallet.AccountLimitsViewModel) this.target).onAccountSelected();
-                androidx.navigation.d.u((AppNavController) arg_b, "v2_account_detail_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) arg_b, "v2_account_detail_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -203,14 +203,14 @@ public final class CallbackDispatcher2 implements Function1 {
             case 11: {
                 CardTransactionData it = (CardTransactionData) p0;
                 ((com.telreZo.android.virtualcard.VirtualCardViewModel) this.target).selectedTransaction = it;
-                androidx.navigation.d.u((AppNavController) arg_b, "card_transaction_details_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) arg_b, "card_transaction_details_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final CardFaqEntry it = (CardFaqEntry) p0;
                 ((MutableState2) ((CardFaqItem) this.target).selectedFaq).setValue(it);
                 ((MutableState2) ((CardFaqItem) this.target).selectedIndexState).setValue((((CardFaqItem) this.target).faqs.indexOf(it)));
-                androidx.navigation.d.u((AppNavController) arg_b, "card_faq_detail_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) arg_b, "card_faq_detail_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -228,7 +228,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         DashboardState customTabOpener = new DashboardState((Context) this.target);
                         String url = channelInfo.url;
                         customTabOpener.openUrl(url);
-                        NavigationHelper.finish((AppNavController) arg_b, result);
+                        NavigationHelper.finish((androidx.navigation.d) arg_b, result);
                         break;
                     }
                     case 2: {
@@ -241,7 +241,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         customTabsBuilder.shareEnabled = false;
                         customTabsBuilder.applyDefaults();
                         customTabsBuilder.build().launchUrl((Context) this.target, Uri.parse(destination));
-                        NavigationHelper.finish((AppNavController) arg_b, result);
+                        NavigationHelper.finish((androidx.navigation.d) arg_b, result);
                         break;
                     }
                     case 3: {
@@ -292,11 +292,11 @@ public final class CallbackDispatcher2 implements Function1 {
                                 safeType,
                                 null, 32864, null
                         );
-                        androidx.navigation.d.t((AppNavController) arg_b, data, null, 6);
+                        androidx.navigation.d.t((androidx.navigation.d) arg_b, data, null, 6);
                         break;
                     }
                     default: {
-                        NavigationHelper.finish((AppNavController) arg_b, result);
+                        NavigationHelper.finish((androidx.navigation.d) arg_b, result);
                     }
                 }
                 return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 );
                 // A null event still navigates, but with null first name, last name and provider
                 // code.
-                androidx.navigation.d.t((AppNavController) this.target, detailDestinations, null, 6);
+                androidx.navigation.d.t((androidx.navigation.d) this.target, detailDestinations, null, 6);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -360,7 +360,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         it.description,
                         currency
                 );
-                androidx.navigation.d.t((AppNavController) this.target, destination, null, 6);
+                androidx.navigation.d.t((androidx.navigation.d) this.target, destination, null, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -369,7 +369,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // Navigation happens first; the route data is then written to the new back-stack
                 // entry's SavedStateHandle under "param_send_money_source", so the source list
                 // screen reads it from there, not from the route.
-                androidx.navigation.d.t((AppNavController) this.target, destination, null, 6);
+                androidx.navigation.d.t((androidx.navigation.d) this.target, destination, null, 6);
                 String walletId = it.walletId;
                 String requestAmount = it.reference;
                 double amount = it.amount;
@@ -395,7 +395,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 );
                 // If there is no current back-stack entry, the parameters are dropped and the
                 // screen opens without them.
-                androidx.navigation.b b = ((AppNavController) this.target).g();
+                androidx.navigation.b b = ((androidx.navigation.d) this.target).g();
                 if (b != null) {
                     SavedStateHandle savedStateHandle = b.b();
                     if (savedStateHandle != null) {
@@ -419,7 +419,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // Cases 17 and 18 build the same status destination and differ only in the action
                 // id passed to ScreenActionHandler2, 1 here and 3 below.
                 ScreenActionHandler2 screenActionHandler = new ScreenActionHandler2(1);
-                ((AppNavController) this.target).s(screenActionHandler, europeBankStatusDestination);
+                ((androidx.navigation.d) this.target).s(screenActionHandler, europeBankStatusDestination);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -435,7 +435,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         bankStatus.amount
                 );
                 ScreenActionHandler2 screenActionHandler = new ScreenActionHandler2(3);
-                ((AppNavController) this.target).s(screenActionHandler, europeBankStatusDestination);
+                ((androidx.navigation.d) this.target).s(screenActionHandler, europeBankStatusDestination);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -450,7 +450,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 String method = ((CardFundingScreenDestination) arg_b).getMethod();
                 String methodName = ((CardFundingScreenDestination) arg_b).getMethodName();
                 VerifyCvvScreenDestination verifyCvvScreen = new VerifyCvvScreenDestination((double)p0, walletId, walletId2, null, method, vc, mockedCVV, methodName);
-                androidx.navigation.d.t((AppNavController) this.target, verifyCvvScreen, null, 6);
+                androidx.navigation.d.t((androidx.navigation.d) this.target, verifyCvvScreen, null, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -547,7 +547,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 if ((Boolean) p0) {
                     ((com.telreZo.android.workflow.WorkFlowViewModel) this.target).onCameraPermissionGranted();
                 } else {
-                    androidx.navigation.d.u((AppNavController) arg_b, "camera_permission_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) arg_b, "camera_permission_screen", null, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -565,7 +565,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 // only then does the code navigate away.
                 Country selectedCountry = accountSetupViewModel.getSelectedCountry();
                 accountSetupViewModel.savedStateHandle.j(selectedCountry, "AccountSetupViewModel_selected_country");
-                ((AppNavController) arg_b).v();
+                ((androidx.navigation.d) arg_b).v();
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -32,8 +32,7 @@ public final class CallbackWrapper implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // Tracks the continue click before running the callback.
-                AnalyticsEvent event = new AnalyticsEvent(EventType.Button, "SendMoneyBankDetailsScreen", "Continue Button Clicked");
-                EventTracker.shared.track(event);
+                X70.b.i(new AnalyticsEvent2(EventType.Button, "SendMoneyBankDetailsScreen", "Continue Button Clicked"));
                 callback.invoke();
                 return Unit.INSTANCE;
             case 4:

@@ -18,7 +18,7 @@ public class Camera2SessionCreator extends Api23CameraSession {
     public void openCaptureSession(SessionSpec sa) throws CameraAccessExceptionCompat {
         CameraDevice cameraDevice = (CameraDevice) this.device;
         // Output configs are checked against the device before any session is requested.
-        androidx.constraintlayout.compose.VerticalAnchorable.validateOutputConfigs(cameraDevice, sa);
+        validateOutputConfigs(cameraDevice, sa);
         CameraSessionHandle sessionConfigCompat = sa.sessionConfig;
         SessionCallbackHolder wrappedDeviceStateCallback = new SessionCallbackHolder(sessionConfigCompat.getExecutor(), sessionConfigCompat.getStateCallback());
         List outputConfigs = sessionConfigCompat.getSurfaces();
@@ -33,7 +33,7 @@ public class Camera2SessionCreator extends Api23CameraSession {
                 cfg.getClass();
                 cameraDevice.createReprocessableCaptureSessionByConfigurations(cfg, SessionSpec.toOutputConfigurations(outputConfigs), wrappedDeviceStateCallback, handler);
             } else if (sessionConfigCompat.getState() == 1) {
-                cameraDevice.createConstrainedHighSpeedCaptureSession(androidx.constraintlayout.compose.VerticalAnchorable.toOutputSurfaces(outputConfigs), wrappedDeviceStateCallback, handler);
+                cameraDevice.createConstrainedHighSpeedCaptureSession(toOutputSurfaces(outputConfigs), wrappedDeviceStateCallback, handler);
             } else {
                 cameraDevice.createCaptureSessionByOutputConfigurations(SessionSpec.toOutputConfigurations(outputConfigs), wrappedDeviceStateCallback, handler);
             }

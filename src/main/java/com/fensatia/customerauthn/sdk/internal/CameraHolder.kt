@@ -13,14 +13,13 @@ import android.util.Log
 import android.widget.EditText
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
-import androidx.compose.ui.node.TreeSet
+import java.util.TreeSet
 import coil3.size.Precision
 import coil3.size.Scale
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
-import com.google.crypto.tink.shaded.protobuf.h
 import com.google.gson.JsonIOException
 import com.telreZo.android.AppConfig
 import com.telreZo.android.transaction.paymentsource.addmoney.usecase.AddMoneySourceUseCase
@@ -52,8 +51,8 @@ import org.json.JSONObject
  * calling a method meant for another role fails its cast.
  */
 class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, ContentQuerier,
-    MenuItemHoverCallback, AnalyticsEventSink, TaskContinuation, InstanceConstructor,
-    FutureCallback<Any?>, ArrayFunction, AuthStep {
+    MenuItemHoverCallback, AnalyticsEventSink, TaskContinuation, com.google.gson.internal.ObjectConstructor<Any>,
+    FutureCallback<Any?>, io.reactivex.rxjava3.functions.Function<Any, Any>, AuthStep {
     @JvmField
     val kind: Int
     @JvmField
@@ -114,7 +113,7 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
         this.kind = kind
         when (kind) {
             5 -> target = AtomicInteger(0)
-            10 -> target = ResultHolder(24)
+            10 -> target = PendingResultHolder(24)
             17 -> {
                 val comparator = NodeOrdering.COMPARATOR
                 target = TreeSet<androidx.compose.ui.node.h>(comparator)
@@ -131,7 +130,7 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
                     factory = DEFAULT_FACTORY
                 }
                 // The shared basic provider comes first in the chain, ahead of the chosen factory.
-                val providers = arrayOf<MessageInfoProvider>(BasicMessageInfoProvider.SHARED, factory)
+                val providers = arrayOf<MessageInfoProvider>(MessageInfoFactory2.DEFAULT, factory)
                 val composite = CompositeMessageInfoProvider()
                 composite.providers = providers
                 val charset: Charset = ProtoInternal.CHARSET
@@ -165,9 +164,8 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
         val billing_address_obj = paymentMethodObj.getJSONObject("info").getJSONObject("billingAddress")
 
         // The raw token string is UTF-8 encoded before it is passed on as tokenLemon.
-        val tokenLemon = ByteEncoder.encode(tokenizationData.getString("token").toByteArray(TextCharsets.utf8))
+        val tokenLemon = tm.b(tokenizationData.getString("token").toByteArray(jz.b))
         val billing_address = JSONObjectInstrumentation.toString(billing_address_obj)
-        val user_id = IndexedCallback(12)
 
          return (target as AddMoneySourceUseCase).addMoney(
              recipientPublicInfo,
@@ -177,8 +175,7 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
              notifyPublicInfo,
              tokenLemon,
              billing_address,
-             card_details,
-             user_id
+             card_details
          )
     }
 
@@ -244,7 +241,7 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
     }
 
     fun completeWithNull() {
-        ((target as ResultHolder).sink as ResultSink).setResult(null)
+        (target as PendingResultHolder).sink.setResult(null)
     }
 
     fun getIntPreference(defaultValue: Int, preferenceKey: String): Int {
@@ -439,9 +436,9 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
         val value: ByteString
         try {
             // The key is serialized into a buffer of exactly its computed size.
-            val serialized_size: Int = (msg as h).c(null)
+            val serialized_size: Int = (msg as com.google.crypto.tink.shaded.protobuf.h).c(null)
             val output = com.google.crypto.tink.shaded.protobuf.b(serialized_size)
-            (msg as h).v(output.a)
+            (msg as com.google.crypto.tink.shaded.protobuf.h).v(output.a)
             value = output.a()
         } catch (e: IOException) {
             throw RuntimeException(
@@ -507,7 +504,7 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
 
     companion object {
         @JvmField
-        val DEFAULT_FACTORY = BasicMessageInfoProvider(1)
+        val DEFAULT_FACTORY = MessageInfoFactory2(1)
 
         @JvmStatic
         @Throws(JSONException::class)
@@ -550,7 +547,7 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
         when (kind) {
             7 -> {
                 value as Disposable
-                DisposableUtils.dispose((target as DisposableHolder).reference)
+                io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose((target as DisposableHolder).reference)
             }
             else -> {
                 val error = value as Throwable?
@@ -561,14 +558,14 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
         }
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any {
         val values = value as Array<Any?>
         // Exactly four arguments are required, because they are passed one to one into the
         // QuadFunction.
         if (values.size != 4) {
             throw IllegalArgumentException("Array of size 4 expected but got " + values.size)
         }
-        return (target as QuadFunction).apply(values[0], values[1], values[2], values[3])
+        return (target as io.reactivex.rxjava3.functions.Function4<Any?, Any?, Any?, Any?, Any>).apply(values[0], values[1], values[2], values[3])
     }
 
     override fun process(input: Any?, stepContext: StepContext): StepResult {
@@ -721,10 +718,10 @@ class CameraHolder : MenuPresenterCallback, ValueConsumer, BreadcrumbRegistry, C
     override fun then(value: Any?): Task<*> {
         // Null settings finish at once with a null result, skipping both tasks.
         if ((value as AppSettings?) == null) {
-            return TaskUtils.forResult(null)
+            return com.google.android.gms.tasks.Tasks.forResult(null)
         }
         val controller = (target as ReportUploader).controller
-        return TaskUtils.whenAll(
+        return com.google.android.gms.tasks.Tasks.whenAll(
             Arrays.asList(
                 *arrayOf<Task<*>>(
                     com.google.firebase.crashlytics.internal.common.a.a(controller),

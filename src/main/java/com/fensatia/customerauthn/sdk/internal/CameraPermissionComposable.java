@@ -7,20 +7,18 @@ import kotlin.Unit;
  * renders.
  */
 public final class CameraPermissionComposable implements ComposableContent {
-    public final ScreenNavigator navigator;
+    public final androidx.navigation.d navigator;
 
-    public CameraPermissionComposable(ScreenNavigator navigator) {
+    public CameraPermissionComposable(androidx.navigation.d navigator) {
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object runtimeScope, Object changed) {
-        ConfigurableSource configurableSource = (ConfigurableSource) scope;
         androidx.navigation.b navEntry = (androidx.navigation.b) entry;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) runtimeScope;
         // The changed argument must be a Number, or the cast throws.
-        NavRoute route = ScreenEvents.routeFor("CameraPermissionScreen", (Number) changed);
-        ScreenAnalytics.instance.trackScreen(route);
+        X70.b.p(new Z70("CameraPermissionScreen"));
         // Renders with flags 0 and a null trailing argument. The scope and entry casts above only
         // check types.
         CameraPermissionContent.render(0, this.navigator, composeRuntimeScope, null);

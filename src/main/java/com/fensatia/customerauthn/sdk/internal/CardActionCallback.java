@@ -57,7 +57,7 @@ public final class CardActionCallback implements Function0 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public CardActionCallback(ViewModel subject, ViewModel viewModel, AppNavigator navigator, Object firstArg, ViewModel secondArg, ViewModel thirdArg, int variant) {
+    public CardActionCallback(ViewModel subject, ViewModel viewModel, androidx.navigation.d navigator, Object firstArg, ViewModel secondArg, ViewModel thirdArg, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.viewModel = viewModel;
@@ -93,7 +93,7 @@ public final class CardActionCallback implements Function0 {
                     String sessionToken = ((LegacyCreditDashboardViewModel) secondArg).getDashboardState().getSessionToken();
                     NewPinPath creatingPinFlow = NewPinPath.CREATE_PIN;
                     ((CreditCardPinViewModel) thirdArg).updateCreatePinData(creatingPinFlow, sessionToken, null);
-                    androidx.navigation.d.u((AppNavigator) target, "credit_card_create_card_pin_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) target, "credit_card_create_card_pin_screen", null, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class CardActionCallback implements Function0 {
                         : disabled;
                 EditAddressContext editContext = ((CreditFormState) ((MutableStateHolder) applicationViewModel.addressDetails).getValue()).editContext;
                 String referenceId = (String) secondArg;
-                AppNavigator navigator = (AppNavigator) target;
+                androidx.navigation.d navigator = (androidx.navigation.d) target;
                 if (ready != 0 && editContext != EditAddressContext.InitialContext) {
                     ((ReviewApplicationViewModel) firstArg).updateApplicationReference(referenceId);
                     androidx.navigation.d.u(navigator, "credit_review_app_screen", null, 6);
@@ -128,7 +128,7 @@ public final class CardActionCallback implements Function0 {
             case 3: {
                 boolean flag = ((CardConfirmAddressViewModel) subject).getAddressState().flag;
                 TransactionPinViewModel pinViewModel = (TransactionPinViewModel) viewModel;
-                AppNavigator navigator = (AppNavigator) target;
+                androidx.navigation.d navigator = (androidx.navigation.d) target;
                 if (flag) {
                     TransactionPinViewModel.applyAuthPath$default(pinViewModel, PinAuthPath.REQUEST_PHYSICAL_CARD,
                             "lemfi_cards_confirm_adress_screen", false, 28);
@@ -155,7 +155,7 @@ public final class CardActionCallback implements Function0 {
                 SendMoneyHomeViewModel sendMoneyViewModel = (SendMoneyHomeViewModel) subject;
                 String screenName = sendMoneyViewModel.getHomeScreenData().getScreenName();
                 int hashCode = screenName.hashCode();
-                AppNavigator navigator = (AppNavigator) target;
+                androidx.navigation.d navigator = (androidx.navigation.d) target;
                 if (hashCode != -2068443202) {
                     Context context = (Context) firstArg;
                     if (hashCode != 26400885) {
@@ -205,7 +205,7 @@ public final class CardActionCallback implements Function0 {
                 accountSetupViewModel.attachUserId((AnalyticsTracker) firstArg);
                 if (BiometricSupport.from((Context) secondArg).canAuthenticate(15) == 0) {
                     NavigationOptions options = new NavigationOptions(22);
-                    ((AppNavigator) target).navigate("biometric_login_setup_screen", options);
+                    ((androidx.navigation.d) target).navigate("biometric_login_setup_screen", options);
                 } else {
                     ((Function0) thirdArg).invoke();
                 }
@@ -222,7 +222,7 @@ public final class CardActionCallback implements Function0 {
                 accountSetupViewModel.trackEvent(event, new unnamed.DispatchingLambda(strength, event, accountSetupViewModel, 1));
                 SetupEvent setupEvent = accountSetupViewModel.setupEvent;
                 int ordinal = setupEvent.ordinal();
-                AppNavigator navigator = (AppNavigator) target;
+                androidx.navigation.d navigator = (androidx.navigation.d) target;
                 switch (ordinal) {
                     case 2: {
                         LanguageInfo languageInfo = ((OnboardingStateProvider) viewModel).getLanguageInfo();
@@ -250,7 +250,7 @@ public final class CardActionCallback implements Function0 {
         }
     }
 
-    public CardActionCallback(ViewModel subject, ViewModel viewModel, Object firstArg, Object secondArg, AppNavigator navigator, ViewModel thirdArg, int variant) {
+    public CardActionCallback(ViewModel subject, ViewModel viewModel, Object firstArg, Object secondArg, androidx.navigation.d navigator, ViewModel thirdArg, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.viewModel = viewModel;

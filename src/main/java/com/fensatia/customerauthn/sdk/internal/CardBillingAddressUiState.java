@@ -24,11 +24,11 @@ public final class CardBillingAddressUiState {
     public final String formattedAddress;
     public final String selectedAddressContainerId;
     public final boolean showManualAddressView;
-    public final ReadOnlyList addressSuggestions;
+    public final kotlinx.collections.immutable.ImmutableList addressSuggestions;
     public final boolean showCountrySelectorModal;
     public final Country selectedCountry;
-    public final ReadOnlyList countries;
-    public final ReadOnlyList filteredCountries;
+    public final kotlinx.collections.immutable.ImmutableList countries;
+    public final kotlinx.collections.immutable.ImmutableList filteredCountries;
     public final String transactionId;
     public final String walletId;
     public final String method;
@@ -44,17 +44,17 @@ public final class CardBillingAddressUiState {
 
     // A set bit in the masks gives that value its default instead of the argument.
     public CardBillingAddressUiState(String postalOrZipCodeLabel, String addressSearchHint, Country selectedCountry,
-            PersistentReadOnlyList countries, PersistentReadOnlyList filteredCountries, String transactionId,
+            kotlinx.collections.immutable.PersistentList countries, kotlinx.collections.immutable.PersistentList filteredCountries, String transactionId,
             String walletId, String method, double amount, String currencyCode, boolean isMockLocation,
             Double currentLocationLat, Double currentLocationLng, String cardPan, String cvv, String expiryDate,
             boolean isSendMoneyFlow, int mask, int mask1) {
         // Fields not covered by either mask always start empty, false or with an empty list;
         // showSuggestions is the one that starts true.
         this("", "", (mask & 4) != 0 ? "" : postalOrZipCodeLabel, (mask & 8) != 0 ? "" : addressSearchHint, "", false,
-                false, false, false, false, "", "", true, false, "", "", false, SmallPersistentReadOnlyList.EMPTY, false,
+                false, false, false, false, "", "", true, false, "", "", false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false,
                 (mask & 0x200000) != 0 ? null : selectedCountry,
-                (mask & 0x400000) != 0 ? SmallPersistentReadOnlyList.EMPTY : countries,
-                (mask & 0x800000) != 0 ? SmallPersistentReadOnlyList.EMPTY : filteredCountries,
+                (mask & 0x400000) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : countries,
+                (mask & 0x800000) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : filteredCountries,
                 (mask & 0x1000000) != 0 ? "" : transactionId, (mask & 0x2000000) != 0 ? "" : walletId,
                 (mask & 0x4000000) != 0 ? "" : method, (mask & 0x8000000) != 0 ? 0.0 : amount,
                 (mask & 0x10000000) != 0 ? "" : currencyCode, (mask & 0x20000000) != 0 ? false : isMockLocation,
@@ -68,7 +68,7 @@ public final class CardBillingAddressUiState {
     public static CardBillingAddressUiState copy(CardBillingAddressUiState state, String billingAddress,
             String postalCode, String addressSearchQuery, boolean validInput, boolean showFetchAddressLoader,
             boolean showProgress, boolean showError, boolean showModal, String errorTitle, String errorMessage,
-            String formattedAddress, String selectedAddressContainerId, PersistentReadOnlyList addressSuggestions,
+            String formattedAddress, String selectedAddressContainerId, kotlinx.collections.immutable.PersistentList addressSuggestions,
             boolean showCountrySelectorModal, Country selectedCountry, int mask) {
         // Bits 4 and 8 are skipped here because the label and hint can't be changed through copy;
         // they always come from the state.
@@ -91,7 +91,7 @@ public final class CardBillingAddressUiState {
         // Likewise, a clear 0x40000 bit forces showManualAddressView to true rather than taking an
         // argument.
         boolean newShowManualAddressView = (mask & 0x40000) != 0 ? state.showManualAddressView : true;
-        ReadOnlyList newAddressSuggestions = (mask & 0x80000) != 0 ? state.addressSuggestions : addressSuggestions;
+        kotlinx.collections.immutable.ImmutableList newAddressSuggestions = (mask & 0x80000) != 0 ? state.addressSuggestions : addressSuggestions;
         boolean newShowCountrySelectorModal = (mask & 0x100000) != 0 ? state.showCountrySelectorModal
                 : showCountrySelectorModal;
         Country newSelectedCountry = (mask & 0x200000) != 0 ? state.selectedCountry : selectedCountry;
@@ -292,7 +292,7 @@ public final class CardBillingAddressUiState {
     /**
      * Stores each argument as given; nothing is checked for null.
      */
-    public CardBillingAddressUiState(String billingAddress, String postalCode, String postalOrZipCodeLabel, String addressSearchHint, String addressSearchQuery, boolean validInput, boolean showFetchAddressLoader, boolean showProgress, boolean showError, boolean showModal, String errorTitle, String errorMessage, boolean showSuggestions, boolean showSelectedAddress, String formattedAddress, String selectedAddressContainerId, boolean showManualAddressView, ReadOnlyList addressSuggestions, boolean showCountrySelectorModal, Country selectedCountry, ReadOnlyList countries, ReadOnlyList filteredCountries, String transactionId, String walletId, String method, double amount, String currencyCode, boolean isMockLocation, Double currentLocationLat, Double currentLocationLng, String cardPan, String cvv, String expiryDate, boolean isSendMoneyFlow) {
+    public CardBillingAddressUiState(String billingAddress, String postalCode, String postalOrZipCodeLabel, String addressSearchHint, String addressSearchQuery, boolean validInput, boolean showFetchAddressLoader, boolean showProgress, boolean showError, boolean showModal, String errorTitle, String errorMessage, boolean showSuggestions, boolean showSelectedAddress, String formattedAddress, String selectedAddressContainerId, boolean showManualAddressView, kotlinx.collections.immutable.ImmutableList addressSuggestions, boolean showCountrySelectorModal, Country selectedCountry, kotlinx.collections.immutable.ImmutableList countries, kotlinx.collections.immutable.ImmutableList filteredCountries, String transactionId, String walletId, String method, double amount, String currencyCode, boolean isMockLocation, Double currentLocationLat, Double currentLocationLng, String cardPan, String cvv, String expiryDate, boolean isSendMoneyFlow) {
         this.billingAddress = billingAddress;
         this.postalCode = postalCode;
         this.postalOrZipCodeLabel = postalOrZipCodeLabel;

@@ -11,9 +11,9 @@ public final class CardFundingClickHandler implements Function0 {
     public final int caseIndex;
     public final AccountBalanceViewModel fundingState;
     public final TransferViewModel fundingViewModel;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public CardFundingClickHandler(TransferViewModel transferViewModel, AccountBalanceViewModel accountBalanceViewModel, AppNavController navController, int caseIndex) {
+    public CardFundingClickHandler(TransferViewModel transferViewModel, AccountBalanceViewModel accountBalanceViewModel, androidx.navigation.d navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fundingViewModel = transferViewModel;
         this.fundingState = accountBalanceViewModel;

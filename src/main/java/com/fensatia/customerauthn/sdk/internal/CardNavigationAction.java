@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class CardNavigationAction implements Function0 {
     public final int screenIndex;
     public final RequestVirtualCardViewModel viewModel;
-    public final AppNavHostController navController;
+    public final androidx.navigation.d navController;
 
-    public CardNavigationAction(RequestVirtualCardViewModel requestVirtualCardViewModel, AppNavHostController navController, int screenIndex) {
+    public CardNavigationAction(RequestVirtualCardViewModel requestVirtualCardViewModel, androidx.navigation.d navController, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewModel = requestVirtualCardViewModel;
         this.navController = navController;

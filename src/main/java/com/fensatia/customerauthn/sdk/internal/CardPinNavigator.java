@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CardPinNavigator implements Function0 {
     public final int variant;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final LegacyCreditDashboardViewModel viewModel;
     public final PinAuthorizeViewModel pinSession;
 
-    public CardPinNavigator(NavController navController, LegacyCreditDashboardViewModel viewModel, PinAuthorizeViewModel pinSession, int variant) {
+    public CardPinNavigator(androidx.navigation.d navController, LegacyCreditDashboardViewModel viewModel, PinAuthorizeViewModel pinSession, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -24,10 +24,10 @@ public final class CardScreenRoute implements ComposableContent {
 
     public final int state;
     public final BvnHandler navigator;
-    public final NavigationController onAction;
+    public final androidx.navigation.d onAction;
     public final NavigatorFunction onBack;
 
-    public CardScreenRoute(BvnHandler bvnHandler, NavigationController navigationController, NavigatorFunction navigatorFunction, int state) {
+    public CardScreenRoute(BvnHandler bvnHandler, androidx.navigation.d navigationController, NavigatorFunction navigatorFunction, int state) {
         this.state = state;
         this.navigator = bvnHandler;
         this.onAction = navigationController;
@@ -67,7 +67,7 @@ public final class CardScreenRoute implements ComposableContent {
                 this.navigator.setActive(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerValue;
                 composerImpl.Z(-1354317858);
-                NavigationController onAction = this.onAction;
+                androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
                 EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;
@@ -119,7 +119,7 @@ public final class CardScreenRoute implements ComposableContent {
                 this.navigator.setActive(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerValue;
                 composerImpl.Z(-1353660532);
-                NavigationController onAction = this.onAction;
+                androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
                 EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;

@@ -33,7 +33,7 @@ public final class CardsDashboardTask implements Function0 {
         this.$nav = onFirst;
     }
 
-    public CardsDashboardTask(VirtualCardViewModel viewModel, PreferencesSource preferences, int idx, LP0 nav, int variant) {
+    public CardsDashboardTask(VirtualCardViewModel viewModel, PreferencesSource preferences, int idx, androidx.navigation.d nav, int variant) {
         this.variant = variant;
         this.$onComplete = viewModel;
         this.$label = preferences;
@@ -77,7 +77,7 @@ public final class CardsDashboardTask implements Function0 {
                 // The four card variants differ only in how they navigate: options 3, 17 or 21, or
                 // a plain navigate call in variant 1.
                 NavOptionsLambda navOptions = new NavOptionsLambda(3);
-                ((LP0) this.$nav).r("cards_dashboard_screen", navOptions);
+                ((androidx.navigation.d) this.$nav).r("cards_dashboard_screen", navOptions);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class CardsDashboardTask implements Function0 {
                 }
                 ((VirtualCardViewModel) this.$onComplete).updateCards(activeCard, allCards, account, this.$idx);
                 // Navigates without custom options.
-                androidx.navigation.d.u((LP0) this.$nav, "cards_dashboard_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.$nav, "cards_dashboard_screen", null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -135,7 +135,7 @@ public final class CardsDashboardTask implements Function0 {
                 }
                 ((VirtualCardViewModel) this.$onComplete).updateCards(activeCard, allCards, account, this.$idx);
                 NavOptionsLambda navOptions = new NavOptionsLambda(17);
-                ((LP0) this.$nav).r("cards_dashboard_screen", navOptions);
+                ((androidx.navigation.d) this.$nav).r("cards_dashboard_screen", navOptions);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -164,7 +164,7 @@ public final class CardsDashboardTask implements Function0 {
                 }
                 ((VirtualCardViewModel) this.$onComplete).updateCards(activeCard, allCards, account, this.$idx);
                 NavOptionsLambda navOptions = new NavOptionsLambda(21);
-                ((LP0) this.$nav).r("cards_dashboard_screen", navOptions);
+                ((androidx.navigation.d) this.$nav).r("cards_dashboard_screen", navOptions);
                 return Unit.INSTANCE;
             }
             default: {

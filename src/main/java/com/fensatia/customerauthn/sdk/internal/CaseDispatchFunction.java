@@ -90,7 +90,7 @@ public final class CaseDispatchFunction implements Function1 {
             case 0: {
                 Transaction transaction = (Transaction) arg;
                 String payeeIban = transaction.getPayeeIban();
-                NavigationController navController = (NavigationController) second;
+                androidx.navigation.d navController = (androidx.navigation.d) second;
                 // A non-blank payee IBAN routes to the IBAN review screen; a null or blank one
                 // goes to the generic funding selection path instead.
                 if (payeeIban != null && !TextChecks.isBlank(payeeIban)) {

@@ -4,7 +4,7 @@ package com.fensatia.customerauthn.sdk.internal;
  * Lookup of registered components by their class.
  */
 public interface ComponentRegistry2 {
-    RegisteredComponent getComponent(Class c);
+    MessageInfo getComponent(Class c);
 
     boolean hasComponent(Class c);
 }

@@ -115,7 +115,7 @@ public final class ComposableInvoker implements Function2 {
             case 8:
                 ComposeRuntimeScope composer9 = (ComposeRuntimeScope) obj;
                 ((Number) obj2).intValue();
-                RepaymentsScreenKt.RepaymentsScreen((ModifierCompanion) this.first, (RouteNavigator) this.second, (String) this.third, this.flag, (UpcomingPaymentsViewModel) this.callback, composer9, VectorDrawableAttrs.interleaveBits(1));
+                RepaymentsScreenKt.RepaymentsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (String) this.third, this.flag, (UpcomingPaymentsViewModel) this.callback, composer9, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             // Any kind from 9 up reaches DeleteCardConfirmSheet.
             default:
@@ -132,7 +132,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Always builds kind 8; the trailing int is ignored.
      */
-    public ComposableInvoker(ModifierCompanion modifierCompanion, RouteNavigator routeNavigator, String str, boolean z, UpcomingPaymentsViewModel upcomingPaymentsViewModel, int i) {
+    public ComposableInvoker(ModifierCompanion modifierCompanion, androidx.navigation.d routeNavigator, String str, boolean z, UpcomingPaymentsViewModel upcomingPaymentsViewModel, int i) {
         this.kind = 8;
         this.first = modifierCompanion;
         this.second = routeNavigator;

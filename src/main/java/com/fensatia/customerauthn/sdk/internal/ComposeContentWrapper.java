@@ -20,7 +20,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposeContentWrapper(ComposeModifier modifier, long color, LabelTextStyle icon, TextFieldShape handler, String label, int flags, int extraFlags) {
+    public ComposeContentWrapper(ComposeModifier modifier, long color, TextStyle icon, wx1 handler, String label, int flags, int extraFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.color = color;
@@ -40,7 +40,7 @@ public final class ComposeContentWrapper implements Function2 {
                 // Sets bit 0 of the flags before interleaving, so the nested call is forced to
                 // recompose.
                 int bits = VectorDrawableAttrs.interleaveBits(this.flags | 1);
-                TextFieldHelpers.AppLabeledText(this.modifier, this.color, (LabelTextStyle) icon, (TextFieldShape) handler, this.label, composeScope, bits, extraFlags);
+                TextFieldHelpers.AppLabeledText(this.modifier, this.color, (TextStyle) icon, (wx1) handler, this.label, composeScope, bits, extraFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -27,16 +27,16 @@ public abstract class ComposeJsonUtils {
 	 * lower; a 48x24 bitmap gives (48 << 32) | 24. The casts require the icon to be a
 	 * CountryState.
 	 */
-	public static SizedPainter createSizedPainter(IconResource iconResource, int id) {
+	public static BitmapPainter2 createSizedPainter(IconResource iconResource, int id) {
 		long iconSize = ((CountryState) iconResource).bitmap.getWidth();
 		// width in the upper 32 bits, height in the lower 32 bits
 		long sizeBits = iconSize << 32 | ((CountryState) iconResource).bitmap.getHeight() & 0xFFFFFFFFL;
-		SizedPainter sizedPainter = new SizedPainter(iconResource, sizeBits);
-		sizedPainter.id = id;
+		BitmapPainter2 sizedPainter = new BitmapPainter2(iconResource, sizeBits);
+		sizedPainter.filterQuality = id;
 		return sizedPainter;
 	}
 
-	public static final void TopAppBarWithBack(Modifier2 modifier, String title, androidx.compose.ui.graphics.painter.a
+	public static final void TopAppBarWithBack(ComposeModifier modifier, String title, androidx.compose.ui.graphics.painter.a
 			painter, long tint, Function0 onBackClick, ComposeRuntimeScope composerParam, int mask, int defaults) {
 		androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerParam;
 		composer.b0(920096526);
@@ -82,7 +82,7 @@ public abstract class ComposeJsonUtils {
 		} else {
 			composer.V();
 			ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-			Modifier2 currentModifier;
+			ComposeModifier currentModifier;
 			// When the defaults were already resolved on an earlier pass, the caller's values are
 			// kept as they are and the default painter is not reloaded.
 			if ((mask & 1) != 0 && !composer.B()) {
@@ -104,13 +104,12 @@ public abstract class ComposeJsonUtils {
 			composer.r();
 
 			// full-width row hosting the bar
-			Modifier2 rowModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
-			RowVerticalAlignment rowAlignment = DeleteGuard.rowAlignment;
-			androidx.compose.foundation.layout.i rowPolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.a.c, rowAlignment, composer, 48);
+			ComposeModifier rowModifier = androidx.compose.foundation.layout.r.d(emptyModifier, 1.0F);
+			Object rowAlignment = cN0.l;
+			Object rowPolicy = Eg1.a(androidx.compose.foundation.layout.a.c, rowAlignment, composer, 48);
 			int rowKeyHash = composer.P;
-			CompositionContextRef rowLocals = composer.n();
-			Modifier2 rowContentModifier = androidx.compose.ui.b.c(composer, rowModifier);
-			NodeCompanionHolder.companion.getClass();
+			o21 rowLocals = composer.n();
+			ComposeModifier rowContentModifier = androidx.compose.ui.b.c(composer, rowModifier);
 			Function0 nodeFactory = androidx.compose.ui.node.d.b;
 			composer.d0();
 			// The node is created on first composition and only reused afterwards; the policy,
@@ -128,24 +127,24 @@ public abstract class ComposeJsonUtils {
 			// The key hash is only rewritten when inserting or when the stored value differs from
 			// the current one.
 			if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-				unnamed.ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+				unnamed.ComposeHelpersKt.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			Function2 setModifier = androidx.compose.ui.node.d.d;
 			androidx.compose.runtime.e.q(composer, rowContentModifier, setModifier);
 
 			// status-bar padded, full-width bar with background
-			Modifier2 barModifier = androidx.compose.foundation.layout.r.d(androidx.compose.ui.b.a(currentModifier,
+			ComposeModifier barModifier = androidx.compose.foundation.layout.r.d(androidx.compose.ui.b.a(currentModifier,
 					androidx.compose.ui.platform.o.a,
 					new WindowInsetsPadding_androidKt$statusBarsPadding$$inlined$windowInsetsPadding$1()), 1.0F);
 			long backgroundColor = ColorConstants.toolbarBackground;
 			// Written back so the restart lambda below receives the resolved modifier rather than
 			// the original argument.
 			modifier = currentModifier;
-			Modifier2 navBarModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(barModifier, backgroundColor, ComposeStrokeStyle.DEFAULT), 12, 8);
-			BoxLayoutPolicy boxPolicy = androidx.compose.foundation.layout.e.d(DeleteGuard.boxAlignment, false);
+			ComposeModifier navBarModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.d.f(barModifier, backgroundColor, s42.a), 12, 8);
+			Object boxPolicy = androidx.compose.foundation.layout.e.d(cN0.b, false);
 			int boxKeyHash = composer.P;
-			CompositionContextRef boxLocals = composer.n();
-			Modifier2 boxContentModifier = androidx.compose.ui.b.c(composer, navBarModifier);
+			o21 boxLocals = composer.n();
+			ComposeModifier boxContentModifier = androidx.compose.ui.b.c(composer, navBarModifier);
 			composer.d0();
 			if (composer.O) {
 				composer.m(nodeFactory);
@@ -155,7 +154,7 @@ public abstract class ComposeJsonUtils {
 			androidx.compose.runtime.e.q(composer, boxPolicy, setMeasurePolicy);
 			androidx.compose.runtime.e.q(composer, boxLocals, setLocals);
 			if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
-				unnamed.ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+				unnamed.ComposeHelpersKt.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			androidx.compose.runtime.e.q(composer, boxContentModifier, setModifier);
 			androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
@@ -180,7 +179,7 @@ public abstract class ComposeJsonUtils {
 			}
 
 			composer.q(false);
-			Modifier2 titleModifier = boxScope.a(emptyModifier, DeleteGuard.titleAlignment);
+			ComposeModifier titleModifier = boxScope.a(emptyModifier, cN0.f);
 			TextStyle baseStyle = AppTypography.current.title;
 			FontWeight titleWeight = FontWeight.TITLE;
 			androidx.compose.material.a0.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -192,13 +191,13 @@ public abstract class ComposeJsonUtils {
 			composer.q(true);
 		}
 
-		Modifier2 restartModifier = modifier;
+		ComposeModifier restartModifier = modifier;
 		// A non-null scope means this call can be recomposed on its own; the restarter replays it
 		// with the same arguments and flags.
-		RestartScope endRestartGroup = composer.u();
+		RecomposeScopeHolder endRestartGroup = composer.u();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new TopAppBarRestarter(restartModifier, title, iconPainter, tint, onBackClick, mask, defaults);
+			endRestartGroup.block = new ComposeContentWrapper(restartModifier, title, iconPainter, tint, onBackClick, mask, defaults);
 		}
 	}
 
@@ -212,14 +211,14 @@ public abstract class ComposeJsonUtils {
 		}
 		if (obj instanceof Map) {
 			Map map = (Map) obj;
-			LinkedHashMap result = new LinkedHashMap(MapCapacity.mapCapacity(map.size()));
+			LinkedHashMap result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
 			for (Object obj2 : map.entrySet()) {
 				result.put(((Map.Entry) obj2).getKey(), toJsonCompatible(((Map.Entry) obj2).getValue()));
 			}
 			return result;
 		} else if (obj instanceof List) {
 			Iterable collectionSizeOrDefault = (Iterable) obj;
-			ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(collectionSizeOrDefault, 10));
+			ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault, 10));
 			for (Object item : collectionSizeOrDefault) {
 				arrayList.add(toJsonCompatible(item));
 			}
@@ -233,7 +232,7 @@ public abstract class ComposeJsonUtils {
 	 * Key order follows the JSONObject's own iterator; a null from opt becomes JsonNull.
 	 */
 	public static final JsonObject toJsonObject(JSONObject jSONObject) {
-		JsonObjectAssembler builder = new JsonObjectAssembler();
+		kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
 		Iterator<String> keys = jSONObject.keys();
 		while (keys.hasNext()) {
 			String next = keys.next();
@@ -251,12 +250,12 @@ public abstract class ComposeJsonUtils {
 		}
 		if (obj instanceof JSONArray) {
 			JSONArray jSONArray = (JSONArray) obj;
-			JsonArrayAssembler builder = new JsonArrayAssembler();
+			kotlinx.serialization.json.JsonArrayBuilder builder = new kotlinx.serialization.json.JsonArrayBuilder();
 			// The inclusive bounds come from the range helper over the array length; an empty
 			// array adds no elements.
-			kotlin.ranges.a range = kotlin.ranges.c.j(0, jSONArray.length());
-			int i = range.a;
-			int i2 = range.b;
+			kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
+			int i = range.getFirst();
+			int i2 = range.getLast();
 			if (i <= i2) {
 				while (true) {
 					builder.add(toJsonElement(jSONArray.opt(i)));

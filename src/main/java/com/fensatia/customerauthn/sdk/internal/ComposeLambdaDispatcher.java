@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Fixes kind to 1, the payment-source selection callback; invoke then expects a PaymentSource
      * and a Double rather than a composer and flags.
      */
-    public ComposeLambdaDispatcher(AddMoneySourceListDestination destination, Context context, NavController navController, SendMoneyCallback sendMoneyCallback, AppPref appPref) {
+    public ComposeLambdaDispatcher(AddMoneySourceListDestination destination, Context context, androidx.navigation.d navController, SendMoneyCallback sendMoneyCallback, AppPref appPref) {
         this.kind = 1;
         this.first = destination;
         this.second = context;
@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     }
 
     private final Unit showVirtualCardScreen(ComposeRuntimeScope composeRuntimeScope, int changed) {
-        VirtualCardComposables.VirtualCardScreen((ModifierCompanion) this.first, (VirtualCardViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+        VirtualCardComposables.VirtualCardScreen((ModifierCompanion) this.first, (VirtualCardViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
         return Unit.INSTANCE;
     }
 
@@ -206,7 +206,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     private final Unit onPaymentSourceSelected(PaymentSource source, double doubleValue) {
         AddMoneySourceListDestination destination = (AddMoneySourceListDestination) this.first;
         Context context = (Context) this.second;
-        NavController navController = (NavController) this.third;
+        androidx.navigation.d navController = (androidx.navigation.d) this.third;
         SendMoneyCallback sendMoneyCallback = (SendMoneyCallback) this.fourth;
         AppPref appPref = (AppPref) this.fifth;
         // May be null for an unknown method name; the switch maps null to -1, which falls to
@@ -322,19 +322,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     private final Unit showCampaignScreen(ComposeRuntimeScope composeRuntimeScope, int changed) {
         // Passes fifth before third and fourth, so for kind 2 the AppPref must be stored in fifth.
-        NewUkCampaignKt.AddressScreen((ModifierCompanion) this.first, (DashboardViewModel) this.second, (AppPref) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+        NewUkCampaignKt.AddressScreen((ModifierCompanion) this.first, (DashboardViewModel) this.second, (AppPref) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
         return Unit.INSTANCE;
     }
 
     private final Unit showAuthLandingScreen(ComposeRuntimeScope composeRuntimeScope, int changed) {
         // Uses flag constant 24577 rather than 1, unlike the neighbouring screens; changing it
         // alters which parameters the composer treats as stable.
-        AccountSetupScreens.SplashScreen((List) this.first, (androidx.navigation.d) this.second, (AppPref) this.third, (AccountSetupViewModel) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(24577));
+        AccountSetupScreens.SplashScreen((List) this.first, (androidx.navigation.d) this.second, (AppPref) this.third, (AccountSetupViewModel) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(24577));
         return Unit.INSTANCE;
     }
 
     private final Unit showCardSettingsScreen(ComposeRuntimeScope composeRuntimeScope, int changed) {
-        CardSettingsComposables.CardSettingsScreen((ModifierCompanion) this.first, (CardSettingsViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+        CardSettingsComposables.CardSettingsScreen((ModifierCompanion) this.first, (CardSettingsViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
         return Unit.INSTANCE;
     }
 
@@ -359,108 +359,108 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return showCardSettingsScreen((ComposeRuntimeScope) p1, ((Number) p2).intValue());
             case 5:
                 ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) p1;
-                AccountSetupScreensKt.OtpScreen((ModifierCompanion) this.first, (AccountSetupViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                AccountSetupScreensKt.OtpScreen((ModifierCompanion) this.first, (AccountSetupViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 6:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SendMoneyScreenHost.PaybillMerchantDetailsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (PaybillViewModel) this.fourth, (SendMoneyViewModel2) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SendMoneyScreenHost.PaybillMerchantDetailsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (PaybillViewModel) this.fourth, (SendMoneyViewModel2) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 7:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
                 // Uses flag constant 433 instead of 1, so recomposition skipping for this label
                 // differs from other kinds.
-                SendMoneyScreenHost.ConditionalLabel((ChildContent) this.first, (Function0) this.third, (Function0) this.fourth, (TextStyle) this.second, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(433));
+                SendMoneyScreenHost.ConditionalLabel((ChildContent) this.first, (Function0) this.third, (Function0) this.fourth, (TextStyle) this.second, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(433));
                 return Unit.INSTANCE;
             case 8:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                CreditCardScreens.ProcessingStepView((ModifierCompanion) this.first, (String) this.second, (CardProcessStep) this.fourth, (CardProcessStep) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                CreditCardScreens.ProcessingStepView((ModifierCompanion) this.first, (String) this.second, (CardProcessStep) this.fourth, (CardProcessStep) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                ProfileEditKt.ProfileScreen((ModifierCompanion) this.first, (EditProfileViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                ProfileEditKt.ProfileScreen((ModifierCompanion) this.first, (EditProfileViewModel) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 10:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SettingsScreens.RecentTransactionScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (SettingsViewModel) this.third, (ComplaintViewModel) this.fourth, (RecentTransactionsViewModel) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SettingsScreens.RecentTransactionScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (SettingsViewModel) this.third, (ComplaintViewModel) this.fourth, (RecentTransactionsViewModel) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 11:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                ReferralActivityContent.ReferralActivityScreen((Function0) this.third, (Function0) this.fourth, (AppPref) this.first, (RewardsViewModel) this.second, (RewardReferralsViewModel) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                ReferralActivityContent.ReferralActivityScreen((Function0) this.third, (Function0) this.fourth, (AppPref) this.first, (RewardsViewModel) this.second, (RewardReferralsViewModel) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 12:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                RequestMoneyNewRecipientScreenKt.RequestMoneyNewRecipientScreen((RequestMoneyViewModel) this.first, (Function0) this.third, (b) this.second, (Function1) this.fourth, (RequestMoneyDetailDestination) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                RequestMoneyNewRecipientScreenKt.RequestMoneyNewRecipientScreen((RequestMoneyViewModel) this.first, (Function0) this.third, (b) this.second, (Function1) this.fourth, (RequestMoneyDetailDestination) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 13:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                RequestMoneyNewRecipientScreenKt.MobileMoneyProviderSheet((Function0) this.third, (List) this.first, (Function1) this.second, (String) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                RequestMoneyNewRecipientScreenKt.MobileMoneyProviderSheet((Function0) this.third, (List) this.first, (Function1) this.second, (String) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 14:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
                 // Uses flag constant 7 instead of 1.
-                ReviewScreenKt.ReviewScreen((Function0) this.third, (Function0) this.fourth, (ReviewViewModel) this.first, (ReviewArgs) this.second, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(7));
+                ReviewScreenKt.ReviewScreen((Function0) this.third, (Function0) this.fourth, (ReviewViewModel) this.first, (ReviewArgs) this.second, (Function0) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(7));
                 return Unit.INSTANCE;
             case 15:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                ReviewRepaymentScreens.ReviewRepaymentScreen((Function0) this.third, (Function0) this.fourth, (Function1) this.first, (CreditRepaymentMethod.Method) this.second, (RepaymentViewModel) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                ReviewRepaymentScreens.ReviewRepaymentScreen((Function0) this.third, (Function0) this.fourth, (Function1) this.first, (CreditRepaymentMethod.Method) this.second, (RepaymentViewModel) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 16:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SendMoneyScreens.SendMoneyBankDetailsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (SendMoneyViewModel2) this.fourth, (SendMoneyBankDetailsViewModel) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SendMoneyScreens.SendMoneyBankDetailsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (SendMoneyViewModel2) this.fourth, (SendMoneyBankDetailsViewModel) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 17:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SendMoneyMethodScreenKt.ChannelOption((ModifierCompanion) this.first, (SendMoneyChannelState) this.second, (Country) this.fourth, (Function0) this.third, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SendMoneyMethodScreenKt.ChannelOption((ModifierCompanion) this.first, (SendMoneyChannelState) this.second, (Country) this.fourth, (Function0) this.third, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 18:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SendMoneyMethodScreenKt.DelayTransferView((ModifierCompanion) this.first, (String) this.second, (CardArgs) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SendMoneyMethodScreenKt.DelayTransferView((ModifierCompanion) this.first, (String) this.second, (CardArgs) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 19:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                CardPayoutComposables.ModalSheetHost((ModifierCompanion) this.first, (SendMoneyViewModel2) this.second, (SendMoneyToCardsViewModel) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                CardPayoutComposables.ModalSheetHost((ModifierCompanion) this.first, (SendMoneyViewModel2) this.second, (SendMoneyToCardsViewModel) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 20:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SettingsComposables.SettingsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (Function0) this.third, (SettingsViewModel) this.fourth, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SettingsComposables.SettingsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (Function0) this.third, (SettingsViewModel) this.fourth, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 21:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                CreditCardPinScreenKt.ShowCreditCardPinScreen((String) this.first, (String) this.second, (String) this.fourth, (ShowCreditCardPinViewModel) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                CreditCardPinScreenKt.ShowCreditCardPinScreen((String) this.first, (String) this.second, (String) this.fourth, (ShowCreditCardPinViewModel) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 22:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SendMoneyLauncher.launchSendMoney((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (MoneyArgs) this.fourth, (SendMoneyViewModel2) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SendMoneyLauncher.launchSendMoney((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (MoneyArgs) this.fourth, (SendMoneyViewModel2) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 23:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                EuropeReferralScreens.ReferralInfoCard((ComposeModifier) this.first, (String) this.second, (String) this.fourth, (String) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                EuropeReferralScreens.ReferralInfoCard((ComposeModifier) this.first, (String) this.second, (String) this.fourth, (String) this.fifth, (Function0) this.third, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 24:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SettingsScreens.TransactionLimitsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (TransactionLimitsViewModel) this.fourth, (Function0) this.third, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SettingsScreens.TransactionLimitsScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (TransactionLimitsViewModel) this.fourth, (Function0) this.third, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 25:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                OverdueRepaymentScreenKt.OverdueRepaymentScreen((NavController) this.first, (CreditDashboard.Repayment) this.second, (CreditDashboardPresentation$RepayableBalance) this.third, (BalanceArgs) this.fourth, (CreditRepaymentViewModelHolder) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                OverdueRepaymentScreenKt.OverdueRepaymentScreen((androidx.navigation.d) this.first, (CreditDashboard.Repayment) this.second, (CreditDashboardPresentation$RepayableBalance) this.third, (BalanceArgs) this.fourth, (CreditRepaymentViewModelHolder) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 26:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                AccountScreens.UserAccountLimitView((ComposeModifier) this.first, (Account) this.second, (AccountDetailScreenData) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                AccountScreens.UserAccountLimitView((ComposeModifier) this.first, (Account) this.second, (AccountDetailScreenData) this.fifth, (Function0) this.third, (Function0) this.fourth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 27:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                SendMoneyComposables.RewardsSummary((String) this.first, (String) this.second, (String) this.fourth, (Function0) this.third, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                SendMoneyComposables.RewardsSummary((String) this.first, (String) this.second, (String) this.fourth, (Function0) this.third, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             case 28:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                VerificationScreens.VerificationDashboardItemView((ModifierCompanion) this.first, (VerificationDashboardItem) this.second, (String) this.third, (String) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                VerificationScreens.VerificationDashboardItemView((ModifierCompanion) this.first, (VerificationDashboardItem) this.second, (String) this.third, (String) this.fourth, (Function1) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
             // Any kind not listed, including negative or values above 28, falls here and shows the
             // verification wall, so a wrong kind still renders a screen instead of failing fast.
             default:
                 composeRuntimeScope = (ComposeRuntimeScope) p1;
-                FundingScreensKt.VerificationWallScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (DestinationArgs) this.third, (FundingViewModel) this.fourth, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.changedFlags(1));
+                FundingScreensKt.VerificationWallScreen((ModifierCompanion) this.first, (androidx.navigation.d) this.second, (DestinationArgs) this.third, (FundingViewModel) this.fourth, (AppPref) this.fifth, composeRuntimeScope, VectorDrawableAttrs.interleaveBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public abstract class ComposeRouting {
         sb.append(z1).append(s1).append(z2).append(s2);
     }
 
-    public static boolean rememberBooleanState(androidx.compose.runtime.d composer, boolean b, int key, AppNavController navController) {
+    public static boolean rememberBooleanState(androidx.compose.runtime.d composer, boolean b, int key, androidx.navigation.d navController) {
         composer.q(b); composer.Z(key); return composer.j(navController);
     }
 

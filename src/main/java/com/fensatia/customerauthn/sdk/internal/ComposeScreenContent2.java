@@ -83,7 +83,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
     // Selects which screen this content renders; the captured values are interpreted per variant.
     public final int variant;
     public final VisibilityViewModel $screenContext;
-    public final AppNavController $navEntry;
+    public final androidx.navigation.d $navEntry;
     public final Object $appPref;
     public final Object $novaPayFlowAction;
     public final Object $addToGoogleWalletViewModel;
@@ -96,7 +96,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
      * $novaPayFlowAction, $addToGoogleWalletViewModel, $context and $creditCardPinViewModel. Case
      * 3 reads them back in exactly that order.
      */
-    public ComposeScreenContent2(VisibilityViewModel screenContext, AppNavController navController,
+    public ComposeScreenContent2(VisibilityViewModel screenContext, androidx.navigation.d navController,
             AddressSetupViewmodel addressSetupViewModel,
             CreditOnboardingViewModel creditOnboardingViewModel,
             EmploymentDetailsViewModel employmentDetailsViewModel,
@@ -115,7 +115,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         try {
-            AppNavController navController = $navEntry;
+            androidx.navigation.d navController = $navEntry;
             // The sentinel is compared by reference. A slot equal to it means no callback has been
             // stored yet, so a new one must be created and stored.
             EmptyValue empty = ComposerSentinel.EMPTY;
@@ -171,7 +171,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         if (setupChanged || setupAction == empty) {
                             // The field is re-read here instead of using the local navController.
                             // Both refer to the same field, so the value is identical.
-                            AppNavController currentNavController = $navEntry;
+                            androidx.navigation.d currentNavController = $navEntry;
                             setupAction = new CardActionCallback(autoPayViewModel, onboardingViewModel, resettable,
                                     dashboardViewModel, cardPinViewModel, currentNavController, 0);
                             composer.k0(setupAction);
@@ -232,7 +232,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         boolean contextChanged = walletChanged | composer.j(context);
                         Object completeAction = composer.N();
                         if (contextChanged || completeAction == empty) {
-                            AppNavController currentNavController = $navEntry;
+                            androidx.navigation.d currentNavController = $navEntry;
                             AppPref appPref = (AppPref) appPrefArg;
                             completeAction = new CreditFlowAction(transactionPinViewModel, currentNavController, appPref,
                                     walletViewModel, context);
@@ -358,7 +358,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                                 | composer.j(navController);
                         Object submitAction = composer.N();
                         if (residenceChanged || submitAction == empty) {
-                            AppNavController currentNavController = $navEntry;
+                            androidx.navigation.d currentNavController = $navEntry;
                             submitAction = new ActionDispatcher(addressViewModel, onboardingViewModel,
                                     employmentViewModel, reviewViewModel, residenceViewModel, currentNavController);
                             composer.k0(submitAction);
@@ -415,7 +415,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                                 | composer.j((VerificationViewModel) creditCardPinArg);
                         Object selectAction = composer.N();
                         if (selectChanged || selectAction == empty) {
-                            AppNavController currentNavController = $navEntry;
+                            androidx.navigation.d currentNavController = $navEntry;
                             AppPref appPref = (AppPref) novaPayFlowArg;
                             DashboardViewModel dashboardViewModel = (DashboardViewModel) contextArg;
                             VerificationViewModel verificationViewModel = (VerificationViewModel) creditCardPinArg;
@@ -440,7 +440,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         composer.Z(-1347595447);
                         // This branch uses $navEntry directly for every callback. It is the same
                         // object as navController, so the checks are equivalent.
-                        AppNavController currentNavController = $navEntry;
+                        androidx.navigation.d currentNavController = $navEntry;
                         boolean navChanged = composer.j(currentNavController);
                         Object backAction = composer.N();
                         if (navChanged || backAction == empty) {
@@ -656,7 +656,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                                 | composer.j((DashboardViewModel) contextArg);
                         Object selectAction = composer.N();
                         if (selectChanged || selectAction == empty) {
-                            AppNavController currentNavController = $navEntry;
+                            androidx.navigation.d currentNavController = $navEntry;
                             AppPref appPref = (AppPref) appPrefArg;
                             Function1 onResult = (Function1) addToGoogleWalletArg;
                             DashboardViewModel dashboardViewModel = (DashboardViewModel) contextArg;
@@ -733,7 +733,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
                         Object continueAction = composer.N();
                         if (continueChanged || continueAction == empty) {
                             ComposableContent content = (ComposableContent) novaPayFlowArg;
-                            AppNavController currentNavController = $navEntry;
+                            androidx.navigation.d currentNavController = $navEntry;
                             AppPref appPref = (AppPref) creditCardPinArg;
                             continueAction = new ContactsPermissionAction(destination, content, context,
                                     sendMoneyViewModel, recipientViewModel, currentNavController, appPref);
@@ -1057,7 +1057,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
      * second to $appPref, which is the reverse of the parameter-to-field order in the variant 3
      * constructor. The caller must match the slot layout that the chosen variant's branch casts.
      */
-    public ComposeScreenContent2(VisibilityViewModel screenContext, AppNavController navController, Object first,
+    public ComposeScreenContent2(VisibilityViewModel screenContext, androidx.navigation.d navController, Object first,
             Object second, Object third, Object fourth, Object fifth, int variant) {
         this.variant = variant;
         $screenContext = screenContext;
@@ -1075,7 +1075,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
      * back to those types.
      */
     public ComposeScreenContent2(VisibilityViewModel screenContext, CreditCardPinViewModel creditCardPinViewModel,
-            AppNavController navController, TransactionPinViewModel transactionPinViewModel, AppPref appPref,
+            androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, AppPref appPref,
             AddToGoogleWalletViewModel addToGoogleWalletViewModel, Context context) {
         variant = 1;
         $screenContext = screenContext;
@@ -1095,7 +1095,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
      */
     public ComposeScreenContent2(VisibilityViewModel screenContext, ReferralsHomeViewModel referralsHomeViewModel,
             TrackInvitesViewModel trackInvitesViewModel, ReferralsNavigator referralsNavigator,
-            AppNavController navController, Context context, TransactionHistoryViewModel transactionHistoryViewModel) {
+            androidx.navigation.d navController, Context context, TransactionHistoryViewModel transactionHistoryViewModel) {
         variant = 10;
         $screenContext = screenContext;
         $novaPayFlowAction = referralsHomeViewModel;
@@ -1112,7 +1112,7 @@ public final class ComposeScreenContent2 implements ComposableContent {
      * branches that cast $context and $creditCardPinViewModel to view models can be built through
      * it.
      */
-    public ComposeScreenContent2(VisibilityViewModel screenContext, Object first, AppNavController navController,
+    public ComposeScreenContent2(VisibilityViewModel screenContext, Object first, androidx.navigation.d navController,
             Object second, Object third, ViewModel viewModel, BaseViewModel baseViewModel, int variant) {
         this.variant = variant;
         $screenContext = screenContext;

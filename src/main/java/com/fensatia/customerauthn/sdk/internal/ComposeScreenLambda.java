@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements ComposableContent {
      * Always builds case 5, the address search sheet. second must be the
      * CreditOnboardingViewModel, because case 5 reads the application id from it.
      */
-    public ComposeScreenLambda(VisibilityViewModel host, CreditOnboardingViewModel second, ScreenNavigator callback, ResidenceAddressViewModel first, AddressSetupViewmodel model, ConfirmPersonalInfoViewModel third) {
+    public ComposeScreenLambda(VisibilityViewModel host, CreditOnboardingViewModel second, androidx.navigation.d callback, ResidenceAddressViewModel first, AddressSetupViewmodel model, ConfirmPersonalInfoViewModel third) {
         this.caseId = 5;
         this.host = host;
         this.second = second;
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 // residenceFlat is compared with h, by equality, because it is a string value. The
                 // view models are compared with j, by instance.
                 boolean invalid2 = invalid | composer.j(reviewViewModel) | composer.h(residenceFlat);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid3 = invalid2 | composer.j(navigator);
                 EmploymentDetailsViewModel employmentViewModel = (EmploymentDetailsViewModel) this.third;
                 boolean invalid4 = invalid3 | composer.j(employmentViewModel);
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 DestinationListener dashboardState = new DestinationListener(1, (DashboardState) this.third);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1140655599);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -231,7 +231,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1140612979);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 boolean invalid3 = invalid2 | composer.j(upcomingPaymentsViewModel);
                 RepaymentViewModel repaymentViewModel = (RepaymentViewModel) this.third;
                 boolean invalid4 = invalid3 | composer.j(repaymentViewModel);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid5 = invalid4 | composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1142091535);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 }
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1139973843);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -471,7 +471,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1350339839);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 composer.Z(-1350060495);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 boolean invalid = composer.j(settingsViewModel);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid2 = invalid | composer.j(navigator);
                 Object remembered = composer.N();
                 // The EMPTY sentinel is read inline here because this case has only one remembered
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 // passed through without being remembered.
                 LimitDetailScreenKt.LimitDetailScreen(null,
                         (AccountLimitViewModel) this.model, onEventComplete, (Function0) this.second,
-                        (ScreenNavigator) this.callback, (AppPref) this.third, composer, 0);
+                        (androidx.navigation.d) this.callback, (AppPref) this.third, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1349345467);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 Analytics.instance.track(event);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1348727871);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -639,7 +639,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1348315647);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -694,7 +694,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1348275839);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 composer.q(false);
                 // The navigator is cast again from the callback field rather than reusing the
                 // local. Both refer to the same object.
-                CardPinScreenBase.showCardPinScreen(null, (ScreenNavigator) this.callback, (AppPref) this.model, cardPinTarget, onBack, onComplete, composer, 0);
+                CardPinScreenBase.showCardPinScreen(null, (androidx.navigation.d) this.callback, (AppPref) this.model, cardPinTarget, onBack, onComplete, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -747,7 +747,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 Function0 onFundingComplete = (Function0) remembered;
                 composer.q(false);
                 composer.Z(-1354458418);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid3 = composer.j(navigator);
                 Object remembered2 = composer.N();
                 if (invalid3 || remembered2 == empty) {
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 }
                 Function0 onNavigateToAccount = (Function0) remembered2;
                 composer.q(false);
-                UkAddMoneyHintScreens.show(null, (ScreenNavigator) this.callback, (AppPref) this.model, onFundingComplete, onNavigateToAccount, (Function0) this.third, composer, 0);
+                UkAddMoneyHintScreens.show(null, (androidx.navigation.d) this.callback, (AppPref) this.model, onFundingComplete, onNavigateToAccount, (Function0) this.third, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 }
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1345767903);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -906,7 +906,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 FundingViewModel fundingViewModel = (FundingViewModel) this.second;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
                 AppPref appPref = (AppPref) this.model;
-                VerificationScreens2.showBankFundingSheet(null, (ScreenNavigator) this.callback, appPref, onBack, fundingViewModel, settingsViewModel, composer, 0);
+                VerificationScreens2.showBankFundingSheet(null, (androidx.navigation.d) this.callback, appPref, onBack, fundingViewModel, settingsViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -920,7 +920,7 @@ public final class ComposeScreenLambda implements ComposableContent {
                 ((VisibilityViewModel) this.host).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerHandle;
                 composer.Z(-1351991167);
-                ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 boolean invalid = composer.j(navigator);
                 Object remembered = composer.N();
                 EmptySlot empty = ComposerEmpty.EMPTY;
@@ -963,7 +963,7 @@ public final class ComposeScreenLambda implements ComposableContent {
      * parameter types. The caller picks the case with i, so the argument order must match what
      * that case casts each slot to.
      */
-    public ComposeScreenLambda(VisibilityViewModel receiver, Object obj, Object obj2, ScreenNavigator navigator, Object obj3, Object obj4, int i) {
+    public ComposeScreenLambda(VisibilityViewModel receiver, Object obj, Object obj2, androidx.navigation.d navigator, Object obj3, Object obj4, int i) {
         this.caseId = i;
         this.host = receiver;
         this.callback = navigator;
@@ -973,7 +973,7 @@ public final class ComposeScreenLambda implements ComposableContent {
         this.third = obj4;
     }
 
-    public ComposeScreenLambda(VisibilityViewModel receiver, ScreenNavigator navigator, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ComposeScreenLambda(VisibilityViewModel receiver, androidx.navigation.d navigator, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.caseId = i;
         this.host = receiver;
         this.callback = navigator;
@@ -983,7 +983,7 @@ public final class ComposeScreenLambda implements ComposableContent {
         this.third = obj4;
     }
 
-    public ComposeScreenLambda(VisibilityViewModel visibilityViewModel, ViewModel viewModel, ScreenNavigator navigator, Object obj, Object obj2, Object obj3, int i) {
+    public ComposeScreenLambda(VisibilityViewModel visibilityViewModel, ViewModel viewModel, androidx.navigation.d navigator, Object obj, Object obj2, Object obj3, int i) {
         this.caseId = i;
         this.host = visibilityViewModel;
         this.callback = navigator;
@@ -997,7 +997,7 @@ public final class ComposeScreenLambda implements ComposableContent {
      * Always builds case 4, the residence address screen. The parameter order follows the slot
      * names rather than the order in which case 4 reads them.
      */
-    public ComposeScreenLambda(VisibilityViewModel host, ResidenceAddressViewModel first, ScreenNavigator callback,
+    public ComposeScreenLambda(VisibilityViewModel host, ResidenceAddressViewModel first, androidx.navigation.d callback,
             CreditOnboardingViewModel third, AddressSetupViewmodel model, ReviewApplicationViewModel second) {
         this.caseId = 4;
         this.host = host;
@@ -1026,7 +1026,7 @@ public final class ComposeScreenLambda implements ComposableContent {
      * Always builds case 3, the repayment progress screen.
      */
     public ComposeScreenLambda(VisibilityViewModel host, ProgressViewModel model, AutoPayViewModel first, UpcomingPaymentsViewModel second,
-            RepaymentViewModel third, ScreenNavigator callback) {
+            RepaymentViewModel third, androidx.navigation.d callback) {
         this.caseId = 3;
         this.host = host;
         this.model = model;

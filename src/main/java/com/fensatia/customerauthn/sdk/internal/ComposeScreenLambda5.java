@@ -72,7 +72,7 @@ public final class ComposeScreenLambda5 implements Function2 {
      * parameter types in step with those casts.
      */
     public ComposeScreenLambda5(androidx.compose.runtime.internal.a payload, androidx.compose.material.E context,
-            NavController title, com.telreZo.android.referrals.ReferralsHomeViewModel onAction,
+            androidx.navigation.d title, com.telreZo.android.referrals.ReferralsHomeViewModel onAction,
             AppPref onSelect, androidx.compose.runtime.MutableState state, Function0 onBack) {
         screenIndex = 7;
         this.payload = payload;
@@ -713,7 +713,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         com.telreZo.android.referrals.ReferralsHomeViewModel referralsViewModel = (com.telreZo.android.referrals.ReferralsHomeViewModel) this.onAction;
                         androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) this.state;
                         Function0 backAction = (Function0) this.onBack;
-                        NavController navController = (NavController) this.title;
+                        androidx.navigation.d navController = (androidx.navigation.d) this.title;
                         AppPref appPref = (AppPref) this.onSelect;
                         androidx.compose.runtime.internal.a sheetContent = ComposableLambdaFactory.composableLambda(1761883766,
                                 new ReferralsSheetContent(navController, referralsViewModel, appPref, sheetVisible, backAction),

@@ -11,13 +11,13 @@ public final class ComposeWrapperFunction implements Function2 {
     public final ModifierCompanion content;
     public final long startColor;
     public final long endColor;
-    public final AppTextStyle brush;
+    public final TextStyle brush;
     public final int alignment;
-    public final ItemList tileMode;
+    public final Xb tileMode;
     public final int changed;
     public final int changedFlags;
 
-    public ComposeWrapperFunction(ModifierCompanion companion, long startColor, long endColor, AppTextStyle textStyle, int alignment, ItemList itemList, int changed, int changedFlags) {
+    public ComposeWrapperFunction(ModifierCompanion companion, long startColor, long endColor, TextStyle textStyle, int alignment, Xb itemList, int changed, int changedFlags) {
         super();
 
         this.content = companion;
@@ -44,9 +44,9 @@ public final class ComposeWrapperFunction implements Function2 {
         // interleaveBits before use.
         int changedFlags = VectorDrawableAttrs.interleaveBits(changed | 1);
 
-        AppTextStyle textStyle = this.brush;
+        TextStyle textStyle = this.brush;
         int alignment = this.alignment;
-        ItemList itemList = this.tileMode;
+        Xb itemList = this.tileMode;
 
         // The default-argument flags pass through unchanged.
         int defaultFlags = this.changedFlags;

@@ -25,7 +25,7 @@ public final class CompositionRetryBlock implements Function2 {
     /**
      * The variant 0 constructor takes flags before amount and stores a String label in extras.
      */
-    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, wx1 columnAlignment, int flags, long amount, TextFieldColors colors, String label, int changed, int changedExtra) {
+    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, wx1 columnAlignment, int flags, long amount, Object colors, String label, int changed, int changedExtra) {
         this.variant = 0;
         this.state = composeModifier;
         this.token = token;
@@ -48,7 +48,7 @@ public final class CompositionRetryBlock implements Function2 {
                 // Setting bit 1 on changed forces recomposition of the call being retried.
                 updatedChanged = VectorDrawableAttrs.interleaveBits(this.changed | 1);
                 String label = (String) this.extras;
-                TextFieldHelpers.AppTextField(this.state, this.token, this.modifier, this.style, this.flags, this.amount, (TextFieldColors) this.source, label, composeRuntimeScope, updatedChanged, this.changedExtra);
+                TextFieldHelpers.AppTextField(this.state, this.token, this.modifier, this.style, this.flags, this.amount, (Object) this.source, label, composeRuntimeScope, updatedChanged, this.changedExtra);
                 return Unit.INSTANCE;
             default:
                 ComposeRuntimeScope composeRuntimeScope2 = (ComposeRuntimeScope) obj;
@@ -56,16 +56,16 @@ public final class CompositionRetryBlock implements Function2 {
                 Map map = (Map) this.extras;
                 // The map variant passes amount before flags, which is the reverse of variant 0,
                 // so keep that order.
-                TextFieldHelpers.AppTextFieldWithMap(this.state, this.token, this.modifier, this.style, this.amount, this.flags, (ItemList) this.source, map, composeRuntimeScope2, updatedChanged, this.changedExtra);
+                TextFieldHelpers.AppTextFieldWithMap(this.state, this.token, this.modifier, this.style, this.amount, this.flags, (Xb) this.source, map, composeRuntimeScope2, updatedChanged, this.changedExtra);
                 return Unit.INSTANCE;
         }
     }
 
     /**
      * The variant 1 constructor takes amount before flags and stores the Map in extras and the
-     * ItemList in source.
+     * Xb in source.
      */
-    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, wx1 columnAlignment, long amount, int flags, ItemList items, Map map, int changed, int changedExtra) {
+    public CompositionRetryBlock(ComposeModifier composeModifier, long token, TextStyle textStyle, wx1 columnAlignment, long amount, int flags, Xb items, Map map, int changed, int changedExtra) {
         this.variant = 1;
         this.state = composeModifier;
         this.token = token;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class ConfirmCreateCardPinScreen implements ComposableContent {
     public final VisibilityViewModel navigator;
     public final int $cardIndex;
-    public final NavController $cardPinState;
+    public final androidx.navigation.d $cardPinState;
     public final Context $context;
     public final com.telreZo.android.virtualcard.VirtualCardViewModel $cardDetails;
     public final com.telreZo.android.transaction.pin.TransactionPinViewModel $pinState;
@@ -20,7 +20,7 @@ public final class ConfirmCreateCardPinScreen implements ComposableContent {
     public final com.telreZo.android.physicalcard.AddToGoogleWalletViewModel $physicalCardState;
     public final com.telreZo.android.virtualcard.CreateCardPinViewModel $virtualCardState;
 
-    public ConfirmCreateCardPinScreen(VisibilityViewModel visibilityvm, com.telreZo.android.virtualcard.CreateCardPinViewModel cardpinstate, NavController cardpinnavcontroller, com.telreZo.android.transaction.pin.TransactionPinViewModel entertransactionpinviewmodel, AppPref appcompatstate, com.telreZo.android.virtualcard.VirtualCardViewModel virtualcardstate, int cardindex, com.telreZo.android.physicalcard.AddToGoogleWalletViewModel physicalcardwalletstate, Context context) {
+    public ConfirmCreateCardPinScreen(VisibilityViewModel visibilityvm, com.telreZo.android.virtualcard.CreateCardPinViewModel cardpinstate, androidx.navigation.d cardpinnavcontroller, com.telreZo.android.transaction.pin.TransactionPinViewModel entertransactionpinviewmodel, AppPref appcompatstate, com.telreZo.android.virtualcard.VirtualCardViewModel virtualcardstate, int cardindex, com.telreZo.android.physicalcard.AddToGoogleWalletViewModel physicalcardwalletstate, Context context) {
         this.navigator = visibilityvm;
         this.$virtualCardState = cardpinstate;
         this.$cardPinState = cardpinnavcontroller;
@@ -44,7 +44,7 @@ public final class ConfirmCreateCardPinScreen implements ComposableContent {
         // or remembered values are lost.
         composer.Z(-1348542943);
         boolean zChanged = composer.j(this.$cardPinState);
-        final NavController cardpinnavcontroller = this.$cardPinState;
+        final androidx.navigation.d cardpinnavcontroller = this.$cardPinState;
         Object nextAction = composer.N();
         MultiRoleHandler dynamickey$composablecontext = ComposerEmpty.INSTANCE;
         // Builds a new callback only when the nav controller changed or nothing is stored yet (the
@@ -60,7 +60,7 @@ public final class ConfirmCreateCardPinScreen implements ComposableContent {
         boolean zChanged3 = composer.j(this.$virtualCardState);
         final com.telreZo.android.virtualcard.CreateCardPinViewModel createcardpinviewmodel = this.$virtualCardState;
         com.telreZo.android.transaction.pin.TransactionPinViewModel statecallback = this.$pinState;
-        NavController statecallback2 = this.$cardPinState;
+        androidx.navigation.d statecallback2 = this.$cardPinState;
         // A non-short-circuit OR is used so every composer.j call runs and records its argument,
         // even when an earlier one has already reported a change.
         boolean zChanged4 = zChanged3 | composer.j(statecallback) | composer.j(statecallback2);
@@ -76,7 +76,7 @@ public final class ConfirmCreateCardPinScreen implements ComposableContent {
         boolean zChanged5 = composer.j(this.$pinState);
         final com.telreZo.android.transaction.pin.TransactionPinViewModel transactionpinviewmodel = this.$pinState;
         boolean zChanged6 = composer.j(this.$cardPinState);
-        final NavController cardpinnavcontroller2 = this.$cardPinState;
+        final androidx.navigation.d cardpinnavcontroller2 = this.$cardPinState;
         boolean zChanged7 = zChanged5 | zChanged6 | composer.j(this.$sessionState);
         final AppPref appcompatstate = this.$sessionState;
         boolean zChanged8 = zChanged7 | composer.j(this.$cardDetails);

@@ -5,7 +5,7 @@ import com.telreZo.android.data.Account;
 import com.telreZo.android.transaction.AmountLimitError;
 import com.telreZo.android.wallet.CurrencyData;
 
-import unnamed.CellMetrics;
+import unnamed.ComposeHelpersKt;
 
 /**
  * Immutable state for the convert-money screen, holding both formatted strings and raw doubles for
@@ -101,7 +101,7 @@ public final class ConvertMoneyScreenData {
         // the only ones allowed null without a NullPointerException.
         int i = this.senderAmount.hashCode() * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.rawSenderAmount);
-        int m = CellMetrics.stringHash((i + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31, this.recipientAmount);
+        int m = ComposeHelpersKt.stringHashStep((i + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31, this.recipientAmount);
         long doubleToLongBits2 = Double.doubleToLongBits(this.rawRecipientAmount);
         // Each double is folded as its long bits XOR the high 32 bits, as Double.hashCode does.
         int i2 = (this.senderCountry.hashCode() + (m + (int) (doubleToLongBits2 ^ doubleToLongBits2 >>> 32)) * 31) * 31;
@@ -112,16 +112,16 @@ public final class ConvertMoneyScreenData {
         int i6 = (i5 + (account == null ? 0 : account.hashCode())) * 31;
         long doubleToLongBits3 = Double.doubleToLongBits(this.exchangeRate);
         // Booleans add 1231 for true and 1237 for false, matching Boolean.hashCode.
-        int i7 = ((((CellMetrics.stringHash((i6 + (int) (doubleToLongBits3 >>> 32 ^ doubleToLongBits3)) * 31, 31, this.formattedExchangeRate)
+        int i7 = ((((ComposeHelpersKt.stringHashStep((i6 + (int) (doubleToLongBits3 >>> 32 ^ doubleToLongBits3)) * 31, 31, this.formattedExchangeRate)
                 + (this.canEnableButton ? 1231 : 1237)) * 31 + (this.isSenderCurrencySwitcherClicked ? 1231 : 1237)) * 31 + (this.isSenderInputActive ? 1231 : 1237)) * 31 + (this.validRecipientAmount ? 1231 : 1237)) * 31;
         AmountLimitError limitError = this.amountLimitError;
-        int m2 = CellMetrics.stringHash(((i7 + (limitError != null ? limitError.hashCode() : 0)) * 31 + (this.showConvertCurrencyError ? 1231 : 1237)) * 31, 31, this.senderWalletId);
+        int m2 = ComposeHelpersKt.stringHashStep(((i7 + (limitError != null ? limitError.hashCode() : 0)) * 31 + (this.showConvertCurrencyError ? 1231 : 1237)) * 31, 31, this.senderWalletId);
         return this.recipientWalletId.hashCode() + m2;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.finish(new StringBuilder("ConvertMoneyScreenData(senderAmount=").append(this.senderAmount).append(", rawSenderAmount=")
+        return (new StringBuilder("ConvertMoneyScreenData(senderAmount=").append(this.senderAmount).append(", rawSenderAmount=")
                 .append(this.rawSenderAmount).append(", recipientAmount=").append(this.recipientAmount).append(", rawRecipientAmount=").append(this.rawRecipientAmount)
                 .append(", senderCountry=").append(this.senderCountry).append(", recipientCountry=").append(this.recipientCountry)
                 .append(", senderCurrency=").append(this.senderCurrency).append(", recipientCurrency=").append(this.recipientCurrency)
@@ -130,7 +130,7 @@ public final class ConvertMoneyScreenData {
                 .append(", isSenderCurrencySwitcherClicked=").append(this.isSenderCurrencySwitcherClicked).append(", isSenderInputActive=").append(this.isSenderInputActive)
                 .append(", validRecipientAmount=").append(this.validRecipientAmount).append(", amountLimitError=").append(this.amountLimitError)
                 .append(", showConvertCurrencyError=").append(this.showConvertCurrencyError).append(", senderWalletId=").append(this.senderWalletId)
-                .append(", recipientWalletId="), this.recipientWalletId, ")");
+                .append(", recipientWalletId=")).append(this.recipientWalletId).append(")").toString();
     }
 
     /**
@@ -139,7 +139,12 @@ public final class ConvertMoneyScreenData {
      * fall back to the default country, Currency.EMPTY, null wallet, 0.0 rate, empty strings and
      * false.
      */
+    /** The state before setup: every field at its default. */
+    public ConvertMoneyScreenData() {
+        this(null, null, null, null, null, 0.0d, null, false, null, null, 460784);
+    }
+
     public ConvertMoneyScreenData(Country country, Country country2, CurrencyData currencyData, CurrencyData currencyData2, Account account, double d, String str, boolean z, String str2, String str3, int i) {
-        this("0", 0.0d, "0", 0.0d, (i & 16) != 0 ? AppCurrencyConfig.DEFAULT_COUNTRY : country, (i & 32) != 0 ? AppCurrencyConfig.DEFAULT_COUNTRY : country2, (i & 64) != 0 ? Currency.EMPTY : currencyData, (i & 128) != 0 ? Currency.EMPTY : currencyData2, (i & 256) != 0 ? null : account, (i & 512) != 0 ? 0.0d : d, (i & 1024) != 0 ? "" : str, false, true, true, false, null, (65536 & i) != 0 ? false : z, (131072 & i) != 0 ? "" : str2, (i & 262144) != 0 ? "" : str3);
+        this("0", 0.0d, "0", 0.0d, (i & 16) != 0 ? AppCurrencyConfig.defaultCountry : country, (i & 32) != 0 ? AppCurrencyConfig.defaultCountry : country2, (i & 64) != 0 ? CurrencyCatalog.EMPTY : currencyData, (i & 128) != 0 ? CurrencyCatalog.EMPTY : currencyData2, (i & 256) != 0 ? null : account, (i & 512) != 0 ? 0.0d : d, (i & 1024) != 0 ? "" : str, false, true, true, false, null, (65536 & i) != 0 ? false : z, (131072 & i) != 0 ? "" : str2, (i & 262144) != 0 ? "" : str3);
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CountrySelectorContent implements ComposableContent {
     public final AccountSetupViewModel viewModel;
-    public final ScreenNavigator onSelect;
+    public final androidx.navigation.d onSelect;
     public final Function0 onDismiss;
 
-    public CountrySelectorContent(AccountSetupViewModel viewModel, ScreenNavigator navigator, Function0 function0) {
+    public CountrySelectorContent(AccountSetupViewModel viewModel, androidx.navigation.d navigator, Function0 function0) {
         this.viewModel = viewModel;
         this.onSelect = navigator;
         this.onDismiss = function0;
@@ -22,23 +22,21 @@ public final class CountrySelectorContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ConfigurableSource configurableSource = (ConfigurableSource) obj;
         androidx.navigation.b destination = (androidx.navigation.b) obj2;
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj3;
-        NavRoute routeDef = ScreenEvents.forScreen("CountrySelectorScreen", (Number) obj4);
-        Analytics.tracker.logScreen(routeDef);
+        X70.b.p(new Z70("CountrySelectorScreen"));
         androidx.compose.runtime.d runtimeComposer = (androidx.compose.runtime.d) composer;
         // The group keys must stay paired with q(false), so the remembered slots line up across
         // recompositions.
         runtimeComposer.Z(-1798279877);
-        ScreenNavigator navigator = this.onSelect;
+        androidx.navigation.d navigator = this.onSelect;
         boolean changed = runtimeComposer.j(navigator);
         Object remembered = runtimeComposer.N();
-        MultiRoleHandler multiRoleHandler = ComposerEmpty.VALUE;
+        Object multiRoleHandler = ComposerEmpty.a;
         // The action is rebuilt only when the navigator changes or the slot is empty; otherwise
         // the cached instance is reused.
         if (changed || remembered == multiRoleHandler) {
-            remembered = new NavigatorAction(navigator, 19);
+            remembered = new NavigationAction8(navigator, 19);
             runtimeComposer.k0(remembered);
         }
         Function0 function0 = (Function0) remembered;
@@ -54,7 +52,7 @@ public final class CountrySelectorContent implements ComposableContent {
         }
         Function1 function1 = (Function1) rememberedCallback;
         runtimeComposer.q(false);
-        CountryPickerContent.render(this.viewModel, null, function0, this.onDismiss, function1, runtimeComposer, 0);
+        CountryPickerContent.scaffoldWithActions(this.viewModel, null, function0, this.onDismiss, function1, runtimeComposer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class CountrySelectorNavigation implements Function0{
 
     public final RecoverAccountViewModel controller;
 
-    public final RouteNavigator navController;
+    public final androidx.navigation.d navController;
 
-    public CountrySelectorNavigation(RecoverAccountViewModel controller, RouteNavigator navController, int kind) {
+    public CountrySelectorNavigation(RecoverAccountViewModel controller, androidx.navigation.d navController, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class CountrySelectorNavigation implements Function0{
         switch (this.kind) {
             case 0: {
                 final RecoverAccountViewModel viewModel = this.controller;
-                final RouteNavigator navController = this.navController;
+                final androidx.navigation.d navController = this.navController;
                 // The event must be set before the selector screen is set up so the chosen country
                 // is applied to the phone number.
                 viewModel.countryRequestEvent = RequestCountryEvent.FOR_PHONE_NUMBER;
@@ -39,7 +39,7 @@ public final class CountrySelectorNavigation implements Function0{
             // screen.
             default: {
                 final RecoverAccountViewModel viewModel = this.controller;
-                final RouteNavigator navController = this.navController;
+                final androidx.navigation.d navController = this.navController;
                 viewModel.resetState();
                 androidx.navigation.d.x(navController, "change_phone_screen", false);
                 return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public final class CreditAddressNavigationLambda implements Function0 {
     public final int variant;
     public final String addressId;
     public final com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel viewModel;
-    public final ScreenNavigator navController;
+    public final androidx.navigation.d navController;
 
-    public CreditAddressNavigationLambda(com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel residenceAddressViewModel, String str, ScreenNavigator navController, int i) {
+    public CreditAddressNavigationLambda(com.telreZo.android.credit.application.viewmodel.ResidenceAddressViewModel residenceAddressViewModel, String str, androidx.navigation.d navController, int i) {
         this.variant = i;
         this.viewModel = residenceAddressViewModel;
         this.addressId = str;

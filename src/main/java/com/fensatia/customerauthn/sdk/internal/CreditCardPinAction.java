@@ -12,9 +12,9 @@ public final class CreditCardPinAction implements Function0 {
     public final int variant;
     public final LegacyCreditDashboardViewModel viewModel;
     public final CreditCardPinViewModel navigator;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public CreditCardPinAction(LegacyCreditDashboardViewModel viewModel, CreditCardPinViewModel navigator, NavController navController, int variant) {
+    public CreditCardPinAction(LegacyCreditDashboardViewModel viewModel, CreditCardPinViewModel navigator, androidx.navigation.d navController, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -37,7 +37,7 @@ public final class CreditCardPinAction implements Function0 {
                 // place when the route opens.
                 createPinViewModel.updateCreatePinData(createCardCase, null, cardId);
                 NavigationLambda resetPinRoute = new NavigationLambda(17);
-                NavController createPinNavController = navController;
+                androidx.navigation.d createPinNavController = navController;
                 createPinNavController.navigate("credit_card_create_card_pin_screen", resetPinRoute);
                 lambda = Unit.INSTANCE;
                 break;
@@ -48,7 +48,7 @@ public final class CreditCardPinAction implements Function0 {
                 CreditCardPinViewModel resetPinViewModel = navigator;
                 resetPinViewModel.updateCreatePinData(unblockCreditCardPin, null, resetCardId);
                 NavigationLambda resetPinJunk = new NavigationLambda(21);
-                NavController resetPinNavController = navController;
+                androidx.navigation.d resetPinNavController = navController;
                 resetPinNavController.navigate("credit_card_create_card_pin_screen", resetPinJunk);
                 lambda = Unit.INSTANCE;
                 break;

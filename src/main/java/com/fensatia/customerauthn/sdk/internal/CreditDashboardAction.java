@@ -57,7 +57,7 @@ public final class CreditDashboardAction implements Function0 {
         this.autoPayViewModel = autoPayViewModel;
     }
 
-    public CreditDashboardAction(ContactsPermissionDestination primary, ComposableContent secondary, Context context, SendMoneyViewModel2 onboardingViewModel, MobileMoneyRecipientChooserViewModel pinViewModel, NavigationController autoPayViewModel, NavigationHost owner) {
+    public CreditDashboardAction(ContactsPermissionDestination primary, ComposableContent secondary, Context context, SendMoneyViewModel2 onboardingViewModel, MobileMoneyRecipientChooserViewModel pinViewModel, androidx.navigation.d autoPayViewModel, NavigationHost owner) {
         // androidx.compose.runtime.MutableState 1 stores a NavigationController in autoPayViewModel and expects owner to be an
         // AppPreferences and context to be a ComponentActivity.
         this.state = 1;
@@ -132,7 +132,7 @@ public final class CreditDashboardAction implements Function0 {
                     Country senderCountry = AppHelpers.findCountryByName(contactsPermissionDestination.getSenderCountryName());
                     Country recipientCountry = AppHelpers.findCountryByName(contactsPermissionDestination.getRecipientCountryName());
                     boolean newMobileMoneyFlow = contactsPermissionDestination.getNewMobileMoneyFlow();
-                    androidx.navigation.d navController = (NavigationController) this.autoPayViewModel;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.autoPayViewModel;
                     if (newMobileMoneyFlow) {
                         // With the new mobile money flow, nothing happens if either country name
                         // cannot be resolved; there is no fallback screen.

@@ -49,7 +49,7 @@ public final class CreditFlowAction implements Function0 {
      * Branch 1: viewModel holds the preferences, payload the wallet view model and extra the
      * context, which case 1 later casts to Activity.
      */
-    public CreditFlowAction(TransactionPinViewModel viewModel, NavController navigator,
+    public CreditFlowAction(TransactionPinViewModel viewModel, androidx.navigation.d navigator,
                             AppPref preferences, AddToGoogleWalletViewModel addToGoogleWalletViewModel,
                             Context context) {
         this.branch = 1;
@@ -64,7 +64,7 @@ public final class CreditFlowAction implements Function0 {
      * Generic form used for branches 3 and 4 and any other index; the caller must pass objects
      * matching the casts in the chosen case or invoke throws ClassCastException.
      */
-    public CreditFlowAction(Object obj, ViewModel viewModel, NavController navController, Object obj2,
+    public CreditFlowAction(Object obj, ViewModel viewModel, androidx.navigation.d navController, Object obj2,
                             Object obj3, int i) {
         this.branch =i;
         this.subject = obj;
@@ -76,7 +76,7 @@ public final class CreditFlowAction implements Function0 {
     }
 
     public CreditFlowAction(AddressSetupViewmodel viewModel, ReviewApplicationViewModel reviewApplicationViewModel,
-                            String token, NavController navController, EmploymentDetailsViewModel employmentDetailsViewModel) {
+                            String token, androidx.navigation.d navController, EmploymentDetailsViewModel employmentDetailsViewModel) {
         this.branch = 0;
         this.subject = viewModel;
         this.viewModel = reviewApplicationViewModel;
@@ -87,7 +87,7 @@ public final class CreditFlowAction implements Function0 {
 
     public CreditFlowAction(AutoPayViewModel autoPayViewModel, ProgressViewModel progressViewModel,
                             UpcomingPaymentsViewModel upcomingPaymentsViewModel, RepaymentViewModel repaymentViewModel,
-                            NavController navController) {
+                            androidx.navigation.d navController) {
         this.branch = 2;
         this.subject = autoPayViewModel;
         this.viewModel = progressViewModel;
@@ -118,7 +118,7 @@ public final class CreditFlowAction implements Function0 {
                 // latest address state.
                 boolean isEligibleForSip = ((AddressSetupViewmodel) this.subject).getState().eligibleForSip;
                 String token = (String) this.payload;
-                NavController navController = (NavController) this.navigator;
+                androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
                 if (isEligibleForSip) {
                     ((ReviewApplicationViewModel) this.viewModel).prepareReview(token);
                     androidx.navigation.d.u(navController, "credit_review_app_screen", null, 6);
@@ -134,7 +134,7 @@ public final class CreditFlowAction implements Function0 {
                 PinAuthPath authPath = pinViewModel.getAuthorizeState().authPath;
                 PinAuthPath routeCheck = PinAuthPath.RESET_CREDIT_CARD_PIN;
                 // Both routes in this branch need the navigator, so it is cast once up front.
-                androidx.navigation.d navController2 = (NavController) this.navigator;
+                androidx.navigation.d navController2 = (androidx.navigation.d) this.navigator;
                 if (authPath == routeCheck) {
                     navController2.r("credit_card_change_pin_success_screen", new NavigationLambda(19));
                 } else {
@@ -187,14 +187,14 @@ public final class CreditFlowAction implements Function0 {
                         String.valueOf(amount), formattedNextPaymentAmount, modal, 412));
                 CreditRepaymentMethodsDestination creditRepaymentMethodsDestination =
                         new CreditRepaymentMethodsDestination(true);
-                androidx.navigation.d.t((NavController) this.navigator, creditRepaymentMethodsDestination, null, 6);
+                androidx.navigation.d.t((androidx.navigation.d) this.navigator, creditRepaymentMethodsDestination, null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
                 AppPref appPreferences = (AppPref) this.subject;
                 boolean isPinSet = ((AppPreferences) appPreferences).isPinSet();
                 TransactionPinViewModel transactionPinViewModel = (com.telreZo.android.transaction.pin.TransactionPinViewModel) this.viewModel;
-                NavController navController = (NavController) this.navigator;
+                androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
 
                 // The checks run in order: no PIN set leads to setup, no transaction PIN leads to
                 // settings, and only then is send money considered; returnRoute brings the user
@@ -241,7 +241,7 @@ public final class CreditFlowAction implements Function0 {
                 // A null account makes the action do nothing.
                 if (account != null) {
                     TransactionUiUtils.navigateFromConvert((ConvertMoneyViewModel) this.viewModel,
-                            account, (NavController) this.navigator, (AppPref) this.payload,
+                            account, (androidx.navigation.d) this.navigator, (AppPref) this.payload,
                             (Function0) this.extra);
                 }
                 return Unit.INSTANCE;

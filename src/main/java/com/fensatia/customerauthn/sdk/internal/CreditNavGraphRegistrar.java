@@ -43,7 +43,7 @@ public final class CreditNavGraphRegistrar implements Function1 {
     public final VisibilityViewModel navigationHost;
     public final AppPref navigationState;
     public final com.telreZo.android.credit.onboarding.viewmodel.a onboardingViewModel;
-    public final NavController appScope;
+    public final androidx.navigation.d appScope;
     public final com.telreZo.android.credit.application.viewmodel.b personalDetailsViewModel;
 
     public final com.telreZo.android.credit.application.viewmodel.d applicationDetailsViewModel;
@@ -92,7 +92,7 @@ public final class CreditNavGraphRegistrar implements Function1 {
             VisibilityViewModel navigationHost,
             AppPref navigationState,
             com.telreZo.android.credit.onboarding.viewmodel.a onboardingViewModel,
-            NavController appScope,
+            androidx.navigation.d appScope,
             com.telreZo.android.credit.application.viewmodel.b personalDetailsViewModel,
             com.telreZo.android.credit.application.viewmodel.d applicationDetailsViewModel,
             com.telreZo.android.credit.application.address.a addressHistoryViewModel,
@@ -165,7 +165,7 @@ public final class CreditNavGraphRegistrar implements Function1 {
         VisibilityViewModel navigationHost = this.navigationHost;
         com.telreZo.android.credit.onboarding.viewmodel.a onboardingViewModel = this.onboardingViewModel;
         AppPref navigationState = this.navigationState;
-        NavController appScope = this.appScope;
+        androidx.navigation.d appScope = this.appScope;
         // String routes are matched literally by whoever navigates to them. Route text such as
         // "credit_verify_residental_status_screen" or "credit_insignt_screen" has to stay spelled
         // as it is unless every caller changes with it.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class CreditPresenterHolder {
     public final LegacyCreditDashboardViewModel dashboardViewModel;
     public final TransactionPinViewModel pinViewModel;
-    public final AppNavigator navigator;
+    public final androidx.navigation.d navigator;
     public final AppPref resources;
     public final AutoPayViewModel autoPayViewModel;
     public final UpcomingPaymentsViewModel repaymentsViewModel;
@@ -27,7 +27,7 @@ public final class CreditPresenterHolder {
      */
     public Function1 onResult;
 
-    public CreditPresenterHolder(LegacyCreditDashboardViewModel dashboardViewModel, TransactionPinViewModel pinViewModel, AppNavigator navigator, AppPref resources, AutoPayViewModel autoPayViewModel, UpcomingPaymentsViewModel repaymentsViewModel, AddToGoogleWalletViewModel physicalCardViewModel, Context context) {
+    public CreditPresenterHolder(LegacyCreditDashboardViewModel dashboardViewModel, TransactionPinViewModel pinViewModel, androidx.navigation.d navigator, AppPref resources, AutoPayViewModel autoPayViewModel, UpcomingPaymentsViewModel repaymentsViewModel, AddToGoogleWalletViewModel physicalCardViewModel, Context context) {
         this.dashboardViewModel = dashboardViewModel;
         this.pinViewModel = pinViewModel;
         this.navigator = navigator;

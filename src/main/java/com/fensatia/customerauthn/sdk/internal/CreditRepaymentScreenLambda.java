@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CreditRepaymentScreenLambda implements ComposableContent {
     public final VisibilityViewModel progressController;
-    public final ScreenNavigator onBack;
+    public final androidx.navigation.d onBack;
     public final RepaymentViewModel viewModel;
 
-    public CreditRepaymentScreenLambda(VisibilityViewModel progressController, ScreenNavigator onBack, RepaymentViewModel viewModel) {
+    public CreditRepaymentScreenLambda(VisibilityViewModel progressController, androidx.navigation.d onBack, RepaymentViewModel viewModel) {
         this.progressController = progressController;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class CreditRepaymentScreenLambda implements ComposableContent {
         CreditRepaymentMethod.Method method = GsonInstrumentation.fromJson(new Gson(), data, CreditRepaymentMethod.Method.class);
         androidx.compose.runtime.d composer2 = (androidx.compose.runtime.d) composable;
         composer2.Z(-1140120431);
-        ScreenNavigator navController = this.onBack;
+        androidx.navigation.d navController = this.onBack;
         boolean changed1 = composer2.j(navController);
         Object next = composer2.N();
         MultiRoleHandler empty = ComposerEmpty.EMPTY;

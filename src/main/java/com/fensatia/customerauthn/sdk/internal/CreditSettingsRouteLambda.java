@@ -34,7 +34,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
     public final BaseViewModel sendMoneyModel;
     public final Object fundModel;
     public final Object payHandler;
-    public final LP0 navigationHandler;
+    public final androidx.navigation.d navigationHandler;
     public final ViewModel convertModel;
     public final Object onDismiss;
     public final AppPref accountProvider;
@@ -51,7 +51,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
                                      AddToGoogleWalletViewModel sendMoneyModel,
                                      PaymentState fundModel,
                                      AutoPayViewModel payHandler,
-                                     LP0 navigationHandler,
+                                     androidx.navigation.d navigationHandler,
                                      LegacyCreditDashboardViewModel convertModel,
                                      CreditCardPinViewModel onDismiss,
                                      AppPref accountProvider,
@@ -78,7 +78,7 @@ public final class CreditSettingsRouteLambda implements ComposableContent {
     public CreditSettingsRouteLambda(VisibilityViewModel hostController,
                                      AccountLimitsViewModel walletModel,
                                      AppPref accountProvider,
-                                     LP0 navigationHandler,
+                                     androidx.navigation.d navigationHandler,
                                      SendMoneyViewModel2 sendMoneyModel,
                                      FundingViewModel fundModel,
                                      Function1 payHandler,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 public final class CreditTermsScreen implements ComposableContent {
     public final RequestVirtualCardViewModel requestVirtualCardViewModel;
     public final Context context;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final TransactionPinViewModel transactionPinViewModel;
     public final VisibilityViewModel visibilityViewModel;
     public final CreateCardPinViewModel createCardPinViewModel;
@@ -29,7 +29,7 @@ public final class CreditTermsScreen implements ComposableContent {
     public final int index;
     public final CardConfirmAddressViewModel confirmAddressViewModel;
 
-    public CreditTermsScreen(VisibilityViewModel visibilityViewModel, CardConfirmAddressViewModel confirmAddressViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, NavController navController, TransactionPinViewModel transactionPinViewModel, AppPref appPref, CreateCardPinViewModel createCardPinViewModel, VirtualCardViewModel virtualCardViewModel, int index, AddToGoogleWalletViewModel addToGoogleWalletViewModel, Context context) {
+    public CreditTermsScreen(VisibilityViewModel visibilityViewModel, CardConfirmAddressViewModel confirmAddressViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, AppPref appPref, CreateCardPinViewModel createCardPinViewModel, VirtualCardViewModel virtualCardViewModel, int index, AddToGoogleWalletViewModel addToGoogleWalletViewModel, Context context) {
         this.visibilityViewModel = visibilityViewModel;
         this.confirmAddressViewModel = confirmAddressViewModel;
         this.requestVirtualCardViewModel = requestVirtualCardViewModel;
@@ -53,7 +53,7 @@ public final class CreditTermsScreen implements ComposableContent {
         this.visibilityViewModel.setVisible(false);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) effectScope;
         composer.Z(-1347483967);
-        NavController navController = this.navController;
+        androidx.navigation.d navController = this.navController;
         // Each remembered callback is rebuilt only when one of its captured inputs changed or the
         // slot is still empty; otherwise the stored instance is reused, which keeps the lambda
         // identity stable for the bottom bar.

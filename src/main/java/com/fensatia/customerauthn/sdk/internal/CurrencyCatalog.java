@@ -50,6 +50,8 @@ public abstract class CurrencyCatalog {
      * per-country euro entries built by euroCountryCurrencies().
      */
     public static final CurrencyData EUR_EUROPE = new CurrencyData("EUR", R.drawable.ic_europe_flag, "Euro", "EUR", "Europe", Integer.valueOf(R.string.iban_and_swift), R.string.europe, R.string.euro);
+    /** The app's default currency (WalletHelpers reads it; its default-country checks compare with the euro). */
+    public static final CurrencyData DEFAULT_CURRENCY = EUR_EUROPE;
     public static final CurrencyData XOF_SENEGAL = new CurrencyData("XOF", R.drawable.v2_ic_senegal, "Senegal", "XOF", "Senegal", null, R.string.senegal, R.string.senegal);
     public static final CurrencyData XOF_IVORY_COAST = new CurrencyData("XOF", R.drawable.v2_ic_ivory_coast, "Ivory Coast", "XOF", "Ivory Coast", null, R.string.ivory_coast, R.string.ivory_coast);
     public static final CurrencyData XAF_CAMEROON = new CurrencyData("XAF", R.drawable.v2_ic_cameroon, "Cameroon", "XAF", "Cameroon", null, R.string.cameroon, R.string.cameroon);

@@ -113,7 +113,7 @@ public final class DeferredActionInvoker implements Function2 {
             AutoPayViewModel autoPayViewModel,
             CreditOnboardingViewModel creditOnboardingViewModel,
             LegacyCreditDashboardViewModel legacyCreditDashboardViewModel,
-            RouteNavigator navigator) {
+            androidx.navigation.d navigator) {
         this.caseIndex = 2;
         this.firstCapture = appPref;
         this.secondCapture = addToGoogleWalletViewModel;
@@ -363,7 +363,7 @@ public final class DeferredActionInvoker implements Function2 {
                 // is replaced by the default.
                 LegacyCreditDashboardViewModel.onEnter$default((LegacyCreditDashboardViewModel)this.sixthCapture, phoneNumber, applicationState, isOnboardingCompleted, payload, null, 16);
                 NavigationOptionsAction dashboardNavOptions = new NavigationOptionsAction(29);
-                ((RouteNavigator)this.seventhCapture).navigate("credit_dashboard_screen", dashboardNavOptions);
+                ((androidx.navigation.d)this.seventhCapture).navigate("credit_dashboard_screen", dashboardNavOptions);
                 return Unit.INSTANCE;
             }
             case 3:

@@ -14,10 +14,10 @@ public final class DeferredScreenInvocation implements Function2 {
     public final String payload;
     public final long urlAnnotationTag;
     public final long textTag;
-    public final AppTextStyle textStyle;
+    public final TextStyle textStyle;
     public final wx1 alignment;
 
-    public DeferredScreenInvocation(ComposeModifier composeModifier, long j, long j2, AppTextStyle appTextStyle, wx1 columnAlignment, String str, int i, int i2) {
+    public DeferredScreenInvocation(ComposeModifier composeModifier, long j, long j2, TextStyle appTextStyle, wx1 columnAlignment, String str, int i, int i2) {
         this.onNavigateToUri = composeModifier;
         this.urlAnnotationTag = j;
         this.textTag = j2;
@@ -33,7 +33,7 @@ public final class DeferredScreenInvocation implements Function2 {
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) obj;
         ((Integer) obj2).intValue();
         // The changed flags get bit 1 set before being passed on.
-        int b = VectorDrawableAttrs.updateFlags(this.changed | 1);
+        int b = VectorDrawableAttrs.interleaveBits(this.changed | 1);
         String str = this.payload;
         TextFieldHelpers.AppStyledText(this.onNavigateToUri, this.urlAnnotationTag, this.textTag, this.textStyle, this.alignment, str, composeRuntimeScope, b, this.defaults);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.E
-import com.fensatia.customerauthn.sdk.internal.error.ErrorDto
+import com.fensatia.customerauthn.sdk.CustomerAuthnError
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.internal.measurement.M
 import com.google.android.gms.internal.measurement.N
@@ -18,7 +18,7 @@ import com.google.common.collect.ImmutableMap
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator
 import com.ixsafen.android.sdk.capture.internal.navigation.IxsafenNavigation
 import com.ixsafen.api.client.data.DocType
-import com.ixsafen.api.client.data.InternalDocSide
+import com.ixsafen.api.client.data.DocSide as InternalDocSide
 import com.ixsafen.javax.inject.Provider
 import com.ixsafen.workflow.internal.ui.WorkflowFragment
 import java.io.Serializable
@@ -33,8 +33,8 @@ import kotlin.jvm.internal.PropertyReference1Impl
 open class DelegatingAdapter(
     @JvmField val type: Int,
     @JvmField var delegate: Any?
-) : DigestableSource, AnnotationArgumentVisitor, BarcodeSource, ConnectionFailureListener, ChildBoundsCallback,
-    Subscriber2, Function12, InstanceProvider, IndexedSource, ValueConsumer, ProtoMessageFactory {
+) : DigestableSource, ArgumentVisitor, BarcodeSource, ConnectionFailedListener, ChildBoundsCallback,
+    io.reactivex.rxjava3.functions.Consumer<Any>, Function12, InstanceProvider, IndexedSource, ValueConsumer, ComponentRegistry2 {
 
     constructor(type: Int, flag: Boolean) : this(type = type, delegate = null)
 
@@ -59,7 +59,7 @@ open class DelegatingAdapter(
         type = type, delegate = when (type) {
             // The constructor chosen by type decides which cast the later methods use. Type 15
             // must be used with resolveTypeVariable, and the default list with the path builders.
-            15 -> ImmutableMap.f()
+            15 -> ImmutableMap.of<TypeVariableKey, Type>()
             24 -> DefaultState()
             else -> ArrayList<Any?>(32)
         }
@@ -67,8 +67,8 @@ open class DelegatingAdapter(
 
     constructor(y: Density) : this(
         type = 12, delegate = FlingParameters().apply {
-            friction = ComposeScrollUtils.scrollFriction
-            physicalCoefficient = y.density * 386.0878f * 160.0f * 0.84f
+            friction = android.view.ViewConfiguration.getScrollFriction()
+            physicalCoefficient = y.getDensity() * 386.0878f * 160.0f * 0.84f
         }
     )
 
@@ -76,8 +76,8 @@ open class DelegatingAdapter(
     open fun resetState() {
         // Counters are kept modulo 128, so seed and cursor stay within 0..127.
         cursor = (seed + 67) % 128
-        val counter = ClientSession.cursor + 65
-        ClientSession.seed = counter % 128
+        val counter = sessionCursor + 65
+        sessionSeed = counter % 128
         if (counter % 2 != 0) {
             throw NullPointerException()
         }
@@ -89,7 +89,7 @@ open class DelegatingAdapter(
     }
 
     open fun closePath() {
-        (delegate as ArrayList<Any?>).add(ClosePath.INSTANCE)
+        (delegate as ArrayList<Any?>).add(PathClose.INSTANCE)
     }
 
     open fun addRelativeMoveTo(dx: Float, dy: Float) {
@@ -105,7 +105,7 @@ open class DelegatingAdapter(
     }
 
     open fun addConicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        (delegate as ArrayList<Any?>).add(ConicTo(x1, y1, x2, y2, x3, y3))
+        (delegate as ArrayList<Any?>).add(RelativeCurveTo(x1, y1, x2, y2, x3, y3))
     }
 
     open fun addCubicTo(
@@ -117,7 +117,7 @@ open class DelegatingAdapter(
         y3: Float
     ) {
         val d = delegate as ArrayList<Any?>
-        d.add(CubicTo(x1, y1, x2, y2, x3, y3))
+        d.add(CurveTo(x1, y1, x2, y2, x3, y3))
     }
 
     open fun addQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
@@ -154,10 +154,10 @@ open class DelegatingAdapter(
     }
 
     // Counter bookkeeping; an odd counter leads to a deliberate failure.
-    open fun handleError(dto: ErrorDto) {
+    open fun handleError(dto: CustomerAuthnError) {
         seed = (cursor + 41) % 128
-        val counter = ClientSession.cursor + 65
-        ClientSession.seed = counter % 128
+        val counter = sessionCursor + 65
+        sessionSeed = counter % 128
         if (counter % 2 != 0) {
             throw NullPointerException()
         }
@@ -174,31 +174,31 @@ open class DelegatingAdapter(
         // An unknown kind, including 3, logs at debug level. For kinds 2 and 5, flag takes
         // precedence over flag2.
         val numStreams = when (kind) {
-            1 -> value(microphonePermission.tvTitle as MeasurementRuntime).verbose
+            1 -> value(microphonePermission.service).verbose
 
             2 -> if (flag) {
-                value(microphonePermission.tvTitle as MeasurementRuntime).errorForFlag
+                value(microphonePermission.service).errorForFlag
             } else {
                 if (!flag2) {
-                    value(microphonePermission.tvTitle as MeasurementRuntime).errorWithoutFlag2
+                    value(microphonePermission.service).errorWithoutFlag2
                 } else {
-                    value(microphonePermission.tvTitle as MeasurementRuntime).error
+                    value(microphonePermission.service).error
                 }
             }
 
-            4 -> value(microphonePermission.tvTitle as MeasurementRuntime).info
+            4 -> value(microphonePermission.service).info
 
             5 -> if (flag) {
-                value(microphonePermission.tvTitle as MeasurementRuntime).warningForFlag
+                value(microphonePermission.service).warningForFlag
             } else {
                 if (!flag2) {
-                    value(microphonePermission.tvTitle as MeasurementRuntime).warningWithoutFlag2
+                    value(microphonePermission.service).warningWithoutFlag2
                 } else {
-                    value(microphonePermission.tvTitle as MeasurementRuntime).warning
+                    value(microphonePermission.service).warning
                 }
             }
 
-            else -> value(microphonePermission.tvTitle as MeasurementRuntime).debug
+            else -> value(microphonePermission.service).debug
         }
         // Only one to three parameters are passed on. With none, or with more than three, only the
         // type string is logged.
@@ -211,8 +211,8 @@ open class DelegatingAdapter(
     }
 
     @Throws(zzli::class)
-    open fun writeGroupField(fieldNumber: Int, message: Any, schema: MessageSchema) {
-        val protoMessage = message as ProtoMessage
+    open fun writeGroupField(fieldNumber: Int, message: Any, schema: MeasurementSchema) {
+        val protoMessage = message as M
         val writer = delegate as N
         // Wire type 3 starts a group and 4 ends it, so the body has no length prefix. The same
         // field number must close it.
@@ -222,8 +222,8 @@ open class DelegatingAdapter(
     }
 
     @Throws(zzli::class)
-    open fun writeMessageField(fieldNumber: Int, message: Any, schema: MessageSchema) {
-        val protoMessage = message as ProtoMessage
+    open fun writeMessageField(fieldNumber: Int, message: Any, schema: MeasurementSchema) {
+        val protoMessage = message as M
         val writer = delegate as N
         // The tag combines the field number with wire type 2 (length-delimited). For example,
         // field 5 gives 5 shl 3 or 2 = 42.
@@ -286,13 +286,13 @@ open class DelegatingAdapter(
         return Rect(left, top, right, bottom)
     }
 
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         when (type) {
-            0 -> (delegate as Observer2).onNext(p0)
+            0 -> (delegate as io.reactivex.rxjava3.core.Observer<Any>).onNext(p0)
             17 -> (delegate as WorkflowFragment).handleToolbarState(p0 as ToolbarState)
             3 -> {
-                val event = p0 as NavigationEvent
-                val handler = delegate as NavigationHandler
+                val event = p0 as AbstractAppBase
+                val handler = delegate as PermissionsProcessor
                 handler.navigator.exitCurrentScreen()
                 // An exit-flow event leaves two screens: the current one and the one beneath it.
                 if (event is ExitFlowEvent) {
@@ -303,26 +303,25 @@ open class DelegatingAdapter(
             else -> {
                 // Any type other than 0, 17 or 3 is treated as a view-state update.
                 val state = p0 as ViewState
-                (delegate as ViewStateHolder).stateFlow.k(null, state)
+                (delegate as ViewStateHolder).stateFlow.value = state
             }
         }
     }
 
     override fun apply(o: Any?): Any? = (delegate as PropertyReference1Impl).invoke(o)
 
-    override val size: Long
-        get() = (delegate as ByteBuffer).capacity().toLong()
+    override fun length(): Long = (delegate as ByteBuffer).capacity().toLong()
 
     /**
      * Both "data" and "filePartClassNames" are collected into the same slot 0.
      */
-    override fun open(field: MetadataName): ArrayArgumentVisitor? = when (field.asString()) {
+    override fun visitArray(field: Name): ArrayArgumentVisitor? = when (field.asString()) {
         "data", "filePartClassNames" -> ArrayArgumentCollector(this, 0)
         "strings" -> ArrayArgumentCollector(this, 1)
         else -> null
     }
 
-    override fun set(i: MetadataName, value: Any?) {
+    override fun visit(i: Name, value: Any?) {
         val name = i.asString()
         val header = delegate as ClassHeaderData
         if (name == "version") {
@@ -337,20 +336,20 @@ open class DelegatingAdapter(
         }
     }
 
-    override fun onRead(p0: MetadataName?, p1: ClassLiteral?) {
+    override fun visitClassLiteral(p0: Name?, p1: ClassLiteral?) {
     }
 
-    override fun onWrite(field: MetadataName, owner: ClassId, info: MetadataName) {
+    override fun visitEnum(field: Name, owner: ClassId, info: Name) {
     }
 
-    override fun getFactory(p0: Class<*>): MessageInfo {
-        val factories = delegate as Array<ProtoMessageFactory>
+    override fun getComponent(p0: Class<*>): MessageInfo {
+        val factories = delegate as Array<ComponentRegistry2>
         // Only the first two factories are consulted, so the array must hold at least two. The
         // first match wins.
         for (i in 0 until 2) {
             val factory = factories[i]
-            if (factory.supportsType(p0)) {
-                return factory.getFactory(p0)
+            if (factory.hasComponent(p0)) {
+                return factory.getComponent(p0)
             }
         }
         throw UnsupportedOperationException(
@@ -360,29 +359,29 @@ open class DelegatingAdapter(
 
     override fun getChildAt(position: Int): View? = (delegate as androidx.recyclerview.widget.D).u(position)
 
-    override fun computeBottom(child: View): Int {
+    override fun getChildEnd(child: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = child.layoutParams as E
         // The bottom includes the decoration inset stored in the layout params as well as the
         // margin. computeTop subtracts the matching values.
         return child.bottom + (child.layoutParams as E).b.bottom + layoutParams.bottomMargin
     }
 
-    override fun computeTop(child: View): Int {
+    override fun getChildStart(child: View): Int {
         val layoutParams: ViewGroup.MarginLayoutParams = child.layoutParams as E
         return child.top - (child.layoutParams as E).b.top - layoutParams.topMargin
     }
 
-    override fun getScrollRange(): Int {
+    override fun getParentEnd(): Int {
         val manager = delegate as androidx.recyclerview.widget.D
         return manager.o - manager.B()
     }
 
-    override fun createChild(bestShape: ClassId, name: MetadataName): AnnotationArgumentVisitor? = null
+    override fun visitAnnotation(bestShape: ClassId, name: Name): ArgumentVisitor? = null
 
     override fun get(): Any {
         val navigator: Navigator = ((delegate as Provider<*>).get() as IxsafenNavigation).navigator
         // A null navigator fails here, at provision, rather than at first use.
-        ProvisionChecks.checkNotNull(navigator)
+        ProvisionChecks.requireNonNull(navigator)
         return navigator
     }
 
@@ -392,9 +391,9 @@ open class DelegatingAdapter(
 
     override fun getFormat(): Int = (delegate as zzon).g()
 
-    override fun getCount(): Int = (delegate as androidx.recyclerview.widget.D).E()
+    override fun getParentStart(): Int = (delegate as androidx.recyclerview.widget.D).E()
 
-    override fun reset() {}
+    override fun visitEnd() {}
 
     override fun getDisplayValue(): String? = (delegate as zzon).z()
 
@@ -404,10 +403,10 @@ open class DelegatingAdapter(
         (delegate as ConnectionFailureHandler).handleFailure(p0)
     }
 
-    override fun supportsType(p0: Class<*>): Boolean {
-        val factories = delegate as Array<ProtoMessageFactory>
+    override fun hasComponent(p0: Class<*>): Boolean {
+        val factories = delegate as Array<ComponentRegistry2>
         for (i in 0 until 2) {
-            if (factories[i].supportsType(p0)) {
+            if (factories[i].hasComponent(p0)) {
                 return true
             }
         }
@@ -420,6 +419,13 @@ open class DelegatingAdapter(
 
         @JvmField
         var cursor: Int = 1
+
+        // The session counters the checks in resetState and handleError step.
+        @JvmField
+        var sessionCursor: Int = 1
+
+        @JvmField
+        var sessionSeed: Int = 0
 
         @JvmStatic
         fun defaultFileMap(): HashMap<String, Any?> = hashMapOf(
@@ -445,10 +451,10 @@ open class DelegatingAdapter(
             return defaults
         }
 
-        fun value(runtime: MeasurementRuntime) = runtime.logger.also {
+        fun value(runtime: MeasurementService) = runtime.logger.also {
             // The runtime is initialized before its logger is returned, so every log call sees a
             // ready logger.
-            MeasurementRuntime.ensureInitialized(it)
+            MeasurementService.checkInitialized(it)
         }
     }
 }

@@ -6,9 +6,19 @@ import androidx.constraintlayout.compose.DesignInfoProvider
 
 /**
  * The key name is the string used to identify this property in the semantics tree.
+ * The ConstraintLayout closures set it through applyDesignInfo (designInfoProvider = measurer).
  */
-val DesignInfoSemantics: SemanticsPropertyKey<DesignInfoProvider> =
-    SemanticsPropertyKey<DesignInfoProvider>("DesignInfoProvider")
+object DesignInfoSemantics : SemanticsPropertyKey<DesignInfoProvider>("DesignInfoProvider") {
+    @JvmStatic fun applyDesignInfo(receiver: Any?, measurer: Any?) {
+        val provider = measurer as? DesignInfoProvider ?: return
+        (receiver as? SemanticsPropertyReceiver)?.designInfoProvider = provider
+    }
+
+    @JvmStatic fun setDesignInfoProvider(receiver: Any?, measurer: Any?) = applyDesignInfo(receiver, measurer)
+}
+
+typealias DesignInfoProviders = DesignInfoSemantics
+typealias DesignInfoSupport = DesignInfoSemantics
 
 /**
  * The delegate stores and reads the provider through DesignInfoSemantics.

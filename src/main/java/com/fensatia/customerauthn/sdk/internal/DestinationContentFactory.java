@@ -27,12 +27,12 @@ import kotlin.jvm.functions.Function3;
 public final class DestinationContentFactory implements ComposableContent {
     public final int caseIndex;
     public final VisibilityViewModel viewModel;
-    public final AppNavHostController navController;
+    public final androidx.navigation.d navController;
 
     /**
      * This constructor always selects case 16, the recipient selection destination.
      */
-    public DestinationContentFactory(AppNavHostController navController, VisibilityViewModel visibilityViewModel) {
+    public DestinationContentFactory(androidx.navigation.d navController, VisibilityViewModel visibilityViewModel) {
         this.caseIndex = 16;
         this.navController = navController;
         this.viewModel = visibilityViewModel;
@@ -76,7 +76,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 // Z opens a replaceable group with a fixed key. The q(false) call further down
                 // must close it on every path, or the composition groups go out of balance.
                 composerImpl.Z(-1348811414);
-                AppNavHostController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 // A callback is rebuilt only when the nav controller changed or the slot is still
                 // empty. Otherwise the remembered instance is reused, so the lambdas keep the same
                 // identity across recompositions.
@@ -115,7 +115,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 // Each case uses its own distinct group key, so slots from different screens never
                 // mix.
                 composerImpl.Z(-1348188415);
-                AppNavHostController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
                 if (navChanged || object == ComposerEmpty.SENTINEL) {
@@ -132,7 +132,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 composerImpl.Z(-1348160799);
-                AppNavHostController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
                 if (navChanged || object == ComposerEmpty.SENTINEL) {
@@ -149,7 +149,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 composerImpl.Z(-1347612449);
-                AppNavHostController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
                 EmptySentinel empty = ComposerEmpty.SENTINEL;
@@ -176,7 +176,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 composerImpl.Z(-1347376547);
-                AppNavHostController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
                 if (navChanged || object == ComposerEmpty.SENTINEL) {
@@ -211,7 +211,7 @@ public final class DestinationContentFactory implements ComposableContent {
                 this.viewModel.setVisible(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerHandle;
                 composerImpl.Z(-1346255523);
-                AppNavHostController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 boolean navChanged = composerImpl.j(navController);
                 Object object = composerImpl.N();
                 EmptySentinel empty = ComposerEmpty.SENTINEL;
@@ -370,7 +370,7 @@ public final class DestinationContentFactory implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    public DestinationContentFactory(VisibilityViewModel visibilityViewModel, AppNavHostController navController, int caseIndex) {
+    public DestinationContentFactory(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = visibilityViewModel;
         this.navController = navController;

@@ -28,11 +28,6 @@ import com.fensatia.customerauthn.sdk.DisplayUrlContentRequest
 import com.google.android.gms.tasks.Task
 import com.google.firebase.database.logging.Logger.Level
 import com.ixsafen.android.sdk.capture.internal.model.UploadedArtifact
-import com.ixsafen.hosted.web.module.model.HostedWebModuleCancelled
-import com.ixsafen.hosted.web.module.model.HostedWebModuleExit
-import com.ixsafen.hosted.web.module.model.HostedWebModuleFailed
-import com.ixsafen.hosted.web.module.model.HostedWebModuleResult
-import com.ixsafen.hosted.web.module.model.HostedWebModuleSuccess
 
 import io.branch.referral.Defines.Jsonkey
 import io.reactivex.rxjava3.core.Completable
@@ -51,7 +46,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 
-import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.reflect.KClass
@@ -367,43 +361,11 @@ class Dimension private constructor(
                     .d(Observable.just(ArtifactResult.INSTANCE)))
             }
 
-            else -> {
-                val observable: Observable<*>
-                val result = t as HostedWebModuleResult
-                // Exit finishes normally. Success posts the body and then emits COMPLETED. Failed
-                // leaves the current screen and raises the body as an error. Cancelled is always
-                // an error, because back navigation is refused here.
-                if (result is HostedWebModuleExit) {
-                    observable = Observable.just(HostedModuleOutcome.EXITED)
-                } else {
-                    val processor = primary as com.ixsafen.workflow.internal.ui.processor.i
-                    when (result) {
-                        is HostedWebModuleSuccess -> {
-                            val postSdkResult: Completable = processor.b.completeTask(
-                                secondary as HostedTask, result.body
-                            )
-                            observable = PeekCompletable(
-                                postSdkResult,
-                                IndexedCallback(24, processor),
-                                io.reactivex.rxjava3.internal.functions.a.d,
-                                io.reactivex.rxjava3.internal.functions.a.c,
-                                io.reactivex.rxjava3.internal.functions.a.c
-                            ).d(Observable.just(HostedModuleOutcome.COMPLETED))
-                        }
-
-                        is HostedWebModuleFailed -> {
-                            processor.a.exitCurrentScreen()
-                            observable = Observable.error<Any>(Throwable(result.body))
-                        }
-
-                        is HostedWebModuleCancelled -> observable =
-                            Observable.error<Any>(Throwable("Back pressing is not allowed"))
-
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                }
-                return observable
-            }
+            // The hosted web module result's follow-up (kind 26) lives in HostedWebModuleResultMapper.
+            else -> return HostedWebModuleResultMapper(
+                primary as com.ixsafen.workflow.internal.ui.processor.HostedWebModuleFlowProcessor,
+                secondary as CaptureModule
+            ).apply(t)
         }
     }
 

@@ -118,15 +118,15 @@ public final class DispatchingAction0 implements Function0 {
                 ((PrivacyViewModel) this.target).setBlockedUsersUIState(new TermsUiState());
                 // The trailing null and 6 are passed to every navigate call here, leaving the
                 // remaining options at their defaults.
-                androidx.navigation.d.u((AppNavController) this.argument, "blocked_user_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.argument, "blocked_user_screen", null, 6);
                 return Unit.INSTANCE;
             case 8:
                 ((ExchangeRateScreenViewModel) this.target).setup();
-                androidx.navigation.d.u((AppNavController) this.argument, "exchange_rates_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.argument, "exchange_rates_screen", null, 6);
                 return Unit.INSTANCE;
             case 9:
                 ((ReferralsHomeViewModel) this.target).sendShareTracking();
-                ((AppNavController) this.argument).r("referrals_home_screen", new DispatchingFunction1(7));
+                ((androidx.navigation.d) this.argument).r("referrals_home_screen", new DispatchingFunction1(7));
                 return Unit.INSTANCE;
             case 10:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
@@ -134,7 +134,7 @@ public final class DispatchingAction0 implements Function0 {
                 ((androidx.compose.runtime.SnapshotMutableStateImpl) dashboardViewModel.campaignDialogVisible).setValue(Boolean.FALSE);
                 // The campaign is marked seen and the dialog hidden before popping back, so it
                 // does not reappear on the dashboard.
-                androidx.navigation.d.x((AppNavController) this.argument, "dashboard", false);
+                androidx.navigation.d.x((androidx.navigation.d) this.argument, "dashboard", false);
                 return Unit.INSTANCE;
             case 11:
                 String id = ((FundingViewModel) this.argument).account.getId();
@@ -142,7 +142,7 @@ public final class DispatchingAction0 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 if (((VerificationViewModel) this.target).getDashboardData().isVirtualCardEligible()) {
-                    androidx.navigation.d.u((AppNavController) this.argument, "virtual_card_things_to_do_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) this.argument, "virtual_card_things_to_do_screen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -151,7 +151,7 @@ public final class DispatchingAction0 implements Function0 {
                 // account id and balance.
                 boolean selected = accountBalanceViewModel.getState().selected;
                 accountBalanceViewModel.selectAccount(accountBalanceViewModel.getState().accountId, accountBalanceViewModel.getState().balance, selected);
-                ((AppNavController) this.argument).r("virtual_card_funding_screen", new DispatchingFunction1(14));
+                ((androidx.navigation.d) this.argument).r("virtual_card_funding_screen", new DispatchingFunction1(14));
                 return Unit.INSTANCE;
             case 14:
                 String pin = ((TransactionPinViewModel) this.argument).getAuthorizeState().pin;
@@ -159,7 +159,7 @@ public final class DispatchingAction0 implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 ((AppPreferences) ((PreferenceHolder) this.target).preferences).markValentinePopupSeen();
-                ((AppNavController) this.argument).v();
+                ((androidx.navigation.d) this.argument).v();
                 return Unit.INSTANCE;
             case 16:
                 FundingViewModel fundingViewModel = (FundingViewModel) this.target;
@@ -208,7 +208,7 @@ public final class DispatchingAction0 implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 ((EuropeSendViaIbanViewModel) this.target).cacheIbanInputScreenData();
-                androidx.navigation.d.u((AppNavController) this.argument, "europe_send_with_iban_input_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.argument, "europe_send_with_iban_input_screen", null, 6);
                 return Unit.INSTANCE;
             case 18:
                 RequestMoneyStartDestination requestMoneyStartDestination = (RequestMoneyStartDestination) this.argument;
@@ -219,7 +219,7 @@ public final class DispatchingAction0 implements Function0 {
                 String currency = requestMoneyStartDestination.getCurrency();
                 // Copies the start destination field by field into a contact-permission
                 // destination, keeping the method name and method id in that order.
-                androidx.navigation.d.t((AppNavController) this.target, new RequestMoneyContactPermissionDestination(walletId, transactionId, amount, currency, requestMoneyStartDestination.getCountryName(), isSendMoney, requestMoneyStartDestination.getMethodName(), requestMoneyStartDestination.getMethodId()), null, 6);
+                androidx.navigation.d.t((androidx.navigation.d) this.target, new RequestMoneyContactPermissionDestination(walletId, transactionId, amount, currency, requestMoneyStartDestination.getCountryName(), isSendMoney, requestMoneyStartDestination.getMethodName(), requestMoneyStartDestination.getMethodId()), null, 6);
                 return Unit.INSTANCE;
             case 19:
                 RequestMoneyContactPermissionDestination requestMoneyContactPermissionDestination = (RequestMoneyContactPermissionDestination) this.argument;
@@ -233,23 +233,23 @@ public final class DispatchingAction0 implements Function0 {
                 // Both method slots of the new start destination are filled from getMethodId, so
                 // the method name is not carried back.
                 String methodId2 = requestMoneyContactPermissionDestination.getMethodId();
-                androidx.navigation.d.t((AppNavController) this.target, new RequestMoneyStartDestination(walletId2, transactionId2, amount2, currency2, countryName2, isSendMoney2, methodId2, methodId), null, 6);
+                androidx.navigation.d.t((androidx.navigation.d) this.target, new RequestMoneyStartDestination(walletId2, transactionId2, amount2, currency2, countryName2, isSendMoney2, methodId2, methodId), null, 6);
                 return Unit.INSTANCE;
             case 20:
                 ((UsAccountTermsViewModel) this.target).setTermsData(new USAccountIssuingTermsScreenData());
-                androidx.navigation.d.u((AppNavController) this.argument, "us_account_issuing_terms_and_conditions_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.argument, "us_account_issuing_terms_and_conditions_screen", null, 6);
                 return Unit.INSTANCE;
             case 21:
                 if (((TransactionDetailDestinationV2) this.target).isFromReviewTransaction()) {
-                    ((AppNavController) this.argument).s(new DispatchingFunction0(0), new TransactionsHistoryDestination(null, 1, null));
+                    ((androidx.navigation.d) this.argument).s(new DispatchingFunction0(0), new TransactionsHistoryDestination(null, 1, null));
                 } else {
-                    ((AppNavController) this.argument).v();
+                    ((androidx.navigation.d) this.argument).v();
                 }
                 return Unit.INSTANCE;
             case 22:
                 // The stack is popped to the get-started screen before the screen state and form
                 // values are reset.
-                androidx.navigation.d.x((AppNavController) this.target, "user_config_get_started_screen", false);
+                androidx.navigation.d.x((androidx.navigation.d) this.target, "user_config_get_started_screen", false);
                 AssistantGetStartedViewmodel assistantGetStartedViewmodel = (AssistantGetStartedViewmodel) this.argument;
                 assistantGetStartedViewmodel.setScreenState(new InitialScreenState());
                 assistantGetStartedViewmodel.formValues.clear();
@@ -262,7 +262,7 @@ public final class DispatchingAction0 implements Function0 {
                 MobileMoneyProviderSelectorScreenData providerSelectorData = new MobileMoneyProviderSelectorScreenData(mobileMoneyViewModel.getMobileMoneyScreenData().getIsFunding(), null, null, false, 14, null);
                 ((androidx.compose.runtime.SnapshotMutableStateImpl) mobileMoneyViewModel.providerSelectorState).setValue(providerSelectorData);
                 mobileMoneyViewModel.cacheMobileMoneyProviderData();
-                androidx.navigation.d.u((AppNavController) this.argument, "mobile_money_provider_selector_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.argument, "mobile_money_provider_selector_screen", null, 6);
                 return Unit.INSTANCE;
             case 24:
                 MobileMoneyViewModel mobileMoneyViewModel2 = (MobileMoneyViewModel) this.target;
@@ -312,7 +312,7 @@ public final class DispatchingAction0 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 ((androidx.compose.runtime.SnapshotMutableStateImpl) ((LanguageViewModel) this.target).languageState).setValue(Boolean.TRUE);
-                androidx.navigation.d.u((AppNavController) this.argument, "language_settings_screen", null, 6);
+                androidx.navigation.d.u((androidx.navigation.d) this.argument, "language_settings_screen", null, 6);
                 return Unit.INSTANCE;
             case 26:
                 AutoPayViewModel autoPayViewModel = (AutoPayViewModel) this.target;

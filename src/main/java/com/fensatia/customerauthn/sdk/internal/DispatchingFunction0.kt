@@ -43,7 +43,7 @@ class DispatchingFunction0(
 		summaryViewModel: SummaryViewModel,
 		createCardPinViewModel: CreateCardPinViewModel,
 		virtualCardViewModel: VirtualCardViewModel,
-		navigationController: NavigationController,
+		navigationController: androidx.navigation.d,
 	) : this(27, summaryViewModel)
 
 	override operator fun invoke(): Any? {

@@ -115,7 +115,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) flags).getClass();
                 int changed = VectorDrawableAttrs.interleaveBits(1);
                 io.michaelrocks.libphonenumber.android.b phoneNumbers = (io.michaelrocks.libphonenumber.android.b) this.first;
-                NavController navController = (NavController) this.second;
+                androidx.navigation.d navController = (androidx.navigation.d) this.second;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.third;
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.fifth;
                 AssistantGetStartedViewmodel assistantGetStartedViewmodel = (AssistantGetStartedViewmodel) this.sixth;
@@ -195,7 +195,7 @@ public final class DispatchingLambda implements Function2 {
      * Kind 3. The NavigationHost goes to fourth and the view models to fifth, sixth, eighth, ninth
      * and tenth, matching the case 3 casts.
      */
-    public DispatchingLambda(io.michaelrocks.libphonenumber.android.b phoneNumbers, NavController navController, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, NavigationHost navigationHost, DestinationArgs destinationArgs, MainScreenTabViewModel mainScreenTabViewModel, int i) {
+    public DispatchingLambda(io.michaelrocks.libphonenumber.android.b phoneNumbers, androidx.navigation.d navController, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, AssistantGetStartedViewmodel assistantGetStartedViewmodel, VisibilityViewModel visibilityViewModel, SettingsViewModel settingsViewModel, NavigationHost navigationHost, DestinationArgs destinationArgs, MainScreenTabViewModel mainScreenTabViewModel, int i) {
         this.kind = 3;
         this.first = phoneNumbers;
         this.second = navController;

@@ -1,12 +1,13 @@
 package com.fensatia.customerauthn.sdk.internal;
 
 import com.ixsafen.android.sdk.capture.flow.CaptureStepDataBundle;
+import com.ixsafen.workflow.internal.ui.model.MediaUpload;
 
-public final class DocumentUploadState extends UploadState {
+public final class DocumentUploadState extends CaptureResult {
     public final CaptureStepDataBundle captureStepDataBundle;
-    public final DocumentUploadPayload documentUploadPayload;
+    public final MediaUpload documentUploadPayload;
 
-    public DocumentUploadState(CaptureStepDataBundle captureStepDataBundle, DocumentUploadPayload documentUploadPayload) {
+    public DocumentUploadState(CaptureStepDataBundle captureStepDataBundle, MediaUpload documentUploadPayload) {
         this.captureStepDataBundle = captureStepDataBundle;
         this.documentUploadPayload = documentUploadPayload;
     }

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
  * One class behind many single-method interfaces; the kind field picks the behavior where a method
  * switches on it, and methods that ignore kind act the same for every instance.
  */
-public final class EmptyComposerValue implements ComponentCreator, ObjectFunction, ByteRangeCopier, ObjectPredicate, QueueDirectoryProvider, ValueConsumer, EncoderConfigurator, InstanceConstructor, RowArrangement, OutlineProvider, EngineFactory, NeighborProvider, FileNameProvider, TaskContinuation {
+public final class EmptyComposerValue implements ComponentCreator, Function12, ByteRangeCopier, ObjectPredicate, QueueDirectoryProvider, ValueConsumer, EncoderConfigurator, com.google.gson.internal.ObjectConstructor, RowArrangement, OutlineProvider, EngineFactory, NeighborProvider, FileNameProvider, TaskContinuation {
     public static final EmptyComposerValue ENCODER_CONFIG;
     public static EmptyComposerValue instance;
     public static final SemanticsPredicate cachedEmpty = new SemanticsPredicate();
@@ -143,7 +143,7 @@ public final class EmptyComposerValue implements ComponentCreator, ObjectFunctio
     }
 
     @Override
-    public byte[] copyPlainArray(int offset, int length, byte[] array) {
+    public byte[] copyBytes(int offset, int length, byte[] array) {
         return Arrays.copyOfRange(array, offset, length + offset);
     }
 
@@ -162,7 +162,7 @@ public final class EmptyComposerValue implements ComponentCreator, ObjectFunctio
     }
 
     @Override
-    public void configure(final EncoderRegistry config) {
+    public void configure(final EncoderRegistryBuilder config) {
         switch (this.kind) {
             case 1: {
                 // This cast requires that kind 1 is only ever given an EncoderRegistryBuilder.
@@ -355,7 +355,7 @@ public final class EmptyComposerValue implements ComponentCreator, ObjectFunctio
     }
 
     @Override
-    public OutlineShape computeBounds(final long size, final LayoutDirection direction, final DensityScope density) {
+    public OutlineShape computeBounds(final long size, final LayoutDirection direction, final dY density) {
         final float inset = density.toPx(LayoutDimensions.edgeWidth);
         return new RectangleOutline(new FloatRect(-inset, 0.0f, Float.intBitsToFloat((int)(size >> 32)) + inset, Float.intBitsToFloat((int)(size & 0xFFFFFFFFL))));
     }
@@ -377,7 +377,7 @@ public final class EmptyComposerValue implements ComponentCreator, ObjectFunctio
     }
 
     @Override
-    public void arrange(final DensityScope density, final int totalSize, final int[] sizes, final LayoutDirection direction, final int[] outPositions) {
+    public void arrange(final dY density, final int totalSize, final int[] sizes, final LayoutDirection direction, final int[] outPositions) {
         if (direction == LayoutDirection.Ltr) {
             androidx.compose.foundation.layout.a.c(totalSize, sizes, outPositions, false);
         }
@@ -388,7 +388,7 @@ public final class EmptyComposerValue implements ComponentCreator, ObjectFunctio
 
     @Override
     public Task then(Object o) {
-        return TaskHelpers.forResult(Boolean.TRUE);
+        return com.google.android.gms.tasks.Tasks.forResult(Boolean.TRUE);
     }
 
     @Override

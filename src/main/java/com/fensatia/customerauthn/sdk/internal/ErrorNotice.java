@@ -370,7 +370,7 @@ public ErrorNotice(PrivacyViewModel privacyViewModel, ModifierCompanion modifier
                 // A null route does nothing. Unknown routes fall through to the default and also
                 // do nothing.
                 if (route != null) {
-                    androidx.navigation.d navController = (AppNavController) this.z;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.z;
                     switch (route) {
                         case "expired_application":
                             navController.r(

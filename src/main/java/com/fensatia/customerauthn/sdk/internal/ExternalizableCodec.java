@@ -20,7 +20,7 @@ public final class ExternalizableCodec {
         Integer uid = Integer.valueOf(registryUid);
         Object found;
         synchronized (registry) {
-            found = registry.uidToClass.get(uid);
+            found = registry.reverse.get(uid);
         }
         Class cls = (Class) found;
 
@@ -51,8 +51,8 @@ public final class ExternalizableCodec {
         HashtablePair registry = this.registry;
         Integer uid = Integer.valueOf(registryUid);
         synchronized (registry) {
-            registry.classToUid.put(cls, uid);
-            registry.uidToClass.put(uid, cls);
+            registry.forward.put(cls, uid);
+            registry.reverse.put(uid, cls);
         }
     }
 
@@ -63,7 +63,7 @@ public final class ExternalizableCodec {
             Object found;
             synchronized (registry) {
                 // Lookup uses the exact runtime class, so subclasses need their own registration.
-                found = registry.classToUid.get(objCls);
+                found = registry.forward.get(objCls);
             }
             Integer registryUid = (Integer) found;
 

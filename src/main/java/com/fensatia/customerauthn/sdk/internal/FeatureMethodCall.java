@@ -17,6 +17,6 @@ public final class FeatureMethodCall extends FeatureCallBase {
 
     @Override
     public final void execute(ApiClient event, TaskResultListener completion) {
-        ((EventConsumer) this.holder.handle).handle(event, completion);
+        ((EventConsumer) this.holder.handle).execute(event, completion);
     }
 }

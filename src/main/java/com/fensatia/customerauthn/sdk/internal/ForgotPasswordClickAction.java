@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ForgotPasswordClickAction implements Function0 {
     public final int mode;
     public final AppPref state;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public ForgotPasswordClickAction(AppPref state, NavController navController) {
+    public ForgotPasswordClickAction(AppPref state, androidx.navigation.d navController) {
         this.mode = 2;
         this.state = state;
         this.navController = navController;
@@ -27,12 +27,12 @@ public final class ForgotPasswordClickAction implements Function0 {
         // flow.
         switch (this.mode) {
             case 0:
-                final NavController navController = this.navController;
+                final androidx.navigation.d navController = this.navController;
                 final AppPref state = this.state;
                 TransactionUiUtils.navigateReferrals(navController, state);
                 return Unit.INSTANCE;
             case 1:
-                final NavController navController2 = this.navController;
+                final androidx.navigation.d navController2 = this.navController;
                 final AppPref state2 = this.state;
                 TransactionUiUtils.navigateReferrals(navController2, state2);
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ForgotPasswordClickAction implements Function0 {
                 // The default branch casts state to AppPreferences, so it throws if a different
                 // AppPref implementation is passed.
                 final boolean enabledFlag = ((AppPreferences) this.state).enabledFlag;
-                final NavController navController3 = this.navController;
+                final androidx.navigation.d navController3 = this.navController;
                 // When the flag is set the user goes to account recovery; otherwise to the
                 // forgot-password route. Each path logs its own analytics event first.
                 if (enabledFlag) {
@@ -60,7 +60,7 @@ public final class ForgotPasswordClickAction implements Function0 {
         }
     }
 
-    public ForgotPasswordClickAction(NavController navController, AppPref state, int mode) {
+    public ForgotPasswordClickAction(androidx.navigation.d navController, AppPref state, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.state = state;

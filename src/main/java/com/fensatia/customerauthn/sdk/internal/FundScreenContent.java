@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FundScreenContent implements ComposableContent {
     public final int kind;
-    public final NavController state;
+    public final androidx.navigation.d state;
     public final FundingViewModel screen;
 
-    public FundScreenContent(int kind, NavController state, FundingViewModel screen) {
+    public FundScreenContent(int kind, androidx.navigation.d state, FundingViewModel screen) {
         this.kind = kind;
         this.state = state;
         this.screen = screen;
@@ -35,7 +35,7 @@ public final class FundScreenContent implements ComposableContent {
                 Analytics.tracker.track(route);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
                 composerImpl.Z(-1347135757);
-                NavController navController = state;
+                androidx.navigation.d navController = state;
                 boolean changed = composerImpl.j(navController);
                 Object rememberedValue = composerImpl.N();
                 EmptyComposerValue Empty = Current.EMPTY;
@@ -69,7 +69,7 @@ public final class FundScreenContent implements ComposableContent {
         ((Number) p4).intValue();
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.Z(-1347062172);
-        NavController navController = state;
+        androidx.navigation.d navController = state;
         boolean changed3 = composerImpl.j(navController);
         Object rememberedValue3 = composerImpl.N();
         if (changed3 || rememberedValue3 == Current.EMPTY) {

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import com.telreZo.android.transaction.fund.FetchSuggestionTimer
 import com.telreZo.android.transaction.fund.usecase.AddCardHelper
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class FundViewModel(
     val fundUseCase: AddCardHelper,
@@ -15,25 +18,36 @@ class FundViewModel(
     /**
      * The mutable state stays private to writes; state exposes it read-only.
      */
-    val stateChannel = StateFlowFactory.mutableStateFlow(CardBillingAddressUiState())
-    val state = kotlinx.coroutines.flow.f.c(stateChannel)
+    val stateChannel = MutableStateFlow(
+        // Every mask bit set: each field starts at its empty value.
+        CardBillingAddressUiState("", "", null, null, null, "", "", "", 0.0, "", false, null, null, "", "", "", false, -1, -1)
+    )
+    val state = stateChannel.asStateFlow()
     /**
      * No replay and no extra buffer, so events sent with no collector active are not kept.
      */
-    val events = SharedFlowFactory.mutableSharedFlow(0, 0, null, 7)
+    val events = MutableSharedFlow<Any?>()
     val publicEvents = events
 
     val countDownTimer = FetchSuggestionTimer(this)
 
     /**
      * Every message restarts the countdown, so it always runs its full length after the most
-     * recent message.
+     * recent message. The message is the address search text; the timer then fetches its
+     * suggestions.
      */
     fun showMessage(message: String) {
-        stateChannel.k(null, (stateChannel.value as CardBillingAddressUiState).copy(message = message))
+        // Only the search text (bit 0x10) is replaced; copy's two flags keep their own bits.
+        stateChannel.value = CardBillingAddressUiState.copy(
+            stateChannel.value, null, null, message, false, false, false, false, false, null, null,
+            null, null, null, false, null, 0x10.inv()
+        )
         // Restart the timer from the beginning
         countDownTimer.cancel()
         countDownTimer.start()
     }
 
 }
+
+/** The view model under the name its closures and timer give it (card billing address). */
+typealias CardBillingAddressViewModel = FundViewModel

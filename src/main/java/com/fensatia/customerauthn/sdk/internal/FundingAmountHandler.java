@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class FundingAmountHandler implements Function1 {
     public final int kind;
     public final AccountBalanceViewModel fundingInput;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final VirtualCardViewModel viewModel;
 
-    public FundingAmountHandler(AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, NavController navController, int i) {
+    public FundingAmountHandler(AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, androidx.navigation.d navController, int i) {
         this.kind = i;
         this.fundingInput = accountBalanceViewModel;
         this.viewModel = virtualCardViewModel;

@@ -83,10 +83,10 @@ public abstract class FundingTransactionDetailContent {
         }
         // Tried only after the sender and account number are blank, so a wallet transaction that
         // has an account number shows the number, not the wallet label.
-        if (BaseState.isCurrencyWallet(transaction)) {
+        if (BaseState.isExchange(transaction)) {
             return context.getString(R.string.currency_wallet_formatter, transaction.getExchangeCurrency());
         }
-        if (BaseState.isLemfiAccount(transaction)) {
+        if (BaseState.isP2p(transaction)) {
             return context.getString(R.string.lemfi);
         }
         return "";

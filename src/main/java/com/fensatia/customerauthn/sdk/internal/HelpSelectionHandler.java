@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class HelpSelectionHandler implements Function1 {
     public final int variant;
     public final SettingsViewModel settingsViewModel;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public HelpSelectionHandler(SettingsViewModel settingsViewModel, AppNavController navController, int variant) {
+    public HelpSelectionHandler(SettingsViewModel settingsViewModel, androidx.navigation.d navController, int variant) {
         this.variant = variant;
         this.settingsViewModel = settingsViewModel;
         this.navController = navController;

@@ -287,7 +287,7 @@ public final class IdVerificationScreenContent implements Function2 {
             composerImpl.q(false);
             String bubbleText = StringResources.stringResource(com.telreZo.android.R.string.how_to_verify_your_id_bubble, composer);
             long pinkColor = SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.pink_C160B9, composer);
-            BaseState.linkButton(null, onHowToVerify, bubbleText, new ColorConstants(pinkColor), composer, 0, 1);
+            BaseState.verifyNextBanner(null, onHowToVerify, bubbleText, new ColorConstants(pinkColor), composer, 0, 1);
             // Closes the outer column node. After this, the method always returns Unit whether or
             // not it skipped.
             composerImpl.q(true);
@@ -490,7 +490,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     Function0 onWhyIdentity = (Function0) cachedWhy;
                     composerImpl.q(false);
                     // The integer is a drawable resource ID passed as-is to the menu item.
-                    BaseState.menuItem(null, 2131233878, whyIdentityText, onWhyIdentity, composer, 0);
+                    BaseState.clickableBanner(null, 2131233878, whyIdentityText, onWhyIdentity, composer, 0);
                     String whatDoWithInfoText = StringResources.stringResource(com.telreZo.android.R.string.what_lemonnade_do_with_my_info_home, composer);
                     composerImpl.Z(308329716);
                     boolean whatChanged = composerImpl.j(navController);
@@ -501,7 +501,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     }
                     Function0 onWhatDoWithInfo = (Function0) cachedWhat;
                     composerImpl.q(false);
-                    BaseState.menuItem(null, 2131233877, whatDoWithInfoText, onWhatDoWithInfo, composer, 0);
+                    BaseState.clickableBanner(null, 2131233877, whatDoWithInfoText, onWhatDoWithInfo, composer, 0);
                     String acceptedIdText = StringResources.stringResource(com.telreZo.android.R.string.accepted_id, composer);
                     composerImpl.Z(308340272);
                     boolean acceptedChanged = composerImpl.j(navController);
@@ -512,7 +512,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     }
                     Function0 onAcceptedId = (Function0) cachedAccepted;
                     composerImpl.q(false);
-                    BaseState.menuItem(null, 2131232189, acceptedIdText, onAcceptedId, composer, 0);
+                    BaseState.clickableBanner(null, 2131232189, acceptedIdText, onAcceptedId, composer, 0);
                     String howToVerifyText = StringResources.stringResource(com.telreZo.android.R.string.how_to_verify_your_id, composer);
                     composerImpl.Z(308349777);
                     boolean howToVerifyChanged = composerImpl.j(navController);
@@ -523,7 +523,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     }
                     Function0 onHowToVerify = (Function0) cachedHowToVerify;
                     composerImpl.q(false);
-                    BaseState.menuItem(null, 2131232435, howToVerifyText, onHowToVerify, composer, 0);
+                    BaseState.clickableBanner(null, 2131232435, howToVerifyText, onHowToVerify, composer, 0);
                     String howToUpdateText = StringResources.stringResource(com.telreZo.android.R.string.how_to_update_my_profile, composer);
                     composerImpl.Z(308359697);
                     boolean howToUpdateChanged = composerImpl.j(navController);
@@ -534,7 +534,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     }
                     Function0 onHowToUpdate = (Function0) cachedHowToUpdate;
                     composerImpl.q(false);
-                    BaseState.menuItem(null, 2131232434, howToUpdateText, onHowToUpdate, composer, 0);
+                    BaseState.clickableBanner(null, 2131232434, howToUpdateText, onHowToUpdate, composer, 0);
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -649,7 +649,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     }
                     Function0 onWhatInfo = (Function0) cachedWhatInfo;
                     composerImpl.q(false);
-                    BaseState.linkButton(null, onWhatInfo, StringResources.stringResource(com.telreZo.android.R.string.what_lemonnade_do_with_my_info, composer), null, composer, 0, 17);
+                    BaseState.verifyNextBanner(null, onWhatInfo, StringResources.stringResource(com.telreZo.android.R.string.what_lemonnade_do_with_my_info, composer), null, composer, 0, 17);
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -744,7 +744,7 @@ public final class IdVerificationScreenContent implements Function2 {
                     composerImpl.q(false);
                     String bubbleText = StringResources.stringResource(com.telreZo.android.R.string.how_to_update_my_profile_bubble, composer);
                     long blueColor = SecondaryButtonScreen.colorResource(com.telreZo.android.R.color.blue_5CC1C7, composer);
-                    BaseState.linkButton(null, onHowToUpdate, bubbleText, new ColorConstants(blueColor), composer, 0, 1);
+                    BaseState.verifyNextBanner(null, onHowToUpdate, bubbleText, new ColorConstants(blueColor), composer, 0, 1);
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;

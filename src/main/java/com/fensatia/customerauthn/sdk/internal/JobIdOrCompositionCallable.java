@@ -52,7 +52,7 @@ public final class JobIdOrCompositionCallable implements Callable {
                     return AssetLoader.loadRawResource(context, compId, AssetLoader.rawResourceCacheKey(context, compId));
                 } else {
                     Context context = target.getContext();
-                    AssetResult result = AssetLoader.loadRawResource(context, compId, null);
+                    TaskResult result = AssetLoader.loadRawResource(context, compId, null);
                     return result;
                 }
             }

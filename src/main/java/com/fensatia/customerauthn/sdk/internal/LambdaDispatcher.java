@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Function1 {
                     // equals checks guard against hash collisions, so both must change together
                     // when a type string is renamed.
                     int hashCode = optionKey.hashCode();
-                    AppNavController navController = (AppNavController) dVal;
+                    androidx.navigation.d navController = (androidx.navigation.d) dVal;
                     l1: {
                         switch (hashCode) {
                             case -1997548570:
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements Function1 {
                                 label,
                                 null,
                                 412));
-                        AppNavController navigator = navController;
+                        androidx.navigation.d navigator = navController;
                         CreditRepaymentMethodsDestination destination = new CreditRepaymentMethodsDestination(true);
                         androidx.navigation.d.t(navigator, destination, null, 6);
                     }
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Marker24 marker = (Marker24) value;
                     boolean equals = marker.equals(ErrorEvent.INSTANCE);
-                    androidx.navigation.d navController = (AppNavController) bVal;
+                    androidx.navigation.d navController = (androidx.navigation.d) bVal;
                     if (equals) {
                         navController.v();
                     } else if (marker.equals(CreditSendNowPayLaterSendMoneyDestination.INSTANCE)) {
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements Function1 {
                         recipient = countryEvent.recentRecipient;
 
                         TransactionUiUtils.navigateSendMoney(
-                                (AppNavController) dVal,
+                                (androidx.navigation.d) dVal,
                                 account,
                                 (AppPref) eVal,
                                 country,
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements Function1 {
                             provider,
                             48);
 
-                    androidx.navigation.d.u((AppNavController) eVal, "mobile_money_home_screen", null, 6);
+                    androidx.navigation.d.u((androidx.navigation.d) eVal, "mobile_money_home_screen", null, 6);
                     return Unit.INSTANCE;
                 }
             // Handles a verification action. Only "internal" actions are routed here by path; any
@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (Objects2.areEqual(((VerificationActionItem) pair.c()).getActionType(), "internal")) {
                         String path = ((VerificationActionItem) pair.c()).getPath();
                         boolean isEmailVerify = Objects2.areEqual(path, IDV_STEPS_PATHS.EMAIL_VERIFY.getStepName());
-                        AppNavController navController = (AppNavController) bVal;
+                        androidx.navigation.d navController = (androidx.navigation.d) bVal;
                         if (isEmailVerify) {
                             androidx.navigation.d.u(navController, "email_verification_screen", null, 6);
                         } else if (Objects2.areEqual(path, IDV_STEPS_PATHS.ID_VERIFY.getStepName())) {
@@ -625,7 +625,7 @@ public final class LambdaDispatcher implements Function1 {
                                 268402433));
                     }
 
-                    AppNavController navController = (AppNavController) eVal;
+                    androidx.navigation.d navController = (androidx.navigation.d) eVal;
                     navController.v();
 
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class LayoutConfigCopy {
     /**
      * Copies the seven sizes once, so later changes to the builder do not reach this copy.
      */
-    public LayoutConfigCopy(LayoutConfigBuilder layoutConfig) {
+    public LayoutConfigCopy(ThemeBuilder layoutConfig) {
         this.firstSize = layoutConfig.firstSize;
         this.secondSize = layoutConfig.secondSize;
         this.thirdSize = layoutConfig.thirdSize;

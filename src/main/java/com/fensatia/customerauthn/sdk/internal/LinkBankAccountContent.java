@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LinkBankAccountContent implements ComposableContent {
     public final int variant;
-    public final AppNavigator viewModel;
+    public final androidx.navigation.d viewModel;
     public final Context context;
 
-    public LinkBankAccountContent(AppNavigator navController, Context context, int i) {
+    public LinkBankAccountContent(androidx.navigation.d navController, Context context, int i) {
         this.variant = i;
         this.viewModel = navController;
         this.context = context;
@@ -55,7 +55,7 @@ public final class LinkBankAccountContent implements ComposableContent {
                 LinkBankMetaData linkBankMetaData = (LinkBankMetaData) BundleDecoder.decode(LinkBankMetaData.Companion.serializer(), bundleA, linkedHashMap);
                 androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer;
                 dVar.Z(-1346448603);
-                AppNavigator navController = this.viewModel;
+                androidx.navigation.d navController = this.viewModel;
                 boolean b = dVar.j(navController);
                 Object objN = dVar.N();
                 // Each callback is cached in composition and rebuilt only when the navigator
@@ -103,7 +103,7 @@ public final class LinkBankAccountContent implements ComposableContent {
                 // The callback here depends on navigator and context and is cached on the same
                 // terms as in variant 0.
                 dVar2.Z(-1354902563);
-                AppNavigator navController2 = this.viewModel;
+                androidx.navigation.d navController2 = this.viewModel;
                 boolean iJ2 = dVar2.j(navController2);
                 Context context2 = this.context;
                 boolean iJ3 = iJ2 | dVar2.j(context2);

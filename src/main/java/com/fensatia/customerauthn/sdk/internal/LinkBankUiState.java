@@ -15,7 +15,7 @@ public final class LinkBankUiState {
     /** The error message to display. */
     public final String errorMessage;
     /** The status of the account linking attempt. */
-    public final CardPinSuccessLayouts linkAttemptStatus;
+    public final LinkAttemptStatus linkAttemptStatus;
     /** The selected payment method. */
     public final PaymentSource paymentMethod;
     /** The name of the bank. */
@@ -24,7 +24,7 @@ public final class LinkBankUiState {
     public final String accountNumber;
 
     public LinkBankUiState(boolean gettingUrlButtonLoadingStatus, String initiateUrl, boolean showError,
-            String errorMessage, CardPinSuccessLayouts linkAttemptStatus, PaymentSource paymentMethod,
+            String errorMessage, LinkAttemptStatus linkAttemptStatus, PaymentSource paymentMethod,
             String bankName, String accountNumber) {
         this.gettingUrlButtonLoadingStatus = gettingUrlButtonLoadingStatus;
         this.initiateUrl = initiateUrl;
@@ -38,13 +38,13 @@ public final class LinkBankUiState {
 
     // Each bit of mask keeps the corresponding value of state instead of the given argument.
     public static LinkBankUiState copy(LinkBankUiState state, boolean gettingUrlButtonLoadingStatus,
-            String initiateUrl, boolean showError, String errorMessage, CardPinSuccessLayouts linkAttemptStatus,
+            String initiateUrl, boolean showError, String errorMessage, LinkAttemptStatus linkAttemptStatus,
             PaymentSource paymentMethod, String bankName, String accountNumber, int mask) {
         boolean newLoadingStatus = (mask & 1) != 0 ? state.gettingUrlButtonLoadingStatus : gettingUrlButtonLoadingStatus;
         String newInitiateUrl = (mask & 2) != 0 ? state.initiateUrl : initiateUrl;
         boolean newShowError = (mask & 4) != 0 ? state.showError : showError;
         String newErrorMessage = (mask & 8) != 0 ? state.errorMessage : errorMessage;
-        CardPinSuccessLayouts newLinkAttemptStatus = (mask & 0x10) != 0 ? state.linkAttemptStatus : linkAttemptStatus;
+        LinkAttemptStatus newLinkAttemptStatus = (mask & 0x10) != 0 ? state.linkAttemptStatus : linkAttemptStatus;
         PaymentSource newPaymentMethod = (mask & 0x20) != 0 ? state.paymentMethod : paymentMethod;
         String newBankName = (mask & 0x40) != 0 ? state.bankName : bankName;
         String newAccountNumber = (mask & 0x80) != 0 ? state.accountNumber : accountNumber;

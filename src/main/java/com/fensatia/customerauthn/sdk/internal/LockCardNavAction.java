@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class LockCardNavAction implements Function0 {
     public final int caseId;
     public final CardSettingsViewModel viewModel;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public LockCardNavAction(CardSettingsViewModel cardSettingsViewModel, NavController navController, int caseId) {
+    public LockCardNavAction(CardSettingsViewModel cardSettingsViewModel, androidx.navigation.d navController, int caseId) {
         this.caseId = caseId;
         this.viewModel = cardSettingsViewModel;
         this.navController = navController;
@@ -22,7 +22,7 @@ public final class LockCardNavAction implements Function0 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        NavController navController = this.navController;
+        androidx.navigation.d navController = this.navController;
         CardSettingsViewModel viewModel = this.viewModel;
         // Ids 0 and 1 both open the credit screen. Any other id opens the virtual cards screen.
         switch (caseId) {

@@ -20,13 +20,13 @@ public final class LongHashSet {
     public int growthLeft;
 
     public LongHashSet(int capacity) {
-        long[] emptyControl = ScatterMapSupport.EMPTY_GROUP;
+        long[] emptyControl = ScatterTables.EMPTY_GROUP;
         this.control = emptyControl;
-        this.slots = LongArrayConstants.EMPTY;
+        this.slots = LongArrayConstants.EMPTY_LONGS;
         if (capacity >= 0) {
-            allocate(ScatterMapSupport.unloadedCapacity(capacity));
+            allocate(ScatterTables.unloadedCapacity(capacity));
         } else {
-            DimensionKt.throwIllegalArgumentException("Capacity must be a positive value.");
+            IndexErrors.throwIllegalArgumentException("Capacity must be a positive value.");
             throw null;
         }
     }
@@ -97,10 +97,10 @@ public final class LongHashSet {
     public final void allocate(int capacity) {
         // The capacity becomes a mask of the form 2^n - 1 with a minimum of 7, so the table always
         // has at least one full group of eight slots.
-        int max = capacity > 0 ? Math.max(7, ScatterMapSupport.normalizeCapacity(capacity)) : 0;
+        int max = capacity > 0 ? Math.max(7, ScatterTables.normalizeCapacity(capacity)) : 0;
         this.mask = max;
         if (max == 0) {
-            this.control = ScatterMapSupport.EMPTY_GROUP;
+            this.control = ScatterTables.EMPTY_GROUP;
         } else {
             // Allocates mask + 1 control bytes plus room for a cloned group, rounded up to whole
             // longs. For example, mask 7 gives (7 + 15) & -8 = 16 bytes, which is 2 words.
@@ -115,7 +115,7 @@ public final class LongHashSet {
         control[i] = control[i] & (~(255L << ((length & 7) << 3))) | (255L << ((length & 7) << 3));
         // growthLeft counts the inserts that can still happen before the load limit is reached. It
         // subtracts the current size, so reallocating keeps existing entries counted.
-        this.growthLeft = ScatterMapSupport.loadedCapacity(length) - this.size;
+        this.growthLeft = ScatterTables.loadedCapacity(length) - this.size;
         this.slots = new long[this.mask];
     }
 

@@ -17,10 +17,10 @@ public abstract class MarkdownPlugin {
     public void configureTheme(ThemeBuilder builder) {}
 
     
-    public void configureSpansFactory(SpansFactoryBuilder builder) {}
+    public void configureSpansFactory(PathRegistry builder) {}
 
     
-    public void configureConfiguration(ConfigurationBuilder builder) {}
+    public void configureConfiguration(ServiceHolder2 builder) {}
 
     
     /**

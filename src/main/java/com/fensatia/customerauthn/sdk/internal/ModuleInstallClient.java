@@ -10,9 +10,9 @@ import com.google.android.gms.common.Feature;
 /**
  * Client for the Play services module-install service.
  */
-public final class ModuleInstallClient extends ServiceClient {
-    public ModuleInstallClient(Context context, Looper looper, int clientId, ConnectionCallbackSet baseConnectionCallbacks, ConnectionFailureHandler baseOnConnectionFailedListener, ApiClientHandle apiClient) {
-        super(context, looper, clientId, baseConnectionCallbacks, baseOnConnectionFailedListener, apiClient);
+public final class ModuleInstallClient extends GmsServiceClient {
+    public ModuleInstallClient(Context context, Looper looper, int clientId, ClientSettings clientSettings, ResultCallback5 connectionCallbacks, ConnectionFailedListener failureListener) {
+        super(context, looper, clientId, clientSettings, connectionCallbacks, failureListener);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class ModuleInstallClient extends ServiceClient {
         }
         // This descriptor string must match the one in getServiceDescriptor.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
-        if (queryLocalInterface instanceof ModuleInstallServiceProxy) {
-            return (ModuleInstallServiceProxy) queryLocalInterface;
+        if (queryLocalInterface instanceof BinderInterfaceProxy) {
+            return (BinderInterfaceProxy) queryLocalInterface;
         }
-        return new ModuleInstallServiceProxy(iBinder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService", 0);
+        return new BinderInterfaceProxy(iBinder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
     }
 
     @Override

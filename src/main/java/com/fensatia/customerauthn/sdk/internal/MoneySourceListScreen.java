@@ -23,7 +23,7 @@ public final class MoneySourceListScreen implements ComposableContent {
      */
     public final int variant;
     public final VisibilityViewModel isLoading;
-    public final AppNavigator navigator;
+    public final androidx.navigation.d navigator;
     public final Context context;
     public final SendMoneyCallback moneySourceState;
     public final AppPref actions;
@@ -33,7 +33,7 @@ public final class MoneySourceListScreen implements ComposableContent {
      * Parameter order (callback before context) yields variant 0.
      */
     public MoneySourceListScreen(VisibilityViewModel isLoading,
-                               AppNavigator navigator,
+                               androidx.navigation.d navigator,
                                SendMoneyCallback moneySourceState,
                                Context context,
                                AppPref actions,
@@ -51,7 +51,7 @@ public final class MoneySourceListScreen implements ComposableContent {
      * Parameter order (context before callback) yields variant 1.
      */
     public MoneySourceListScreen(VisibilityViewModel isLoading,
-                               AppNavigator navigator,
+                               androidx.navigation.d navigator,
                                Context context,
                                SendMoneyCallback moneySourceState,
                                AppPref actions,
@@ -92,7 +92,7 @@ public final class MoneySourceListScreen implements ComposableContent {
 
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $this$invoke;
             composer.Z(-1346945151);
-            AppNavigator navController = this.navigator;
+            androidx.navigation.d navController = this.navigator;
             boolean changed = composer.j(navController);
             Object value = composer.N();
             MultiRoleHandler composerEmpty = ComposerEmpty.SENTINEL;
@@ -201,7 +201,7 @@ public final class MoneySourceListScreen implements ComposableContent {
             androidx.compose.runtime.d composer = (androidx.compose.runtime.d) $this$invoke;
 
             composer.Z(-1346715743);
-            AppNavigator navController = this.navigator;
+            androidx.navigation.d navController = this.navigator;
             boolean changed = composer.j(navController);
             Object value = composer.N();
             MultiRoleHandler composerEmpty = ComposerEmpty.SENTINEL;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 public final class NavAddMoneyAndWalletDestination implements ComposableContent {
     public final int variant;
     public final DashboardViewModel dashboardViewModel;
-    public final NavController onBack;
+    public final androidx.navigation.d onBack;
     public final AppPref onComplete;
     public final VisibilityViewModel navController;
 
@@ -28,7 +28,7 @@ public final class NavAddMoneyAndWalletDestination implements ComposableContent 
      * This overload always sets variant 0. The other overload takes the same types in a different
      * order and sets variant 1, so swapping the arguments silently changes which screen is shown.
      */
-    public NavAddMoneyAndWalletDestination(VisibilityViewModel visibilityViewModel, NavController navController, AppPref appPref, DashboardViewModel dashboardViewModel) {
+    public NavAddMoneyAndWalletDestination(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, AppPref appPref, DashboardViewModel dashboardViewModel) {
         this.variant = 0;
         this.navController = visibilityViewModel;
         this.onBack = navController;
@@ -64,7 +64,7 @@ public final class NavAddMoneyAndWalletDestination implements ComposableContent 
                 // The bottom bar is hidden on every entry to this screen.
                 this.navController.setVisible(false);
                 composer.Z(-1351291441);
-                NavController navController = this.onBack;
+                androidx.navigation.d navController = this.onBack;
                 boolean navChanged = composer.j(navController);
                 Object backAction = composer.N();
                 EmptyComposerValue empty = ComposerEmpty.EMPTY;
@@ -116,7 +116,7 @@ public final class NavAddMoneyAndWalletDestination implements ComposableContent 
     /**
      * This overload always sets variant 1, which is the create-wallet branch.
      */
-    public NavAddMoneyAndWalletDestination(VisibilityViewModel visibilityViewModel, DashboardViewModel dashboardViewModel, NavController navController, AppPref appPref) {
+    public NavAddMoneyAndWalletDestination(VisibilityViewModel visibilityViewModel, DashboardViewModel dashboardViewModel, androidx.navigation.d navController, AppPref appPref) {
         this.variant = 1;
         this.navController = visibilityViewModel;
         this.dashboardViewModel = dashboardViewModel;

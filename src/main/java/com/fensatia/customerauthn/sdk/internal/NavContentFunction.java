@@ -28,7 +28,7 @@ public final class NavContentFunction implements ComposableContent {
      * Always builds case 3 (edit profile). The app preferences go into the third slot and the
      * profile view model into the fourth.
      */
-    public NavContentFunction(VisibilityViewModel visibilityViewModel, AppPref appPref, com.telreZo.android.settings.ProfileViewModel profileViewModel, AppNavController navController) {
+    public NavContentFunction(VisibilityViewModel visibilityViewModel, AppPref appPref, com.telreZo.android.settings.ProfileViewModel profileViewModel, androidx.navigation.d navController) {
         this.caseIndex = 3;
         this.first = visibilityViewModel;
         this.third = appPref;
@@ -40,7 +40,7 @@ public final class NavContentFunction implements ComposableContent {
      * The nav controller always goes into the second slot; obj goes into the third and the view
      * model into the fourth.
      */
-    public NavContentFunction(VisibilityViewModel visibilityViewModel, Object obj, AppNavController navController, ViewModel viewModel, int i) {
+    public NavContentFunction(VisibilityViewModel visibilityViewModel, Object obj, androidx.navigation.d navController, ViewModel viewModel, int i) {
         this.caseIndex = i;
         this.first = visibilityViewModel;
         this.third = obj;
@@ -82,14 +82,14 @@ public final class NavContentFunction implements ComposableContent {
                 // Creates the back action only when the controller changed or the slot is empty,
                 // so later recompositions reuse the same callback.
                 if (paybillNavChanged || paybillRemembered == ComposerEmpty.SENTINEL) {
-                    paybillRemembered = new RouteNavigationAction((AppNavController) this.second, 17);
+                    paybillRemembered = new RouteNavigationAction((androidx.navigation.d) this.second, 17);
                     paybillComposer.k0(paybillRemembered);
                 }
                 Function0 paybillAction = (Function0) paybillRemembered;
                 paybillComposer.q(false);
                 // Here the third slot is a DataRefresher; case 1 reads the same slot as a
                 // FormValidator.
-                MerchantScreens.PaybillMerchantDetailsScreen(null, (AppNavController) this.second, (DataRefresher) this.third, (com.telreZo.android.transaction.sendmoney.MerchantDetailsViewModel) this.fourth, paybillAction, paybillComposer, 0);
+                MerchantScreens.PaybillMerchantDetailsScreen(null, (androidx.navigation.d) this.second, (DataRefresher) this.third, (com.telreZo.android.transaction.sendmoney.MerchantDetailsViewModel) this.fourth, paybillAction, paybillComposer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ScreenScope tillScope = (ScreenScope) receiver;
@@ -104,13 +104,13 @@ public final class NavContentFunction implements ComposableContent {
                 boolean tillNavChanged = tillComposer.j(this.second);
                 Object tillRemembered = tillComposer.N();
                 if (tillNavChanged || tillRemembered == ComposerEmpty.SENTINEL) {
-                    tillRemembered = new RouteNavigationAction((AppNavController) this.second, 18);
+                    tillRemembered = new RouteNavigationAction((androidx.navigation.d) this.second, 18);
                     tillComposer.k0(tillRemembered);
                 }
                 Function0 tillAction = (Function0) tillRemembered;
                 tillComposer.q(false);
                 // Same flow as case 0, with a different route code and a different launcher.
-                SendMoneyLauncher.launch(null, (AppNavController) this.second, (FormValidator) this.third, (com.telreZo.android.transaction.sendmoney.MerchantDetailsViewModel) this.fourth, tillAction, tillComposer, 0);
+                SendMoneyLauncher.launch(null, (androidx.navigation.d) this.second, (FormValidator) this.third, (com.telreZo.android.transaction.sendmoney.MerchantDetailsViewModel) this.fourth, tillAction, tillComposer, 0);
                 return Unit.INSTANCE;
             case 2:
                 ScreenScope profileScope = (ScreenScope) receiver;
@@ -127,7 +127,7 @@ public final class NavContentFunction implements ComposableContent {
                 // The sentinel is read once and reused for all three cached callbacks below.
                 MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;
                 if (profileNavChanged || profileRemembered == multiRoleHandler) {
-                    profileRemembered = new RouteNavigationAction((AppNavController) this.second, 23);
+                    profileRemembered = new RouteNavigationAction((androidx.navigation.d) this.second, 23);
                     profileComposer.k0(profileRemembered);
                 }
                 Function0 profileBackAction = (Function0) profileRemembered;
@@ -141,7 +141,7 @@ public final class NavContentFunction implements ComposableContent {
                 boolean profileChanged = profileComposer.j(profileViewModel) | profileComposer.j(this.second);
                 Object profileActionRemembered = profileComposer.N();
                 if (profileChanged || profileActionRemembered == multiRoleHandler) {
-                    profileActionRemembered = new ProfileNavigationAction(profileViewModel, (AppNavController) this.second, 1);
+                    profileActionRemembered = new ProfileNavigationAction(profileViewModel, (androidx.navigation.d) this.second, 1);
                     profileComposer.k0(profileActionRemembered);
                 }
                 Function0 profileAction = (Function0) profileActionRemembered;
@@ -153,7 +153,7 @@ public final class NavContentFunction implements ComposableContent {
                 boolean pinChanged = profileComposer.j(pinViewModel) | profileComposer.j(this.second);
                 Object pinRemembered = profileComposer.N();
                 if (pinChanged || pinRemembered == multiRoleHandler) {
-                    pinRemembered = new PinAuthNavigationAction(pinViewModel, (AppNavController) this.second, 14);
+                    pinRemembered = new PinAuthNavigationAction(pinViewModel, (androidx.navigation.d) this.second, 14);
                     profileComposer.k0(pinRemembered);
                 }
                 Function0 pinAction = (Function0) pinRemembered;
@@ -173,7 +173,7 @@ public final class NavContentFunction implements ComposableContent {
                 boolean editNavChanged = editComposer.j(this.second);
                 Object editRemembered = editComposer.N();
                 if (editNavChanged || editRemembered == ComposerEmpty.SENTINEL) {
-                    editRemembered = new RouteNavigationAction((AppNavController) this.second, 27);
+                    editRemembered = new RouteNavigationAction((androidx.navigation.d) this.second, 27);
                     editComposer.k0(editRemembered);
                 }
                 Function0 editAction = (Function0) editRemembered;
@@ -190,7 +190,7 @@ public final class NavContentFunction implements ComposableContent {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 // Passes the runtime scope straight through and opens no group here, so nothing is
                 // cached in this case.
-                LoginSecurityContent.Show(null, (AppPref) this.third, (AppNavController) this.second, (com.telreZo.android.LoginSecurityViewModel) this.fourth, securityRuntimeScope, 0);
+                LoginSecurityContent.Show(null, (AppPref) this.third, (androidx.navigation.d) this.second, (com.telreZo.android.LoginSecurityViewModel) this.fourth, securityRuntimeScope, 0);
                 return Unit.INSTANCE;
             default:
                 TabPageScope pageScope = (TabPageScope) receiver;

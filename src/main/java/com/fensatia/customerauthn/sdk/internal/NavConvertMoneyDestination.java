@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class NavConvertMoneyDestination implements ComposableContent {
     public final int variant;
     public final ConvertMoneyViewModel convertFlow;
-    public final NavController onBack;
+    public final androidx.navigation.d onBack;
     public final VisibilityViewModel navController;
 
     /**
      * This constructor accepts any variant, but only 0 and 1 have a dedicated case; every other
      * value shows the status screen.
      */
-    public NavConvertMoneyDestination(VisibilityViewModel visibilityViewModel, NavController navController, ConvertMoneyViewModel convertMoneyViewModel, int variant) {
+    public NavConvertMoneyDestination(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, ConvertMoneyViewModel convertMoneyViewModel, int variant) {
         this.variant = variant;
         this.navController = visibilityViewModel;
         this.onBack = navController;
@@ -56,7 +56,7 @@ public final class NavConvertMoneyDestination implements ComposableContent {
     /**
      * This overload always sets variant 2, which is the status screen.
      */
-    public NavConvertMoneyDestination(VisibilityViewModel visibilityViewModel, ConvertMoneyViewModel convertMoneyViewModel, NavController navController) {
+    public NavConvertMoneyDestination(VisibilityViewModel visibilityViewModel, ConvertMoneyViewModel convertMoneyViewModel, androidx.navigation.d navController) {
         this.variant = 2;
         this.navController = visibilityViewModel;
         this.convertFlow = convertMoneyViewModel;

@@ -26,7 +26,7 @@ public final class NavGraphLambda implements ComposableContent {
 
     public final int kind;
     public final PrivacyViewModel termsViewModel;
-    public final NavController navigator;
+    public final androidx.navigation.d navigator;
     public final VisibilityViewModel transactionCallbacks;
     public final SendMoneyViewModel2 sendMoneyViewModel;
     public final DashboardViewModel dashboardViewModel;
@@ -52,7 +52,7 @@ public final class NavGraphLambda implements ComposableContent {
      * kind is the last parameter. The order of the other arguments must match the dashboardScreen
      * call below.
      */
-    public NavGraphLambda(PrivacyViewModel termsViewModel, NavController navigator, VisibilityViewModel transactionCallbacks, SendMoneyViewModel2 sendMoneyViewModel, DashboardViewModel dashboardViewModel, AppPref navigationState, Function1 onAction1, Function1 onAction2, Function0 onAction3, ConvertMoneyViewModel convertViewModel, Function0 onAction4, Function1 onAction5, AccountLimitsViewModel walletViewModel, ExchangeRateScreenViewModel settingsViewModel, TransactionHistoryViewModel transactionsViewModel, Function0 onAction6, SelectCurrencyViewModel sendMoneyState, FundingViewModel fundViewModel, TransactionPinViewModel pinViewModel, CreditOnboardingViewModel creditOnboardingViewModel, MainScreenTabViewModel mainTabViewModel, Function0 onAction7, int kind) {
+    public NavGraphLambda(PrivacyViewModel termsViewModel, androidx.navigation.d navigator, VisibilityViewModel transactionCallbacks, SendMoneyViewModel2 sendMoneyViewModel, DashboardViewModel dashboardViewModel, AppPref navigationState, Function1 onAction1, Function1 onAction2, Function0 onAction3, ConvertMoneyViewModel convertViewModel, Function0 onAction4, Function1 onAction5, AccountLimitsViewModel walletViewModel, ExchangeRateScreenViewModel settingsViewModel, TransactionHistoryViewModel transactionsViewModel, Function0 onAction6, SelectCurrencyViewModel sendMoneyState, FundingViewModel fundViewModel, TransactionPinViewModel pinViewModel, CreditOnboardingViewModel creditOnboardingViewModel, MainScreenTabViewModel mainTabViewModel, Function0 onAction7, int kind) {
         this.kind = kind;
         this.termsViewModel = termsViewModel;
         this.navigator = navigator;

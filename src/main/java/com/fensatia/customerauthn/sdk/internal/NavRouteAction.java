@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavRouteAction implements Function0 {
     public final int actionId;
-    public final RouteNavigator navigator;
+    public final androidx.navigation.d navigator;
 
-    public NavRouteAction(RouteNavigator routeNavigator, int n) {
+    public NavRouteAction(androidx.navigation.d routeNavigator, int n) {
         this.actionId = n;
         this.navigator = routeNavigator;
     }

@@ -45,7 +45,7 @@ public final class NavScreenContent implements ComposableContent {
      * is compared against it, so it is rebuilt only when the composer reports the controller
      * changed.
      */
-    public final NavController navigator;
+    public final androidx.navigation.d navigator;
 
     /**
      * Called with four arguments whose roles depend on the branch: o1 is cast to the back stack
@@ -90,7 +90,7 @@ public final class NavScreenContent implements ComposableContent {
                 String errorMessage = cvvErrorScreenDestination.getErrorMessage();
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1348822335);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object remembered = composer.N();
                 // The cached callback is replaced when the controller differs from the one last
@@ -123,7 +123,7 @@ public final class NavScreenContent implements ComposableContent {
                 Analytics.tracker.track(navRoute);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1347365713);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -165,7 +165,7 @@ public final class NavScreenContent implements ComposableContent {
                 Analytics.tracker.track(navRoute);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1347102345);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -216,7 +216,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346352732);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -255,7 +255,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346335427);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -294,7 +294,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346273307);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -331,7 +331,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346213475);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -377,7 +377,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346182275);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -421,7 +421,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346144506);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -445,7 +445,7 @@ public final class NavScreenContent implements ComposableContent {
                 ComposeRuntimeScope it = (ComposeRuntimeScope) o2;
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346113027);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -488,7 +488,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346095011);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -524,7 +524,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346080931);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -572,7 +572,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1346019339);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 // Both the controller and the destination are compared, because DispatchingAction0
                 // captures both.
                 boolean changed = composer.j(navController) | composer.h(requestMoneyContactPermissionDestination);
@@ -610,7 +610,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1345980931);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -647,7 +647,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1345953731);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -683,7 +683,7 @@ public final class NavScreenContent implements ComposableContent {
                         arguments, typeMap);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) it;
                 composer.Z(-1345864324);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -727,7 +727,7 @@ public final class NavScreenContent implements ComposableContent {
                 // with a non-short-circuit OR so the composer records both comparisons in order,
                 // which keeps the slot layout fixed from one pass to the next.
                 boolean destinationChanged = composer.h(threeDsDestination);
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 boolean changed = destinationChanged | composer.j(navController);
                 Object firstRemembered = composer.N();
                 Object empty = ComposerEmpty.EMPTY;
@@ -761,7 +761,7 @@ public final class NavScreenContent implements ComposableContent {
      * The constructor stores the controller and the branch selector i. No value is checked here,
      * and a value outside 0 to 16 selects the 3DS screen.
      */
-    public NavScreenContent(NavController navController, int i) {
+    public NavScreenContent(androidx.navigation.d navController, int i) {
         this.screenId = i;
         this.navigator = navController;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class NavigationAction5 implements Function0 {
     public final int variant;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public NavigationAction5(NavController navController, int variant) {
+    public NavigationAction5(androidx.navigation.d navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

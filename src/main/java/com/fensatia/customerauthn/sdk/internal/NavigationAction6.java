@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction6 implements Function0 {
     public final int kind;
-    public final AppNavController navigator;
+    public final androidx.navigation.d navigator;
 
-    public NavigationAction6(AppNavController navController, int kind) {
+    public NavigationAction6(androidx.navigation.d navController, int kind) {
         this.kind = kind;
         this.navigator = navController;
     }
 
     @Override
     public final Object invoke() {
-        AppNavController navController = this.navigator;
+        androidx.navigation.d navController = this.navigator;
         switch (this.kind) {
             case 0:
                 navController.popBackStack();

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction7 implements Function0 {
     public final int index;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public NavigationAction7(NavController navController, int index) {
+    public NavigationAction7(androidx.navigation.d navController, int index) {
         this.index = index;
         this.navController = navController;
     }

@@ -11,9 +11,9 @@ public final class NavigationAction8 implements Function0 {
 
    public final int kind;
 
-   public final AppNavController navController;
+   public final androidx.navigation.d navController;
 
-   public NavigationAction8(AppNavController navController, int i) {
+   public NavigationAction8(androidx.navigation.d navController, int i) {
       this.kind = i;
       this.navController = navController;
    }
@@ -38,7 +38,7 @@ public final class NavigationAction8 implements Function0 {
             androidx.navigation.d.u(this.navController, "help_and_support", null, 6);
             return Unit.INSTANCE;
          case 4:
-            AppNavController navController = this.navController;
+            androidx.navigation.d navController = this.navController;
             // Options builder for this route; the 20 selects its behaviour inside the handler.
             ScreenActionHandler2 builder = new ScreenActionHandler2(20);
             // Uses navigate with a builder, unlike the other routes, so the back stack can be

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavigationAction9 implements Function2 {
     public final int variant;
-    public final DestinationArgs destinationArgs;
+    public final AnalyticsTracker destinationArgs;
     public final io.michaelrocks.libphonenumber.android.b phoneNumbers;
     public final AccountSetupViewModel accountSetupViewModel;
     public final RecoverAccountViewModel recoverAccountViewModel;
@@ -33,7 +33,7 @@ public final class NavigationAction9 implements Function2 {
     /**
      * Variant 0 draws the onboarding screen.
      */
-    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, DestinationArgs destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, OnboardingStateViewModel navigationState, OnboardingDataViewModel navigationHandler, WorkFlowViewModel workFlowViewModel, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
+    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, AnalyticsTracker destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, OnboardingStateViewModel navigationState, OnboardingDataViewModel navigationHandler, WorkFlowViewModel workFlowViewModel, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
         this.variant = 0;
         this.phoneNumbers = phoneNumbers;
         this.destinationArgs = destinationArgs;
@@ -55,7 +55,7 @@ public final class NavigationAction9 implements Function2 {
      * navigationHandler, the reverse of the other constructor. That is what lets Java tell the two
      * apart, so swapping those two arguments picks the other variant.
      */
-    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, DestinationArgs destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, OnboardingStateViewModel navigationState, WorkFlowViewModel workFlowViewModel, OnboardingDataViewModel navigationHandler, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
+    public NavigationAction9(io.michaelrocks.libphonenumber.android.b phoneNumbers, AnalyticsTracker destinationArgs, AccountSetupViewModel accountSetupViewModel, RecoverAccountViewModel recoverAccountViewModel, UserInputViewModel userInputViewModel, SettingsViewModel settingsViewModel, ScreenController screenController, OnboardingStateViewModel navigationState, WorkFlowViewModel workFlowViewModel, OnboardingDataViewModel navigationHandler, AppPref appPref, AccessToken.BearerToken bearerToken, Function0 function0, int flags) {
         this.variant = 1;
         this.phoneNumbers = phoneNumbers;
         this.destinationArgs = destinationArgs;
@@ -92,7 +92,7 @@ public final class NavigationAction9 implements Function2 {
                 AccessToken.BearerToken bearerToken = this.bearerToken;
                 Function0 function0 = this.callback;
                 io.michaelrocks.libphonenumber.android.b phoneNumbers = this.phoneNumbers;
-                DestinationArgs destinationArgs = this.destinationArgs;
+                AnalyticsTracker destinationArgs = this.destinationArgs;
                 AccountSetupViewModel accountSetupViewModel = this.accountSetupViewModel;
                 RecoverAccountViewModel recoverAccountViewModel = this.recoverAccountViewModel;
                 // Argument order must match the composable's parameters exactly, because several
@@ -112,7 +112,7 @@ public final class NavigationAction9 implements Function2 {
                 AccessToken.BearerToken bearerToken = this.bearerToken;
                 Function0 function0 = this.callback;
                 io.michaelrocks.libphonenumber.android.b phoneNumbers = this.phoneNumbers;
-                DestinationArgs destinationArgs = this.destinationArgs;
+                AnalyticsTracker destinationArgs = this.destinationArgs;
                 AccountSetupViewModel accountSetupViewModel = this.accountSetupViewModel;
                 RecoverAccountViewModel recoverAccountViewModel = this.recoverAccountViewModel;
                 // Same arguments as the screen branch, but this call sets up navigation.

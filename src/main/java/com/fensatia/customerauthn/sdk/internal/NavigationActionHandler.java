@@ -40,13 +40,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigationActionHandler implements Function1 {
     public final int actionId;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
     /**
      * The id must be one the switch in invoke handles; any id not listed from 0 to 28 falls
      * through to the send-money-details branch.
      */
-    public NavigationActionHandler(AppNavController navController, int i) {
+    public NavigationActionHandler(androidx.navigation.d navController, int i) {
         this.actionId = i;
         this.navController = navController;
     }
@@ -54,7 +54,7 @@ public final class NavigationActionHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AppNavController navController = this.navController;
+        androidx.navigation.d navController = this.navController;
         // Ids 12, 13, 14, 16, 19 and 21 configure navigation options and expect the options
         // object; the rest expect an event or destination and navigate.
         switch (this.actionId) {

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationCallback implements Function0 {
     public final int variant;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public NavigationCallback(NavController navController, int i) {
+    public NavigationCallback(androidx.navigation.d navController, int i) {
         this.variant = i;
         this.navController = navController;
     }

@@ -34,12 +34,12 @@ import org.json.JSONObject;
  */
 public final class NavigationCallback2 implements Function3 {
     public final int mode;
-    public final NavController navigator;
+    public final androidx.navigation.d navigator;
     public final ViewModel viewModel;
     public final Object listener;
     public final Object host;
 
-    public NavigationCallback2(NavController navController, FundingViewModel fundingViewModel, DashboardState dashboardState, Context context) {
+    public NavigationCallback2(androidx.navigation.d navController, FundingViewModel fundingViewModel, DashboardState dashboardState, Context context) {
         this.mode = 0;
         this.navigator = navController;
         this.viewModel = fundingViewModel;
@@ -57,7 +57,7 @@ public final class NavigationCallback2 implements Function3 {
                 String str = (String) obj3;
                 PaymentSourceType paymentSourceType2 = PaymentSourceType.VIRTUAL_ACCOUNT;
                 ViewModel viewModel = this.viewModel;
-                NavController navController = this.navigator;
+                androidx.navigation.d navController = this.navigator;
                 // For a virtual account the redirect is optional: when present it opens before
                 // moving to the status screen, and navigation happens either way.
                 if (paymentSourceType == paymentSourceType2) {
@@ -118,7 +118,7 @@ public final class NavigationCallback2 implements Function3 {
                             // Registers a callback on a FirebaseMessaging task before the
                             // analytics calls.
                             FirebaseMessaging.getInstance().h.r(new FirebaseTaskCallback(15));
-                            DestinationArgs destinationArgs = (DestinationArgs) this.listener;
+                            AnalyticsTracker destinationArgs = (AnalyticsTracker) this.listener;
                             // Every tracker gets the user id before the first flush, so queued
                             // events carry it.
                             Iterator it = destinationArgs.trackers.iterator();
@@ -197,7 +197,7 @@ public final class NavigationCallback2 implements Function3 {
      * Mode 1 constructor: the fields hold registration collaborators in place of the funding ones,
      * and are cast back in the default branch.
      */
-    public NavigationCallback2(AccountSetupViewModel accountSetupViewModel, DestinationArgs destinationArgs, AccountSetupSharedState sharedState, NavController navController) {
+    public NavigationCallback2(AccountSetupViewModel accountSetupViewModel, AnalyticsTracker destinationArgs, AccountSetupSharedState sharedState, androidx.navigation.d navController) {
         this.mode = 1;
         this.viewModel = accountSetupViewModel;
         this.listener = destinationArgs;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationClickAction implements Function0 {
     public final int index;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public NavigationClickAction(AppNavController navController, int i) {
+    public NavigationClickAction(androidx.navigation.d navController, int i) {
         this.index = i;
         this.navController = navController;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class NavigationContentLambda implements ComposableContent {
     public final NavigationTarget navigator;
-    public final DestinationArgs destination;
-    public final NavController onAction;
+    public final AnalyticsTracker destination;
+    public final androidx.navigation.d onAction;
 
-    public NavigationContentLambda(NavigationTarget navigator, DestinationArgs destination, NavController onAction) {
+    public NavigationContentLambda(NavigationTarget navigator, AnalyticsTracker destination, androidx.navigation.d onAction) {
         this.navigator = navigator;
         this.destination = destination;
         this.onAction = onAction;
@@ -21,7 +21,7 @@ public final class NavigationContentLambda implements ComposableContent {
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) ((ComposeRuntimeScope) composerArg);
         // This group is closed by q(false) before showDestination is called.
         composer.Z(-1797590085);
-        NavController onAction = this.onAction;
+        androidx.navigation.d onAction = this.onAction;
         boolean changed = composer.j(onAction);
         Object remembered = composer.N();
         // The callback is rebuilt only when onAction changes or on first composition, so the same

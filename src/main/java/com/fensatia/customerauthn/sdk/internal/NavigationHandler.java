@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavigationHandler implements Function2 {
     public final int caseIndex;
-    public final ScreenNavigator navigator;
+    public final androidx.navigation.d navigator;
 
-    public NavigationHandler(ScreenNavigator nav_controller, int i) {
+    public NavigationHandler(androidx.navigation.d nav_controller, int i) {
         this.caseIndex = i;
         this.navigator = nav_controller;
     }
@@ -29,8 +29,8 @@ public final class NavigationHandler implements Function2 {
                 String accountName = (String) p1;
                 String userAccountType = (String) p2;
                 LinkAccountAccountReviewData data = new LinkAccountAccountReviewData(accountName, userAccountType);
-                ScreenNavigator nav = this.navigator;
-                nav.navigateTo(new NavigationActionHandler(this.navigator, 14), data);
+                androidx.navigation.d nav = this.navigator;
+                nav.s(new NavigationActionHandler(this.navigator, 14), data);
                 return Unit.INSTANCE;
             case 1:
                 InteracAddNewEmailDestination addEmailDestination = (InteracAddNewEmailDestination) p1;
@@ -61,7 +61,7 @@ public final class NavigationHandler implements Function2 {
                     date
                 );
                 ScreenActionHandler2 action = new ScreenActionHandler2(5);
-                this.navigator.navigateTo(action, destination2);
+                this.navigator.s(action, destination2);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationScreenContent implements ComposableContent {
 
     public final VisibilityViewModel visibilityViewModel;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     // Selects which navigation destination this instance renders.
     public final int screenIndex;
 
@@ -30,7 +30,7 @@ public final class NavigationScreenContent implements ComposableContent {
      * screenIndex is kept as given with no range check; any value outside 0 to 28, negative ones
      * included, falls through to the default branch.
      */
-    public NavigationScreenContent(VisibilityViewModel visibilityViewModel, NavController navController, int screenIndex) {
+    public NavigationScreenContent(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, int screenIndex) {
         this.screenIndex = screenIndex;
         this.visibilityViewModel = visibilityViewModel;
         this.navController = navController;
@@ -47,7 +47,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 // Opens a group keyed by a fixed number that is closed by q(false) below; every Z
                 // call in this method needs that matching q(false), or the groups stay unbalanced.
                 composer.Z(-1141574871);
-                NavController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 MultiRoleHandler empty = ComposerEmpty.empty;
                 // The remembered callback is rebuilt when the controller has changed or when
                 // nothing is stored yet, so a new NavController never keeps a callback bound to
@@ -81,7 +81,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer2 = (d) rawComposer;
                 composer2.Z(-1141551067);
-                NavController navController2 = this.navController;
+                androidx.navigation.d navController2 = this.navController;
                 MultiRoleHandler empty2 = ComposerEmpty.empty;
                 boolean changed2 = composer2.j(navController2);
                 Object first2 = composer2.N();
@@ -104,7 +104,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer3 = (d) rawComposer;
                 composer3.Z(-1141531030);
-                NavController navController3 = this.navController;
+                androidx.navigation.d navController3 = this.navController;
                 Object empty3 = ComposerEmpty.empty;
                 boolean changed3 = composer3.j(navController3);
                 Object first3 = composer3.N();
@@ -120,7 +120,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer4 = (d) rawComposer;
                 composer4.Z(-1141483703);
-                NavController navController4 = this.navController;
+                androidx.navigation.d navController4 = this.navController;
                 MultiRoleHandler empty4 = ComposerEmpty.empty;
                 boolean changed4 = composer4.j(navController4);
                 Object first4 = composer4.N();
@@ -143,7 +143,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer5 = (d) rawComposer;
                 composer5.Z(-1141465015);
-                NavController navController5 = this.navController;
+                androidx.navigation.d navController5 = this.navController;
                 MultiRoleHandler empty5 = ComposerEmpty.empty;
                 boolean changed5 = composer5.j(navController5);
                 Object first5 = composer5.N();
@@ -186,7 +186,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer7 = (d) rawComposer;
                 composer7.Z(-1141307223);
-                NavController navController6 = this.navController;
+                androidx.navigation.d navController6 = this.navController;
                 MultiRoleHandler empty7 = ComposerEmpty.empty;
                 boolean changed7 = composer7.j(navController6);
                 Object first7 = composer7.N();
@@ -209,7 +209,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer8 = (d) rawComposer;
                 composer8.Z(-1141297975);
-                NavController navController7 = this.navController;
+                androidx.navigation.d navController7 = this.navController;
                 MultiRoleHandler empty8 = ComposerEmpty.empty;
                 boolean changed8 = composer8.j(navController7);
                 Object first8 = composer8.N();
@@ -235,7 +235,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer9 = (d) rawComposer;
                 composer9.Z(-1141288503);
-                NavController navController8 = this.navController;
+                androidx.navigation.d navController8 = this.navController;
                 MultiRoleHandler empty9 = ComposerEmpty.empty;
                 boolean changed9 = composer9.j(navController8);
                 Object first9 = composer9.N();
@@ -257,7 +257,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer10 = (d) rawComposer;
                 composer10.Z(-1141280082);
-                NavController navController9 = this.navController;
+                androidx.navigation.d navController9 = this.navController;
                 MultiRoleHandler empty10 = ComposerEmpty.empty;
                 boolean changed10 = composer10.j(navController9);
                 Object first10 = composer10.N();
@@ -280,7 +280,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer11 = (d) rawComposer;
                 composer11.Z(-1141264311);
-                NavController navController10 = this.navController;
+                androidx.navigation.d navController10 = this.navController;
                 MultiRoleHandler empty11 = ComposerEmpty.empty;
                 boolean changed11 = composer11.j(navController10);
                 Object first11 = composer11.N();
@@ -303,7 +303,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer12 = (d) rawComposer;
                 composer12.Z(-1141255823);
-                NavController navController11 = this.navController;
+                androidx.navigation.d navController11 = this.navController;
                 Object empty12 = ComposerEmpty.empty;
                 boolean changed12 = composer12.j(navController11);
                 Object first12 = composer12.N();
@@ -356,7 +356,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 String authorizationPin = destination.getAuthorizationPin();
                 d composer13 = (d) rawComposer;
                 composer13.Z(-1140313011);
-                NavController navController12 = this.navController;
+                androidx.navigation.d navController12 = this.navController;
                 MultiRoleHandler empty13 = ComposerEmpty.empty;
                 boolean changed13 = composer13.j(navController12);
                 Object first13 = composer13.N();
@@ -380,7 +380,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 NavRoute navRoute2 = ScreenEvents.createRoute("AboutUsSocialScreen", (Number) flags);
                 Analytics.tracker.track(navRoute2);
                 this.visibilityViewModel.setVisible(false);
-                com.telreZo.android.accountsetup.AboutUsSocialContent.show(null, this.navController, null, (ComposerContext) rawComposer, 0);
+                com.telreZo.android.accountsetup.AboutUsSocialScreenKt.AboutUsSocialScreen(null, this.navController, null, (ComposeRuntimeScope) rawComposer, 0);
                 return Unit.INSTANCE;
             case 17:
                 NavRoute navRoute3 = ScreenEvents.createRoute("CameraPermissionScreen", (Number) flags);
@@ -430,7 +430,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer14 = (d) rawComposer;
                 composer14.Z(-1351045023);
-                NavController navController13 = this.navController;
+                androidx.navigation.d navController13 = this.navController;
                 MultiRoleHandler empty14 = ComposerEmpty.empty;
                 boolean changed14 = composer14.j(navController13);
                 Object first14 = composer14.N();
@@ -457,7 +457,7 @@ public final class NavigationScreenContent implements ComposableContent {
                 this.visibilityViewModel.setVisible(false);
                 d composer15 = (d) rawComposer;
                 composer15.Z(-1350275839);
-                NavController navController14 = this.navController;
+                androidx.navigation.d navController14 = this.navController;
                 Object empty15 = ComposerEmpty.empty;
                 boolean changed15 = composer15.j(navController14);
                 Object first15 = composer15.N();

@@ -254,7 +254,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) p3;
                 ((Number) p4).intValue();
                 // The int in p4 is read but does not affect this screen.
-                CreditOnboardingScreens.CreditPinScreen((VisibilityViewModel) this.first, (com.telreZo.android.credit.onboarding.CreditCardPinViewModel) this.second, (ScreenNavigator) this.third, runtimeScope);
+                CreditOnboardingScreens.CreditPinScreen((VisibilityViewModel) this.first, (com.telreZo.android.credit.onboarding.CreditCardPinViewModel) this.second, (androidx.navigation.d) this.third, runtimeScope);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -288,7 +288,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 composer.Z(408694568);
                 // Visibility is set to false on every pass of this body, not only once.
                 visibilityViewModel.setVisible(false);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 com.telreZo.android.credit.autopay.CreditRepaymentDaySetupScreenKt.CreditRepaymentDaySetupScreen(new ScreenCallback(navigator, 2), null, composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1142107151);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object cached = composer.N();
                 // The same pattern as elsewhere: the action is reused until the navigator changes.
@@ -365,7 +365,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 boolean isRepaymentFlow = ((CreditRepaymentMethodsDestination) BundleDecoder.decode(CreditRepaymentMethodsDestination.Companion.serializer(),
                         bundle, argumentTypes)).isRepaymentFlow();
                 Context context = (Context) this.third;
-                ScreenNavigator navigator = (ScreenNavigator) this.second;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 com.telreZo.android.credit.repayments.screens.CreditRepaymentMethodComponents.RepaymentMethodListScreen(isRepaymentFlow, new RepaymentMethodNavigation(navigator, context), null, runtimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 String applicationId = destination.getApplicationId();
                 boolean autopay = destination.getAutopay();
                 com.telreZo.android.credit.repayments.viewmodel.UpcomingPaymentsViewModel upcomingPaymentsViewModel = (com.telreZo.android.credit.repayments.viewmodel.UpcomingPaymentsViewModel) this.third;
-                RepaymentComposables2.RepaymentsScreen(null, (ScreenNavigator) this.second, applicationId, autopay, upcomingPaymentsViewModel, runtimeScope, 0);
+                RepaymentComposables2.RepaymentsScreen(null, (androidx.navigation.d) this.second, applicationId, autopay, upcomingPaymentsViewModel, runtimeScope, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -470,7 +470,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1349788855);
-                ScreenNavigator navigator = (ScreenNavigator) this.second;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object selectCached = composer.N();
                 MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -503,7 +503,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 composer.Z(-1349364464);
                 com.telreZo.android.dashboard.DashboardViewModel dashboardViewModel = (com.telreZo.android.dashboard.DashboardViewModel) this.second;
                 boolean viewModelChanged = composer.j(dashboardViewModel);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean keysChanged = viewModelChanged | composer.j(navigator);
                 Object cached = composer.N();
                 if (keysChanged || cached == ComposerEmpty.SENTINEL) {
@@ -528,7 +528,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 List bannerItems = UnveilBanner.bannerItems;
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1349258147);
-                ScreenNavigator navigator = (ScreenNavigator) this.second;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object closeCached = composer.N();
                 MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -559,7 +559,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 Analytics.INSTANCE.track(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 EddViewModel eddViewModel = (EddViewModel) this.third;
-                com.telreZo.android.edd.EddPromptScreenHost.EddPromptScreen(null, (ScreenNavigator) this.second, eddViewModel, runtimeScope, 0);
+                com.telreZo.android.edd.EddPromptScreenHost.EddPromptScreen(null, (androidx.navigation.d) this.second, eddViewModel, runtimeScope, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -571,7 +571,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 // This branch does not change visibility; `first` is the navigator here.
                 UserInputViewModel userInputViewModel = (UserInputViewModel) this.third;
                 ScreenController screenController = (ScreenController) this.second;
-                com.telreZo.android.accountotp.SingleOtpScreenKt.SingleOtpScreen((ScreenNavigator) this.first, screenController, userInputViewModel, null, runtimeScope, 0);
+                com.telreZo.android.accountotp.SingleOtpScreenKt.SingleOtpScreen((androidx.navigation.d) this.first, screenController, userInputViewModel, null, runtimeScope, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -582,7 +582,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1348151263);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object firstCached = composer.N();
                 MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -610,7 +610,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1348135167);
-                ScreenNavigator navigator = (ScreenNavigator) this.second;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object cached = composer.N();
                 if (navigatorChanged || cached == ComposerEmpty.SENTINEL) {
@@ -631,7 +631,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1348084735);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
                 MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -664,7 +664,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1347777215);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
                 MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -697,7 +697,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 // passed to the screen.
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1347722047);
-                ScreenNavigator navigator = (ScreenNavigator) this.second;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
                 MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -737,7 +737,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((Number) p4).intValue();
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1347696731);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object cached = composer.N();
                 if (navigatorChanged || cached == ComposerEmpty.SENTINEL) {
@@ -761,7 +761,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 composer.Z(-1347635014);
                 ValentinePopViewModel valentineViewModel = (ValentinePopViewModel) this.second;
                 boolean viewModelChanged = composer.j(valentineViewModel);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean keysChanged = viewModelChanged | composer.j(navigator);
                 Object cached = composer.N();
                 if (keysChanged || cached == ComposerEmpty.SENTINEL) {
@@ -820,7 +820,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 Function1 addressInput4 = (Function1) input4Cached;
                 composer.q(false);
                 composer.Z(-1345498779);
-                ScreenNavigator navigator = (ScreenNavigator) this.third;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.third;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
                 if (navigatorChanged || backCached == empty) {
@@ -949,7 +949,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 ((VisibilityViewModel) this.first).setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) runtimeScope;
                 composer.Z(-1353049048);
-                ScreenNavigator navigator = (ScreenNavigator) this.second;
+                androidx.navigation.d navigator = (androidx.navigation.d) this.second;
                 boolean navigatorChanged = composer.j(navigator);
                 Object backCached = composer.N();
                 MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -994,7 +994,7 @@ public final class NavigationScreenLambda implements ComposeScreenFunction {
                 Analytics.INSTANCE.track(route);
                 ((VisibilityViewModel) this.first).setVisible(false);
                 PrivacyChangesViewModel privacyViewModel = (PrivacyChangesViewModel) this.third;
-                PrivacyChangesScreens.PrivacyChangesScreen(null, (ScreenNavigator) this.second, privacyViewModel, runtimeScope, 0);
+                PrivacyChangesScreens.PrivacyChangesScreen(null, (androidx.navigation.d) this.second, privacyViewModel, runtimeScope, 0);
                 return Unit.INSTANCE;
             }
             case 24:

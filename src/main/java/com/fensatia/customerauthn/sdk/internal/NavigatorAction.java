@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigatorAction implements Function0 {
     public final int actionIndex;
-    public final ScreenNavigator navigator;
+    public final androidx.navigation.d navigator;
 
-    public NavigatorAction(ScreenNavigator navigator, int actionIndex) {
+    public NavigatorAction(androidx.navigation.d navigator, int actionIndex) {
         this.actionIndex = actionIndex;
         this.navigator = navigator;
     }

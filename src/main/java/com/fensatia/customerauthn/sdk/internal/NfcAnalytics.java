@@ -20,14 +20,19 @@ public final class NfcAnalytics {
     }
 
     /**
-     * With no scan result, the method emits an error holding the list instead of uploading.
+     * With no scan result, the method emits the list as it is instead of uploading.
      */
     public final Single uploadNfcResult(ArrayList arrayList, NfcHostFragment.NfcHostResult.NfcScanSuccess nfcScanSuccess) {
         if (nfcScanSuccess == null) {
-            return Single.e(new ItemListHolder(arrayList));
+            return Single.just(new ItemListHolder(arrayList));
         }
         // Uploads are always labelled as passports, whatever the scanned document was.
         DocumentType documentType = DocumentType.PASSPORT;
-        return new SingleHandlerOperator(new SingleConsumerOperator(new SingleMapOperator(this.repository.uploadData(nfcScanSuccess.getNfcData(), documentType).f(new NfcResultMapper(arrayList)).f(new ReflectiveInstanceCreator(AbstractSdkBase.class)), new IndexedFunction(18), 1), new NfcUploadStartedConsumer(this, nfcScanSuccess), 1), new NfcUploadResultHandler(this, nfcScanSuccess), 2);
+        // R8's merged Rx operators, called by the real ones (MappedSingle modes 0/1 are map/onErrorReturn):
+        // the NFC media joins the uploads; a failed upload becomes the stateless DefaultStub.
+        return this.repository.uploadData(nfcScanSuccess.getNfcData(), documentType).map(upload -> {
+            arrayList.add(upload);
+            return new ItemListHolder(arrayList);
+        }).map(new ReflectiveInstanceCreator(AbstractSdkBase.class)::apply).onErrorReturn(error -> new DefaultStub()).doOnSubscribe(new NfcUploadStartedConsumer(this, nfcScanSuccess)::accept).doOnSuccess(new UploadCompletedConsumer(this, nfcScanSuccess)::accept);
     }
 }

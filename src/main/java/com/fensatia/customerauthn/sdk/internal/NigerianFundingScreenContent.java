@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class NigerianFundingScreenContent implements ComposableContent {
     public final int variant;
     public final VisibilityViewModel navigator;
-    public final RouteNavigator lottieHost;
+    public final androidx.navigation.d lottieHost;
     public final SettingsViewModel settings;
     public final TransactionLimitsViewModel transactionState;
     public final AppPref fundingHandler;
 
-    public NigerianFundingScreenContent(VisibilityViewModel visibilityViewModel, RouteNavigator routeNavigator, SettingsViewModel settingsViewModel, TransactionLimitsViewModel transactionLimitsViewModel, AppPref appPref, int n) {
+    public NigerianFundingScreenContent(VisibilityViewModel visibilityViewModel, androidx.navigation.d routeNavigator, SettingsViewModel settingsViewModel, TransactionLimitsViewModel transactionLimitsViewModel, AppPref appPref, int n) {
         this.variant = n;
         this.navigator = visibilityViewModel;
         this.lottieHost = routeNavigator;
@@ -49,7 +49,7 @@ public final class NigerianFundingScreenContent implements ComposableContent {
                 final boolean changed2 = composerImpl.j(transactionState);
                 AppPref fundingHandler = this.fundingHandler;
                 final boolean changed3 = changed2 | composerImpl.j(fundingHandler);
-                RouteNavigator lottieHost = this.lottieHost;
+                androidx.navigation.d lottieHost = this.lottieHost;
                 final boolean changed4 = changed3 | composerImpl.j(lottieHost);
                 Object remembered = composerImpl.N();
                 // The remembered action is reused until an input changes or the slot is still
@@ -78,7 +78,7 @@ public final class NigerianFundingScreenContent implements ComposableContent {
                 final boolean changed2 = composerImpl.j(transactionState);
                 AppPref fundingHandler = this.fundingHandler;
                 final boolean changed3 = changed2 | composerImpl.j(fundingHandler);
-                RouteNavigator lottieHost = this.lottieHost;
+                androidx.navigation.d lottieHost = this.lottieHost;
                 final boolean changed4 = changed3 | composerImpl.j(lottieHost);
                 Object remembered = composerImpl.N();
                 if (changed4 || remembered == ComposerEmpty.SENTINEL) {

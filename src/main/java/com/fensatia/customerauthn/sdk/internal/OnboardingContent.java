@@ -41,7 +41,7 @@ public final class OnboardingContent implements Function2 {
         if (phoneNumberUtil == null) {
             phoneNumberUtil = null;
         }
-        DestinationArgs destinationArgs = onboardingActivity.destinationArgs;
+        AnalyticsTracker destinationArgs = onboardingActivity.destinationArgs;
         if (destinationArgs == null) {
             destinationArgs = null;
         }

@@ -17,9 +17,9 @@ public final class OnboardingNavigationAction implements Function0 {
     public final int kind;
     public final AppPref host;
     public final CreditOnboardingViewModel viewModel;
-    public final NavRouter navController;
+    public final androidx.navigation.d navController;
 
-    public OnboardingNavigationAction(AppPref host, CreditOnboardingViewModel viewModel, NavRouter navController, int kind) {
+    public OnboardingNavigationAction(AppPref host, CreditOnboardingViewModel viewModel, androidx.navigation.d navController, int kind) {
         this.kind = kind;
         this.host = host;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class OnboardingNavigationAction implements Function0 {
                     vm.getApplicationDetails().applicationId,
                     vm.getApplicationDetails().offerId);
 
-                NavRouter nav = navController;
+                androidx.navigation.d nav = navController;
                 androidx.navigation.d.u(nav, "credit_home_screen", null, 6);
 
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class OnboardingNavigationAction implements Function0 {
                 }
 
                 CreditOnboardingViewModel vm = viewModel;
-                NavRouter nav = navController;
+                androidx.navigation.d nav = navController;
                 // Both branches currently perform the same setup and navigation, so the waitlist
                 // flag has no effect on the outcome.
                 if (isCreditCardWaitList) {

@@ -14,9 +14,9 @@ import unnamed.CreditAnalyticsEvents;
 public final class OnboardingNavigationAction2 implements Function0 {
     public final int variant;
     public final CreditOnboardingViewModel viewModel;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public OnboardingNavigationAction2(CreditOnboardingViewModel creditOnboardingViewModel, NavController navController, int i) {
+    public OnboardingNavigationAction2(CreditOnboardingViewModel creditOnboardingViewModel, androidx.navigation.d navController, int i) {
         this.variant = i;
         this.viewModel = creditOnboardingViewModel;
         this.navController = navController;

@@ -13,21 +13,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OtpScreenContent implements ComposableContent {
     public final AccountSetupViewModel host;
-    public final AppNavigator callbacks;
+    public final androidx.navigation.d callbacks;
 
-    public OtpScreenContent(AccountSetupViewModel host, AppNavigator callbacks) {
+    public OtpScreenContent(AccountSetupViewModel host, androidx.navigation.d callbacks) {
         this.host = host;
         this.callbacks = callbacks;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedScope scope = (AnimatedScope) o;
         androidx.navigation.b entry = (androidx.navigation.b) o1;
-        UiComposer composerRef = (UiComposer) o2;
-        ScreenViewEvent screenView = ComposeSupport.screenEvent("OtpScreen", (Number) o3);
+        ComposeRuntimeScope composerRef = (ComposeRuntimeScope) o2;
         // Tracking runs on every recomposition of this destination, not only the first display.
-        ScreenTracker.shared.track(screenView);
+        X70.b.p(new Z70("OtpScreen"));
         OnboardingAnalyticsEvent event = OnboardingAnalyticsEvent.PHONE_VERIFICATION_VIEWED;
         AccountSetupViewModel host = this.host;
         host.trackOnboardingEvent(event);
@@ -35,30 +33,30 @@ public final class OtpScreenContent implements ComposableContent {
         // The group keys must match between compositions for the remembered callbacks to be found
         // again; changing them discards the cached values.
         composer.Z(-1798215881);
-        AppNavigator callbacks = this.callbacks;
+        androidx.navigation.d callbacks = this.callbacks;
         boolean changed = composer.j(callbacks);
         Object remembered = composer.N();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.a;
         // Each callback is remembered and only rebuilt when its inputs change.
         if (changed || remembered == empty) {
-            remembered = new NavigatorAction(callbacks, 21);
+            remembered = new NavigationAction8(callbacks, 21);
             composer.k0(remembered);
         }
         Function0 firstCallback = (Function0) remembered;
-        boolean secondChanged = ComposeSupport.switchGroupChanged(composer, false, -1798213639, callbacks);
+        boolean secondChanged = lv.B(composer, false, -1798213639, callbacks);
         Object secondRemembered = composer.N();
         if (secondChanged || secondRemembered == empty) {
-            secondRemembered = new NavigatorAction(callbacks, 22);
+            secondRemembered = new NavigationAction8(callbacks, 22);
             composer.k0(secondRemembered);
         }
         Function0 secondCallback = (Function0) secondRemembered;
         // Bitwise OR, not logical OR, so the callbacks check still runs and records its input even
         // when the host changed.
-        boolean thirdChanged = ComposeSupport.replaceGroupChanged(composer, false, -1798210319, host)
+        boolean thirdChanged = lv.B(composer, false, -1798210319, host)
                 | composer.j(callbacks);
         Object thirdRemembered = composer.N();
         if (thirdChanged || thirdRemembered == empty) {
-            thirdRemembered = new SetupNavigationAction(host, callbacks, 10);
+            thirdRemembered = new AccountSetupNavigationAction(host, callbacks, 10);
             composer.k0(thirdRemembered);
         }
         Function0 hostCallback = (Function0) thirdRemembered;

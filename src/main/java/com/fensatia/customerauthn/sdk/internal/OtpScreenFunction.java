@@ -9,11 +9,11 @@ import com.telreZo.android.accountotp.SingleOtpScreenKt;
  */
 public final class OtpScreenFunction implements ComposableContent {
     
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final ScreenController screenController;
     public final UserInputViewModel viewModel;
     
-    public OtpScreenFunction(AppNavController navController, ScreenController screenController, UserInputViewModel userInputViewModel) {
+    public OtpScreenFunction(androidx.navigation.d navController, ScreenController screenController, UserInputViewModel userInputViewModel) {
         this.navController = navController;
         this.screenController = screenController;
         this.viewModel = userInputViewModel;
@@ -21,12 +21,10 @@ public final class OtpScreenFunction implements ComposableContent {
     
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ScreenScope screenScope = (ScreenScope) scope;
         androidx.navigation.b backStackEntry = (androidx.navigation.b) entry;
         ComposeRuntimeScope composeRuntimeScope = (ComposeRuntimeScope) composer;
         // Analytics are recorded on every invocation, including recompositions.
-        NavRoute route = ScreenEvents.createKeyed("SingleOtpScreen", (Number) changed);
-        Analytics.tracker.track(route);
+        X70.b.p(new Z70("SingleOtpScreen"));
         SingleOtpScreenKt.SingleOtpScreen(navController, screenController, viewModel, null, composeRuntimeScope, 0);
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ import kotlin.Unit;
  * entry and renders the screen.
  */
 public final class OverdueRepaymentRoute implements ComposableContent {
-    public final NavController host;
+    public final androidx.navigation.d host;
     public final VisibilityViewModel handler;
     public final UpcomingPaymentsViewModel repaymentStore;
     public final AutoPayViewModel autoPayViewModel;
 
-    public OverdueRepaymentRoute(VisibilityViewModel visibilityViewModel, NavController navController, AutoPayViewModel autoPayViewModel, UpcomingPaymentsViewModel upcomingPaymentsViewModel) {
+    public OverdueRepaymentRoute(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, AutoPayViewModel autoPayViewModel, UpcomingPaymentsViewModel upcomingPaymentsViewModel) {
         this.handler = visibilityViewModel;
         this.host = navController;
         this.autoPayViewModel = autoPayViewModel;

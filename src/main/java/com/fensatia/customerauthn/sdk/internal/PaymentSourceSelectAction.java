@@ -35,10 +35,10 @@ public final class PaymentSourceSelectAction implements ComposableContent {
    public final Context $appContext;
    public final androidx.compose.runtime.MutableState $destinationState;
    public final SendMoneyCallback $paymentListener;
-   public final HostNavController $sourceState;
+   public final androidx.navigation.d $sourceState;
    public final AppPref $userProvider;
 
-   public PaymentSourceSelectAction(HostNavController sourceState, SendMoneyCallback paymentListener, androidx.compose.runtime.MutableState destinationState, Context appContext, AppPref userProvider) {
+   public PaymentSourceSelectAction(androidx.navigation.d sourceState, SendMoneyCallback paymentListener, androidx.compose.runtime.MutableState destinationState, Context appContext, AppPref userProvider) {
       this.$sourceState = sourceState;
       this.$paymentListener = paymentListener;
       this.$destinationState = destinationState;
@@ -54,14 +54,14 @@ public final class PaymentSourceSelectAction implements ComposableContent {
       Double amount = (Double)arg4;
       double amountValue = amount;
       PaymentSourceType type = PaymentSourceTypeCompanion.fromBackendName(source.getMethodName());
-      androidx.navigation.NavController navController = this.$sourceState;
+      androidx.navigation.d navController = this.$sourceState;
       // Only when there is no origin is a source returned directly: cards and linked bank accounts
       // need a method id, while Google, wallet, Interac, credit and virtual accounts do not.
       if (origin == null && (type == PaymentSourceType.CARDS && !StringUtils.isEmpty(source.getMethodId()) || type == PaymentSourceType.GOOGLE || type == PaymentSourceType.LINK_BANK_ACCOUNT && !StringUtils.isEmpty(source.getMethodId()) || type == PaymentSourceType.WALLET || type == PaymentSourceType.INTERAC || type == PaymentSourceType.CREDIT_SNPL || type == PaymentSourceType.VIRTUAL_ACCOUNT)) {
          // A credit source that can still register opens the credit sub-graph instead of being
          // returned.
          if (type == PaymentSourceType.CREDIT_SNPL && Objects2.areEqual(source.getCanRegister(), true)) {
-            androidx.navigation.NavController.u(navController, "credit_sub_graph", null, 6);
+            androidx.navigation.d.u(navController, "credit_sub_graph", null, 6);
          } else {
             // Hand the chosen source over through the saved state, then leave this screen.
             androidx.navigation.NavBackStackEntry entry = navController.l();
@@ -107,7 +107,7 @@ public final class PaymentSourceSelectAction implements ComposableContent {
                         String methodId = source.getMethodId();
                         SendMoneySourceListDestination amountDestination = (SendMoneySourceListDestination)destinationState.getValue();
                         Double destinationAmount = amountDestination != null ? Double.valueOf(amountDestination.getAmount()) : null;
-                        androidx.navigation.NavController.t(navController, new InteracStartDestination(currencyCode, null, transactionId, destinationAmount, methodName, methodId, false, null, null, 448, null), null, 6);
+                        androidx.navigation.d.t(navController, new InteracStartDestination(currencyCode, null, transactionId, destinationAmount, methodName, methodId, false, null, null, 448, null), null, 6);
                      }
                   } else {
                      SendMoneySourceListDestination destination = (SendMoneySourceListDestination)destinationState.getValue();
@@ -125,7 +125,7 @@ public final class PaymentSourceSelectAction implements ComposableContent {
                   String methodId = source.getMethodId();
                   String methodName = source.getMethodName();
                   String countryName = source.getCountryName();
-                  androidx.navigation.NavController.t(navController, new VirtualAccountDestination(null, transactionId, methodName, methodId, countryName), null, 6);
+                  androidx.navigation.d.t(navController, new VirtualAccountDestination(null, transactionId, methodName, methodId, countryName), null, 6);
                }
             } else {
                String originValue = origin == null ? "" : origin;
@@ -150,7 +150,7 @@ public final class PaymentSourceSelectAction implements ComposableContent {
                   String shortTitle = StringUtils2.truncate(5, source.getTitle());
                   List details = PaymentSourceFormatter.formatDetails(source);
                   String balanceTitle = context.getString(R.string.enter_amount_scren_x_balance_title, currencyCode, io2.formatAmountNoCurrency(amountValue));
-                  androidx.navigation.NavController.t(navController, new EnterAmountDestination(amountValue, balanceTitle, countryName, currencyCode, "", id, title, methodName, methodId, icon, shortTitle, details), null, 6);
+                  androidx.navigation.d.t(navController, new EnterAmountDestination(amountValue, balanceTitle, countryName, currencyCode, "", id, title, methodName, methodId, icon, shortTitle, details), null, 6);
                } else {
                   User user = ((AppPreferences)this.$userProvider).getUser3();
                   // A null middle name is joined as the text "null", and the parts are separated
@@ -169,7 +169,7 @@ public final class PaymentSourceSelectAction implements ComposableContent {
                      currencyCode = "";
                   }
 
-                  androidx.navigation.NavController.t(navController, new LinkBankMetaData(aboveLimit, transactionLimit, currencyCode, fullName, false, originValue, amount), null, 6);
+                  androidx.navigation.d.t(navController, new LinkBankMetaData(aboveLimit, transactionLimit, currencyCode, fullName, false, originValue, amount), null, 6);
                }
             }
          } else if (StringUtils.isEmpty(source.getMethodId())) {

@@ -30,7 +30,7 @@ class PinAuthAction(
     val pinViewModel: TransactionPinViewModel,
     val eventSink: ChangeEmailViewModel,
     val dataProvider: AppPref,
-    val navController: AppNavController,
+    val navController: androidx.navigation.d,
     val screenArgument: String,
     val cardSettingsViewModel: CardSettingsViewModel,
     val virtualCardViewModel: VirtualCardViewModel,

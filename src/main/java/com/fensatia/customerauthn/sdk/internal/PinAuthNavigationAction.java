@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class PinAuthNavigationAction implements Function0 {
     public final int variant;
     public final TransactionPinViewModel viewModel;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public PinAuthNavigationAction(TransactionPinViewModel transactionPinViewModel, NavController navController, int i) {
+    public PinAuthNavigationAction(TransactionPinViewModel transactionPinViewModel, androidx.navigation.d navController, int i) {
         this.variant = i;
         this.viewModel = transactionPinViewModel;
         this.navController = navController;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 public final class PinAuthenticationContent implements ComposableContent {
     public final VisibilityViewModel stateHolder;
     public final AppPref host;
-    public final AppNavigator navigator;
+    public final androidx.navigation.d navigator;
     public final TransactionPinViewModel pinManager;
     public final SendMoneyViewModel2 sendMoneyManager;
     public final SendMoneyViewModel authRepository;
@@ -57,7 +57,7 @@ public final class PinAuthenticationContent implements ComposableContent {
     public final FundingViewModel fundController;
     public final Function0 onClose;
 
-    public PinAuthenticationContent(VisibilityViewModel visibilityViewModel, AppPref appPreferences, AppNavigator navController, TransactionPinViewModel transactionPinViewModel, SendMoneyViewModel2 sendMoneyViewModel, SendMoneyViewModel sendMoneyViewModel2, LoginViewModel loginViewModel, AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, TransferViewModel transferViewModel, LegacyCreditDashboardViewModel legacyCreditDashboardViewModel, CardSettingsViewModel cardSettingsViewModel, CardConfirmAddressViewModel cardConfirmAddressViewModel, CreateCardPinViewModel createCardPinViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, CreditOnboardingViewModel creditOnboardingViewModel, CreditCardPinViewModel creditCardPinViewModel, ManageCardViewModel manageCardViewModel, DataRefresher analyticsManager, FormValidator accountErrorHandler, Function0 onBackClick, CardDetailsValidator cardDetailsValidator, Function1 onPinVerified, Function1 onBiometricToggle, DashboardViewModel dashboardViewModel, Function0 onForgotPin, FundingViewModel fundingViewModel, Function0 onCancel) {
+    public PinAuthenticationContent(VisibilityViewModel visibilityViewModel, AppPref appPreferences, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, SendMoneyViewModel2 sendMoneyViewModel, SendMoneyViewModel sendMoneyViewModel2, LoginViewModel loginViewModel, AccountBalanceViewModel accountBalanceViewModel, VirtualCardViewModel virtualCardViewModel, TransferViewModel transferViewModel, LegacyCreditDashboardViewModel legacyCreditDashboardViewModel, CardSettingsViewModel cardSettingsViewModel, CardConfirmAddressViewModel cardConfirmAddressViewModel, CreateCardPinViewModel createCardPinViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, CreditOnboardingViewModel creditOnboardingViewModel, CreditCardPinViewModel creditCardPinViewModel, ManageCardViewModel manageCardViewModel, DataRefresher analyticsManager, FormValidator accountErrorHandler, Function0 onBackClick, CardDetailsValidator cardDetailsValidator, Function1 onPinVerified, Function1 onBiometricToggle, DashboardViewModel dashboardViewModel, Function0 onForgotPin, FundingViewModel fundingViewModel, Function0 onCancel) {
         this.stateHolder = visibilityViewModel;
         this.host = appPreferences;
         this.navigator = navController;
@@ -131,7 +131,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         boolean i06 = i05 | p3.j(p02);
         AppPref p03 = this.host;
         boolean i07 = i06 | p3.j(p03);
-        AppNavigator p04 = this.navigator;
+        androidx.navigation.d p04 = this.navigator;
         boolean i08 = i07 | p3.j(p04);
         // The document string is part of the check, so a new login payload rebuilds the action.
         boolean i09 = i08 | p3.h(accountDocid);
@@ -238,7 +238,7 @@ public final class PinAuthenticationContent implements ComposableContent {
         p3.q(false);
 
         Function0 onForgotPinAction = this.onForgotPin;
-        AppNavigator navController = this.navigator;
+        androidx.navigation.d navController = this.navigator;
         TransactionPinViewModel transactionPinViewModel = this.pinManager;
         SendMoneyViewModel2 sendMoneyViewModel = this.sendMoneyManager;
         AppPref appPreferences1 = this.host;

@@ -8,15 +8,15 @@ import java.io.IOException;
  */
 public final class PlatformInfoEncoder implements ObjectEncoder2 {
     public static final PlatformInfoEncoder INSTANCE = new PlatformInfoEncoder();
-    public static final FieldKey platformKey = FieldKey.of("platform");
-    public static final FieldKey versionKey = FieldKey.of("version");
-    public static final FieldKey buildVersionKey = FieldKey.of("buildVersion");
-    public static final FieldKey jailbrokenKey = FieldKey.of("jailbroken");
+    public static final FieldDescriptor platformKey = FieldDescriptor.of("platform");
+    public static final FieldDescriptor versionKey = FieldDescriptor.of("version");
+    public static final FieldDescriptor buildVersionKey = FieldDescriptor.of("buildVersion");
+    public static final FieldDescriptor jailbrokenKey = FieldDescriptor.of("jailbroken");
 
     @Override
     public final void encode(Object input, Object encoder) throws IOException {
         // Throws ClassCastException when input is not a PlatformInfo.
-        PlatformInfo info = (PlatformInfo) ((AbstractMarker2) input);
+        AbstractMarker2Impl info = (AbstractMarker2Impl) ((AbstractMarker2) input);
         EncoderContext encoderContext = (EncoderContext) encoder;
         encoderContext.addInt(platformKey, info.platform);
         encoderContext.addValue(versionKey, info.version);

@@ -14,4 +14,19 @@ public abstract class Preconditions2 {
     public static final void requireState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** Throws IllegalStateException with the message unless the state holds. */
+    public static final void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Throws NullPointerException with the message when the value is null; returns it otherwise. */
+    public static final <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ProfileNavigationAction implements Function0 {
     public final int actionId;
     public final EditProfileViewModel screen;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public ProfileNavigationAction(EditProfileViewModel screen, AppNavController navController, int actionId) {
+    public ProfileNavigationAction(EditProfileViewModel screen, androidx.navigation.d navController, int actionId) {
         this.actionId = actionId;
         this.screen = screen;
         this.navController = navController;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Composable route that logs the screen view and renders the profile setup screen.
  */
 public final class ProfileSetupContent implements ComposableContent {
-    public final AppNavigator callback;
+    public final androidx.navigation.d callback;
     public final Function0 onComplete;
     public final AccountSetupViewModel setupArgs;
 
-    public ProfileSetupContent(AccountSetupViewModel accountSetupViewModel, AppNavigator appNavigator, Function0 function0) {
+    public ProfileSetupContent(AccountSetupViewModel accountSetupViewModel, androidx.navigation.d appNavigator, Function0 function0) {
         this.setupArgs = accountSetupViewModel;
         this.callback = appNavigator;
         this.onComplete = function0;
@@ -22,19 +22,17 @@ public final class ProfileSetupContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ConfigurableSource animatedContent = (ConfigurableSource) obj;
         androidx.navigation.b entry = (androidx.navigation.b) obj2;
         ComposeRuntimeScope composer = (ComposeRuntimeScope) obj3;
-        NavRoute navRouteCreateKeyed = ComposeRouting.createKeyed("ProfileSetupScreen", (Number) obj4);
-        Analytics.tracker.logScreen(navRouteCreateKeyed);
+        X70.b.p(new Z70("ProfileSetupScreen"));
         androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) composer;
         dVar.Z(-1798196905);
-        AppNavigator navigator = this.callback;
+        androidx.navigation.d navigator = this.callback;
         // The navigation lambda is rebuilt only when the navigator changed or nothing is cached,
         // so it keeps its identity across recompositions.
         boolean zJ = dVar.j(navigator);
         Object objN = dVar.N();
-        MultiRoleHandler multiRoleHandlerSENTINEL = ComposerEmpty.SENTINEL;
+        Object multiRoleHandlerSENTINEL = ComposerEmpty.a;
         if (zJ || objN == multiRoleHandlerSENTINEL) {
             objN = new NavigationAction8(navigator, 23);
             dVar.k0(objN);
@@ -47,7 +45,7 @@ public final class ProfileSetupContent implements ComposableContent {
         boolean zJ2 = dVar.j(accountSetupViewModel) | dVar.j(navigator);
         Object objN2 = dVar.N();
         if (zJ2 || objN2 == multiRoleHandlerSENTINEL) {
-            objN2 = new SetupNavigationAction(accountSetupViewModel, navigator, 11);
+            objN2 = new AccountSetupNavigationAction(accountSetupViewModel, navigator, 11);
             dVar.k0(objN2);
         }
         Function0 function02 = (Function0) objN2;

@@ -13,7 +13,7 @@ public final class Record implements Externalizable {
 
     public AliasValue alias = new AliasValue();
     public AbstractTask key = new DerX509Certificate();
-    public OffsetApplier keyRetry = new OffsetApplier(-1, 5, this);
+    public StoreRecord keyRetry = new StoreRecord(-1, this);
 
     @Override
     public final void readFrom(DataInputStream dataInputStream) {

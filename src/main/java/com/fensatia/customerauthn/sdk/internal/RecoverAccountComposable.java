@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class RecoverAccountComposable implements ComposableContent {
     public final Function0 onCancel;
     public final Function0 onContinue;
-    public final NavController onBack;
+    public final androidx.navigation.d onBack;
     public final RecoverAccountViewModel viewModel;
 
-    public RecoverAccountComposable(RecoverAccountViewModel viewModel, NavController onBack, Function0 onContinue, Function0 onCancel) {
+    public RecoverAccountComposable(RecoverAccountViewModel viewModel, androidx.navigation.d onBack, Function0 onContinue, Function0 onCancel) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onContinue = onContinue;
@@ -27,7 +27,7 @@ public final class RecoverAccountComposable implements ComposableContent {
         ((Number) obj4).intValue();
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         composerImpl.Z(-1797571273);
-        NavController navController = this.onBack;
+        androidx.navigation.d navController = this.onBack;
         boolean changed = composerImpl.j(navController);
         Object rememberedValue = composerImpl.N();
         EmptyMarker empty = MultiRoleHandler.empty;

@@ -21,7 +21,7 @@ public final class RecoverAccountContent implements Function3 {
     public final AppPref navigator;
     public final Function0 onDone;
     public final io.michaelrocks.libphonenumber.android.b phoneFormatter;
-    public final DestinationArgs recoveryFlow;
+    public final AnalyticsTracker recoveryFlow;
     public final AccountSetupViewModel session;
     public final RecoverAccountViewModel recoveryState;
     public final UserInputViewModel actions;
@@ -31,7 +31,7 @@ public final class RecoverAccountContent implements Function3 {
     public final WorkFlowViewModel workflow;
     public final WeChatViewModel dialogState;
 
-    public RecoverAccountContent(io.michaelrocks.libphonenumber.android.b phoneFormatter, DestinationArgs recoveryFlow, AccountSetupViewModel session, RecoverAccountViewModel recoveryState, UserInputViewModel actions, SettingsViewModel settingsNavigation, ScreenController stateHolder, OnboardingStateProvider workflowHandler, WorkFlowViewModel workflow, WeChatViewModel dialogState, AppPref navigator, AccessToken.BearerToken bearerToken, Function0 onDone) {
+    public RecoverAccountContent(io.michaelrocks.libphonenumber.android.b phoneFormatter, AnalyticsTracker recoveryFlow, AccountSetupViewModel session, RecoverAccountViewModel recoveryState, UserInputViewModel actions, SettingsViewModel settingsNavigation, ScreenController stateHolder, OnboardingStateProvider workflowHandler, WorkFlowViewModel workflow, WeChatViewModel dialogState, AppPref navigator, AccessToken.BearerToken bearerToken, Function0 onDone) {
         this.phoneFormatter = phoneFormatter;
         this.recoveryFlow = recoveryFlow;
         this.session = session;

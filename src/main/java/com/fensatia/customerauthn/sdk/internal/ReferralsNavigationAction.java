@@ -19,9 +19,9 @@ public final class ReferralsNavigationAction implements ComposableContent {
     public final TrackInvitesViewModel europeReferrals;
     public final ReferralsNavigator referralsSource;
     public final ReferralsHomeViewModel referralsHome;
-    public final ScreenNavigator navigator;
+    public final androidx.navigation.d navigator;
 
-    public ReferralsNavigationAction(AppPref appPref, ReferralsHomeViewModel referralsHomeViewModel, TrackInvitesViewModel trackInvitesViewModel, ReferralsNavigator referralsNavigator, ScreenNavigator screenNavigator, Context context, int i) {
+    public ReferralsNavigationAction(AppPref appPref, ReferralsHomeViewModel referralsHomeViewModel, TrackInvitesViewModel trackInvitesViewModel, ReferralsNavigator referralsNavigator, androidx.navigation.d screenNavigator, Context context, int i) {
         this.kind = i;
         this.host = appPref;
         this.referralsHome = referralsHomeViewModel;

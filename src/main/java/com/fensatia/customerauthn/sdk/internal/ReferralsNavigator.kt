@@ -2,7 +2,7 @@ package com.fensatia.customerauthn.sdk.internal
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import com.telreZo.android.AppHelpers
+import com.telreZo.android.inviteLink
 import com.telreZo.android.R
 import com.telreZo.android.domain.referral.ReferralSummaryUseCase
 import com.telreZo.android.presentation.library.BaseViewModel
@@ -19,15 +19,15 @@ class ReferralsNavigator(
             // Uses the currency symbol when the currency maps to a country code. Otherwise it
             // formats with summary.currency and two decimals.
             val earning = summary.earningAmount.let { amount ->
-                getCountryCodeForCurrency(summary.currency)
-                    ?.let { formatCurrencySymbolAmount(amount, it) }
-                    ?: formatCurrencyAmount(amount, summary.currency, 2)
+                io2.getCurrencySymbol(summary.currency)
+                    ?.let { io2.formatCurrencySymbolAmount(amount, it) }
+                    ?: io2.formatCurrencyAmount(amount, summary.currency, 2)
             }
 
             val qualifying = summary.qualifyingAmount.let { amount ->
-                getCountryCodeForCurrency(summary.currency)
-                    ?.let { formatCurrencySymbolAmount(amount, it) }
-                    ?: formatCurrencyAmount(amount, summary.currency, 2)
+                io2.getCurrencySymbol(summary.currency)
+                    ?.let { io2.formatCurrencySymbolAmount(amount, it) }
+                    ?: io2.formatCurrencyAmount(amount, summary.currency, 2)
             }
 
             var summaryString = context.getString(
@@ -40,9 +40,9 @@ class ReferralsNavigator(
             summary.signupRewardAmount?.let { amount ->
                 summaryString += " " + context.getString(
                     R.string.referral_message_signup_bonus,
-                    getCountryCodeForCurrency(summary.currency)
-                        ?.let { formatCurrencySymbolAmount(amount, it) }
-                        ?: formatCurrencyAmount(amount, summary.currency, 2)
+                    io2.getCurrencySymbol(summary.currency)
+                        ?.let { io2.formatCurrencySymbolAmount(amount, it) }
+                        ?: io2.formatCurrencyAmount(amount, summary.currency, 2)
                 )
             }
 
@@ -50,19 +50,19 @@ class ReferralsNavigator(
                 R.string.share_referral_link,
                 earning,
                 qualifying,
-                AppHelpers.INVITE_LINK
+                inviteLink
             )
 
             // With a signup reward, the share text is replaced by the bonus variant, not extended.
             summary.signupRewardAmount?.let { amount ->
                 shareSummaryString = context.getString(
                     R.string.share_referral_signup_bonus_link,
-                    getCountryCodeForCurrency(summary.currency)
-                        ?.let { formatCurrencySymbolAmount(amount, it) }
-                        ?: formatCurrencyAmount(amount, summary.currency, 2),
+                    io2.getCurrencySymbol(summary.currency)
+                        ?.let { io2.formatCurrencySymbolAmount(amount, it) }
+                        ?: io2.formatCurrencyAmount(amount, summary.currency, 2),
                     earning,
                     qualifying,
-                    AppHelpers.INVITE_LINK
+                    inviteLink
                 )
             }
 
@@ -78,11 +78,12 @@ class ReferralsNavigator(
         // Nothing is shown until loadReferralSummary has stored a message.
         summaryState.value?.shareText?.let {
             dialog(
-                MessageState2(
-                    message = it
-                )
+                MessageState2(it)
             )
         }
 
     }
 }
+
+/** The referral texts: [shareText] to share with the invite link, [summaryText] shown on the screen. */
+data class ReferralMessage(val shareText: String, val summaryText: String)

@@ -111,7 +111,7 @@ public abstract class RepaymentComposables2 {
         }
     }
 
-    public static final void RepaymentsScreen(Modifier modifier, NavController navController, String currencyCode, boolean isPrimaryMode,
+    public static final void RepaymentsScreen(Modifier modifier, androidx.navigation.d navController, String currencyCode, boolean isPrimaryMode,
             UpcomingPaymentsViewModel viewModel, Composer composer, int changed) {
         androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
         compose.b0(-22833091);

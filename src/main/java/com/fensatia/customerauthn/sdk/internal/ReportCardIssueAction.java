@@ -18,20 +18,20 @@ import kotlin.jvm.functions.Function0;
 public final class ReportCardIssueAction implements Function0 {
     public final int switchId;
     public final AppPref client;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final CardSettingsViewModel viewModel;
 
     /**
      * This constructor always builds the report-button handler (switchId 0).
      */
-    public ReportCardIssueAction(AppPref appPref, AppNavController navController, CardSettingsViewModel cardSettingsViewModel) {
+    public ReportCardIssueAction(AppPref appPref, androidx.navigation.d navController, CardSettingsViewModel cardSettingsViewModel) {
         this.switchId = 0;
         this.client = appPref;
         this.navController = navController;
         this.viewModel = cardSettingsViewModel;
     }
 
-    public ReportCardIssueAction(CardSettingsViewModel cardSettingsViewModel, AppPref appPref, AppNavController navController, int switchId) {
+    public ReportCardIssueAction(CardSettingsViewModel cardSettingsViewModel, AppPref appPref, androidx.navigation.d navController, int switchId) {
         this.switchId = switchId;
         this.viewModel = cardSettingsViewModel;
         this.client = appPref;
@@ -49,7 +49,7 @@ public final class ReportCardIssueAction implements Function0 {
                     FetchVirtualCardsResponse fetchVirtualCardsResponse = ((AppPreferences) this.client).getVirtualCards();
                     // A null response and a null data list are both treated as "no cards".
                     List cards = fetchVirtualCardsResponse != null ? fetchVirtualCardsResponse.getData() : null;
-                    AppNavController navController = this.navController;
+                    androidx.navigation.d navController = this.navController;
                     // With at least one card the user must first pick a card; with none, the flow
                     // goes straight to the generic report screen.
                     if (cards != null && !cards.isEmpty()) {

@@ -14,24 +14,21 @@ import androidx.compose.foundation.text.selection.CrossStatus;
 import com.fensatia.sdk.internal.AliasValue;
 import com.fensatia.sdk.internal.Asn1Encodable;
 import com.fensatia.sdk.internal.BufferCallback;
-import com.fensatia.sdk.internal.CipherStream;
 import com.fensatia.sdk.internal.Completion;
-import com.fensatia.sdk.internal.CorruptRecordException;
-import com.fensatia.sdk.internal.CryptoProvider;
+import com.fensatia.sdk.internal.DerWriter;
 import com.fensatia.sdk.internal.FlaggedBase;
 import com.fensatia.sdk.internal.KeyEntry;
 import com.fensatia.sdk.internal.ManagedRecordStore;
-import com.fensatia.sdk.internal.RecordCursor;
-import com.fensatia.sdk.internal.RecordStore;
-import com.fensatia.sdk.internal.RecordStoreConfig;
-import com.fensatia.sdk.internal.RecordStoreLocator;
+import com.fensatia.sdk.internal.StoreConfig;
 import com.fensatia.sdk.internal.RsaEngine2;
 import com.fensatia.sdk.internal.SecureRandomParameters;
-import com.fensatia.sdk.internal.StoreAccessException;
-import com.fensatia.sdk.internal.StoreClosedException;
 import com.google.android.gms.tasks.Task;
 
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import j$.util.DesugarCollections;
@@ -55,7 +52,7 @@ import java.util.Set;
  * secondary and active depends on that role. Methods cast the fields to their role's types, so
  * calling a method built for another kind fails with ClassCastException.
  */
-public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, BufferCallback {
+public class RsaContentSigner implements SingleObserver, TextSelectionLayout, BufferCallback {
     public boolean active;
     public final Object primary;
     public Object secondary;
@@ -77,7 +74,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
 
         // active is true only when the ten-bit capability is listed. A missing capability array
         // counts as unsupported.
-        final int[] availableCapabilities = (int[]) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+        final int[] availableCapabilities = (int[]) characteristics.getCharacteristic(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         boolean available = false;
         if (availableCapabilities != null) {
             for (int capability : availableCapabilities) {
@@ -114,9 +111,10 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         this.secondary = secondary;
     }
 
-    public RsaContentSigner(OwnerComponent owner) {
+    public RsaContentSigner(androidx.savedstate.SavedStateRegistryOwner owner) {
         kind = 8;
-        secondary = new IndexedCallback(28, this);
+        // SavedStateRegistryController's role: the owner, its registry, and active = attached.
+        secondary = new androidx.savedstate.SavedStateRegistry();
         active = false;
         this.primary = owner;
     }
@@ -201,11 +199,11 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         // and 5 with length 0 is NULL. The result is null if writing throws IOException.
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            ProtoWriter writer = new ProtoWriter(bytes, 1);
+            DerWriter writer = new DerWriter(bytes, 1);
             ByteArrayOutputStream sequenceBytes = new ByteArrayOutputStream();
-            ProtoWriter sequenceWriter = new ProtoWriter(sequenceBytes, 1);
+            DerWriter sequenceWriter = new DerWriter(sequenceBytes, 1);
             ByteArrayOutputStream algorithmBytes = new ByteArrayOutputStream();
-            ProtoWriter algorithmWriter = new ProtoWriter(algorithmBytes, 1);
+            DerWriter algorithmWriter = new DerWriter(algorithmBytes, 1);
             algorithmWriter.writeOid("2.16.840.1.101.3.4.2.1");
             byte[] parameters = new byte[0];
             algorithmWriter.write(5);
@@ -301,14 +299,14 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
             throw new IllegalArgumentException("verification requires public key");
         }
 
-        ((CipherStream) this.secondary).values();
+        ((DigestInput) this.secondary).reset();
 
         ((CompoundButtonHelper) this.primary).init(encrypt, c);
     }
 
     @Override
     public void onData(int offset, byte[] bytes) {
-        ((CipherStream) this.secondary).update(0, offset, bytes);
+        ((DigestInput) this.secondary).update(offset, bytes);
     }
 
     /**
@@ -317,7 +315,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
      */
     public void clearEntries() {
         synchronized ((ManagedRecordStore)this.secondary) {
-            ((ManagedRecordStore) this.secondary).deleteAll();
+            ((ManagedRecordStore) this.secondary).initializeStore();
             ((Hashtable) this.primary).clear();
         }
     }
@@ -329,8 +327,8 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         if (!this.active) {
             throw new IllegalStateException("RSADigestSigner not initialised for signature generation.");
         }
-        byte[] hash = new byte[((CipherStream) this.secondary).getDigestSize()];
-        ((CipherStream) this.secondary).doFinal(0, hash);
+        byte[] hash = new byte[((DigestInput) this.secondary).getDigestLength()];
+        ((DigestInput) this.secondary).digest(hash);
 
         byte[] str = RsaContentSigner.encodeDigestInfo(hash);
         return ((CompoundButtonHelper) this.primary).process(str.length, str);
@@ -346,9 +344,9 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
             throw new IllegalStateException("RSADigestSigner not initialised for verification");
         }
 
-        int digestSize = ((CipherStream) this.secondary).getDigestSize();
+        int digestSize = ((DigestInput) this.secondary).getDigestLength();
         byte[] hash = new byte[digestSize];
-        ((CipherStream) this.secondary).doFinal(0, hash);
+        ((DigestInput) this.secondary).digest(hash);
 
         byte[]  head;
         byte[] str;
@@ -423,32 +421,32 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
                     iterator = new AeadParameters((BlobStore) ((JsScope)this.secondary).state, (CryptoTransform) ((JsScope)this.secondary).cache);
                     while (((BlobRecord) iterator.cursor).isEnabled()) {
                         try {
-                            OffsetApplier persistenceOffset2 = iterator.nextRecord(new Record());
+                            StoreRecord persistenceOffset2 = iterator.nextRecord(new Record());
 
-                            Record entry = (Record) persistenceOffset2.delegate;
+                            Record entry = (Record) persistenceOffset2.payload;
                             if (entry.isValid()) {
                                 entry.keyRetry = persistenceOffset2;
                                 Record replaced = ((Record) ((Hashtable) this.primary).put(entry.alias, entry));
 
                                 if (replaced != null) {
-                                    OffsetApplier replacedOffset = replaced.keyRetry;
+                                    StoreRecord replacedOffset = replaced.keyRetry;
                                     BlobStore store = (BlobStore) ((JsScope)this.secondary).state;
                                     if (store == null) {
-                                        throw new StoreNotOpenException();
+                                        throw new RecordStoreClosedException();
                                     }
                                     if (replacedOffset == null) {
                                         throw new NullPointerException("Please initialize record with record Id and exteranalizable instance before writing.");
                                     }
-                                    store.deleteRecord(replacedOffset.offset);
+                                    store.deleteRecord(replacedOffset.recordId);
                                 }
                             } else {
                                 BlobStore store = (BlobStore) ((JsScope)this.secondary).state;
                                 if (store == null) {
-                                    throw new StoreNotOpenException();
+                                    throw new RecordStoreClosedException();
                                 }
-                                store.deleteRecord(persistenceOffset2.offset);
+                                store.deleteRecord(persistenceOffset2.recordId);
                             }
-                        } catch (InvalidRecordException e) {
+                        } catch (RecordReadException e) {
                             e.printStackTrace();
                         } catch (RecordStoreException e) {
                             e.printStackTrace();
@@ -462,11 +460,11 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
                     try {
                         BlobStore store = (BlobStore) ((JsScope)this.secondary).state;
                         if (store == null) {
-                            throw new StoreNotOpenException();
+                            throw new RecordStoreClosedException();
                         }
                         store.close();
                     }
-                    catch (StoreNotOpenException e) {
+                    catch (RecordStoreClosedException e) {
                         e.printStackTrace();
                     }
                     catch (RecordStoreException e) {
@@ -479,27 +477,27 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
 
                 try {
                     ((JsScope)this.secondary).state = ((ReflectiveLookup) ((JsScope) this.secondary).source).resolveType((String) ((JsScope)this.secondary).target);
-                    if (readError || (iterator != null && ((JsScope)this.secondary).needsRewrite(iterator))) {
+                    if (readError || (iterator != null && ((JsScope)this.secondary).hasNextRecord(iterator))) {
                         BlobStore store = (BlobStore) ((JsScope)this.secondary).state;
                         if (store == null) {
-                            throw new StoreNotOpenException();
+                            throw new RecordStoreClosedException();
                         }
                         store.close();
 
 
-                        OffsetApplier[] table = new OffsetApplier[((Hashtable) this.primary).size()];
+                        StoreRecord[] table = new StoreRecord[((Hashtable) this.primary).size()];
                         Enumeration enumeration = ((Hashtable) this.primary).elements();
 
                         for (int i = 0; enumeration.hasMoreElements(); i++) {
                             Record entry = (Record)enumeration.nextElement();
                             table[i] = entry.keyRetry;
                         }
-                        ((JsScope)this.secondary).writeAll(table);
+                        ((JsScope)this.secondary).writeRecords(table);
                     }
                     else {
                         BlobStore store = (BlobStore) ((JsScope)this.secondary).state;
                         if (store == null) {
-                            throw new StoreNotOpenException();
+                            throw new RecordStoreClosedException();
                         }
                         store.close();
                     }
@@ -544,7 +542,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         if (arrayList.isEmpty()) {
             throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
         }
-        final Keyset q = new Keyset(arrayList);
+        final PluginRegistry q = new PluginRegistry(arrayList);
         for (final MarkdownPlugin plugin : (ArrayList<MarkdownPlugin>) arrayList) {
             q.register(plugin);
         }
@@ -572,24 +570,24 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         }
         final LayoutConfigCopy zi = new LayoutConfigCopy(yi);
         final ServiceLocator xi = new ServiceLocator(DesugarCollections.unmodifiableMap(xc.entries));
-        oi.stateHolder = zi;
-        oi.resolver = xi;
+        oi.stateStore = zi;
+        oi.locator = xi;
         // Each default is filled in only when no plugin set the field during
         // configureConfiguration.
+        if (oi.dispatcher == null) {
+            oi.dispatcher = new ComponentDispatcher(21);
+        }
         if (oi.clock == null) {
-            oi.clock = new ComponentDispatcher(21);
+            oi.clock = new SettingsParser(6);
         }
-        if (oi.store == null) {
-            oi.store = new SettingsParser(6);
+        if (oi.biometryGuard == null) {
+            oi.biometryGuard = new Logger7(1);
         }
-        if (oi.logger == null) {
-            oi.logger = new HashUtils(1);
+        if (oi.applicationConfig == null) {
+            oi.applicationConfig = new ConstraintSetCache(0);
         }
-        if (oi.sender == null) {
-            oi.sender = new ConstraintSetCache(0);
-        }
-        if (oi.reporter == null) {
-            oi.reporter = new HashUtils(0);
+        if (oi.cryptoEngine == null) {
+            oi.cryptoEngine = new Logger7(0);
         }
         final RenderConfiguration pi = new RenderConfiguration(oi);
         final AbstractModifier vx = new AbstractModifier(rz1, pi, 2);
@@ -722,6 +720,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
      * start before end means not crossed, start after end means crossed, and equal offsets mean
      * collapsed.
      */
+    @Override
     public CrossStatus getCrossStatus() {
         final SelectionInfo d = (SelectionInfo) secondary;
         return d.start < d.end
@@ -754,13 +753,13 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
                 AeadParameters iterator = null;
                 boolean readError = false;
                 try {
-                    ((ManagedRecordStore) secondary).recordStore = ((RecordStoreLocator) ((ManagedRecordStore) secondary).context).lookup((String) ((ManagedRecordStore) secondary).storeRef);
-                    iterator = new AeadParameters((RecordStore) ((ManagedRecordStore) secondary).recordStore, (CryptoProvider) ((ManagedRecordStore) secondary).cryptoProvider);
-                    while (((RecordCursor) iterator.cursor).hasNext()) {
+                    ((ManagedRecordStore) secondary).recordStore = ((ReflectiveLookup) ((ManagedRecordStore) secondary).context).resolveType((String) ((ManagedRecordStore) secondary).storeRef);
+                    iterator = new AeadParameters((BlobStore) ((ManagedRecordStore) secondary).recordStore, (CryptoTransform) ((ManagedRecordStore) secondary).cryptoProvider);
+                    while (((BlobRecord) iterator.cursor).isEnabled()) {
                         try {
-                            OffsetApplier persistenceOffset2 = iterator.nextEntry(new KeyEntry());
+                            StoreRecord persistenceOffset2 = iterator.nextEntry(new KeyEntry());
 
-                            KeyEntry entry = (KeyEntry) persistenceOffset2.delegate;
+                            KeyEntry entry = (KeyEntry) persistenceOffset2.payload;
                             if (entry.isValid()) {
                                 entry.keyRetry = persistenceOffset2;
                                 KeyEntry replaced = (KeyEntry) ((Hashtable) primary).put(entry.alias, entry);
@@ -773,9 +772,9 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
                             } else {
                                 ((ManagedRecordStore) secondary).deleteRecord(persistenceOffset2);
                             }
-                        } catch (CorruptRecordException e) {
+                        } catch (RecordReadException e) {
                             e.printStackTrace();
-                        } catch (StoreAccessException e) {
+                        } catch (RecordStoreException e) {
                             e.printStackTrace();
                         }
                     }
@@ -787,16 +786,16 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
                     // The store is reset after the read pass whether or not it failed. For that
                     // reason the next block looks it up again before deciding on a rewrite.
                     try {
-                        RecordStore store = (RecordStore) ((ManagedRecordStore) secondary).recordStore;
+                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new StoreClosedException();
+                            throw new RecordStoreClosedException();
                         }
-                        store.reset();
+                        store.close();
                     }
-                    catch (StoreClosedException e) {
+                    catch (RecordStoreClosedException e) {
                         e.printStackTrace();
                     }
-                    catch (StoreAccessException e) {
+                    catch (RecordStoreException e) {
                         e.printStackTrace();
                     }
                     catch (Exception e) {
@@ -805,32 +804,32 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
                 }
 
                 try {
-                    ((ManagedRecordStore) secondary).recordStore = ((RecordStoreLocator) ((ManagedRecordStore) secondary).context).lookup((String) ((ManagedRecordStore) secondary).storeRef);
+                    ((ManagedRecordStore) secondary).recordStore = ((ReflectiveLookup) ((ManagedRecordStore) secondary).context).resolveType((String) ((ManagedRecordStore) secondary).storeRef);
                     // A read failure, or needsRewrite on the cursor, rewrites the store from the
                     // in-memory entries. The map then becomes the source of truth.
-                    if (readError || (iterator != null && ((ManagedRecordStore) secondary).needsRewrite(iterator))) {
-                        RecordStore store = (RecordStore) ((ManagedRecordStore) secondary).recordStore;
+                    if (readError || (iterator != null && ((ManagedRecordStore) secondary).hasNextRecord(iterator))) {
+                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new StoreClosedException();
+                            throw new RecordStoreClosedException();
                         }
-                        store.reset();
+                        store.close();
 
 
-                        OffsetApplier[] table = new OffsetApplier[((Hashtable) primary).size()];
+                        StoreRecord[] table = new StoreRecord[((Hashtable) primary).size()];
                         Enumeration enumeration = ((Hashtable) primary).elements();
 
                         for (int i = 0; enumeration.hasMoreElements(); i++) {
                             KeyEntry entry = (KeyEntry)enumeration.nextElement();
                             table[i] = entry.keyRetry;
                         }
-                        ((ManagedRecordStore) secondary).writeAll(table);
+                        ((ManagedRecordStore) secondary).writeRecords(table);
                     }
                     else {
-                        RecordStore store = (RecordStore) ((ManagedRecordStore) secondary).recordStore;
+                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new StoreClosedException();
+                            throw new RecordStoreClosedException();
                         }
-                        store.reset();
+                        store.close();
                     }
                 } catch (Exception e) {
                     // If reopening or rewriting fails, the map is emptied. Lookups then return
@@ -858,7 +857,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
             else {
 
                 entry = new KeyEntry(0);
-                entry.keyRetry = new OffsetApplier(-1, 7, entry);
+                entry.keyRetry = new StoreRecord(-1, entry);
                 entry.alias = objectId;
                 entry.value = obj;
                 ((Hashtable) primary).put(objectId, entry);
@@ -866,9 +865,9 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
 
             synchronized ((ManagedRecordStore) secondary) {
                 try {
-                    ((ManagedRecordStore) secondary).recordStore = ((RecordStoreLocator) ((ManagedRecordStore) secondary).context).lookup((String) ((ManagedRecordStore) secondary).storeRef);
+                    ((ManagedRecordStore) secondary).recordStore = ((ReflectiveLookup) ((ManagedRecordStore) secondary).context).resolveType((String) ((ManagedRecordStore) secondary).storeRef);
                     ((ManagedRecordStore) secondary).writeRecord(entry.keyRetry);
-                } catch (StoreAccessException e) {
+                } catch (RecordStoreException e) {
                     e.printStackTrace();
                     throw e;
                 } catch (IOException e) {
@@ -876,12 +875,12 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
                     throw e;
                 } finally {
                     try {
-                        RecordStore store = (RecordStore) ((ManagedRecordStore) secondary).recordStore;
+                        BlobStore store = (BlobStore) ((ManagedRecordStore) secondary).recordStore;
                         if (store == null) {
-                            throw new StoreClosedException();
+                            throw new RecordStoreClosedException();
                         }
-                        store.reset();
-                    } catch (StoreAccessException e) {
+                        store.close();
+                    } catch (RecordStoreException e) {
 
                     }
                 }
@@ -896,10 +895,10 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
     @Override
     public void onError(final Throwable t) {
         if (active) {
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
-        ((SingleSubscriber)this.primary).onError(t);
+        ((SingleObserver)this.primary).onError(t);
     }
 
     /**
@@ -908,15 +907,15 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
      */
     @Override
     public void onSubscribe(final Disposable disposable) {
-        final SingleSubscriber observer = (SingleSubscriber) this.primary;
+        final SingleObserver observer = (SingleObserver) this.primary;
         try {
-            ((AnyConsumer)secondary).accept(disposable);
+            ((Consumer)secondary).accept(disposable);
         }
         catch (final Throwable t) {
-            FatalErrorChecker.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             this.active = true;
             disposable.dispose();
-            EmptyDisposable.e(t, observer);
+            EmptyDisposable.error(t, observer);
             return;
         }
         observer.onSubscribe(disposable);
@@ -927,7 +926,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         if (active) {
             return;
         }
-        ((SingleSubscriber)this.primary).onSuccess(o);
+        ((SingleObserver)this.primary).onSuccess(o);
     }
 
     @Override
@@ -1013,7 +1012,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
 
         // In encrypt mode, secondary holds the string decoded by QueryParamParser. Otherwise it
         // holds the string's UTF-8 bytes.
-        this.secondary = encryptMode ? QueryParamParser.decode(string) : string.getBytes(StandardCharsets.UTF_8);
+        this.secondary = encryptMode ? Base64Codec.decode(string) : string.getBytes(StandardCharsets.UTF_8);
     }
 
     /**
@@ -1031,7 +1030,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         this.active = secure;
     }
 
-    public RsaContentSigner(RecordStoreConfig j1) {
+    public RsaContentSigner(StoreConfig j1) {
         kind = 12;
         primary = new Hashtable();
         active = false;
@@ -1040,7 +1039,7 @@ public class RsaContentSigner implements SingleSubscriber, TextSelectionLayout, 
         ensureLoaded();
     }
 
-    public RsaContentSigner(CipherStream digest) {
+    public RsaContentSigner(DigestInput digest) {
         kind = 11;
         primary = new CompoundButtonHelper(new RsaEngine2());
         this.secondary = digest;

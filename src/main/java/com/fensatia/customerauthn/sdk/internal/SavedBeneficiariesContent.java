@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SavedBeneficiariesContent implements ComposableContent {
     public final VisibilityViewModel loadingController;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final SendMoneyViewModel2 sendMoneyRepository;
     public final SendMoneyViewModel sendMoneyViewModel;
     public final SendMoneyBankDetailsViewModel transactionHandler;
@@ -27,7 +27,7 @@ public final class SavedBeneficiariesContent implements ComposableContent {
     public final Function0 secondaryCallback;
     public final FundingViewModel fundViewModel;
 
-    public SavedBeneficiariesContent(VisibilityViewModel loadingController, AppNavController navController,
+    public SavedBeneficiariesContent(VisibilityViewModel loadingController, androidx.navigation.d navController,
             SendMoneyViewModel2 sendMoneyRepository, SendMoneyViewModel sendMoneyViewModel,
             SendMoneyBankDetailsViewModel transactionHandler, DataRefresher fundingSource,
             FormValidator stateProvider, Context context, ChooseRecipientViewModel sendMoneyActions,
@@ -68,7 +68,7 @@ public final class SavedBeneficiariesContent implements ComposableContent {
         boolean z2 = z | composer.j(chooseRecipientViewModel);
         SendMoneyViewModel sendMoneyViewModel = this.sendMoneyViewModel;
         boolean z3 = z2 | composer.j(sendMoneyViewModel);
-        AppNavController navController = this.navController;
+        androidx.navigation.d navController = this.navController;
         boolean z4 = z3 | composer.j(navController);
         Object objRemember = composer.N();
         EmptySentinel empty = ComposerEmpty.EMPTY;

@@ -292,7 +292,7 @@ public final class ScreenActionLambda2 implements Function2 {
             case 28: {
                 ComposeRuntimeScope composer = (ComposeRuntimeScope) p1;
                 int flags = VectorDrawableAttrs.interleaveBits(1);
-                DestinationContentKt.DestinationContent((DestinationModel) this.capturedB, (DestinationArgs) this.capturedA, (Function0) this.capturedC, composer, flags);
+                DestinationContentKt.DestinationContent((DestinationModel) this.capturedB, (AnalyticsTracker) this.capturedA, (Function0) this.capturedC, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any unlisted caseId also reaches this branch, so an unexpected id shows the

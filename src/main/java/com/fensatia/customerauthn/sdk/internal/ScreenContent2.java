@@ -101,7 +101,7 @@ public final class ScreenContent2 implements ComposableContent {
      * branch 17 is the one branch that never calls setVisible(false): that cast would fail on this
      * host.
      */
-    public ScreenContent2(AppPref appPref, NavController navController, DashboardState dashboardState,
+    public ScreenContent2(AppPref appPref, androidx.navigation.d navController, DashboardState dashboardState,
             SettingsViewModel settingsViewModel, MainViewModel mainViewModel) {
         variant = 17;
         this.appPref = appPref;
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements ComposableContent {
         ((VisibilityViewModel) host).setVisible(false);
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
         composerImpl.Z(-1352963903);
-        NavController navController = (NavController) this.navController;
+        androidx.navigation.d navController = (androidx.navigation.d) this.navController;
         boolean navChanged = composerImpl.j(navController);
         Object navRemembered = composerImpl.N();
         MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements ComposableContent {
         SendMoneyBankDetailsViewModel bankDetailsViewModel = (SendMoneyBankDetailsViewModel) this.viewModel;
         ChinaBankDetailsViewModel chinaBankDetailsViewModel = (ChinaBankDetailsViewModel) this.extra;
         NewBankDetailsViewModel newBankDetailsViewModel = (NewBankDetailsViewModel) this.appPref;
-        SendMoneyScreens.BankListSelectorScreen(null, (NavController) navController, newBankDetailsViewModel,
+        SendMoneyScreens.BankListSelectorScreen(null, (androidx.navigation.d) navController, newBankDetailsViewModel,
                 bankDetailsViewModel, chinaBankDetailsViewModel, runtimeScope, 0);
         return Unit.INSTANCE;
     }
@@ -215,13 +215,13 @@ public final class ScreenContent2 implements ComposableContent {
             // The two branches open groups under different keys. That way, switching between error
             // and status content does not reuse the state of the other branch.
             composerImpl.Z(1014670528);
-            ErrorScreen.Content(sendMoneyViewModel, (NavController) navController, composerImpl, 0);
+            ErrorScreen.Content(sendMoneyViewModel, (androidx.navigation.d) navController, composerImpl, 0);
             composerImpl.q(false);
         } else {
             androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
             composerImpl.Z(1014869610);
             TransactionStatusScreenKt.TransactionStatusScreen(null, sendMoneyViewModel, (DashboardViewModel) extra,
-                    (NavController) navController, composerImpl, 0);
+                    (androidx.navigation.d) navController, composerImpl, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class ScreenContent2 implements ComposableContent {
         ((VisibilityViewModel) host).setVisible(false);
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
         composerImpl.Z(-1352232761);
-        NavController navController = (NavController) this.navController;
+        androidx.navigation.d navController = (androidx.navigation.d) this.navController;
         boolean navChanged = composerImpl.j(navController);
         Object navRemembered = composerImpl.N();
         if (navChanged || navRemembered == ComposerEmpty.EMPTY) {
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements ComposableContent {
         composerImpl.q(false);
         SendMoneyViewModel2 sendMoneyViewModel = (SendMoneyViewModel2) this.viewModel;
         ChinaBankDetailsViewModel chinaBankDetailsViewModel = (ChinaBankDetailsViewModel) this.appPref;
-        ChinaTransferViews.ChinaBankDetailsInputScreen(null, (NavController) this.navController,
+        ChinaTransferViews.ChinaBankDetailsInputScreen(null, (androidx.navigation.d) this.navController,
                 chinaBankDetailsViewModel, sendMoneyViewModel, (io.michaelrocks.libphonenumber.android.b) extra,
                 navAction, composerImpl, 0);
         return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ScreenContent2 implements ComposableContent {
         ((VisibilityViewModel) host).setVisible(false);
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
         composerImpl.Z(-1352088089);
-        NavController navController = (NavController) this.navController;
+        androidx.navigation.d navController = (androidx.navigation.d) this.navController;
         boolean navChanged = composerImpl.j(navController);
         Object navRemembered = composerImpl.N();
         if (navChanged || navRemembered == ComposerEmpty.EMPTY) {
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements ComposableContent {
         composerImpl.q(false);
         ChooseRecipientViewModel chooseRecipientViewModel = (ChooseRecipientViewModel) this.extra;
         SendMoneyViewModel2 sendMoneyViewModel = (SendMoneyViewModel2) this.viewModel;
-        SendMoneyScreens.P2pScreen(null, (NavController) this.navController, sendMoneyViewModel,
+        SendMoneyScreens.P2pScreen(null, (androidx.navigation.d) this.navController, sendMoneyViewModel,
                 chooseRecipientViewModel, (AppPref) appPref, navAction, composerImpl, 0);
         return Unit.INSTANCE;
     }
@@ -295,7 +295,7 @@ public final class ScreenContent2 implements ComposableContent {
         composerImpl.Z(-1351525955);
         MainViewModel mainViewModel = (MainViewModel) this.appPref;
         boolean mainChanged = composerImpl.j(mainViewModel);
-        NavController navController = (NavController) this.navController;
+        androidx.navigation.d navController = (androidx.navigation.d) this.navController;
         boolean setupChanged = mainChanged | composerImpl.j(navController);
         Object setupRemembered = composerImpl.N();
         MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -343,7 +343,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1141723599);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -400,7 +400,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1141589007);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -444,7 +444,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1141456307);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -494,7 +494,7 @@ public final class ScreenContent2 implements ComposableContent {
                     String maskedNumber = StringUtils.concat("****", data != null ? data.getLast4() : null);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1140375379);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -538,7 +538,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1140220687);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -575,7 +575,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1139948317);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     AppPref appPref = (AppPref) this.appPref;
                     boolean prefChanged = navChanged | composerImpl.j(appPref);
@@ -646,7 +646,7 @@ public final class ScreenContent2 implements ComposableContent {
                     Function0 adapterAction = (Function0) adapterRemembered;
                     composerImpl.q(false);
                     TransactionLimitsViewModel limitsViewModel = (TransactionLimitsViewModel) this.viewModel;
-                    SettingsScreens.TransactionLimitsScreen(null, (NavController) this.navController, limitsViewModel,
+                    SettingsScreens.TransactionLimitsScreen(null, (androidx.navigation.d) this.navController, limitsViewModel,
                             adapterAction, (AppPref) this.appPref, composerImpl, 0);
                     return Unit.INSTANCE;
                 }
@@ -656,7 +656,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1351161817);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     if (navChanged || navRemembered == ComposerEmpty.EMPTY) {
@@ -668,7 +668,7 @@ public final class ScreenContent2 implements ComposableContent {
                     SendMoneyViewModel2 sendMoneyViewModel = (SendMoneyViewModel2) this.viewModel;
                     SendMoneyBankDetailsViewModel bankDetailsViewModel = (SendMoneyBankDetailsViewModel) this.extra;
                     NewBankDetailsViewModel newBankDetailsViewModel = (NewBankDetailsViewModel) this.appPref;
-                    NewBankDetailsScreenKt.NewBankDetailsScreen(null, (NavController) this.navController,
+                    NewBankDetailsScreenKt.NewBankDetailsScreen(null, (androidx.navigation.d) this.navController,
                             newBankDetailsViewModel, sendMoneyViewModel, bankDetailsViewModel, navAction, composerImpl,
                             0);
                     return Unit.INSTANCE;
@@ -685,7 +685,7 @@ public final class ScreenContent2 implements ComposableContent {
                     AccountSession accountSession = (AccountSession) this.viewModel;
                     PinFlowState pinFlowState = (PinFlowState) this.extra;
                     TransactionPinViewModel pinViewModel = (TransactionPinViewModel) this.appPref;
-                    TransactionPinScreenKt.CreateTransactionPinScreen(null, (NavController) this.navController,
+                    TransactionPinScreenKt.CreateTransactionPinScreen(null, (androidx.navigation.d) this.navController,
                             pinViewModel, accountSession, pinFlowState, runtimeScope, 0);
                     return Unit.INSTANCE;
                 }
@@ -699,7 +699,7 @@ public final class ScreenContent2 implements ComposableContent {
                     TransactionPinViewModel pinViewModel = (TransactionPinViewModel) this.viewModel;
                     PinFlowState pinFlowState = (PinFlowState) this.extra;
                     AppPref appPref = (AppPref) this.appPref;
-                    TransactionPinBottomSheetsKt.ForgotPinOtpScreen(null, (NavController) this.navController, appPref,
+                    TransactionPinBottomSheetsKt.ForgotPinOtpScreen(null, (androidx.navigation.d) this.navController, appPref,
                             pinViewModel, pinFlowState, runtimeScope, 0);
                     return Unit.INSTANCE;
                 }
@@ -712,7 +712,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1350397179);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -750,7 +750,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1349385284);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -783,7 +783,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1348991583);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -869,7 +869,7 @@ public final class ScreenContent2 implements ComposableContent {
                     Analytics.tracker.track(screen);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1348616799);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -929,7 +929,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1348179327);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -964,7 +964,7 @@ public final class ScreenContent2 implements ComposableContent {
                     Account account = ((DashboardViewModel) this.extra).getAccount();
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1347792127);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -994,7 +994,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ComposeRuntimeScope runtimeScope = (ComposeRuntimeScope) composer;
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1347760255);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -1061,7 +1061,7 @@ public final class ScreenContent2 implements ComposableContent {
                     ((VisibilityViewModel) this.host).setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) runtimeScope;
                     composerImpl.Z(-1347503205);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object navRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -1095,7 +1095,7 @@ public final class ScreenContent2 implements ComposableContent {
                     boolean prefChanged = composerImpl.j(appPref);
                     VerificationViewModel verificationViewModel = (VerificationViewModel) this.extra;
                     boolean verificationChanged = prefChanged | composerImpl.j(verificationViewModel);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean flowChanged = verificationChanged | composerImpl.j(navController);
                     Object flowRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -1130,7 +1130,7 @@ public final class ScreenContent2 implements ComposableContent {
                     // viewModel the FundingOptions.
                     FundingViewModel fundingViewModel = (FundingViewModel) this.extra;
                     FundingOptions fundingOptions = (FundingOptions) this.viewModel;
-                    FundingScreensKt.VerificationWallScreen(null, (NavController) this.navController, fundingOptions,
+                    FundingScreensKt.VerificationWallScreen(null, (androidx.navigation.d) this.navController, fundingOptions,
                             fundingViewModel, (AppPref) this.appPref, runtimeScope, 0);
                     return Unit.INSTANCE;
                 }
@@ -1145,7 +1145,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composerImpl.Z(-1354075491);
                     FundingViewModel fundingViewModel = (FundingViewModel) this.viewModel;
                     boolean fundingChanged = composerImpl.j(fundingViewModel);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean fundingNavChanged = fundingChanged | composerImpl.j(navController);
                     Object fundingRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -1167,7 +1167,7 @@ public final class ScreenContent2 implements ComposableContent {
                     }
                     Function0 adapterAction = (Function0) adapterRemembered;
                     composerImpl.q(false);
-                    FundingScreensKt.InstantFundingDetailScreen(null, (NavController) this.navController,
+                    FundingScreensKt.InstantFundingDetailScreen(null, (androidx.navigation.d) this.navController,
                             fundingViewModel, (AppPref) this.appPref, fundingCallback, adapterAction, composerImpl, 0);
                     return Unit.INSTANCE;
                 }
@@ -1198,7 +1198,7 @@ public final class ScreenContent2 implements ComposableContent {
                     boolean sendMoneyChanged = composerImpl.j(sendMoneyViewModel);
                     AppPref appPref = (AppPref) this.appPref;
                     boolean prefChanged = sendMoneyChanged | composerImpl.j(appPref);
-                    NavController navController = (NavController) this.navController;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.navController;
                     boolean rateChanged = prefChanged | composerImpl.j(navController);
                     Object rateRemembered = composerImpl.N();
                     MultiRoleHandler empty = ComposerEmpty.EMPTY;
@@ -1228,7 +1228,7 @@ public final class ScreenContent2 implements ComposableContent {
      * branch's casts.
      */
     public ScreenContent2(VisibilityViewModel visibilityViewModel, ViewModel viewModel, AppPref appPref,
-            NavController navController, ViewModel extraViewModel, int variant) {
+            androidx.navigation.d navController, ViewModel extraViewModel, int variant) {
         this.variant = variant;
         host = visibilityViewModel;
         this.viewModel = viewModel;
@@ -1239,7 +1239,7 @@ public final class ScreenContent2 implements ComposableContent {
 
     public ScreenContent2(VisibilityViewModel visibilityViewModel, AppPref appPref,
             VirtualCardViewModel virtualCardViewModel, DashboardViewModel dashboardViewModel,
-            NavController navController) {
+            androidx.navigation.d navController) {
         variant = 16;
         this.host = visibilityViewModel;
         this.appPref = appPref;
@@ -1248,7 +1248,7 @@ public final class ScreenContent2 implements ComposableContent {
         this.navController = navController;
     }
 
-    public ScreenContent2(VisibilityViewModel visibilityViewModel, NavController navController, Context context,
+    public ScreenContent2(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, Context context,
             AppPref appPref, CreditOnboardingViewModel onboardingViewModel) {
         variant = 2;
         this.host = visibilityViewModel;
@@ -1258,7 +1258,7 @@ public final class ScreenContent2 implements ComposableContent {
         this.viewModel = onboardingViewModel;
     }
 
-    public ScreenContent2(VisibilityViewModel visibilityViewModel, NavController navController,
+    public ScreenContent2(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController,
             ConfirmPersonalInfoViewModel personalInfoViewModel, EmploymentDetailsViewModel employmentViewModel,
             CreditOnboardingViewModel onboardingViewModel) {
         variant = 1;
@@ -1269,7 +1269,7 @@ public final class ScreenContent2 implements ComposableContent {
         this.viewModel = onboardingViewModel;
     }
 
-    public ScreenContent2(VisibilityViewModel visibilityViewModel, NavController navController,
+    public ScreenContent2(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController,
             FundingViewModel fundingViewModel, AppPref appPref, Function1 callback) {
         variant = 21;
         this.host = visibilityViewModel;
@@ -1283,7 +1283,7 @@ public final class ScreenContent2 implements ComposableContent {
      * Same fields as the one above but in a different parameter order. Callers must match the
      * order of this signature, since most parameters are Object.
      */
-    public ScreenContent2(VisibilityViewModel visibilityViewModel, NavController navController, Object appPref,
+    public ScreenContent2(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, Object appPref,
             ViewModel viewModel, Object extra, int variant) {
         this.variant = variant;
         host = visibilityViewModel;
@@ -1297,7 +1297,7 @@ public final class ScreenContent2 implements ComposableContent {
      * Another parameter order for the same five fields. Swapping arguments compiles without error,
      * because most parameters are Object, but it then fails at the cast in invoke.
      */
-    public ScreenContent2(VisibilityViewModel visibilityViewModel, NavController navController, Object viewModel,
+    public ScreenContent2(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, Object viewModel,
             Object extra, AppPref appPref, int variant) {
         this.variant = variant;
         host = visibilityViewModel;
@@ -1308,7 +1308,7 @@ public final class ScreenContent2 implements ComposableContent {
     }
 
     public ScreenContent2(VisibilityViewModel visibilityViewModel, VerificationPromptState promptState,
-            AppPref appPref, VerificationViewModel verificationViewModel, NavController navController) {
+            AppPref appPref, VerificationViewModel verificationViewModel, androidx.navigation.d navController) {
         variant = 19;
         this.host = visibilityViewModel;
         this.viewModel = promptState;
@@ -1318,7 +1318,7 @@ public final class ScreenContent2 implements ComposableContent {
     }
 
     public ScreenContent2(VisibilityViewModel visibilityViewModel, ExchangeRateScreenViewModel exchangeRateViewModel,
-            SendMoneyViewModel2 sendMoneyViewModel, AppPref appPref, NavController navController) {
+            SendMoneyViewModel2 sendMoneyViewModel, AppPref appPref, androidx.navigation.d navController) {
         // Fixes variant 28, which has no case of its own and is served by the default branch.
         variant = 28;
         this.host = visibilityViewModel;
@@ -1329,7 +1329,7 @@ public final class ScreenContent2 implements ComposableContent {
     }
 
     public ScreenContent2(VisibilityViewModel visibilityViewModel, CardSettingsViewModel cardSettingsViewModel,
-            NavController navController, RequestVirtualCardViewModel requestViewModel, AppPref appPref) {
+            androidx.navigation.d navController, RequestVirtualCardViewModel requestViewModel, AppPref appPref) {
         variant = 15;
         this.host = visibilityViewModel;
         this.viewModel = cardSettingsViewModel;

@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class ScreenContentInvoker implements ComposableContent {
     public final int kind;
     public final VisibilityViewModel stateHolder;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final VerificationViewModel verificationArgs;
 
-    public ScreenContentInvoker(VisibilityViewModel visibilityViewModel, AppNavController navController, VerificationViewModel verificationViewModel, int i) {
+    public ScreenContentInvoker(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, VerificationViewModel verificationViewModel, int i) {
         this.kind = i;
         this.stateHolder = visibilityViewModel;
         this.navController = navController;

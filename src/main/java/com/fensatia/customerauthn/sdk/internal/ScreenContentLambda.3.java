@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.stateHolder;
                         ReferralsViewModel viewModel = (ReferralsViewModel) this.model;
                         AppPref appPref = (AppPref) this.prefs;
-                        NavigationController navController = (NavigationController) this.host;
+                        androidx.navigation.d navController = (androidx.navigation.d) this.host;
                         Function0 onClick = (Function0) this.handler;
                         // Lays out the referral content under the shared measure policy; 48 is the
                         // changed mask passed to the layout call.

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenContentLambda10 implements ComposableContent {
    public final int selector;
    public final VisibilityViewModel $visibilityViewModel;
-   public final HostNavController $navController;
+   public final androidx.navigation.d $navController;
    public final ScreenState $screenState;
 
-   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, ScreenState screenState, HostNavController navController) {
+   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, ScreenState screenState, androidx.navigation.d navController) {
       this.selector = 0;
       this.$visibilityViewModel = visibilityViewModel;
       this.$screenState = screenState;
       this.$navController = navController;
    }
 
-   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, HostNavController navController, ScreenState screenState) {
+   public ScreenContentLambda10(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, ScreenState screenState) {
       this.selector = 1;
       this.$visibilityViewModel = visibilityViewModel;
       this.$navController = navController;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda10 implements ComposableContent {
          // The group keys passed to Z must stay the same across recompositions; each Z is closed
          // by the matching q(false).
          composer.Z(-1350296127);
-         HostNavController navController = this.$navController;
+         androidx.navigation.d navController = this.$navController;
          boolean changed = composer.j(navController);
          Object remembered = composer.N();
          Object empty = ComposerEmpty.EMPTY;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda10 implements ComposableContent {
          this.$visibilityViewModel.setVisible(false);
          androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)scope;
          composer.Z(-1354444415);
-         HostNavController navController = this.$navController;
+         androidx.navigation.d navController = this.$navController;
          boolean changed = composer.j(navController);
          Object remembered = composer.N();
          Object empty = ComposerEmpty.EMPTY;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      * Function1 callback for kind 3.
      */
     public final Object cardActions;
-    public final NavController navigation;
+    public final androidx.navigation.d navigation;
     /**
      * Holds TransactionPinViewModel for kinds 0 and 1, DashboardViewModel for kind 2, and a
      * Function1 for kind 3.
@@ -85,7 +85,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      */
     public ScreenContentLambda18(VisibilityViewModel loadingController, PreferencesHost countryHost,
             TransactionHistoryViewModel historyViewModel, ComplaintViewModel complaintViewModel,
-            DetailsState transactionDetailsState, NavController navigation, DashboardViewModel dashboardViewModel,
+            DetailsState transactionDetailsState, androidx.navigation.d navigation, DashboardViewModel dashboardViewModel,
             MobileMoneyViewModel mobileMoneyViewModel, EuropeSendViaIbanViewModel ibanViewModel,
             FundingViewModel fundingViewModel) {
         this.kind = 2;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 composer.Z(-1349668260);
                 VirtualCardViewModel virtualCardViewModel = (VirtualCardViewModel) this.cardViewModel;
                 CardSettingsViewModel cardSettingsViewModel = (CardSettingsViewModel) this.cardActions;
-                NavController navController = this.navigation;
+                androidx.navigation.d navController = this.navigation;
                 // The change check covers all three captured inputs. If any one is replaced, a
                 // fresh dispatcher is built that holds the new reference.
                 boolean cardActionChanged = composer.j(virtualCardViewModel) | composer.j(cardSettingsViewModel)
@@ -265,7 +265,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 loadingController.setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
                 composer.Z(-1348410847);
-                NavController navController = this.navigation;
+                androidx.navigation.d navController = this.navigation;
                 boolean firstNavChanged = composer.j(navController);
                 Object firstNavValue = composer.N();
                 if (firstNavChanged || firstNavValue == ComposerEmpty.empty) {
@@ -404,7 +404,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 ComplaintViewModel complaintViewModel = (ComplaintViewModel) this.cardActions;
                 TransactionHistoryViewModel historyViewModel = (TransactionHistoryViewModel) this.cardViewModel;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.pinViewModel;
-                NavController navController = this.navigation;
+                androidx.navigation.d navController = this.navigation;
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composerArg;
                 // The European detail screen is shown for these countries or on request, unless nothing was deducted
                 if (country != null && CountryRules.isDefaultCountry(country) || transactionDetailsDestination.getUseNewUi()) {
@@ -541,7 +541,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
                 composer.q(false);
                 composer.Z(-1352053566);
                 SsnViewModel ssnViewModel = (SsnViewModel) this.detailsState;
-                NavController navController = this.navigation;
+                androidx.navigation.d navController = this.navigation;
                 boolean ssnChanged = composer.j(ssnViewModel) | composer.j(navController);
                 Object ssnValue = composer.N();
                 if (ssnChanged || ssnValue == ComposerEmpty.empty) {
@@ -565,7 +565,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      * Builds the convert money home screen (kind 3). The three callbacks are stored in the untyped
      * fields.
      */
-    public ScreenContentLambda18(VisibilityViewModel loadingController, NavController navigation,
+    public ScreenContentLambda18(VisibilityViewModel loadingController, androidx.navigation.d navigation,
             ConvertMoneyViewModel convertMoneyViewModel, PreferencesHost countryHost, Function1 openCallback,
             Function0 secondaryAction, Function1 currencyCallback, DashboardViewModel dashboardViewModel,
             SsnViewModel ssnViewModel, Function0 finalAction) {
@@ -586,7 +586,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      * Builds the card settings destination (kind 1).
      */
     public ScreenContentLambda18(VisibilityViewModel loadingController, CardSettingsViewModel cardSettingsViewModel,
-            AddToGoogleWalletViewModel addToGoogleWalletViewModel, NavController navigation,
+            AddToGoogleWalletViewModel addToGoogleWalletViewModel, androidx.navigation.d navigation,
             TransactionPinViewModel transactionPinViewModel, PreferencesHost countryHost,
             VirtualCardViewModel virtualCardViewModel, CreateCardPinViewModel createCardPinViewModel,
             SendMoneyFlow sendMoneyFlow, DashboardViewModel dashboardViewModel) {
@@ -607,7 +607,7 @@ public final class ScreenContentLambda18 implements ComposableContent {
      * Builds the virtual card dashboard (kind 0).
      */
     public ScreenContentLambda18(VisibilityViewModel loadingController, VirtualCardViewModel virtualCardViewModel,
-            PreferencesHost countryHost, CardSettingsViewModel cardSettingsViewModel, NavController navigation,
+            PreferencesHost countryHost, CardSettingsViewModel cardSettingsViewModel, androidx.navigation.d navigation,
             AccountBalanceViewModel accountBalanceViewModel, TransactionPinViewModel transactionPinViewModel,
             TransferViewModel transferViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel,
             CardConfirmAddressViewModel confirmAddressViewModel) {

@@ -14,13 +14,13 @@ public final class ScreenContentLambda20 implements ComposableContent {
     public final int index;
     public final VisibilityViewModel viewModel;
     public final AppState appState;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
     /**
      * Two constructors differ only in argument order, so call sites can pass the nav controller
      * and app state either way round. Both store the same fields.
      */
-    public ScreenContentLambda20(VisibilityViewModel viewModel, AppState appState, NavController navController, int index) {
+    public ScreenContentLambda20(VisibilityViewModel viewModel, AppState appState, androidx.navigation.d navController, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.appState = appState;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     // keys and the open/close pairing must stay matched, or remembered slots shift
                     // between recompositions.
                     composerImpl.Z(-1348788895);
-                    NavController navController = this.navController;
+                    androidx.navigation.d navController = this.navController;
                     // Remembered callbacks are recreated only when the nav controller changes.
                     boolean navChanged = composerImpl.j(navController);
                     Object primaryValue = composerImpl.N();
@@ -101,7 +101,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     viewModel.setVisible(false);
                     androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) compose;
                     composerImpl.Z(-1348770399);
-                    NavController navController = this.navController;
+                    androidx.navigation.d navController = this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object actionValue = composerImpl.N();
                     if (navChanged || actionValue == ComposerEmpty.empty) {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
                     Function0 onUserAction = (Function0) userValue;
                     composerImpl.q(false);
                     composerImpl.Z(-1347304365);
-                    NavController navController = this.navController;
+                    androidx.navigation.d navController = this.navController;
                     boolean navChanged = composerImpl.j(navController);
                     Object firstValue = composerImpl.N();
                     if (navChanged || firstValue == empty) {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda20 implements ComposableContent {
         }
     }
 
-    public ScreenContentLambda20(VisibilityViewModel viewModel, NavController navController, AppState appState, int index) {
+    public ScreenContentLambda20(VisibilityViewModel viewModel, androidx.navigation.d navController, AppState appState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.navController = navController;

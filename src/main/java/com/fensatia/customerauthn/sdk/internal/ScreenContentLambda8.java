@@ -65,7 +65,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
      * switchIndex 2: the mobile money detail screen. Field roles differ from the other
      * constructors, so each cast in invoke must match this assignment order.
      */
-    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, SendMoneyViewModel2 sendMoneyViewModel2, NavController navController, MobileMoneyViewModel mobileMoneyViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, ActionDispatcher2 actionDispatcher2, DashboardState dashboardState, Context context) {
+    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, SendMoneyViewModel2 sendMoneyViewModel2, androidx.navigation.d navController, MobileMoneyViewModel mobileMoneyViewModel, io.michaelrocks.libphonenumber.android.b phoneNumberUtil, ActionDispatcher2 actionDispatcher2, DashboardState dashboardState, Context context) {
         this.switchIndex = 2;
         this.state = visibilityViewModel;
         this.viewModel = sendMoneyViewModel2;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 boolean prefChanged = reviewChanged | composer.j(appPref);
                 CreditOnboardingViewModel onboardingViewModel = (CreditOnboardingViewModel) this.screenData;
                 boolean onboardingChanged = prefChanged | composer.j(onboardingViewModel);
-                NavController navController = (NavController) this.onAction;
+                androidx.navigation.d navController = (androidx.navigation.d) this.onAction;
                 boolean continueChanged = onboardingChanged | composer.j(navController);
                 Object continueValue = composer.N();
                 EmptyMarker empty = MultiRoleHandler.empty;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 FundState fundState = (FundState) this.onClick;
                 FundingViewModel fundingViewModel = (FundingViewModel) this.onBack;
                 // The trailing null leaves the screen's optional modifier argument at its default.
-                RequestMoneyCurrencyScreenKt.RequestMoneyCurrencyScreen((NavController) this.onAction, (Function0) this.viewModel, (AppPref) this.navigator, (DashboardViewModel) this.screenData, (VerificationViewModel) this.country, fundingViewModel, fundState, null, uiComposer, 0);
+                RequestMoneyCurrencyScreenKt.RequestMoneyCurrencyScreen((androidx.navigation.d) this.onAction, (Function0) this.viewModel, (AppPref) this.navigator, (DashboardViewModel) this.screenData, (VerificationViewModel) this.country, fundingViewModel, fundState, null, uiComposer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 composer.Z(-1352671970);
                 MobileMoneyViewModel mobileMoneyViewModel = (MobileMoneyViewModel) this.navigator;
                 boolean viewModelChanged = composer.j(mobileMoneyViewModel);
-                NavController navController = (NavController) this.onAction;
+                androidx.navigation.d navController = (androidx.navigation.d) this.onAction;
                 boolean backChanged = viewModelChanged | composer.j(navController);
                 Object backValue = composer.N();
                 EmptyMarker empty = MultiRoleHandler.empty;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
                 }
                 Function0 onDispatcherAction = (Function0) dispatcherValue;
                 composer.q(false);
-                SendMoneyScreens.MobileMoneyDetailScreen(null, (NavController) this.onAction, mobileMoneyViewModel, sendMoneyChannel, (io.michaelrocks.libphonenumber.android.b) this.screenData, onBackAction, onDispatch, onLearnMore, onDispatcherAction, composer, 0);
+                SendMoneyScreens.MobileMoneyDetailScreen(null, (androidx.navigation.d) this.onAction, mobileMoneyViewModel, sendMoneyChannel, (io.michaelrocks.libphonenumber.android.b) this.screenData, onBackAction, onDispatch, onLearnMore, onDispatcherAction, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -425,7 +425,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
      * switchIndex 0: the review application screen, with its address, employment and residence
      * edit callbacks.
      */
-    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, ReviewApplicationViewModel reviewApplicationViewModel, AppPref appPref, CreditOnboardingViewModel creditOnboardingViewModel, NavController navController, ResidenceAddressViewModel residenceAddressViewModel, AddressSetupViewmodel addressSetupViewmodel, EmploymentDetailsViewModel employmentDetailsViewModel) {
+    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, ReviewApplicationViewModel reviewApplicationViewModel, AppPref appPref, CreditOnboardingViewModel creditOnboardingViewModel, androidx.navigation.d navController, ResidenceAddressViewModel residenceAddressViewModel, AddressSetupViewmodel addressSetupViewmodel, EmploymentDetailsViewModel employmentDetailsViewModel) {
         this.switchIndex = 0;
         this.state = visibilityViewModel;
         this.viewModel = reviewApplicationViewModel;
@@ -440,7 +440,7 @@ public final class ScreenContentLambda8 implements ComposableContent {
     /**
      * switchIndex 1: the request money currency screen.
      */
-    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, NavController navController, Function0 function0, AppPref appPref, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, FundingViewModel fundingViewModel, FundState fundState) {
+    public ScreenContentLambda8(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, Function0 function0, AppPref appPref, DashboardViewModel dashboardViewModel, VerificationViewModel verificationViewModel, FundingViewModel fundingViewModel, FundState fundState) {
         this.switchIndex = 1;
         this.state = visibilityViewModel;
         this.onAction = navController;

@@ -118,7 +118,7 @@ public final class ScreenContentRouter implements ComposableContent {
         // the event.
         DataResponse eventResponse = confirmEvent != null ? (DataResponse) confirmEvent.content : null;
         ((d) scope).Z(-1347252201);
-        ScreenNavigator navController = (ScreenNavigator) owner;
+        androidx.navigation.d navController = (androidx.navigation.d) owner;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
         MultiRoleHandler composerEmpty = ComposerEmpty.value;
@@ -228,7 +228,7 @@ public final class ScreenContentRouter implements ComposableContent {
         EnterAmountDestination destination = (EnterAmountDestination) BundleDecoder.decode(EnterAmountDestination.Companion.serializer(),
                 args, argTypes);
         ((d) scope).Z(-1346546559);
-        ScreenNavigator navController = (ScreenNavigator) this.dataSource;
+        androidx.navigation.d navController = (androidx.navigation.d) this.dataSource;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
         MultiRoleHandler composerEmpty = ComposerEmpty.value;
@@ -303,7 +303,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 args, argTypes);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1346318139);
-        ScreenNavigator navController = (ScreenNavigator) this.navigator;
+        androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
         MultiRoleHandler composerEmpty = ComposerEmpty.value;
@@ -376,7 +376,7 @@ public final class ScreenContentRouter implements ComposableContent {
         Analytics.instance.track(route);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1354156447);
-        ScreenNavigator navController = (ScreenNavigator) this.navigator;
+        androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
         boolean navChanged = ((d) scope).j(navController);
         Object backAction = ((d) scope).N();
         MultiRoleHandler composerEmpty = ComposerEmpty.value;
@@ -429,7 +429,7 @@ public final class ScreenContentRouter implements ComposableContent {
         FundingViewModel fundingViewModel = (FundingViewModel) owner;
         // The navigator and view model are passed as they are, with no remembered wrapper around
         // them.
-        FundingFaqScreens.FundingVerificationFaq(null, (ScreenNavigator) navigator, fundingViewModel, clickCallback, (d) scope, 0);
+        FundingFaqScreens.FundingVerificationFaq(null, (androidx.navigation.d) navigator, fundingViewModel, clickCallback, (d) scope, 0);
         return Unit.INSTANCE;
     }
 
@@ -442,7 +442,7 @@ public final class ScreenContentRouter implements ComposableContent {
         Analytics.instance.track(route);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1353856539);
-        ScreenNavigator navController = (ScreenNavigator) this.navigator;
+        androidx.navigation.d navController = (androidx.navigation.d) this.navigator;
         boolean navChanged = ((d) scope).j(navController);
         Object firstNavAction = ((d) scope).N();
         MultiRoleHandler composerEmpty = ComposerEmpty.value;
@@ -494,7 +494,7 @@ public final class ScreenContentRouter implements ComposableContent {
         Analytics.instance.track(route);
         ((VisibilityViewModel) dataSource).setVisible(false);
         ((d) scope).Z(-1352822361);
-        ScreenNavigator navController = (ScreenNavigator) this.host;
+        androidx.navigation.d navController = (androidx.navigation.d) this.host;
         boolean navChanged = ((d) scope).j(navController);
         Object firstNavAction = ((d) scope).N();
         MultiRoleHandler composerEmpty = ComposerEmpty.value;
@@ -652,7 +652,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) runtimeDest1).Z(-1142194607);
-                ScreenNavigator navController1 = (ScreenNavigator) navRef;
+                androidx.navigation.d navController1 = (androidx.navigation.d) navRef;
                 boolean navControllerChanged1 = ((d) runtimeDest1).j(navController1);
                 Object navAction1 = ((d) runtimeDest1).N();
                 if (navControllerChanged1 || navAction1 == composerEmpty) {
@@ -695,7 +695,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) runtimeDest2).Z(-1141239223);
-                ScreenNavigator navController2 = (ScreenNavigator) navRef;
+                androidx.navigation.d navController2 = (androidx.navigation.d) navRef;
                 boolean navControllerChanged2 = ((d) runtimeDest2).j(navController2);
                 Object navAction2 = ((d) runtimeDest2).N();
                 if (navControllerChanged2 || navAction2 == composerEmpty) {
@@ -780,7 +780,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((d) pinRuntimeScope).Z(-1140345267);
                 // In this case the navigator comes from the owner field, while the navigator field
                 // holds the card settings view model.
-                ScreenNavigator pinNavController = (ScreenNavigator) ownerRef;
+                androidx.navigation.d pinNavController = (androidx.navigation.d) ownerRef;
                 boolean pinControllerChanged = ((d) pinRuntimeScope).j(pinNavController);
                 Object backAction = ((d) pinRuntimeScope).N();
                 if (pinControllerChanged || backAction == composerEmpty) {
@@ -825,7 +825,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) successRuntimeScope).Z(-1140304627);
-                ScreenNavigator successNavController = (ScreenNavigator) navRef;
+                androidx.navigation.d successNavController = (androidx.navigation.d) navRef;
                 boolean successControllerChanged = ((d) successRuntimeScope).j(successNavController);
                 Object successNavigateBack = ((d) successRuntimeScope).N();
                 if (successControllerChanged || successNavigateBack == composerEmpty) {
@@ -932,7 +932,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // startNewPin must come before CreatePinContent so the content sees the new flow.
                 // The third argument is passed as null.
                 creditCardPinViewModel.startNewPin(path, applicationId, null);
-                CreditPinFlow.CreatePinContent((VisibilityViewModel) ownerRef, creditCardPinViewModel, (ScreenNavigator) hostRef, requestCardRuntimeScope);
+                CreditPinFlow.CreatePinContent((VisibilityViewModel) ownerRef, creditCardPinViewModel, (androidx.navigation.d) hostRef, requestCardRuntimeScope);
                 return Unit.INSTANCE;
             }
 
@@ -988,7 +988,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // No remembered callbacks are built here; the view model, navigator and
                 // preferences are passed through as they are.
                 TransactionPinBottomSheetsKt.TransactionPinSettings(null, (TransactionPinViewModel) navRef,
-                        (ScreenNavigator) ownerRef, (AppPref) hostRef, pinSettingsRuntimeScope, 0);
+                        (androidx.navigation.d) ownerRef, (AppPref) hostRef, pinSettingsRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
 
@@ -1014,7 +1014,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 }
                 Function0 backPressCallback2 = (Function0) backCallback;
                 ((d) verifyUserRuntimeScope).q(false);
-                VerifyUserWallLayoutKt.VerifyUserWallLayout(null, (ScreenNavigator) navRef,
+                VerifyUserWallLayoutKt.VerifyUserWallLayout(null, (androidx.navigation.d) navRef,
                         (AppPref) ownerRef, backPressCallback2, (d) verifyUserRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -1032,7 +1032,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) ownerRef;
                 // Account selection gets the navigator from the navigator field, the limit view
                 // model from the owner field and the preferences from the host field.
-                AccountSelectionScreens.AccountSelectionScreen(null, (ScreenNavigator) navRef, accountLimitViewModel,
+                AccountSelectionScreens.AccountSelectionScreen(null, (androidx.navigation.d) navRef, accountLimitViewModel,
                         (AppPref) hostRef, accountSelRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
@@ -1050,7 +1050,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((d) thingsToNoteScope).Z(-1349748159);
                 // Here the navigator comes from the owner field, and the navigator field holds the
                 // virtual card view model.
-                ScreenNavigator thingsToNoteNav = (ScreenNavigator) ownerRef;
+                androidx.navigation.d thingsToNoteNav = (androidx.navigation.d) ownerRef;
                 boolean thingsToNoteControllerStable = ((d) thingsToNoteScope).j(thingsToNoteNav);
                 Object thingsToNoteBackAction = ((d) thingsToNoteScope).N();
                 if (thingsToNoteControllerStable || thingsToNoteBackAction == composerEmpty) {
@@ -1091,7 +1091,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 Analytics.instance.track(kesGhsRoute);
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 ((d) kesGhsRuntimeScope).Z(-1349322587);
-                ScreenNavigator kesGhsNavController = (ScreenNavigator) navRef;
+                androidx.navigation.d kesGhsNavController = (androidx.navigation.d) navRef;
                 boolean kesGhsControllerStable = ((d) kesGhsRuntimeScope).j(kesGhsNavController);
                 Object kesGhsNavAction = ((d) kesGhsRuntimeScope).N();
                 if (kesGhsControllerStable || kesGhsNavAction == composerEmpty) {
@@ -1143,7 +1143,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
                 // The EDD URL data is read from the navigator field. It must already hold an
                 // EddUrlData when this case runs.
-                EddBrowserComposables.EddBrowserScreen((EddUrlData) navRef, (ScreenNavigator) ownerRef, (AppPref) hostRef, eddBrowserScope, 0);
+                EddBrowserComposables.EddBrowserScreen((EddUrlData) navRef, (androidx.navigation.d) ownerRef, (AppPref) hostRef, eddBrowserScope, 0);
                 return Unit.INSTANCE;
             }
 
@@ -1171,7 +1171,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 NavRoute verifyCvvRoute = new NavRoute("VerifyCvvScreen");
                 Analytics.instance.track(verifyCvvRoute);
                 ((d) verifyCvvScope).Z(-1348859286);
-                ScreenNavigator verifyCvvNavController = (ScreenNavigator) navRef;
+                androidx.navigation.d verifyCvvNavController = (androidx.navigation.d) navRef;
                 boolean verifyCvvNavStable = ((d) verifyCvvScope).j(verifyCvvNavController);
                 Object verifyCvvBackAction = ((d) verifyCvvScope).N();
                 if (verifyCvvNavStable || verifyCvvBackAction == composerEmpty) {
@@ -1227,7 +1227,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((d) createCardPinScope).Z(-1348565599);
                 // The back action uses the navigator from the owner field. The same navigator is
                 // captured again by the init action.
-                ScreenNavigator createCardPinNavController = (ScreenNavigator) ownerRef;
+                androidx.navigation.d createCardPinNavController = (androidx.navigation.d) ownerRef;
                 boolean createCardPinNavStable = ((d) createCardPinScope).j(createCardPinNavController);
                 Object createCardPinBackAction = ((d) createCardPinScope).N();
                 if (createCardPinNavStable || createCardPinBackAction == composerEmpty) {
@@ -1266,7 +1266,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) cardFaqScreenRuntimeScope).Z(-1348065279);
-                ScreenNavigator cardFaqScreenNavController = (ScreenNavigator) hostRef;
+                androidx.navigation.d cardFaqScreenNavController = (androidx.navigation.d) hostRef;
                 boolean cardFaqScreenNavStable = ((d) cardFaqScreenRuntimeScope).j(cardFaqScreenNavController);
                 Object cardFaqScreenNavigateAction = ((d) cardFaqScreenRuntimeScope).N();
                 if (cardFaqScreenNavStable || cardFaqScreenNavigateAction == composerEmpty) {
@@ -1295,7 +1295,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) countryPickerRuntimeScope).Z(-1354589851);
-                ScreenNavigator countryPickerNavController = (ScreenNavigator) ownerRef;
+                androidx.navigation.d countryPickerNavController = (androidx.navigation.d) ownerRef;
                 boolean countryPickerNavStable = ((d) countryPickerRuntimeScope).j(countryPickerNavController);
                 Object countryPickerNavAction = ((d) countryPickerRuntimeScope).N();
                 if (countryPickerNavStable || countryPickerNavAction == composerEmpty) {
@@ -1338,7 +1338,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((d) complaintRuntimeScope).Z(-1348052012);
                 ComplaintViewModel complaintViewModel = (ComplaintViewModel) ownerRef;
                 boolean complaintVmStable = ((d) complaintRuntimeScope).j(complaintViewModel);
-                ScreenNavigator complaintNavController = (ScreenNavigator) hostRef;
+                androidx.navigation.d complaintNavController = (androidx.navigation.d) hostRef;
                 boolean complaintCombinedStable = complaintVmStable | ((d) complaintRuntimeScope).j(complaintNavController);
                 Object complaintInitAction = ((d) complaintRuntimeScope).N();
                 if (complaintCombinedStable || complaintInitAction == composerEmpty) {
@@ -1377,7 +1377,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // the help screen unchanged.
                 Country countryInfo = ((AppPreferences) complaintAppPref).getCountry();
                 ((d) complaintsRuntimeScope).Z(-1347930335);
-                ScreenNavigator complaintsNavController = (ScreenNavigator) ownerRef;
+                androidx.navigation.d complaintsNavController = (androidx.navigation.d) ownerRef;
                 boolean complaintsNavStable = ((d) complaintsRuntimeScope).j(complaintsNavController);
                 Object complaintsNavAction = ((d) complaintsRuntimeScope).N();
                 if (complaintsNavStable || complaintsNavAction == composerEmpty) {
@@ -1448,7 +1448,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) earnFromFriendsScope).Z(-1347534021);
-                ScreenNavigator earnFromFriendsNav = (ScreenNavigator) navRef;
+                androidx.navigation.d earnFromFriendsNav = (androidx.navigation.d) navRef;
                 boolean earnFromFriendsControllerStable = ((d) earnFromFriendsScope).j(earnFromFriendsNav);
                 Object earnFromFriendsBackAction = ((d) earnFromFriendsScope).N();
                 if (earnFromFriendsControllerStable || earnFromFriendsBackAction == composerEmpty) {
@@ -1527,7 +1527,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 // The funding detail gets the preferences from the navigator field and the
                 // navigator from the host field.
                 FundingScreensKt.InteracFundingDetail(null, (AppPref) navRef, interacFundingViewModel,
-                        (ScreenNavigator) hostRef, interacRuntimeScope, 0);
+                        (androidx.navigation.d) hostRef, interacRuntimeScope, 0);
                 return Unit.INSTANCE;
             }
 
@@ -1549,7 +1549,7 @@ public final class ScreenContentRouter implements ComposableContent {
                 ((VisibilityViewModel) displayMode).setVisible(false);
 
                 ((d) ukEuropeRuntimeScope).Z(-1352261489);
-                ScreenNavigator ukEuropeNavController = (ScreenNavigator) navRef;
+                androidx.navigation.d ukEuropeNavController = (androidx.navigation.d) navRef;
                 boolean ukEuropeNavStable = ((d) ukEuropeRuntimeScope).j(ukEuropeNavController);
                 Object ukEuropeNavigateAction = ((d) ukEuropeRuntimeScope).N();
                 if (ukEuropeNavStable || ukEuropeNavigateAction == composerEmpty) {

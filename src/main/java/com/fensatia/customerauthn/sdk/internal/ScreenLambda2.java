@@ -146,7 +146,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 // Without arguments the token flag defaults to false.
                 final boolean token = arguments3 != null && arguments3.getBoolean("token", false);
                 final IdDetailsViewModel viewModel = (IdDetailsViewModel) this.callback;
-                com.telreZo.android.accountsetup.AccountSetupScreens.idDetailsScreen((ScreenNavigator) this.state, viewModel, next, string3, token, null, scope, 0);
+                com.telreZo.android.accountsetup.AccountSetupScreens.idDetailsScreen((androidx.navigation.d) this.state, viewModel, next, string3, token, null, scope, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -156,7 +156,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 Analytics.instance.track(ScreenEvents.create("BlockAccountTermsScreen", (Number) any));
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(-1349049732);
-                final ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                final androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 final boolean j2 = runtime.j(navigator);
                 Object remembered = runtime.N();
                 if (j2 || remembered == ComposerEmpty.empty) {
@@ -175,7 +175,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 ((Number) any).intValue();
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(-1347545147);
-                final ScreenNavigator navigator = (ScreenNavigator) this.state;
+                final androidx.navigation.d navigator = (androidx.navigation.d) this.state;
                 final boolean j3 = runtime.j(navigator);
                 Object remembered = runtime.N();
                 if (j3 || remembered == ComposerEmpty.empty) {
@@ -198,7 +198,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 final String recipientName = transactionItem.getRawTransaction().getRecipientName();
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(-1347030108);
-                final ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                final androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 final boolean j4 = runtime.j(navigator);
                 Object remembered = runtime.N();
                 if (j4 || remembered == ComposerEmpty.empty) {
@@ -241,7 +241,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 Analytics.instance.track(new NavRoute("EuropeAddCardStatusScreen"));
                 final androidx.compose.runtime.d runtime = (androidx.compose.runtime.d) scope;
                 runtime.Z(-1345804288);
-                final ScreenNavigator navigator = (ScreenNavigator) this.state;
+                final androidx.navigation.d navigator = (androidx.navigation.d) this.state;
                 final boolean j6 = runtime.j(navigator);
                 Object remembered = runtime.N();
                 if (j6 || remembered == ComposerEmpty.empty) {
@@ -294,7 +294,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 final Function2 function11 = (Function2) remembered;
                 runtime.q(false);
                 runtime.Z(-1345409019);
-                final ScreenNavigator navigator = (ScreenNavigator) this.callback;
+                final androidx.navigation.d navigator = (androidx.navigation.d) this.callback;
                 final boolean j8 = runtime.j(navigator);
                 Object remembered2 = runtime.N();
                 if (j8 || remembered2 == ComposerEmpty.empty) {

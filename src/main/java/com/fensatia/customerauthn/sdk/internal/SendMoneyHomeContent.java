@@ -23,7 +23,7 @@ public final class SendMoneyHomeContent implements ComposableContent {
    public final VisibilityViewModel loadingState;
    public final SendMoneyViewModel2 sendMoneyState;
    public final SelectCurrencyViewModel sendMoneyActions;
-   public final AppNavController navigator;
+   public final androidx.navigation.d navigator;
    public final AppPref accountProvider;
    public final Function1 onSelected;
    public final Function0 onBack;
@@ -37,7 +37,7 @@ public final class SendMoneyHomeContent implements ComposableContent {
    public final DashboardState analytics;
    public final Function0 onConfirm;
 
-   public SendMoneyHomeContent(VisibilityViewModel loadingState, SendMoneyViewModel2 sendMoneyState, SelectCurrencyViewModel sendMoneyActions, AppNavController navigator, AppPref accountProvider, Function1 onSelected, Function0 onBack, TransactionPinViewModel pinViewModel, ChooseRecipientViewModel recipientSource, Context context, MobileMoneyRecipientChooserViewModel sendMoneyFormatter, MobileMoneyViewModel sendMoneyValidator, Function1 onContactPicked, DashboardViewModel dashboardRepository, DashboardState analytics, Function0 onConfirm) {
+   public SendMoneyHomeContent(VisibilityViewModel loadingState, SendMoneyViewModel2 sendMoneyState, SelectCurrencyViewModel sendMoneyActions, androidx.navigation.d navigator, AppPref accountProvider, Function1 onSelected, Function0 onBack, TransactionPinViewModel pinViewModel, ChooseRecipientViewModel recipientSource, Context context, MobileMoneyRecipientChooserViewModel sendMoneyFormatter, MobileMoneyViewModel sendMoneyValidator, Function1 onContactPicked, DashboardViewModel dashboardRepository, DashboardState analytics, Function0 onConfirm) {
       super();
       this.loadingState = loadingState;
       this.sendMoneyState = sendMoneyState;
@@ -89,7 +89,7 @@ public final class SendMoneyHomeContent implements ComposableContent {
       // The results are combined with the non-short-circuit | so that every j call runs and
       // records its input for the next comparison.
       boolean pinChanged = accountChanged | composer.j(pinViewModel);
-      AppNavController navigator = this.navigator;
+      androidx.navigation.d navigator = this.navigator;
       boolean navigatorChanged = pinChanged | composer.j(navigator);
       SendMoneyViewModel2 sendMoneyState = this.sendMoneyState;
       boolean stateChanged = navigatorChanged | composer.j(sendMoneyState);

@@ -21,7 +21,7 @@ public final class SendMoneyMethodScreen implements ComposableContent {
     public final com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardViewModel $cardsState;
     public final SendArgs $contactsState;
     public final Function0 $onBack;
-    public final NavController $sendMoneyState;
+    public final androidx.navigation.d $sendMoneyState;
     public final PreferencesViewModel $statusState;
     public final com.telreZo.android.transaction.sendmoney.SendMoneyMethodViewModel $methodState;
     public final com.telreZo.android.transaction.sendmoney.SendMoneySelectionViewModel $selectionState;
@@ -30,7 +30,7 @@ public final class SendMoneyMethodScreen implements ComposableContent {
     public final com.telreZo.android.transaction.TransactionSummaryViewModel $transactionState;
     public final com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 $recipientState;
 
-    public SendMoneyMethodScreen(VisibilityViewModel visibilityvm, NavController sendmoneynavcontroller, com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendmoneystate, com.telreZo.android.transaction.sendmoney.SendMoneyMethodViewModel sendmoneymethodstate, com.telreZo.android.transaction.TransactionSummaryViewModel transactionsummarystate, com.telreZo.android.transaction.sendmoney.EnterAmountViewModel enteramountstate, com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardViewModel sendtocardstate, SendArgs sendMoneyContactsArgs, MoneyArgs sendmoneyaccountsargs, PreferencesViewModel preferencesstate, AppPref appcompatstate, Context context, com.telreZo.android.transaction.sendmoney.SendMoneySelectionViewModel sendmoneyselectionstate, Function1 onselected, com.telreZo.android.dashboard.DashboardViewModel dashboardviewmodel, Function0 onback, Function0 oncontinue, Function0 ondismiss) {
+    public SendMoneyMethodScreen(VisibilityViewModel visibilityvm, androidx.navigation.d sendmoneynavcontroller, com.telreZo.android.transaction.sendmoney.SendMoneyViewModel2 sendmoneystate, com.telreZo.android.transaction.sendmoney.SendMoneyMethodViewModel sendmoneymethodstate, com.telreZo.android.transaction.TransactionSummaryViewModel transactionsummarystate, com.telreZo.android.transaction.sendmoney.EnterAmountViewModel enteramountstate, com.telreZo.android.transaction.sendmoney.sendToCards.SendToCardViewModel sendtocardstate, SendArgs sendMoneyContactsArgs, MoneyArgs sendmoneyaccountsargs, PreferencesViewModel preferencesstate, AppPref appcompatstate, Context context, com.telreZo.android.transaction.sendmoney.SendMoneySelectionViewModel sendmoneyselectionstate, Function1 onselected, com.telreZo.android.dashboard.DashboardViewModel dashboardviewmodel, Function0 onback, Function0 oncontinue, Function0 ondismiss) {
         this.navigator = visibilityvm;
         this.$sendMoneyState = sendmoneynavcontroller;
         this.$recipientState = sendmoneystate;
@@ -67,7 +67,7 @@ public final class SendMoneyMethodScreen implements ComposableContent {
         boolean changed2 = changed | composer.j(context);
         final com.telreZo.android.transaction.sendmoney.SendMoneySelectionViewModel selection = this.$selectionState;
         boolean changed3 = changed2 | composer.j(selection);
-        final NavController sendmoneynavcontroller = this.$sendMoneyState;
+        final androidx.navigation.d sendmoneynavcontroller = this.$sendMoneyState;
         boolean changed4 = changed3 | composer.j(sendmoneynavcontroller);
         Object selectAction = composer.N();
         MultiRoleHandler dynamickey$composablecontext = ComposerEmpty.INSTANCE;

@@ -27,10 +27,10 @@ import kotlin.text.Regex;
 public final class SendMoneyNavAction implements Function0 {
     public final int caseIndex;
     public final SendMoneyViewModel2 viewModel;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
     // Always opens the contacts permission screen.
-    public SendMoneyNavAction(NavController navController, SendMoneyViewModel2 sendMoneyViewModel2) {
+    public SendMoneyNavAction(androidx.navigation.d navController, SendMoneyViewModel2 sendMoneyViewModel2) {
         // Index 3 is not a named case, so it reaches the default branch, which opens the contacts
         // permission screen.
         this.caseIndex = 3;
@@ -83,7 +83,7 @@ public final class SendMoneyNavAction implements Function0 {
                     SendMoneyReviewNavigation.open(this.navController);
                 } else {
                     RecentRecipient recentRecipient = recipientViewModel.recentRecipient;
-                    NavController navController = this.navController;
+                    androidx.navigation.d navController = this.navController;
                     // With no recent recipient nothing is built and the review screen is not
                     // opened.
                     if (recentRecipient != null) {
@@ -401,7 +401,7 @@ public final class SendMoneyNavAction implements Function0 {
      * Constructor for callers that choose the branch themselves; 0, 1 and 2 select the named
      * cases.
      */
-    public SendMoneyNavAction(SendMoneyViewModel2 sendMoneyViewModel2, NavController navController, int i) {
+    public SendMoneyNavAction(SendMoneyViewModel2 sendMoneyViewModel2, androidx.navigation.d navController, int i) {
         this.caseIndex = i;
         this.viewModel = sendMoneyViewModel2;
         this.navController = navController;

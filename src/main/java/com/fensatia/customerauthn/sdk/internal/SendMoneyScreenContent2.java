@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class SendMoneyScreenContent2 implements ComposableContent {
     public final int switchId;
     public final VisibilityViewModel viewModel;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final SendMoneyBankDetailsViewModel transactionState;
     public final SendMoneyViewModel2 sendMoneyState;
 
@@ -22,7 +22,7 @@ public final class SendMoneyScreenContent2 implements ComposableContent {
      * Parameter order alone tells the two constructors apart: bank-details model before send-money
      * model gives the recipient-address screen (switchId 0).
      */
-    public SendMoneyScreenContent2(VisibilityViewModel visibilityViewModel, AppNavController navController, SendMoneyBankDetailsViewModel sendMoneyBankDetailsViewModel, SendMoneyViewModel2 sendMoneyViewModel2) {
+    public SendMoneyScreenContent2(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, SendMoneyBankDetailsViewModel sendMoneyBankDetailsViewModel, SendMoneyViewModel2 sendMoneyViewModel2) {
         this.switchId = 0;
         this.viewModel = visibilityViewModel;
         this.navController = navController;
@@ -33,7 +33,7 @@ public final class SendMoneyScreenContent2 implements ComposableContent {
     /**
      * Send-money model before bank-details model gives the bank-details screen (switchId 1).
      */
-    public SendMoneyScreenContent2(VisibilityViewModel visibilityViewModel, AppNavController navController, SendMoneyViewModel2 sendMoneyViewModel2, SendMoneyBankDetailsViewModel sendMoneyBankDetailsViewModel) {
+    public SendMoneyScreenContent2(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, SendMoneyViewModel2 sendMoneyViewModel2, SendMoneyBankDetailsViewModel sendMoneyBankDetailsViewModel) {
         this.switchId = 1;
         this.viewModel = visibilityViewModel;
         this.navController = navController;

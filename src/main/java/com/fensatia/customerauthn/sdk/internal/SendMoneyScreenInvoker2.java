@@ -24,10 +24,10 @@ public final class SendMoneyScreenInvoker2 implements ComposableContent {
     public final int kind;
     public final VisibilityViewModel navigationState;
     public final AppPref app;
-    public final ScreenNavigator key;
+    public final androidx.navigation.d key;
     public final Function0 onBack;
 
-    public SendMoneyScreenInvoker2(VisibilityViewModel visibilityViewModel, AppPref appPref, ScreenNavigator screenNavigator, Function0 onBack, int i) {
+    public SendMoneyScreenInvoker2(VisibilityViewModel visibilityViewModel, AppPref appPref, androidx.navigation.d screenNavigator, Function0 onBack, int i) {
         this.kind = i;
         this.navigationState = visibilityViewModel;
         this.app = appPref;

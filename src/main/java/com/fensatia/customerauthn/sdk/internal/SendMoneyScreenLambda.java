@@ -23,7 +23,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
     public final AppPref coroutineScope;
     public final Object payload;
     public final VisibilityViewModel analytics;
-    public final ScreenNavigator viewModel;
+    public final androidx.navigation.d viewModel;
     public final Function0 onBack;
     public final Function0 onConfirm;
     public final Function1 onNavigate;
@@ -32,7 +32,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
 
     public SendMoneyScreenLambda(
         VisibilityViewModel analytics,
-        ScreenNavigator nav_controller,
+        androidx.navigation.d nav_controller,
         ScreenController nav_option_builder,
         TransactionPinViewModel nav_deep_link_builder,
         SettingsViewModel settingsViewModel,
@@ -62,7 +62,7 @@ public final class SendMoneyScreenLambda implements ComposableContent {
 
     public SendMoneyScreenLambda(
         VisibilityViewModel analytics,
-        ScreenNavigator nav_controller,
+        androidx.navigation.d nav_controller,
         SendMoneyViewModel2 viewModel,
         ScreenController nav_option_builder,
         TransactionPinViewModel nav_deep_link_builder,

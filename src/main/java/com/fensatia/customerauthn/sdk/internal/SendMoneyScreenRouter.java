@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class SendMoneyScreenRouter implements RouteContent {
     public final int screenIndex;
     public final VisibilityViewModel navigator;
-    public final AppNavController viewModel;
+    public final androidx.navigation.d viewModel;
     public final SendMoneyViewModel2 sendMoneyState;
 
-    public SendMoneyScreenRouter(VisibilityViewModel visibilityViewModel, AppNavController navController, SendMoneyViewModel2 sendMoneyViewModel2, int i) {
+    public SendMoneyScreenRouter(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, SendMoneyViewModel2 sendMoneyViewModel2, int i) {
         this.screenIndex = i;
         this.navigator = visibilityViewModel;
         this.viewModel = navController;
@@ -36,7 +36,7 @@ public final class SendMoneyScreenRouter implements RouteContent {
                 this.navigator.setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeScope;
                 composer.Z(-1351180857);
-                final AppNavController viewModel = this.viewModel;
+                final androidx.navigation.d viewModel = this.viewModel;
                 boolean changed = composer.j(viewModel);
                 Object cached = composer.N();
                 // The back callback is rebuilt only when the nav controller changes or the slot is
@@ -80,7 +80,7 @@ public final class SendMoneyScreenRouter implements RouteContent {
     /**
      * This constructor always selects the status screen, index 2.
      */
-    public SendMoneyScreenRouter(VisibilityViewModel visibilityViewModel, SendMoneyViewModel2 sendMoneyViewModel2, AppNavController navController) {
+    public SendMoneyScreenRouter(VisibilityViewModel visibilityViewModel, SendMoneyViewModel2 sendMoneyViewModel2, androidx.navigation.d navController) {
         this.screenIndex = 2;
         this.navigator = visibilityViewModel;
         this.sendMoneyState = sendMoneyViewModel2;

@@ -6,9 +6,9 @@ package com.fensatia.customerauthn.sdk.internal;
 public final class ServiceHolder2 {
     public ServiceLocator locator;
     public ComponentDispatcher dispatcher;
-    public Clock2 clock;
+    public SettingsParser clock;
     public Logger7 biometryGuard;
-    public AppConfig applicationConfig;
+    public ConstraintSetCache applicationConfig;
     public Logger7 cryptoEngine;
     public LayoutConfigCopy stateStore;
 }

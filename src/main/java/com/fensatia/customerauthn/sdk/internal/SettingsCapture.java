@@ -10,10 +10,10 @@ import com.telreZo.android.settings.SettingsViewModel;
  */
 public final class SettingsCapture implements NavigationListener {
     public final SettingsViewModel settings;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final ComplaintViewModel supportHelper;
 
-    public SettingsCapture(SettingsViewModel settings, NavController navController, ComplaintViewModel supportHelper) {
+    public SettingsCapture(SettingsViewModel settings, androidx.navigation.d navController, ComplaintViewModel supportHelper) {
         this.settings = settings;
         this.navController = navController;
         this.supportHelper = supportHelper;

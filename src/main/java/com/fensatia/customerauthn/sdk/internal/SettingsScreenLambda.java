@@ -10,7 +10,7 @@ public final class SettingsScreenLambda implements ComposableContent {
 
     public final int kind;
     public final VisibilityViewModel navController;
-    public final NavController callbacks;
+    public final androidx.navigation.d callbacks;
     public final SettingsViewModel settingsViewModel;
     public final ComplaintViewModel contextHolder;
 
@@ -18,7 +18,7 @@ public final class SettingsScreenLambda implements ComposableContent {
      * Takes kind from the caller. The four-argument constructor below always sets kind 1 and takes
      * its parameters in a different order.
      */
-    public SettingsScreenLambda(VisibilityViewModel navController, NavController callbacks, SettingsViewModel settingsViewModel, ComplaintViewModel contextHolder, int kind) {
+    public SettingsScreenLambda(VisibilityViewModel navController, androidx.navigation.d callbacks, SettingsViewModel settingsViewModel, ComplaintViewModel contextHolder, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.callbacks = callbacks;
@@ -26,7 +26,7 @@ public final class SettingsScreenLambda implements ComposableContent {
         this.contextHolder = contextHolder;
     }
 
-    public SettingsScreenLambda(VisibilityViewModel navController, SettingsViewModel settingsViewModel, NavController callbacks, ComplaintViewModel contextHolder) {
+    public SettingsScreenLambda(VisibilityViewModel navController, SettingsViewModel settingsViewModel, androidx.navigation.d callbacks, ComplaintViewModel contextHolder) {
         this.kind = 1;
         this.navController = navController;
         this.settingsViewModel = settingsViewModel;
@@ -68,7 +68,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 // Uses a bitwise OR with no short circuit, so every input is checked and recorded
                 // against its slot on each pass.
                 boolean settingsChanged = composerImpl.j(settingsViewModel);
-                NavController callbacks = this.callbacks;
+                androidx.navigation.d callbacks = this.callbacks;
                 boolean callbacksChanged = settingsChanged | composerImpl.j(callbacks);
                 ComplaintViewModel contextHolder = this.contextHolder;
                 boolean changed = callbacksChanged | composerImpl.j(contextHolder);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsScreenLambda2 implements ComposeScreenFunction {
     public final int mode;
     public final VisibilityViewModel drawer;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final SettingsViewModel settingsState;
 
-    public SettingsScreenLambda2(final VisibilityViewModel drawer, final NavController navController, final SettingsViewModel settingsState, final int mode) {
+    public SettingsScreenLambda2(final VisibilityViewModel drawer, final androidx.navigation.d navController, final SettingsViewModel settingsState, final int mode) {
         this.mode = mode;
         this.drawer = drawer;
         this.navController = navController;
@@ -37,7 +37,7 @@ public final class SettingsScreenLambda2 implements ComposeScreenFunction {
                 this.drawer.setVisible(false);
                 final androidx.compose.runtime.d $composer = (androidx.compose.runtime.d) p3;
                 $composer.Z(-1354862843);
-                final NavController navController = this.navController;
+                final androidx.navigation.d navController = this.navController;
                 final boolean changed = $composer.j(navController);
                 Object rememberedValue = $composer.N();
                 final EmptyComposerValue sentinel = ComposerEmpty.SENTINEL;

@@ -11,10 +11,10 @@ import com.telreZo.android.presentation.payment.BankAccountDestination;
  */
 public final class SharedViewModel implements NavigationListener {
     public final int branch;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final DashboardState urlOpener;
 
-    public SharedViewModel(AppNavController navController, DashboardState urlOpener, int branch) {
+    public SharedViewModel(androidx.navigation.d navController, DashboardState urlOpener, int branch) {
         this.branch = branch;
         this.navController = navController;
         this.urlOpener = urlOpener;

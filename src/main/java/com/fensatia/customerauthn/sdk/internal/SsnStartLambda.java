@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SsnStartLambda implements Function0 {
     public final int variant;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final SsnViewModel viewModel;
 
-    public SsnStartLambda(SsnViewModel ssnViewModel, NavController navController, int variant) {
+    public SsnStartLambda(SsnViewModel ssnViewModel, androidx.navigation.d navController, int variant) {
         this.variant = variant;
         this.viewModel = ssnViewModel;
         this.navController = navController;
@@ -23,7 +23,7 @@ public final class SsnStartLambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         SsnViewModel ssnViewModel = this.viewModel;
-        NavController navController = this.navController;
+        androidx.navigation.d navController = this.navController;
         // Both branches do the same thing, so any variant value behaves like 0.
         switch (this.variant) {
             case 0:

@@ -17,9 +17,9 @@ public final class SsnVerifyAction implements Function0 {
 
    public final VerificationViewModel verifier;
 
-   public final AppNavController navController;
+   public final androidx.navigation.d navController;
 
-   public SsnVerifyAction(SsnViewModel ssnViewModel, VerificationViewModel verificationViewModel, AppNavController navController, int i) {
+   public SsnVerifyAction(SsnViewModel ssnViewModel, VerificationViewModel verificationViewModel, androidx.navigation.d navController, int i) {
       this.kind = i;
       this.ssnState = ssnViewModel;
       this.verifier = verificationViewModel;
@@ -28,7 +28,7 @@ public final class SsnVerifyAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      AppNavController navController;
+      androidx.navigation.d navController;
       // Both branches read the sheet state, copy the full-SSN flag from dashboard data, then open
       // the SSN screen.
       switch (this.kind) {

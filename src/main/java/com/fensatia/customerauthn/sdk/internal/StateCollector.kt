@@ -143,7 +143,7 @@ class StateCollector(
                 if (destination is CreditRepaymentStatusDestination) {
                     (first as MainScreenTabViewModel).onCreditRepaymentStatusSelected()
                     val options = NavigationOptions(10)
-                    (second as ScreenNavigator).navigate(options, destination)
+                    (second as androidx.navigation.d).s(options, destination)
                 }
             }
 

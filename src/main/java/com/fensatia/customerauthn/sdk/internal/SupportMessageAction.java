@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class SupportMessageAction implements Function1 {
     public final int variant;
     public final ComplaintViewModel transactionController;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
-    public SupportMessageAction(int variant, NavController navController, ComplaintViewModel complaintViewModel) {
+    public SupportMessageAction(int variant, androidx.navigation.d navController, ComplaintViewModel complaintViewModel) {
         this.variant = variant;
         this.transactionController = complaintViewModel;
         this.navController = navController;

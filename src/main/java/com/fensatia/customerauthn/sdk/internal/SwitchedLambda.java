@@ -164,7 +164,7 @@ public final class SwitchedLambda implements Function1 {
                 boolean z2 = addressChanged || addressSetupViewmodel.getState().isEditing;
                 boolean needsResidentialDetails = residenceAddressViewModel.getState().needsResidentialDetails;
                 EditAddressContext value = ((AddressDetailsState) ((ValueFlow) residenceAddressViewModel.addressDetails).getValue()).editContext;
-                androidx.navigation.d navController = (AppNavController) this.tertiary;
+                androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;
                 if (z2) {
                     if (success) {
                         // getResidentialDetails is called on both edit outcomes before navigating,
@@ -254,7 +254,7 @@ public final class SwitchedLambda implements Function1 {
                     User user = BitMath.getUser2(appPreferences);
                     Function1 function13 = (Function1) this.callback;
                     BoundCallback onAccount = new BoundCallback(function13, account, 0);
-                    AppNavController navController = (AppNavController) this.tertiary;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;
                     NavigationAction onFinish = new NavigationAction(navController, 6);
                     TransactionUiUtils.routeToRemittance((Function0) this.quaternary, onAccount, onFinish, appPreferences, user);
                 }
@@ -274,7 +274,7 @@ public final class SwitchedLambda implements Function1 {
                 String str3 = CollectionsMerger.joinToString$default((Iterable) CollectionsMerger.dropFirst((Iterable) nameParts), " ", null, null, null, 62);
                 MobileMoneyRecipientChooserViewModel mobileMoneyRecipientChooserViewModel = (MobileMoneyRecipientChooserViewModel) this.callback;
                 boolean isFunding = mobileMoneyRecipientChooserViewModel.getScreenState().isFunding;
-                AppNavController navController = (AppNavController) this.tertiary;
+                androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;
                 // Funding uses the chooser's stored amount and the country found from the funding
                 // account's currency. Sending builds a mobile money review instead.
                 if (isFunding) {
@@ -321,7 +321,7 @@ public final class SwitchedLambda implements Function1 {
                 FundingViewModel fundingViewModel = (FundingViewModel) this.secondary;
                 if (result instanceof EuropeBankStepResult) {
                     fundingViewModel.selectedFundingOption = AccountFundingOption.EUROPE_BANK_PAYMENT;
-                    AppNavController navController = (AppNavController) this.tertiary;
+                    androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;
                     if (hasLinkedAccounts) {
                         androidx.navigation.d.u(navController, "instant_bank_funding_screen", null, 6);
                     } else {
@@ -355,7 +355,7 @@ public final class SwitchedLambda implements Function1 {
                 SavedBeneficiary savedBeneficiary2 = (SavedBeneficiary) obj;
                 ChooseRecipientViewModel chooseRecipientViewModel = (ChooseRecipientViewModel) this.callback;
                 boolean isFunding = chooseRecipientViewModel.getSavedBeneficiariesScreenData().isFunding();
-                AppNavController navController = (AppNavController) this.tertiary;
+                androidx.navigation.d navController = (androidx.navigation.d) this.tertiary;
                 if (isFunding) {
                     String accountName = savedBeneficiary2.getAccountName();
                     List nameParts = new Regex("\\s+").h(0, accountName);
@@ -496,7 +496,7 @@ public final class SwitchedLambda implements Function1 {
                 LoginNewData response = (LoginNewData) obj;
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.callback;
                 SetupEvent setupEvent = accountSetupViewModel.setupEvent;
-                AppNavController navController = (AppNavController) this.quaternary;
+                androidx.navigation.d navController = (androidx.navigation.d) this.quaternary;
                 if (setupEvent == SetupEvent.BIOMETRICS) {
                     BiometricNavigationCallback biometricNavigationCallback = new BiometricNavigationCallback(navController, 1);
                     BiometricResultHandler biometricResultHandler = new BiometricResultHandler(accountSetupViewModel, biometricNavigationCallback, 0);
@@ -597,7 +597,7 @@ public final class SwitchedLambda implements Function1 {
      * Fixes kind to 6. The AppPref value lands in secondary, which case 6 reads back as
      * AppPreferences.
      */
-    public SwitchedLambda(FundingViewModel primary, AppPref secondary, Function0 quaternary, Function1 callback, AppNavController tertiary) {
+    public SwitchedLambda(FundingViewModel primary, AppPref secondary, Function0 quaternary, Function1 callback, androidx.navigation.d tertiary) {
         this.kind = 6;
         this.primary = primary;
         this.secondary = secondary;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * If kind is 0, target is a Function0 and the argument a ModalBottomSheetValue. Any other kind
- * treats target as an AppNavController.
+ * treats target as an androidx.navigation.d.
  */
 public final class SwitchingLambda implements Function1 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class SwitchingLambda implements Function1 {
                 {
                     androidx.navigation.k kVar = (androidx.navigation.k) obj;
                     if (flag) {
-                        h g = ((AppNavController) target).currentEntry();
+                        h g = ((androidx.navigation.d) target).currentEntry();
                         // With no current entry it returns before touching kVar.
                         if (g == null) {
                             return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
+import com.fensatia.customerauthn.sdk.CustomerAuthnError
 import com.fensatia.customerauthn.sdk.LocationPermissionRequest
 import com.fensatia.customerauthn.sdk.callback.HandlePushMessageCallback
-import com.fensatia.customerauthn.sdk.internal.error.ErrorDto
+import com.fensatia.customerauthn.sdk.callback.RiskSignalsSenderCallback
 import com.fensatia.sdk.internal.PendingAction
 import com.fensatia.sdk.internal.PushPayload
 import com.fensatia.sdk.push.PushMessageType
@@ -20,9 +21,11 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.ixsafen.android.sdk.capture.internal.navigation.IxsafenNavigation
 import com.ixsafen.android.sdk.capture.internal.util.SchedulersProvider
 import com.ixsafen.api.client.IxsafenFetcher
+import com.ixsafen.javax.inject.Provider
 import com.ixsafen.workflow.internal.ui.WorkflowFragment
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.BiConsumer
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.subjects.BehaviorSubject
@@ -33,15 +36,15 @@ import java.io.InputStream
 import java.util.Arrays
 import java.util.Collections
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Multi-purpose holder: [tag] selects which behaviour applies to [payload].
  */
 class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any, Any>, OperationListener, VectorAnimation,
-    CompletionListener, StorageDirectories, ViewCommand, ValueProvider, ApproachAnimator, TokenListener,
-    LocationPermissionRequest, RemoteServiceCall, SingleObserver<Any> {
+    SessionFileProvider, ViewCommand, ValueProvider, ApproachAnimator, TokenListener,
+    LocationPermissionRequest, EventConsumer, SingleObserver<Any> {
 
     /**
      * Selects which interface behaviour applies. Each constructor fixes it, and every override
@@ -149,7 +152,7 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
 
     constructor(f1: Float, f2: Float, ob: AnimVector?) {
         tag = 16
-        val spring: SpringModel = if (ob != null) ThresholdSpring(f1, f2, ob) else SimpleSpring(f1, f2)
+        val spring: SpecSource = if (ob != null) ThresholdSpring(f1, f2, ob) else DelegatingCallback(f1, f2)
         payload = VectorSpring(spring)
     }
 
@@ -173,12 +176,11 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
     override fun accept(t: Any) {
         when (this.tag) {
             17 -> {
-                val event = t as OneOffUiEvent
+                val event = t as UiEvent
                 (payload as WorkflowFragment).handleOneOffUIEvent(event)
             }
             else -> {
-                val update = t as StateUpdate
-                (payload as BehaviorSubject<Any>).onNext(update)
+                (payload as BehaviorSubject<Any>).onNext(t)
             }
         }
     }
@@ -187,15 +189,14 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
      * The handler mutates [t] in place, and the same object is returned as the reduced model.
      */
     override fun apply(t: Any, u: Any): Any {
-        val change = u as ModelChange
-        (payload as ModelChangeHandler).accept(t, change)
+        (payload as BiConsumer<Any, Any>).accept(t, u)
         return t
     }
 
     override fun notifySuccess() {
         // Obfuscation counters; the even branch throws.
         tokenSeqD = (tokenSeqC + 85) % 128
-        (payload as OperationCallback).onSuccess()
+        (payload as RiskSignalsSenderCallback).onSuccess()
         val i = tokenSeqC + 87
         tokenSeqD = i % 128
         if (i % 2 == 0) throw NullPointerException()
@@ -218,7 +219,7 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
         if (action != null) {
             seq += 107
             tokenSeqF = seq % 128
-            action.run()
+            action.invoke()
             val i1 = tokenSeqF + 7
             tokenSeqE = i1 % 128
             if (i1 % 2 != 0) {
@@ -250,7 +251,7 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
             val direction = behavior.f
             // The view is pushed one full width out. Direction 0 in RTL, or direction 1 in LTR,
             // sends it left; all other cases send it right.
-            ViewOffsets.offsetLeftAndRight(
+            TransitionMaps.offsetLeftAndRight(
                 if (direction == 0 && rtl != 0 || direction == 1 && rtl == 0) -view.width else view.width,
                 view
             )
@@ -276,12 +277,12 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
     override fun get(): Any =
         when (this.tag) {
             18 -> {
-                val api = ((payload as FetcherProvider).get() as IxsafenFetcher).a.create(WorkflowApi::class.java)
-                ProvisionChecks.checkProvided(api)
+                val api = ((payload as Provider<*>).get() as IxsafenFetcher).create(WorkflowApi::class.java)
+                ComponentChecks.checkProvided(api)
                 api
             }
             else -> {
-                val provider = (payload as SchedulersSource).get() as SchedulersProvider
+                val provider = (payload as Provider<*>).get() as SchedulersProvider
                 IxsafenNavigation(provider)
             }
         }
@@ -293,9 +294,9 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
      * Returns null when the layout has no root instead of throwing, unlike rootDirectory().
      */
     override fun rootStore(): StoreAccess? {
-        val root = (payload as DirectoryLayout).root
+        val root = (payload as DirectoryLayout).crashFiles
         if (root != null) {
-            return root.store as EntryStore
+            return root.data as StoreAccess
         }
         return null
     }
@@ -318,11 +319,11 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
             state,
             payload as DecaySpec,
             u,
-            co as ContinuationImpl
+            co
         )
         // The coroutine marker must be passed up unchanged so the caller suspends; only a finished
         // call is cast to ApproachResult.
-        if (o === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (o === COROUTINE_SUSPENDED) {
             return o
         }
         return o as ApproachResult
@@ -336,10 +337,10 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
      * now.
      */
     override fun onAuthTokenChanged(p: String?) {
-        val refresher = payload as TokenRefresher
-        (refresher.logger as ConnectionLogger).debug(null, "Auth token changed, triggering auth token refresh")
+        val refresher = payload as ConnectionHolder
+        (refresher.logger as LogWrapper).debug(null, "Auth token changed, triggering auth token refresh")
         val connection = refresher.connection as com.google.firebase.database.connection.f
-        connection.x.r(null, "Auth token refreshed.", *arrayOfNulls<Any>(0))
+        connection.x.debug(null, "Auth token refreshed.")
         connection.p = p
         // A non-null token re-authenticates. A null token sends "unauth", which the assertions
         // require to happen only while connected and with no token stored.
@@ -348,15 +349,15 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
                 connection.j(false)
                 return
             }
-            Assertions.hardAssert(connection.a(), "Must be connected to send unauth.")
-            Assertions.hardAssert(connection.p == null, "Auth token must not be set.")
+            ConnectionUtils.hardAssert(connection.a(), "Must be connected to send unauth.")
+            ConnectionUtils.hardAssert(connection.p == null, "Auth token must not be set.")
             connection.m("unauth", false, Collections.EMPTY_MAP, null)
         }
     }
 
-    override fun notifyError(dto: ErrorDto) {
+    override fun notifyError(dto: CustomerAuthnError) {
         tokenSeqD = (tokenSeqC + 45) % 128
-        (payload as OperationCallback).onError(dto)
+        (payload as RiskSignalsSenderCallback).onError(dto)
         val i = tokenSeqD + 41
         tokenSeqC = i % 128
         if (i % 2 != 0) throw NullPointerException()
@@ -370,22 +371,22 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
         when (this.tag) {
             23 -> {
                 val client = cc as ModuleInstallClient
-                val completion = t as TaskSource
+                val completion = t as TaskResultListener
                 val callback = ModuleInstallCallback(completion, 0)
-                val service: ServiceProxy = client.s() as ModuleInstallService
+                val service = client.s() as BinderInterfaceProxy
                 val parcel = Parcel.obtain()
                 parcel.writeInterfaceToken(service.descriptor)
                 // The callback binder goes before the request, so the service can answer through
                 // the task source.
                 Parcels.writeBinder(parcel, callback)
                 Parcels.writeParcelable(parcel, payload as ApiFeatureRequest)
-                service.transact(parcel, 1)
+                service.transactAndCheck(parcel, 1)
             }
             else -> {
                 val client = cc as BlockstoreClient
-                val completion = t as TaskSource
+                val completion = t as TaskResultListener
                 val callback = StoreBytesCallback(completion, 0)
-                val service = client.s() as BlockstoreService
+                val service = client.s() as ServiceBinderProxy
                 val parcel = Parcel.obtain()
                 parcel.writeInterfaceToken("com.google.android.gms.auth.blockstore.internal.IBlockstoreService")
                 parcel.writeStrongBinder(callback)
@@ -394,7 +395,7 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
                 // data.
                 parcel.writeInt(1)
                 data.writeToParcel(parcel, 0)
-                service.call(parcel, 10)
+                service.transactOrThrow(parcel, 10)
             }
         }
     }
@@ -404,7 +405,7 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
      * each resume it once.
      */
     override fun onError(e: Throwable) {
-        (payload as Jv).resumeWith(Result.failure(e))
+        (payload as CancellableContinuation<Any?>).resumeWith(Result.failure(e))
     }
 
     /**
@@ -412,18 +413,18 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
      * coroutine stops the Rx work.
      */
     override fun onSubscribe(disposable: Disposable) {
-        (payload as Jv).onCancel(DisposeOnCancel(1, disposable))
+        (payload as CancellableContinuation<Any?>).invokeOnCancellation { disposable.dispose() }
     }
 
     override fun onSuccess(t: Any) {
-        (payload as Jv).resumeWith(Result.success(t))
+        (payload as CancellableContinuation<Any?>).resumeWith(Result.success(t))
     }
 
     /**
      * Throws NullPointerException when the layout has no root.
      */
     override fun rootDirectory(): File =
-        (payload as DirectoryLayout).root!!.directory as File
+        (payload as DirectoryLayout).crashFiles!!.file as File
 
     override fun cacheDirectory(): File =
         (payload as DirectoryLayout).cacheDir
@@ -456,7 +457,7 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
             val auth = PushMessageType.AUTH
             48 / 0
             if (type != auth) {
-                callback.onError((payload as ErrorConverter).convert(com.fensatia.sdk.Error.UNRECOGNIZED_PUSH_MESSAGE))
+                callback.onError((payload as ErrorFactory).fromSdkError(com.fensatia.sdk.Error.UNRECOGNIZED_PUSH_MESSAGE))
                 return
             }
         } else {
@@ -466,11 +467,11 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
                 84 / 0
             }
             if (type != PushMessageType.AUTH) {
-                callback.onError((payload as ErrorConverter).convert(com.fensatia.sdk.Error.UNRECOGNIZED_PUSH_MESSAGE))
+                callback.onError((payload as ErrorFactory).fromSdkError(com.fensatia.sdk.Error.UNRECOGNIZED_PUSH_MESSAGE))
                 return
             }
         }
-        callback.onSuccess(PushMessageResult(com.fensatia.customerauthn.sdk.PushMessageType.CHALLENGE))
+        callback.onSuccess(PushMessageResultDto(com.fensatia.customerauthn.sdk.PushMessageType.CHALLENGE))
         val i3 = tokenSeqA + 57
         tokenSeqB = i3 % 128
         if (i3 % 2 == 0) {
@@ -571,7 +572,7 @@ class TaggedPayload : BarcodeOptionsFactory, Consumer<Any>, BiFunction<Any, Any,
          * coordinate buffer.
          */
         @JvmStatic
-        fun parsePath(target: TaggedPayload, s: String): ArrayList<Any> {
+        fun parsePathData(target: TaggedPayload, s: String): ArrayList<Any> {
             // The float array in [target] must hold at least one slot and may be replaced with a
             // larger one. Callers must read it again after this call.
             val list = ArrayList<Any>()

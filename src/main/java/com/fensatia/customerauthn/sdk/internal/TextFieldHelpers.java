@@ -28,15 +28,15 @@ public abstract class TextFieldHelpers {
      * default pass.
      */
     public static final void AppTextField(
-            Modifier modifier,
+            ComposeModifier modifier,
             long color,
             TextStyle textStyle,
-            Shape shape,
+            wx1 shape,
             int maxLines,
             long lineHeight,
-            TextFieldColors textFieldColors,
+            Object textFieldColors,
             String text,
-            Composer composer,
+            ComposeRuntimeScope composer,
             int changed,
             int defaults
     ) {
@@ -81,7 +81,7 @@ public abstract class TextFieldHelpers {
             currentStyle = textStyle;
         }
         int shapeDefault = defaults & 8;
-        Shape currentShape;
+        wx1 currentShape;
         if (shapeDefault != 0) {
             dirty |= 0xc00;
             currentShape = shape;
@@ -112,8 +112,8 @@ public abstract class TextFieldHelpers {
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.h(text) ? 8388608 : 4194304;
         }
-        Modifier currentModifier;
-        TextFieldColors currentColors;
+        ComposeModifier currentModifier;
+        Object currentColors;
         // Recomposition can be skipped only when every slot reports unchanged and the composer
         // allows skipping. The mask picks the "changed" bit of each slot, and the compared value
         // is the unchanged pattern.
@@ -144,7 +144,7 @@ public abstract class TextFieldHelpers {
                 if ((defaults & 4) != 0) {
                     // The default style is read from the current theme through a composition
                     // local. Reading it subscribes this call to theme changes.
-                    currentStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).body1;
+                    currentStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).i;
                     dirty &= ~0x380;
                 }
                 if (shapeDefault != 0) {
@@ -190,7 +190,7 @@ public abstract class TextFieldHelpers {
         // Stores a block that reruns this call with the same arguments when the scope is
         // invalidated. The original change and defaults masks are passed so that the rerun
         // resolves the defaults again.
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new CompositionRetryBlock(currentModifier, color, currentStyle, currentShape, maxLines, lineHeight, currentColors, text, changed, defaults);
         }
@@ -201,15 +201,15 @@ public abstract class TextFieldHelpers {
      * map becomes an empty map, and the map is compared by instance rather than by equals.
      */
     public static final void AppTextFieldWithMap(
-            Modifier modifier,
+            ComposeModifier modifier,
             long color,
             TextStyle textStyle,
-            Shape shape,
+            wx1 shape,
             long lineHeight,
             int maxLines,
-            ItemList itemList,
+            Xb itemList,
             Map map,
-            Composer composer,
+            ComposeRuntimeScope composer,
             int changed,
             int defaults
     ) {
@@ -249,7 +249,7 @@ public abstract class TextFieldHelpers {
             currentStyle = textStyle;
         }
         int shapeDefault = defaults & 8;
-        Shape currentShape;
+        wx1 currentShape;
         if (shapeDefault != 0) {
             dirty |= 0xc00;
             currentShape = shape;
@@ -282,7 +282,7 @@ public abstract class TextFieldHelpers {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.j(map) ? 8388608 : 4194304;
         }
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         Map currentMap;
         if ((dirty & 0x492493) == 4793490 && composerImpl.D()) {
             composerImpl.T();
@@ -303,7 +303,7 @@ public abstract class TextFieldHelpers {
                     color = ColorConstants.UNSPECIFIED;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).body1;
+                    currentStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).i;
                     dirty &= ~0x380;
                 }
                 if (shapeDefault != 0) {
@@ -339,7 +339,7 @@ public abstract class TextFieldHelpers {
                     86512
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new CompositionRetryBlock(currentModifier, color, currentStyle, currentShape, lineHeight, maxLines, itemList, currentMap, changed, defaults);
         }
@@ -350,13 +350,13 @@ public abstract class TextFieldHelpers {
      * body2 style.
      */
     public static final void AppStyledText(
-            Modifier modifier,
+            ComposeModifier modifier,
             long color,
             long lineHeight,
             TextStyle textStyle,
-            Shape shape,
+            wx1 shape,
             String text,
-            Composer composer,
+            ComposeRuntimeScope composer,
             int changed,
             int defaults
     ) {
@@ -364,7 +364,7 @@ public abstract class TextFieldHelpers {
         composerImpl.b0(1782830293);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -405,7 +405,7 @@ public abstract class TextFieldHelpers {
         int withStyle = dirty | styleBits;
         int shapeDefault = defaults & 0x10;
         int allBits;
-        Shape currentShape;
+        wx1 currentShape;
         if (shapeDefault != 0) {
             allBits = withStyle | 0x6000;
             currentShape = shape;
@@ -436,7 +436,7 @@ public abstract class TextFieldHelpers {
                     lineHeight = TextUnitDefaults.UNSPECIFIED;
                 }
                 if ((defaults & 8) != 0) {
-                    currentStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).body2;
+                    currentStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).j;
                     allBits &= ~0x1c00;
                 }
                 if (shapeDefault != 0) {
@@ -459,7 +459,7 @@ public abstract class TextFieldHelpers {
                     0, 63984
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new DeferredScreenInvocation(currentModifier, color, lineHeight, currentStyle, currentShape, text, changed, defaults);
         }
@@ -475,9 +475,9 @@ public abstract class TextFieldHelpers {
             int defaults,
             long color,
             long lineHeight,
-            Composer composer,
-            Modifier modifier,
-            Shape shape,
+            ComposeRuntimeScope composer,
+            ComposeModifier modifier,
+            wx1 shape,
             TextStyle textStyle,
             String text
     ) {
@@ -523,7 +523,7 @@ public abstract class TextFieldHelpers {
             currentStyle = textStyle;
         }
         int shapeDefault = defaults & 0x10;
-        Shape currentShape;
+        wx1 currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x6000;
             currentShape = shape;
@@ -542,7 +542,7 @@ public abstract class TextFieldHelpers {
         if ((changed & 0x180000) == 0) {
             dirty |= composerImpl.h(text) ? 1048576 : 524288;
         }
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if ((dirty & 0x92493) == 599186 && composerImpl.D()) {
             composerImpl.T();
             currentModifier = modifier;
@@ -569,7 +569,7 @@ public abstract class TextFieldHelpers {
                 if ((defaults & 8) != 0) {
                     // The copy mask replaces only the font size argument and keeps every other
                     // field of body1.
-                    currentStyle = TextStyle.copy(((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).body1,
+                    currentStyle = TextStyle.copy(((sF1) composerImpl.l(androidx.compose.material.b0.b)).i,
                             0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     dirty &= ~0x1c00;
                 }
@@ -596,7 +596,7 @@ public abstract class TextFieldHelpers {
                     dirty >> 6 & 0x1c00 | 0x30, 53744
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new ComposeTextWrapper(currentModifier, color, lineHeight, currentStyle, currentShape, maxLines, text, changed, defaults);
         }
@@ -612,8 +612,8 @@ public abstract class TextFieldHelpers {
             long lineHeight,
             TextStyle textStyle,
             int maxLines,
-            ItemList itemList,
-            Composer composer,
+            Xb itemList,
+            ComposeRuntimeScope composer,
             int changed,
             int defaults
     ) {
@@ -661,7 +661,7 @@ public abstract class TextFieldHelpers {
                 color = ColorConstants.UNSPECIFIED;
                 lineHeight = lineHeightDefault != 0 ? TextUnitDefaults.UNSPECIFIED : lineHeight;
                 if ((defaults & 8) != 0) {
-                    currentStyle = TextStyle.copy(((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).body1,
+                    currentStyle = TextStyle.copy(((sF1) composerImpl.l(androidx.compose.material.b0.b)).i,
                             0L, Dimens.sp(14), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                     allBits &= ~0x1c00;
                 }
@@ -682,7 +682,7 @@ public abstract class TextFieldHelpers {
                     3120, 119280
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new ComposeWrapperFunction(currentModifier, color, lineHeight, currentStyle, maxLines, itemList, changed, defaults);
         }
@@ -693,14 +693,14 @@ public abstract class TextFieldHelpers {
      * ignores the caller's change mask for them.
      */
     public static final void AppSearchField(
-            Modifier modifier,
+            ComposeModifier modifier,
             TextStyle textStyle,
-            ItemList itemList,
+            Xb itemList,
             int overflow,
             int maxLines,
             boolean softWrap,
             Function1 onClick,
-            Composer composer,
+            ComposeRuntimeScope composer,
             int changed,
             int defaults
     ) {
@@ -710,7 +710,7 @@ public abstract class TextFieldHelpers {
         int dirty = (modifierDefault != 0 ? changed | 6 : changed | (composerImpl.h(modifier) ? 4 : 2))
                 | (composerImpl.h(textStyle) ? 32 : 16) | (composerImpl.h(itemList) ? 256 : 128) | 0x36c00
                 | (composerImpl.j(onClick) ? 1048576 : 524288);
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if ((0x92493 & dirty) == 599186 && composerImpl.D()) {
             composerImpl.T();
             currentModifier = modifier;
@@ -736,7 +736,7 @@ public abstract class TextFieldHelpers {
                     null, onClick, composerImpl, 0x36c00 | (dirty >> 6 & 0xe | shifted & 0x70) | shifted & 0x1c00000, 64
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new ComposeFieldWrapper(currentModifier, textStyle, itemList, overflow, maxLines, softWrap, onClick, changed, defaults);
         }
@@ -747,12 +747,12 @@ public abstract class TextFieldHelpers {
      * style's own paragraph line height.
      */
     public static final void AppLabeledText(
-            Modifier modifier,
+            ComposeModifier modifier,
             long color,
             TextStyle textStyle,
-            Shape shape,
+            wx1 shape,
             String text,
-            Composer composer,
+            ComposeRuntimeScope composer,
             int changed,
             int defaults
     ) {
@@ -760,7 +760,7 @@ public abstract class TextFieldHelpers {
         composerImpl.b0(1543053711);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -801,7 +801,7 @@ public abstract class TextFieldHelpers {
             currentStyle = textStyle;
         }
         int shapeDefault = defaults & 8;
-        Shape currentShape;
+        wx1 currentShape;
         if (shapeDefault != 0) {
             dirty |= 0xc00;
             currentShape = shape;
@@ -836,7 +836,7 @@ public abstract class TextFieldHelpers {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).body1;
+                    currentStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).i;
                     dirty &= ~0x380;
                 }
                 if (shapeDefault != 0) {
@@ -847,9 +847,8 @@ public abstract class TextFieldHelpers {
             TextStyle resolvedStyle = resolveTextStyle(currentStyle, composerImpl);
             long fontSize = convertSpToEm(currentStyle.spanStyle.fontSize, composerImpl);
             composerImpl.Z(118707942);
-            ParagraphStyle paragraphStyle = currentStyle.paragraphStyle;
-            boolean lineHeightUnspecified = TextUnitDefaults.areEqual(paragraphStyle.lineHeight, TextUnitDefaults.UNSPECIFIED);
-            long styleLineHeight = paragraphStyle.lineHeight;
+            boolean lineHeightUnspecified = TextUnitDefaults.areEqual(currentStyle.lineHeight, TextUnitDefaults.UNSPECIFIED);
+            long styleLineHeight = currentStyle.lineHeight;
             // The style's line height is scaled only when it is specified.
             long lineHeight = !lineHeightUnspecified ? convertSpToEm(styleLineHeight, composerImpl) : styleLineHeight;
             composerImpl.q(false);
@@ -862,7 +861,7 @@ public abstract class TextFieldHelpers {
                     0, 63984
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new ComposeContentWrapper(currentModifier, color, currentStyle, currentShape, text, changed, defaults);
         }
@@ -878,9 +877,9 @@ public abstract class TextFieldHelpers {
             int defaults,
             long color,
             long lineHeight,
-            Composer composer,
-            Modifier modifier,
-            Shape shape,
+            ComposeRuntimeScope composer,
+            ComposeModifier modifier,
+            wx1 shape,
             TextStyle textStyle,
             String text
     ) {
@@ -888,7 +887,7 @@ public abstract class TextFieldHelpers {
         composerImpl.b0(325606943);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -906,7 +905,7 @@ public abstract class TextFieldHelpers {
             dirty |= composerImpl.g(color) ? 32 : 16;
         }
         int shapeDefault = defaults & 4;
-        Shape currentShape;
+        wx1 currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x180;
             currentShape = shape;
@@ -967,7 +966,7 @@ public abstract class TextFieldHelpers {
                     lineHeight = TextUnitDefaults.UNSPECIFIED;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).subtitle1;
+                    currentStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).g;
                     allBits &= ~0x70000;
                 }
                 // This replaces any maxLines the caller passed, whenever the default pass runs.
@@ -988,7 +987,7 @@ public abstract class TextFieldHelpers {
                     allBits & 0x1c00 | 0x30, 53752
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new ComposeTextWrapper(currentModifier, color, currentShape, maxLines, lineHeight, currentStyle, text, changed, defaults);
         }
@@ -1004,9 +1003,9 @@ public abstract class TextFieldHelpers {
             int defaults,
             long color,
             long lineHeight,
-            Composer composer,
-            Modifier modifier,
-            Shape shape,
+            ComposeRuntimeScope composer,
+            ComposeModifier modifier,
+            wx1 shape,
             TextStyle textStyle,
             String text
     ) {
@@ -1014,7 +1013,7 @@ public abstract class TextFieldHelpers {
         composerImpl.b0(1696627309);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1053,7 +1052,7 @@ public abstract class TextFieldHelpers {
         }
         int shapeDefault = defaults & 0x10;
         int withShape;
-        Shape currentShape;
+        wx1 currentShape;
         if (shapeDefault != 0) {
             withShape = withStyle | 0x6000;
             currentShape = shape;
@@ -1083,7 +1082,7 @@ public abstract class TextFieldHelpers {
                 }
                 color = colorDefault != 0 ? ColorConstants.UNSPECIFIED : color;
                 if ((defaults & 4) != 0) {
-                    currentStyle = ((ThemeHolder) composerImpl.l(androidx.compose.material.b0.b)).h4;
+                    currentStyle = ((sF1) composerImpl.l(androidx.compose.material.b0.b)).d;
                     allBits &= ~0x380;
                 }
                 if (lineHeightDefault != 0) {
@@ -1113,7 +1112,7 @@ public abstract class TextFieldHelpers {
                     shiftedRight & 0x1c00, 55792
             );
         }
-        RecomposeScope scope = composerImpl.u();
+        RecomposeScopeHolder scope = composerImpl.u();
         if (scope != null) {
             scope.block = new ComposeTextWrapper(currentModifier, color, currentStyle, lineHeight, currentShape, maxLines, text, changed, defaults);
         }
@@ -1121,7 +1120,7 @@ public abstract class TextFieldHelpers {
 
     public static final long convertSpToEm(
             long value,
-            Composer composer
+            ComposeRuntimeScope composer
     ) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         // Packs the size back as a unit value: the scaled number is the sp value divided by the
@@ -1137,7 +1136,7 @@ public abstract class TextFieldHelpers {
 
     public static final TextStyle resolveTextStyle(
             TextStyle textStyle,
-            Composer composer
+            ComposeRuntimeScope composer
     ) {
         androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
         // Two groups are opened here, the outer one and the font size group. Each is closed by its
@@ -1145,7 +1144,7 @@ public abstract class TextFieldHelpers {
         // in step.
         composerImpl.Z(-2068887616);
         composerImpl.Z(-1201057337);
-        SpanStyle spanStyle = textStyle.spanStyle;
+        xr1 spanStyle = textStyle.spanStyle;
         long fontSize = spanStyle.fontSize;
         long unspecified = TextUnitDefaults.UNSPECIFIED;
         // An unspecified font size is passed through unchanged. Scaling it would turn the sentinel
@@ -1161,9 +1160,8 @@ public abstract class TextFieldHelpers {
         long resolvedLetterSpacing = !TextUnitDefaults.areEqual(letterSpacing, unspecified)
                 ? convertSpToEm(letterSpacing, composerImpl) : letterSpacing;
         composerImpl.q(false);
-        ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
-        boolean lineHeightUnspecified = TextUnitDefaults.areEqual(paragraphStyle.lineHeight, unspecified);
-        long lineHeight = paragraphStyle.lineHeight;
+        boolean lineHeightUnspecified = TextUnitDefaults.areEqual(textStyle.lineHeight, unspecified);
+        long lineHeight = textStyle.lineHeight;
         // The result is a copy of the input style with three values swapped in: font size, letter
         // spacing and line height. The mask in the last argument picks which arguments replace
         // fields, and every other field keeps its value from the input style.

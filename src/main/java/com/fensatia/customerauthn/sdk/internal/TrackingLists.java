@@ -20,6 +20,6 @@ public final class TrackingLists {
         this.activeItems = arrayList2;
         ArrayList arrayList3 = new ArrayList();
         this.completedItems = arrayList3;
-        this.seenKeys = KeySets.shared;
+        this.seenKeys = DefaultBlockParsers.coreTypes;
     }
 }

@@ -15,7 +15,7 @@ public final class TransactionAction implements Function1 {
 
     // Both variants forward the transaction to the same handler.
     public final int mode;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final DashboardViewModel dashboardViewModel;
     public final AppPref appPref;
     public final MobileMoneyViewModel mobileMoneyViewModel;
@@ -24,7 +24,7 @@ public final class TransactionAction implements Function1 {
      * All collaborators are captured once here and reused on every invoke; mode only picks the
      * switch branch.
      */
-    public TransactionAction(NavController navController, DashboardViewModel dashboardViewModel, AppPref appPref, MobileMoneyViewModel mobileMoneyViewModel, int mode) {
+    public TransactionAction(androidx.navigation.d navController, DashboardViewModel dashboardViewModel, AppPref appPref, MobileMoneyViewModel mobileMoneyViewModel, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.dashboardViewModel = dashboardViewModel;

@@ -16,9 +16,9 @@ import java.util.Locale;
 
 /** Turns a legacy transaction detail destination into its V2 form and navigates to it. */
 public final class TransactionDetailNavigator implements NavigationListener {
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public TransactionDetailNavigator(AppNavController navController) {
+    public TransactionDetailNavigator(androidx.navigation.d navController) {
         this.navController = navController;
     }
 

@@ -133,7 +133,7 @@ public final class TransactionIconContent implements Function2 {
                 Transaction transaction = this.transaction;
                 // Referral credits and rewards use the trophy drawable in place of the mapped
                 // transaction icon.
-                int transactionIcon = (BaseState.isReferralCredit(transaction) || BaseState.isReferralReward(transaction)) ? com.telreZo.android.R.drawable.v2_ic_referral_trophy : TransactionUiUtils.getTransactionIcon(transaction);
+                int transactionIcon = (BaseState.isReferredBonus(transaction) || BaseState.isReferrerBonus(transaction)) ? com.telreZo.android.R.drawable.v2_ic_referral_trophy : TransactionUiUtils.getTransactionIcon(transaction);
                 DeleteGuard center = AlignmentDefaults.Center;
                 EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
                 ComposeModifier background = androidx.compose.foundation.d.f(androidx.compose.foundation.layout.r.m(modifier, 48), this.backgroundColor, ComposeStrokeStyle.DEFAULT);
@@ -161,7 +161,7 @@ public final class TransactionIconContent implements Function2 {
                 androidx.compose.runtime.e.q(scope, materialized, androidx.compose.ui.node.d.d);
                 androidx.compose.ui.graphics.painter.a painter = PainterResourceResolver.fromResource(transactionIcon, 0, scope);
                 ImageScale scale = ScaleDefaults.FIT;
-                boolean isReferral = BaseState.isReferralCredit(transaction) || BaseState.isReferralReward(transaction);
+                boolean isReferral = BaseState.isReferredBonus(transaction) || BaseState.isReferrerBonus(transaction);
                 // Referral icons are drawn untinted so that the trophy keeps its own colours; all
                 // other icons take iconTint.
                 TintColorFilter tint = !isReferral ? new TintColorFilter(5, this.iconTint) : null;

@@ -30,12 +30,12 @@ public final class TransactionPinScreenContent implements ComposableContent {
     public final int branch;
     public final TransactionPinViewModel pinSettingsState;
     public final VisibilityViewModel navigator;
-    public final AppNavController viewModel;
+    public final androidx.navigation.d viewModel;
 
     /**
      * Always selects the start screen for creating a transaction PIN.
      */
-    public TransactionPinScreenContent(VisibilityViewModel visibilityViewModel, TransactionPinViewModel transactionPinViewModel, AppNavController navController) {
+    public TransactionPinScreenContent(VisibilityViewModel visibilityViewModel, TransactionPinViewModel transactionPinViewModel, androidx.navigation.d navController) {
         super();
         this.branch = 0;
         this.navigator = visibilityViewModel;
@@ -47,7 +47,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
      * The caller supplies the branch, so values 1 and 2 pick the confirm and old-PIN screens; any
      * other value falls to the review screen.
      */
-    public TransactionPinScreenContent(VisibilityViewModel visibilityViewModel, AppNavController navController, TransactionPinViewModel transactionPinViewModel, int i) {
+    public TransactionPinScreenContent(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, TransactionPinViewModel transactionPinViewModel, int i) {
         super();
         this.branch = i;
         this.navigator = visibilityViewModel;
@@ -58,7 +58,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
     /**
      * Always selects the review screen, which is the default branch.
      */
-    public TransactionPinScreenContent(AppNavController navController, VisibilityViewModel visibilityViewModel, TransactionPinViewModel transactionPinViewModel) {
+    public TransactionPinScreenContent(androidx.navigation.d navController, VisibilityViewModel visibilityViewModel, TransactionPinViewModel transactionPinViewModel) {
         super();
         this.branch = 3;
         this.viewModel = navController;
@@ -84,7 +84,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
 
                 androidx.compose.runtime.d compose = (androidx.compose.runtime.d) composer;
                 compose.Z(-1351093663);
-                AppNavController navController = this.viewModel;
+                androidx.navigation.d navController = this.viewModel;
                 boolean compose2 = compose.j(navController);
                 Object compose3 = compose.N();
                 EmptyComposerValue emptyValue = ComposerEmpty.EMPTY;
@@ -161,7 +161,7 @@ public final class TransactionPinScreenContent implements ComposableContent {
                 // declared type.
                 ReviewTransactionDestination transactionDestination = (ReviewTransactionDestination) BundleDecoder.decode(ReviewTransactionDestination.Companion.serializer(), bundle, argumentMap);
 
-                AppNavController navController = this.viewModel;
+                androidx.navigation.d navController = this.viewModel;
                 androidx.navigation.b previousBackStackEntry = navController.getPreviousBackStackEntry();
                 SavedStateHandle savedStateHandle = null;
                 // With no previous entry there is no saved state, and the payment source comes

@@ -82,7 +82,7 @@ public final class TransactionReportScreen implements Function3 {
             Transaction transaction = this.transaction;
             // Transactions that require ACH can only be sent again when the user has ACH enabled
             int achAllowed;
-            if (BaseState.requiresAch(transaction)) {
+            if (BaseState.isAchTransfer(transaction)) {
                 User user = ((AppPreferences) session).getCurrentUser();
                 if (user == null || !user.isACHEnabled()) {
                     achAllowed = 0;

@@ -44,7 +44,7 @@ public abstract class TransactionUiUtils {
         String countryArg = (mask & 64) != 0 ? null : country;
         AppPreferences preferences = (AppPreferences) sessionManager;
         // Users in the default country always go to the dashboard, ignoring all other arguments.
-        if (WalletHelpers.isUserInDefaultCountry(preferences.getUser3())) {
+        if (WalletHelpers.isUserInDefaultCountry(preferences.getUser())) {
             androidx.navigation.d.x(navController, "dashboard", false);
             return;
         }
@@ -92,7 +92,7 @@ public abstract class TransactionUiUtils {
             onRequiredSteps.invoke();
             return;
         }
-        if (StringUtils.isNullOrEmpty(user.getConsentId())) {
+        if (user.getConsentId() == null || user.getConsentId().isEmpty()) {
             onNoConsent.invoke();
             return;
         }
@@ -120,13 +120,13 @@ public abstract class TransactionUiUtils {
             Account account, androidx.navigation.d navController,
             AppPref sessionManager, Function0 onNextCallback) {
         AppPreferences preferences = (AppPreferences) sessionManager;
-        User user = InternalHelpers.getUser2(preferences);
-        boolean isKycLevel3 = PaymentUtils.getKycLevel(user) == KycLevel.LEVEL_3;
-        boolean isDefaultTierOne = Objects2.areEqual(user.getCountry(), SupportedCountry.DEFAULT.getName())
+        User user = preferences.getUser();
+        boolean isKycLevel3 = io2.getKycLevel(user) == KycLevel.LEVEL_3;
+        boolean isDefaultTierOne = Objects2.areEqual(user.getCountry(), AppCurrencyConfig.defaultCountry.getName())
                 && preferences.getKycTier() == KycTier.One;
         List manyAccounts = preferences.getAccounts();
         if ((manyAccounts != null ? manyAccounts.size() : 0) > 1) {
-            ((MutableState2) convertMoneyViewModel.rateState).setValue(new ConversionRateState(null, null, 0.0d, 0.0d, 0.0d, 2047));
+            ((androidx.compose.runtime.MutableState) convertMoneyViewModel.rateState).setValue(new ConversionRateState(null, null, 0.0d, 0.0d, 0.0d, 2047));
             convertMoneyViewModel.setup(account);
             androidx.navigation.d.u(navController, "convert_money_home_screen", null, 6);
         } else if (isKycLevel3 && !isDefaultTierOne) {
@@ -141,9 +141,9 @@ public abstract class TransactionUiUtils {
      * override status; a pending card funding still shows the card icon.
      */
     public static final int getTransactionIcon(Transaction transaction) {
-        if (BaseState.isCardFunding(transaction) || BaseState.isCardLoad(transaction) || BaseState.isCardPayout(transaction))
+        if (BaseState.isCardFunding(transaction) || BaseState.isLemonadeCard(transaction) || BaseState.isUsCardTransfer(transaction))
             return R.drawable.v2_ic_card_funding_status;
-        if ((BaseState.isBankDeposit(transaction)) && !BaseState.isConversion(transaction) && !BaseState.isPeerTransfer(transaction))
+        if ((BaseState.isBankDeposit(transaction)) && !BaseState.isExchange(transaction) && !BaseState.isP2p(transaction))
             return R.drawable.v2_ic_bank_green;
         String status = transaction.getStatus();
         Locale locale = Locale.ROOT;
@@ -162,21 +162,21 @@ public abstract class TransactionUiUtils {
         // The cancelled status is lowercased on both sides before comparing.
         if (lowerCase.equals(cancelledStatus.getStatus().toLowerCase(locale)))
             return R.drawable.v2_ic_failed_status;
-        if (BaseState.isConversion(transaction))
+        if (BaseState.isExchange(transaction))
             return R.drawable.v2_ic_convert_money;
-        if (BaseState.isPeerTransfer(transaction) && TransactionHistoryResponseKt.isCredit(transaction))
+        if (BaseState.isP2p(transaction) && TransactionHistoryResponseKt.isCredit(transaction))
             return R.drawable.v2_ic_p2p;
-        if (BaseState.isPeerTransfer(transaction) && TransactionHistoryResponseKt.isDebit(transaction))
+        if (BaseState.isP2p(transaction) && TransactionHistoryResponseKt.isDebit(transaction))
             return R.drawable.v2_ic_default_send_success_status;
         if (TransactionTypeFactory.INSTANCE.isBankTransfer(transaction) && !TransactionHistoryResponseKt.isCredit(transaction))
             return R.drawable.v2_ic_default_send_success_status;
         if (BaseState.isReward(transaction) || BaseState.isRewardPayout(transaction))
             return 2131232778;
-        if (BaseState.isReferralReward(transaction) || BaseState.isReferralBonus(transaction))
+        if (BaseState.isReferredBonus(transaction) || BaseState.isReferrerBonus(transaction))
             return R.drawable.v2_ic_referral_transaction;
-        if (BaseState.isRefund(transaction))
+        if (BaseState.isReversal(transaction))
             return R.drawable.v2_ic_refund_transaction;
-        if (BaseState.isChargeback(transaction))
+        if (BaseState.isChargeBack(transaction))
             return R.drawable.v2_ic_chargeback;
         if (BaseState.isBankFunding(transaction))
             return R.drawable.v2_ic_bank_green;
@@ -184,7 +184,7 @@ public abstract class TransactionUiUtils {
             return R.drawable.v2_ic_default_send_success_status;
         // Card payout is already caught by the first check, so this branch returns the
         // uncategorized icon.
-        return BaseState.isCardPayout(transaction) ? R.drawable.ic_card_payout : R.drawable.v2_ic_uncategorized;
+        return BaseState.isUsCardTransfer(transaction) ? R.drawable.ic_card_payout : R.drawable.v2_ic_uncategorized;
     }
 
     /**

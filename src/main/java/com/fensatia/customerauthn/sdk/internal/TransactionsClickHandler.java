@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * kind expects a String, and navigates to the history destination built from it.
  */
 public final class TransactionsClickHandler implements Function1 {
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final int kind;
     public final TransactionHistoryViewModel viewModel;
 
-    public TransactionsClickHandler(final TransactionHistoryViewModel viewModel, final AppNavController navController, final int kind) {
+    public TransactionsClickHandler(final TransactionHistoryViewModel viewModel, final androidx.navigation.d navController, final int kind) {
         this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class TransactionsClickHandler implements Function1 {
         // ClassCastException.
         switch (kind) {
             default: {
-                final AppNavController navController = this.navController;
+                final androidx.navigation.d navController = this.navController;
                 final TransactionHistoryViewModel viewModel = this.viewModel;
                 final String s = (String) o;
                 // Throws NullPointerException when viewModel is null, before any navigation
@@ -39,7 +39,7 @@ public final class TransactionsClickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final AppNavController navController2 = this.navController;
+                final androidx.navigation.d navController2 = this.navController;
                 final TransactionHistoryViewModel viewModel2 = this.viewModel;
                 // A null transaction is ignored: nothing is selected and no navigation happens.
                 if (((Transaction) o) != null) {

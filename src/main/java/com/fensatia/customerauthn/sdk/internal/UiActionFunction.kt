@@ -52,7 +52,7 @@ internal class UiActionFunction(
      * Puts the navigator in argument, which is the slot the navigation modes read it from. The
      * extra value stays in extra.
      */
-    constructor(viewModel: ViewModel, navigator: AppNavigator, extra: Any?, mode: Int) :
+    constructor(viewModel: ViewModel, navigator: androidx.navigation.d, extra: Any?, mode: Int) :
             this(viewModel, extra, navigator, mode)
 
     /**
@@ -70,7 +70,7 @@ internal class UiActionFunction(
         when (mode) {
             0 -> {
                 val pending = (subject as AppPreferences).isLast4SsnPending()
-                val navigator = argument as AppNavigator
+                val navigator = argument as androidx.navigation.d
                 // A pending last-4 SSN updates the dashboard with the default currency code before
                 // opening the card verification screen. Otherwise the SSN start screen opens.
                 if (pending) {
@@ -90,7 +90,7 @@ internal class UiActionFunction(
                         val txVm = extra as TransactionHistoryViewModel
                         txVm.selectedItem = txVm.toUiModel(transaction)
                         val destination = TransactionDetailsDestination(fromTransactionHistory = true)
-                        d.t(argument as AppNavigator, destination, null, 6)
+                        d.t(argument as androidx.navigation.d, destination, null, 6)
                         historyVm.transactionDetailsState.value =
                             DataResponse<TransactionDetailResponse>(state = ResponseState.IDLE)
                     }
@@ -116,10 +116,10 @@ internal class UiActionFunction(
                     2 -> Unit
                     3 -> setupViewModel.submitPasswordReset(
                         password,
-                        SetupNavigationAction(setupViewModel, argument as AppNavigator, 3)
+                        AccountSetupNavigationAction(setupViewModel, argument as androidx.navigation.d, 3)
                     )
                     else -> {
-                        val navigator = argument as AppNavigator
+                        val navigator = argument as androidx.navigation.d
                         // The password is stored in the setup state before registerAccount runs,
                         // and the email and phone number are read back from that same state.
                         setupViewModel.updateSetupState(setupViewModel.setupState().copy(password = password))
@@ -157,7 +157,7 @@ internal class UiActionFunction(
                         start()
                     }
                     recoverVm.cacheOtpScreenData()
-                    d.u(argument as AppNavigator, "account_recovery_new_phone_otp_screen", null, 6)
+                    d.u(argument as androidx.navigation.d, "account_recovery_new_phone_otp_screen", null, 6)
                 } else {
                     (extra as Function0<*>).invoke()
                 }
@@ -166,7 +166,7 @@ internal class UiActionFunction(
             6 -> {
                 (subject as RecoverAccountViewModel).resetState()
                 (extra as AccountSetupViewModel).resetLoginAndCountries()
-                d.x(argument as AppNavigator, "login", false)
+                d.x(argument as androidx.navigation.d, "login", false)
             }
             7 -> {
                 val onboardingVm = subject as CreditOnboardingViewModel

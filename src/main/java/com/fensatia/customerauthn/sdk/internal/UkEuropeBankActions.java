@@ -17,12 +17,12 @@ public final class UkEuropeBankActions implements Function0 {
     public final SendMoneyViewModel2 sendMoneyScreen;
     public final int state;
 
-    public final NavController navController;
+    public final androidx.navigation.d navController;
 
     /**
      * This overload sets state 1: the Continue action that leads to review.
      */
-    public UkEuropeBankActions(SendMoneyViewModel2 sendMoneyScreen, UkEuropeBankDetailsInputViewModel sendMoneyState, NavController navController) {
+    public UkEuropeBankActions(SendMoneyViewModel2 sendMoneyScreen, UkEuropeBankDetailsInputViewModel sendMoneyState, androidx.navigation.d navController) {
         this.state = 1;
         this.sendMoneyScreen = sendMoneyScreen;
         this.sendMoneyState = sendMoneyState;
@@ -72,7 +72,7 @@ public final class UkEuropeBankActions implements Function0 {
      * Argument order differs from the other constructor; this one sets state 0, which opens the
      * input screen.
      */
-    public UkEuropeBankActions(UkEuropeBankDetailsInputViewModel sendMoneyState, SendMoneyViewModel2 sendMoneyScreen, NavController navController) {
+    public UkEuropeBankActions(UkEuropeBankDetailsInputViewModel sendMoneyState, SendMoneyViewModel2 sendMoneyScreen, androidx.navigation.d navController) {
         this.state = 0;
         this.sendMoneyState = sendMoneyState;
         this.sendMoneyScreen = sendMoneyScreen;

@@ -12,9 +12,9 @@ public final class UploadRequestEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        UploadPayload uploadPayload = (UploadPayload) obj;
+        FilesPayload uploadPayload = (FilesPayload) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
-        UploadPayloadImpl payload = (UploadPayloadImpl) uploadPayload;
+        FilesPayloadImpl payload = (FilesPayloadImpl) uploadPayload;
         List files = payload.files;
         encoderContext.addObject(FILES_KEY, files);
         encoderContext.addObject(ORG_ID_KEY, payload.orgId);

@@ -27,6 +27,14 @@ import org.spongycastle.jcajce.provider.config.ConfigurableProvider
 
 object UtilityHelpers2 {
 
+    /** A one-entry map of an encoder field's annotation class to its value (generated ML Kit encoders). */
+    @JvmStatic
+    fun singleEntryMap(key: Class<*>, value: Any?): Map<Class<*>, Any?> = java.util.Collections.singletonMap(key, value)
+
+    /** The same one-entry property map, as the face encoders name it. */
+    @JvmStatic
+    fun withProperty(key: Class<*>, value: Any?): Map<Class<*>, Any?> = singleEntryMap(key, value)
+
     @JvmStatic
     inline fun isOpen(db: SQLiteDatabase?): Boolean = db != null
 

@@ -86,7 +86,7 @@ public abstract class VectorDrawableAttrs {
                     ? unnamed.ComposeHelpersKt.rememberConstraintScope(paramsProvider, composer2) : v3);
             Object overrideKey = composer2.N();
             if (overrideKey == chainRef2) {
-                overrideKey = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.policy);
+                overrideKey = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
                 composer2.k0(overrideKey);
             }
             androidx.compose.runtime.MutableState type = (androidx.compose.runtime.MutableState) overrideKey;
@@ -99,7 +99,7 @@ public abstract class VectorDrawableAttrs {
                 composer2.k0(var16);
                 changed3 = var16;
             }
-            ProgressiveStaggeredLayoutInfoProvider content = (ProgressiveStaggeredLayoutInfoProvider) changed3;
+            MeasurePolicy content = (MeasurePolicy) changed3;
             Object viewTags = composer2.N();
             if (viewTags == chainRef2) {
                 viewTags = new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure3(helpersHashUniquenessEnforcer, measureResult);
@@ -112,7 +112,7 @@ public abstract class VectorDrawableAttrs {
                 changed5 = new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure4(scope);
                 composer2.k0(changed5);
             }
-            androidx.compose.ui.layout.d.a(SemanticsModifiers.semantics(root, false, (Function1) changed5), ComposableLambdaFactory.rememberLambda(1200550679, new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure5(type, paramsProvider, viewTags2, onTopUpClick, cvvStatusText), composer2), content, composer2, 48, 0);
+            androidx.compose.ui.layout.d.a(androidx.compose.ui.semantics.SemanticsKt.semantics(root, false, (Function1) changed5), ComposableLambdaFactory.rememberLambda(1200550679, new CvvStatusScreenCvvStatusScreenInlinedConstraintLayoutClosure5(type, paramsProvider, viewTags2, onTopUpClick, cvvStatusText), composer2), content, composer2, 48, 0);
             composer2.q(false);
         }
         // A null scope means no recomposition was requested, so nothing is registered.

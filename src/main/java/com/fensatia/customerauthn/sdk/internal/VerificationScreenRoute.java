@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class VerificationScreenRoute implements ComposableContent {
     public final int kind;
-    public final ScreenNavigator navigator;
+    public final androidx.navigation.d navigator;
     public final AppPref callbacks;
     public final VisibilityViewModel loadingState;
     public final VerificationViewModel verificationContext;
@@ -21,7 +21,7 @@ public final class VerificationScreenRoute implements ComposableContent {
      * Routes built here may take any kind; a value outside 0 to 2 falls to the email-success
      * screen.
      */
-    public VerificationScreenRoute(VisibilityViewModel visibilityViewModel, ScreenNavigator screenNavigator, AppPref appPref, VerificationViewModel verificationViewModel, int i) {
+    public VerificationScreenRoute(VisibilityViewModel visibilityViewModel, androidx.navigation.d screenNavigator, AppPref appPref, VerificationViewModel verificationViewModel, int i) {
         this.kind = i;
         this.loadingState = visibilityViewModel;
         this.navigator = screenNavigator;
@@ -32,7 +32,7 @@ public final class VerificationScreenRoute implements ComposableContent {
     /**
      * This constructor always fixes kind at 3, so it only ever shows the email-success screen.
      */
-    public VerificationScreenRoute(VisibilityViewModel visibilityViewModel, ScreenNavigator screenNavigator, VerificationViewModel verificationViewModel, AppPref appPref) {
+    public VerificationScreenRoute(VisibilityViewModel visibilityViewModel, androidx.navigation.d screenNavigator, VerificationViewModel verificationViewModel, AppPref appPref) {
         this.kind = 3;
         this.loadingState = visibilityViewModel;
         this.navigator = screenNavigator;
@@ -72,7 +72,7 @@ public final class VerificationScreenRoute implements ComposableContent {
                 ScreenEvent screenEvent4 = ScreenEvents.screenView("EmailVerificationSuccessScreen", (Number) obj4);
                 Analytics.tracker.track(screenEvent4);
                 this.loadingState.setVisible(false);
-                ScreenNavigator screenNavigator = this.navigator;
+                androidx.navigation.d screenNavigator = this.navigator;
                 VerificationViewModel verificationViewModel = this.verificationContext;
                 VerificationScreens.EmailVerificationSuccessScreen(0, screenNavigator, this.callbacks, composeRuntimeScope4, null, verificationViewModel);
                 return Unit.INSTANCE;

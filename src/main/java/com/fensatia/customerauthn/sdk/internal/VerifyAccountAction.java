@@ -9,22 +9,20 @@ import kotlin.Unit;
  * A navigation destination body that logs a screen event and then shows the verify-account screen.
  */
 public final class VerifyAccountAction implements ComposableContent {
-    public final AppNavigator navigator;
+    public final androidx.navigation.d navigator;
     public final RecoverAccountViewModel recoverAccountHandler;
 
-    public VerifyAccountAction(AppNavigator appNavigator, RecoverAccountViewModel recoverAccountViewModel) {
+    public VerifyAccountAction(androidx.navigation.d appNavigator, RecoverAccountViewModel recoverAccountViewModel) {
         this.navigator = appNavigator;
         this.recoverAccountHandler = recoverAccountViewModel;
     }
 
     @Override
     public final Object invoke(Object entry, Object backStackEntry, Object composer, Object changed) {
-        ConfigurableSource entryTrigger = (ConfigurableSource) entry;
         androidx.navigation.b it = (androidx.navigation.b) backStackEntry;
         ComposeRuntimeScope content = (ComposeRuntimeScope) composer;
         // The event is keyed by the changed value, which must be a Number.
-        ScreenEvent screenEvent = ScreenEvents.createKeyed("VerifyAccountScreen", (Number) changed);
-        Analytics.instance.record(screenEvent);
+        X70.b.p(new Z70("VerifyAccountScreen"));
         VerifyAccountScreenKt.VerifyAccountScreen(0, this.navigator, content, null, this.recoverAccountHandler);
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ import unnamed.CreditVerifyStatusComposablesKt;
 public final class VerifyStatusRouteLambda implements ComposableContent {
     public final int caseIndex;
     public final VisibilityViewModel state;
-    public final AppNavController viewModelState;
+    public final androidx.navigation.d viewModelState;
     public final CreditApplicationViewModel viewModel;
 
-    public VerifyStatusRouteLambda(final VisibilityViewModel state, final AppNavController navController, final CreditApplicationViewModel creditApplicationViewModel, int caseIndex) {
+    public VerifyStatusRouteLambda(final VisibilityViewModel state, final androidx.navigation.d navController, final CreditApplicationViewModel creditApplicationViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.viewModelState = navController;
@@ -34,7 +34,7 @@ public final class VerifyStatusRouteLambda implements ComposableContent {
                 // Only argument c is used, cast to the composer; a, b and d are ignored.
                 androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) c;
                 dVar.Z(-1141736815);
-                AppNavController navController = viewModelState;
+                androidx.navigation.d navController = viewModelState;
                 boolean changedInstance = dVar.j(navController);
                 Object rememberedValue = dVar.N();
                 // A callback is created only when changedInstance is true or rememberedValue is
@@ -63,7 +63,7 @@ public final class VerifyStatusRouteLambda implements ComposableContent {
 
                 androidx.compose.runtime.d dVar = (androidx.compose.runtime.d) c;
                 dVar.Z(-1141787311);
-                AppNavController navController1 = viewModelState;
+                androidx.navigation.d navController1 = viewModelState;
                 boolean changedInstance1 = dVar.j(navController1);
                 Object rememberedValue1 = dVar.N();
                 // Same reuse rule as case 0, with NavigatorLambda in place of NavigationCallback3.

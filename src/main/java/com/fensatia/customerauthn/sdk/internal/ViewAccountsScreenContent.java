@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ViewAccountsScreenContent implements ComposableContent {
     public final VisibilityViewModel dialogState;
     public final com.telreZo.android.wallet.WalletViewModel walletAccount;
-    public final AppNavigator navigator;
+    public final androidx.navigation.d navigator;
     public final com.telreZo.android.dashboard.DashboardViewModel dashboardState;
     public final com.telreZo.android.accountlimit.AccountLimitViewModel accountLimit;
     public final com.telreZo.android.transaction.convert.ConvertViewModel convertState;
@@ -25,7 +25,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
     public ViewAccountsScreenContent(
              VisibilityViewModel dialogState,
              com.telreZo.android.wallet.WalletViewModel walletAccount,
-             AppNavigator navigator,
+             androidx.navigation.d navigator,
              com.telreZo.android.dashboard.DashboardViewModel dashboardState,
              com.telreZo.android.accountlimit.AccountLimitViewModel accountLimit,
              com.telreZo.android.transaction.convert.ConvertViewModel convertState,
@@ -66,7 +66,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
         // Each Z call opens a group that a later q(false) must close; the group keys have to stay
         // stable between recompositions or the remembered slots no longer line up.
         composableScope.Z(-1350153247);
-        AppNavigator navigator = this.navigator;
+        androidx.navigation.d navigator = this.navigator;
         boolean changed = composableScope.j(navigator);
         Object rememberedValue = composableScope.N();
         MultiRoleHandler empty = ComposerEmpty.SENTINEL;
@@ -103,7 +103,7 @@ public final class ViewAccountsScreenContent implements ComposableContent {
         if (changed || rememberedValue == empty) {
             AppPref actions2 = actions;
             com.telreZo.android.dashboard.DashboardViewModel dashboard = dashboardState;
-            AppNavigator nav = this.navigator;
+            androidx.navigation.d nav = this.navigator;
             Function0 onBack2 = onBack;
             Function1 onSelect2 = onSelect;
             AccountClickHandler handler = new AccountClickHandler(

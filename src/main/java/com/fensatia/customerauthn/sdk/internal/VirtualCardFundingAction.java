@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VirtualCardFundingAction implements Function0 {
     public final  VirtualCardViewModel cardFragment;
-    public final  AppNavController navController;
+    public final  androidx.navigation.d navController;
     public final  TransferViewModel cardViewModel;
     // 0: open card funding, 1: show the funding success screen
     public final int mode;
@@ -80,7 +80,7 @@ public final class VirtualCardFundingAction implements Function0 {
     /**
      * This constructor builds the action that opens card funding.
      */
-    public VirtualCardFundingAction(VirtualCardViewModel cardFragment, AppNavController navController, TransferViewModel cardViewModel) {
+    public VirtualCardFundingAction(VirtualCardViewModel cardFragment, androidx.navigation.d navController, TransferViewModel cardViewModel) {
         this.mode = 0;
         this.cardFragment = cardFragment;
         this.navController = navController;
@@ -91,7 +91,7 @@ public final class VirtualCardFundingAction implements Function0 {
      * This constructor builds the action that shows the success screen. Its parameter order
      * differs from the other constructor.
      */
-    public VirtualCardFundingAction(TransferViewModel cardViewModel, VirtualCardViewModel cardFragment, AppNavController navController) {
+    public VirtualCardFundingAction(TransferViewModel cardViewModel, VirtualCardViewModel cardFragment, androidx.navigation.d navController) {
         this.mode = 1;
         this.cardViewModel = cardViewModel;
         this.cardFragment = cardFragment;

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 public final class VirtualCardHomeRoute implements ComposableContent {
 
     public final RequestVirtualCardViewModel cardHandler;
-    public final NavController stateHolder;
+    public final androidx.navigation.d stateHolder;
     public final VirtualCardViewModel cardViewModel;
     public final AppPref callbacks;
     public final int requestCode;
     public final VisibilityViewModel loadingState;
 
-    public VirtualCardHomeRoute(VisibilityViewModel visibilityViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, NavController navController, VirtualCardViewModel virtualCardViewModel, AppPref appPref, int requestCode) {
+    public VirtualCardHomeRoute(VisibilityViewModel visibilityViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, androidx.navigation.d navController, VirtualCardViewModel virtualCardViewModel, AppPref appPref, int requestCode) {
         this.loadingState = visibilityViewModel;
         this.cardHandler = requestVirtualCardViewModel;
         this.stateHolder = navController;
@@ -40,7 +40,7 @@ public final class VirtualCardHomeRoute implements ComposableContent {
         this.loadingState.setVisible(true);
         androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeRuntimeScope;
         composer.Z(-1349890043);
-        NavController navController = this.stateHolder;
+        androidx.navigation.d navController = this.stateHolder;
         boolean navChanged = composer.j(navController);
         Object routeAction = composer.N();
         MultiRoleHandler multiRoleHandler = ComposerEmpty.SENTINEL;

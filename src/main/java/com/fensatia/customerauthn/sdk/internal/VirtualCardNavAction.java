@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VirtualCardNavAction implements Function0 {
     public final int caseIndex;
-    public final NavController navController;
+    public final androidx.navigation.d navController;
     public final VirtualCardViewModel viewModel;
 
-    public VirtualCardNavAction(int i, NavController navController, VirtualCardViewModel virtualCardViewModel) {
+    public VirtualCardNavAction(int i, androidx.navigation.d navController, VirtualCardViewModel virtualCardViewModel) {
         this.caseIndex = i;
         this.viewModel = virtualCardViewModel;
         this.navController = navController;
@@ -72,7 +72,7 @@ public final class VirtualCardNavAction implements Function0 {
                 // Cases 1 and 3 match except for this navigation options argument, 5 here and 22
                 // below.
                 NavGraphBuilderAction navGraphBuilderAction = new NavGraphBuilderAction(5);
-                NavController navController = this.navController;
+                androidx.navigation.d navController = this.navController;
                 navController.navigate("delete_card_status_screen", navGraphBuilderAction);
                 return Unit.INSTANCE;
             case 2:
@@ -80,7 +80,7 @@ public final class VirtualCardNavAction implements Function0 {
                 // Collapsed only when a card is active and it has no transactions; any other state
                 // expands.
                 boolean isExpanded = ((dashboardViewModel.getDashboardData().activeCard != null) && ((Collection) dashboardViewModel.getDashboardData().transactions).isEmpty()) ? false : true;
-                NavController dashboardNavController = this.navController;
+                androidx.navigation.d dashboardNavController = this.navController;
                 // The expanded state sets the value to 600 and the collapsed state to 0.5, and the
                 // progress value is computed from the same flag.
                 dashboardViewModel.setDashboardState(VirtualCardDashboardData.copy(dashboardViewModel.getDashboardData(), null, 0.0d, null, false, false, isExpanded, dashboardViewModel.calculateProgress(dashboardViewModel.getDashboardData().showSearchUi, isExpanded), isExpanded ? 600.0f : 0.5f, false, false, null, null, null, 0, false, false, false, null, false, null, null, false, null, false, null, false, -3841, 255));
@@ -99,7 +99,7 @@ public final class VirtualCardNavAction implements Function0 {
                     deleteStatusViewModel.refreshCardList();
                 }
                 NavGraphBuilderAction statusNavOptions = new NavGraphBuilderAction(22);
-                NavController statusNavController = this.navController;
+                androidx.navigation.d statusNavController = this.navController;
                 statusNavController.navigate("delete_card_status_screen", statusNavOptions);
                 return Unit.INSTANCE;
             default:

@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function0;
 public final class VirtualCardNavigation implements Function0 {
     public final NavigationHost activity;
     public final RequestVirtualCardViewModel viewModel;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
     public final VirtualCardViewModel cardsListener;
     public final int cardIndex;
     public final VirtualCardWaitListViewModel stateHolder;
 
-    public VirtualCardNavigation(NavigationHost activity, RequestVirtualCardViewModel viewModel, AppNavController navController, VirtualCardViewModel cardsListener, int cardIndex, VirtualCardWaitListViewModel virtualCardWaitListViewModel) {
+    public VirtualCardNavigation(NavigationHost activity, RequestVirtualCardViewModel viewModel, androidx.navigation.d navController, VirtualCardViewModel cardsListener, int cardIndex, VirtualCardWaitListViewModel virtualCardWaitListViewModel) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -42,7 +42,7 @@ public final class VirtualCardNavigation implements Function0 {
         // The activity must implement AppPreferences, or this cast throws ClassCastException.
         AppPreferences prefs = (AppPreferences) this.activity;
         boolean isPrimaryCountry = EqualityChecks.areEqual(prefs.getCountry(), AppCurrencyConfig.primaryCardCountry);
-        androidx.navigation.NavController navController = this.navController;
+        androidx.navigation.d navController = this.navController;
         // Any country other than the two card countries goes to the wait-list intro screen.
         if (!isPrimaryCountry && !EqualityChecks.areEqual(prefs.getCountry(), AppCurrencyConfig.secondaryCardCountry)) {
             // Cards are not offered in this country yet: show the wait list

@@ -10,9 +10,9 @@ public final class VirtualCardScreenContent implements ComposableContent {
     public final int caseIndex;
     public final VisibilityViewModel visibility;
     public final com.telreZo.android.virtualcard.VirtualCardViewModel viewModel;
-    public final AppNavController navController;
+    public final androidx.navigation.d navController;
 
-    public VirtualCardScreenContent(VisibilityViewModel visibilityViewModel, com.telreZo.android.virtualcard.VirtualCardViewModel cardViewModel, AppNavController navController, int i) {
+    public VirtualCardScreenContent(VisibilityViewModel visibilityViewModel, com.telreZo.android.virtualcard.VirtualCardViewModel cardViewModel, androidx.navigation.d navController, int i) {
         this.caseIndex = i;
         this.visibility = visibilityViewModel;
         this.viewModel = cardViewModel;

@@ -18,13 +18,13 @@ public final class VirtualCardScreenRoute implements ComposableContent {
     public final int state;
     public final BvnHandler navigator;
     public final NavigationHost host;
-    public final NavigationController onAction;
+    public final androidx.navigation.d onAction;
     public final TransactionPinViewModel pinViewModel;
     public final VirtualCardFundingViewModel cardState;
     public final VirtualCardViewModel cardViewModel;
     public final VirtualCardState amountState;
 
-    public VirtualCardScreenRoute(BvnHandler navigator, VirtualCardState amountState, NavigationHost host, NavigationController onAction, TransactionPinViewModel pinViewModel, VirtualCardFundingViewModel cardState, VirtualCardViewModel cardViewModel) {
+    public VirtualCardScreenRoute(BvnHandler navigator, VirtualCardState amountState, NavigationHost host, androidx.navigation.d onAction, TransactionPinViewModel pinViewModel, VirtualCardFundingViewModel cardState, VirtualCardViewModel cardViewModel) {
         this.state = 0;
         this.navigator = navigator;
         this.amountState = amountState;
@@ -35,7 +35,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
         this.cardViewModel = cardViewModel;
     }
 
-    public VirtualCardScreenRoute(BvnHandler bvnHandler, VirtualCardViewModel virtualCardViewModel, NavigationHost navigationHost, NavigationController navigationController, VirtualCardState virtualCardState, TransactionPinViewModel transactionPinViewModel, VirtualCardFundingViewModel virtualCardFundingViewModel) {
+    public VirtualCardScreenRoute(BvnHandler bvnHandler, VirtualCardViewModel virtualCardViewModel, NavigationHost navigationHost, androidx.navigation.d navigationController, VirtualCardState virtualCardState, TransactionPinViewModel transactionPinViewModel, VirtualCardFundingViewModel virtualCardFundingViewModel) {
         this.state = 1;
         this.navigator = bvnHandler;
         this.cardViewModel = virtualCardViewModel;
@@ -65,7 +65,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 // Each Z/q pair opens and closes a composer group with its own fixed key. The keys
                 // must stay distinct and the pairs balanced, or remembered slots get mismatched.
                 composerImpl.Z(-1349470975);
-                NavigationController onAction = this.onAction;
+                androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object successValue = composerImpl.N();
                 EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;
@@ -122,7 +122,7 @@ public final class VirtualCardScreenRoute implements ComposableContent {
                 this.navigator.setActive(false);
                 androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composerValue;
                 composerImpl.Z(-1348025727);
-                NavigationController onAction = this.onAction;
+                androidx.navigation.d onAction = this.onAction;
                 boolean onActionChanged = composerImpl.j(onAction);
                 Object backValue = composerImpl.N();
                 EmptyComposerValue emptyComposerValue = ComposeEmptySlots.SENTINEL;

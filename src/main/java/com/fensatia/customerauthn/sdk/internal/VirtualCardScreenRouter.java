@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 public final class VirtualCardScreenRouter implements RouteContent {
     public final int screenIndex;
     public final VisibilityViewModel navigator;
-    public final AppNavController viewModel;
+    public final androidx.navigation.d viewModel;
     public final VirtualCardViewModel cardViewModel;
 
     /**
      * This constructor selects the settings screen, index 1.
      */
-    public VirtualCardScreenRouter(VisibilityViewModel visibilityViewModel, AppNavController navController, VirtualCardViewModel virtualCardViewModel) {
+    public VirtualCardScreenRouter(VisibilityViewModel visibilityViewModel, androidx.navigation.d navController, VirtualCardViewModel virtualCardViewModel) {
         this.screenIndex = 1;
         this.navigator = visibilityViewModel;
         this.viewModel = navController;
@@ -36,7 +36,7 @@ public final class VirtualCardScreenRouter implements RouteContent {
                 this.navigator.setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeScope;
                 composer.Z(-1348036639);
-                AppNavController viewModel = this.viewModel;
+                androidx.navigation.d viewModel = this.viewModel;
                 boolean changed = composer.j(viewModel);
                 Object cached = composer.N();
                 if (changed || cached == ComposerEmpty.EMPTY) {
@@ -56,7 +56,7 @@ public final class VirtualCardScreenRouter implements RouteContent {
                 this.navigator.setVisible(false);
                 androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeScope;
                 composer.Z(-1347847199);
-                AppNavController viewModel = this.viewModel;
+                androidx.navigation.d viewModel = this.viewModel;
                 boolean changed = composer.j(viewModel);
                 Object cached = composer.N();
                 // The empty marker is read once and shared by both remember checks below.
@@ -88,7 +88,7 @@ public final class VirtualCardScreenRouter implements RouteContent {
     /**
      * This constructor selects the delete status screen, index 0.
      */
-    public VirtualCardScreenRouter(VisibilityViewModel visibilityViewModel, VirtualCardViewModel virtualCardViewModel, AppNavController navController) {
+    public VirtualCardScreenRouter(VisibilityViewModel visibilityViewModel, VirtualCardViewModel virtualCardViewModel, androidx.navigation.d navController) {
         this.screenIndex = 0;
         this.navigator = visibilityViewModel;
         this.cardViewModel = virtualCardViewModel;

@@ -17,12 +17,12 @@ public final class VirtualCardTermsContent implements ComposableContent {
     public final RequestVirtualCardViewModel navigator;
     public final AppPref callbacks;
     public final CardConfirmAddressViewModel cardStore;
-    public final AppNavigator stateHolder;
+    public final androidx.navigation.d stateHolder;
     public final AccountSetupViewModel termsProvider;
     public final VirtualCardViewModel cardActions;
     public final int cardIndex;
 
-    public VirtualCardTermsContent(VisibilityViewModel visibilityViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, AppPref appPref, CardConfirmAddressViewModel cardConfirmAddressViewModel, AppNavigator appNavigator, AccountSetupViewModel accountSetupViewModel, VirtualCardViewModel virtualCardViewModel, int i) {
+    public VirtualCardTermsContent(VisibilityViewModel visibilityViewModel, RequestVirtualCardViewModel requestVirtualCardViewModel, AppPref appPref, CardConfirmAddressViewModel cardConfirmAddressViewModel, androidx.navigation.d appNavigator, AccountSetupViewModel accountSetupViewModel, VirtualCardViewModel virtualCardViewModel, int i) {
         this.loadingState = visibilityViewModel;
         this.navigator = requestVirtualCardViewModel;
         this.callbacks = appPref;
@@ -54,7 +54,7 @@ public final class VirtualCardTermsContent implements ComposableContent {
         boolean changedInstance2 = changedInstance | c.j(navigator);
         CardConfirmAddressViewModel cardStore = this.cardStore;
         boolean changedInstance3 = changedInstance2 | c.j(cardStore);
-        AppNavigator stateHolder = this.stateHolder;
+        androidx.navigation.d stateHolder = this.stateHolder;
         boolean changedInstance4 = changedInstance3 | c.j(stateHolder);
         // N reads the slot saved on the previous composition; on the first composition it holds
         // the empty marker, so the callback is created there.
@@ -74,7 +74,7 @@ public final class VirtualCardTermsContent implements ComposableContent {
         boolean changedInstance5 = c.j(termsProvider) | c.j(stateHolder);
         Object remembered2 = c.N();
         if (changedInstance5 || remembered2 == empty) {
-            remembered2 = new SetupNavigationAction(termsProvider, stateHolder, 0);
+            remembered2 = new AccountSetupNavigationAction(termsProvider, stateHolder, 0);
             c.k0(remembered2);
         }
         Function0 onSetup = (Function0) remembered2;

@@ -14,9 +14,9 @@ public final class VirtualCardUpdateHandler implements Function1 {
 
     public final VirtualCardViewModel cardViewModel;
     public final int position;
-    public final AppNavController owner;
+    public final androidx.navigation.d owner;
 
-    public VirtualCardUpdateHandler(int i, AppNavController navController, VirtualCardViewModel virtualCardViewModel) {
+    public VirtualCardUpdateHandler(int i, androidx.navigation.d navController, VirtualCardViewModel virtualCardViewModel) {
         this.cardViewModel = virtualCardViewModel;
         this.position = i;
         this.owner = navController;
@@ -28,7 +28,7 @@ public final class VirtualCardUpdateHandler implements Function1 {
         VirtualCardViewModel virtualCardViewModel = this.cardViewModel;
         // Design and name are read from UI state at call time, not when this handler was built.
         virtualCardViewModel.saveCard(data, virtualCardViewModel.getUiState().cardDesign, virtualCardViewModel.getUiState().cardName, this.position);
-        AppNavController navController = this.owner;
+        androidx.navigation.d navController = this.owner;
         // Navigates back only after saveCard returns, so the save is always started before the
         // screen is left.
         navController.navigateBack();

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 public final class VirtualCardWalletAction implements Function0 {
    public final int variant;
    public final ViewModel viewModel;
-   public final AppNavController navController;
+   public final androidx.navigation.d navController;
    public final AppPref dataSource;
    public final VirtualCardViewModel cardSync;
    public final int cardLimit;
@@ -39,7 +39,7 @@ public final class VirtualCardWalletAction implements Function0 {
    /**
     * Variant 0 expects a TransactionPinViewModel; invoke casts viewModel back to that type.
     */
-   public VirtualCardWalletAction(TransactionPinViewModel viewModel, AppNavController navController, AppPref dataSource, VirtualCardViewModel cardSync, int cardLimit, AddToGoogleWalletViewModel walletLauncher, Context context) {
+   public VirtualCardWalletAction(TransactionPinViewModel viewModel, androidx.navigation.d navController, AppPref dataSource, VirtualCardViewModel cardSync, int cardLimit, AddToGoogleWalletViewModel walletLauncher, Context context) {
       super();
       this.variant = 0;
       this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class VirtualCardWalletAction implements Function0 {
     * Variant 1 expects a RequestVirtualCardViewModel, and context must be an Activity if the
     * wallet step is reached.
     */
-   public VirtualCardWalletAction(RequestVirtualCardViewModel viewModel, AppPref dataSource, VirtualCardViewModel cardSync, int cardLimit, AddToGoogleWalletViewModel walletLauncher, Context context, AppNavController navController) {
+   public VirtualCardWalletAction(RequestVirtualCardViewModel viewModel, AppPref dataSource, VirtualCardViewModel cardSync, int cardLimit, AddToGoogleWalletViewModel walletLauncher, Context context, androidx.navigation.d navController) {
       super();
       this.variant = 1;
       this.viewModel = viewModel;

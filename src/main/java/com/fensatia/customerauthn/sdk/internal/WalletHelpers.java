@@ -2,13 +2,13 @@ package com.fensatia.customerauthn.sdk.internal;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telreZo.android.CountryLookup;
+import com.telreZo.android.AppHelpers;
 import com.telreZo.android.accountsetup.Country;
 import com.telreZo.android.data.User;
 import com.telreZo.android.data.transactions.Transaction;
 import com.telreZo.android.transaction.europe.EuropeTransactionsStatus;
 import com.telreZo.android.transaction.fund.FundingViewModel;
-import com.telreZo.android.transaction.paymentsource.MoneySourceFlow$SendMoneySourceListDestination;
+import com.telreZo.android.transaction.paymentsource.MoneySourceFlow;
 import com.telreZo.android.transaction.paymentsource.SendMoneySourceListDestination;
 import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInlinedConstraintLayoutClosure3;
 import com.telreZo.android.virtualcard.SelectCardTypeScreenSelectCardTypeScreenInlinedConstraintLayoutClosure4;
@@ -27,15 +27,15 @@ public abstract class WalletHelpers {
   public static final Object removedMarker = new Object();
 
   public static final void SelectCardTypeScreen(
-      Modifier modifier,
-      NavigationHost navigationHost,
+      ModifierCompanion modifier,
+      AppPref navigationHost,
       Function0 callback1,
       Function1 fieldChange1,
       ComposeRuntimeScope composeScope,
       int modifierFlags) {
     androidx.compose.runtime.d composer = (androidx.compose.runtime.d) composeScope;
     composer.b0(26045738);
-    Modifier resolvedModifier;
+    ModifierCompanion resolvedModifier;
     // The mask 0x493 tests the low changed bit and the three parameter bits. When all report
     // unchanged (1170) and the composer can skip, the body is skipped and the given modifier is
     // kept.
@@ -46,8 +46,8 @@ public abstract class WalletHelpers {
     } else {
       // When it composes, the incoming modifier is replaced by Modifier.DEFAULT, and that default
       // is also what gets stored for recomposition.
-      resolvedModifier = Modifier.DEFAULT;
-      Modifier2 boxModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c, androidx.compose.foundation.d.p(composer), true);
+      resolvedModifier = ModifierCompanion.INSTANCE;
+      ComposeModifier boxModifier = androidx.compose.foundation.d.q(androidx.compose.foundation.layout.r.c, androidx.compose.foundation.d.p(composer), true);
       composer.Z(-1003410150);
       composer.Z(212064437);
       composer.q(false);
@@ -55,7 +55,7 @@ public abstract class WalletHelpers {
       // Each N() reads the next remembered slot in order. Adding, removing or reordering these
       // reads shifts every later slot.
       Object objRef = composer.N();
-      SlotMarker empty = ComposeEmptySlots.EMPTY;
+      Object empty = ComposerEmpty.empty;
       androidx.constraintlayout.compose.c chainScope = (androidx.constraintlayout.compose.c) (objRef == empty
           ? unnamed.ComposeHelpersKt.rememberChainScope(density, composer) : objRef);
       Object layoutRef = composer.N();
@@ -72,7 +72,7 @@ public abstract class WalletHelpers {
           ? unnamed.ComposeHelpersKt.rememberConstraintScope(constraintSetState, composer) : constraintSetRef);
       Object bindingRef = composer.N();
       if (bindingRef == empty) {
-        bindingRef = androidx.compose.runtime.e.l(Unit.INSTANCE, ContextValue.DEFAULT);
+        bindingRef = androidx.compose.runtime.e.l(Unit.INSTANCE, hl2.j);
         composer.k0(bindingRef);
       }
       androidx.compose.runtime.MutableState bindingState = (androidx.compose.runtime.MutableState) bindingRef;
@@ -81,7 +81,7 @@ public abstract class WalletHelpers {
       boolean rebuild = composer.j(chainScope) | composer.f(257);
       Object ref15 = composer.N();
       if (rebuild || ref15 == empty) {
-        ref15 = new ConstraintMeasurePolicy6(bindingState, chainScope, constraintScope, ref13, 23);
+        ref15 = new ConstraintMeasurePolicy(bindingState, chainScope, constraintScope, ref13, 23);
         composer.k0(ref15);
       }
       MeasurePolicy measurePolicy = (MeasurePolicy) ref15;
@@ -97,8 +97,8 @@ public abstract class WalletHelpers {
         semanticsRef = new SelectCardTypeScreenSelectCardTypeScreenInlinedConstraintLayoutClosure4(chainScope);
         composer.k0(semanticsRef);
       }
-      androidx.compose.ui.layout.d.a(SemanticsHelper.semantics(boxModifier, false, (Function1) semanticsRef),
-          ComposableLambdas.remember(1200550679,
+      androidx.compose.ui.layout.d.a(SemanticsUtils.appendSemantics(boxModifier, false, (Function1) semanticsRef),
+          ComposableLambdaFactory.create(1200550679,
               new SelectCardTypeScreenSelectCardTypeScreenInlinedConstraintLayoutClosure5(bindingState, constraintSetState,
                   invalidateCallback, callback1, navigationHost, fieldChange1), composer),
           measurePolicy, composer, 48, 0);
@@ -108,7 +108,7 @@ public abstract class WalletHelpers {
     // restartable.
     RecomposeScopeHolder holder = composer.u();
     if (holder != null) {
-      holder.block = new SelectCardTypeBlock(resolvedModifier, navigationHost, callback1, fieldChange1, modifierFlags, 23);
+      holder.block = new DispatchLambda2(resolvedModifier, navigationHost, callback1, fieldChange1, modifierFlags, 23);
     }
   }
 
@@ -153,7 +153,7 @@ public abstract class WalletHelpers {
     if (user != null) {
       final String countryName = user.getCountry();
       if (countryName != null) {
-        Country country = CountryLookup.findCountryByName(countryName);
+        Country country = AppHelpers.findCountryByName(countryName);
         if (country != null) {
           currencyCode = country.getCurrencyCode();
         }
@@ -172,14 +172,14 @@ public abstract class WalletHelpers {
     if (EqualityHelper.areEqual(transaction.getStatus(), EuropeTransactionsStatus.TRANSFER_INITIATED.getStatus())) {
       androidx.navigation.d.u(navController, "transaction_status_screen", null, 6);
     } else {
-      ((MutableState2) fundingViewModel.transaction).setValue(transaction);
+      fundingViewModel.getTransactionState().setValue(transaction);
       // The destination is saved after navigating, so g() returns the entry that was current
       // before, and the parameter is stored there under "param_send_money_source".
-      androidx.navigation.d.t(navController, MoneySourceFlow$SendMoneySourceListDestination.INSTANCE, null, 6);
+      androidx.navigation.d.t(navController, MoneySourceFlow.SendMoneySourceListDestination.INSTANCE, null, 6);
       String id = transaction.getId();
       double amount = transaction.getAmount();
       String currency = transaction.getCurrency();
-      SendMoneySourceListDestination destination = new SendMoneySourceListDestination(id, amount, 0.0, 0.0, 0.0, currency, null, null, false, "", false, null, 3200, null);
+      SendMoneySourceListDestination destination = new SendMoneySourceListDestination(id, amount, 0.0, 0.0, 0.0, currency, null, null, false, "", false, null);
       androidx.navigation.b previousBackStackEntry = navController.g();
       if (previousBackStackEntry != null) {
         SavedStateHandle savedStateHandle = previousBackStackEntry.b();

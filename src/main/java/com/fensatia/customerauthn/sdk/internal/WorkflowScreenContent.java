@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WorkflowScreenContent implements ComposeScreenFunction {
     public final WorkFlowViewModel workflow;
-    public final NavController onFinish;
+    public final androidx.navigation.d onFinish;
     public final Function0 onBack;
 
-    public WorkflowScreenContent(WorkFlowViewModel workflow, NavController navController, Function0 function0) {
+    public WorkflowScreenContent(WorkFlowViewModel workflow, androidx.navigation.d navController, Function0 function0) {
         this.workflow = workflow;
         this.onFinish = navController;
         this.onBack = function0;
@@ -109,7 +109,7 @@ public final class WorkflowScreenContent implements ComposeScreenFunction {
         Function1 with_constructor6 = (Function1) remembered4;
         e.q(false);
         e.Z(-1797536101);
-        NavController onFinish = this.onFinish;
+        androidx.navigation.d onFinish = this.onFinish;
         boolean changed5 = e.j(onFinish);
         Object remembered5 = e.N();
         if (changed5 || remembered5 == sentinel) {

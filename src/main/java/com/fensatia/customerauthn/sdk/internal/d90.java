@@ -41,4 +41,9 @@ public final class d90 {
             return null;
         }
     }
+
+    /** The value rounded half-up to the given number of decimal places (amounts: 2). */
+    public static double roundTo(double value, int places) {
+        return java.math.BigDecimal.valueOf(value).setScale(places, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
 }

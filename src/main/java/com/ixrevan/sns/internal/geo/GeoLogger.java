@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.geo;
 
-import com.ixrevan.sns.internal.log.Logger2;
+import com.ixrevan.sns.internal.log.Logger;
 
 public final class GeoLogger {
     public static final GeoLogger INSTANCE = new GeoLogger();
@@ -14,6 +14,6 @@ public final class GeoLogger {
     }
 
     public final void logDebug(String msg, String method, Throwable t) {
-        Logger2.INSTANCE.forTag("SumSubGeo").debug(msg, method, t);
+        Logger.INSTANCE.withTag("SumSubGeo").debug(msg, method, t);
     }
 }

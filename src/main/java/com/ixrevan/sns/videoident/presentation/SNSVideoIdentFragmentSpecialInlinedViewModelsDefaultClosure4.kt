@@ -14,5 +14,5 @@ class SNSVideoIdentFragmentSpecialInlinedViewModelsDefaultClosure4(
      */
     override fun invoke(): CreationExtras =
         extrasProducer?.invoke() ?: (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                ?: CreationExtras.Empty
+                ?: CreationExtras.Empty.INSTANCE
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CompleteTaskRequestCompanion {
   public final KSerializer<CompleteTaskRequest> serializer() {
-    return CompleteTaskRequest.$serializer.INSTANCE;
+    return CompleteTaskRequest.Companion.serializer();
   }
 }

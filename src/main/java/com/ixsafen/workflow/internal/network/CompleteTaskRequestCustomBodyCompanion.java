@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CompleteTaskRequestCustomBodyCompanion {
   public final KSerializer<CompleteTaskRequestCustomBody> serializer() {
-    return CompleteTaskRequestCustomBody.$serializer.INSTANCE;
+    return CompleteTaskRequestCustomBody.Companion.serializer();
   }
 }

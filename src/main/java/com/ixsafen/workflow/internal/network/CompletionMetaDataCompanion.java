@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CompletionMetaDataCompanion {
   public final KSerializer<CompleteTaskRequest.CompletionMetaData> serializer() {
-    return CompleteTaskRequest.CompletionMetaData.$serializer.INSTANCE;
+    return CompleteTaskRequest.CompletionMetaData.Companion.serializer();
   }
 }

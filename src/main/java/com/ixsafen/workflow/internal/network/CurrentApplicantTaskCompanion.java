@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CurrentApplicantTaskCompanion {
   public final KSerializer<CurrentApplicantTask> serializer() {
-    return CurrentApplicantTask.$serializer.INSTANCE;
+    return CurrentApplicantTask.Companion.serializer();
   }
 }

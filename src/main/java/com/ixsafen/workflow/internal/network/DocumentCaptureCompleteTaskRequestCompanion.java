@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DocumentCaptureCompleteTaskRequestCompanion {
   public final KSerializer<DocumentCaptureCompleteTaskRequest> serializer() {
-    return DocumentCaptureCompleteTaskRequest.$serializer.INSTANCE;
+    return DocumentCaptureCompleteTaskRequest.Companion.serializer();
   }
 }

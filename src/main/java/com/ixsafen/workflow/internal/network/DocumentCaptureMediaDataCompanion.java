@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DocumentCaptureMediaDataCompanion {
   public final KSerializer<DocumentCaptureCompleteTaskRequest.MediaData> serializer() {
-    return DocumentCaptureCompleteTaskRequest.MediaData.$serializer.INSTANCE;
+    return DocumentCaptureCompleteTaskRequest.MediaData.Companion.serializer();
   }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared generated serializer for the nested document selection item type.
  */
 public final class DocumentSelectionItemCompanion {
-  public final KSerializer<DocumentUploadTaskConfig.DocumentSelectionItem> serializer() {
-    return DocumentUploadTaskConfig.DocumentSelectionItem.$serializer.INSTANCE;
+  public final KSerializer<DocumentSelectionItem> serializer() {
+    return DocumentSelectionItem.Companion.serializer();
   }
 }

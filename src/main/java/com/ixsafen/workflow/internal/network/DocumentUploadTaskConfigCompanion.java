@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DocumentUploadTaskConfigCompanion {
   public final KSerializer<DocumentUploadTaskConfig> serializer() {
-    return DocumentUploadTaskConfig.$serializer.INSTANCE;
+    return DocumentUploadTaskConfig.Companion.serializer();
   }
 }

@@ -6,6 +6,6 @@ public final class NFCProcessingOptionCompanion {
   public final KSerializer<DocumentUploadTaskConfig.NFCProcessingOption> serializer() {
     // Unlike the other companions, this serializer comes from a lazily initialised cached delegate
     // and is built on first access.
-    return (KSerializer) DocumentUploadTaskConfig.NFCProcessingOption.$cachedSerializer$delegate.getValue();
+    return DocumentUploadTaskConfig.NFCProcessingOption.Companion.serializer();
   }
 }

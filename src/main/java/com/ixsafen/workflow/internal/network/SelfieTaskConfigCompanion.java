@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SelfieTaskConfigCompanion {
   public final KSerializer<SelfieTaskConfig> serializer() {
-    return SelfieTaskConfig.$serializer.INSTANCE;
+    return SelfieTaskConfig.Companion.serializer();
   }
 }

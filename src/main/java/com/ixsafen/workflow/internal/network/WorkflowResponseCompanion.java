@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WorkflowResponseCompanion {
   public final KSerializer<WorkflowResponse> serializer() {
-    return WorkflowResponse.$serializer.INSTANCE;
+    return WorkflowResponse.Companion.serializer();
   }
 }

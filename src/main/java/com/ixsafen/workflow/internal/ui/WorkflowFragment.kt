@@ -58,6 +58,19 @@ class WorkflowFragment : Fragment() {
         viewModel.start()
     }
 
+    /** A one-off UI event of the workflow (its end): handed to the hosting activity. */
+    fun handleOneOffUIEvent(event: UiEvent) {
+        (activity as? Host)?.onWorkflowFinished(event)
+    }
+
+    /** The toolbar's latest state (back/close buttons, loading); this screen has no toolbar of its own to draw it on. */
+    var toolbarState: com.fensatia.customerauthn.sdk.internal.ToolbarState? = null
+        private set
+
+    fun handleToolbarState(state: com.fensatia.customerauthn.sdk.internal.ToolbarState) {
+        toolbarState = state
+    }
+
     override fun onDestroyView() {
         disposables.clear()
         shown = null

@@ -16,6 +16,7 @@ import com.ixsafen.api.client.jsonParser
 import com.ixsafen.workflow.IxsafenWorkflow
 import com.ixsafen.workflow.WorkflowConfig
 import com.ixsafen.workflow.internal.network.CompleteTaskRequest
+import com.ixsafen.workflow.internal.network.CompleteTaskRequestCustomBody
 import com.ixsafen.workflow.internal.network.DocumentUploadTaskConfig
 import com.ixsafen.workflow.internal.network.SelfieTaskConfig
 import com.ixsafen.workflow.internal.network.WorkflowResponse
@@ -66,6 +67,11 @@ internal class WorkflowRepository(private val config: WorkflowConfig, fetcher: I
             task.id,
             CompleteTaskRequest(uploads.map { CompleteTaskRequest.CompletionMetaData(it.id, it.type) }),
         ).onErrorResumeNext { Completable.error(mapError(it)) }
+
+    /** Completes a task with a result the client made itself (a hosted web module's JSON body). */
+    fun completeTask(task: Task2, body: String): Completable =
+        workflowApi.completeCustomTask(config.workflowRunId, task.id, CompleteTaskRequestCustomBody(json.parseToJsonElement(body)))
+            .onErrorResumeNext { Completable.error(mapError(it)) }
 
     fun uploadDocument(jpeg: ByteArray, type: DocumentType, side: DocSide, country: CountryCode?): Single<UploadedArtifact> =
         mediaApi.uploadDocument(

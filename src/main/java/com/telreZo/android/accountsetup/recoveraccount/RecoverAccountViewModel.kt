@@ -28,7 +28,7 @@ class RecoverAccountViewModel(
     internal val sdkHandle: AppPref,
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    internal var countryRequestEvent =
+    @JvmField internal var countryRequestEvent =
         com.telreZo.android.accountsetup.recoveraccount.RequestCountryEvent.FOR_FREQUENTLY_SENT_DESTINATION
     internal val pendingRequest = mutableStateOf(AccountRecoveryScreenData())
 

@@ -14,6 +14,6 @@ internal class CreditFinancialPromotionScreenCreditFinancialPromotionScreenClosu
     override suspend fun invoke(scope: CoroutineScope) {
         // The collector is built with the tag 5 on each call; collect suspends for as long as the
         // view model keeps emitting, so this invoke does not return on its own.
-        viewModel.destinations.collect(ValueForwardingCollector(destinationHandler, 5))
+        viewModel.navigationFlow.collect(ValueForwardingCollector(destinationHandler, 5))
     }
 }

@@ -10,10 +10,10 @@ internal class CreditVerifyInfoScreenCreditVerifyInfoScreenClosure4x1(
     private val creditApplicationViewModel: CreditApplicationViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends until loadApplicationOverview returns, so the effect completes only after that call
+     * Returns once getApplicationOverview has launched its load, so the effect completes only after that call
      * does.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        creditApplicationViewModel.loadApplicationOverview()
+        creditApplicationViewModel.getApplicationOverview()
     }
 }

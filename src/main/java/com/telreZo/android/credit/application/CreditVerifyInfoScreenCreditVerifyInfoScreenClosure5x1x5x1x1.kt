@@ -3,7 +3,7 @@ package com.telreZo.android.credit.application
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel
 
 /**
- * Reference to the view model's onConfirmDetails; updates the confirm details checkbox.
+ * The personal information checkbox of the verify-info screen: stored in the view model's overview state.
  */
 internal class CreditVerifyInfoScreenCreditVerifyInfoScreenClosure5x1x5x1x1(
     private val receiver: Any?
@@ -11,8 +11,8 @@ internal class CreditVerifyInfoScreenCreditVerifyInfoScreenClosure5x1x5x1x1(
     override fun invoke(confirmDetails: Boolean) {
         // Throws if the receiver is null or not a CreditApplicationViewModel.
         val viewModel = receiver as CreditApplicationViewModel
-        // copy keeps every other field, and assigning a new instance lets observers of
-        // overviewState see the change.
-        viewModel.overviewState = viewModel.overviewState.copy(confirmDetails = confirmDetails)
+        val state = viewModel.getOverviewState()
+        // Continue needs both consents ticked.
+        viewModel.setOverviewState(state.copy(personalInformationChecked = confirmDetails, isContinueEnabled = confirmDetails && state.creditBureauConsentChecked))
     }
 }

@@ -3,7 +3,7 @@ package com.telreZo.android.credit.application
 import com.telreZo.android.credit.viewmodel.CreditApplicationViewModel
 
 /**
- * Reference to the view model's onAcceptTerms; updates the accept terms checkbox.
+ * The credit bureau consent checkbox of the verify-info screen: stored in the view model's overview state.
  */
 internal class CreditVerifyInfoScreenCreditVerifyInfoScreenClosure5x1x5x2x1(
     private val receiver: Any?
@@ -11,8 +11,8 @@ internal class CreditVerifyInfoScreenCreditVerifyInfoScreenClosure5x1x5x2x1(
     override fun invoke(acceptTerms: Boolean) {
         // Throws if the receiver is null or not a CreditApplicationViewModel.
         val viewModel = receiver as CreditApplicationViewModel
-        // copy changes only acceptTerms, and the new instance replaces overviewState so observers
-        // see the update.
-        viewModel.overviewState = viewModel.overviewState.copy(acceptTerms = acceptTerms)
+        val state = viewModel.getOverviewState()
+        // Continue needs both consents ticked.
+        viewModel.setOverviewState(state.copy(creditBureauConsentChecked = acceptTerms, isContinueEnabled = acceptTerms && state.personalInformationChecked))
     }
 }

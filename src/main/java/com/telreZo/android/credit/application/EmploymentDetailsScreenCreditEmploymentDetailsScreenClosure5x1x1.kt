@@ -13,7 +13,7 @@ internal class EmploymentDetailsScreenCreditEmploymentDetailsScreenClosure5x1x1(
         1, receiver, EmploymentDetailsViewModel::class.java, "onEmploymentStatusChanged",
         "onEmploymentStatusChanged(Ljava/lang/String;)V", 0
     ),
-    (String) -> Unit {
+    Function1<String, Any?> {
     /**
      * Forwards the selected employment status string to the view model.
      */

@@ -13,7 +13,7 @@ internal class EmploymentDetailsScreenCreditEmploymentDetailsScreenClosure5x2x1(
         1, receiver, EmploymentDetailsViewModel::class.java, "onIndustryTypeChanged",
         "onIndustryTypeChanged(Ljava/lang/String;)V", 0
     ),
-    (String) -> Unit {
+    Function1<String, Any?> {
     /**
      * Forwards the selected industry type string to the view model.
      */

@@ -13,7 +13,7 @@ internal class EmploymentDetailsScreenCreditEmploymentDetailsScreenClosure5x3x1(
         1, receiver, EmploymentDetailsViewModel::class.java, "onFinancialStatusPromptChange",
         "onFinancialStatusPromptChange(Ljava/lang/String;)V", 0
     ),
-    (String) -> Unit {
+    Function1<String, Any?> {
     /**
      * Passes the chosen financial status answer to the view model.
      */

@@ -1,6 +1,5 @@
 package com.telreZo.android.credit.application
 
-import com.fensatia.customerauthn.sdk.internal.CallbackDispatcher2
 import com.telreZo.android.credit.onboarding.viewmodel.CreditOnboardingViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,10 +8,10 @@ internal class OpenBankingWelcomeScreenCreditOpenBankingWelcomeScreenObserverClo
     private val openNextScreen: (String) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Starts onboarding with a CallbackDispatcher2 built from the navigation callback and this view model.
+     * Starts onboarding; once the application state loads, the screen for that state is opened.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The second argument passed to initialize is always false here.
-        viewModel.initialize(CallbackDispatcher2(openNextScreen, viewModel, 27), false)
+        viewModel.initialize({ state -> openNextScreen(viewModel.getScreenForState(state)) }, false)
     }
 }

@@ -2,7 +2,6 @@ package com.telreZo.android.credit.autopay
 
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.DW
-import com.fensatia.customerauthn.sdk.internal.XC
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,8 +18,8 @@ internal class CompleteSetupScreenCompleteAutoPaySetupScreenClosure4x1(
             DW.d,
             block = AutoPayViewModelGetMandateClosure(autoPayViewModel),
         )
-        // collect suspends until this scope is cancelled; each navigation event is handled
-        // together with onNoValidMandateFound.
-        autoPayViewModel.navigationEventsFlow.collect(XC(0, onNoValidMandateFound))
+        // collect suspends until this scope is cancelled; each navigation event (no mandate in
+        // time) calls onNoValidMandateFound.
+        autoPayViewModel.navigationEventsFlow.collect { onNoValidMandateFound() }
     }
 }

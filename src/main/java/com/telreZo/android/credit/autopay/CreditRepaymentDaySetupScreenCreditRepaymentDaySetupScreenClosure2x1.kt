@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.autopay
 
 import androidx.compose.material.ModalBottomSheetState
-import com.fensatia.customerauthn.sdk.internal.fl
+import com.fensatia.customerauthn.sdk.internal.SheetStateCollector
 import com.telreZo.android.presentation.credit.CreditRepaymentDayUpdateViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ internal class CreditRepaymentDaySetupScreenCreditRepaymentDaySetupScreenClosure
      * modalBottomSheetState.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.sheetEvents
-            .collect(fl(modalBottomSheetState, 2))
+        vm.dialogFlow
+            .collect(SheetStateCollector(modalBottomSheetState, 2))
     }
 }

@@ -18,6 +18,6 @@ internal class ManageAutoPayScreenManageAutoPayScreenClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only cancellation of the launching coroutine ends this collect, so launch it in a scope
         // tied to the screen.
-        vm.navigationDestination.collect(ValueForwardingCollector(destinationHandler, 14))
+        vm.navigationFlow.collect(ValueForwardingCollector(destinationHandler, 14))
     }
 }

@@ -8,9 +8,9 @@ internal class ManageAutoPayScreenManageAutoPayScreenObserverClosure2x1x1x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Listeners are set up before the modal state is read on the next line.
-        autoPayViewModel.initializeListeners()
-        // The flag passed on may be null, and openNextScreen must handle that case.
-        openNextScreen(autoPayViewModel.modalState.isConfirmed)
+        // The mandates are loaded (as setupMandates does) before the modal state is read on the next line.
+        AutoPayViewModelSetupMandatesClosure(autoPayViewModel, null).invoke(scope)
+        // Whether the latest mandate is active.
+        openNextScreen(autoPayViewModel.modalPresentation.isActive)
     }
 }

@@ -15,7 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.AH1;
 import com.fensatia.customerauthn.sdk.internal.Jn;
-import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.On2;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -61,7 +60,7 @@ public abstract class OverdueRepaymentScreenKt {
      * optional description, and a pay-now button, plus a launch effect and a lifecycle observer
      * tied to the view model.
      */
-    public static final void OverdueRepaymentScreen(LP0 navigation, CreditDashboard.Repayment data,
+    public static final void OverdueRepaymentScreen(androidx.navigation.d navigation, CreditDashboard.Repayment data,
             CreditDashboardPresentation$RepayableBalance balancePres, oF1 arguments, tZ0 repaymentViewModel,
             com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composeRuntimeScope, int changed) {
         d compositionObj = (d) composeRuntimeScope;

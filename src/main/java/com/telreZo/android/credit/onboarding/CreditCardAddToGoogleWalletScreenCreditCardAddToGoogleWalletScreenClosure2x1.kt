@@ -7,8 +7,8 @@ internal class CreditCardAddToGoogleWalletScreenCreditCardAddToGoogleWalletScree
     internal val creditOnboardingViewModel: CreditOnboardingViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Starts the onboarding view model with mode 3 when this coroutine is launched; the
-        // meaning of 3 is defined by initialize.
-        CreditOnboardingViewModel.initialize(creditOnboardingViewModel, 3)
+        // Starts the onboarding view model with both arguments defaulted (R8 mask 3): no
+        // navigate callback, no navigation event.
+        creditOnboardingViewModel.initialize()
     }
 }

@@ -1,12 +1,12 @@
 package com.telreZo.android.credit.settings
 
-import com.fensatia.customerauthn.sdk.internal.ObservableValue
+import androidx.compose.runtime.MutableState
 
 import androidx.constraintlayout.compose.b
 
     // Requests a remeasure by toggling the state and marking the constraint set dirty.
     class ChangePinSuccessScreenChangePinSuccessScreenInlinedConstraintLayoutClosure3(
-        private val remeasureRequesterState: ObservableValue<Boolean>,
+        private val remeasureRequesterState: MutableState<Boolean>,
         private val constraintSet: b,
     ) : () -> Unit {
         /**
@@ -14,7 +14,7 @@ import androidx.constraintlayout.compose.b
          * constraint set is then flagged dirty too.
          */
         override fun invoke() {
-            remeasureRequesterState.setValue(!remeasureRequesterState.getValue())
+            remeasureRequesterState.value = !remeasureRequesterState.value
             constraintSet.d = true
         }
     }

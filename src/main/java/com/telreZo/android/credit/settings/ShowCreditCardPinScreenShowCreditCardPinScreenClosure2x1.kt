@@ -10,8 +10,8 @@ internal class ShowCreditCardPinScreenShowCreditCardPinScreenClosure2x1(
     private val handleBackNavigation: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Suspends until backNavigationFlow completes or the calling coroutine is cancelled; each
+        // Suspends until navigationFlow completes or the calling coroutine is cancelled; each
         // event reaches handleBackNavigation through the collector.
-        viewModel.backNavigationFlow.collect(CallbackCollector(3, handleBackNavigation))
+        viewModel.navigationFlow.collect(CallbackCollector(3, handleBackNavigation))
     }
 }

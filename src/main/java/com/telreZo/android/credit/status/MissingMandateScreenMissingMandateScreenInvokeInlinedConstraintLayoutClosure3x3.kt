@@ -1,10 +1,10 @@
 package com.telreZo.android.credit.status
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import com.fensatia.customerauthn.sdk.internal.StateHolder
+import androidx.compose.runtime.MutableState
 
 class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosure3x3(
-    private val remeasureRequesterState: StateHolder<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: ConstraintSetForInlineDsl
 ) : Function0<Unit> {
     /**
@@ -13,7 +13,7 @@ class MissingMandateScreenMissingMandateScreenInvokeInlinedConstraintLayoutClosu
      */
     override fun invoke() {
         val state = this.remeasureRequesterState
-        state.setValue(!state.getValue())
+        state.value = !state.value
         // Sets the constraint set's d flag to true after the flip.
         this.constraintSet.d = true
     }

@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.transactions
 
-import com.fensatia.customerauthn.sdk.internal.Q2
-import com.fensatia.customerauthn.sdk.internal.z51
+import com.fensatia.customerauthn.sdk.internal.ValueForwardingCollector
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2
 import com.telreZo.android.presentation.credit.CreditSnplTransactionDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CreditSNPLTransactionDetailsScreenCreditSNPLTransactionDetailsScreenClosure1x1(
     internal val viewModel: CreditSnplTransactionDetailsViewModel,
-    internal val presentationDestinationHandler: z51
+    internal val presentationDestinationHandler: DestinationListener2
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -19,8 +19,8 @@ internal class CreditSNPLTransactionDetailsScreenCreditSNPLTransactionDetailsScr
      * that coroutine is cancelled, so nothing after this call would ever run.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each collected event is forwarded through Q2 with the handler; the 9 is passed as given
+        // Each collected event is forwarded through ValueForwardingCollector with the handler; the 9 is passed as given
         // and not interpreted here.
-        viewModel.destinationEvents.collect(Q2(presentationDestinationHandler, 9))
+        viewModel.navigationFlow.collect(ValueForwardingCollector(presentationDestinationHandler, 9))
     }
 }

@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.transactions
 
 import androidx.compose.material.ModalBottomSheetState
-import com.fensatia.customerauthn.sdk.internal.fl
+import com.fensatia.customerauthn.sdk.internal.SheetStateCollector
 import com.telreZo.android.presentation.credit.CreditSnplTransactionDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,6 +20,6 @@ internal class CreditSNPLTransactionDetailsScreenCreditSNPLTransactionDetailsScr
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Each event is applied to the sheet state through fl; the 5 is passed as given.
-        viewModel.bottomSheetEvents.collect(fl(modalBottomSheetState, 5))
+        viewModel.dialogFlow.collect(SheetStateCollector(modalBottomSheetState, 5))
     }
 }

@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.transactions
 
-import com.fensatia.customerauthn.sdk.internal.Q2
-import com.fensatia.customerauthn.sdk.internal.z51
+import com.fensatia.customerauthn.sdk.internal.ValueForwardingCollector
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2
 import com.telreZo.android.presentation.credit.CreditTransactionDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CreditTransactionDetailsScreenCreditTransactionDetailsScreenClosure1x1(
     private val `$viewModel`: CreditTransactionDetailsViewModel,
-    private val `$presentationDestinationHandler`: z51
+    private val `$presentationDestinationHandler`: DestinationListener2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // collect suspends until the launching scope is cancelled, so events stop when this effect
         // leaves composition.
-        `$viewModel`.destinationEvents.collect(Q2(`$presentationDestinationHandler`, 10))
+        `$viewModel`.navigationFlow.collect(ValueForwardingCollector(`$presentationDestinationHandler`, 10))
     }
 }

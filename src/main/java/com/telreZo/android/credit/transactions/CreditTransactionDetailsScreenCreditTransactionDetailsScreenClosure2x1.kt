@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.transactions
 
 import androidx.compose.material.ModalBottomSheetState
-import com.fensatia.customerauthn.sdk.internal.fl
+import com.fensatia.customerauthn.sdk.internal.SheetStateCollector
 import com.telreZo.android.presentation.credit.CreditTransactionDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +15,6 @@ internal class CreditTransactionDetailsScreenCreditTransactionDetailsScreenClosu
     override suspend fun invoke(p1: CoroutineScope) {
         // This call does not return while the collection is active, and cancelling the scope ends
         // it.
-        `$viewModel`.sheetEvents.collect(fl(`$modalBottomSheetState`, 6))
+        `$viewModel`.dialogFlow.collect(SheetStateCollector(`$modalBottomSheetState`, 6))
     }
 }

@@ -16,6 +16,6 @@ internal class CreditTransactionListScreenCreditTransactionListScreenClosure2x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the scope is cancelled, so this call never returns while events
         // keep flowing.
-        vm.navigationEvents.collect(ga(2, navController))
+        vm.navigationFlow.collect(ga(2, navController))
     }
 }

@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.transactions
 
 import androidx.compose.material.ModalBottomSheetState
-import com.fensatia.customerauthn.sdk.internal.fl
+import com.fensatia.customerauthn.sdk.internal.SheetStateCollector
 import com.telreZo.android.presentation.credit.CreditTransactionListViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +16,6 @@ internal class CreditTransactionListScreenCreditTransactionListScreenClosure3x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collection never completes on its own; cancelling the scope is what stops the sheet from
         // reacting to events.
-        vm.sheetEvents.collect(fl(modalBottomSheetState, 7))
+        vm.dialogFlow.collect(SheetStateCollector(modalBottomSheetState, 7))
     }
 }

@@ -14,7 +14,7 @@ internal class CreditTransactionListScreenCreditTransactionListScreenContentClos
         val viewModel = receiver as CreditTransactionListViewModel
         // searchItem is replaced by a copy rather than mutated, so filter() always sees the query
         // just typed.
-        viewModel.searchItem = viewModel.searchItem.copy(transactionSearchQuery = query)
+        viewModel.setSearchItem(viewModel.getSearchItem().copy(query = query))
         viewModel.filter()
     }
 }

@@ -17,7 +17,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fensatia.customerauthn.sdk.internal.Eg1;
 import com.fensatia.customerauthn.sdk.internal.Hv1;
-import com.fensatia.customerauthn.sdk.internal.LP0;
 import com.fensatia.customerauthn.sdk.internal.MM1;
 import com.fensatia.customerauthn.sdk.internal.PH;
 import com.fensatia.customerauthn.sdk.internal.Q02;
@@ -79,7 +78,7 @@ public abstract class CreditTransactionListScreenKt {
     * ViewModelStoreOwner, then wires lifecycle, navigation and bottom-sheet effects and wraps the
     * content in swipe-to-refresh.
     */
-   public static final void CreditTransactionListScreen(LP0 navController, CreditTransactionListViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
+   public static final void CreditTransactionListScreen(androidx.navigation.d navController, CreditTransactionListViewModel viewModel, com.fensatia.customerauthn.sdk.internal.ComposeRuntimeScope composer, int changed) {
       androidx.compose.runtime.d composerImpl = (androidx.compose.runtime.d) composer;
       composerImpl.b0(728965101);
       CreditTransactionListViewModel resolvedViewModel;

@@ -1,7 +1,7 @@
 package com.telreZo.android.credit.transactions
 
 import androidx.constraintlayout.compose.b
-import com.fensatia.customerauthn.sdk.internal.MutableState
+import androidx.compose.runtime.MutableState
 
 class RepaymentTransactionDetailsScreenRepaymentTransactionDetailStatusViewInlinedConstraintLayoutClosure3(
     private val remeasureRequesterState: MutableState<Boolean>,

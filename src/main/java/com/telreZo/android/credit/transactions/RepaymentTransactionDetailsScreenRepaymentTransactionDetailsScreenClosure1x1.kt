@@ -14,7 +14,7 @@ internal class RepaymentTransactionDetailsScreenRepaymentTransactionDetailsScree
      * the handler in emission order.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        viewModel.destinationEvents.collect(
+        viewModel.navigationFlow.collect(
             ValueForwardingCollector(presentationDestinationHandler, 16),
         )
     }

@@ -17,7 +17,7 @@ internal class RepaymentTransactionDetailsScreenRepaymentTransactionDetailsScree
      * in the order emitted.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        viewModel.bottomSheetEvents.collect(
+        viewModel.dialogFlow.collect(
             SheetStateCollector(modalBottomSheetState, 10),
         )
     }

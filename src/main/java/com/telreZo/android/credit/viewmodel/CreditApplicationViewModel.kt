@@ -56,7 +56,7 @@ class CreditApplicationViewModel(
         ),
     )
 
-    private fun getApplicationOverview() {
+    fun getApplicationOverview() {
         viewModelScope.launch {
             _overviewState.value = _overviewState.value.copy(resendLoading = false)
 

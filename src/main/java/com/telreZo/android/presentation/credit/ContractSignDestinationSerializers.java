@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContractSignDestinationSerializers {
     public final KSerializer<ContractSignDestination> serializer() {
-        return ContractSignDestination.$serializer.INSTANCE;
+        return ContractSignDestination.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreditCardPinDestinationSerializers {
     public final KSerializer<CreditCardPinDestination> serializer() {
-        return CreditCardPinDestination.$serializer.INSTANCE;
+        return CreditCardPinDestination.Companion.serializer();
     }
 }

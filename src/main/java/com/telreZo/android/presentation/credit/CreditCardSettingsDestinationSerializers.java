@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreditCardSettingsDestinationSerializers {
     public final KSerializer<CreditCardSettingsDestination> serializer() {
-        return CreditCardSettingsDestination.$serializer.INSTANCE;
+        return CreditCardSettingsDestination.Companion.serializer();
     }
 }

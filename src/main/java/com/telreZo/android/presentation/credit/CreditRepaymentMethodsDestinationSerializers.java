@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreditRepaymentMethodsDestinationSerializers {
     public final KSerializer<CreditRepaymentMethodsDestination> serializer() {
-        return CreditRepaymentMethodsDestination.$serializer.INSTANCE;
+        return CreditRepaymentMethodsDestination.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreditRepaymentStatusDestinationSerializers {
     public final KSerializer<CreditRepaymentStatusDestination> serializer() {
-        return CreditRepaymentStatusDestination.$serializer.INSTANCE;
+        return CreditRepaymentStatusDestination.Companion.serializer();
     }
 }

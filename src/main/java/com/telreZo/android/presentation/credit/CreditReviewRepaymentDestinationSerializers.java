@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreditReviewRepaymentDestinationSerializers {
     public final KSerializer<CreditReviewRepaymentDestination> serializer() {
-        return CreditReviewRepaymentDestination.$serializer.INSTANCE;
+        return CreditReviewRepaymentDestination.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreditSNPLTransactionDetailsDestinationSerializers {
     public final KSerializer<CreditSNPLTransactionDetailsDestination> serializer() {
-        return CreditSNPLTransactionDetailsDestination.$serializer.INSTANCE;
+        return CreditSNPLTransactionDetailsDestination.Companion.serializer();
     }
 }

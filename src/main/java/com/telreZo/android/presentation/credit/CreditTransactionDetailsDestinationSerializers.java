@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreditTransactionDetailsDestinationSerializers {
     public final KSerializer<CreditTransactionDetailsDestination> serializer() {
-        return CreditTransactionDetailsDestination.$serializer.INSTANCE;
+        return CreditTransactionDetailsDestination.Companion.serializer();
     }
 }

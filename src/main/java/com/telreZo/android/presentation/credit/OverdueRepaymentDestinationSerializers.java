@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class OverdueRepaymentDestinationSerializers {
     public final KSerializer<OverdueRepaymentDestination> serializer() {
-        return OverdueRepaymentDestination.$serializer.INSTANCE;
+        return OverdueRepaymentDestination.Companion.serializer();
     }
 }

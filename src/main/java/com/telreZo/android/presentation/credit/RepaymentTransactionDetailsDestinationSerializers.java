@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class RepaymentTransactionDetailsDestinationSerializers {
     public final KSerializer<RepaymentTransactionDetailsDestination> serializer() {
-        return RepaymentTransactionDetailsDestination.$serializer.INSTANCE;
+        return RepaymentTransactionDetailsDestination.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class RequestCreditCardDestinationSerializers {
     public final KSerializer<RequestCreditCardDestination> serializer() {
-        return RequestCreditCardDestination.$serializer.INSTANCE;
+        return RequestCreditCardDestination.Companion.serializer();
     }
 }

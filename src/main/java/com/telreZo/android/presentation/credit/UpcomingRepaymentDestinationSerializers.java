@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class UpcomingRepaymentDestinationSerializers {
     public final KSerializer<UpcomingRepaymentDestination> serializer() {
-        return UpcomingRepaymentDestination.$serializer.INSTANCE;
+        return UpcomingRepaymentDestination.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package com.telreZo.android.transaction.convert
 
-import com.fensatia.customerauthn.sdk.internal.ReviewScreenData
+import com.fensatia.customerauthn.sdk.internal.ConversionRateState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,14 +11,14 @@ internal class ConvertMoneyReviewScreenConvertMoneyReviewScreenClosure1x1(
     private val convertMoneyViewModel: ConvertMoneyViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val data = convertMoneyViewModel.getUiState()
+        val data = convertMoneyViewModel.uiState
 
         val from = data.senderCountry
         val to = data.recipientCountry
 
         val reverseRate = data.exchangeRate
         // The exchange rate is passed unchanged, even though the local is named reverseRate.
-        convertMoneyViewModel.rateState.value = ReviewScreenData(
+        convertMoneyViewModel.rateState.value = ConversionRateState(
             from,
             to,
             data.rawSenderAmount,

@@ -5,9 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.Ie
-import com.fensatia.customerauthn.sdk.internal.RM
-import com.fensatia.customerauthn.sdk.internal.tM
-import com.fensatia.customerauthn.sdk.internal.yM
+import com.fensatia.customerauthn.sdk.internal.OnceValue
+import com.fensatia.customerauthn.sdk.internal.AppCurrencyConfig
+import com.fensatia.customerauthn.sdk.internal.ConversionRateState
+import com.fensatia.customerauthn.sdk.internal.ConvertMoneyScreenData
 import com.telreZo.android.AppHelpers
 import com.telreZo.android.AppPreferences
 import com.telreZo.android.accountsetup.Country
@@ -15,26 +16,28 @@ import com.telreZo.android.data.Account
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.GetExchangeResponse
 import com.telreZo.android.data.UserRepositoryImpl
+import com.telreZo.android.data.WalletTransactionResponse
 import com.telreZo.android.domain.transactions.MinConversionAmountUseCase
 import com.telreZo.android.transaction.AmountLimitError
 import com.telreZo.android.wallet.CurrencyData
 import kotlinx.coroutines.launch
 
 class ConvertMoneyViewModel(
-    private val userRepository: UserRepositoryImpl,
-    private val accountHolder: Ie,
+    internal val userRepository: UserRepositoryImpl,
+    internal val accountHolder: Ie,
     private val minConversionAmountUseCase: MinConversionAmountUseCase,
 ) : ViewModel() {
 
-    var fromCountry: Country = RM.a
+    var fromCountry: Country = AppCurrencyConfig.defaultCountry
     var toCountry: Country = fromCountry
 
-    private val convertState = mutableStateOf(tM())
+    private val convertState = mutableStateOf(ConvertMoneyScreenData())
 
-    private val rateState = mutableStateOf(yM())
-    val pendingCount: MutableLiveData<Int> = MutableLiveData(0)
+    @JvmField
+    val rateState = mutableStateOf(ConversionRateState())
+    val pendingCount: MutableLiveData<OnceValue<DataResponse<WalletTransactionResponse>>> = MutableLiveData()
 
-    val uiState: tM
+    val uiState: ConvertMoneyScreenData
         get() = convertState.value
 
     // Currencies of all of the user's accounts, or null when no accounts are loaded
@@ -47,7 +50,7 @@ class ConvertMoneyViewModel(
             } as ArrayList<CurrencyData>?
         }
 
-    fun setUiState(m: tM) {
+    fun setUiState(m: ConvertMoneyScreenData) {
         convertState.value = m
     }
 
@@ -56,7 +59,7 @@ class ConvertMoneyViewModel(
     // Offers only the currencies the selected one can be converted to or from
     fun filterCurrencies(selectedCurrency: CurrencyData): java.util.ArrayList<CurrencyData>? {
         // When this flag is set, no pairing rule applies and every account currency is offered.
-        if (uiState.m) {
+        if (uiState.isSenderCurrencySwitcherClicked) {
             return accountCurrencies
         }
         val preferences = accountHolder as AppPreferences
@@ -105,21 +108,21 @@ class ConvertMoneyViewModel(
 
         // A missing account counts as a zero balance, so any positive amount reports insufficient
         // balance.
-        val balance = uiState.i?.balance ?: 0.0
+        val balance = uiState.senderWallet?.balance ?: 0.0
         val isConvertEnabled =
-            uiState.b >= 1 && !uiState.q
-        val minConversionAmount = uiState.e.run {
+            uiState.rawSenderAmount >= 1 && !uiState.showConvertCurrencyError
+        val minConversionAmount = uiState.senderCountry.run {
             minConversionAmountUseCase.execute(this)
         }
-        val validRecipientAmount = uiState.b >= minConversionAmount
+        val validRecipientAmount = uiState.rawSenderAmount >= minConversionAmount
 
         // Insufficient balance is checked first, so an amount that is both too high and below the
         // minimum reports only the balance error.
         val errorType = when {
-            uiState.b > balance -> AmountLimitError.INSUFFICIENT_BALANCE
+            uiState.rawSenderAmount > balance -> AmountLimitError.INSUFFICIENT_BALANCE
             // The too-low error is shown only from an amount of 1 upward, so partly typed amounts
             // below 1 raise no error.
-            !validRecipientAmount && uiState.b >= 1 ->
+            !validRecipientAmount && uiState.rawSenderAmount >= 1 ->
                 AmountLimitError.CONVERT_AMOUNT_TOO_LOW
 
             else -> null
@@ -127,9 +130,9 @@ class ConvertMoneyViewModel(
 
         setUiState(
             uiState.copy(
-                l = isConvertEnabled,
-                o = validRecipientAmount,
-                p = errorType
+                canEnableButton = isConvertEnabled,
+                validRecipientAmount = validRecipientAmount,
+                amountLimitError = errorType
             )
         )
     }

@@ -16,18 +16,18 @@ internal class ConvertMoneyViewModelConvertClosure(
 
         // Clearing isExecuted and isSuccessful first keeps a result from an earlier conversion
         // from showing while this one runs.
-        viewModel._rateState.value = viewModel.rateState.copy(isExecuted = null, isSuccessful = false)
-        viewModel.pendingCount.value = OnceValue(DataResponse(null, null, null, null, ResponseState.LOADING))
+        viewModel.rateState.value = viewModel.getRateState().copy(isExecuted = null, isSuccessful = false)
+        viewModel.pendingCount.value = OnceValue(DataResponse(status = ResponseState.LOADING))
 
         val result = viewModel.userRepository.convertMoneyAcrossWallets(
-            sourceAmount = amount,
-            sourceWalletId = fromWallet,
-            destinationWalletId = toWallet,
+            amount = amount,
+            fromWalletId = fromWallet,
+            toWalletId = toWallet,
         )
 
         // Only a response code of "01" counts as success; a missing data chain also counts as
         // failure.
-        viewModel._rateState.value = viewModel.rateState.copy(isExecuted = OnceValue(true),
+        viewModel.rateState.value = viewModel.getRateState().copy(isExecuted = OnceValue(true),
                                                 isSuccessful = result.value.data?.data?.responseCode == "01")
 
         // The repository result replaces the loading marker only after rateState is updated.

@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.convert
 
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.telreZo.android.AppPreferences
@@ -14,7 +13,7 @@ internal class ConvertMoneyViewModelOnRecipientCurrencySwitchedClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.toCountry = CurrencyLookup.toCountry(currencyData)
+        viewModel.toCountry = CurrencyLookup.countryFor(currencyData) ?: viewModel.toCountry
         val recipientWallet= (viewModel.accountHolder as AppPreferences).getAccountByCurrency(currencyData.code)
         val rate = viewModel.fetchRate(viewModel.uiState.senderCurrency, currencyData)
         // With no rate, the recipient amount and currency are left as they were, and only the
@@ -24,7 +23,7 @@ internal class ConvertMoneyViewModelOnRecipientCurrencySwitchedClosure(
                                     exchangeRate=1.0,
                                     formattedExchangeRate="",
                                     showConvertCurrencyError=true,
-                                    recipientWalletId=recipientWallet.id))
+                                    recipientWalletId=recipientWallet?.id.orEmpty()))
         } else {
             val senderName =viewModel.uiState.senderCurrency.name
             val recipientName = currencyData.name
@@ -45,7 +44,7 @@ internal class ConvertMoneyViewModelOnRecipientCurrencySwitchedClosure(
                     exchangeRate = rate,
                     formattedExchangeRate = formattedRate,
                     showConvertCurrencyError = false,
-                    recipientWalletId = recipientWallet.id ))
+                    recipientWalletId = recipientWallet?.id.orEmpty() ))
             // Errors are re-evaluated only after a successful rate lookup; the error branch skips
             // this.
             viewModel.updateErrors()

@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.convert
 
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.fensatia.customerauthn.sdk.internal.DateFormats
 import com.telreZo.android.AppPreferences
@@ -19,8 +18,8 @@ internal class ConvertMoneyViewModelOnSenderCurrencySwitchedClosure(
         // The destination can change when the sender changes, so both country fields are
         // recomputed from it.
         val destination = viewModel.pickCounterCurrency(senderCurrency, viewModel.uiState.recipientCurrency)
-        viewModel.fromCountry = CurrencyLookup.toCountry(senderCurrency)
-        viewModel.toCountry = CurrencyLookup.toCountry(destination)
+        viewModel.fromCountry = CurrencyLookup.countryFor(senderCurrency) ?: viewModel.fromCountry
+        viewModel.toCountry = CurrencyLookup.countryFor(destination) ?: viewModel.toCountry
         val senderWallet= (viewModel.accountHolder as AppPreferences).getAccountByCurrency(senderCurrency.code)
         val rate = viewModel.fetchRate(senderCurrency, destination)
         // When no rate is found, the sender and recipient currencies are still switched, but the
@@ -56,8 +55,8 @@ internal class ConvertMoneyViewModelOnSenderCurrencySwitchedClosure(
                                     formattedExchangeRate=formattedRate,
                                     recipientAmount = destAmountText, rawRecipientAmount = destAmount,
                                     showConvertCurrencyError = false,
-                                    senderWalletId=senderWallet.id,
-                                    recipientWalletId = recipientWallet.id ))
+                                    senderWalletId=senderWallet?.id.orEmpty(),
+                                    recipientWalletId = recipientWallet?.id.orEmpty() ))
             viewModel.updateErrors()
         }
     }

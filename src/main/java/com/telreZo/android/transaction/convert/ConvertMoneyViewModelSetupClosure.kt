@@ -1,7 +1,6 @@
 package com.telreZo.android.transaction.convert
 
 import com.fensatia.customerauthn.sdk.internal.io2
-import com.fensatia.customerauthn.sdk.internal.AmountFormatter
 import com.fensatia.customerauthn.sdk.internal.ConvertMoneyScreenData
 import com.fensatia.customerauthn.sdk.internal.CurrencyLookup
 import com.telreZo.android.AppHelpers
@@ -18,11 +17,11 @@ internal class ConvertMoneyViewModelSetupClosure(
 
         // The sender currency defaults to the currency of the active wallet.
         val defaultSenderCurrency = AppHelpers.findCurrency(null, activeWallet.currency)
-        viewModel.fromCountry = AppHelpers.findCountry(activeWallet.currency, null)
+        viewModel.fromCountry = AppHelpers.findCountry(activeWallet.currency, null) ?: viewModel.fromCountry
         // The sender's own currency is excluded so it is never offered as a recipient.
-        val recipientCandidates = viewModel.getAccountCurrencies().filter { acc ->
+        val recipientCandidates = viewModel.accountCurrencies.orEmpty().filter { acc ->
                                                                 acc.code != defaultSenderCurrency.code }
-        val destCurAccount= viewModel.accountHolder.getDestinationCountry()
+        val destCurAccount= (viewModel.accountHolder as AppPreferences).destinationCountry
         // With no destination country, an empty code is passed to the account lookup.
         val numericCode = destCurAccount?.currencyCode ?: ""
         val destAccount = (viewModel.accountHolder as AppPreferences).getAccountByCurrency(numericCode)
@@ -36,21 +35,21 @@ internal class ConvertMoneyViewModelSetupClosure(
         // The result of this lookup is not used
         val defaultRecipientWallet = if (destAccount!=null && destAccount.currency != defaultSenderCurrency.code)
                                      AppHelpers.findCurrency(null,destAccount.currency)
-                                    else if (defaultSenderCurrency.code ==(viewModel.accountHolder as AppPreferences).getDefaultAccount()?.currency)
+                                    else if (defaultSenderCurrency.code ==(viewModel.accountHolder as AppPreferences).defaultAccount?.currency)
                                               // first throws if no filtered currency matches, so
                                               // this branch needs a currency other than the
                                               // default account's to be present.
-                                              viewModel.filterCurrencies(defaultSenderCurrency)
+                                              viewModel.filterCurrencies(defaultSenderCurrency).orEmpty()
                                                 .first { it.code != (viewModel.accountHolder as AppPreferences).
-                                                                     getDefaultAccount()?.currency }
-                                    else viewModel.filterCurrencies(defaultSenderCurrency)
+                                                                     defaultAccount?.currency }
+                                    else viewModel.filterCurrencies(defaultSenderCurrency).orEmpty()
                                             .first { it.code == (viewModel.accountHolder as AppPreferences).
-                                                                getDefaultAccount()?.currency }
+                                                                defaultAccount?.currency }
         // The recipient wallet id always comes from defaultRecipientCurrency, even if the loop
         // below moves destination to another candidate.
         val defaultRecipientAccount=(viewModel.accountHolder as AppPreferences).getAccountByCurrency(
                                                                   defaultRecipientCurrency.code)
-        viewModel.toCountry = CurrencyLookup.toCountry(defaultRecipientCurrency)
+        viewModel.toCountry = CurrencyLookup.countryFor(defaultRecipientCurrency) ?: viewModel.toCountry
 
         // Try the preferred counter-currency first; while no rate is found, move on to the next candidate
         var rate: Double? = null
@@ -76,13 +75,13 @@ internal class ConvertMoneyViewModelSetupClosure(
                                         io2.formatCurrencyAmount(finalRate, destName, 3))
         val error= if(rate==null) true else false
         // The sender wallet is the active wallet as passed in; no lookup by currency is made here.
-        val initResponse = ConvertMoneyScreenData(senderCountry = viewModel.fromCountry, recipientCountry = viewModel.toCountry,
+        val initResponse = ConvertMoneyScreenData().copy(senderCountry = viewModel.fromCountry, recipientCountry = viewModel.toCountry,
                                                     senderCurrency = defaultSenderCurrency,
                                                     recipientCurrency = destination, senderWallet = activeWallet,
                                                     exchangeRate = finalRate, formattedExchangeRate = formattedRate,
                                                     showConvertCurrencyError = error,
                                                     senderWalletId = activeWallet.id,
-                                                    recipientWalletId = defaultRecipientAccount.id    )
+                                                    recipientWalletId = defaultRecipientAccount?.id.orEmpty()    )
         viewModel.setUiState(initResponse)
 
     }

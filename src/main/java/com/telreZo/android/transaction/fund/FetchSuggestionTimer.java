@@ -3,21 +3,21 @@ package com.telreZo.android.transaction.fund;
 import android.os.CountDownTimer;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
-import com.fensatia.customerauthn.sdk.internal.Uw;
+import com.fensatia.customerauthn.sdk.internal.FundViewModel;
 import com.fensatia.customerauthn.sdk.internal.y52;
 
 public final class FetchSuggestionTimer extends CountDownTimer {
-    public final Uw viewModel;
+    public final FundViewModel viewModel;
 
-    public FetchSuggestionTimer(Uw fundViewModel) {
+    public FetchSuggestionTimer(FundViewModel fundViewModel) {
         super(2000L, 1000L);
         this.viewModel = fundViewModel;
     }
 
     @Override
     public final void onFinish() {
-        Uw fundViewModel = this.viewModel;
-        Bh2.g(y52.a(fundViewModel), null, null, new CardBillingAddressViewModel$fetchSuggestion$1(fundViewModel, null, null), 3);
+        FundViewModel fundViewModel = this.viewModel;
+        Bh2.g(y52.a(fundViewModel), null, null, new CardBillingAddressViewModelFetchSuggestionClosure(fundViewModel, null), 3);
     }
 
     @Override

@@ -151,7 +151,7 @@ class DebitTransactionDetailScreenAchTransactionContentViewLambdaLambdaInlinedCo
                 48,
                 124
             )
-            val referenceValue = BaseState.referenceText(data.rawTransaction)
+            val referenceValue = BaseState.getShortId(data.rawTransaction)
             composer.Z(-1596562850)
             // The reference value sits between its title and the copy button, so it re-remembers
             // if either ref changes.

@@ -319,7 +319,7 @@ class DebitTransactionDetailScreenLemonadeCardTransactionDetailViewInlinedConstr
                 48,
                 124
             )
-            val summaryText = BaseState.summaryText(data.rawTransaction)
+            val summaryText = BaseState.getShortId(data.rawTransaction)
             composer.Z(580779897)
             val changed10 = composer.h(buttonRef)
             var savedValue10 = composer.N()

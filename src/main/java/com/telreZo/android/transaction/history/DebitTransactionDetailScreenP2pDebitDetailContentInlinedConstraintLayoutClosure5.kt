@@ -300,7 +300,7 @@ class DebitTransactionDetailScreenP2pDebitDetailContentInlinedConstraintLayoutCl
                 48,
                 124
             )
-            val summaryText = BaseState.summaryText(data.rawTransaction)
+            val summaryText = BaseState.getShortId(data.rawTransaction)
             composer.Z(-238263250)
             val changed10 = composer.h(buttonRef)
             var savedValue10 = composer.N()

@@ -138,7 +138,7 @@ class DebitTransactionDetailScreenTransactionDateReferenceDetailViewInlinedConst
 
             TextFieldHelpers.styledText(ConstraintLayoutScope.constrainAs(modifier, referenceLabelRef, referenceLabelConstraints), labelColor, null, null, 0, 0L, null, referenceLabelInlined, composerImpl, 48, 124)
 
-            val referenceText = BaseState.referenceText(dataInlined.getRawTransaction())
+            val referenceText = BaseState.getShortId(dataInlined.getRawTransaction())
             composerImpl.Z(2043489611)
 
             val referenceValueChanged = composerImpl.h(referenceButtonRef)

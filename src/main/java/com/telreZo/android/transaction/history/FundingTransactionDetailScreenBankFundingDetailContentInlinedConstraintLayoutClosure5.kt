@@ -345,7 +345,7 @@ class FundingTransactionDetailScreenBankFundingDetailContentInlinedConstraintLay
             124
         )
         // The reference text is built from the whole raw transaction, not from a single field.
-        val reference = BaseState.formatReference(data.rawTransaction)
+        val reference = BaseState.getShortId(data.rawTransaction)
         composer.Z(2018860061)
         val referenceValueConstraintsChanged = composer.h(receiptButtonRef)
         var referenceValueBlockConstraints = composer.N()

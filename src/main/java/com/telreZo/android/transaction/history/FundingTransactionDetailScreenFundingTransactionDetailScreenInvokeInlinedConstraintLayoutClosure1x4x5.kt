@@ -94,7 +94,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
             var rememberedValue2: Any?
             var rememberedValue3: Any?
 
-            if (BaseState.isP2pFunding(transaction)) {
+            if (BaseState.isP2p(transaction)) {
                 composer.Z(-1985217598)
                 val selectedItemState = viewModel.selectedItem
 
@@ -126,7 +126,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
                 // Closes the group of the branch itself; every branch must leave the start and end
                 // calls balanced.
                 composer.q(false)
-            } else if (BaseState.isMobileMoneyFundingRequest(transaction)) {
+            } else if (BaseState.isMobileMoneyFunding(transaction)) {
                 composer.Z(-1984337260)
                 val selectedItemState2 = viewModel.selectedItem
 
@@ -154,7 +154,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
                 FundingTransactionDetailContent.MobileMoneyFundingRequestDetailScreen(constraint2, selectedItemState2, onFaqClicked,
                     rememberedValue3 as Function0<Unit>, composer, 0)
                 composer.q(false)
-            } else if (BaseState.isExchangeFunding(transaction)) {
+            } else if (BaseState.isExchange(transaction)) {
                 composer.Z(-1983388846)
                 val transactionState = viewModel.selectedItem
 
@@ -226,7 +226,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
                 composer.q(false)
                 FundingTransactionDetailContent.InteracFundingDetailContent(constraint5, item,rememberedValue3 as Function0<Unit>, composer, 0)
                 composer.q(false)
-            } else if (BaseState.isReferralFunding(transaction) || BaseState.isReferralReward(transaction)) {
+            } else if (BaseState.isReferredBonus(transaction) || BaseState.isReferrerBonus(transaction)) {
                 composer.Z(-1980668627)
                 val item2 = viewModel.selectedItem
 
@@ -341,7 +341,7 @@ class FundingTransactionDetailScreenFundingTransactionDetailScreenInvokeInlinedC
             }
 
             // 3. "Send again" button, only when enabled and for mobile money funding requests
-            if ((appPref as AppPreferences).isSendAgainEnabled() && BaseState.isMobileMoneyFundingRequest(transaction)) {
+            if ((appPref as AppPreferences).isSendAgainEnabled() && BaseState.isMobileMoneyFunding(transaction)) {
                 composer.Z(-1977057158)
                 val sendAgainText = StringResources.resolve(R.string.send_request_again, composer)
                 val textColor = (composer.l(m.a) as AppColors).textColor()

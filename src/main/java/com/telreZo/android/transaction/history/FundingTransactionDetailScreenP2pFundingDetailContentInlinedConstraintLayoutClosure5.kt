@@ -207,7 +207,7 @@ class FundingTransactionDetailScreenP2pFundingDetailContentInlinedConstraintLayo
             )
             // The value shown is derived from the raw transaction, not from the reference label
             // passed in.
-            val transactionId = BaseState.referenceOf(data.rawTransaction)
+            val transactionId = BaseState.getShortId(data.rawTransaction)
             d2.Z(1920238621)
             val boolChanged9 = d2.h(ref11)
             var pendingReorder8 = d2.N()

@@ -173,7 +173,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
             )
             // A referral bonus shows one string and every other transaction shows the other. Each
             // branch has its own group key so the two stay separate.
-            val typeValue = if (BaseState.isReferralBonus(transaction))
+            val typeValue = if (BaseState.isReferredBonus(transaction))
                 ScreenEvents.groupedStringResource(d2, -556477061, R.string.referral_bonus, d2, false)
             else
                 ScreenEvents.groupedStringResource(d2, -556399499, R.string.referred_bonus, d2, false)
@@ -231,7 +231,7 @@ class FundingTransactionDetailScreenReferralFundingDetailContentInlinedConstrain
                 semantics1, null, null, 0, 0L, null, referenceLabel, d2, 48, 124
             )
             // The reference shown is derived from the transaction itself, not from referenceLabel.
-            val transactionId = BaseState.referenceOf(transaction)
+            val transactionId = BaseState.getShortId(transaction)
             d2.Z(-17906082)
             val boolChanged9 = d2.h(ref11)
             var pendingReorder8 = d2.N()

@@ -220,7 +220,7 @@ class FundingTransactionDetailScreenReversalTransactionDetailContentInlinedConst
                 labelColor, null, null, 0, 0L, null, referenceLabel, composer, 48, 124
             )
 
-            val referenceValue = BaseState.reference(transaction)
+            val referenceValue = BaseState.getShortId(transaction)
             composer.Z(453730446)
             val referenceValueChanged = composer.h(buttonRef)
             var referenceValueConstraints = composer.N()

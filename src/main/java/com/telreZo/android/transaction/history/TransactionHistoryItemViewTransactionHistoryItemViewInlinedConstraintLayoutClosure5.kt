@@ -148,7 +148,7 @@ class TransactionHistoryItemViewTransactionHistoryItemViewInlinedConstraintLayou
             val icon = TransactionIcons.getTransactionIcon(transaction)
             // For bill transactions the logo comes from the first bill whose short name equals
             // bankName; no match yields a null URL.
-            val logoUrl = if (BaseState.isBillTransaction(transaction)) {
+            val logoUrl = if (BaseState.isBillPayment(transaction)) {
                 AppHelpers.billList.firstOrNull { it.shortName == transaction.bankName }?.logoUrl
             } else {
                 AppHelpers.getBankLogoUrl(transaction.bankName)
@@ -200,7 +200,7 @@ class TransactionHistoryItemViewTransactionHistoryItemViewInlinedConstraintLayou
                 24
             )
 
-            val title = BaseState.describe(context, transaction)
+            val title = BaseState.getTransactionTitle(context, transaction)
             composerImpl.Z(-1209846507)
             // Both checks run with or, not ||, so each h call always records its argument in the
             // slot table; short-circuiting would shift the slots read on the next pass.
@@ -246,7 +246,7 @@ class TransactionHistoryItemViewTransactionHistoryItemViewInlinedConstraintLayou
             // The exchange amount line appears only for cancelled transactions where the
             // same-country check is false. Its enclosing group is closed at 234 on both paths, so
             // the slot structure stays stable.
-            if (BaseState.isCancelled(transaction) && !doNotShowTimeOrExchangeAmount) {
+            if (BaseState.isFailed(transaction, true) && !doNotShowTimeOrExchangeAmount) {
                 val exchangeAmountColor = ColorPalette.exchangeAmountColor
                 composerImpl.Z(-1209816829)
                 val noteChanged = composerImpl.h(transactionSubHeaderRef)

@@ -1,10 +1,9 @@
 package com.telreZo.android.views.credit
 
 import androidx.compose.material.E
-import com.fensatia.customerauthn.sdk.internal.fl
+import com.fensatia.customerauthn.sdk.internal.SheetStateCollector
 import com.telreZo.android.presentation.credit.CreditSipReviewViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.t
 
 // Drives the modal bottom sheet from the view model's sheet events; collecting never completes normally.
 internal class CreditSIPReviewScreenCreditSIPReviewScreenClosure2x1(
@@ -13,8 +12,8 @@ internal class CreditSIPReviewScreenCreditSIPReviewScreenClosure2x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The events drive only the captured sheet state. The 4 passed to fl differs from the
+        // The events drive only the captured sheet state. The 4 given to SheetStateCollector differs from the
         // credit dashboard's value, and the scope argument goes unused.
-        t.l(vm.bottomSheetEvents, fl(modalBottomSheetState, 4))
+        vm.dialogFlow.collect(SheetStateCollector(modalBottomSheetState, 4))
     }
 }

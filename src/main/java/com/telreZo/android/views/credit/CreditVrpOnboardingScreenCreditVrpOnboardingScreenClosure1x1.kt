@@ -1,20 +1,19 @@
 package com.telreZo.android.views.credit
 
-import com.fensatia.customerauthn.sdk.internal.Q2
-import com.fensatia.customerauthn.sdk.internal.nS
-import com.fensatia.customerauthn.sdk.internal.z51
+import com.fensatia.customerauthn.sdk.internal.ValueForwardingCollector
+import com.fensatia.customerauthn.sdk.internal.AppViewModel
+import com.fensatia.customerauthn.sdk.internal.DestinationListener2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.t
 
 // Hands every destination the view model emits to the handler; collecting never completes normally.
 internal class CreditVrpOnboardingScreenCreditVrpOnboardingScreenClosure1x1(
-    private val vm: nS,
-    private val destinationHandler: z51,
+    private val vm: AppViewModel,
+    private val destinationHandler: DestinationListener2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The view model is typed nS, yet it is read through destinationEvents like the other
-        // screens. The 11 given to Q2 is specific to this screen.
-        t.l(vm.destinationEvents, Q2(destinationHandler, 11))
+        // The view model is the vrp onboarding screen's AppViewModel, read through navigationFlow like the other
+        // screens. The 11 given to ValueForwardingCollector is specific to this screen.
+        vm.navigationFlow.collect(ValueForwardingCollector(destinationHandler, 11))
     }
 }

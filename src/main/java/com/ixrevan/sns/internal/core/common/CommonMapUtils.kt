@@ -12,4 +12,8 @@ object CommonMapUtils {
         val required = applicant.requiredDocuments.documentDetails.map { it.type }.toSet()
         return documents.filter { it.type in required }
     }
+
+    /** The simple class name of a value, as log lines print it. */
+    @JvmStatic
+    fun getName(value: Any): String = value.javaClass.simpleName
 }

@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.prooface.presentation
 
-import com.ixrevan.sns.internal.log.Logger2
+import com.ixrevan.sns.internal.log.Logger
 
 import kotlin.Result
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ internal class FingerprintCallback(
      * map.
      */
     override fun invoke(map: Map<String, String>) {
-        Logger2.log("Fingerprinter", "Fingerprint size: ${map.size}")
+        Logger.debug("Fingerprinter", "Fingerprint size: ${map.size}")
         continuation.resumeWith(Result.success(map))
     }
 }

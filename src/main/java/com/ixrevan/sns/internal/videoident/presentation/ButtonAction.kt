@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Kept so the constant names survive shrinking when looked up by name.
  */
 @Keep
-internal enum class ButtonAction {
+enum class ButtonAction {
     START_CALL,
     UPLOAD
 }

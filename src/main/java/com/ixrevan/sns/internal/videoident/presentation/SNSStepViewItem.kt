@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Kept so shrinking leaves the field names intact.
  */
 @Keep
-internal data class SNSStepViewItem(
+data class SNSStepViewItem(
     val icon: String?,
     val title: CharSequence?,
     val state: State

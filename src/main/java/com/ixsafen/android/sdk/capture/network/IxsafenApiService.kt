@@ -28,4 +28,12 @@ interface IxsafenApiService {
     fun uploadLivePhoto(
         @Part file: MultipartBody.Part,
     ): Single<UploadedArtifact>
+
+    @ApiVersion(version = "v3.6")
+    @Multipart
+    @POST("nfc_media")
+    fun uploadNfcData(
+        @Part file: MultipartBody.Part,
+        @Part("type") type: RequestBody,
+    ): Single<UploadedArtifact>
 }

@@ -4,8 +4,8 @@ import com.fensatia.customerauthn.sdk.internal.CaptureModule;
 import com.fensatia.customerauthn.sdk.internal.CompletableAdapter;
 import com.fensatia.customerauthn.sdk.internal.FunctionAdapter3;
 import com.fensatia.customerauthn.sdk.internal.HostedWebModuleResultEvent;
+import com.fensatia.customerauthn.sdk.internal.HostedWebModuleResultMapper;
 import com.fensatia.customerauthn.sdk.internal.ModuleAction;
-import com.fensatia.customerauthn.sdk.internal.MultiRoleHandler;
 import com.ixsafen.workflow.internal.workflow.WorkflowRepository;
 import com.ixsafen.android.sdk.capture.common.data.ThemeDataSource;
 import com.ixsafen.android.sdk.capture.internal.navigation.Navigator;
@@ -29,11 +29,11 @@ public final class HostedWebModuleFlowProcessor {
      */
     public final Observable openCaptureSDKModuleAndWaitForApproval(String message, CaptureModule module, Observable activityEventsObservable) {
         CompletableAdapter completableAdapter = new CompletableAdapter(1, new ModuleAction(module, message, this));
-        Observable mapped = activityEventsObservable.filter(MultiRoleHandler.isHostedWebModuleResult).cast(HostedWebModuleResultEvent.class).map(new FunctionAdapter3(2, HostedWebModuleFlowProcessor$openCaptureSDKModuleAndWaitForApproval$2.INSTANCE));
+        Observable mapped = activityEventsObservable.ofType(HostedWebModuleResultEvent.class).map(new FunctionAdapter3(2, HostedWebModuleFlowProcessorOpenCaptureSDKModuleAndWaitForApprovalClosure2.INSTANCE));
 
         Observable switchMap = completableAdapter.d(mapped);
         // switchMap keeps only the latest result's follow-up active. The module is passed along
         // with this processor.
-        return switchMap.switchMap(new androidx.constraintlayout.compose.VerticalAnchorable(this, module, 26));
+        return switchMap.switchMap(new HostedWebModuleResultMapper(this, module));
     }
 }

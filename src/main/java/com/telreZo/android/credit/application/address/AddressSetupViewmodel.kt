@@ -131,6 +131,12 @@ class AddressSetupViewmodel(
         updateSubmitEnabled()
     }
 
+    /** The monthly rent or mortgage payment typed on the residential details screen. */
+    fun onMonthlyContributionChanged(value: String) {
+        setState(state.copy(monthlyPayment = value))
+        updateSubmitEnabled()
+    }
+
     fun setState(state: Sd1) {
         this._state.value = state
     }

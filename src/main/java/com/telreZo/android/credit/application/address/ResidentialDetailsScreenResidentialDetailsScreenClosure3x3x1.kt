@@ -3,7 +3,7 @@ package com.telreZo.android.credit.application.address
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Function reference that passes a residential status string to onResidentialStatusChanged on the
+ * Function reference that passes a residential status string to onHousingStatusChanged (the residential status) on the
  * view model.
  */
 internal class ResidentialDetailsScreenResidentialDetailsScreenClosure3x3x1(
@@ -12,12 +12,12 @@ internal class ResidentialDetailsScreenResidentialDetailsScreenClosure3x3x1(
     1,
     viewModel,
     AddressSetupViewmodel::class.java,
-    "onResidentialStatusChanged",
-    "onResidentialStatusChanged(Ljava/lang/String;)V",
+    "onHousingStatusChanged",
+    "onHousingStatusChanged(Ljava/lang/String;)V",
     0
 ), Function1<Any?, Any?> {
     override fun invoke(residentialStatus: Any?): Any? {
-        (receiver as AddressSetupViewmodel).onResidentialStatusChanged(residentialStatus as String)
+        (receiver as AddressSetupViewmodel).onHousingStatusChanged(residentialStatus as String)
         return Unit
     }
 }

@@ -14,8 +14,6 @@ internal class LemFiCreditCardScreenLemFiCreditCardScreenClosure2x1x1(
     override fun invoke(it: Int) {
         val tab = if (it == 0) LemfiCardTab.CARD_DETAILS else LemfiCardTab.MANAGE_CARD
         // Replaces screenData with a copy so only activeTab changes.
-        viewModel.screenData = viewModel.screenData.copy(
-            activeTab = tab
-        )
+        viewModel.setScreenData(viewModel.getScreenData().copy(activeTab = tab))
     }
 }

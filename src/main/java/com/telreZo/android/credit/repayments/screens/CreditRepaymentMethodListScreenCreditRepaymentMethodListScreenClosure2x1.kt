@@ -14,6 +14,6 @@ internal class CreditRepaymentMethodListScreenCreditRepaymentMethodListScreenClo
     private val modalBottomSheetState: ModalBottomSheetState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.sheetEvents.collect(SheetStateCollector(modalBottomSheetState, 3))
+        viewModel.dialogFlow.collect(SheetStateCollector(modalBottomSheetState, 3))
     }
 }

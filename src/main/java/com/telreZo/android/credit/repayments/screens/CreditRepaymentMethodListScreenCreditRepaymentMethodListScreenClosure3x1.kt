@@ -14,6 +14,6 @@ internal class CreditRepaymentMethodListScreenCreditRepaymentMethodListScreenClo
     private val destinationHandler: DestinationListener2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.destinationEvents.collect(ValueForwardingCollector(destinationHandler, 7))
+        viewModel.navigationFlow.collect(ValueForwardingCollector(destinationHandler, 7))
     }
 }

@@ -5,7 +5,7 @@ import com.telreZo.android.credit.repayments.viewmodel.RepaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends collecting viewModel.events and passes each to the collector built with openNextScreen
+ * Suspends collecting viewModel.mutableEvents and passes each to the collector built with openNextScreen
  * until the calling coroutine is cancelled.
  */
 internal class ReviewRepaymentScreenReviewRepaymentScreenClosure3x1(
@@ -13,6 +13,6 @@ internal class ReviewRepaymentScreenReviewRepaymentScreenClosure3x1(
     private val openNextScreen: (Boolean) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect(CallbackCollector(5, openNextScreen))
+        viewModel.mutableEvents.collect(CallbackCollector(5, openNextScreen))
     }
 }

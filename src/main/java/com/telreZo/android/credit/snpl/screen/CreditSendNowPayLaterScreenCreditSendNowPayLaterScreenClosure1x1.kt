@@ -1,6 +1,6 @@
 package com.telreZo.android.credit.snpl.screen
 
-import com.fensatia.customerauthn.sdk.internal.NavigationEvent
+import com.fensatia.customerauthn.sdk.internal.ProviderInterface
 import com.telreZo.android.presentation.credit.CreditSendNowPayLaterViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CreditSendNowPayLaterScreenCreditSendNowPayLaterScreenClosure1x1(
     private val viewModel: CreditSendNowPayLaterViewModel,
-    private val handleNavigation: (NavigationEvent) -> Unit,
+    private val handleNavigation: (ProviderInterface?) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the launching scope is cancelled, so navigation is handled only
         // while that scope is active.
-        viewModel.navigationEvents.collect { handleNavigation(it) }
+        viewModel.navigationFlow.collect { handleNavigation(it) }
     }
 }

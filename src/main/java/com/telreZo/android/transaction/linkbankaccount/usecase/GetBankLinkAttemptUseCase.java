@@ -2,7 +2,6 @@ package com.telreZo.android.transaction.linkbankaccount.usecase;
 
 import com.fensatia.customerauthn.sdk.internal.Bh2;
 import com.fensatia.customerauthn.sdk.internal.DW;
-import com.fensatia.customerauthn.sdk.internal.jn0;
 import com.fensatia.customerauthn.sdk.internal.o00;
 import com.telreZo.android.data.PaymentSourceApi;
 import com.telreZo.android.data.parser.NetworkParser;
@@ -15,10 +14,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetBankLinkAttemptUseCase {
     public final PaymentSourceApi paymentSourceApi;
-    public final jn0 transactionStore;
+    public final Object transactionStore;
     public final NetworkParser networkParser;
 
-    public GetBankLinkAttemptUseCase(PaymentSourceApi paymentSourceApi, jn0 transactionStore, NetworkParser networkParser) {
+    public GetBankLinkAttemptUseCase(PaymentSourceApi paymentSourceApi, Object transactionStore, NetworkParser networkParser) {
         this.paymentSourceApi = paymentSourceApi;
         this.transactionStore = transactionStore;
         this.networkParser = networkParser;

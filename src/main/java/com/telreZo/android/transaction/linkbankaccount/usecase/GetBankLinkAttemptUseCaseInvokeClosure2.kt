@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GetBankLinkAttemptUseCaseInvokeClosure2(
     private val useCase: GetBankLinkAttemptUseCase,
     private val attemptID: String
-) : suspend CoroutineScope.() -> DataResponse<BankLinkState> {
+) : suspend (CoroutineScope) -> DataResponse<BankLinkState> {
     override suspend fun invoke(scope: CoroutineScope): DataResponse<BankLinkState> {
         val response = useCase.networkParser
             .parseV2Response(useCase.paymentSourceApi.queryTruelayerAttempt(attemptID))
@@ -35,22 +35,20 @@ internal class GetBankLinkAttemptUseCaseInvokeClosure2(
                             // the linked account is APPROVED; a missing ID or payment method field
                             // becomes an empty string rather than null.
                             BankLinkState(
-                                LinkedBankAccountId(
-                                    linkedBankAccountId = attempt.linkedBankAccountId ?: "",
-                                ),
+                                LinkedBankAccountId(attempt.linkedBankAccountId ?: ""),
                                 paymentSource = PaymentSource(
                                     id = attempt.paymentMethod?.id ?: "",
                                     title = attempt.paymentMethod?.title ?: "",
                                     description = "",
-                                    disabled = false,
+                                    isRecommended = false,
                                     icon = attempt.paymentMethod?.icon ?: "",
-                                    flags = emptyList(),
-                                    method = attempt.paymentMethod?.method ?: "",
+                                    featuresImageUrls = emptyList(),
+                                    methodName = attempt.paymentMethod?.method ?: "",
                                     methodId = attempt.paymentMethod?.methodId ?: "",
-                                    country = attempt.paymentMethod?.country ?: ""
+                                    countryName = attempt.paymentMethod?.country ?: ""
                                 ),
-                                bankName = attempt.linkedBankAccount.bankName ?: "",
-                                accountNumber = attempt.linkedBankAccount.accountNumber
+                                bankName = attempt.linkedBankAccount?.bankName ?: "",
+                                accountNumber = attempt.linkedBankAccount?.accountNumber
                                     ?.let { lastDigits(4, it) } ?: "",
                             )
                         } else if (attempt.linkedBankAccount?.status ==  "AWAITING-MANUAL-REVIEW") {
@@ -58,8 +56,8 @@ internal class GetBankLinkAttemptUseCaseInvokeClosure2(
                             // number are kept, but no account ID or payment source is given.
                             BankLinkState(
                                 AwaitingReview,
-                                bankName = attempt.linkedBankAccount.bankName ?: "",
-                                accountNumber = attempt.linkedBankAccount.accountNumber
+                                bankName = attempt.linkedBankAccount?.bankName ?: "",
+                                accountNumber = attempt.linkedBankAccount?.accountNumber
                                     ?.let { lastDigits(4, it) } ?: "",
                             )
                         } else {

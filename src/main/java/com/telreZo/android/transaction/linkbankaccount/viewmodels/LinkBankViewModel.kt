@@ -13,6 +13,8 @@ import com.fensatia.customerauthn.sdk.internal.LinkBankUiState
 import com.fensatia.customerauthn.sdk.internal.RejectedLinkStatus
 import com.fensatia.customerauthn.sdk.internal.BeginLinkAction
 import com.fensatia.customerauthn.sdk.internal.CheckLinkAction
+import com.fensatia.customerauthn.sdk.internal.copy
+import com.telreZo.android.transaction.linkbankaccount.usecase.execute
 import com.telreZo.android.data.DataResponse
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.transaction.linkbankaccount.usecase.GetBankLinkAttemptUseCase
@@ -51,17 +53,17 @@ class LinkBankViewModel(
                     _uiState.value = _uiState.value?.copy(
                         gettingUrlButtonLoadingStatus = true
                     )
-                    val result: DataResponse = useCase.execute()
+                    val result: DataResponse<*> = useCase.execute()
                     if (result.status === ResponseState.SUCCESS) {
                         // A null payload on success leaves initiateUrl null and stores no attempt
                         // id.
                         val response = result.data as InitiateLinkResult?
                         _uiState.value= _uiState.value?.copy(
                             gettingUrlButtonLoadingStatus = false,
-                            initiateUrl = response?.a
+                            initiateUrl = response?.authLink
                         )
                         // Remember the attempt so it can be checked once the user returns
-                        response?.b?.let {
+                        response?.attemptId?.let {
                             // Stored under the same key the check branch reads; a missing id
                             // leaves any earlier one in place.
                             savedStateHandle[ATTEMPT_ID_KEY] = it
@@ -86,11 +88,11 @@ class LinkBankViewModel(
                         _uiState.value=_uiState.value?.copy(
                             gettingUrlButtonLoadingStatus = true
                         )
-                        val result: DataResponse =
+                        val result: DataResponse<*> =
                             repository.execute(savedAttemptId!!)
                         val response = result.data as LinkAttemptResult?
-                        val linkAttemptStatus = response?.a
-                        val paymentMethod=response?.b
+                        val linkAttemptStatus = response?.status
+                        val paymentMethod=response?.paymentSource
                         // A request error or a failed, rejected or expired attempt all raise the
                         // error flag; any other status is shown as a normal result.
                         val showError = result.status === ResponseState.ERROR || linkAttemptStatus is FailedLinkStatus || linkAttemptStatus is RejectedLinkStatus || linkAttemptStatus is ExpiredLinkStatus
@@ -101,8 +103,8 @@ class LinkBankViewModel(
                             errorMessage = result.description,
                             linkAttemptStatus = linkAttemptStatus,
                             paymentMethod = paymentMethod,
-                            bankName = response?.c,
-                            accountNumber = response?.d
+                            bankName = response?.bankName,
+                            accountNumber = response?.accountNumber
                         )
                         // Cleared after one check so a repeated check action cannot query the same
                         // attempt twice.

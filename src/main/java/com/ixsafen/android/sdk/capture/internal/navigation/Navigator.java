@@ -16,6 +16,13 @@ public class Navigator {
         backStack.add(screen);
     }
 
+    /** Closes the newest opened screen. */
+    public void exitCurrentScreen() {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
     /** Closes every opened screen, so the workflow's loading screen shows again. */
     public void backToRoot() {
         backStack.clear();

@@ -1,10 +1,8 @@
 package com.ixsafen.android.sdk.capture.internal.util
 
-import com.fensatia.customerauthn.sdk.internal.AppDispatchers
-import com.fensatia.customerauthn.sdk.internal.CoroutineDispatchers
-import com.fensatia.customerauthn.sdk.internal.MainDispatchers
 import com.ixsafen.android.sdk.capture.internal.util.annotation.InternalIxsafenApi
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Each dispatcher is resolved once, when this object is first accessed, and then reused for every
@@ -12,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 @InternalIxsafenApi
 internal object DefaultDispatchersProvider : DispatchersProvider {
-    override val main: CoroutineDispatcher = MainDispatchers.getMainDispatcher()
-    override val default: CoroutineDispatcher = CoroutineDispatchers.getDefaultDispatcher()
-    override val io: CoroutineDispatcher = AppDispatchers.getIo()
+    override val main: CoroutineDispatcher = Dispatchers.Main
+    override val default: CoroutineDispatcher = Dispatchers.Default
+    override val io: CoroutineDispatcher = Dispatchers.IO
 }

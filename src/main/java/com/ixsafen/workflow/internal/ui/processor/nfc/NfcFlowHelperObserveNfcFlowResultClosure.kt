@@ -14,5 +14,5 @@ internal object NfcFlowHelperObserveNfcFlowResultClosure : PropertyReference1Imp
      * Casts to NfcHostResultEvent first; a null or other receiver throws ClassCastException rather
      * than returning null.
      */
-    override fun get(receiver: Any?): Any? = (receiver as NfcHostResultEvent).result
+    override fun get(receiver: Any?): Any? = (receiver as NfcHostResultEvent).nfcHostResult
 }

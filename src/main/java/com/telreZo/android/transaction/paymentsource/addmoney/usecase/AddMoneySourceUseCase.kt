@@ -3,6 +3,10 @@ package com.telreZo.android.transaction.paymentsource.addmoney.usecase
 import com.telreZo.android.data.PaymentSourceApi
 import com.telreZo.android.data.parser.NetworkParser
 import com.telreZo.android.data.paymentsource.funding.PaymentSourceFundingDataResponseBody
+import com.telreZo.android.data.paymentsource.funding.PaymentSourceFundingDataRequest
+import com.telreZo.android.data.paymentsource.funding.methods.googlepay.GooglePayFundingBillingAddress
+import com.telreZo.android.data.paymentsource.funding.methods.googlepay.GooglePayFundingRequest
+import com.telreZo.android.data.paymentsource.funding.methods.googlepay.GooglePayFundingTokenData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -45,36 +49,26 @@ class AddMoneySourceUseCase(
     )
 
     /**
-     * Unlike getAllPayments, this passes connectedLabelId before paymentMethod, matching its own
-     * parameter order.
+     * Asks the payer (name, phone number and mobile-money provider) for [amount] into the wallet;
+     * the request goes out as a funding payment carrying a RequestMoneyBody.
      */
-    suspend fun getAllPaymentsFiltered(
-        walletId: String,
-        volumeBalance: Double,
-        paymentConfigId: String,
-        channel: String,
-        campaignId: String,
-        connectedLabelId: String,
-        paymentMethod: String,
-        communityId: String,
-        tagFilter: String,
-        additionalInfo: String,
-        filter: (PaymentSourceFundingDataResponseBody) -> Any?
+    suspend fun requestMoney(
+        walletId: String?,
+        amount: Double,
+        method: String,
+        methodId: String,
+        transactionId: String?,
+        firstName: String,
+        lastName: String,
+        phoneNumber: String,
+        providerName: String,
+        providerCode: String,
+        mapper: (PaymentSourceFundingDataResponseBody) -> Any?
     ) = withContext(
         Dispatchers.IO,
         AllPaymentUsecaseInvokeClosure6(
-            this,
-            walletId,
-            volumeBalance,
-            paymentConfigId,
-            channel,
-            campaignId,
-            connectedLabelId,
-            paymentMethod,
-            communityId,
-            tagFilter,
-            additionalInfo,
-            filter
+            this, walletId, amount, method, methodId, transactionId,
+            firstName, lastName, phoneNumber, providerName, providerCode, mapper
         )
     )
 
@@ -101,6 +95,31 @@ class AddMoneySourceUseCase(
             callback
         )
     )
+
+    /**
+     * Funds the wallet from a Google Pay token: the card's billing address comes as Google Pay's
+     * JSON and the card as its last four digits. Gives the parsed reply.
+     */
+    suspend fun addMoney(
+        walletId: String?,
+        amount: Double,
+        method: String,
+        methodId: String,
+        transactionId: String?,
+        token: String,
+        billingAddressJson: String,
+        cardLast4: String
+    ) = withContext(Dispatchers.IO) {
+        val billingAddress = com.google.gson.Gson().fromJson(billingAddressJson, GooglePayFundingBillingAddress::class.java)
+        networkParser.parseV2Response(
+            paymentSourceApi.payForFunding(
+                PaymentSourceFundingDataRequest(
+                    walletId, amount, method, methodId, transactionId,
+                    GooglePayFundingRequest(GooglePayFundingTokenData(token, billingAddress, cardLast4))
+                )
+            )
+        )
+    }
 }
 
 /** The use case under the name its closures give it. */

@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class AllPaymentUsecaseInvokeClosure6(
     private val usecase: AllPaymentUsecase,
-    private val walletId: String,
+    private val walletId: String?,
     private val amount: Double,
     private val method: String,
     private val methodId: String,
-    private val transactionID: String,
+    private val transactionID: String?,
     private val firstName: String,
     private val lastName: String,
     private val phoneNumber: String,

@@ -6,16 +6,16 @@ import com.fensatia.customerauthn.sdk.internal.xU
 import com.telreZo.android.data.ResponseState
 import com.telreZo.android.data.UserRepositoryImpl
 import com.telreZo.android.findCountry
-import com.telreZo.android.transaction.paymentsource.addmoney.usecase.AddMoneyUseCase
+import com.telreZo.android.transaction.paymentsource.addmoney.usecase.AddMoneySourceUseCase
 
 class RequestMoneyUseCase(
     private val userRepository: UserRepositoryImpl,
-    private val addMoneyUseCase: AddMoneyUseCase
+    val addMoneyUseCase: AddMoneySourceUseCase
 ) {
     // Returns xU with the mapped providers on success, wU with the response's title and description otherwise
     suspend fun getProviders(countryCode: String, countryName: String): Any {
         // The country is resolved from both name and code before the provider lookup.
-        val country = findCountry(countryName, countryCode)
+        val country = findCountry(countryName, countryCode) ?: return wU()
         val response = userRepository.getFundingMobileMoneyProviders(country)
 
         // Every status other than SUCCESS, including loading or unknown states, falls through to

@@ -10,8 +10,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensatia.customerauthn.sdk.internal.ErrorEvent
-import com.fensatia.customerauthn.sdk.internal.Failure
-import com.fensatia.customerauthn.sdk.internal.Success
+import com.fensatia.customerauthn.sdk.internal.Bd1
+import com.fensatia.customerauthn.sdk.internal.ValueHolder3
+import com.fensatia.customerauthn.sdk.internal.wU
 import com.fensatia.customerauthn.sdk.internal.TransactionRequestState
 import com.fensatia.customerauthn.sdk.internal.withDialCode
 import com.telreZo.android.accountsetup.Country
@@ -32,27 +33,27 @@ class RequestMoneyViewModel(
      * Backing Compose state; only this class writes it, the UI reads it through the read-only view
      * below.
      */
-    private val mutableState: MutableState<TransactionRequestState> = mutableStateOf(
+    internal val mutableState: MutableState<TransactionRequestState> = mutableStateOf(
         TransactionRequestState()
     )
     val state: State<TransactionRequestState> = mutableState
 
-    private val mutableEvents = MutableSharedFlow<Any>()
+    internal val mutableEvents = MutableSharedFlow<Any>()
     val events = mutableEvents
 
     internal suspend fun getProviders(){
         // A Failure leaves the provider lists and selected currency untouched and only emits an
         // error event.
-        when (val result = useCase.getProviders(mutableState.value.country.name, mutableState.value.country.currencyCode)) {
-            is Failure -> mutableEvents.emit(ErrorEvent(result.code, result.message))
-            is Success -> {
-                val providers = result.data
+        when (val result = useCase.getProviders(mutableState.value.f.name, mutableState.value.f.currencyCode)) {
+            is wU -> mutableEvents.emit(ErrorEvent(result.code, result.message))
+            is ValueHolder3<*> -> {
+                @Suppress("UNCHECKED_CAST") val providers = result.value as List<Bd1>
                 // The first provider becomes the selected currency, so an empty list leaves it
                 // null and keeps submit disabled.
                 mutableState.value = mutableState.value.copy(
-                    selectedCurrency = providers.firstOrNull(),
-                    providers = providers,
-                    filteredProviders = providers
+                    k = providers.firstOrNull(),
+                    l = providers,
+                    m = providers
                 )
             }
         }
@@ -63,8 +64,8 @@ class RequestMoneyViewModel(
         // contacts permission flag.
         val country: Country? = findCountry(currency, countryName)
         mutableState.value = mutableState.value.copy(
-            country = country ?: mutableState.value.country,
-            hasContactsPermission = ContextCompat.checkSelfPermission(
+            f = country ?: mutableState.value.f,
+            h = ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.READ_CONTACTS
             ) == PackageManager.PERMISSION_GRANTED
@@ -77,7 +78,7 @@ class RequestMoneyViewModel(
 
     fun prepareNewDetailScreen(destination: RequestMoneyDetailDestination){
         val country: Country? = findCountry(destination.currency, destination.countryName)
-        val resolvedCountry = country ?: mutableState.value.country
+        val resolvedCountry = country ?: mutableState.value.f
         // A null or empty phone number stays empty instead of becoming a bare dial code.
         val phoneNumber = (destination.phoneNumber ?: "").let {
             // The dial code is prefixed with "+" only when it lacks one, so "27" and "+27" give
@@ -106,8 +107,8 @@ class RequestMoneyViewModel(
     fun updateSubmitEnabled(){
         with(mutableState.value){
             mutableState.value = copy(
-                isSubmitEnabled = (name.isNotEmpty() && amount.isNotEmpty() && reason.isNotEmpty()
-                        && selectedCurrency != null)
+                o = (i.isNotEmpty() && j.isNotEmpty() && n.isNotEmpty()
+                        && k != null)
             )
         }
     }

@@ -4,9 +4,7 @@ import com.fensatia.customerauthn.sdk.internal.B11
 import com.fensatia.customerauthn.sdk.internal.Dd1
 import com.fensatia.customerauthn.sdk.internal.Ed1
 import com.fensatia.customerauthn.sdk.internal.Gd1
-import com.fensatia.customerauthn.sdk.internal.cD
 import com.fensatia.customerauthn.sdk.internal.wU
-import com.fensatia.customerauthn.sdk.internal.x31
 import com.fensatia.customerauthn.sdk.internal.xU
 import com.telreZo.android.transaction.requestmoney.newimplementation.entity.destination.RequestMoneyReviewDestination
 import kotlinx.coroutines.CoroutineScope
@@ -44,18 +42,18 @@ internal class RequestMoneyViewModelSendMoneyRequestClosure(
                 parameter.phoneNumber,
                 parameter.providerName,
                 parameter.providerCode,
-                x31(2)
+                { it }
             )
         ) {
             is wU -> viewModel.mutableEvents.emit(
                 Dd1(
-                    response.c,
-                    response.b
+                    response.title,
+                    response.message
                 )
             )
 
-            is xU -> viewModel.mutableEvents.emit(
-                Ed1((response.a as B11).a as cD)
+            is xU<*> -> viewModel.mutableEvents.emit(
+                Ed1((response.value as B11).a)
             )
         }
         // Only the loading flag is cleared

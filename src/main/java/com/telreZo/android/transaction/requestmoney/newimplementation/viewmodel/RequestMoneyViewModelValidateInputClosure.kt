@@ -38,11 +38,11 @@ internal class RequestMoneyViewModelValidateInputClosure(
             transactionRequestState.k?.b ?: "",
             transactionRequestState.k?.d ?: "",
             transactionRequestState.k?.c ?: "",
-            transactionRequestState.g_3,
+            transactionRequestState.g,
             0.0,
             transactionRequestState.f.name,
             currency,
-            transactionRequestState.f.flag
+            transactionRequestState.f.flagRes
         )
         viewModel.mutableEvents.emit(Cd1(destination))
     }

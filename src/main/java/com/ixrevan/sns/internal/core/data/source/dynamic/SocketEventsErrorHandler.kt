@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.core.data.source.dynamic
 
-import com.ixrevan.sns.core.CoreLogger
+import com.ixrevan.sns.internal.log.Logger
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SocketEventsErrorHandler : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
-        CoreLogger.d("DataRepository", "socket flow exception: ${error.message}")
+        Logger.debug("DataRepository", "socket flow exception: ${error.message}")
     }
 }

@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.presentation.screen.preview.esign;
 
-import com.ixrevan.sns.internal.log.Logger2;
+import com.ixrevan.sns.internal.log.Logger;
 
 /**
  * Routes e-sign log lines to the "SumSubESign" logger, keeping them apart from other SDK output.
@@ -12,7 +12,7 @@ public final class ESignLog {
      * Logs an error together with its throwable, which may be null.
      */
     public static final void error(String tag, String message, Throwable throwable) {
-        Logger2.INSTANCE.getLogger("SumSubESign").e(tag, message, throwable);
+        Logger.INSTANCE.withTag("SumSubESign").error(tag, message, throwable);
     }
 
     // Default-argument bridge: bit 2 of the mask means no throwable was passed
@@ -28,6 +28,6 @@ public final class ESignLog {
      * is omitted.
      */
     public static final void debug(String tag, String message, Throwable throwable) {
-        Logger2.INSTANCE.getLogger("SumSubESign").d(tag, message, throwable);
+        Logger.INSTANCE.withTag("SumSubESign").debug(tag, message, throwable);
     }
 }

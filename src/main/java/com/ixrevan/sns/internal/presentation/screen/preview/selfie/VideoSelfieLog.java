@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.presentation.screen.preview.selfie;
 
-import com.ixrevan.sns.internal.log.Logger2;
+import com.ixrevan.sns.internal.log.Logger;
 
 /**
  * Routes video selfie debug lines to the "SumSubVideoSelfie" logger.
@@ -20,6 +20,6 @@ public final class VideoSelfieLog {
      * Debug-level log; the throwable may be null.
      */
     public static final void debug(String tag, String message, Throwable throwable) {
-        Logger2.INSTANCE.getLogger("SumSubVideoSelfie").d(tag, message, throwable);
+        Logger.INSTANCE.withTag("SumSubVideoSelfie").debug(tag, message, throwable);
     }
 }

@@ -1,8 +1,7 @@
 package com.ixrevan.sns.internal.presentation.screen.questionnary.model
 
 import com.ixrevan.sns.internal.log.CoroutineLogTag
-import com.ixrevan.sns.internal.log.LoggerType
-import com.ixrevan.sns.internal.log.Logger2
+import com.ixrevan.sns.internal.log.Logger
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,8 +11,6 @@ internal class SendLogCoroutine(private val message: String?, private val except
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The log tag is taken from the coroutine scope this runs in.
-        Logger2.instance.forTypes(
-            LoggerType.KIBANA
-        ).error(CoroutineLogTag.tag(p1), this.message, this.exception)
+        Logger.error(CoroutineLogTag.getTag(p1), this.message.orEmpty(), this.exception)
     }
 }

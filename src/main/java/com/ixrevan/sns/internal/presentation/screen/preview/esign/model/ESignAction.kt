@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both actions default to null, so absent keys decode without error.
  */
 @Serializable
-data class ESignAction(
+internal data class ESignAction(
     val agreement: ESignAgreements? = null,
     val otp: ESignOtp? = null,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so a response with omitted keys still decodes.
  */
 @Serializable
-data class ESignSubmissionResponse(
+internal data class ESignSubmissionResponse(
     val id: String? = null,
     val status: Status? = null,
     val phoneNumber: String? = null,

@@ -1,0 +1,31 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Constrain blocks that capture nothing, kept once per screen (R8 merged them into one class; the
+ * static field names the block). Only the blocks of screens that are written are here.
+ */
+class ConstraintBlocks private constructor(private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        when (kind) {
+            // The onboarding page's image: along the top, across the parent.
+            0 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(scope.parent.end)
+            }
+            // The onboarding page's headline: across the parent (the body text hangs under it).
+            1 -> {
+                scope.start.linkTo(scope.parent.start)
+                scope.end.linkTo(scope.parent.end)
+            }
+            else -> throw IllegalStateException("no constrain block $kind")
+        }
+    }
+
+    companion object {
+        @JvmField val imageConstraints = ConstraintBlocks(0)
+        @JvmField val headlineConstraints = ConstraintBlocks(1)
+    }
+}

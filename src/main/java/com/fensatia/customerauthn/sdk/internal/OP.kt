@@ -1,0 +1,24 @@
+package com.fensatia.customerauthn.sdk.internal
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Constrain blocks that capture nothing (R8 merged them into one class; the static field picks the
+ * block). Only the blocks whose screens are written are here.
+ */
+class OP(private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        when (kind) {
+            // u: the CVV status layout's close control, in the parent's top end corner.
+            20 -> {
+                scope.top.linkTo(scope.parent.top)
+                scope.end.linkTo(scope.parent.end)
+            }
+            else -> throw IllegalStateException("no constrain block $kind")
+        }
+    }
+
+    companion object {
+        @JvmField val u = OP(20)
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for Coil 3's memory-cache pieces (R8-moved): requests, sizes, cached images, the strong and weak caches, keyers and fetch results; kept in memory, nothing is decoded.
+package com.fensatia.customerauthn.sdk.internal
+
+import android.graphics.Bitmap
+import coil3.size.Precision
+import java.lang.ref.WeakReference
+
+class MemoryCachePolicy(private val read: Boolean = true, private val write: Boolean = true) {
+    fun readEnabled() = read
+    fun writeEnabled() = write
+}
+
+/** A key of a request's extras, with its value when the request sets none. */
+class RequestExtraKey(@JvmField val default: Any?)
+
+class LoadRequest(
+    @JvmField val memoryCachePolicy: MemoryCachePolicy = MemoryCachePolicy(),
+    @JvmField val extras: Map<String, String> = emptyMap(),
+    @JvmField val precision: Precision = Precision.EXACT,
+    @JvmField val options: Map<RequestExtraKey, Any?> = emptyMap(),
+)
+
+object RequestExtras {
+    @JvmStatic
+    fun get(request: LoadRequest, key: RequestExtraKey): Any? = request.options[key] ?: key.default
+}
+
+object ImageOptionKeys {
+    @JvmField val ALLOW_HARDWARE = RequestExtraKey(true)
+}
+
+object ImageRequestKeys {
+    @JvmField val MAX_BITMAP_SIZE = RequestExtraKey(ImageSize.ORIGINAL)
+    @JvmField val TRANSFORMATIONS = RequestExtraKey(emptyList<Any?>())
+}
+
+/** One side of a size in pixels; a side that is not a PixelDimension is unbounded. */
+data class PixelDimension(@JvmField val px: Int)
+
+data class ImageSize(val width: Any, val height: Any) {
+    companion object {
+        @JvmField val ORIGINAL = ImageSize("undefined", "undefined")
+    }
+}
+
+class LoadOptions(@JvmField val size: ImageSize)
+
+interface LoadListener
+
+interface CacheKeyer {
+    fun key(data: Any?, options: LoadOptions): String?
+}
+
+interface CachedImage {
+    val width: Int
+    val height: Int
+    val size: Long
+    fun isShareable(): Boolean
+}
+
+class BitmapImage(@JvmField val bitmap: Bitmap) : CachedImage {
+    override val width get() = bitmap.width
+    override val height get() = bitmap.height
+    override val size get() = bitmap.allocationByteCount.toLong()
+    override fun isShareable() = true
+}
+
+object BitmapConfigs {
+    @JvmStatic
+    fun isHardware(config: Bitmap.Config): Boolean = config == Bitmap.Config.HARDWARE
+}
+
+class CacheValue(@JvmField val image: CachedImage, @JvmField val extras: Map<String, Any?>)
+
+class WeakEntry(@JvmField val image: WeakReference<CachedImage>, @JvmField val extras: Map<String, Any?>)
+
+class StrongCache {
+    private val values = LinkedHashMap<CacheKey, CacheValue>()
+    fun get(key: CacheKey): CacheValue? = values[key]
+    fun set(key: CacheKey, image: CachedImage, extras: Map<String, Any?>, size: Long) {
+        values[key] = CacheValue(image, extras)
+    }
+    fun remove(key: CacheKey) = values.remove(key)
+}
+
+class WeakCache {
+    @JvmField val entries = LinkedHashMap<Any?, Any?>()
+    fun cleanUp() {
+        entries.values.forEach { list -> (list as? MutableList<*>)?.removeAll { (it as WeakEntry).image.get() == null } }
+    }
+}
+
+class MemoryCacheImpl {
+    @JvmField val lock = Any()
+    @JvmField val strongCache = StrongCache()
+    @JvmField val weakCache = WeakCache()
+    fun remove(key: CacheKey) {
+        strongCache.remove(key)
+        weakCache.entries.remove(key)
+    }
+}
+
+class FetchResult(@JvmField val image: CachedImage, @JvmField val isSampled: Boolean, @JvmField val diskCacheKey: String?)
+
+object MapUtils {
+    @JvmStatic
+    fun <K, V> toImmutable(map: Map<K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's androidx.compose.ui.geometry.Rect (R8 moved it here): a rectangle of float edges.
+package com.fensatia.customerauthn.sdk.internal;
+
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
